@@ -1,0 +1,29 @@
+package api;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FindNearbyRentalsContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final RentalClient repo;
+
+    public FindNearbyRentalsContinuation(RentalClient rentalClient, ContinuationImpl continuation) {
+        super(continuation);
+        this.repo = rentalClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting label's sign bit marks a resume, so findNearbyRentals reuses this frame instead
+        // of opening a new one.
+        this.label |= Integer.MIN_VALUE;
+        object = this.repo.findNearbyRentals(0.0, 0.0, 0.0, 0L, this);
+        // Suspension passes the marker up unchanged; any other value is wrapped in G8.k.
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return new G8.k<>(object);
+    }
+}

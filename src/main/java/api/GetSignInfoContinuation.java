@@ -1,0 +1,30 @@
+package api;
+
+import com.base.common.data.source.DataSource;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GetSignInfoContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DataSource source;
+
+    public GetSignInfoContinuation(DataSource dataSource, ContinuationImpl continuation) {
+        super(continuation);
+        this.source = dataSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting label's sign bit marks a resume, so getSignInfo reuses this frame instead of
+        // opening a new one.
+        this.label |= Integer.MIN_VALUE;
+        object = this.source.getSignInfo(this);
+        // Suspension passes the marker up unchanged; any other value is wrapped in G8.k.
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return new G8.k<>(object);
+    }
+}

@@ -1,0 +1,24 @@
+package api;
+
+import com.base.common.data.source.DataSource;
+
+/** Continuation that re-enters DataSource.getWithdrawals(...) once resumed. */
+public final class ResumeGetWithdrawals extends N8.c_2 {
+    public ResumeGetWithdrawals(DataSource dataSource, N8.c_2 continuation) {
+        super(continuation);
+        this.dataSource = dataSource;
+    }
+    public final DataSource dataSource;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Keep the resumed value before re-entering getWithdrawals, which receives this object.
+        this.label |= Integer.MIN_VALUE;
+        Object coroutine_suspended = dataSource.getWithdrawals(this);
+        // COROUTINE_SUSPENDED is returned unwrapped; any other value is wrapped in a new G8.k.
+        return coroutine_suspended == M8.a_2.COROUTINE_SUSPENDED ? coroutine_suspended : new G8.k<>(coroutine_suspended);
+    }
+}

@@ -1,0 +1,29 @@
+package api;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SearchNearbyItemsContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final RentalClient repo;
+
+    public SearchNearbyItemsContinuation(RentalClient rentalClient, ContinuationImpl continuation) {
+        super(continuation);
+        this.repo = rentalClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting label's sign bit marks a resume, so searchNearbyItems reuses this frame instead
+        // of opening a new one.
+        this.label |= Integer.MIN_VALUE;
+        object = this.repo.searchNearbyItems(0.0, 0.0, 0, 0.0, 0, this);
+        // Suspension passes the marker up unchanged; any other value is wrapped in G8.k.
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return new G8.k<>(object);
+    }
+}

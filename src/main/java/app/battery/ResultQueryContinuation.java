@@ -1,0 +1,28 @@
+package app.battery;
+
+import app.coupon.ui.CouponRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * A second resume frame for CouponRepository.load, separate from CabinetQueryContinuation, which
+ * also re-enters load with null on resume.
+ */
+public final class ResultQueryContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final CouponRepository owner;
+
+   public ResultQueryContinuation(CouponRepository owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the sign bit tells the owner's state machine that this is a resumed call
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.load(null, this);
+   }
+}

@@ -1,0 +1,28 @@
+package app.ble;
+
+import app.callbacks.DispatchLambda;
+import app.coupon.ui2.SwapComposables;
+
+import async.ResultSink;
+
+import com.base.common.data.source.DataSource;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BleRepository {
+    public final BleManager mgr;
+
+    /**
+     * Sinks held for pending state and connect requests; left null until a caller starts waiting.
+     */
+    public ResultSink stateSink;
+    public ResultSink connectSink;
+
+    public BleRepository(DataSource dataSource) {
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
+        this.mgr = new BleManager(SwapComposables.getApplication());
+        // Registered at construction, so notifications are routed back to this repository from the
+        // start.
+        mgr.notifyCallback = new DispatchLambda(9, this);
+    }
+}

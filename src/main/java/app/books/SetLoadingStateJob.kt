@@ -1,0 +1,13 @@
+package app.books
+
+import app.ui4.CommonUiUtils
+import kotlinx.coroutines.flow.update
+
+suspend fun BookListViewModel.setLoadingStateJob() {
+    CommonUiUtils.logger.log()
+    _state.update { it.copy(isLoadingMore = true) }
+    // Advances page before fetching, so the request asks for the next page.
+    page++
+    loadBooks()
+    _state.update { it.copy(isLoadingMore = false) }
+}

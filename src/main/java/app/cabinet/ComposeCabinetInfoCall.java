@@ -1,0 +1,47 @@
+package app.cabinet;
+
+import androidx.compose.runtime.Composer;
+
+import functions.Function2;
+
+import app.swap.ui.UiHelpers;
+
+import stdlib.Unit;
+
+/**
+ * Recomposition callback for one cabinet row: kind 0 draws the battery info item and any other
+ * kind draws the battery details.
+ */
+public final class ComposeCabinetInfoCall implements Function2 {
+    public final int kind;
+    public final CabinetInfo info;
+    public final int changed;
+
+    public ComposeCabinetInfoCall(CabinetInfo cabinetInfo, int changed, int kind) {
+        this.kind = kind;
+        this.info = cabinetInfo;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // Uses the captured flags with the lowest bit set. The incoming integer is only
+                // unboxed, so it must be a non-null Integer.
+                int updatedFlags = androidx.compose.runtime.c_2.H(this.changed | 1);
+                UiHelpers.BatteryInfoItem(this.info, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedFlags = androidx.compose.runtime.c_2.H(this.changed | 1);
+                UiHelpers.BatteryDetails(this.info, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.checkout;
+
+import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Carries the activity for the freeze flow. The activity may be null, and hashCode returns 0 then.
+ */
+public final class FreezeEvent extends PlanEvent {
+    public final Activity activity;
+
+    public FreezeEvent(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FreezeEvent)) {
+            return false;
+        }
+        FreezeEvent freezeEvent = (FreezeEvent) obj;
+        // Equal when both hold equal activities or both hold null.
+        return Intrinsics.areEqual(this.activity, freezeEvent.activity);
+    }
+
+    @Override
+    public final int hashCode() {
+        Activity activity = this.activity;
+        return activity == null ? 0 : activity.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OnFreeze(activity=" + this.activity + ")";
+    }
+}

@@ -1,0 +1,53 @@
+package app.checkout;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.datastore.preferences.protobuf.o0_2;
+
+import app.market.ui.RentalScreens;
+import com.dorravan.swap.features.plan.checkout.pelvinix.PelviNixActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import launcher.ResultLauncher;
+import zoom.ZoomState;
+import zoom.geometry.Bounds;
+
+/**
+ * kind chooses between two unrelated actions. callback and context are typed Object and cast per
+ * kind, so a kind paired with the wrong objects fails with ClassCastException.
+ */
+public final class PelviNixLauncher implements Function0 {
+    public final long deliveryOrderId;
+    public final int kind;
+    public final Object callback;
+    public final Object context;
+
+    public PelviNixLauncher(Object callback, Object context, long deliveryOrderId, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.context = context;
+        this.deliveryOrderId = deliveryOrderId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                // Kind 0 needs a Context in context and a ResultLauncher in callback. The "id"
+                // extra carries deliveryOrderId as a long.
+                Intent intent = new Intent((Context) this.context, PelviNixActivity.class);
+                intent.putExtra("id", this.deliveryOrderId);
+                ((ResultLauncher) this.callback).launch(intent);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // In every other kind, deliveryOrderId holds the velocity. The result is a message
+                // String, not Unit.
+                ZoomState zoomState = (ZoomState) this.callback;
+                zoomState.getClass();
+                return "ZoomableState. fling. end. offset=" + o0_2.J(zoomState.transform.offset) + ", bounds=" + RentalScreens.formatBounds((Bounds) this.context) + ", velocity=" + o0_2.J(this.deliveryOrderId);
+            }
+        }
+    }
+}

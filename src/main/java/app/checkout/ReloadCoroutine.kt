@@ -1,0 +1,10 @@
+package app.checkout
+
+import U.R2_2
+
+/**
+ * Suspending extension whose whole body is the call below.
+ */
+internal suspend fun R2_2.reloadCoroutine() {
+    d()
+}

@@ -1,0 +1,79 @@
+package app.checkout.plan
+
+import com.dorravan.swap.features.coupon.chooser.CouponSelectorContract
+import com.dorravan.swap.features.plan.selector.PlanSelectorContract
+import app.ui4.formatDateTime
+import java.math.BigDecimal
+import java.util.Calendar
+
+suspend fun checkoutData(
+    plan: PlanSelectorContract.Plan?,
+    currentIndex: Int?,
+    viewModel: PlanSelectorViewModel,
+    currentModelIndex: Int,
+) {
+    val state = viewModel.currentState as PlanSelectorState
+    // A null index means no deposit is selected; an out-of-range index throws.
+    val deposit = currentIndex?.let { state.deposits[it] }
+
+    val models = state.models
+    val recommendCoupons = state.recommendCoupons
+    val filteredRecommendCoupons = ArrayList<ModelCoupon>()
+    for (item in recommendCoupons) {
+        // Only coupons for the current model are kept; an out-of-range model index throws once any
+        // coupon exists.
+        if (item.model == models[currentModelIndex]) {
+            filteredRecommendCoupons.add(item)
+        }
+    }
+    val flattenedCoupons = ArrayList<CouponSelectorContract.MinimalCoupon>()
+    for (enoughCoupon in filteredRecommendCoupons) {
+        flattenedCoupons.addAll(enoughCoupon.coupons)
+
+    }
+    val checkoutCoupons = ArrayList<CouponSelectorContract.MinimalCoupon>(
+        flattenedCoupons.size
+    )
+    for (item2 in flattenedCoupons) {
+        checkoutCoupons.add(
+            CouponSelectorContract.MinimalCoupon(
+                item2.id,
+                item2.discount
+            )
+        )
+    }
+    val packageUsageResp = viewModel.packageUsage;
+    val daysLeft = packageUsageResp?.daysLeft
+    val duration = plan?.duration
+    val dayNum = daysLeft ?: 0
+    // A missing daysLeft counts as zero days.
+    val dayNumBig = BigDecimal(dayNum)
+    // A missing or empty duration counts as zero days
+    val durationBig = BigDecimal((duration ?: "").ifEmpty { "0" })
+    // Throws on a non-numeric duration, a fractional sum or one beyond Int, so 3 days left plus
+    // "30" gives 33.
+    val days = dayNumBig.add(durationBig).intValueExact()
+    // Zero total days shows "-" instead of a date.
+    val dateTime = if (days == 0) {
+        "-"
+    } else {
+        val time =
+            Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, days) }.time.time.formatDateTime()
+        time
+    }
+    val enough = viewModel.isPlanEligible(plan)
+    val checkoutData = PlanSelectorContract.CheckoutData(
+        selectedPlan = plan,
+        selectedDeposit = deposit,
+        deposits = (viewModel.currentState as PlanSelectorState).deposits,
+        packageExpireTime = dateTime,
+        checkoutCoupons,
+        enough = enough
+    )
+    val json = viewModel.jsonMapper.a(
+        PlanSelectorContract.CheckoutData::class.java,
+        u8.f_2.a,
+        null
+    ).toJson(checkoutData)
+    viewModel.setEffect { PlanSelectorContract.Effect.GoToCheckout(json) }
+}

@@ -1,0 +1,10 @@
+package app.comment
+
+import U.R2_2
+
+/**
+ * Suspends until d() on the given repository returns.
+ */
+internal suspend fun refreshLambda(repository: R2_2) {
+    repository.d()
+}

@@ -1,0 +1,11 @@
+package app.comment
+
+import kotlinx.coroutines.flow.update
+
+private suspend fun CommentsViewModel.SetLoadingFlags() {
+    // Set before the fetch so the next page is appended, not replacing.
+    _state.update { it.copy(isCommentLoadingMore = true) }
+    pageNo++
+    refreshComments()
+    _state.update { it.copy(isCommentLoadingMore = false) }
+}

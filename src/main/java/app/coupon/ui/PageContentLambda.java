@@ -1,0 +1,583 @@
+package app.coupon.ui;
+
+import app.ui2.DispatchAction;
+
+import app.gather.ui.AddressSearchComposables;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.U_2;
+import androidx.compose.runtime.a0_2;
+import androidx.compose.runtime.h0_2;
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.p;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.datastore.preferences.protobuf.o0_2;
+
+import app.swap.ui.AccountSettingsKt;
+
+import app.coupon.ui2.BatteryScreenKt;
+
+import checks.Intrinsics;
+
+import coil.memory.MemoryCache$Key;
+
+import collections.ItemList;
+
+import composeutil.ComposeComposer;
+
+import coupon.ui.CouponItem;
+import coupon.ui.CouponUiState;
+
+import functions.ActionCallback;
+import functions.ComposableRoute;
+import functions.Function1;
+import functions.Function2;
+
+import app.ui.pics.PicListState;
+
+import graphics.Color;
+
+import home.HomeTab;
+
+import image.NullArgumentHelper;
+
+import imagecompose.ImageComposable;
+
+import imaging.ImageResult;
+
+import items.ListItem;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import lambdas.ComposableLambda;
+
+import lang.Unit;
+
+import app.placement.Alignment2;
+import app.placement.MeasureLayout;
+import app.placement.MeasurePolicy;
+import app.placement.PlaceableLayoutHelper;
+
+import lazygrid.LazyItemScope;
+
+import lazylist.LazyListScope;
+
+import log.LogTree;
+
+import logging.AppLogger;
+
+import app.goods.MarketFilters;
+
+import measure.Alignment;
+import measure.AlignmentHolder;
+import measure.MeasurePolicyNode;
+
+import modifier.AlignmentOptions;
+import modifier.ComposeStyle;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.ModifierFactory;
+
+import node.LayoutNodeCompanion;
+import node.LayoutNodeConstructor;
+import node.LayoutNodeFields;
+import node.LayoutNodeSetter;
+
+import paging.PagerScope;
+import paging.PagerState;
+
+import painter.PainterState;
+import painter.PainterUtils;
+
+import app.rental.RentalPlan;
+import app.rental.RentalScreens;
+import app.rental.RentalStore;
+
+import request.CachePolicy;
+import request.ImageRequest;
+import request.ImageRequestBuilder;
+
+import rewards.Navigator;
+
+import app.ui4.CommonUiUtils;
+import app.ui4.ComposeScreens;
+
+import select.MultiSelectState;
+
+import feed.StateSetterFunction;
+
+import shape.BorderUtils;
+
+import sizing.Size;
+import app.size.UndefinedSizeProvider;
+
+import app.ep.EpReward;
+import app.ep.SwapScreen;
+
+import swap.viewmodel.Tab;
+
+import text.RegexUtils;
+
+import theme.Spacing;
+
+import app.feedback.ToastUtil;
+
+import views.ViewState;
+
+/**
+ * One route class shared by several composable bodies. kind chooses the body and fixes what state
+ * and extra must hold; a mismatched pair fails with ClassCastException only when that body first
+ * runs. Kinds 11 and above all use the default body.
+ */
+public final class PageContentLambda implements ComposableRoute {
+    public final int kind;
+    public final Object state;
+    public final Object extra;
+
+    public PageContentLambda(int kind, Object state, Object extra) {
+        this.kind = kind;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    /**
+     * obj2 and obj4 must be Numbers and obj3 a p in every kind. An argument whose value is ignored
+     * is still unboxed, so a null or non-Number there still throws.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        U_2 emptyMarker = l_2.a;
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                // Item row: obj is the item, and the index in obj2 is not used.
+                ListItem item = (ListItem) obj;
+                ((Number) obj2).intValue();
+                p composer = (p) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(item, "item");
+                // Only when bits 2 and 4 are both clear are they filled in from the item. Bit 8
+                // picks whether f or h does the comparison, and the result adds 4 or 2.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= ((intValue2 & 8) == 0 ? composer.f(item) : composer.h(item)) ? 4 : 2;
+                }
+                // Skipping needs both the flag pattern and y(). For example, flags 2 | 128 = 130
+                // with y() true skip, while 4 | 128 = 132 renders.
+                if ((intValue2 & 131) == 130 && composer.y()) {
+                    composer.S();
+                } else {
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    String moneySymbol = ((UiState) this.state).moneySymbol;
+                    composer.Y(-101257290);
+                    Function1 function1 = (Function1) this.extra;
+                    // The handler is rebuilt when function1 changed, when the item changed, or
+                    // when the slot still holds emptyMarker. The item counts as changed on pattern
+                    // 4, or on bit 8 when h reports a change. Otherwise the cached handler is
+                    // reused, so clicks keep the same callback object across recompositions.
+                    boolean changed = composer.f(function1)
+                            | ((intValue2 & 14) == 4 || (8 & intValue2) != 0 && composer.h(item));
+                    Object remembered = composer.K();
+                    if (changed || remembered == emptyMarker) {
+                        remembered = new ItemClickHandler(function1, item, 0);
+                        composer.j0(remembered);
+                    }
+                    ActionCallback it = (ActionCallback) remembered;
+                    composer.q(false);
+                    // The item bits move left by 6 into the 896 range. For example, intValue2 = 4
+                    // gives 4 << 6 = 256, so the flags become 0xc06 | 256 = 0xd06.
+                    o0_2.m(modifier, moneySymbol, item, true, it, composer, 0xc06 | intValue2 << 6 & 896, 0);
+                }
+                return unit;
+            }
+            case 1: {
+                PagerScope TabScreensForUser = (PagerScope) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                p composer2 = (p) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(TabScreensForUser, "$this$HorizontalPager");
+                // The page index selects from the ItemList, and an index past its end throws from
+                // get. The body always receives 0 as its third argument, whatever the page.
+                Object invoke = ((ItemList) this.extra).get(intValue3);
+                Integer tabIndex = 0;
+                ((ComposableLambda) this.state).invoke(invoke, composer2, tabIndex);
+                return unit;
+            }
+            case 2: {
+                PagerScope HorizontalPager = (PagerScope) obj;
+                int intValue5 = ((Number) obj2).intValue();
+                p composer3 = (p) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
+                Tab swapTab = Tab.SWAP;
+                // Page 0 shows the list in state and page 1 the one in extra. Any other page gets
+                // an empty group, so a pager with more than two pages shows blank pages after the
+                // second.
+                if (intValue5 == 0) {
+                    composer3.Y(-523946265);
+                    ComposeScreens.TransactionList((androidx.paging.compose.c_2) this.state, composer3, 8);
+                    composer3.q(false);
+                } else if (intValue5 == 1) {
+                    composer3.Y(-523943447);
+                    ComposeScreens.TransactionList((androidx.paging.compose.c_2) this.extra, composer3, 8);
+                    composer3.q(false);
+                } else {
+                    composer3.Y(937679462);
+                    composer3.q(false);
+                }
+                return unit;
+            }
+            case 3: {
+                PagerScope HorizontalPager2 = (PagerScope) obj;
+                int intValue7 = ((Number) obj2).intValue();
+                p composer4 = (p) obj3;
+                int intValue8 = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(HorizontalPager2, "$this$HorizontalPager");
+                Modifier clickable = AccountSettingsKt.withShape(androidx.compose.foundation.layout.c_2.c,
+                        BorderUtils.rounded(12));
+                composer4.Y(207655493);
+                // list must hold an entry at the page index. The same index goes into the
+                // DispatchAction, so the shown item and the click refer to one element.
+                List list = (List) this.state;
+                boolean listChanged = composer4.h(list);
+                // Index change test, worked. Flags 0 give 0 ^ 48 = 48 > 32, so d() decides. Flags
+                // 32 give 16, then 32 == 32 counts as changed. Flags 16 or 48 count as unchanged
+                // without asking d().
+                boolean indexChanged = ((intValue8 & 112 ^ 48) > 32 && composer4.d(intValue7)
+                        || (intValue8 & 48) == 32) | listChanged;
+                Function1 function12 = (Function1) this.extra;
+                boolean k2 = indexChanged | composer4.f(function12);
+                Object remembered = composer4.K();
+                // The action is rebuilt when list, index or callback changed, or while the slot
+                // still holds emptyMarker.
+                if (k2 || remembered == emptyMarker) {
+                    remembered = new DispatchAction(list, intValue7, function12, 1);
+                    composer4.j0(remembered);
+                }
+                ActionCallback it2 = (ActionCallback) remembered;
+                composer4.q(false);
+                NullArgumentHelper.show(androidx.compose.foundation.a_2.f(clickable, false, null, it2, 7),
+                        list.get(intValue7), null, null, null, composer4, 0, 28);
+                return unit;
+            }
+            case 4: {
+                LazyItemScope items = (LazyItemScope) obj;
+                int intValue9 = ((Number) obj2).intValue();
+                p composer5 = (p) obj3;
+                int intValue10 = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(items, "$this$items");
+                // When bits 16 and 32 are both clear, the index has not been compared yet, and d()
+                // decides which of the two is set.
+                if ((intValue10 & 48) == 0) {
+                    intValue10 |= composer5.d(intValue9) ? 32 : 16;
+                }
+                // For example, flags 16 | 128 = 144 with y() true skip, while 32 | 128 = 160
+                // renders.
+                if ((intValue10 & 145) == 144 && composer5.y()) {
+                    composer5.S();
+                } else {
+                    // b() may yield null for this index; such a slot renders nothing rather than
+                    // failing.
+                    final RentalPlan rentalPlan = (RentalPlan) ((androidx.paging.compose.c_2) this.state).b(intValue9);
+                    if (rentalPlan != null) {
+                        RentalScreens.StoreItem((String) this.extra, rentalPlan, composer5, 0);
+                    }
+                }
+                return unit;
+            }
+            case 5: {
+                PagerScope HorizontalPager3 = (PagerScope) obj;
+                int intValue11 = ((Number) obj2).intValue();
+                p composer6 = (p) obj3;
+                int intValue12 = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(HorizontalPager3, "$this$HorizontalPager");
+                FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                MeasurePolicyNode measurePolicyNode = PlaceableLayoutHelper.boxPolicy(AlignmentOptions.boxAlignment, false);
+                int i = composer6.P;
+                h0_2 l1 = composer6.l();
+                Modifier modifier3 = ModifierFactory.materialize(composer6, fill);
+                LayoutNodeCompanion.companion.getClass();
+                LayoutNodeConstructor layoutNodeConstructor = LayoutNodeFields.create;
+                composer6.c0();
+                if (composer6.O) {
+                    composer6.k(layoutNodeConstructor);
+                } else {
+                    composer6.m0();
+                }
+                androidx.compose.runtime.c_2.D(LayoutNodeFields.setMeasurePolicy, composer6, measurePolicyNode);
+                androidx.compose.runtime.c_2.D(LayoutNodeFields.setLocals, composer6, l1);
+                LayoutNodeSetter function2 = LayoutNodeFields.setKeyHash;
+                // The key hash is written only when O is set or the cached value differs from i,
+                // so an unchanged hash costs no write.
+                if (composer6.O || !Intrinsics.areEqual(composer6.K(), i)) {
+                    ComposeComposer.applyKeyHash(i, composer6, i, function2);
+                }
+                androidx.compose.runtime.c_2.D(LayoutNodeFields.setModifier, composer6, modifier3);
+                List list2 = (List) this.state;
+                // An index outside list2 throws here before any content is drawn, so an empty list
+                // cannot show a page.
+                RentalStore rentalStore = (RentalStore) list2.get(intValue11);
+                // hasNext is false only for the last store. With 3 stores, index 2 gives false and
+                // indexes 0 or 1 give true.
+                boolean hasNext = intValue11 != list2.size() - 1;
+                composer6.Y(570598976);
+                Context context = (Context) this.extra;
+                boolean k3 = composer6.h(context) | composer6.h(list2);
+                // This is the same index test as kind 3, now also keyed on context and list2; any
+                // change gives a new DispatchAction.
+                boolean changed = ((intValue12 & 112 ^ 48) > 32 && composer6.d(intValue11)
+                        || (intValue12 & 48) == 32) | k3;
+                Object remembered = composer6.K();
+                if (changed || remembered == emptyMarker) {
+                    remembered = new DispatchAction(context, list2, intValue11, 2);
+                    composer6.j0(remembered);
+                }
+                ActionCallback onClick = (ActionCallback) remembered;
+                composer6.q(false);
+                RentalScreens.ScooterSummary(rentalStore, hasNext, onClick, composer6, 0);
+                composer6.q(true);
+                return unit;
+            }
+            case 6: {
+                LazyListScope items2 = (LazyListScope) obj;
+                int intValue13 = ((Number) obj2).intValue();
+                p composer8 = (p) obj3;
+                int intValue14 = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(items2, "$this$items");
+                if ((intValue14 & 48) == 0) {
+                    intValue14 |= composer8.d(intValue13) ? 32 : 16;
+                }
+                if ((intValue14 & 145) == 144 && composer8.y()) {
+                    composer8.S();
+                } else {
+                    Modifier modifier4 = AccountSettingsKt.withShape(
+                            androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.0f), BorderUtils.rounded(8));
+                    composer8.Y(-1445161350);
+                    Function2 function22 = (Function2) this.state;
+                    boolean callbackChanged = composer8.f(function22);
+                    MultiSelectState selectState = (MultiSelectState) this.extra;
+                    // Unlike kinds 3 and 5, the index counts as changed only through bit 32, which
+                    // the check above always settles to 32 or 16. For example, d() true sets 32,
+                    // so the action is rebuilt.
+                    boolean k4 = callbackChanged | composer8.h(selectState) | (intValue14 & 112) == 32;
+                    Object remembered = composer8.K();
+                    if (k4 || remembered == emptyMarker) {
+                        remembered = new DispatchAction(function22, selectState, intValue13, 3);
+                        composer8.j0(remembered);
+                    }
+                    ActionCallback it3 = (ActionCallback) remembered;
+                    composer8.q(false);
+                    NullArgumentHelper.show(androidx.compose.foundation.a_2.f(modifier4, false, null, it3, 7),
+                            selectState.items.get(intValue13), null, null, null, composer8, 0, 28);
+                }
+                return unit;
+            }
+            case 7: {
+                PagerScope HorizontalPager4 = (PagerScope) obj;
+                final int intValue15 = ((Number) obj2).intValue();
+                p composer9 = (p) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(HorizontalPager4, "$this$HorizontalPager");
+                LogTree logTree = AppLogger.tree;
+                final PicListState picListState = (PicListState) this.state;
+                String str2 = (String) picListState.urls.get(intValue15);
+                Object[] objArr = new Object[0];
+                logTree.getClass();
+                LogTree.log(objArr);
+                String url = (String) picListState.urls.get(intValue15);
+                // memory cache key is the URL without its query string
+                String path = RegexUtils.substringBefore(url, "?");
+                composer9.Y(694366749);
+                Object remembered = composer9.K();
+                // picSize is created once from initialStyle and has no keys, so it is not reset
+                // when url changes.
+                if (remembered == emptyMarker) {
+                    remembered = androidx.compose.runtime.c_2.z(AlignmentOptions.initialStyle);
+                    composer9.j0(remembered);
+                }
+                final a0_2 picSize = (a0_2) remembered;
+                composer9.q(false);
+                ImageRequestBuilder builder = new ImageRequestBuilder(
+                        (Context) composer9.j(AndroidCompositionLocals_androidKt.b));
+                builder.data = url;
+                // Two URLs that differ only in their query share one memory cache entry. For
+                // example, a.jpg?w=100 and a.jpg?w=200 both use the key a.jpg.
+                builder.memoryCacheKey = new MemoryCache$Key(path);
+                builder.memoryCachePolicy = CachePolicy.ENABLED;
+                builder.diskCachePolicy = CachePolicy.ENABLED;
+                Size size = Size.ORIGINAL;
+                builder.sizeResolver = new UndefinedSizeProvider();
+                builder.resolvedLifecycle = null;
+                builder.resolvedSizeResolver = null;
+                builder.resolvedScale = null;
+                ImageRequest request = builder.build();
+                ImageResult imageResult = (ImageResult) ToastUtil.loader.getValue();
+                composer9.Y(694383224);
+                Object sizeSetter = composer9.K();
+                // The setter is created once and reused, and it always writes to the picSize
+                // remembered with it.
+                if (sizeSetter == emptyMarker) {
+                    sizeSetter = new StateSetterFunction(picSize, 5);
+                    composer9.j0(sizeSetter);
+                }
+                Function1 function13 = (Function1) sizeSetter;
+                composer9.q(false);
+                PainterState painter = PainterUtils.rememberPainter(request, imageResult, null, function13, null, 0,
+                        composer9, 116);
+                FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                Alignment center = AlignmentHolder.center;
+                ComposeStyle composeStyle = (ComposeStyle) picSize.getValue();
+                composer9.Y(694402612);
+                Object extraSetter = composer9.K();
+                if (extraSetter == emptyMarker) {
+                    // this.extra is captured only on first creation. No change check guards it, so
+                    // a later, different extra is not picked up by this setter.
+                    extraSetter = new StateSetterFunction((a0_2) this.extra, 6);
+                    composer9.j0(extraSetter);
+                }
+                Function1 function14 = (Function1) extraSetter;
+                composer9.q(false);
+                ImageComposable.render(painter, fill, composeStyle, center, 0.0f, null, null, null, null, function14,
+                        composer9, 25008, 6);
+                return unit;
+            }
+            case 8: {
+                PagerScope TabScreens = (PagerScope) obj;
+                int intValue17 = ((Number) obj2).intValue();
+                p composer10 = (p) obj3;
+                int intValue18 = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(TabScreens, "$this$HorizontalPager");
+                // The page index selects a HomeTab from state. Ordinals 0 to 4 each map to one
+                // screen, and any other ordinal throws from invalidBranch.
+                int ordinal = ((HomeTab) ((ArrayList) this.state).get(intValue17)).ordinal();
+                final PagerState pagerState = (PagerState) this.extra;
+                if (ordinal == 0) {
+                    composer10.Y(625736367);
+                    String lowerCase = "northwind".toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                    // the home page layout depends on the build's brand name
+                    if (lowerCase.equals("contoso")) {
+                        composer10.Y(-2076958447);
+                        // Only the bits under mask 112 are forwarded; for example, flags 127 pass
+                        // on as 112.
+                        SwapScreen.showHomePage(pagerState, intValue17, null, composer10, intValue18 & 112);
+                        composer10.q(false);
+                    } else {
+                        composer10.Y(-2076885132);
+                        AccountSettingsKt.SwapOnMapPager((PagerState) this.extra, intValue17, null, null, composer10,
+                                intValue18 & 112);
+                        composer10.q(false);
+                    }
+                    // Ordinal 0 nests a second group, so it needs two q(false) calls. Every other
+                    // branch pairs one Y with one q(false).
+                    composer10.q(false);
+                } else if (ordinal == 1) {
+                    composer10.Y(625743371);
+                    AddressSearchComposables.PagerTabs(pagerState, intValue17, composer10, intValue18 & 112);
+                    composer10.q(false);
+                } else if (ordinal == 2) {
+                    composer10.Y(625745320);
+                    RentalScreens.RentalScreen(pagerState, intValue17, null, composer10, intValue18 & 112);
+                    composer10.q(false);
+                } else if (ordinal == 3) {
+                    composer10.Y(625747176);
+                    MarketFilters.GoodsPage(pagerState, intValue17, null, composer10, intValue18 & 112);
+                    composer10.q(false);
+                } else if (ordinal == 4) {
+                    composer10.Y(625748966);
+                    BatteryScreenKt.PagerScreen(pagerState, intValue17, null, composer10, intValue18 & 112);
+                    composer10.q(false);
+                } else {
+                    throw ComposeComposer.invalidBranch(625735088, composer10, false);
+                }
+                return unit;
+            }
+            case 9: {
+                CouponItem couponItem = (CouponItem) obj;
+                ((Number) obj2).intValue();
+                p composer11 = (p) obj3;
+                int intValue20 = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(couponItem, "coupon");
+                // This is the same flag pattern as kind 0 with the condition inverted. The coupon
+                // renders unless the masked flags are 130 and y() holds.
+                if ((intValue20 & 6) == 0) {
+                    intValue20 |= composer11.f(couponItem) ? 4 : 2;
+                }
+                if ((intValue20 & 131) != 130 || !composer11.y()) {
+                    BatteryScreenKt.CouponCard(couponItem, ((CouponUiState) this.state).selection,
+                            (ActionCallback) this.extra, composer11, intValue20 & 14);
+                } else {
+                    composer11.S();
+                }
+                return unit;
+            }
+            case 10: {
+                LazyListScope TabScreensForUser2 = (LazyListScope) obj;
+                ((Number) obj2).intValue();
+                p composer12 = (p) obj3;
+                int intValue22 = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(TabScreensForUser2, "$this$stickyHeader");
+                // Sticky header: a column with a 16 spacer, the header row, then an 8 spacer, set
+                // on the background colour. It is skipped only for masked flags 128 when y()
+                // holds.
+                if ((intValue22 & 129) != 128 || !composer12.y()) {
+                    Modifier TabScreensForUser3 = androidx.compose.foundation.a_2.b(
+                            androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), Spacing.background,
+                            Color.rectangle);
+                    MeasurePolicy Q2 = MeasureLayout.columnPolicy(Alignment2.top, AlignmentOptions.columnAlignment,
+                            composer12, 0);
+                    int i2 = composer12.P;
+                    h0_2 I2 = composer12.l();
+                    Modifier c4 = ModifierFactory.materialize(composer12, TabScreensForUser3);
+                    LayoutNodeCompanion.companion.getClass();
+                    LayoutNodeConstructor function0 = LayoutNodeFields.create;
+                    composer12.c0();
+                    if (composer12.O) {
+                        composer12.k(function0);
+                    } else {
+                        composer12.m0();
+                    }
+                    androidx.compose.runtime.c_2.D(LayoutNodeFields.setMeasurePolicy, composer12, Q2);
+                    androidx.compose.runtime.c_2.D(LayoutNodeFields.setLocals, composer12, I2);
+                    LayoutNodeSetter function22 = LayoutNodeFields.setKeyHash;
+                    if (composer12.O || !Intrinsics.areEqual(composer12.K(), i2)) {
+                        ComposeComposer.applyKeyHash(i2, composer12, i2, function22);
+                    }
+                    androidx.compose.runtime.c_2.D(LayoutNodeFields.setModifier, composer12, c4);
+                    CommonUiUtils.space(16, composer12, 6);
+                    ViewState viewState = (ViewState) this.state;
+                    Navigator.HeaderRow(viewState.title, viewState.entries, (Function1) this.extra, composer12, 0);
+                    CommonUiUtils.space(8, composer12, 6);
+                    composer12.q(true);
+                } else {
+                    composer12.S();
+                }
+                return unit;
+            }
+            default: {
+                LazyListScope items3 = (LazyListScope) obj;
+                int intValue23 = ((Number) obj2).intValue();
+                p composer13 = (p) obj3;
+                int intValue24 = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(items3, "$this$items");
+                if ((intValue24 & 48) == 0) {
+                    intValue24 |= composer13.d(intValue23) ? 32 : 16;
+                }
+                if ((intValue24 & 145) == 144 && composer13.y()) {
+                    composer13.S();
+                } else {
+                    // As in kind 4, a null paged entry leaves the slot empty.
+                    final EpReward epReward = (EpReward) ((androidx.paging.compose.c_2) this.state).b(intValue23);
+                    if (epReward != null) {
+                        Navigator.RewardItem(epReward, (Function1) this.extra, composer13, 0);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

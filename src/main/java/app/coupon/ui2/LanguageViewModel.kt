@@ -1,0 +1,50 @@
+package app.coupon.ui2
+
+import app.battery.StationHolder
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+internal class LanguageViewModel @Inject constructor(
+    private val orgsRepo: StationHolder
+) : ViewModel() {
+
+    private val uiStateFlow = MutableStateFlow(UiState())
+
+    val pageStateFlow = MutableStateFlow(PagingData.empty<CoordinateSpec>())
+
+
+    val pagedData: StateFlow<PagingData<CoordinateSpec>> =
+        pageStateFlow.asStateFlow()
+
+    init {
+        viewModelScope.launch { loadFlow() }
+    }
+
+    suspend fun loadFlow() {
+        // Page size 10 with a prefetch distance of 10, so the next page is requested once the UI
+        // is within 10 items of the end.
+        Pager(PagingConfig(10, 10)) {
+            // Paging calls this factory again on each invalidation, so every refresh gets a new
+            // CachedPagingSource.
+            CachedPagingSource(getStationPage = { orgsRepo.getStationPage(it) })
+        }.flow
+            .map { it }
+            .cachedIn(viewModelScope)
+            .collectLatest(UpdateStoreStateCoroutine(viewModel = this))
+    }
+
+
+}

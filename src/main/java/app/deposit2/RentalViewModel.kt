@@ -1,0 +1,45 @@
+package app.deposit2
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.RentalClient
+import app.battery.UserPrefsRepository
+import com.base.common.data.source.DataSource
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class RentalViewModel @Inject constructor(
+    private val dataSource: DataSource,
+    private val rentalDataSource: RentalClient,
+    private val configRepo: UserPrefsRepository,
+    @ApplicationContext private val context: Context
+) : ViewModel() {
+
+    /**
+     * Collectors first see this state: an empty string, an empty list and false.
+     */
+    private val mutableUiState = MutableStateFlow(UiState("", listOf(), false))
+    /**
+     * Exposed read-only so only this ViewModel can change the state.
+     */
+    val uiState = mutableUiState.asStateFlow()
+
+    init {
+        // viewModelScope cancels this load when the ViewModel is cleared.
+        viewModelScope.launch {
+            loadData()
+        }
+    }
+
+    private suspend fun loadData() {
+        coroutineScope {
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.device2;
+
+import N8.ContinuationImpl;
+
+public final class DisconnectContinuation extends ContinuationImpl {
+    public BatteryTimeFormatter spilled;
+    public Object result;
+    public int stateBits;
+    public final BatteryTimeFormatter formatter;
+
+    public DisconnectContinuation(BatteryTimeFormatter batteryTimeFormatter, ContinuationImpl continuation) {
+        super(continuation);
+        this.formatter = batteryTimeFormatter;
+    }
+
+    @Override // N8.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit to mark a resume. Disconnect is re-entered with null as its middle
+        // argument, so it always arrives null on resume.
+        this.stateBits |= Integer.MIN_VALUE;
+        return BatteryTimeFormatter.disconnect(this.formatter, null, this);
+    }
+}

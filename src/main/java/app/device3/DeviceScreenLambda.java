@@ -1,0 +1,64 @@
+package app.device3;
+
+import androidx.compose.runtime.p;
+import app.device.ComponentsKt;
+import app.devicestatus.DeviceState;
+import app.functions.ActionCallback;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.navigation.Navigator;
+
+/**
+ * kind 0 renders DeviceStateContent. Any other value renders ProductsContent. Both receive the
+ * same stored arguments.
+ */
+public final class DeviceScreenLambda implements Function2 {
+  public final int kind;
+
+  public final DeviceState state;
+
+  public final Function1 callback;
+
+  public final ActionCallback action;
+
+  public final Function2 biCallback;
+
+  public final Function1 secondCallback;
+
+  public final ActionCallback secondAction;
+
+  public final int changed;
+
+  public DeviceScreenLambda(DeviceState state, Function1 callback, ActionCallback action, Function2 biCallback, Function1 secondCallback, ActionCallback secondAction, int changed, int kind) {
+    this.kind = kind;
+    this.state = state;
+    this.callback = callback;
+    this.action = action;
+    this.biCallback = biCallback;
+    this.secondCallback = secondCallback;
+    this.secondAction = secondAction;
+    this.changed = changed;
+  }
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    p composer;
+    int flags;
+    switch (this.kind) {
+      case 0:
+        composer = (p) composerArg;
+        ((Integer) changedArg).intValue();
+        // The int passed in is unboxed and otherwise ignored. flags come from the stored changed
+        // value with bit 0 set.
+        flags = androidx.compose.runtime.c_2.H(this.changed | 0x1);
+        Navigator.DeviceStateContent(this.state, this.callback, this.action, this.biCallback, this.secondCallback, this.secondAction, composer, flags);
+        return Unit.INSTANCE;
+    } 
+    composer = (p) composerArg;
+    ((Integer) changedArg).intValue();
+    flags = androidx.compose.runtime.c_2.H(this.changed | 0x1);
+    ComponentsKt.ProductsContent(this.state, this.callback, this.action, this.biCallback, this.secondCallback, this.secondAction, composer, flags);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,49 @@
+package app.device3;
+
+import app.coroutine.Continuation;
+import app.coroutine2.CoroutineSingletons;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.scope.CoroutineScope;
+import app.suspending.SuspendLambda;
+import app.ui4.CommonUiUtils;
+import paging.PagerState;
+
+/**
+ * Each run reports the pager's current page to onEvent. The page is read when the body runs, not
+ * when the job is created.
+ */
+public final class DeviceSelectionJob extends SuspendLambda implements Function2 {
+  public final Function1 onEvent;
+  public final PagerState pagerState;
+
+  public DeviceSelectionJob(PagerState pagerState, Continuation completion, Function1 onEvent) {
+    super(2, completion);
+    this.onEvent = onEvent;
+    this.pagerState = pagerState;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    CommonUiUtils.throwIfFailure(result);
+    DeviceSelected event = new DeviceSelected(this.pagerState.getCurrentPage());
+    this.onEvent.invoke(event);
+    return Unit.INSTANCE;
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object completion) {
+    CoroutineScope coroutineScope = (CoroutineScope) scope;
+    DeviceSelectionJob deviceSelectionJob = (DeviceSelectionJob) this.create((Continuation) completion, coroutineScope);
+    Unit unit = Unit.INSTANCE;
+    deviceSelectionJob.invokeSuspend(Unit.INSTANCE);
+    return unit;
+  }
+
+  @Override
+  public final Continuation create(Continuation completion, Object value) {
+    return new DeviceSelectionJob(this.pagerState, completion, this.onEvent);
+  }
+}

@@ -1,0 +1,46 @@
+package app.devices;
+
+import app.continuation.SuspendLambda;
+import app.coroutine.Continuation;
+import app.coroutine2.CoroutineSingletons;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.scope.CoroutineScope;
+import app.ui4.CommonUiUtils;
+
+public final class AlertSuspendLambda extends SuspendLambda implements Function2 {
+    public final boolean $alert;
+    public final Function1 $listener;
+
+    public AlertSuspendLambda(boolean z, Function1 function1, Continuation continuation) {
+        super(2, continuation);
+        this.$alert = z;
+        this.$listener = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AlertSuspendLambda) o((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object obj) {
+        // Copies the captured flag and listener into a fresh instance tied to the given
+        // continuation. The scope argument is ignored.
+        return new AlertSuspendLambda(this.$alert, this.$listener, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUiUtils.throwIfFailure(obj);
+        // RefreshEvent is sent only when $alert is true; otherwise the body finishes without
+        // calling the listener.
+        if (this.$alert) {
+            RefreshEvent refreshEvent = RefreshEvent.INSTANCE;
+            this.$listener.invoke(refreshEvent);
+        }
+        return Unit.INSTANCE;
+    }
+}

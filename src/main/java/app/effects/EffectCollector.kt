@@ -1,0 +1,15 @@
+package app.effects
+
+import com.base.mvi.BaseViewModel
+
+internal class EffectCollector(
+    private val model: BaseViewModel,
+    private val valueSource: () -> Any?,
+) {
+    /**
+     * The value is fetched from valueSource on each call, not once at construction.
+     */
+    suspend fun collect() {
+        model._effect.emit(valueSource())
+    }
+}

@@ -1,0 +1,21 @@
+package app.effects;
+
+import flow.FlowKt;
+import flow.MutableEventFlow;
+import flow.SharedFlowWrapper;
+
+import source.StateSource;
+
+public final class ScreenStore {
+    public final StateSource stateSource;
+    public final MutableEventFlow stateFlow;
+    public final SharedFlowWrapper stateStream;
+
+    public ScreenStore(StateSource stateSource) {
+        this.stateSource = stateSource;
+        // Both leading numeric arguments are 0; stateStream is the wrapper around this flow that
+        // collectors are given.
+        this.stateFlow = FlowKt.createMutableEventFlow(0, 0, null, 7);
+        this.stateStream = new SharedFlowWrapper(this.stateFlow);
+    }
+}

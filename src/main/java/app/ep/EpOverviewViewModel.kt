@@ -1,0 +1,155 @@
+package app.ep
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.base.common.data.source.DataSource
+import com.dorravan.swap.R
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.coupon.ui2.formatEpDelta
+import app.coupon.ui2.percentChange
+import app.ui4.formatDateMd
+
+@HiltViewModel
+class EpOverviewViewModel @Inject constructor(
+    @param:ApplicationContext private val context: Context,
+    private val dataSource: DataSource
+) : ViewModel() {
+
+    private val mutableUiState = MutableStateFlow(UiState("", null, emptyList(), emptyList(), emptyList(), emptyList()))
+    val uiState = mutableUiState.asStateFlow()
+
+    init {
+        // The four loads run concurrently and each writes only its own fields, so their finishing
+        // order does not matter. A failed load leaves its fields at the initial empty values.
+        viewModelScope.launch { fetchEpOverview() }
+        viewModelScope.launch { fetchEnergyPoints() }
+        viewModelScope.launch { fetchTrend() }
+        viewModelScope.launch { fetchRewards() }
+    }
+
+    // Reloads the trend chart for the chosen period.
+    fun changeTrendPeriod(period: RelationType) {
+        // Earlier requests are not cancelled, so the trend shown comes from whichever request
+        // finishes last.
+        viewModelScope.launch { fetchTrend(period) }
+    }
+
+    private suspend fun fetchEnergyPoints() {
+        // If the call fails, the list already shown stays unchanged.
+        dataSource.listTransactions(4, 1, 1).getOrNull()?.let { resp ->
+            val gains = resp.records?.map {
+                DailyGain(
+                    type = when (it?.type) {
+                        1 -> ActivityType.RIDING
+                        2 -> ActivityType.SWAP
+                        3 -> ActivityType.REDEEM
+                        else -> ActivityType.OTHER
+                    },
+                    label = it?.typeName ?: "",
+                    dateStr = it?.time?.let { formatDateMd(it) } ?: "",
+                    pointsStr = formatEpDelta(it?.token)
+                )
+            } ?: emptyList()
+            mutableUiState.update { it.copy(dailyGainsThisWeek = gains) }
+        }
+    }
+
+    private suspend fun fetchEpOverview() {
+        // If the call fails, the balance and overviews keep their previous values.
+        dataSource.getRecommend().getOrNull()?.let { response ->
+            val balance = response.token ?: ""
+            // percentChange takes the earlier period first and the current period second.
+            val monthlyGrowth = percentChange(response.lastMonthToken, response.thisMonthToken)
+
+            val weeklyGain = percentChange(response.lastWeekToken, response.thisWeekToken)
+            val distance = percentChange(response.lastWeekDistance, response.thisWeekDistance)
+            val energy = percentChange(response.lastWeekEnergy, response.thisWeekEnergy)
+            val swaps = percentChange(response.lastWeekSwapTime, response.thisWeekSwapTime)
+
+            val weeklyOverviews = listOf(
+                WeeklyOverview(
+                    category = EpCategory.EP_GAIN,
+                    currentValue = response.thisWeekToken?.let { "$it EP" } ?: "",
+                    title = context.getString(R.string.ep_overview_get_this_week),
+                    previousValue = response.lastWeekToken?.let { "$it EP" } ?: "",
+                    changePct = weeklyGain
+                ),
+                WeeklyOverview(
+                    category = EpCategory.RIDING_MILEAGE,
+                    currentValue = response.thisWeekDistance?.let { "$it km" } ?: "",
+                    title = context.getString(R.string.ep_overview_riding_distance),
+                    previousValue = response.lastWeekDistance?.let { "$it km" } ?: "",
+                    changePct = distance
+                ),
+                WeeklyOverview(
+                    category = EpCategory.POWER_CONSUMING,
+                    currentValue = response.thisWeekEnergy?.let { "$it kWh" } ?: "",
+                    title = context.getString(R.string.ep_overview_energy_consumption),
+                    previousValue = response.lastWeekEnergy?.let { "$it kWh" } ?: "",
+                    changePct = energy
+                ),
+                WeeklyOverview(
+                    category = EpCategory.BATTERY_SWAP,
+                    currentValue = response.thisWeekSwapTime?.let {
+                        context.getString(
+                            R.string.times,
+                            it
+                        )
+                    } ?: "",
+                    title = context.getString(R.string.ep_overview_battery_swaps),
+                    previousValue = response.lastWeekSwapTime?.let {
+                        context.getString(
+                            R.string.times,
+                            it
+                        )
+                    } ?: "",
+                    changePct = swaps
+                )
+            )
+
+            // Only these fields are copied, so results from the other fetches are kept.
+            mutableUiState.update {
+                it.copy(
+                    balance = balance,
+                    monthlyGrowth = monthlyGrowth,
+                    weeklyOverviews = weeklyOverviews
+                )
+            }
+        }
+    }
+
+    private suspend fun fetchRewards() {
+        val rewards = dataSource.listPage(6).getOrNull()?.records?.map {
+            EpReward(
+                id = it?.id ?: 0,
+                img = it?.images?.first(),
+                name = it?.name ?: "",
+                stock = it?.stock ?: "",
+                priceByEp = "${it?.price ?: ""} EP"
+            )
+        } ?: emptyList()
+        // Unlike the overview, a failed call here clears the rewards to an empty list.
+        mutableUiState.update { it.copy(rewards = rewards) }
+    }
+
+    /**
+     * DAILY is the period used for the initial load.
+     */
+    private suspend fun fetchTrend(period: RelationType = RelationType.DAILY) {
+        val trend = dataSource.getRank(period.value).getOrNull()?.map {
+            TrendItem(
+                date = it.date ?: "",
+                ep = it.ep?.toDoubleOrNull() ?: 0.0
+            )
+        } ?: emptyList()
+        // A failed call clears the chart to an empty list.
+        mutableUiState.update { it.copy(trend = trend) }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ep;
+
+public final class FetchRewardsContinuation extends N8.c_2 {
+    public EpOverviewViewModel savedViewModel;
+    public Object result;
+    public final EpOverviewViewModel viewModel;
+    public int label;
+
+    public FetchRewardsContinuation(EpOverviewViewModel epOverviewViewModel, N8.c_2 continuation) {
+        super(continuation);
+        this.viewModel = epOverviewViewModel;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Records the resumed value and sets the sign bit of label before calling fetchRewards
+        // again with this object.
+        this.label |= Integer.MIN_VALUE;
+        return EpOverviewViewModel.fetchRewards(this.viewModel, this);
+    }
+}

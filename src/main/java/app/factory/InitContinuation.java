@@ -1,0 +1,27 @@
+package app.factory;
+
+import coroutines.Continuation;
+
+import com.dorravan.swap.MyApplication;
+
+public final class InitContinuation extends Continuation
+{
+	public Object result;
+	public int label;
+	public final MyApplication _this;
+
+	public InitContinuation(MyApplication _this, Continuation continuation)
+	{
+		super(continuation);
+		this._this = _this;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object $result)
+	{
+		this.result = $result;
+		// The sign bit marks a resumed call; the low bits of label still hold the state.
+		this.label |= Integer.MIN_VALUE;
+		return MyApplication.initMapSdk(_this, this);
+	}
+}

@@ -1,0 +1,48 @@
+package app.feed;
+
+import lang.Unit;
+
+import androidx.lifecycle.ViewModelKt;
+
+import coroutines.CoroutineBuildersKt;
+
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
+
+public final class FeedStateAction implements functions.ActionCallback {
+
+	/**
+	 * 0 selects reset-and-reload; any other value selects load-more.
+	 */
+	public final int kind;
+	public final FeedsViewModel viewModel;
+
+	public FeedStateAction(FeedsViewModel feedsViewModel, int i) {
+		this.kind = i;
+		this.viewModel = feedsViewModel;
+	}
+
+	@Override
+	public final Object invoke() {
+		final int i = this.kind;
+		final FeedsViewModel feedsViewModel = this.viewModel;
+		// Only 0 is matched. Every other kind, including negatives, falls to default.
+		switch (i) {
+			case 0:
+				// Reload unless a refresh is already running.
+				if (!((UiState) ((MutableStateFlow) feedsViewModel.uiState.source).getValue()).isRefreshing) {
+					// Launched in the view model's scope, so the work is tied to that scope rather
+					// than to this callback.
+					CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(feedsViewModel), null, null, new ResetAndReload(feedsViewModel, null), 3);
+				}
+				return Unit.INSTANCE;
+			default:
+				// Load more only when idle and more items are available.
+				ReadOnlyStateFlow readOnlyStateFlow = feedsViewModel.uiState;
+				if (!((UiState) ((MutableStateFlow) readOnlyStateFlow.source).getValue()).isLoadingMore && ((UiState) ((MutableStateFlow) readOnlyStateFlow.source).getValue()).canLoadMore) {
+					CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(feedsViewModel), null, null, new LoadingRefresh(feedsViewModel, null), 3);
+				}
+				return Unit.INSTANCE;
+		}
+	}
+}

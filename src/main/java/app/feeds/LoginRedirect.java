@@ -1,0 +1,58 @@
+package app.feeds;
+
+import android.content.Context;
+
+import androidx.compose.runtime.a0_2;
+
+import com.dorravan.swap.features.login.LoginActivity;
+
+import navigation.LoginNavigator;
+import util.TextSender;
+
+/**
+ * Kind 0 runs onClick only when loggedIn is true; otherwise it opens login through LoginNavigator.
+ * Other kinds send the text held in uiState, clear it, then run onClick. So uiState holds a
+ * UiState for kind 0 and a String otherwise.
+ */
+public final class LoginRedirect implements U8.a_2 {
+
+    public final int kind;
+    public final Context context;
+    public final U8.a_2 onClick;
+    public final a0_2 uiState;
+
+    public LoginRedirect(Context context, U8.a_2 onSuccess, a0_2 uiState, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.onClick = onSuccess;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object a() {
+        G8.p result = G8.p.a;
+
+        switch (kind) {
+            case 0:
+                a0_2 uiStateHandler = uiState;
+                if (!((UiState) uiStateHandler.getValue()).loggedIn) {
+                    int initMarker = LoginActivity.initMarker;
+                    Context context = this.context;
+                    LoginNavigator.start(context);
+                    return result;
+                }
+                onClick.a();
+                return result;
+            default:
+                Context context2 = this.context;
+                a0_2 cachedInput = uiState;
+                String inputText = (String) cachedInput.getValue();
+                // The text is read and sent before the holder is reset to "", and onClick runs
+                // last.
+                TextSender.send(context2, inputText);
+                cachedInput.setValue("");
+                onClick.a();
+                return result;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.form;
+
+import contract.UiEffect;
+
+/**
+ * Common type for the product form events passed on as UI effects.
+ */
+public abstract class ProductEvent implements UiEffect {
+}

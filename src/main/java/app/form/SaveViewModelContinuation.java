@@ -1,0 +1,27 @@
+package app.form;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of GoodsPublishViewModel.loadOrgRoles between resumptions. label
+ * records the resume point and result holds the value it resumed with.
+ */
+public final class SaveViewModelContinuation extends ContinuationImpl {
+    public GoodsPublishViewModel L$0;
+    public Object result;
+    public int label;
+    public final GoodsPublishViewModel this$0;
+
+    public SaveViewModelContinuation(GoodsPublishViewModel goodsPublishViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = goodsPublishViewModel;
+    }
+
+    @Override // ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        // Stores the result, marks the continuation as resumed and re-enters the suspend function.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return GoodsPublishViewModel.loadOrgRoles(this.this$0, this);
+    }
+}

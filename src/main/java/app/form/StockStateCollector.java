@@ -1,0 +1,69 @@
+package app.form;
+
+import app.ui4.CommonUiUtils;
+
+import base.NoWhenBranchException;
+import base.Unit;
+
+import app.coroutine.Continuation;
+
+import functions.Function2;
+
+import lambdas.SuspendLambda;
+
+import lang.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import app.coroutine2.CoroutineSingletons;
+
+import app.feedback.ToastUtil;
+
+/**
+ * Handles one collected ViewEvent per run. A toast event shows its message, CabinetHolder sets
+ * stockState to true, and any other event throws NoWhenBranchException.
+ */
+public final class StockStateCollector extends SuspendLambda implements Function2 {
+   public Object value;
+   public final androidx.compose.runtime.a0_2 stockState;
+
+   public StockStateCollector(androidx.compose.runtime.a0_2 stockState, Continuation continuation) {
+      super(2, continuation);
+      this.stockState = stockState;
+   }
+
+   @Override
+   @Nullable
+   public final Object invokeSuspend(@NotNull Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      CommonUiUtils.throwIfFailure(result);
+      ViewEvent event = (ViewEvent)this.value;
+      if (event instanceof ShowToastEvent) {
+         ToastUtil.showToast(((ShowToastEvent)event).message);
+      } else {
+         if (!Intrinsics.areEqual(event, CabinetHolder.INSTANCE)) {
+            throw new NoWhenBranchException();
+         }
+
+         // Only ever sets true; nothing here resets it.
+         this.stockState.setValue(Boolean.TRUE);
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   @NotNull
+   public final Continuation create(@NotNull Continuation continuation, @Nullable Object value) {
+      StockStateCollector collector = new StockStateCollector(this.stockState, continuation);
+      collector.value = value;
+      return collector;
+   }
+
+   @Override
+   @Nullable
+   public final Object invoke(Object event, Object continuation) {
+      return ((StockStateCollector)this.create((Continuation)continuation, event)).invokeSuspend(Unit.INSTANCE);
+   }
+}

@@ -1,0 +1,9 @@
+package app.form;
+
+import mvi.UiEffect;
+
+/**
+ * Base type for this form's UI effects; ShowToastEvent extends it.
+ */
+public abstract class ViewEvent implements UiEffect {
+}

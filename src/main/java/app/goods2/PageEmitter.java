@@ -1,0 +1,59 @@
+package app.goods2;
+
+import continuations.SuspendLambda;
+import functions.Function1;
+import functions.Function2;
+import coroutines.Continuation;
+import app.coroutine2.CoroutineSingletons;
+import app.ui4.CommonUiUtils;
+import scope.CoroutineScope;
+import paging.PagerState;
+import base.Unit;
+import entries.EntryList;
+
+/**
+ * Emits the entry of items at the pager's current page.
+ */
+public final class PageEmitter extends SuspendLambda implements Function2 {
+
+    public final Function1 emit;
+    public final EntryList items;
+    public final PagerState pagerState;
+
+    public PageEmitter(Function1 emit, EntryList items, PagerState pagerState, Continuation continuation) {
+        super(2, continuation);
+        this.emit = emit;
+        this.items = items;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+
+        // Each call builds a fresh instance from the same captured fields and runs it at once with
+        // Unit.
+        PageEmitter copy = (PageEmitter) create((Continuation) b, (CoroutineScope) a);
+        Unit unit = Unit.INSTANCE;
+        copy.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object emit) {
+        PagerState state = this.pagerState;
+        return new PageEmitter(this.emit, this.items, state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        // A failed result is raised here, before the pager is read.
+        CommonUiUtils.throwIfFailure(result);
+        // currentPage must be within items, or get throws.
+        int currentPage = this.pagerState.currentPage();
+        Object item = this.items.get(currentPage);
+        this.emit.invoke(item);
+        return Unit.INSTANCE;
+    }
+}

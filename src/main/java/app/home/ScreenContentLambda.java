@@ -1,0 +1,57 @@
+package app.home;
+
+import base.Unit;
+import functions.Function2;
+import app.ui.layout.LayoutHelpersKt;
+import paging.PagerState;
+import app.swap.ui.AccountSettingsKt;
+import ui.Modifier;
+
+import java.util.ArrayList;
+
+/**
+ * The constructor used sets kind: (modifier, state, items) draws NavItemList and (modifier, items,
+ * style) draws NavItemRow, so swapping arguments switches composables.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final int kind;
+    public final Modifier modifier;
+    public final ArrayList items;
+    public final PagerState style;
+    public final int changed;
+
+    public ScreenContentLambda(Modifier modifier, PagerState state, ArrayList items, int changed) {
+        kind = 0;
+        this.modifier = modifier;
+        this.style = state;
+        this.items = items;
+        this.changed = changed;
+    }
+
+    public ScreenContentLambda(Modifier modifier, ArrayList items, PagerState style, int changed) {
+        kind = 1;
+        this.modifier = modifier;
+        this.items = items;
+        this.style = style;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composeObj, Object changedObj) {
+        androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composeObj;
+        ((Integer) changedObj).intValue();
+        switch (kind) {
+            case 0: {
+                // The low bit of changed is forced on before H, e.g. 6 becomes 7.
+                int changed2 = androidx.compose.runtime.c_2.H(this.changed | 1);
+                AccountSettingsKt.NavItemList(changed2, this.style, composer, this.modifier, this.items);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changed2 = androidx.compose.runtime.c_2.H(this.changed | 1);
+                LayoutHelpersKt.NavItemRow(changed2, this.style, composer, this.modifier, this.items);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.index
+
+import kotlinx.coroutines.flow.update
+
+/**
+ * Setting isLoadingMore before the fetch makes loadFeeds append to the current feeds instead of
+ * replacing them.
+ */
+suspend fun UserStateObserver(viewModel: ProfileViewModel) {
+
+    viewModel.uiState.update {
+        it.copy(isLoadingMore = true)
+    }
+
+    ++viewModel.page
+    // Only the article tab fetches; the other tabs just reset the flag.
+    when (viewModel.uiState.value.currentTab) {
+        CommentItem.ARTICLE -> viewModel.loadFeeds()
+        CommentItem.REVIEW -> {}
+        CommentItem.GOODS -> {}
+    }
+    viewModel.uiState.update {
+        it.copy(isLoadingMore = false)
+    }
+}

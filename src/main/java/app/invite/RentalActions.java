@@ -1,0 +1,40 @@
+package app.invite;
+
+import G8.Unit;
+import U8.Function0;
+import V8.Intrinsics;
+import com.dorravan.swap.R;
+
+public final class RentalActions implements Function0 {
+    public final int index;
+    public final MineViewModel rentalHost;
+
+    public RentalActions(MineViewModel mineViewModel, int i2) {
+        this.index = i2;
+        this.rentalHost = mineViewModel;
+    }
+
+    @Override // U8.Function0
+    public final Object a() {
+        // A missing rentId becomes 0 in the CabinetApi request.
+        long j = 0;
+        // Index 0 sends MineEvent and returns Unit. Index 1 returns a CabinetApi, and any other
+        // index returns an AlertEvent.
+        switch (this.index) {
+            case 0:
+                this.rentalHost.getOnEvent().c(MineEvent.INSTANCE);
+                return Unit.a;
+            case 1:
+                Long l = ((RentalState) this.rentalHost.getCurrentState()).rentId;
+                if (l != null) {
+                    j = l.longValue();
+                }
+                return new CabinetApi(j);
+            default:
+                MineViewModel mineViewModel = this.rentalHost;
+                String string = mineViewModel.context.getString(R.string.promotion_coming_soon_desc);
+                Intrinsics.e(string, "getString(...)");
+                return new AlertEvent(string);
+        }
+    }
+}

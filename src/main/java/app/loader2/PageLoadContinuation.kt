@@ -1,0 +1,18 @@
+package app.loader2
+
+import kotlinx.coroutines.CoroutineScope
+import paging.PagerState
+import paging.scrollToPage
+
+/**
+ * Suspend lambda that scrolls the given pager to pageIndex when invoked.
+ */
+class PageLoadContinuation(
+    private val flow: PagerState,
+    private val pageIndex: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        flow.scrollToPage(pageIndex)
+    }
+}

@@ -1,0 +1,58 @@
+package app.login;
+
+import app.base.Unit;
+import app.coroutine.Continuation;
+import app.coroutine2.CoroutineSingletons;
+import app.coroutineimpl.SuspendLambda;
+import app.functions.Function2;
+import app.ui.TextResource;
+import app.ui.UiHelpers;
+import app.ui4.CommonUiUtils;
+
+import com.dorravan.swap.features.login.LoginActivity;
+
+/**
+ * Suspend handler for a TextResource message from the login flow. Each invoke builds a fresh copy
+ * bound to the same activity.
+ */
+public final class LoginResultHandler extends SuspendLambda implements Function2 {
+    public Object result;
+    public final LoginActivity activity;
+
+    public LoginResultHandler(LoginActivity loginActivity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = loginActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TextResource textResource = (TextResource) obj;
+        LoginResultHandler loginResultHandler = (LoginResultHandler) create((Continuation) obj2, textResource);
+        Unit unit = Unit.a;
+        loginResultHandler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        LoginResultHandler loginResultHandler = new LoginResultHandler(activity, continuation);
+        loginResultHandler.result = obj;
+        return loginResultHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUiUtils.throwIfFailure(obj);
+        // The message arrives through result, which create sets, not through the invokeSuspend
+        // argument.
+        TextResource textResource = (TextResource) this.result;
+        LoginActivity loginActivity = this.activity;
+        // A null message skips the toast, but the view model state is reset either way.
+        if (textResource != null) {
+            UiHelpers.showToast(textResource.resolve(loginActivity));
+        }
+        ((LoginViewModel) loginActivity.viewModel.getValue()).resetState();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.login;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.base.Unit;
+import app.coroutine.Continuation;
+import app.coroutine2.CoroutineSingletons;
+import app.coroutineimpl.SuspendLambda;
+import app.coroutines.CoroutineScope;
+import app.functions.Function2;
+import app.ui4.CommonUiUtils;
+
+import com.dorravan.swap.features.home.MainActivity;
+
+/**
+ * Opens MainActivity only when the captured state reports loginSuccess. Otherwise it does nothing.
+ */
+public final class NavigateToMainSuspend extends SuspendLambda implements Function2 {
+    public final LoginUiState state;
+    public final Context context;
+
+    public NavigateToMainSuspend(LoginUiState loginUiState, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.state = loginUiState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        NavigateToMainSuspend navigateToMainSuspend = (NavigateToMainSuspend) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.a;
+        navigateToMainSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // The scope argument is not stored. Each invoke runs on a new copy with the same state and
+        // context.
+        return new NavigateToMainSuspend(this.state, this.context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUiUtils.throwIfFailure(obj);
+        if (this.state.loginSuccess) {
+            Context context = this.context;
+            Intent intent = new Intent(context, MainActivity.class);
+            // These flags are the only ones on the intent. They apply to this single launch from
+            // the stored context.
+            intent.addFlags(603979776);
+            context.startActivity(intent);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.login
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun LoginViewModel._onToggleCurrency() {
+    _uiState.update { it.copy(isLoading = true) }
+
+    val success = performLogin()
+    if (success) {
+        loadInitialData()
+    }
+    // isLoggedIn reflects performLogin alone; loadInitialData runs only after success.
+    _uiState.update { it.copy(isLoading = false, isLoggedIn = success) }
+}

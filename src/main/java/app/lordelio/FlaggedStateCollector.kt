@@ -1,0 +1,15 @@
+package app.lordelio
+
+import androidx.compose.runtime.c_2
+import kotlinx.coroutines.CoroutineScope
+
+class FlaggedStateCollector(
+    private val owner: PlayerViewState,
+    private val flag: Boolean,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val flow = c_2.E(PlayerUiValueSupplier(owner, 1))
+        // Passes owner then flag; SwappedFlagCollector passes the two reversed.
+        flow.c(VisibilityCallback(owner, flag))
+    }
+}

@@ -1,0 +1,15 @@
+package app.lordelio
+
+import androidx.compose.runtime.c_2
+import kotlinx.coroutines.CoroutineScope
+
+class SwappedFlagCollector(
+    private val owner: PlayerViewState,
+    private val flag: Boolean,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val flow = c_2.E(PlayerUiValueSupplier(owner, 2))
+        // Flag comes first here, unlike FlaggedStateCollector's owner-first call.
+        flow.c(VisibilityCallback(flag, owner))
+    }
+}

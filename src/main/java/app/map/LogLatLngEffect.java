@@ -1,0 +1,56 @@
+package app.map;
+
+import androidx.compose.runtime.SnapshotState;
+
+import app.coroutine.Continuation;
+import app.functions.Function2;
+import app.lambda.SuspendLambda;
+import app.logging.AppLogger;
+import app.market.ui.BleLog;
+import app.marker.MarkerStateHolder;
+import app.scope.CoroutineScope;
+import app.coroutine2.CoroutineSingletons;
+import app.ui4.CommonUiUtils;
+import app.unit.Unit;
+
+import com.amap.api.maps.model.LatLng;
+
+import java.util.Objects;
+
+/**
+ * Reads the marker state's current position on each run, then calls the logger.
+ */
+public final class LogLatLngEffect extends SuspendLambda implements Function2 {
+	public final MarkerStateHolder latLngState;
+
+	public LogLatLngEffect(MarkerStateHolder markerStateHolder, Continuation continuation) {
+		super(2, continuation);
+		this.latLngState = markerStateHolder;
+	}
+
+	@Override 
+	public final Object invoke(Object obj, Object obj2) {
+		CoroutineScope coroutineScope = (CoroutineScope) obj;
+		LogLatLngEffect logLatLngEffect = (LogLatLngEffect) create((Continuation) obj2, coroutineScope);
+		Unit unit = Unit.INSTANCE;
+		logLatLngEffect.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override 
+	public final Continuation create(Continuation continuation, Object obj) {
+		return new LogLatLngEffect(this.latLngState, continuation);
+	}
+
+	@Override 
+	public final Object invokeSuspend(Object obj) {
+		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		CommonUiUtils.throwIfFailure(obj);
+		BleLog bleLog = AppLogger.logger;
+		Objects.toString((LatLng) ((SnapshotState) this.latLngState.state).getValue());
+		Object[] objArr = new Object[0];
+		bleLog.getClass();
+		BleLog.log(objArr);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,58 @@
+package app.pages.viewmodel;
+
+import androidx.lifecycle.T_2;
+
+import h9.D_2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.ui4.CommonUiUtils;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+/**
+ * Effect body that starts a ResetPagesCollector only when enabled. When disabled it does nothing.
+ */
+public final class RefreshOnStartEffect extends SuspendLambda implements Function2 {
+
+    public final boolean enabled;
+    public final PagesViewModel viewModel;
+
+    public RefreshOnStartEffect(boolean enabled, PagesViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.enabled = enabled;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object $this$LaunchedEffect, Object completion) {
+        CoroutineScope scope = (CoroutineScope) $this$LaunchedEffect;
+        RefreshOnStartEffect effect = (RefreshOnStartEffect) o((Continuation) completion, scope);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so invoke can return Unit straight after running it.
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation o(Continuation completion, Object value) {
+        return new RefreshOnStartEffect(this.enabled, this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before any work starts.
+        CommonUiUtils.throwIfFailure(result);
+        if (this.enabled) {
+            PagesViewModel viewModel = this.viewModel;
+            viewModel.getClass();
+            D_2.x(T_2.h(viewModel), null, null, new ResetPagesCollector(viewModel, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

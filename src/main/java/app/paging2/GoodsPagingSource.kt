@@ -1,0 +1,56 @@
+package app.paging2
+
+import app.api.ApiService
+import app.log.AppLogger
+import app.paging.LoadError
+import app.paging.LoadPage
+import app.paging.LoadParams
+import app.paging.LoadResult
+import app.paging.PagingSource
+import app.paging.PagingState
+import com.dorravan.swap.core.model.resp.GoodsListItem
+import com.dorravan.swap.core.model.resp.GoodsListResp
+
+class GoodsPagingSource(
+    private val type: Int,
+    private val categoryId: Int?,
+    private val higoService: ApiService
+) : PagingSource<Int, GoodsListItem>() {
+    init { AppLogger.log() }
+
+    override fun getRefreshKey(state: PagingState<Int, GoodsListItem>): Int? {
+        AppLogger.log()
+        return state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.prevKey?.plus(1)
+                ?: state.closestPageToPosition(anchor)?.nextKey?.minus(1)
+        }
+    }
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, GoodsListItem> {
+        AppLogger.log()
+        // Page numbering starts at 0 when no key is given.
+        val page = params.key ?: 0
+        val limit = params.loadSize
+        val res = higoService.listHomepageGoods(mapOf(
+            "page" to page,
+            "limit" to limit,
+            "type" to type,
+            "categoryId" to categoryId
+        ))
+        val prevKey = if (page > 1) page - 1 else null
+        // An empty page marks the end, so nextKey stays null and no further load is requested.
+        val nextKey = if (res.isFailure) null else {
+            val list = (res.getOrNull() as? GoodsListResp)?.records
+            if (list.isNullOrEmpty()) null else page + 1
+        }
+        return when {
+            res.isFailure -> LoadError(res.exceptionOrNull() ?: IllegalStateException())
+            else -> {
+                // A successful response with no records gives an empty page, not an error.
+                // Repeated ids keep their first entry.
+                val data = res.getOrNull()?.records?.toMutableList()?.distinctBy { it.id } ?: emptyList()
+                LoadPage(data = data, prevKey = prevKey, nextKey = nextKey)
+            }
+        }
+    }
+}

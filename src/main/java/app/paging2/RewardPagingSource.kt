@@ -1,0 +1,60 @@
+package app.paging2
+
+import app.api.SwapApi
+import app.paging.LoadError
+import app.paging.LoadPage
+import app.paging.LoadParams
+import app.paging.LoadResult
+import app.paging.PagingSource
+import app.paging.PagingState
+import com.dorravan.swap.core.model.resp.EpRewardsResp
+
+/**
+ * 獎勵記錄分頁數據源
+ */
+class RewardPagingSource(
+    private val service: SwapApi,
+    private val type: Int?
+) : PagingSource<Int, EpRewardsResp.Record>() {
+
+    /**
+     * The refresh key is the page after prevKey, or else the page before nextKey. It is null when
+     * there is no anchor.
+     */
+    override fun getRefreshKey(state: PagingState<Int, EpRewardsResp.Record>): Int? {
+        return state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.prevKey?.plus(1)
+                ?: state.closestPageToPosition(anchor)?.nextKey?.minus(1)
+        }
+    }
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, EpRewardsResp.Record> {
+        val page = params.key ?: 0
+        val limit = params.loadSize
+        
+        // 使用 SwapApi 的端點
+        val res = service.getEpRewards(mapOf(
+            "page" to page,
+            "limit" to limit,
+            "type" to type
+        ))
+        
+        val prevKey = if (page > 1) page - 1 else null
+        // Forward paging stops once a response has no records.
+        val nextKey = if (res.isFailure) null else {
+            val list = (res.getOrNull() as? EpRewardsResp)?.records
+            if (list.isNullOrEmpty()) null else page + 1
+        }
+        
+        return when {
+            // A failure with no exception of its own still reports an IllegalStateException.
+            res.isFailure -> LoadError(res.exceptionOrNull() ?: IllegalStateException())
+            else -> {
+                val resp = res.getOrNull() as? com.dorravan.swap.core.model.resp.EpRewardsResp
+                // Removes repeated ids inside one response only; duplicates across pages remain.
+                val data = resp?.records?.toMutableList()?.distinctBy { it.id } ?: emptyList()
+                LoadPage(data = data, prevKey = prevKey, nextKey = nextKey)
+            }
+        }
+    }
+}

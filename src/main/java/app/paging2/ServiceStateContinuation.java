@@ -1,0 +1,30 @@
+package app.paging2;
+
+import continuations.ContinuationImpl;
+
+/**
+ * Continuation for GoodsPagingSource. It stores the value passed back in result and re-enters b
+ * with itself.
+ */
+public final class ServiceStateContinuation extends ContinuationImpl {
+
+    public int resultLabel;
+    public Object result;
+
+    public int state;
+
+    public final GoodsPagingSource this$0;
+
+    public ServiceStateContinuation(GoodsPagingSource source, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the continuation as resumed for the suspending call.
+        this.state |= 0x80000000;
+        return this$0.b(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.payment2;
+
+import com.dorravan.swap.core.model.RentalPlanResp;
+
+/**
+ * Keeps the locals and the resume label of a suspended applyPlan call.
+ */
+public final class RentalPlanContinuation extends N8.c_2 {
+    public RentalCheckoutViewModel owner;
+    public RentalPlanResp plan;
+    public final RentalCheckoutViewModel viewModel;
+    public Object result;
+    public int label;
+
+    public RentalPlanContinuation(RentalCheckoutViewModel rentalCheckoutViewModel, N8.c_2 continuation) {
+        super(continuation);
+        viewModel = rentalCheckoutViewModel;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        result = obj;
+        // Sets the sign bit of label, which is the flag the coroutine state machine checks on
+        // re-entry to reuse this frame.
+        label |= Integer.MIN_VALUE;
+        return RentalCheckoutViewModel.applyPlan(viewModel, null, this);
+    }
+}

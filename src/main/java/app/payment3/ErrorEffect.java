@@ -1,0 +1,5 @@
+package app.payment3;
+
+// Effect events
+public abstract class ErrorEffect extends PayEvent {
+}

@@ -1,0 +1,263 @@
+package app.payment3
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.runtime.Immutable
+import androidx.lifecycle.viewModelScope
+import app.battery.DayWithRatio
+import app.battery.RechargeDaysPriceRepository
+import app.battery.UserPrefsRepository
+import app.coroutine.state.PreOrderCoordinator
+import app.map.PayMethodConfig
+import app.pay.PaymentLauncher
+import com.base.mvi.BaseViewModel
+import com.dorravan.swap.core.model.BusinessType
+import com.dorravan.swap.core.model.PayMethod
+import com.dorravan.swap.core.model.PayType
+import com.dorravan.swap.core.model.PaymentInitiationResult
+import com.dorravan.swap.core.model.PreOrderParams
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+@HiltViewModel
+class PaymentViewModel @Inject constructor(
+    private val context: Context,
+    private val walletRepo: RechargeDaysPriceRepository,
+    private val configRepo: UserPrefsRepository,
+    private val paymentRepo: PreOrderCoordinator,
+    private val paymentUseCase: PaymentLauncher,
+) : BaseViewModel<PaymentViewModel.State, PaymentViewModel.Event, PaymentViewModel.Effect>() {
+
+    @Immutable
+    data class State(
+        val nickName: String,
+        val powerLimit: String,
+        val dayWithRatio: DayWithRatio,
+        val rawAmount: String,
+        val rawAmountWithoutDiscount: String,
+        val remainingText: String,
+        val refundText: String,
+        val availablePayMethods: List<PayMethod>,
+        val payMethod: PayMethod,
+        val showPriceText: Boolean,
+        val rawAmountWithDiscount: String?,
+    )
+
+    sealed interface Event {
+        /**
+         * 充电天数变更
+         */
+        data class OnDaysChanged(val dayWithRatio: DayWithRatio) : Event
+
+        /**
+         * 提交支付
+         */
+        data class Submit(val activity: Activity) : Event
+
+        /**
+         * 支付方式变更
+         */
+        data class OnPayMethodChanged(val payMethod: PayMethod) : Event
+
+        object CabinetHolder : Event
+
+        object CabinetAppType : Event
+    }
+
+    sealed interface Effect {
+        /**
+         * 显示 Toast/SnackBar 文案
+         */
+        data class ShowMessage(val msg: String) : Effect
+
+        /**
+         * 微信App
+         */
+        data class WechatApp(val appId: String, val url: String) : Effect
+
+        object WechatH5 : Effect
+    }
+
+    /**
+     * powerLimit starts at "0", so any amount computed before it changes is zero, and ratio 100
+     * means no discount. PayMethodConfig.payMethods must not be empty, because first() throws
+     * otherwise.
+     */
+    override fun createInitialState(): State = State(
+        nickName = "",
+        powerLimit = "0",
+        dayWithRatio = DayWithRatio(day = 0, ratio = 100),
+        rawAmount = "",
+        rawAmountWithoutDiscount = "",
+        remainingText = "",
+        refundText = "",
+        availablePayMethods = emptyList(),
+        payMethod = PayMethodConfig.payMethods.first(),
+        showPriceText = false,
+        rawAmountWithDiscount = null,
+    )
+
+    init {
+        // 获取充电余额信息
+        viewModelScope.launch {
+            // Suspends until the first nickname is emitted, so the wallet refresh in this
+            // coroutine waits for it.
+            val nick = configRepo.nicknameFlow.first()
+            setState { copy(nickName = nick) }
+            refreshWallet()
+        }
+        viewModelScope.launch {
+            // collectLatest cancels a refresh that is still running when the next event arrives.
+            paymentRepo.eventFlow.collectLatest {
+                refreshWallet()
+            }
+        }
+    }
+
+    private suspend fun refreshWallet() {
+        walletRepo.getRechargeDaysPrice()
+            .onSuccess { value ->
+                setState {
+                    // The third entry is the default choice. With fewer than three entries, the
+                    // current selection and amounts stay unchanged.
+                    copy(
+                        dayWithRatio = value.daysWithRatio.getOrNull(2) ?: dayWithRatio,
+                    )
+                }
+                value.daysWithRatio.getOrNull(2)?.let { recalculateAmount(it) }
+            }
+    }
+
+    override fun handleEvent(event: Event) {
+        when (event) {
+            is Event.OnDaysChanged -> recalculateAmount(event.dayWithRatio)
+            is Event.OnPayMethodChanged ->
+                setState {
+                    copy(payMethod = event.payMethod)
+                }
+
+            Event.CabinetHolder ->
+                setState {
+                    copy(showPriceText = true)
+                }
+
+            Event.CabinetAppType -> {}
+
+            is Event.Submit -> {
+                //使用rawAmount判断价格是否等于0？
+                val amount = currentState.rawAmount.toDoubleOrNull() ?: 0.0
+                // An empty or unparsable rawAmount becomes 0.0 and stops submission here.
+                if (amount <= 0.0) {
+                    setEffect { Effect.ShowMessage("金额不能为 0") }
+                    return
+                }
+
+                // Values are read once here, so state changes while the payment runs do not alter
+                // this order.
+                val state = currentState
+                val payMethod = state.payMethod  //支付方式
+                val rawAmountWithoutDiscount = state.rawAmountWithoutDiscount  //基础支付金额
+                val ratio = state.dayWithRatio.ratio
+                // The amount sent is the undiscounted total with the ratio as the remark, not
+                // rawAmount.
+                val submit =
+                    PreOrderParams(
+                        orderId = 12,
+                        amount = rawAmountWithoutDiscount,
+                        remark = ratio,
+                        paymentMethod = payMethod.code, // PayMethod -> Int
+                    )
+
+                val activity = event.activity
+                viewModelScope.launch {
+                    // Only the deeplink, QR code and failure results reset this to false; the
+                    // other results leave it true.
+                    setState { copy(showPriceText = true) }
+
+                    //使用统一支付UseCase
+                    when (val result = paymentUseCase.startPayment(
+                        method = payMethod,
+                        payType = PayType.PAY,
+                        businessType = BusinessType.SWAP,
+                        preOrderParams = submit,
+                        activity = activity
+                    )) {
+                        is PaymentInitiationResult.LaunchDeeplink -> {
+                            setState { copy(showPriceText = false) }
+                            setEffect { Effect.WechatApp(result.deeplink, "") }
+                        }
+
+                        is PaymentInitiationResult.ShowQrCode -> {
+                            setState {
+                                copy(
+                                    showPriceText = false,
+                                )
+                            }
+                        }
+
+                        PaymentInitiationResult.WaitForPushNotification -> {
+                            // The message is emitted before the WechatH5 effect.
+                            setEffect { Effect.ShowMessage("请支付成功后等待后台推送通知") }
+                            setEffect { Effect.WechatH5 }
+                        }
+
+                        is PaymentInitiationResult.Failure -> {
+                            setState { copy(showPriceText = false) }
+                            setEffect { Effect.ShowMessage(result.message) }
+                        }
+
+                        PaymentInitiationResult.Completed -> {
+                        }
+
+                        PaymentInitiationResult.SdkLaunched -> {}
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * 计算优惠后价格
+     */
+    fun recalculateAmount(dayWithRatio: DayWithRatio) {
+        //计算总价钱
+        try {
+            val day = BigDecimal(dayWithRatio.day)
+            val ratio = BigDecimal(dayWithRatio.ratio)
+            // Throws NumberFormatException for an empty or non-numeric powerLimit, which lands in
+            // the catch below.
+            val unitPrice = BigDecimal((currentState.powerLimit))
+            val amountBeforeDiscount =
+                unitPrice.multiply(day)
+            // divide keeps the dividend's scale and rounds up. Example: powerLimit "1.33", 7 days,
+            // ratio 85 gives 9.31 before discount, then 791.35 / 100 = 7.9135, rounded up to 7.92.
+            val amountAfterDiscount =
+                amountBeforeDiscount
+                    .multiply(ratio)
+                    .divide(BigDecimal(100), RoundingMode.CEILING)
+
+            //更新状态
+            setState {
+                copy(
+                    dayWithRatio = dayWithRatio,
+                    rawAmount = amountAfterDiscount.toPlainString(),
+                    rawAmountWithoutDiscount = amountBeforeDiscount.setScale(
+                        2,
+                        RoundingMode.CEILING
+                    ).toPlainString(),
+                    rawAmountWithDiscount = amountAfterDiscount.setScale(2, RoundingMode.CEILING)
+                        .toPlainString()
+                )
+            }
+        } catch (e: Exception) {
+            // Only rawAmount is cleared. dayWithRatio and the two displayed amounts keep their
+            // previous values, and Submit then rejects the empty amount.
+            setState { copy(rawAmount = "") }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.profile;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.c_2;
+
+import app.gather.ui.AddressSearchComposables;
+
+import G8.Unit;
+
+import U8.Function0;
+import U8.Function1;
+import U8.Function2;
+
+/**
+ * Holds every argument of ProfileEditContent so the call can be repeated later, with the same
+ * inputs, against a given Composer.
+ */
+public final class ProfileScreen implements Function2 {
+    public final Function0 onBack;
+    public final int changedFlags;
+    public final Function0 onDelete;
+    public final Function0 onRetry;
+    public final UiState state;
+    public final Function1 onAddressChange;
+    public final Function1 onEmailChange;
+    public final Function1 onIntroChange;
+    public final Function1 onJobTitleChange;
+    public final Function1 onNameChange;
+    public final Function1 onNicknameChange;
+    public final Function1 onPicAdd;
+    public final Function1 onPicRemove;
+    public final Function1 onSave;
+
+    public final Function1 onVideoClick;
+    public final int defaultFlags;
+
+    public ProfileScreen(UiState uiState, Function1 onNicknameChange, Function1 onNameChange, Function1 onJobTitleChange, Function1 onEmailChange, Function1 onAddressChange, Function1 onIntroChange, Function1 onPicAdd, Function1 onPicRemove, Function1 onVideoClick, Function1 onSave, Function0 onBack, Function0 onDelete, Function0 onRetry, int changedFlags, int defaultFlags) {
+        this.state = uiState;
+        this.onNicknameChange = onNicknameChange;
+        this.onNameChange = onNameChange;
+        this.onJobTitleChange = onJobTitleChange;
+        this.onEmailChange = onEmailChange;
+        this.onAddressChange = onAddressChange;
+        this.onIntroChange = onIntroChange;
+        this.onPicAdd = onPicAdd;
+        this.onPicRemove = onPicRemove;
+        this.onVideoClick = onVideoClick;
+        this.onSave = onSave;
+        this.onBack = onBack;
+        this.onDelete = onDelete;
+        this.onRetry = onRetry;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be a non-null Integer. Its value is ignored.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Only changedFlags gets its low bit forced on. defaultFlags goes to c_2.H as stored.
+        int changed = c_2.H(this.changedFlags | 1);
+        int defaults = c_2.H(this.defaultFlags);
+        // The arguments follow ProfileEditContent's parameter order, not the field order. Two
+        // swapped Function1 callbacks would still compile.
+        AddressSearchComposables.ProfileEditContent(this.state, this.onNicknameChange, this.onNameChange, this.onJobTitleChange, this.onEmailChange, this.onAddressChange, this.onIntroChange, this.onPicAdd, this.onPicRemove, this.onVideoClick, this.onSave, this.onBack, this.onDelete, this.onRetry, composer, changed, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.quareren
+
+import androidx.lifecycle.viewModelScope
+import app.userstore.AuthorizationWriter
+import app.userstore.RealNameAuthedWriter
+import app.userstore.UserDataStore
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+fun QuareRenViewModel.saveSettingsCoroutine() {
+    // The steps run in order: local authorization is cleared only after the request returns, and
+    // logoutSuccess is set last.
+    viewModelScope.launch {
+        // 调用退出登录接口
+        dataSource.getSubscriptions()
+        // 清除本地保存的授权信息与实名状态
+        (configRepo.userDataStore as UserDataStore).dataStore.runRequest(AuthorizationWriter("", null))
+        (configRepo.userDataStore as UserDataStore).dataStore.runRequest(RealNameAuthedWriter(false, null))
+        // 通知 UI 退出登录成功
+        uiState.update { it.copy(logoutSuccess = true) }
+    }
+}

@@ -1,0 +1,51 @@
+package app.rental;
+
+import app.coroutine.Continuation;
+import app.coroutine2.CoroutineSingletons;
+import app.coroutine3.SuspendLambda;
+import app.functions.Function2;
+import app.lang.NoWhenBranchException;
+import app.lang.Unit;
+import app.ui4.ComposeScreens;
+
+/**
+ * Never completes normally: every path ends in an exception.
+ */
+public final class ErrorSuspendLambda extends SuspendLambda implements Function2 {
+    public Continuation pendingResult;
+
+    public ErrorSuspendLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Only a null first argument reaches the body; any other value throws ClassCastException
+        // before it runs.
+        if (object == null) {
+            Continuation continuation = (Continuation) object2;
+            ((ErrorSuspendLambda) this.create(continuation, null)).invokeSuspend(Unit.INSTANCE);
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object object) {
+        ErrorSuspendLambda lambda = new ErrorSuspendLambda(2, continuation);
+        // invoke passes null here, so pendingResult is null on that path and invokeSuspend throws
+        // NoWhenBranchException.
+        lambda.pendingResult = (Continuation) object;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeScreens.throwOnFailure(object);
+        if (this.pendingResult == null) {
+            throw new NoWhenBranchException();
+        }
+        throw new ClassCastException();
+    }
+}

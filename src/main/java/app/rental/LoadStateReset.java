@@ -1,0 +1,55 @@
+package app.rental;
+
+import androidx.compose.runtime.MutableState;
+import androidx.paging.compose.LazyPagingItems;
+
+import app.coroutine.Continuation;
+import app.coroutine2.CoroutineSingletons;
+import app.coroutine3.SuspendLambda;
+import app.coroutines.CoroutineScope;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.paging.LoadingState;
+import app.ui4.ComposeScreens;
+
+/**
+ * Effect body that lowers the loading flag once the paging refresh has settled. It never sets the
+ * flag to true, so it cannot start a loading indicator.
+ */
+public final class LoadStateReset extends SuspendLambda implements Function2 {
+    public final LazyPagingItems pagingItems;
+    public final MutableState loadingState;
+
+    public LoadStateReset(LazyPagingItems lazyPagingItems, MutableState mutableState, Continuation continuation) {
+        this.pagingItems = lazyPagingItems;
+        this.loadingState = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        CoroutineScope coroutineScope = (CoroutineScope) object;
+        Continuation continuation = (Continuation) object2;
+        return ((LoadStateReset) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object object) {
+        // The scope argument is not kept. Each run gets a fresh instance over the same paging
+        // items and loading state.
+        return new LoadStateReset(this.pagingItems, this.loadingState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeScreens.throwOnFailure(object);
+        // Clears the flag once the refresh is no longer loading.
+        if (!(this.pagingItems.getLoadState().getRefresh() instanceof LoadingState)) {
+            int zeroIndex = RentalScreens.ZERO_INDEX;
+            Boolean bl2 = Boolean.FALSE;
+            this.loadingState.setValue(bl2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,213 @@
+package app.rental
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import com.base.mvi.BaseViewModel
+import com.dorravan.swap.core.model.location.LatLng
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import api.RentalClient
+import coupon.factory.CouponSourceSet
+import app.battery.UserPrefsRepository
+import app.market.ui.BleLog
+import app.ui.parseLatLng
+import app.ui.roundSixDecimals
+import app.geo.LocationFlowProvider
+import app.geo.GeocodeSearchHolder
+
+@HiltViewModel
+class RentalStoresViewModel @Inject constructor(
+    @ApplicationContext private val context: Context,
+    private val locationSource: LocationFlowProvider,
+    private val geoSource: GeocodeSearchHolder,
+    private val rentalRepo: CouponSourceSet,
+    private val configRepo: UserPrefsRepository,
+    private val rentalDataSource: RentalClient
+) : BaseViewModel<RentalScreenState, RentalEvent>() {
+
+    /**
+     * Null until a fix arrives or a point is picked.
+     */
+    private var location: LatLng? = null
+
+    // Paged store list for this screen
+    private val _uiState = MutableStateFlow(PagingData.empty<RentalStore>())
+    val uiState: StateFlow<PagingData<RentalStore>> = _uiState.asStateFlow()
+
+    private var active = true
+
+    init {
+        viewModelScope.launch { loadList() }
+        viewModelScope.launch { observeStores() }
+    }
+
+    private suspend fun loadList() {
+        rentalDataSource.getActiveRentals().onSuccess { current ->
+            setState(RentalSelectors.InventoryRefresh(current))
+        }
+    }
+
+    suspend fun locate() {
+        // Runs only while the state reports an error; otherwise a request to locate does nothing.
+        if (!currentState.isError) return
+        BleLog.debug()
+        // Uses only the first fix; if none arrives within 5 s, the location and the search stay
+        // unchanged.
+        val firstFix = withTimeoutOrNull(5000L) { locationSource.createFlow().first() } // 5s timeout
+        firstFix?.let{ l ->
+            val lat = l.latitude
+            val lon = l.longitude
+
+            location = LatLng(lat, lon)
+            viewModelScope.launch { geoSource.createFlow().search(lat, lon) }
+        }
+    }
+
+
+    /**
+     * Reads location, filter and sorting once, so the pager keeps these values until this is
+     * called again; it must be relaunched after any of them changes.
+     */
+    private suspend fun observeStores() {
+        val latitude = location?.lat?.roundSixDecimals() ?: 0.0
+        val longitude = location?.lng?.roundSixDecimals() ?: 0.0
+
+        val filter = currentState.filterAndSort.selectedFilter.value
+        val sorting = currentState.filterAndSort.selectedSorting.value
+        val px = PagingConfig(pageSize = 10, prefetchDistance = 10)
+
+        // Without a fix or a picked point, the query is centred on 0.0, 0.0.
+        BoundedFlow(Pager(px) {
+            rentalRepo.queryList(
+                latitude = latitude,
+                longitude = longitude,
+                rent = filter,
+                type = sorting
+            )
+        }.flow, longitude, latitude, 0).cachedIn(viewModelScope).collectLatest {
+            _uiState.value = it
+        }
+    }
+
+    private suspend fun loadStores() {
+        val latitude = location?.lat?.roundSixDecimals() ?: 0.0
+        val longitude = location?.lng?.roundSixDecimals() ?: 0.0
+
+        // Longitude comes first, e.g. lon 113.123456 and lat 22.5 give "113.123456,22.5".
+        val targetGeoHint = longitude.roundSixDecimals().toString()+","+ latitude.roundSixDecimals().toString()
+        configRepo.userPrefs.saveLonLat(targetGeoHint)
+
+        rentalRepo.fetchNearbyStores(
+            lat = latitude,
+            lng = longitude,
+            parity = 3,
+            z = 20000.0,
+            index = 1
+        ).onSuccess {
+            val count = it.records?.filterNotNull()?.map {
+                val latLng = it.lonLat.parseLatLng()
+                // Missing fields fall back to id 0, an empty title or an empty address, so no
+                // record is dropped.
+                val id = it.id ?: 0L
+                val title = it.name ?: ""
+                // Only the first of the comma-separated image URLs is shown.
+                val pic = it.imgFullUrls?.split(",")?.firstOrNull()
+                val desc = it.address ?: ""
+                // The distance is worked out on the Default dispatcher for each record, from the
+                // rounded centre.
+                val dist = withContext(Dispatchers.Default) { LatLng(latitude, longitude).distanceTo(latLng).toString() }
+
+                RentalStore(
+                    id = id,
+                    title = title,
+                    pictureUrl = pic,
+                    description = desc,
+                    location = dist
+                )
+            }
+            setState(RentalSelectors.SubmitResult(count))
+        }
+    }
+
+    private suspend fun loadRecommended() {
+        rentalDataSource.getRentalSummary().onSuccess {
+            setState(RentalSelectors.SessionSync(it))
+        }
+    }
+
+    /**
+     * The first filter and the first sorting are selected at start.
+     */
+    override fun createInitialState(): RentalScreenState {
+        return RentalScreenState(
+            true,
+            false,
+            emptyList(),
+            FilterAndSort(
+                RentalFilter.entries,
+                RentalFilter.entries.first(),
+                RentalSorting.entries,
+                RentalSorting.entries.first()
+            ),
+            "",
+            false,
+            false,
+            ""
+        )
+    }
+
+    override fun handleEvent(event: RentalEvent) {
+        when (event) {
+            is RentalEvent.CabinetHolder -> {
+                // The event index must be within the filters list, or the lookup throws.
+                val selected =
+                    currentState.filterAndSort.filters[event.index]
+
+                setState(RentalSelectors.SelectionChange(selected))
+
+                viewModelScope.launch { observeStores() }
+            }
+
+            is RentalEvent.CabinetAppType -> {
+                // The event index must be within the sortings list, or the lookup throws.
+                val selected =
+                    currentState.filterAndSort.sortings[event.index]
+
+                setState(RentalSelectors.SortChange(selected))
+                viewModelScope.launch { loadStores() }
+            }
+            RentalEvent.ContentDetail -> {
+                setState(RentalSelectors.ToggleMap)
+                viewModelScope.launch { loadRecommended() }
+            }
+
+            is RentalEvent.ContentSlot -> {
+                val l = event.name
+                if (l != null) setState(RentalSelectors.NavigateToResult(l))
+                // Only stores the point; the list follows it on the next observeStores or
+                // loadStores call.
+                location = LatLng(event.lonLat.parseLatLng().lat, event.lonLat.parseLatLng().lng)
+            }
+
+            RentalEvent.DismissEffect -> {
+                active = false
+            }
+
+            RentalEvent.SuccessEffect -> viewModelScope.launch { locate()  }
+        }
+    }
+}

@@ -1,0 +1,234 @@
+package app.rental.ui;
+
+import app.callbacks.MapState;
+import app.callbacks.PauseData;
+import app.checkout.CheckoutState;
+import app.checkout.plan.State;
+import app.checkout2.OrderState;
+import app.coupon.CouponSelectorUiState;
+import app.deposit.DepositState;
+import app.ep.AppImage;
+import app.feed2.RelationType;
+import app.invite.RentalState;
+import app.mapstate.MapViewState;
+import app.navigation.NavArgumentBuilder;
+import app.navigation.NavType;
+import app.navigation.NavTypes;
+import app.orderfee.OrderFeeInfo;
+import app.payment2.PayPlanState;
+import app.rental.RentalScreenState;
+import app.storage.Store;
+import app.storage.StoreUtils;
+import app.ui.ResourceString;
+import app.ui.UiHelpers;
+import upload.UploadState;
+
+import com.dorravan.swap.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import text.regex.RegexUtils;
+import text.regex.Strings;
+
+/**
+ * Applies one of many string-driven updates, chosen by kind, with value as the input. Kinds 0 to
+ * 18 return an updated state object, except 7, which edits a Store in place, and 15, which ignores
+ * the current state. Kind 19 and up configure a navigation argument and return Unit.
+ */
+public final class StateReducer implements Function1 {
+    public final int kind;
+    public final String value;
+
+    public StateReducer(String value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    public final Object invoke(Object obj) {
+        NavType intType = NavTypes.INT;
+        NavType longType = NavTypes.LONG;
+        String value = this.value;
+        switch (this.kind) {
+            case 0:
+                // Mask 255 keeps every WithdrawState field except moneySymbol, so the nulls here
+                // are never read and cannot trip the constructor's checks.
+                return WithdrawState.copy((WithdrawState) obj, null, null, null, null, null, null, null, false, this.value, 255);
+            case 1: {
+                OrderFeeInfo orderFeeInfo = (OrderFeeInfo) obj;
+                // Throws if the current state is null; the message names the receiver.
+                Intrinsics.checkNotNullParameter(orderFeeInfo, "$this$setState");
+                return OrderFeeInfo.copy(orderFeeInfo, null, UiHelpers.formatDecimal(value), null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, null, 1048567);
+            }
+            case 2: {
+                CheckoutState checkoutState = (CheckoutState) obj;
+                Intrinsics.checkNotNullParameter(checkoutState, "$this$setState");
+                return CheckoutState.copy(checkoutState, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, this.value, 65535);
+            }
+            case 3: {
+                RentalScreenState rentalScreenState = (RentalScreenState) obj;
+                Intrinsics.checkNotNullParameter(rentalScreenState, "$this$setState");
+                return RentalScreenState.copy(rentalScreenState, false, false, null, null, null, false, false, this.value, 127);
+            }
+            case 4:
+                return RentalScreenState.copy((RentalScreenState) obj, false, false, null, null, this.value, false, false, null, 239);
+            case 5:
+                // Same call as kind 3.
+                return RentalScreenState.copy((RentalScreenState) obj, false, false, null, null, null, false, false, this.value, 127);
+            case 6:
+                return PayPlanState.copy((PayPlanState) obj, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, false, false, null, false, this.value, 1048575);
+            case 7: {
+                Store store = (Store) obj;
+                // Mutates the Store and returns Unit rather than a new state; the role becomes 5.
+                StoreUtils.setDescription(store, value);
+                StoreUtils.setRole(store, 5);
+                return Unit.INSTANCE;
+            }
+            case 8:
+                return OrderState.copy((OrderState) obj, null, null, null, null, false, null, null, null, null, this.value, false, null, 15359);
+            case 9: {
+                MapViewState mapViewState = (MapViewState) obj;
+                Intrinsics.checkNotNullParameter(mapViewState, "$this$setState");
+                return MapViewState.copy(mapViewState, null, null, null, null, null, this.value, null, null, false, 479);
+            }
+            case 10: {
+                MapState mapState = (MapState) obj;
+                Intrinsics.checkNotNullParameter(mapState, "$this$setState");
+                // The value becomes the last PauseData argument; the two middle ones are empty
+                // strings.
+                return MapState.copy(mapState, null, null, null, null, null, new PauseData(new ResourceString(R.string.bs_pause_detail), "", "", value), null, new ResourceString(R.string.us_battery_pause), 351);
+            }
+            case 11:
+                return UploadState.copy((UploadState) obj, this.value, null, null, null, 14);
+            case 12:
+                return UploadState.copy((UploadState) obj, null, null, this.value, null, 11);
+            case 13:
+                return UploadState.copy((UploadState) obj, null, this.value, null, null, 13);
+            case 14:
+                return State.copy((State) obj, this.value, null, null, null, null, null, null, null, null, false, null, 2046);
+            case 15:
+                Intrinsics.checkNotNullParameter(value, "moneySymbol");
+                // Throws on a null value before building; the current state is not read.
+                return new CouponSelectorUiState(value);
+            case 16:
+                return DepositState.copy((DepositState) obj, this.value, null, null, false, false, false, 62);
+            case 17:
+                return RentalState.copy((RentalState) obj, null, null, null, null, null, false, null, null, this.value, 255);
+            case 18:
+                return app.devices.RentalState.copy((app.devices.RentalState) obj, false, null, null, null, null, null, null, this.value, null, null, 895);
+            case 19: {
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+                builder.argument.type = longType;
+                // Slashes become "0" before parsing, so a lone "/" yields 0. Text that still fails
+                // to parse also defaults to 0L.
+                Long parsed = Strings.parseLong(RegexUtils.replace(value, "/", "0"));
+                builder.defaultValue(parsed == null ? Long.valueOf(0L) : parsed);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+                builder.argument.type = intType;
+                Integer parsed = Strings.parseInt(RegexUtils.replace(value, "/", "0"));
+                builder.defaultValue(parsed == null ? Integer.valueOf(0) : parsed);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+                builder.argument.type = intType;
+                // Uses the relation_type parameter as given; when it is absent, the default is 1.
+                Object relationType = (String) AppImage.parseParams(value).get("relation_type");
+                if (relationType == null) {
+                    RelationType gather = RelationType.GATHER;
+                    relationType = 1;
+                }
+                builder.defaultValue(relationType);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+                builder.argument.type = longType;
+                Object relationId = (String) AppImage.parseParams(value).get("relation_id");
+                // An absent relation_id defaults to 0.
+                builder.defaultValue(relationId == null ? Integer.valueOf(0) : relationId);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+                NavType stringType = NavTypes.STRING;
+                builder.argument.type = stringType;
+                // Slashes are dropped and the rest is kept as text, so "/" gives an empty default.
+                builder.defaultValue(RegexUtils.replace(value, "/", ""));
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+                builder.argument.type = longType;
+                String id = (String) AppImage.parseParams(value).get("id");
+                Number number;
+                // A missing id and one that does not parse as a long both give 0.
+                if (id == null || (number = Strings.parseLong(id)) == null) {
+                    number = 0;
+                }
+                builder.defaultValue(number);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+                builder.argument.type = intType;
+                String type = (String) AppImage.parseParams(value).get("type");
+                Integer parsed;
+                // A missing or unparsable type gives 0.
+                if (type == null || (parsed = Strings.parseInt(type)) == null) {
+                    parsed = 0;
+                }
+                builder.defaultValue(parsed);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+                builder.argument.type = longType;
+                // Same parsing as kind 19: slashes become "0", and failures become 0L.
+                Long parsed = Strings.parseLong(RegexUtils.replace(value, "/", "0"));
+                builder.defaultValue(parsed == null ? Long.valueOf(0L) : parsed);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+                builder.argument.type = intType;
+                Object isEdit = (String) AppImage.parseParams(value).get("is_edit");
+                // A missing is_edit defaults to 0.
+                builder.defaultValue(isEdit == null ? Integer.valueOf(0) : isEdit);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+                builder.argument.type = longType;
+                Object id = (String) AppImage.parseParams(value).get("id");
+                // A missing id defaults to 0; a present id is kept as text, unparsed.
+                builder.defaultValue(id == null ? Integer.valueOf(0) : id);
+                return Unit.INSTANCE;
+            }
+            default: {
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+                builder.argument.type = longType;
+                // Reached by kind 29 and any other unlisted kind, negatives included. It parses
+                // like kinds 19 and 26.
+                Long parsed = Strings.parseLong(RegexUtils.replace(value, "/", "0"));
+                builder.defaultValue(parsed == null ? Long.valueOf(0L) : parsed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.rental2
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingSource.LoadParams
+import androidx.paging.PagingSource.LoadResult
+import androidx.paging.PagingState
+import app.api.ScooterRentalApi
+
+class RentalPlanPagingSource(
+    private val latitude: Double,
+    private val longitude: Double,
+    private val radius: Int?,
+    private val orderType: Int?,
+    private val rentalService: ScooterRentalApi,
+) : PagingSource<Int, Any>() {
+    override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
+        val anchorPosition = state.anchorPosition ?: return null
+        val page = state.closestPageToPosition(anchorPosition)
+        // The refresh key points at the anchor's own page, one past prevKey or one before nextKey.
+        return page?.prevKey?.plus(1) ?: page?.nextKey?.minus(1)
+    }
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
+        val page = params.key ?: 1
+        // radius and orderType may be null and are passed on as null map values.
+        val response = rentalService.getPackages(
+            mapOf(
+                "page" to page,
+                "limit" to params.loadSize,
+                "longitude" to longitude,
+                "latitude" to latitude,
+                "radius" to radius,
+                "orderType" to orderType,
+            )
+        )
+        val nextKey = if (page > 1) page - 1 else null
+        // A next page is requested only after a non-empty page.
+        val key = if ((response.getOrNull()?.records?.isNotEmpty()) == true) page + 1 else null
+        return if (response.isSuccess) {
+            // Unlike the other sources, repeated ids are kept here.
+            LoadResult.Page(
+                response.getOrNull()?.records?.toMutableList() ?: emptyList(), nextKey, key
+            )
+        } else {
+            LoadResult.Error(
+                response.exceptionOrNull() ?: IllegalStateException()
+            )
+        }
+    }
+}

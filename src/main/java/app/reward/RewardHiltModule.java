@@ -1,0 +1,7 @@
+package app.reward;
+
+import dagger.hilt.InstallIn;
+
+@InstallIn(T5.d_2.class)
+public interface RewardHiltModule {
+}

@@ -1,0 +1,76 @@
+package app.scooter2;
+
+import android.content.Context;
+
+import com.dorravan.swap.R;
+
+import continuation.SuspendLambda;
+
+import coroutine.Continuation;
+
+import functions.ActionCallback;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+
+import app.coroutine2.CoroutineSingletons;
+
+import scope.CoroutineScope;
+
+import stdlib.Unit;
+
+import app.ui.UiHelpers;
+
+import app.ui4.CommonUiUtils;
+
+/**
+ * Toasts and calls onSuccess only when success is exactly TRUE. onDone always runs last.
+ */
+public final class UploadResultSuspend extends SuspendLambda implements Function2 {
+    public final UploadUiState state;
+    public final Context context;
+    public final ActionCallback onSuccess;
+    public final ActionCallback onDone;
+
+
+    public UploadResultSuspend(UploadUiState uploadUiState, Context context, ActionCallback actionCallback, ActionCallback actionCallback2, Continuation continuation) {
+        super(2, continuation);
+        this.state = uploadUiState;
+        this.context = context;
+        this.onSuccess = actionCallback;
+        this.onDone = actionCallback2;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new UploadResultSuspend(this.state, this.context, this.onSuccess, this.onDone, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope p1 = (CoroutineScope) obj;
+        UploadResultSuspend instance = (UploadResultSuspend) create((Continuation) obj2, p1);
+        Unit unit = Unit.INSTANCE;
+        instance.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed result before anything is shown or called.
+        CommonUiUtils.throwIfFailure(result);
+        // Both null and FALSE skip the toast and onSuccess.
+        if (Intrinsics.areEqual(this.state.success, Boolean.TRUE)) {
+            String string = this.context.getString(R.string.cc_success);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            UiHelpers.showToast(string);
+            this.onSuccess.invoke();
+        }
+        // Runs after onSuccess when the upload succeeded and on its own otherwise, so it fires
+        // once per run.
+        this.onDone.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,2131 @@
+package app.telvarex.ui;
+
+import app.placement.MeasureLayout;
+import app.placement.MeasurePolicy;
+import app.placement.SpacerLayout;
+import app.placement.Alignment2;
+import app.placement.CornerRadii;
+import app.placement.BoxLayout;
+import app.placement.MeasurePolicy2;
+import app.placement.BoxScope;
+import app.placement.Spacers;
+import app.placement.BoxMeasure;
+
+import app.navigation.AppNavigator;
+import app.navigation.NavDestinationEntry;
+import app.navigation.ItemKeyLambda;
+import app.navigation.CreateArtLambda;
+
+import app.actions.EmptyActionLambda;
+
+import app.screens.PickupRestartLambda;
+
+import app.weight.WeightChecks;
+
+import app.navigation2.ToggleLambda;
+import app.navigation2.DetailPageNavigator;
+import app.navigation2.SwitchLambda;
+import app.navigation2.NavigationAction;
+import app.navigation2.IndexedComposableLambda;
+import app.navigation2.ForwardingLambda;
+import app.navigation2.OrderListRestart;
+
+import app.placeholder.PlaceholderRestart;
+
+import app.pickup.PickupReadyState;
+import app.pickup.PickupReadyViewModel;
+import app.pickup.OrderItemContent;
+
+import app.ui2.ScreenContentLambda;
+import app.ui2.BottomSheetContent;
+import app.ui2.ItemListContent;
+import app.ui2.CallbackLambda;
+import app.ui2.ButtonLabelContent;
+import app.ui2.DialogButtonsContent;
+import app.ui2.ActionDialogRestart;
+import app.ui2.TitledDialogRestart;
+import app.ui2.DialogContents;
+
+import app.font.FontFamilyInfo;
+import app.font.FontInfo;
+
+import app.textsection.TextSectionRestart;
+
+import app.route.RouteRestart;
+
+import paging.PackedSize;
+
+import app.layout.MeasurePolicyNode;
+import app.layout.ScaleMode;
+import app.layout.ScaleModes;
+
+import app.treasure.TreasureAction;
+import app.treasure.ActionButtonRestart;
+import app.treasure.TreasureActionBarRestart;
+import app.treasure.TreasureMetaData;
+import app.treasure.MetaDataRestart;
+import app.treasure.StatsRestart;
+import app.treasure.StatItemRestart;
+import app.treasure.TreasureTab;
+import app.treasure.TreasureBookViewModel;
+import app.treasure.LoadEffect;
+import app.treasure.ViewModelActionLambda;
+import app.treasure.TreasureBookState;
+import app.treasure.TreasureItemContent;
+import app.treasure.TreasureBookContentRestart;
+
+import app.lazy.UninitializedValue;
+import app.lazy.InitOnceLazy;
+import app.lazy.PublicationLazy;
+import app.lazy.LazyBase;
+import app.lazy.LazyMode;
+import app.lazy.Lazy;
+import app.lazy.KeyValuePair;
+import app.lazy.Unit;
+import app.lazy.NoWhenBranchException;
+
+import app.ui4.CommonUiUtils;
+
+import app.state.SavedStateOwner;
+
+import app.shape.RoundedShape;
+import app.shape.Shapes;
+
+import app.layout.node.LayoutNodeSetter;
+import app.layout.node.LayoutNodeConstructor;
+import app.layout.node.LayoutNodeFields;
+import app.layout.node.LayoutNodeCompanion;
+
+import app.collections.CollectionUtils;
+import app.collections.IndexedListIterator;
+import app.collections.EmptyList;
+import app.collections.ListUtils;
+
+import app.os.CancellationToken;
+
+import app.text.cache.LineHeightCache;
+
+import app.market.ui.RentalScreens;
+import app.market.ui.UiHelpers;
+import app.market.ui.MarketScreens;
+
+import app.a11y.NodeInfoWrapper;
+
+import app.enums.EnumEntryList;
+
+import app.semantics.SemanticsProperties;
+import app.semantics.SemanticsKey;
+import app.semantics.SemanticsNode;
+import app.semantics.SemanticsConfiguration;
+import app.semantics.CollectionInfo;
+
+import app.image.RemoteImage;
+
+import app.text.ClickCallback;
+import app.text.TextStyle;
+
+import app.core.AppHolder;
+
+import app.ui.theme.TextKt;
+import app.ui.theme.AppTypography;
+import app.ui.theme.SheetState;
+import app.ui.theme.BottomSheetKt;
+import app.ui.theme.ButtonTheme;
+import app.ui.theme.ButtonKt;
+import app.ui.theme.ButtonColors;
+
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+
+import app.saver.StateSaver;
+import app.savers.Savers;
+
+import app.util.Intrinsics;
+
+import app.text.font.FontResolver;
+import app.text.font.FontWeights;
+
+import app.outline.ShapeValue;
+
+import app.lists.RefreshListKt;
+
+import app.input.EditorValue;
+
+import app.topbar.TopBarKt;
+
+import app.compose.SaveableKt;
+import app.compose.DialogKt;
+import app.compose.FlowStateKt;
+
+import app.modifiers.ModifierUtils;
+
+import app.global.AppGlobals;
+
+import app.support.ComposeSupport;
+
+import app.compose.lambda.ComposableLambda;
+import app.compose.lambda.ComposableLambdas;
+
+import app.units.Density;
+import app.units.FloatPair;
+import app.units.Direction;
+
+import coroutine.CoroutineScope;
+
+import app.reduce.ReduceChecks;
+
+import app.ui.core.UiModifier;
+import app.ui.core.ModifierRoot;
+import app.ui.core.HorizontalAlign;
+import app.ui.core.VerticalAlign;
+import app.ui.core.Alignments;
+import app.ui.core.ModifierMaterializer;
+
+import app.dialog.DialogConfig;
+
+import app.vm.ExtrasBundle;
+import app.vm.EmptyExtras;
+import app.vm.owner.ViewModelOwners;
+
+import app.geometry.OffsetValue;
+
+import app.paint.BasicShapes;
+import app.paint.BasicColors;
+
+import app.icon.IconKt;
+
+import app.paging.ui.PagingListKt;
+
+import app.pager.PageState;
+import app.pager.InitialPageLambda;
+
+import app.spacing.SpacingKt;
+
+import app.graphics.ImagePainter;
+
+import app.animation.Orientation;
+
+import app.style.AppColors;
+import app.style.AppTextStyles;
+
+import app.grid.GridChecks;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.res.Resources;
+import android.database.Cursor;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.os.IBinder;
+import android.os.OperationCanceledException;
+import android.os.Parcelable;
+import android.util.Size;
+import android.util.SizeF;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.inputmethod.ExtractedText;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.U_2;
+import androidx.compose.runtime.a0_2;
+import androidx.compose.runtime.h0_2;
+import androidx.compose.runtime.p;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.datastore.preferences.protobuf.o0_2;
+import androidx.lifecycle.Z_2;
+import androidx.lifecycle.f0_2;
+
+import com.dorravan.swap.R;
+
+import text.regex.StringUtils;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class ComposeHelpers {
+    public static final int ZERO_A = 0;
+    public static final int ZERO_B = 0;
+    public static final int ZERO_C = 0;
+    public static final int ZERO_D = 0;
+    public static final int ZERO_E = 0;
+    public static final int ZERO_F = 0;
+    public static final int ZERO_G = 0;
+    public static final int ZERO_H = 0;
+    public static final int ZERO_I = 0;
+    public static final int ZERO_J = 0;
+
+    public ComposeHelpers() {
+        new ConcurrentHashMap<>();
+    }
+
+    /**
+     * Trims the input and formats it with the first locale of the app configuration. If the text
+     * is not a number, the original argument is returned untrimmed. For example, " 1234.5 "
+     * becomes "1,234.5" in US English. The default NumberFormat keeps at most three fraction
+     * digits, so "0.12345" becomes "0.123".
+     */
+    public static final String formatLocalizedNumber(String number) {
+        try {
+            BigDecimal decimal = new BigDecimal(StringUtils.trim(number).toString());
+            AppHolder holder = AppHolder.INSTANCE;
+            Locale locale = AppGlobals.appContext().getResources().getConfiguration().getLocales().get(0);
+            Intrinsics.checkNotNullExpressionValue(locale, "get(...)");
+            String formatted = NumberFormat.getInstance(locale).format(decimal);
+            Intrinsics.checkNotNull(formatted);
+            number = formatted;
+        } catch (NumberFormatException e1) {
+        }
+        return number;
+    }
+
+    /**
+     * Returns the passed cache, or else the last one created, when both match: the same density
+     * Direction instance, an equal resolved style, the same density() value and the same measurer
+     * instance. Otherwise a new cache is built and stored as the new last.
+     */
+    public static LineHeightCache getOrCreateLayoutCache(
+            LineHeightCache cache, Direction density, TextStyle perStage, Density constraints, FontResolver measurer) {
+        if (cache != null
+                && density == cache.direction
+                && o0_2.D(perStage, density).equals(cache.style)
+                && constraints.density() == cache.density.first
+                && measurer == cache.fontResolver) {
+            return cache;
+        }
+        LineHeightCache last = LineHeightCache.last;
+        if (last != null
+                && density == last.direction
+                && o0_2.D(perStage, density).equals(last.style)
+                && constraints.density() == last.density.first
+                && measurer == last.fontResolver) {
+            return last;
+        }
+        TextStyle resolved = o0_2.D(perStage, density);
+        float densityValue = constraints.density();
+        float fontScale = constraints.fontScale();
+        FloatPair pair = new FloatPair(densityValue, fontScale);
+        // Only one shared cache is kept. Building a new one replaces the previous last entry.
+        return LineHeightCache.last = new LineHeightCache(density, resolved, pair, measurer);
+    }
+
+    public static final SavedStateOwner findSavedStateOwner(View view) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        // Searches the view itself and then its ancestors. The nearest tagged owner wins. The walk
+        // stops with null at the first parent that is not a View.
+        while (view != null) {
+            Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
+            SavedStateOwner owner = tag instanceof SavedStateOwner ? (SavedStateOwner) tag : null;
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent viewParent = UiHelpers.getParent(view);
+            view = viewParent instanceof View ? (View) viewParent : null;
+        }
+        return null;
+    }
+
+    public static final long keyEventToCode(KeyEvent event) {
+        // Only the key code is used. Action and meta state are ignored, so A with or without Ctrl
+        // gives the same value.
+        return CommonUiUtils.packIntToLong(event.getKeyCode());
+    }
+
+    public static final int getOrientedSize(PackedSize packedSize) {
+        // Vertical orientation reads the low 32 bits and any other orientation reads the high 32
+        // bits. Packed 0x00000064_000000C8 gives 100 horizontally and 200 vertically.
+        return (int) (packedSize.orientation == Orientation.Vertical
+                ? packedSize.packedSize() & 0xffffffffL
+                : packedSize.packedSize() >> 32);
+    }
+
+    public static final int mapKeyActionToState(KeyEvent event) {
+        // KeyEvent.ACTION_DOWN (0) maps to 2 and ACTION_UP (1) maps to 1. Any other action gives
+        // 0.
+        switch (event.getAction()) {
+            case 0:
+                return 2;
+            case 1:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    public static LazyBase createLazySyncStrategy(LazyMode mode, Function0 initializer) {
+        LazyBase lazy;
+        // The choice follows LazyMode ordinal order (0, 1, 2), so reordering that enum silently
+        // changes the strategy. Ordinal 0 builds the same Lazy as createUnsafeLazy.
+        switch (mode.ordinal()) {
+            case 0:
+                lazy = new Lazy(initializer);
+                break;
+            case 1:
+                PublicationLazy publicationLazy = new PublicationLazy();
+                publicationLazy.initializer = initializer;
+                // Both strategies start at UninitializedValue.INSTANCE, which marks the value as
+                // not yet computed.
+                publicationLazy.value = UninitializedValue.INSTANCE;
+                lazy = publicationLazy;
+                break;
+            case 2:
+                InitOnceLazy initOnceLazy = new InitOnceLazy();
+                initOnceLazy.initializer = initializer;
+                initOnceLazy.value = UninitializedValue.INSTANCE;
+                lazy = initOnceLazy;
+                break;
+            default:
+                throw new NoWhenBranchException();
+        }
+        return lazy;
+    }
+
+    public static Lazy createUnsafeLazy(Function0 initializer) {
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
+        return new Lazy(initializer);
+    }
+
+    public static final boolean requiresRequestBody(String method) {
+        Intrinsics.checkNotNullParameter(method, "method");
+        // The comparison is exact and case-sensitive. Only "GET" and "HEAD" return false, so
+        // "get", "POST" and "PUT" all return true.
+        return (method.equals("GET") || method.equals("HEAD")) ? false : true;
+    }
+
+    public static Cursor queryWithCancellation(
+            ContentResolver resolver, Uri uri, String[] projection, CancellationToken cancellationSignal) {
+        CancellationSignal signal;
+        if (cancellationSignal != null) {
+            // Locking on the token makes sure at most one platform signal is created per token,
+            // even with concurrent callers.
+            synchronized (cancellationSignal) {
+                if ((CancellationSignal) cancellationSignal.platformSignal == null) {
+                    CancellationSignal created = new CancellationSignal();
+                    cancellationSignal.platformSignal = created;
+                    // If the token was cancelled before its platform signal existed, the new
+                    // signal is cancelled at once so the query still aborts.
+                    if (cancellationSignal.canceled) {
+                        created.cancel();
+                    }
+                }
+                signal = (CancellationSignal) cancellationSignal.platformSignal;
+            }
+        } else {
+            // A null token runs the query with no way to cancel it.
+            signal = null;
+        }
+        try {
+            return resolver.query(uri, projection, null, null, null, signal);
+        } catch (Exception e1) {
+            // A platform cancellation is rethrown as NoWhenBranchException with a cancel message.
+            // Every other failure propagates unchanged.
+            if (e1 instanceof OperationCanceledException) {
+                throw new NoWhenBranchException("The operation has been canceled.");
+            }
+            throw e1;
+        }
+    }
+
+    public static final AppNavigator rememberPrefetchedStates(NavDestinationEntry[] entries, p composer) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        // The entries array is copied to become the saveable inputs, so each entry acts as a key
+        // for the saved navigator.
+        Object[] inputs = Arrays.copyOf(entries, entries.length);
+        SwitchLambda saveAction = new SwitchLambda(0);
+        NavigationAction restoreAction = new NavigationAction(context, 0);
+        StateSaver defaultSaver = Savers.DEFAULT;
+        StateSaver saver = new StateSaver(18, saveAction, restoreAction, false);
+        boolean changed = composer.h(context);
+        Object rememberedValue = composer.K();
+        // The navigator factory is rebuilt whenever the context changes.
+        if (changed || rememberedValue == androidx.compose.runtime.l_2.a) {
+            rememberedValue = new DetailPageNavigator(context, 0);
+            composer.j0(rememberedValue);
+        }
+        AppNavigator navigator = (AppNavigator) SaveableKt.rememberSaveable(inputs, saver, null, (Function0) rememberedValue, composer, 0, 4);
+        // Entries are added after the navigator is created or restored, so a restored navigator
+        // also gets them.
+        for (NavDestinationEntry entry : entries) {
+            navigator.controller.navigators.add(entry);
+        }
+        return navigator;
+    }
+
+    /**
+     * Writes the same tag id that findSavedStateOwner reads. Passing null clears the owner for
+     * this view.
+     */
+    public static final void setSavedStateOwner(View view, SavedStateOwner owner) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
+    }
+
+    public static final void populateCollectionItemInfo(NodeInfoWrapper accessibilityNodeInfo, SemanticsNode semanticsNode) {
+        SemanticsConfiguration config = semanticsNode.config();
+        SemanticsKey itemInfoKey = SemanticsProperties.collectionItemInfo;
+        Object itemInfo = config.properties.get(itemInfoKey);
+        if (itemInfo != null) {
+            throw new ClassCastException();
+        }
+        SemanticsNode parent = semanticsNode.parent();
+        if (parent == null) {
+            return;
+        }
+        SemanticsConfiguration parentConfig = parent.config();
+        SemanticsKey groupKey = SemanticsProperties.selectableGroup;
+        Object group = parentConfig.properties.get(groupKey);
+        if (group != null) {
+            SemanticsConfiguration parentConfig2 = parent.config();
+            SemanticsKey collectionInfoKey = SemanticsProperties.collectionInfo;
+            Object info = parentConfig2.properties.get(collectionInfoKey);
+            CollectionInfo collectionInfo = (CollectionInfo) info;
+            // A parent whose collection info has a negative row or column count gets no per-item
+            // info.
+            if (collectionInfo != null && (collectionInfo.rowCount < 0 || collectionInfo.columnCount < 0)) {
+                return;
+            }
+            SemanticsConfiguration nodeConfig = semanticsNode.config();
+            SemanticsKey selectedKey = SemanticsProperties.selected;
+            // Only children that carry the selected key count as items. A child without the key is
+            // skipped entirely, and its siblings' indexes ignore it.
+            if (!nodeConfig.properties.containsKey(selectedKey)) {
+                return;
+            }
+            ArrayList list = new ArrayList<>();
+            List children = SemanticsNode.childrenOf(parent, true, 4);
+            int size = children.size();
+            int selectedBefore = 0;
+            for (int i = 0; i < size; i++) {
+                SemanticsNode child = (SemanticsNode) children.get(i);
+                SemanticsConfiguration childConfig = child.config();
+                if (childConfig.properties.containsKey(SemanticsProperties.selected)) {
+                    list.add(child);
+                    // The node's index is the number of selectable siblings placed before it,
+                    // going by placeOrder rather than list order.
+                    if (child.layoutNode.placeOrder() < semanticsNode.layoutNode.placeOrder()) {
+                        selectedBefore++;
+                    }
+                }
+            }
+            if (!list.isEmpty()) {
+                // For a horizontal group the index becomes the column and the row is 0. Otherwise
+                // it becomes the row. Three selectable tabs in a row give the third one row 0 and
+                // column 2.
+                boolean horizontal = allInSameRow(list);
+                int rowIndex = horizontal ? 0 : selectedBefore;
+                int columnIndex = horizontal ? selectedBefore : 0;
+                SemanticsConfiguration nodeConfig2 = semanticsNode.config();
+                Object selected = nodeConfig2.properties.get(SemanticsProperties.selected);
+                AccessibilityNodeInfo.CollectionItemInfo obtain = AccessibilityNodeInfo.CollectionItemInfo.obtain(
+                        rowIndex, 1, columnIndex, 1, false,
+                        ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
+                accessibilityNodeInfo.info.setCollectionItemInfo(obtain);
+            }
+        }
+    }
+
+    /**
+     * Each parameter owns a 3-bit field in changed and dirty: the first at 0xE, the second at
+     * 0x70, the third at 0x380, and so on upward by three bits. If the caller left a field at 0,
+     * the comparison here writes the larger value (4, 32, 256) or the smaller one (2, 16, 128)
+     * into it. Bit 0 of changed is not part of any field.
+     */
+    public static final void ActionButton(TreasureAction action, boolean isLiked, Function0 onClick, p composer, int changed) {
+        composer.a0(1679944785);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(action) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(isLiked) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        // 147 selects bit 0 plus the middle bit of each of the three fields. A result of 146 means
+        // every field holds its smaller value and bit 0 is clear. Only then, and only when
+        // composer.y() also holds, is the body skipped.
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.S();
+        } else {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier padded = GroupHelpers.padThenStartGroup(4,
+                    androidx.compose.foundation.layout.c_2.b(root, 48, 0.0F, 2), composer, -489931344);
+            // The remembered click wrapper is rebuilt only when onClick's field equals 256,
+            // whether that value came from the check above or from the caller. Any other value
+            // reuses the stored wrapper.
+            boolean onClickChanged = (dirty & 896) == 256;
+            Object rememberedValue = composer.K();
+            if (onClickChanged || rememberedValue == androidx.compose.runtime.l_2.a) {
+                rememberedValue = new CallbackLambda(onClick, 22);
+                composer.j0(rememberedValue);
+            }
+            Function0 clickAction = (Function0) rememberedValue;
+            composer.q(false);
+            UiModifier clickable = androidx.compose.foundation.a_2.f(padded, false, null, clickAction, 7);
+            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            MeasurePolicy measurePolicy = MeasureLayout.columnMeasurePolicy(Alignment2.spacedBy(2), centerHorizontally, composer, 54);
+            int keyHash = composer.P;
+            h0_2 localMap = composer.l();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
+            LayoutNodeCompanion.COMPANION.getClass();
+            LayoutNodeConstructor factory = LayoutNodeFields.factory;
+            composer.c0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(LayoutNodeFields.setMeasurePolicy, composer, measurePolicy);
+            androidx.compose.runtime.c_2.D(LayoutNodeFields.setLocalMap, composer, localMap);
+            LayoutNodeSetter setKeyHash = LayoutNodeFields.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(LayoutNodeFields.setModifier, composer, materialized);
+            UiModifier iconModifier = androidx.compose.foundation.layout.c_2.k(root, 24);
+            // The icon branches and the label branches must list the same ordinals: 0 for like, 1
+            // for edit and 2 for contact. Any other constant ends the open group and throws, so
+            // adding a TreasureAction value means extending both places.
+            int ordinal = action.ordinal();
+            ImagePainter painter;
+            if (ordinal == 0) {
+                composer.Y(-391983988);
+                // Only ordinal 0 reads isLiked, which switches both the icon and the label. For
+                // the other actions the flag has no effect.
+                painter = MarketScreens.painterResource(isLiked ? R.drawable.icon_like_active : R.drawable.icon_like, 0, composer);
+                composer.q(false);
+            } else if (ordinal == 1) {
+                composer.Y(-391980132);
+                painter = MarketScreens.painterResource(R.drawable.ic_edit, 0, composer);
+                composer.q(false);
+            } else if (ordinal == 2) {
+                composer.Y(-391977599);
+                painter = MarketScreens.painterResource(R.drawable.ic_headphone, 0, composer);
+                composer.q(false);
+            } else {
+                throw ComposeSupport.endGroupAndThrow(-391985490, composer, false);
+            }
+            IconKt.icon(painter, null, iconModifier, null, null, 0.0F, null, composer, 432, 120);
+            int ordinal2 = action.ordinal();
+            String label;
+            if (ordinal2 == 0) {
+                composer.Y(-391971427);
+                label = RentalScreens.stringResource(isLiked ? R.string.higo_liked : R.string.higo_like, composer);
+                composer.q(false);
+            } else if (ordinal2 == 1) {
+                label = GroupHelpers.groupedStringResource(composer, -391968039, R.string.higo_edit, composer, false);
+            } else if (ordinal2 == 2) {
+                label = GroupHelpers.groupedStringResource(composer, -391965600, R.string.contact_merchant, composer, false);
+            } else {
+                throw ComposeSupport.endGroupAndThrow(-391972933, composer, false);
+            }
+            TextKt.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(AppTextStyles.typography.smallStyle, AppColors.textSecondary, 0L, null, null, null, 0L,
+                            null, null, null, 0, 0L, null, null, 16777214),
+                    composer, 0, 0, 65534);
+            composer.q(true);
+        }
+        // The restart object captures the original changed value, not dirty, so any re-run
+        // performs every parameter check again.
+        androidx.compose.runtime.n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ActionButtonRestart(action, isLiked, onClick, changed, 0);
+        }
+    }
+
+    public static final void ConfirmDialog(int titleRes, int changed, Function0 onDismiss, Function1 onConfirm, p composer,
+            List instructions) {
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.a0(-1037191310);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(instructions) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(titleRes) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onConfirm) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onDismiss) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.y()) {
+            composer.S();
+        } else {
+            Object rememberedValue = composer.K();
+            U_2 empty = androidx.compose.runtime.l_2.a;
+            if (rememberedValue == empty) {
+                rememberedValue = androidx.compose.runtime.c_2.m(composer);
+                composer.j0(rememberedValue);
+            }
+            CoroutineScope scope = (CoroutineScope) rememberedValue;
+            SheetState sheetState = BottomSheetKt.rememberSheetState(true, composer, 6, 2);
+            // titleRes' field (0x70) is shifted right by 3 and masked to 0xE, which puts it in
+            // slot 0 for the initial-page check below.
+            int pageFlags = dirty >> 3 & 14;
+            composer.Y(1859176183);
+            int initialPage;
+            if ((0 & 1) != 0) {
+                initialPage = 0;
+            } else {
+                // titleRes serves as the initial page of the remembered PageState.
+                initialPage = titleRes;
+            }
+            Object[] inputs = new Object[0];
+            StateSaver saver = PageState.SAVER;
+            composer.Y(-48082969);
+            // The initial-page lambda is rebuilt when titleRes' field already holds 4, or when the
+            // field is 0 or carries its 8 bit and composer.d reports a difference.
+            boolean pageChanged = (pageFlags & 14 ^ 6) > 4 && composer.d(initialPage) || (pageFlags & 6) == 4;
+            Object rememberedValue2 = composer.K();
+            if (pageChanged || rememberedValue2 == androidx.compose.runtime.l_2.a) {
+                rememberedValue2 = new InitialPageLambda(initialPage, 0);
+                composer.j0(rememberedValue2);
+            }
+            Function0 initialState = (Function0) rememberedValue2;
+            composer.q(false);
+            PageState pageState = (PageState) SaveableKt.rememberSaveable(inputs, saver, null, initialState, composer, 72, 4);
+            composer.q(false);
+            long surface = AppColors.surface;
+            composer.Y(-108879361);
+            boolean dismissChanged = (dirty & 7168) == 2048;
+            Object rememberedValue3 = composer.K();
+            if (dismissChanged || rememberedValue3 == empty) {
+                rememberedValue3 = new CallbackLambda(onDismiss, 5);
+                composer.j0(rememberedValue3);
+            }
+            Function0 dismissAction = (Function0) rememberedValue3;
+            composer.q(false);
+            BottomSheetKt.modalBottomSheet(dismissAction, null, sheetState, 0.0F, false, null, surface, 0L, 0.0F, 0L,
+                    null, null, null,
+                    ComposableLambdas.rememberLambda(-1225582508,
+                            new ScreenContentLambda(instructions, pageState, onDismiss, scope, sheetState, onConfirm), composer),
+                    composer, 1597440, 3078, 7082);
+        }
+        androidx.compose.runtime.n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ItemListContent(instructions, titleRes, onConfirm, onDismiss, changed);
+        }
+    }
+
+    public static final void TreasureActionBar(
+            String buttonTitle,
+            String postSheetTitle,
+            boolean showButton,
+            boolean showEdit,
+            Function0 onEdit,
+            boolean liked,
+            Function0 onLike,
+            Function0 onShare,
+            Function1 onCreateArt,
+            p composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
+        Intrinsics.checkNotNullParameter(postSheetTitle, "postSheetTitle");
+        Intrinsics.checkNotNullParameter(onLike, "onLike");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(onCreateArt, "onCreateArt");
+        composer.a0(-342992668);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(buttonTitle) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(postSheetTitle) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(showButton) ? 256 : 128;
+        }
+        // Bit 8 of defaults forces showEdit to false and bit 16 forces onEdit to null. Their
+        // fields are then filled with 3072 and 24576, so neither is compared.
+        int showEditDefault = defaults & 8;
+        if (showEditDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.g(showEdit) ? 2048 : 1024;
+        }
+        int onEditDefault = defaults & 16;
+        if (onEditDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.h(onEdit) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.g(liked) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.h(onLike) ? 1048576 : 524288;
+        }
+        if ((changed & 100663296) == 0) {
+            dirty |= composer.h(onCreateArt) ? 67108864 : 33554432;
+        }
+        // 0x2092493 is bit 0 plus the middle bit of each compared field, including onCreateArt's
+        // bit at 0x2000000.
+        if ((dirty & 0x2092493) == 34153618 && composer.y()) {
+            composer.S();
+        } else {
+            if (showEditDefault != 0) {
+                showEdit = false;
+            }
+            if (onEditDefault != 0) {
+                onEdit = null;
+            }
+            Object rememberedValue = composer.K();
+            U_2 empty = androidx.compose.runtime.l_2.a;
+            if (rememberedValue == empty) {
+                rememberedValue = androidx.compose.runtime.c_2.m(composer);
+                composer.j0(rememberedValue);
+            }
+            CoroutineScope scope = (CoroutineScope) rememberedValue;
+            composer.Y(-1725173230);
+            Object rememberedValue2 = composer.K();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = androidx.compose.runtime.c_2.z(Boolean.FALSE);
+                composer.j0(rememberedValue2);
+            }
+            a0_2 sheetVisible = (a0_2) rememberedValue2;
+            composer.q(false);
+            SheetState sheetState = BottomSheetKt.rememberSheetState(false, composer, 0, 3);
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            float corner = 4;
+            UiModifier barModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(
+                    ModifierUtils.shadow(root, corner, null, 0L, 30), 1.0F), 0.0F, 56, 1);
+            long surface = AppColors.surface;
+            UiModifier paddedBar = Spacers.bottomBarPadding(androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.a_2.b(barModifier, surface, BasicShapes.RECTANGLE), 32, 16));
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            MeasurePolicy2 rowPolicy = BoxLayout.rowMeasurePolicy(Alignment2.start, centerVertically, composer, 48);
+            int keyHash = composer.P;
+            h0_2 localMap = composer.l();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, paddedBar);
+            LayoutNodeCompanion.COMPANION.getClass();
+            LayoutNodeConstructor factory = LayoutNodeFields.factory;
+            composer.c0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(LayoutNodeFields.setMeasurePolicy, composer, rowPolicy);
+            androidx.compose.runtime.c_2.D(LayoutNodeFields.setLocalMap, composer, localMap);
+            LayoutNodeSetter setKeyHash = LayoutNodeFields.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(LayoutNodeFields.setModifier, composer, materialized);
+            TreasureAction toggleLike = TreasureAction.TOGGLE_LIKE;
+            // TreasureActionBar's liked field (0x70000) and onLike field (0x380000) move right by
+            // 12 to 0x70 and 0x380, which are ActionButton's isLiked and onClick slots. The `| 6`
+            // fills the action slot because the constant TOGGLE_LIKE never changes.
+            int shifted = dirty >> 12;
+            ActionButton(toggleLike, liked, onLike, composer, shifted & 896 | (shifted & 112 | 6));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(root, 8));
+            composer.Y(1706381037);
+            if (showEdit) {
+                // onEdit's field 0xe000 shifted right by 6 lands at 0x380, ActionButton's onClick
+                // slot. 54 (6 | 48) fills the action and isLiked slots, since both are constants
+                // here.
+                ActionButton(TreasureAction.EDIT_GATHER, false, onEdit, composer, dirty >> 6 & 896 | 54);
+            }
+            composer.q(false);
+            if (!(1.0F > 0.0)) {
+                WeightChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            Spacers.spacer(composer, new LayoutWeightElement(ModifierUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+            composer.Y(1706386109);
+            // showButton only controls the button that opens the sheet. The sheet's visibility
+            // state is still created and remembered when the button is hidden.
+            if (showButton) {
+                ButtonColors colors = ButtonColors.copy(ButtonTheme.colors(composer), BasicColors.buttonBackground,
+                        BasicColors.buttonContent, 12);
+                RoundedShape shape = Shapes.rounded(corner);
+                composer.Y(1706388163);
+                Object rememberedValue3 = composer.K();
+                if (rememberedValue3 == empty) {
+                    rememberedValue3 = new ToggleLambda(sheetVisible, 4);
+                    composer.j0(rememberedValue3);
+                }
+                Function0 showSheet = (Function0) rememberedValue3;
+                composer.q(false);
+                ButtonKt.button(showSheet, null, false, shape, colors, null, null, null, null,
+                        ComposableLambdas.rememberLambda(560005468, new ButtonLabelContent(buttonTitle, 5), composer),
+                        composer, 805306374, 486);
+            }
+            composer.q(false);
+            composer.q(true);
+            // The sheet is composed only while sheetVisible is true. The sheet content receives
+            // sheetVisible so it can hide itself, and hideSheet is the dismiss path.
+            if ((Boolean) sheetVisible.getValue()) {
+                composer.Y(-1725133627);
+                Object rememberedValue4 = composer.K();
+                if (rememberedValue4 == empty) {
+                    rememberedValue4 = new ToggleLambda(sheetVisible, 5);
+                    composer.j0(rememberedValue4);
+                }
+                Function0 hideSheet = (Function0) rememberedValue4;
+                composer.q(false);
+                BottomSheetKt.modalBottomSheet(
+                        hideSheet,
+                        null,
+                        sheetState,
+                        0.0F,
+                        false,
+                        null,
+                        surface,
+                        0L,
+                        0.0F,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        ComposableLambdas.rememberLambda(1190461771,
+                                new BottomSheetContent(postSheetTitle, scope, sheetState, onCreateArt, sheetVisible), composer),
+                        composer, 6, 3078, 7098);
+            }
+        }
+        androidx.compose.runtime.n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new TreasureActionBarRestart(
+                    buttonTitle,
+                    postSheetTitle,
+                    showButton,
+                    showEdit,
+                    onEdit,
+                    liked,
+                    onLike,
+                    onShare,
+                    onCreateArt,
+                    changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * Returns the value widened to long when it is positive. Zero and negative values go to
+     * GridChecks.throwIllegalArgument.
+     */
+    public static final long requirePositiveSpan(int value) {
+        if (value > 0) {
+            return value;
+        }
+        GridChecks.throwIllegalArgument("The span value should be higher than 0");
+        return value;
+    }
+
+    public static final void ActionDialog(ComposableLambda content, String positiveLabel, String negativeLabel, Function0 onPos,
+            Function0 onNeg, Function0 onDismiss, p composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onPos, "onPos");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.a0(-1345531721);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            // A label marked default in defaults (bit 2 for positive, bit 4 for negative) always
+            // gets the smaller value 16 or 128 and is never compared, because the value is
+            // replaced further down.
+            dirty |= (defaults & 2) == 0 && composer.f(positiveLabel) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= (defaults & 4) == 0 && composer.f(negativeLabel) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onPos) ? 2048 : 1024;
+        }
+        int onNegDefault = defaults & 16;
+        // Bit 16 of defaults makes onNeg null and fills its field with 24576, so no comparison is
+        // made for it.
+        if (onNegDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.h(onNeg) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.h(onDismiss) ? 131072 : 65536;
+        }
+        if ((dirty & 0x12493) == 74898 && composer.y()) {
+            composer.S();
+        } else {
+            composer.U();
+            // This branch keeps the previous values and does not re-read the string resources. In
+            // both branches the fields of defaulted labels are cleared to 0, so the forwarded
+            // flags never describe a label the caller did not pass.
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.S();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else {
+                if ((defaults & 2) != 0) {
+                    positiveLabel = RentalScreens.stringResource(R.string.us_confirm, composer);
+                    dirty &= ~0x70;
+                }
+                if ((defaults & 4) != 0) {
+                    negativeLabel = RentalScreens.stringResource(R.string.us_cancel, composer);
+                    dirty &= ~0x380;
+                }
+                if (onNegDefault != 0) {
+                    onNeg = null;
+                }
+            }
+            composer.r();
+            composer.Y(1011523163);
+            // onDismiss's field is 0x70000, and 131072 is the larger value 4 shifted into it. That
+            // value alone forces a new dismiss wrapper.
+            boolean dismissChanged = (dirty & 458752) == 131072;
+            Object rememberedValue = composer.K();
+            if (dismissChanged || rememberedValue == androidx.compose.runtime.l_2.a) {
+                rememberedValue = new CallbackLambda(onDismiss, 3);
+                composer.j0(rememberedValue);
+            }
+            Function0 dismissAction = (Function0) rememberedValue;
+            composer.q(false);
+            DialogKt.dialog(dismissAction, null,
+                    ComposableLambdas.rememberLambda(-1980883264,
+                            new DialogButtonsContent(content, onNeg, onDismiss, onPos, negativeLabel, positiveLabel, 0),
+                            composer), composer, 384, 2);
+        }
+        androidx.compose.runtime.n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ActionDialogRestart(content, positiveLabel, negativeLabel, onPos, onNeg, onDismiss, changed, defaults);
+        }
+    }
+
+    public static final void TitledActionDialog(String title, String message, String positiveLabel, String negativeLabel,
+            Function0 onPos, Function0 onNeg, Function0 onDismiss, p composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onPos, "onPos");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.a0(-2123995914);
+        int titleDefault = defaults & 1;
+        int dirty;
+        // Bit 1 of defaults makes title null and fills its field with 6. Bits 4 and 8 default the
+        // positive and negative labels to the confirm and cancel strings, and bit 32 makes onNeg
+        // null.
+        if (titleDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(message) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= (defaults & 4) == 0 && composer.f(positiveLabel) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= (defaults & 8) == 0 && composer.f(negativeLabel) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(onPos) ? 16384 : 8192;
+        }
+        int onNegDefault = defaults & 32;
+        if (onNegDefault != 0) {
+            dirty |= 196608;
+        } else if ((changed & 196608) == 0) {
+            dirty |= composer.h(onNeg) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.h(onDismiss) ? 1048576 : 524288;
+        }
+        if ((0x92493 & dirty) == 599186 && composer.y()) {
+            composer.S();
+        } else {
+            composer.U();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.S();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                if (titleDefault != 0) {
+                    title = null;
+                }
+                if ((defaults & 4) != 0) {
+                    positiveLabel = RentalScreens.stringResource(R.string.us_confirm, composer);
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    negativeLabel = RentalScreens.stringResource(R.string.us_cancel, composer);
+                    dirty &= ~0x1c00;
+                }
+                if (onNegDefault != 0) {
+                    onNeg = null;
+                }
+            }
+            composer.r();
+            ComposableLambda content = ComposableLambdas.rememberLambda(-392323554,
+                    new IndexedComposableLambda(3, title, message), composer);
+            // TitledActionDialog has one more leading parameter than ActionDialog, because title
+            // and message become the single content lambda. Shifting dirty right by 3 moves each
+            // later field down one slot: positiveLabel 0x380 becomes 0x70, negativeLabel 0x1c00
+            // becomes 0x380, onPos 0xe000 becomes 0x1c00, onNeg 0x70000 becomes 0xe000, and
+            // onDismiss 0x380000 becomes 0x70000. The `| 6` fills the content slot, so
+            // ActionDialog makes no check of its own for it. Defaults are passed as 0 because the
+            // labels and onNeg were already resolved above.
+            int shifted = dirty >> 3;
+            ActionDialog(content, positiveLabel, negativeLabel, onPos, onNeg, onDismiss, composer,
+                    shifted & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 0);
+        }
+        androidx.compose.runtime.n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new TitledDialogRestart(title, message, positiveLabel, negativeLabel, onPos, onNeg, onDismiss,
+                    changed, defaults);
+        }
+    }
+
+    public static final void EmptyPlaceholder(int changed, p composer) {
+        composer.a0(-863387372);
+        // With no parameters, the skip needs changed to be exactly 0.
+        if (changed == 0 && composer.y()) {
+            composer.S();
+        } else {
+            composer.Y(-946895851);
+            Object rememberedValue = composer.K();
+            if (rememberedValue == androidx.compose.runtime.l_2.a) {
+                rememberedValue = new EmptyActionLambda(3);
+                composer.j0(rememberedValue);
+            }
+            Function0 dismissAction = (Function0) rememberedValue;
+            composer.q(false);
+            DialogKt.dialog(dismissAction, new DialogConfig(4), DialogContents.placeholder, composer, 438, 0);
+        }
+        androidx.compose.runtime.n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new PlaceholderRestart(changed, 1);
+        }
+    }
+
+    public static final void OrderList(PickupReadyState state, androidx.paging.compose.c_2 orders, Function1 goPickupReady,
+            p composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(orders, "orders");
+        Intrinsics.checkNotNullParameter(goPickupReady, "goPickupReady");
+        composer.a0(375954594);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            // Bit 64 of changed selects which of the two comparisons applies to orders. Either
+            // way, the result goes into the 0x70 field.
+            dirty |= ((changed & 64) == 0 ? composer.f(orders) : composer.h(orders)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(goPickupReady) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.S();
+        } else {
+            // orders' field (0x70) passes through unchanged, and 0x1c0 fills the neighbouring bits
+            // for the item lambda.
+            PagingListKt.pagedList(null, orders,
+                    ComposableLambdas.rememberLambda(1125176478, new OrderItemContent(0, state, goPickupReady), composer),
+                    null, null, 0.0F, null, false, composer, 0x1c0 | dirty & 0x70, 249);
+        }
+        androidx.compose.runtime.n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new OrderListRestart(state, orders, goPickupReady, changed, 2);
+        }
+    }
+
+    public static final void PickupReadyScreen(Function1 goPickupReady, PickupReadyViewModel viewModel, p composer, int changed) {
+        Intrinsics.checkNotNullParameter(goPickupReady, "goPickupReady");
+        composer.a0(-395688590);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(goPickupReady) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            // viewModel's field is forced to 16, so the skip test depends only on goPickupReady
+            // and composer.y().
+            dirty |= 16;
+        }
+        if ((dirty & 19) == 18 && composer.y()) {
+            composer.S();
+        } else {
+            composer.U();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.S();
+            } else {
+                composer.Z(1890788296);
+                f0_2 owner = ViewModelOwners.current(composer);
+                // The screen cannot be built without a ViewModelStoreOwner. The view model comes
+                // from that owner through the Hilt factory, with creation extras taken from the
+                // owner when it provides them and empty extras otherwise.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                dagger.hilt.android.internal.lifecycle.b_2 factory = AppGlobals.hiltFactory(owner, composer);
+                composer.Z(1729797275);
+                ExtrasBundle extras = owner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                Z_2 created = AppGlobals.viewModel(PickupReadyViewModel.class, owner, factory, extras, composer);
+                composer.q(false);
+                composer.q(false);
+                viewModel = (PickupReadyViewModel) created;
+            }
+            // The viewModel field (0x70) is cleared before the remaining bits are shifted on to
+            // OrderList.
+            int flags = dirty & ~0x70;
+            composer.r();
+            OrderList(
+                    (PickupReadyState) FlowStateKt.collectAsState(viewModel.state, composer).getValue(),
+                    androidx.paging.compose.h_2.a(viewModel.orders, composer),
+                    goPickupReady,
+                    composer,
+                    flags << 6 & 0x380 | 0x40);
+        }
+        androidx.compose.runtime.n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new PickupRestartLambda(goPickupReady, viewModel, changed, 5);
+        }
+    }
+
+    public static final void SectionHeader(String title, p composer, int changed) {
+        composer.a0(-1390197854);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // With a single parameter, 3 selects bit 0 and the field's middle bit. A result of 2 means
+        // title was reported unchanged.
+        if ((dirty & 3) == 2 && composer.y()) {
+            composer.S();
+        } else {
+            UiModifier boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(
+                    androidx.compose.foundation.layout.c_2.d(ModifierRoot.INSTANCE, 1.0F), 0.0F, 300, 1), 16, 0.0F, 2);
+            MeasurePolicyNode boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
+            int keyHash = composer.P;
+            h0_2 localMap = composer.l();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            LayoutNodeCompanion.COMPANION.getClass();
+            LayoutNodeConstructor factory = LayoutNodeFields.factory;
+            composer.c0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(LayoutNodeFields.setMeasurePolicy, composer, boxPolicy);
+            androidx.compose.runtime.c_2.D(LayoutNodeFields.setLocalMap, composer, localMap);
+            LayoutNodeSetter setKeyHash = LayoutNodeFields.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(LayoutNodeFields.setModifier, composer, materialized);
+            TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTextStyles.typography.bodyStyle, composer, dirty & 14, 0, 65534);
+            composer.q(true);
+        }
+        androidx.compose.runtime.n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new TextSectionRestart(title, changed, 3);
+        }
+    }
+
+    public static final void MetaDataSection(
+            TreasureMetaData metaData,
+            int currentTab,
+            Function1 onTabChange,
+            p composer,
+            int changed) {
+        Intrinsics.checkNotNullParameter(metaData, "metaData");
+        Intrinsics.checkNotNullParameter(onTabChange, "onTabChange");
+        composer.a0(-1617420754);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(metaData) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(currentTab) ? 32 : 16;
+        }
+        int flags = (changed & 384) == 0 ? dirty | (composer.h(onTabChange) ? 256 : 128) : dirty;
+        if ((flags & 147) == 146 && composer.y()) {
+            composer.S();
+        } else {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(root, 1.0F),
+                    AppColors.background, BasicShapes.RECTANGLE);
+            MeasurePolicyNode boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
+            int keyHash = composer.P;
+            h0_2 localMap = composer.l();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, background);
+            LayoutNodeCompanion.COMPANION.getClass();
+            LayoutNodeConstructor factory = LayoutNodeFields.factory;
+            composer.c0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            LayoutNodeSetter setMeasurePolicy = LayoutNodeFields.setMeasurePolicy;
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, boxPolicy);
+            LayoutNodeSetter setLocalMap = LayoutNodeFields.setLocalMap;
+            androidx.compose.runtime.c_2.D(setLocalMap, composer, localMap);
+            LayoutNodeSetter setKeyHash = LayoutNodeFields.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            LayoutNodeSetter setModifier = LayoutNodeFields.setModifier;
+            androidx.compose.runtime.c_2.D(setModifier, composer, materialized);
+            ScaleMode scale = ScaleModes.standard;
+            UiModifier coverModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(root, 1.0F), 100);
+            RemoteImage.image(metaData.cover, coverModifier, scale, composer, 1573296);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            float horizontalPadding = 16;
+            UiModifier columnModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, horizontalPadding, 0.0F, 2);
+            MeasurePolicy columnPolicy = MeasureLayout.columnMeasurePolicy(Alignment2.top, Alignments.start, composer, 0);
+            int keyHash2 = composer.P;
+            h0_2 localMap2 = composer.l();
+            UiModifier materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, columnPolicy);
+            androidx.compose.runtime.c_2.D(setLocalMap, composer, localMap2);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
+                ComposeSupport.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(setModifier, composer, materialized2);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(root, 60));
+            int viewCount = metaData.viewCount;
+            int helpfulCount = metaData.helpfulCount;
+            ParticipationStats(metaData.name, metaData.participantCount, viewCount, helpfulCount, composer, 0);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(root, horizontalPadding));
+            TopicDescription(metaData.topicDesc, composer, 0);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(root, 8));
+            composer.Y(-2007228336);
+            EnumEntryList tabs = TreasureTab.entries;
+            // Titles follow TreasureTab.entries order, so the index the tab row reports is a
+            // TreasureTab ordinal. Reordering the enum changes which title each index shows.
+            ArrayList tabTitles = new ArrayList<>(CollectionUtils.sizeOrDefault(tabs, 10));
+            IndexedListIterator iterator = new IndexedListIterator(0, tabs);
+            while (iterator.hasNext()) {
+                tabTitles.add(RentalScreens.stringResource(((TreasureTab) iterator.next()).titleRes, composer));
+            }
+            composer.q(false);
+            composer.Y(-2007225088);
+            // onTabChange's field is 0x380, and 256 is its larger value. The forwarding wrapper is
+            // rebuilt only when that value is present.
+            boolean tabChangeChanged = (flags & 896) == 256;
+            Object rememberedValue = composer.K();
+            if (tabChangeChanged || rememberedValue == androidx.compose.runtime.l_2.a) {
+                rememberedValue = new ForwardingLambda(7, onTabChange);
+                composer.j0(rememberedValue);
+            }
+            Function1 tabAction = (Function1) rememberedValue;
+            composer.q(false);
+            // `flags & 112` passes currentTab's field (0x70) through without shifting it.
+            PagingListKt.tabRow(tabTitles, currentTab, tabAction, composer, flags & 112);
+            composer.q(true);
+            composer.q(true);
+        }
+        androidx.compose.runtime.n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new MetaDataRestart(metaData, currentTab, onTabChange, changed, 0);
+        }
+    }
+
+    public static final void ParticipationStats(
+            String name,
+            int participants,
+            int views,
+            int helpful,
+            p composer,
+            int changed) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        composer.a0(139046038);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(name) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(participants) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.d(views) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.d(helpful) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.y()) {
+            composer.S();
+        } else {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier fillWidth = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
+            float corner = 8;
+            UiModifier card = androidx.compose.foundation.a_2.b(ModifierUtils.shadow(fillWidth, 4, Shapes.rounded(corner), 0L, 28),
+                    AppColors.surface, Shapes.rounded(corner));
+            float padding = 16;
+            UiModifier paddedCard = androidx.compose.foundation.layout.a_2.l(card, padding);
+            MeasurePolicy columnPolicy = MeasureLayout.columnMeasurePolicy(Alignment2.top, Alignments.start, composer, 0);
+            int keyHash = composer.P;
+            h0_2 localMap = composer.l();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, paddedCard);
+            LayoutNodeCompanion.COMPANION.getClass();
+            LayoutNodeConstructor factory = LayoutNodeFields.factory;
+            composer.c0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            LayoutNodeSetter setMeasurePolicy = LayoutNodeFields.setMeasurePolicy;
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeSetter setLocalMap = LayoutNodeFields.setLocalMap;
+            androidx.compose.runtime.c_2.D(setLocalMap, composer, localMap);
+            LayoutNodeSetter setKeyHash = LayoutNodeFields.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            LayoutNodeSetter setModifier = LayoutNodeFields.setModifier;
+            androidx.compose.runtime.c_2.D(setModifier, composer, materialized);
+            TextKt.text("# ".concat(name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(AppTextStyles.typography.titleStyle, 0L, DialogKt.sp(17), FontWeights.emphasis, null, null, 0L,
+                            null, null, null, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
+            UiModifier rowModifier = SpacingKt.spacedThenFill(root, padding, composer, root, 1.0F);
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            MeasurePolicy2 rowPolicy = BoxLayout.rowMeasurePolicy(Alignment2.start, centerVertically, composer, 48);
+            int keyHash2 = composer.P;
+            h0_2 localMap2 = composer.l();
+            UiModifier materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, rowPolicy);
+            androidx.compose.runtime.c_2.D(setLocalMap, composer, localMap2);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
+                ComposeSupport.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(setModifier, composer, materialized2);
+            BoxScope rowScope = BoxScope.INSTANCE;
+            // participants' field is already at 0x70, which is StatItem's count slot. views
+            // (0x380) and helpful (0x1c00) are shifted right by 3 and 6 to reach that same slot.
+            StatItem(participants, dirty & 112, composer, rowScope.weight(root, 1.0F, true),
+                    RentalScreens.stringResource(R.string.higo_participates_cjyurfuu, composer));
+            float dividerHeight = 64;
+            CommonUiUtils.divider(0.0F, 0L, 0.0F, null, androidx.compose.foundation.layout.c_2.e(root, dividerHeight), composer, 24576);
+            StatItem(views, dirty >> 3 & 112, composer, rowScope.weight(root, 1.0F, true),
+                    RentalScreens.stringResource(R.string.higo_view_count_lqljrfuu, composer));
+            CommonUiUtils.divider(0.0F, 0L, 0.0F, null, androidx.compose.foundation.layout.c_2.e(root, dividerHeight), composer, 24576);
+            StatItem(helpful, dirty >> 6 & 112, composer, rowScope.weight(root, 1.0F, true),
+                    RentalScreens.stringResource(R.string.higo_helpful_count, composer));
+            composer.q(true);
+            composer.q(true);
+        }
+        androidx.compose.runtime.n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new StatsRestart(participants, views, helpful, changed, name);
+        }
+    }
+
+    public static final void StatItem(int count, int changed, p composer, UiModifier modifier, String label) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(label, "label");
+        composer.a0(-1035480405);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(count) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(label) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.S();
+        } else {
+            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = MeasureLayout.columnMeasurePolicy(Alignment2.spacedBy(8), centerHorizontally, composer, 54);
+            int keyHash = composer.P;
+            h0_2 localMap = composer.l();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            LayoutNodeCompanion.COMPANION.getClass();
+            LayoutNodeConstructor factory = LayoutNodeFields.factory;
+            composer.c0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(LayoutNodeFields.setMeasurePolicy, composer, columnPolicy);
+            androidx.compose.runtime.c_2.D(LayoutNodeFields.setLocalMap, composer, localMap);
+            LayoutNodeSetter setKeyHash = LayoutNodeFields.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(LayoutNodeFields.setModifier, composer, materialized);
+            // The count is printed without grouping or locale formatting, so 12345 shows as
+            // "12345".
+            String countText = String.valueOf(count);
+            AppTypography typography = AppTextStyles.typography;
+            TextKt.text(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(typography.numberStyle, 0L, 0L, FontWeights.emphasis, null, null, 0L, null, null, null, 0,
+                            0L, null, null, 16777211), composer, 0, 0, 65534);
+            long labelColor = AppColors.textSecondary;
+            // `dirty >> 6 & 14` moves label's field from 0x380 down to slot 0, the text argument's
+            // slot.
+            TextKt.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(typography.smallStyle, labelColor, 0L, null, null, null, 0L, null, null, null, 0, 0L,
+                            null, null, 16777214), composer, dirty >> 6 & 14, 0, 65534);
+            composer.q(true);
+        }
+        androidx.compose.runtime.n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new StatItemRestart(modifier, count, label, changed, 0);
+        }
+    }
+
+    public static final void TopicDescription(String topicDesc, p composer, int changed) {
+        Intrinsics.checkNotNullParameter(topicDesc, "topicDesc");
+        composer.a0(-1579308678);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(topicDesc) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.y()) {
+            composer.S();
+        } else {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier fillWidth = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
+            MeasurePolicy columnPolicy = MeasureLayout.columnMeasurePolicy(Alignment2.top, Alignments.start, composer, 0);
+            int keyHash = composer.P;
+            h0_2 localMap = composer.l();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+            LayoutNodeCompanion.COMPANION.getClass();
+            LayoutNodeConstructor factory = LayoutNodeFields.factory;
+            composer.c0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            LayoutNodeSetter setMeasurePolicy = LayoutNodeFields.setMeasurePolicy;
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeSetter setLocalMap = LayoutNodeFields.setLocalMap;
+            androidx.compose.runtime.c_2.D(setLocalMap, composer, localMap);
+            LayoutNodeSetter setKeyHash = LayoutNodeFields.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            LayoutNodeSetter setModifier = LayoutNodeFields.setModifier;
+            androidx.compose.runtime.c_2.D(setModifier, composer, materialized);
+            float padding = 16;
+            UiModifier titleModifier = androidx.compose.foundation.layout.a_2.n(root, padding, 0.0F, 2);
+            String heading = RentalScreens.stringResource(R.string.higo_topic_desc, composer);
+            AppTypography typography = AppTextStyles.typography;
+            TextKt.text(heading, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    typography.titleStyle, composer, 48, 0, 65532);
+            float corner = 8;
+            UiModifier boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
+                    SpacingKt.spacedThenFill(root, corner, composer, root, 1.0F), AppColors.surface, Shapes.rounded(corner)), padding);
+            MeasurePolicyNode boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
+            int keyHash2 = composer.P;
+            h0_2 localMap2 = composer.l();
+            UiModifier materialized2 = ModifierMaterializer.materialize(composer, boxModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, boxPolicy);
+            androidx.compose.runtime.c_2.D(setLocalMap, composer, localMap2);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
+                ComposeSupport.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(setModifier, composer, materialized2);
+            TextKt.text(topicDesc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    typography.bodyStyle, composer, dirty & 14, 0, 65534);
+            composer.q(true);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(root, padding));
+            composer.q(true);
+        }
+        androidx.compose.runtime.n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new TextSectionRestart(topicDesc, changed, 4);
+        }
+    }
+
+    public static final void TreasureBookRoute(Function1 goDetail, Function2 onCreate, Function0 onBack,
+            TreasureBookViewModel viewModel, p composer, int changed) {
+        Intrinsics.checkNotNullParameter(goDetail, "goDetail");
+        Intrinsics.checkNotNullParameter(onCreate, "onCreate");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.a0(-1665103659);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(goDetail) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onCreate) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onBack) ? 256 : 128;
+        }
+        // viewModel's field is always 1024, so it is never compared. Both branches below then
+        // clear it with ~0x1c00, so the flags passed on carry no viewModel bits.
+        if ((changed & 3072) == 0) {
+            dirty |= 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.y()) {
+            composer.S();
+        } else {
+            composer.U();
+            int flags;
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.S();
+                flags = dirty & ~0x1c00;
+            } else {
+                composer.Z(1890788296);
+                f0_2 owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                dagger.hilt.android.internal.lifecycle.b_2 factory = AppGlobals.hiltFactory(owner, composer);
+                composer.Z(1729797275);
+                ExtrasBundle extras = owner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                Z_2 created = AppGlobals.viewModel(TreasureBookViewModel.class, owner, factory, extras, composer);
+                composer.q(false);
+                composer.q(false);
+                viewModel = (TreasureBookViewModel) created;
+                flags = dirty & ~0x1c00;
+            }
+            composer.r();
+            Unit unit = Unit.INSTANCE;
+            composer.Y(979968885);
+            // The load effect and the three view-model callbacks are rebuilt whenever the
+            // viewModel instance changes, so none of them keeps a reference to a replaced model.
+            boolean changed1 = composer.h(viewModel);
+            Object rememberedValue = composer.K();
+            U_2 empty = androidx.compose.runtime.l_2.a;
+            if (changed1 || rememberedValue == empty) {
+                rememberedValue = new LoadEffect(viewModel, null);
+                composer.j0(rememberedValue);
+            }
+            Function2 loadEffect = (Function2) rememberedValue;
+            composer.q(false);
+            androidx.compose.runtime.c_2.g(loadEffect, composer, unit);
+            TreasureBookState state = (TreasureBookState) FlowStateKt.collectAsState(viewModel.state, composer).getValue();
+            composer.Y(979973989);
+            boolean changed2 = composer.h(viewModel);
+            Object rememberedValue2 = composer.K();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new ViewModelActionLambda(viewModel, 0);
+                composer.j0(rememberedValue2);
+            }
+            Function0 refresh = (Function0) rememberedValue2;
+            composer.q(false);
+            composer.Y(979975398);
+            boolean changed3 = composer.h(viewModel);
+            Object rememberedValue3 = composer.K();
+            if (changed3 || rememberedValue3 == empty) {
+                rememberedValue3 = new ViewModelActionLambda(viewModel, 1);
+                composer.j0(rememberedValue3);
+            }
+            Function0 loadMore = (Function0) rememberedValue3;
+            composer.q(false);
+            composer.Y(979976776);
+            boolean changed4 = composer.h(viewModel);
+            Object rememberedValue4 = composer.K();
+            if (changed4 || rememberedValue4 == empty) {
+                rememberedValue4 = new ViewModelActionLambda(viewModel, 2);
+                composer.j0(rememberedValue4);
+            }
+            Function0 onLike = (Function0) rememberedValue4;
+            // onShare has no key, so the same no-op lambda is kept for the whole life of this
+            // composition.
+            Object rememberedValue5 = GroupHelpers.nextGroupValue(979978224, composer, false);
+            if (rememberedValue5 == empty) {
+                rememberedValue5 = new EmptyActionLambda(3);
+                composer.j0(rememberedValue5);
+            }
+            Function0 onShare = (Function0) rememberedValue5;
+            composer.q(false);
+            // TreasureBookContent takes goDetail, onCreate and onBack as its sixth to eighth
+            // parameters, so each 3-bit field moves up five slots (15 bits). goDetail 0xE becomes
+            // 0x70000, onCreate 0x70 becomes 0x380000, and onBack 0x380 becomes 0x1c00000. 0x6000
+            // fills onShare's slot so TreasureBookContent skips its own check for that callback,
+            // which is remembered here with no key.
+            int shifted = flags << 15;
+            TreasureBookContent(state, refresh, loadMore, onLike, onShare, goDetail, onCreate, onBack, composer,
+                    0x70000 & shifted | 0x6000 | 0x380000 & shifted | shifted & 0x1c00000);
+        }
+        androidx.compose.runtime.n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new RouteRestart(goDetail, onCreate, onBack, viewModel, changed, 1);
+        }
+    }
+
+    public static final void TreasureBookContent(
+            TreasureBookState state,
+            Function0 refresh,
+            Function0 loadMore,
+            Function0 onLike,
+            Function0 onShare,
+            Function1 goDetail,
+            Function2 onCreate,
+            Function0 onBack,
+            p composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(refresh, "refresh");
+        Intrinsics.checkNotNullParameter(loadMore, "loadMore");
+        Intrinsics.checkNotNullParameter(onLike, "onLike");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(goDetail, "goDetail");
+        Intrinsics.checkNotNullParameter(onCreate, "onCreate");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.a0(-959777774);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(refresh) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(loadMore) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onLike) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(onShare) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.h(goDetail) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.h(onCreate) ? 1048576 : 524288;
+        }
+        // onBack's field sits at 0x1c00000. The skip mask 0x492493 covers bit 0 and the middle bit
+        // of all eight fields.
+        int flags = (changed & 12582912) == 0 ? dirty | (composer.h(onBack) ? 8388608 : 4194304) : dirty;
+        if ((flags & 0x492493) == 4793490 && composer.y()) {
+            composer.S();
+        } else {
+            composer.Y(-105885589);
+            Object rememberedValue = composer.K();
+            U_2 empty = androidx.compose.runtime.l_2.a;
+            if (rememberedValue == empty) {
+                rememberedValue = androidx.compose.runtime.c_2.z(TreasureTab.CONTENT);
+                composer.j0(rememberedValue);
+            }
+            a0_2 selectedTab = (a0_2) rememberedValue;
+            composer.q(false);
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            long surface = AppColors.surface;
+            ShapeValue rectangle = BasicShapes.RECTANGLE;
+            UiModifier screenModifier = Spacers.screenPadding(androidx.compose.foundation.a_2.b(fillMaxSize, surface, rectangle));
+            MeasurePolicy columnPolicy = MeasureLayout.columnMeasurePolicy(Alignment2.top, Alignments.start, composer, 0);
+            int keyHash = composer.P;
+            h0_2 localMap = composer.l();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+            LayoutNodeCompanion.COMPANION.getClass();
+            LayoutNodeConstructor factory = LayoutNodeFields.factory;
+            composer.c0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(LayoutNodeFields.setMeasurePolicy, composer, columnPolicy);
+            androidx.compose.runtime.c_2.D(LayoutNodeFields.setLocalMap, composer, localMap);
+            LayoutNodeSetter setKeyHash = LayoutNodeFields.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(LayoutNodeFields.setModifier, composer, materialized);
+            SpacerLayout columnScope = SpacerLayout.INSTANCE;
+            TopBarKt.topBar(RentalScreens.stringResource(R.string.higo_treasure_book_title, composer), null, null, null, false,
+                    0L, null, onBack, composer, flags & 0x1c00000, 126);
+            UiModifier listModifier = androidx.compose.foundation.a_2.b(SpacerLayout.fillWeight(columnScope, root),
+                    AppColors.background, rectangle);
+            float zero = 0;
+            CornerRadii contentPadding = new CornerRadii(zero, zero, zero, 16);
+            TreasureTab tab = (TreasureTab) selectedTab.getValue();
+            TreasureTab contentTab = TreasureTab.CONTENT;
+            TreasureMetaData metaData = state.metaData;
+            // The CONTENT tab lists state.items, and every other tab lists
+            // metaData.secondaryItems. The tab choice is local state that starts at CONTENT and is
+            // shared with the header and item lambdas.
+            List items = tab == contentTab ? state.items : metaData.secondaryItems;
+            ComposableLambda header = ComposableLambdas.rememberLambda(-1065661765,
+                    new IndexedComposableLambda(5, state, selectedTab), composer);
+            composer.Y(1863507341);
+            Object rememberedValue2 = composer.K();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new ItemKeyLambda(23);
+                composer.j0(rememberedValue2);
+            }
+            Function1 itemKey = (Function1) rememberedValue2;
+            composer.q(false);
+            ComposableLambda itemContent = ComposableLambdas.rememberLambda(727394891,
+                    new TreasureItemContent(0, goDetail, selectedTab), composer);
+            // The second flags word carries loadMore's field (0x380 shifted right by 6, giving
+            // 0xE) and refresh's field (already at 0x70).
+            RefreshListKt.refreshableList(listModifier, contentPadding, zero, header, state.isRefreshing, state.isLoadingMore,
+                    null, items, itemKey, itemContent, loadMore, refresh, state.noMoreData, null, composer, 905973120,
+                    flags >> 6 & 14 | flags & 112, 8256);
+            String answerButtonText = RentalScreens.stringResource(R.string.higo_treasure_book_let_me_answer, composer);
+            String postSheetTitle = RentalScreens.stringResource(R.string.higo_post_your_answer_to_the_book, composer);
+            boolean liked = metaData.liked;
+            composer.Y(1863547017);
+            // A single `|` is used rather than `||`, so composer.h(state) runs on every pass even
+            // when the onCreate field (0x380000 equal to 1048576) already forces a rebuild. The
+            // lambda captures both onCreate and state, so a change to either one replaces it.
+            boolean createChanged = (flags & 0x380000) == 1048576 | composer.h(state);
+            Object rememberedValue3 = composer.K();
+            if (createChanged || rememberedValue3 == empty) {
+                rememberedValue3 = new CreateArtLambda(8, onCreate, state);
+                composer.j0(rememberedValue3);
+            }
+            Function1 onCreateArt = (Function1) rememberedValue3;
+            composer.q(false);
+            // Shifting by 9 moves TreasureBookContent's fourth and fifth slots into
+            // TreasureActionBar's seventh and eighth. onLike 0x1c00 becomes 0x380000 and onShare
+            // 0xe000 becomes 0x1c00000. 0x180 fills the showButton slot, because the literal true
+            // never changes.
+            int shifted = flags << 9;
+            // showEdit and onEdit are passed as false and null, but defaults 24 (8 | 16) marks
+            // both as defaulted. The bar therefore overwrites them with its own defaults, and the
+            // edit button never shows from here.
+            TreasureActionBar(
+                    answerButtonText,
+                    postSheetTitle,
+                    true,
+                    false,
+                    null,
+                    liked,
+                    onLike,
+                    onShare,
+                    onCreateArt,
+                    composer,
+                    0x380000 & shifted | 0x180 | shifted & 0x1c00000,
+                    24);
+            composer.q(true);
+        }
+        androidx.compose.runtime.n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new TreasureBookContentRestart(state, refresh, loadMore, onLike, onShare, goDetail, onCreate,
+                    onBack, changed);
+        }
+    }
+
+    public static final ExtractedText toExtractedText(EditorValue value) {
+        ExtractedText extractedText = new ExtractedText();
+        String text = value.content.text;
+        extractedText.text = text;
+        extractedText.startOffset = 0;
+        extractedText.partialEndOffset = text.length();
+        // A partialStartOffset of -1 tells the editor that the whole text is being reported, not a
+        // changed range.
+        extractedText.partialStartOffset = -1;
+        long selection = value.selection;
+        extractedText.selectionStart = ClickCallback.start(selection);
+        extractedText.selectionEnd = ClickCallback.end(selection);
+        // Flag 1 (ExtractedText.FLAG_SINGLE_LINE) is set only when the text contains no newline.
+        extractedText.flags = !StringUtils.contains(value.content.text, '\n') ? 1 : 0;
+        return extractedText;
+    }
+
+    public static final Bundle createBundle(KeyValuePair... pairs) {
+        // The bundle is sized for all pairs. A repeated key keeps the value of its last pair.
+        Bundle bundle = new Bundle(pairs.length);
+        for (KeyValuePair pair : pairs) {
+            String str = (String) pair.first;
+            Object obj = pair.second;
+            // A null value is stored through putString, so the key exists and maps to null.
+            if (obj == null) {
+                bundle.putString(str, null);
+            } else if (obj instanceof Boolean) {
+                bundle.putBoolean(str, ((Boolean) obj).booleanValue());
+            } else if (obj instanceof Byte) {
+                bundle.putByte(str, ((Number) obj).byteValue());
+            } else if (obj instanceof Character) {
+                bundle.putChar(str, ((Character) obj).charValue());
+            } else if (obj instanceof Double) {
+                bundle.putDouble(str, ((Number) obj).doubleValue());
+            } else if (obj instanceof Float) {
+                bundle.putFloat(str, ((Number) obj).floatValue());
+            } else if (obj instanceof Integer) {
+                bundle.putInt(str, ((Number) obj).intValue());
+            } else if (obj instanceof Long) {
+                bundle.putLong(str, ((Number) obj).longValue());
+            } else if (obj instanceof Short) {
+                bundle.putShort(str, ((Number) obj).shortValue());
+            } else if (obj instanceof Bundle) {
+                bundle.putBundle(str, (Bundle) obj);
+            } else if (obj instanceof CharSequence) {
+                bundle.putCharSequence(str, (CharSequence) obj);
+            } else if (obj instanceof Parcelable) {
+                bundle.putParcelable(str, (Parcelable) obj);
+            } else if (obj instanceof boolean[]) {
+                bundle.putBooleanArray(str, (boolean[]) obj);
+            } else if (obj instanceof byte[]) {
+                bundle.putByteArray(str, (byte[]) obj);
+            } else if (obj instanceof char[]) {
+                bundle.putCharArray(str, (char[]) obj);
+            } else if (obj instanceof double[]) {
+                bundle.putDoubleArray(str, (double[]) obj);
+            } else if (obj instanceof float[]) {
+                bundle.putFloatArray(str, (float[]) obj);
+            } else if (obj instanceof int[]) {
+                bundle.putIntArray(str, (int[]) obj);
+            } else if (obj instanceof long[]) {
+                bundle.putLongArray(str, (long[]) obj);
+            } else if (obj instanceof short[]) {
+                bundle.putShortArray(str, (short[]) obj);
+            } else if (obj instanceof Object[]) {
+                // Object arrays are routed by component type. A String[] is stored as a string
+                // array before the CharSequence[] test. Other Serializable component types, such
+                // as Integer[], go through putSerializable. A component type that is none of these
+                // throws IllegalArgumentException.
+                Class componentType = obj.getClass().getComponentType();
+                Intrinsics.checkNotNull(componentType);
+                if (Parcelable.class.isAssignableFrom(componentType)) {
+                    bundle.putParcelableArray(str, (Parcelable[]) obj);
+                } else if (String.class.isAssignableFrom(componentType)) {
+                    bundle.putStringArray(str, (String[]) obj);
+                } else if (CharSequence.class.isAssignableFrom(componentType)) {
+                    bundle.putCharSequenceArray(str, (CharSequence[]) obj);
+                } else {
+                    if (!Serializable.class.isAssignableFrom(componentType)) {
+                        String canonicalName = componentType.getCanonicalName();
+                        throw new IllegalArgumentException("Illegal value array type " + canonicalName + " for key \"" + str + "\"");
+                    }
+                    bundle.putSerializable(str, (Serializable) obj);
+                }
+            } else if (obj instanceof Serializable) {
+                bundle.putSerializable(str, (Serializable) obj);
+            } else if (obj instanceof IBinder) {
+                bundle.putBinder(str, (IBinder) obj);
+            } else if (obj instanceof Size) {
+                bundle.putSize(str, (Size) obj);
+            } else {
+                if (!(obj instanceof SizeF)) {
+                    String canonicalName = obj.getClass().getCanonicalName();
+                    throw new IllegalArgumentException("Illegal value type " + canonicalName + " for key \"" + str + "\"");
+                }
+                bundle.putSizeF(str, (SizeF) obj);
+            }
+        }
+        return bundle;
+    }
+
+    // Sums the distances between neighbouring nodes and reports whether they spread more along x than along y.
+    public static final boolean allInSameRow(ArrayList list) {
+        int size = list.size();
+        boolean result = true;
+        // Zero or one node is treated as a single row, which keeps the empty-reduce path below
+        // unreachable from here.
+        if (size < 2) {
+            return true;
+        }
+        List deltas;
+        if (list.size() <= 1) {
+            deltas = EmptyList.INSTANCE;
+        } else {
+            ArrayList differences = new ArrayList<>();
+            Object previous = list.get(0);
+            int lastIndex = RefreshListKt.lastIndex(list);
+            int index = 0;
+            while (index < lastIndex) {
+                index++;
+                Object current = list.get(index);
+                SemanticsNode currentNode = (SemanticsNode) current;
+                SemanticsNode previousNode = (SemanticsNode) previous;
+                // Each step stores the absolute centre difference of two neighbours, with x in the
+                // high 32 bits and y in the low 32 bits as raw float bits. Absolute values keep
+                // back-and-forth ordering from cancelling out in the sum.
+                float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.bounds().center() >> 32))
+                        - Float.intBitsToFloat((int) (currentNode.bounds().center() >> 32)));
+                float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.bounds().center() & 0xffffffffL))
+                        - Float.intBitsToFloat((int) (currentNode.bounds().center() & 0xffffffffL)));
+                long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
+                differences.add(new OffsetValue(packed));
+                previous = current;
+            }
+            deltas = differences;
+        }
+        long total;
+        // A single pair needs no reduction, so its difference is already the total.
+        if (((Collection) deltas).size() == 1) {
+            total = ((OffsetValue) ListUtils.first(deltas)).packed;
+        } else {
+            if (deltas.isEmpty()) {
+                ReduceChecks.throwUnsupported("Empty collection can't be reduced.");
+            }
+            Object accumulator = ListUtils.first(deltas);
+            int lastIndex = RefreshListKt.lastIndex(deltas);
+            if (1 <= lastIndex) {
+                int index = 1;
+                while (true) {
+                    long next = ((OffsetValue) deltas.get(index)).packed;
+                    long sum = OffsetValue.plus(((OffsetValue) accumulator).packed, next);
+                    accumulator = new OffsetValue(sum);
+                    if (index == lastIndex) {
+                        break;
+                    }
+                    index++;
+                }
+            }
+            total = ((OffsetValue) accumulator).packed;
+        }
+        float totalX = Float.intBitsToFloat((int) (total >> 32));
+        // The result is true only when the summed x distance is strictly greater than the summed y
+        // distance. A tie gives false. For centres (0,0), (50,2) and (100,0), the x sum is 100 and
+        // the y sum is 4, so the result is true.
+        return !(Float.intBitsToFloat((int) (0xffffffffL & total)) < totalX) ? false : result;
+    }
+
+    public static final boolean intsEqual(int a, int b) {
+        return a == b;
+    }
+
+    public Typeface createFromFontInfoWithFallback(
+            Context context,
+            int style,
+            List fonts) {
+        // This base version always throws. A subclass that is used on API 29 and above has to
+        // override it.
+        throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
+    }
+
+    public abstract Typeface createFromFontInfo(
+            Context context,
+            FontInfo[] info,
+            int style);
+
+    public Typeface createFromInputStream(
+            Context context,
+            InputStream stream) {
+        Typeface typeface = null;
+
+        // Returns null when no temporary file can be made, when copying fails, or when
+        // Typeface.createFromFile throws a RuntimeException.
+        File file = CommonUiUtils.createTempFontFile(context);
+        if (file == null) return null;
+        try {
+            if (CommonUiUtils.copyStreamToFile(file, stream)) {
+                typeface = Typeface.createFromFile(file.getPath());
+            }
+        } catch (RuntimeException e2) {
+        } finally {
+            // The temporary file is always deleted, including after a failure, because the
+            // typeface has already been loaded from it.
+            file.delete();
+        }
+
+        return typeface;
+    }
+
+    public Typeface createFromResourceFile(
+            Context context,
+            Resources resources, int id,
+            String filename, int style) {
+        Typeface typeface = null;
+
+        // Uses the same temporary-file steps as createFromInputStream, with the source being a raw
+        // resource. Filename and style are not used.
+        File file = CommonUiUtils.createTempFontFile(context);
+        if (file == null) return null;
+        try {
+            if (CommonUiUtils.copyRawResourceToFile(file, resources, id)) {
+                typeface = Typeface.createFromFile(file.getPath());
+            }
+        } catch (RuntimeException e2) {
+        } finally {
+            file.delete();
+        }
+
+        return typeface;
+    }
+
+    public abstract Typeface createFromFontFamily(
+            Context context,
+            FontFamilyInfo info,
+            Resources resources, int style);
+
+    public FontInfo findBestFontMatch(FontInfo[] fonts, int flags) {
+        // Flag bit 1 asks for bold (weight 700, otherwise 400) and bit 2 asks for italic.
+        int weight = (flags & 1) == 0 ? 400 : 700;
+        boolean italic = (flags & 2) != 0;
+        FontInfo bestMatch = null;
+        int bestScore = Integer.MAX_VALUE;
+        for (FontInfo font : fonts) {
+            // A weight difference counts twice, plus 1 when the italic setting differs, so weight
+            // always outweighs slant. Asking for 400 upright, weight 500 upright scores 200 and
+            // weight 400 italic scores 1, so the italic 400 wins.
+            int score = (Math.abs(font.weight - weight) * 2) + (font.italic == italic ? 0 : 1);
+            // On equal scores the earlier font is kept. An empty array returns null.
+            if (bestMatch == null || bestScore > score) {
+                bestMatch = font;
+                bestScore = score;
+            }
+        }
+        return bestMatch;
+    }
+
+    public ComposeHelpers(int unused) {}
+}

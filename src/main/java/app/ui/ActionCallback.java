@@ -1,0 +1,186 @@
+package app.ui;
+
+import app.coupon.ui2.BatteryScreenKt;
+import app.coupon.ui2.SwapComposables;
+import app.device.ComponentsKt;
+import app.ep.SwapScreen;
+import app.gather.ui.AddressSearchComposables;
+import app.helper.NullArgumentHelper;
+import app.orgdetail.StoreScreens;
+import app.pointer.handler.SafeParcelWriter;
+import app.routing.Navigator;
+import app.swap.ui.AccountSettingsKt;
+import app.swap.ui.AppScreens;
+import app.ui4.ComposeScreens;
+
+/**
+ * Restart callback stored on a recompose scope. The kind picks which composable gets the captured
+ * action again, so each number must match the kind that the registering composable passes:
+ * UiHelpers registers 0 for ActionHandler and 1 for ActionHandlerWithKey.
+ */
+public final class ActionCallback implements U8.e_2 {
+    public final int kind;
+    public final U8.a_2 action;
+    public final int flags;
+
+    /**
+     * The parameter order is flags, kind, action, which differs from the field order. Callers pass
+     * the changed value they were themselves called with as flags.
+     */
+    public ActionCallback(int flags, int kind, U8.a_2 action) {
+        this.kind = kind;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    // Restarts the composable selected by kind with the updated change flags.
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerArg;
+        Integer changed = (Integer) changedArg;
+        switch (kind) {
+            case 0:
+                {
+                    // The changed value is unboxed only to throw on null. It is otherwise unused,
+                    // and the stored flags are reused instead.
+                    changed.intValue();
+                    // The stored flags are always passed on with their lowest bit set, e.g. stored
+                    // 6 goes on as 6 | 1 = 7, and 7 stays 7.
+                    int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
+                    UiHelpers.ActionHandler(action, composer, updated);
+                    return G8.p.a;
+                }
+            case 1:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
+                    UiHelpers.ActionHandlerWithKey(action, composer, updated);
+                    return G8.p.a;
+                }
+            case 2:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
+                    AddressSearchComposables.AddressSearchContent(action, composer, updated);
+                    return G8.p.a;
+                }
+            case 3:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
+                    NullArgumentHelper.HelperContent(action, composer, updated);
+                    return G8.p.a;
+                }
+            case 4:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
+                    ComposeScreens.ActionScreen(action, composer, updated);
+                    return G8.p.a;
+                }
+            case 5:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
+                    SafeParcelWriter.WriterContent(action, composer, updated);
+                    return G8.p.a;
+                }
+            case 6:
+                {
+                    // getClass() here serves the same purpose as intValue() in the other branches:
+                    // a null changed argument throws before the composable runs.
+                    changed.getClass();
+                    int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
+                    StoreScreens.StoreActionScreen(action, composer, updated);
+                    return G8.p.a;
+                }
+            case 7:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
+                    SwapComposables.SwapActionContent(action, composer, updated);
+                    return G8.p.a;
+                }
+            case 8:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
+                    AppScreens.AppActionScreen(action, composer, updated);
+                    return G8.p.a;
+                }
+            case 9:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
+                    AccountSettingsKt.AccountAction(action, composer, updated);
+                    return G8.p.a;
+                }
+            case 10:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
+                    AccountSettingsKt.AccountSecondaryAction(action, composer, updated);
+                    return G8.p.a;
+                }
+            case 11:
+                {
+                    changed.getClass();
+                    int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
+                    SwapComposables.SwapSecondaryContent(action, composer, updated);
+                    return G8.p.a;
+                }
+            case 12:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
+                    BatteryScreenKt.BatteryActionScreen(action, composer, updated);
+                    return G8.p.a;
+                }
+            case 13:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
+                    SwapScreen.SwapActionScreen(action, composer, updated);
+                    return G8.p.a;
+                }
+            case 14:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
+                    SwapScreen.SwapSecondaryScreen(action, composer, updated);
+                    return G8.p.a;
+                }
+            case 15:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
+                    Navigator.NavigatorContent(action, composer, updated);
+                    return G8.p.a;
+                }
+            case 16:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
+                    ComponentsKt.ActionComponent(action, composer, updated);
+                    return G8.p.a;
+                }
+            case 17:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
+                    ComponentsKt.SecondaryActionComponent(action, composer, updated);
+                    return G8.p.a;
+                }
+            // Any kind outside 0..17, negative values included, lands here and calls
+            // TertiaryActionComponent.
+            default:
+                {
+                    changed.getClass();
+                    int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
+                    ComponentsKt.TertiaryActionComponent(action, composer, updated);
+                    return G8.p.a;
+                }
+        }
+    }
+}

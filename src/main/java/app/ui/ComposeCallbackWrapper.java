@@ -1,0 +1,289 @@
+package app.ui;
+
+import app.cabinet.CabinetSpotDetail;
+import app.cabinet2.DrawerItem;
+import app.callbacks.CabinetInfo;
+import app.comment.CommentItem;
+import app.coupon.ui2.BatteryScreenKt;
+import app.coupon.ui2.SwapComposables;
+import app.detail.DetailState;
+import app.device.AppScreensKt;
+import app.device.ComponentsKt;
+import app.device.DeviceComposables;
+import app.ep.DailyGain;
+import app.ep.EpScreenKt;
+import app.home.MainViewModel;
+import app.income.IncomeRecord;
+import app.invite.UserState;
+import app.market.ui.MarketScreens;
+import app.market.ui.OrderScreens;
+import app.market.ui.OrderUiHelpers;
+import app.market.ui.RentalScreens;
+import app.orgdetail.StoreScreens;
+import app.pages.viewmodel.EpRecord;
+import app.payment2.PayPlanState;
+import app.solbevel.SolbeVelRecord;
+import app.plan.PlanSpecs;
+import app.plans.OrderedPlanViewModel;
+import app.rental.RentalStore;
+import app.rental.ui.PaymentStatus;
+import app.rental.ui.WithdrawState;
+import app.reward.RewardDialogs;
+import app.reward.RewardSource;
+import app.root.RootScreens;
+import app.swap.ui.AccountSettingsKt;
+import app.swap.ui.AppScreens;
+import app.swap.ui.RecordScreens;
+import app.tokenrecord.TokenRecord;
+import app.ui4.CommonUiUtils;
+import app.ui4.ComposeScreens;
+import app.withdraw.WithdrawItem;
+import app.wrapper.ContentWrapper;
+
+import com.amap.api.maps.MapView;
+
+import swap.BatteryInfo;
+import swap.viewmodel.TransRecord;
+
+/**
+ * Works like ActionCallback, but the payload is an untyped Object that each branch casts. A target
+ * whose runtime type does not match its kind fails with ClassCastException only when the scope
+ * restarts, not when the wrapper is built.
+ */
+public final class ComposeCallbackWrapper implements U8.e_2 {
+    public final int kind;
+    public final Object target;
+    public final int flags;
+
+    /**
+     * The parameter order is flags, kind, target. Callers such as HandleEvent pass their original
+     * changed value as flags.
+     */
+    public ComposeCallbackWrapper(int flags, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.flags = flags;
+    }
+
+    /**
+     * Shortcut constructor that fixes the kind at 7. It must stay in step with the case 7 branch,
+     * which casts target to RentalStore.
+     */
+    public ComposeCallbackWrapper(RentalStore target, int flags) {
+        this.kind = 7;
+        this.target = target;
+        this.flags = flags;
+    }
+
+    // Restarts the composable selected by kind with the updated change flags.
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerArg;
+        Integer changed = (Integer) changedArg;
+        switch (kind) {
+            case 0:
+                {
+                    // The value of changed is ignored. Unboxing it only makes a null argument
+                    // throw.
+                    changed.intValue();
+                    // The field flags is used with its lowest bit forced on, e.g. 0 becomes 1, as
+                    // in every branch.
+                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
+                    // Kind 0 is what HandleEvent registers for itself, so a restart calls
+                    // HandleEvent again with the same onEvent.
+                    UiHelpers.HandleEvent((U8.e_2) this.target, composer, updated);
+                    return G8.p.a;
+                }
+            case 1:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
+                    RootScreens.RootContent((B3.t_2) this.target, composer, updated);
+                    return G8.p.a;
+                }
+            case 2:
+                {
+                    // The getClass() calls in this and a few other branches have the same effect
+                    // as intValue() elsewhere: only a null changed throws.
+                    changed.getClass();
+                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
+                    CommonUiUtils.OrderedPlanScreen((OrderedPlanViewModel) this.target, composer, updated);
+                    return G8.p.a;
+                }
+            case 3:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
+                    ComposeScreens.TransRecordScreen((TransRecord) this.target, composer, updated);
+                    return G8.p.a;
+                }
+            case 4:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
+                    CommonUiUtils.PaymentStatusView((PaymentStatus) this.target, composer, updated);
+                    return G8.p.a;
+                }
+            case 5:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
+                    CommonUiUtils.WithdrawStateView((WithdrawState) this.target, composer, updated);
+                    return G8.p.a;
+                }
+            case 6:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
+                    MarketScreens.PayPlanView((PayPlanState) this.target, composer, updated);
+                    return G8.p.a;
+                }
+            case 7:
+                {
+                    changed.getClass();
+                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
+                    OrderUiHelpers.RentalStoreView((RentalStore) this.target, composer, updated);
+                    return G8.p.a;
+                }
+            case 8:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
+                    MarketScreens.SolbeVelRecordView((SolbeVelRecord) this.target, composer, updated);
+                    return G8.p.a;
+                }
+            case 9:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
+                    RentalScreens.PlanSpecsView((PlanSpecs) this.target, composer, updated);
+                    return G8.p.a;
+                }
+            case 10:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
+                    OrderScreens.CabinetInfoView((CabinetInfo) this.target, composer, updated);
+                    return G8.p.a;
+                }
+            case 11:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
+                    StoreScreens.StoreContentScreen((U8.g_2) this.target, composer, updated);
+                    return G8.p.a;
+                }
+            case 12:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
+                    RecordScreens.CabinetSpotDetailView((CabinetSpotDetail) this.target, composer, updated);
+                    return G8.p.a;
+                }
+            case 13:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
+                    BatteryScreenKt.BatteryInfoView((BatteryInfo) this.target, composer, updated);
+                    return G8.p.a;
+                }
+            case 14:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
+                    RecordScreens.IncomeRecordView((IncomeRecord) this.target, composer, updated);
+                    return G8.p.a;
+                }
+            case 15:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
+                    SwapComposables.DrawerItemView((DrawerItem) this.target, composer, updated);
+                    return G8.p.a;
+                }
+            case 16:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
+                    AppScreens.WithdrawItemView((WithdrawItem) this.target, composer, updated);
+                    return G8.p.a;
+                }
+            case 17:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
+                    BatteryScreenKt.CommentItemView((CommentItem) this.target, composer, updated);
+                    return G8.p.a;
+                }
+            case 18:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
+                    RewardDialogs.RewardSourceDialog((RewardSource) this.target, composer, updated);
+                    return G8.p.a;
+                }
+            case 19:
+                {
+                    changed.getClass();
+                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
+                    AccountSettingsKt.MainScreen((MainViewModel) this.target, composer, updated);
+                    return G8.p.a;
+                }
+            case 20:
+                {
+                    changed.intValue();
+                    // This is the only branch that runs its target through V8.j.f before the call
+                    // and computes the flags inline.
+                    MapView mapView = (MapView) this.target;
+                    V8.j.f(mapView, "$mapView");
+                    AccountSettingsKt.MapViewContent(mapView, composer, androidx.compose.runtime.c_2.H(flags | 1));
+                    return G8.p.a;
+                }
+            case 21:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
+                    BatteryScreenKt.UserStateView((UserState) this.target, composer, updated);
+                    return G8.p.a;
+                }
+            case 22:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
+                    EpScreenKt.DailyGainView((DailyGain) this.target, composer, updated);
+                    return G8.p.a;
+                }
+            case 23:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
+                    ComponentsKt.EpRecordItem((EpRecord) this.target, composer, updated);
+                    return G8.p.a;
+                }
+            case 24:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
+                    DeviceComposables.DetailStateView((DetailState) this.target, composer, updated);
+                    return G8.p.a;
+                }
+            case 25:
+                {
+                    changed.getClass();
+                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
+                    ContentWrapper.Wrap((f0.d_2) this.target, composer, updated);
+                    return G8.p.a;
+                }
+            // Kind 26 and every unlisted value reach TokenRecordView, so the target must then be a
+            // TokenRecord.
+            default:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
+                    AppScreensKt.TokenRecordView((TokenRecord) this.target, composer, updated);
+                    return G8.p.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui2;
+
+import android.graphics.DashPathEffect;
+
+import core.Unit;
+import drawscope.DrawScope;
+import drawscope.Stroke;
+import functions.Function1;
+import graphics.AndroidPathEffect;
+import intrinsics.Intrinsics;
+
+/**
+ * Draws a dashed rounded-rectangle outline over the whole canvas, in a fixed colour.
+ */
+public final class DashedStrokeDrawer implements Function1 {
+    public final float strokeWidth;
+    public final long color;
+    public final float[] intervals;
+    public final float phase;
+
+    public DashedStrokeDrawer(float strokeWidth, long color, float[] intervals, float phase) {
+        this.strokeWidth = strokeWidth;
+        this.color = color;
+        this.intervals = intervals;
+        this.phase = phase;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        // The stroke width is converted to pixels on every draw, so it follows the current
+        // density.
+        float widthPx = drawScope.toPx(this.strokeWidth);
+        // DashPathEffect requires an intervals array of even length with at least two entries;
+        // otherwise it throws. The phase shifts where the dash pattern begins.
+        Stroke stroke = new Stroke(widthPx, 0.0f, 0, 0, new AndroidPathEffect(new DashPathEffect(this.intervals, this.phase)), 14);
+        DrawScope.drawRoundRectDefault(drawScope, this.color, 0L, 0L, 0L, stroke, 0.0f, 238);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui2;
+
+import functions.ActionCallback;
+import functions.Function2;
+import core.Unit;
+import suspend.SuspendLambda;
+import app.coroutine.Continuation;
+import coroutines.CoroutineScope;
+import app.coroutine2.CoroutineSingletons;
+import app.ui4.CommonUiUtils;
+
+/**
+ * Effect body that calls onDismiss only while visibleState is true and dismissible is false. It
+ * never suspends and always finishes with Unit.
+ */
+public final class DismissEffect extends SuspendLambda implements Function2 {
+    public final boolean dismissible;
+    public final ActionCallback onDismiss;
+    public final androidx.compose.runtime.Y0_2 visibleState;
+
+    public DismissEffect(boolean dismissible, ActionCallback onDismiss,
+                         androidx.compose.runtime.Y0_2 visibleState, Continuation continuation) {
+        super(2, continuation);
+        this.dismissible = dismissible;
+        this.onDismiss = onDismiss;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        // Each invocation runs on a fresh copy from create, so the captured values stay fixed for
+        // that run.
+        DismissEffect effect = (DismissEffect) create((Continuation) continuationArg, scope);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new DismissEffect(this.dismissible, this.onDismiss, this.visibleState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUiUtils.throwIfFailure(obj);
+        if (((Boolean) this.visibleState.getValue()).booleanValue() && !this.dismissible) {
+            this.onDismiss.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui2;
+
+import androidx.compose.runtime.a0_2;
+import androidx.paging.compose.LazyPagingItems;
+import app.ui4.CommonUiUtils;
+import continuations.SuspendLambda;
+import core.Unit;
+import app.coroutine.Continuation;
+import functions.Function2;
+import loadstates.LoadingState;
+import scopes.CoroutineScope;
+import app.coroutine2.CoroutineSingletons;
+
+/**
+ * Clears the loading flag once the refresh load state is no longer loading.
+ */
+public final class LoadStateResetCoroutine extends SuspendLambda implements Function2 {
+    public final LazyPagingItems lazyPagingItems;
+    public final a0_2 loadingState;
+
+    public LoadStateResetCoroutine(LazyPagingItems lazyPagingItems, a0_2 loadingState,
+                                   Continuation continuation) {
+        super(2, continuation);
+        this.lazyPagingItems = lazyPagingItems;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        LoadStateResetCoroutine coroutineBlock =
+                (LoadStateResetCoroutine) create((Continuation) continuation, (Object) coroutineScope);
+        Unit result = Unit.INSTANCE;
+        // The body never suspends, so invoke always finishes the work before it returns Unit.
+        coroutineBlock.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public Continuation create(Continuation continuation, Object value) {
+        // Each new instance shares the same items and state holder as this one.
+        return new LoadStateResetCoroutine(this.lazyPagingItems, this.loadingState, continuation);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        CommonUiUtils.throwIfFailure(result);
+
+        // Field a is read once. The flag is cleared only when that value is not a LoadingState,
+        // and this code never sets it to true.
+        Object loadState = this.lazyPagingItems.getLoadState().a;
+        if (!(loadState instanceof LoadingState)) {
+            Boolean value = false;
+            this.loadingState.setValue(value);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

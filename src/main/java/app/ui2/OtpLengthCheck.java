@@ -1,0 +1,54 @@
+package app.ui2;
+
+import app.ui4.CommonUiUtils;
+import app.coroutine.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import app.coroutine2.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import otp.OtpState;
+import app.telvarex.ui.CommonUtils;
+
+/**
+ * Rejects OTP text longer than $wantLength before OtpState.validate runs. Text of exactly
+ * $wantLength characters passes, and so does empty text. A null $text fails with
+ * NullPointerException at length().
+ */
+public final class OtpLengthCheck extends SuspendLambda implements Function2 {
+    public final OtpState $otpState;
+    public final String $text;
+    public final int $wantLength;
+
+    public OtpLengthCheck(String str, int i, OtpState otpState, Continuation continuation) {
+        super(2, continuation);
+        this.$text = str;
+        this.$wantLength = i;
+        this.$otpState = otpState;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new OtpLengthCheck(this.$text, this.$wantLength, this.$otpState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((OtpLengthCheck) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUiUtils.throwIfFailure(obj);
+        String str = this.$text;
+        int i = this.$wantLength;
+        // The length check comes first, so validate never sees an oversized value.
+        if (str.length() > i) {
+            throw new IllegalArgumentException(CommonUtils.format(i, "Otp text value must not have more than otpCount: ", " characters"));
+        }
+        OtpState.validate(this.$otpState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package app.ui2;
+
+import app.material.TextLabels;
+
+import app.functions.ComposableRoute;
+
+import app.wheelpicker.WheelPickerScope;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.p;
+
+import app.core.NoValue;
+import app.checks.Checks;
+
+import java.util.List;
+
+import app.theme.ThemeTypography;
+
+import paging.PagerScope;
+
+import app.common.NullArgumentHelper;
+
+import app.ui.painter.PainterImageKt;
+
+import app.index.IndexMedia;
+
+import app.layout.ScaleModes;
+
+import app.textstyle.TextAlignment;
+
+/**
+ * Item content for a wheel picker or a horizontal pager, with kind picking the layout. pages needs
+ * one entry per index, of the type each branch expects: String for kind 0, IndexMedia for kind 2,
+ * and any object LoadImage accepts for kind 1 and the default.
+ */
+public final class PickerPageContent implements ComposableRoute {
+    // Selects the item content: wheel picker text or one of the pager pages
+    public final int kind;
+    public final List pages;
+
+    public PickerPageContent(List pages, int kind) {
+        this.kind = kind;
+        this.pages = pages;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        switch (this.kind) {
+            case 0:
+                {
+                    WheelPickerScope scope = (WheelPickerScope) o;
+                    // index is used directly with pages.get. It must lie in 0..pages.size()-1, or
+                    // IndexOutOfBoundsException is thrown.
+                    int index = ((Number) o1).intValue();
+                    p composer = (p) o2;
+                    ((Number) o3).intValue();
+                    Checks.checkParameter(scope, "$this$FVerticalWheelPicker");
+                    // Only the text, TextAlignment(3) and the body style are set here. The other
+                    // arguments are passed as null, zero or false.
+                    TextLabels.Label((String) pages.get(index), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+                            false, 0, 0, null, ThemeTypography.DEFAULT.bodyStyle, composer, 0, 0, 65022);
+                    return NoValue.INSTANCE;
+                }
+            case 1:
+                {
+                    PagerScope pagerScope = (PagerScope) o;
+                    int index = ((Number) o1).intValue();
+                    p composer = (p) o2;
+                    ((Number) o3).intValue();
+                    Checks.checkParameter(pagerScope, "$this$HorizontalPager");
+                    // Same call as the default branch, except no scale mode is given. LoadImage
+                    // receives null in that position, and the trailing ints are 6 and 28.
+                    NullArgumentHelper.LoadImage(androidx.compose.foundation.layout.c_2.c, pages.get(index), null, null, null, composer, 6, 28);
+                    return NoValue.INSTANCE;
+                }
+            case 2:
+                {
+                    PagerScope pagerScope = (PagerScope) o;
+                    int index = ((Number) o1).intValue();
+                    p composer = (p) o2;
+                    ((Number) o3).intValue();
+                    Checks.checkParameter(pagerScope, "$this$HorizontalPager");
+                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                    // pages must hold IndexMedia here, or the cast throws. Its content is drawn
+                    // with the fill modifier and ScaleModes.crop.
+                    PainterImageKt.PainterImage(((IndexMedia) pages.get(index)).content, fill, ScaleModes.crop, composer, 1573296);
+                    return NoValue.INSTANCE;
+                }
+            default:
+                {
+                    PagerScope pagerScope = (PagerScope) o;
+                    int index = ((Number) o1).intValue();
+                    p composer = (p) o2;
+                    ((Number) o3).intValue();
+                    Checks.checkParameter(pagerScope, "$this$HorizontalPager");
+                    // Unlike kind 1, this passes ScaleModes.fit as the scale mode, with trailing
+                    // ints 390 and 24.
+                    NullArgumentHelper.LoadImage(androidx.compose.foundation.layout.c_2.c, pages.get(index), ScaleModes.fit, null, null, composer, 390, 24);
+                    return NoValue.INSTANCE;
+                }
+        }
+    }
+}

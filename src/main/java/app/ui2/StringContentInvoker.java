@@ -1,0 +1,50 @@
+package app.ui2;
+
+import app.ui4.ComposeScreens;
+
+/**
+ * Re-invokes one of three text-input composables with the captured value, hint and change
+ * callback. Mode 0 calls PlainTextInputField, mode 1 calls SearchField, and any other mode calls
+ * showInputField.
+ */
+public final class StringContentInvoker implements U8.e_2 {
+    public final int mode;
+    public final String $value;
+    public final String $hint;
+    public final U8.c_2 $onValueChange;
+    public final int $$changed;
+
+    public StringContentInvoker(String value, String hint, U8.c_2 action, int $$changed, int mode) {
+        this.mode = mode;
+        this.$value = value;
+        this.$hint = hint;
+        this.$onValueChange = action;
+        this.$$changed = $$changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        androidx.compose.runtime.p composer = (androidx.compose.runtime.p) obj;
+        ((Integer) obj2).intValue();
+
+        int flags;
+        switch (mode) {
+            case 0:
+                // Each branch sets bit 0 on $$changed and passes the H result on. The int in obj2
+                // is read but not used.
+                flags = androidx.compose.runtime.c_2.H($$changed | 1);
+                ComposeScreens.PlainTextInputField($value, $hint, $onValueChange, composer, flags);
+                break;
+            case 1:
+                flags = androidx.compose.runtime.c_2.H($$changed | 1);
+                ComposeScreens.SearchField($value, $hint, $onValueChange, composer, flags);
+                break;
+            default:
+                flags = androidx.compose.runtime.c_2.H($$changed | 1);
+                app.market.ui.UiHelpers.showInputField($value, $hint, $onValueChange, composer, flags);
+                break;
+        }
+
+        return G8.p.a;
+    }
+}

@@ -1,0 +1,135 @@
+package app.ui3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import collections.NullArgumentHelper;
+
+import app.market.ui.OrderScreens;
+import components.RemainComposables;
+
+import coupon.SwapComposables;
+
+import app.device.ComponentsKt;
+
+import app.gather.ui.AddressSearchComposables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.ui.layout.LayoutHelpersKt;
+
+import market.UiHelpers;
+
+import navigation.Navigator;
+
+import app.ep.SwapScreen;
+
+import app.orgdetail.StoreScreens;
+
+/**
+ * Restart callback for composables that take one text. kind picks the composable; any kind above
+ * 16 goes to showSectionTitle.
+ */
+public final class ComposeDispatcher implements Function2 {
+    public final int kind;
+    public final String content;
+    public final int changed;
+
+    /**
+     * Parameters are text, flags, kind in that order; kind is not range-checked.
+     */
+    public ComposeDispatcher(String str, int changed, int kind) {
+        this.kind = kind;
+        this.content = str;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        Integer num = (Integer) obj2;
+        // Every case passes the saved flags with bit 0 set, forcing recomposition of the restarted
+        // call.
+        switch (kind) {
+            case 0:
+                // Unboxing only checks obj2 is a non-null Integer; its value is not used.
+                num.intValue();
+                AddressSearchComposables.showDescription(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                num.intValue();
+                AddressSearchComposables.SectionTitle(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 2:
+                num.intValue();
+                NullArgumentHelper.InfoText(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 3:
+                num.intValue();
+                UiHelpers.SectionHeader(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 4:
+                num.intValue();
+                UiHelpers.TopicDescription(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 5:
+                num.intValue();
+                NullArgumentHelper.NoteText(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 6:
+                num.intValue();
+                RemainComposables.showRemainDays(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 7:
+                num.intValue();
+                OrderScreens.TitleText(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 8:
+                num.intValue();
+                StoreScreens.Description(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 9:
+                // Cases 9 and 16 use getClass instead of unboxing; both still fail only on a null
+                // obj2.
+                num.getClass();
+                // swap.UiHelpers is written in full because market.UiHelpers is imported under the
+                // same simple name.
+                swap.UiHelpers.TextLine(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 10:
+                num.intValue();
+                SwapComposables.PersonalDescription(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 11:
+                num.intValue();
+                ComponentsKt.HeaderText(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 12:
+                num.intValue();
+                Navigator.RouteTitle(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 13:
+                num.intValue();
+                Navigator.RouteSubtitle(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 14:
+                num.intValue();
+                LayoutHelpersKt.PlayOverlay(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 15:
+                num.intValue();
+                ComponentsKt.SerialNumberLabel(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 16:
+                num.getClass();
+                ComponentsKt.TotalMileage(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                num.intValue();
+                SwapScreen.showSectionTitle(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package app.ui3
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.battery.UserPrefsRepository
+import app.feed2.FeedMapper
+import app.ui.TextResource
+import com.base.common.data.source.DataSource
+import com.dorravan.swap.R
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+@HiltViewModel
+class FeedViewModel @Inject constructor(
+    stateHandle: SavedStateHandle,
+    private val dataSource: DataSource,
+    private val configRepo: UserPrefsRepository
+) : ViewModel() {
+
+    val _state = MutableStateFlow(
+        UiState(
+            id = 0L,
+            title = "",
+            updateTime = "",
+            viewCount = "",
+            participates = "",
+            likeCount = "",
+            avatar = "",
+            creatorId = null,
+            creatorName = TextResource.DynamicString(""),
+            creatorAvatar = "",
+            createTime = "",
+            desc = "",
+            meLike = false,
+            canPublish = false,
+            canEdit = false,
+            currentTab = PaymentMethods.FEEDS,
+            feeds = emptyList(),
+            isRefreshing = false,
+            isLoadingMore = false,
+            canLoadMore = true
+        )
+    )
+    val state: StateFlow<UiState> = _state.asStateFlow()
+
+    // 从路由参数获取 ID
+    val gatherId: Long = stateHandle.get<Long>("id") ?: 0L
+
+    suspend fun loadFeeds() {
+        // The tab and list are read once here, before the request suspends.
+        val current = state.value
+        // This always asks for the first 20 records of the current tab, since offset is fixed at
+        // 0.
+        val result = dataSource.listRelations(
+            gatherId = gatherId,
+            limit = 20,
+            offset = 0,
+            contentChain = current.currentTab.code
+        ).getOrNull()
+
+        val newList = result?.records?.let { FeedMapper.buildFeedItems(it) } ?: emptyList()
+        // The list read before the request is kept only when a further page is appended
+        val currentList = if (state.value.isLoadingMore) current.feeds else emptyList()
+        // Items whose id is already in the kept list are dropped, so no id appears twice.
+        val filteredNewList = newList.filter { newItem -> currentList.none { it.id == newItem.id } }
+        val merged = currentList + filteredNewList
+        // A failed request leaves paging enabled
+        val canLoadMore = result == null || merged.size != currentList.size
+        _state.update {
+            it.copy(
+                feeds = merged,
+                canLoadMore = canLoadMore
+            )
+        }
+    }
+
+    suspend fun loadGatherDetail() {
+        // A failed request gives null, which resets every detail field below to its empty default.
+        val data = dataSource.getById(gatherId).getOrNull()
+        // update is inline, so the suspend calls below are allowed, but the block reruns if
+        // another update lands first.
+        _state.update { currentState ->
+            currentState.copy(
+                id = data?.id ?: 0L,
+                title = data?.name ?: "",
+                updateTime = data?.updTime?.formatDateYmd() ?: "",
+                viewCount = data?.viewCount?.toString() ?: "",
+                participates = data?.joinCount?.toString() ?: "",
+                likeCount = data?.likeCount?.toString() ?: "",
+                avatar = data?.cover ?: "",
+                creatorId = data?.userId,
+                creatorName = if (!data?.userName.isNullOrEmpty()) {
+                    TextResource.DynamicString(data?.userName ?: "")
+                } else {
+                    // This is used when the user name is null or empty.
+                    TextResource.ResourceString(R.string.higo_default_nickname)
+                },
+                creatorAvatar = data?.avatar ?: R.drawable.pic_avatar_default,
+                createTime = data?.time?.formatDateYmd() ?: "",
+                desc = data?.des ?: "",
+                meLike = data?.userLike ?: false,
+                canPublish = matchesTab(
+                    currentState.currentTab,
+                    data?.userId?.toString()
+                ),
+                canEdit = loadRecord(data?.userId)
+            )
+        }
+    }
+
+    suspend fun loadRecord(userId: Long?): Boolean {
+        return userId?.toString() == configRepo.cityFlow.first()
+    }
+
+    suspend fun matchesTab(tab: PaymentMethods, userId: String?): Boolean {
+        // The FEEDS tab always allows publishing; other tabs compare userId with the first value
+        // of cityFlow.
+        return tab == PaymentMethods.FEEDS || (userId.toString() == configRepo.cityFlow.first())
+    }
+}

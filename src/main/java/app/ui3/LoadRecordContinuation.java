@@ -1,0 +1,27 @@
+package app.ui3;
+
+import suspending.ContinuationImpl;
+
+/**
+ * Resume state for loadRecord: the pending result, labelBits and loadKey.
+ */
+public final class LoadRecordContinuation extends ContinuationImpl {
+    public final FeedViewModel viewModel;
+    public String loadKey;
+    public int labelBits;
+    public Object result;
+
+    public LoadRecordContinuation(FeedViewModel feedViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.viewModel = feedViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of labelBits and keeps the other bits, then re-enters loadRecord with
+        // null as its first argument.
+        this.labelBits |= Integer.MIN_VALUE;
+        return viewModel.loadRecord(null, this);
+    }
+}

@@ -1,0 +1,54 @@
+package app.upload;
+
+import app.coroutine.Continuation;
+import app.coroutine2.CoroutineSingletons;
+import app.lambdas.SuspendLambda;
+import app.ui4.CommonUiUtils;
+import base.Unit;
+import coroutines.CoroutineScope;
+import functions.ActionCallback;
+import functions.Function2;
+
+/**
+ * Coroutine body that calls onFinished only when the captured UiState reports success.
+ */
+public final class UploadCompletionCoroutine extends SuspendLambda implements Function2 {
+
+    public final UiState viewModel;
+    public final ActionCallback onFinished;
+
+    public UploadCompletionCoroutine(UiState uiState, ActionCallback action, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = uiState;
+        this.onFinished = action;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuationObject) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // create copies the captured fields into a new instance; invoke runs that body directly
+        // and returns Unit.
+        UploadCompletionCoroutine coroutine = (UploadCompletionCoroutine) create((Continuation) continuationObject, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new UploadCompletionCoroutine(this.viewModel, this.onFinished, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUiUtils.throwIfFailure(o);
+        // isSuccess comes from the UiState captured at construction, not from current state; when
+        // false nothing happens.
+        if (this.viewModel.isSuccess) {
+            this.onFinished.invoke();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.userstore;
+
+import G8.Unit;
+import L8.Continuation;
+import M8.CoroutineSingletons;
+import N8.SuspendLambda;
+import U8.Function2;
+import X1.MutablePreferences;
+
+/**
+ * Edit block that stores the captured string under dialCodeKey; the String type must match the Key
+ * declared in UserDataStore.
+ */
+public final class DialCodeWriter extends SuspendLambda implements Function2 {
+    public final String $value;
+    public Object preferences;
+
+    public DialCodeWriter(String value, Continuation continuation) {
+        super(2, continuation);
+        this.$value = value;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object continuation) {
+        MutablePreferences mutablePreferences = (MutablePreferences) preferences;
+        // Each call builds a fresh copy bound to these preferences.
+        DialCodeWriter writer = (DialCodeWriter) o((Continuation) continuation, mutablePreferences);
+        Unit unit = Unit.INSTANCE;
+        // The write never suspends, so Unit is returned directly.
+        writer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object preferences) {
+        DialCodeWriter writer = new DialCodeWriter(this.$value, continuation);
+        writer.preferences = preferences;
+        return writer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        String value = this.$value;
+        G9.d_2.f0(result);
+        ((MutablePreferences) this.preferences).set(UserDataStore.dialCodeKey, value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.userstore;
+
+import G8.Unit;
+import L8.Continuation;
+import M8.CoroutineSingletons;
+import N8.SuspendLambda;
+import U8.Function2;
+import X1.MutablePreferences;
+
+/**
+ * Edit block that stores the captured flag under realNameAuthedKey; its Boolean type must match
+ * the Key declared in UserDataStore.
+ */
+public final class RealNameAuthedWriter extends SuspendLambda implements Function2 {
+    public final boolean $value;
+    public Object preferences;
+
+    public RealNameAuthedWriter(boolean value, Continuation continuation) {
+        super(2, continuation);
+        this.$value = value;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object continuation) {
+        MutablePreferences mutablePreferences = (MutablePreferences) preferences;
+        // Each call gets a fresh copy bound to these preferences.
+        RealNameAuthedWriter writer = (RealNameAuthedWriter) o((Continuation) continuation, mutablePreferences);
+        Unit unit = Unit.INSTANCE;
+        // The write never suspends, so Unit is returned directly.
+        writer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object preferences) {
+        RealNameAuthedWriter writer = new RealNameAuthedWriter(this.$value, continuation);
+        writer.preferences = preferences;
+        return writer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        boolean value = this.$value;
+        G9.d_2.f0(result);
+        ((MutablePreferences) this.preferences).set(UserDataStore.realNameAuthedKey, value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.base.common.beans.resp
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Both the list and each of its items may be null, so a missing or null "records" key does not
+ * fail parsing.
+ */
+@JsonClass(generateAdapter = true)
+data class OrgsResp(
+	val records: List<OrgItem?>?
+)

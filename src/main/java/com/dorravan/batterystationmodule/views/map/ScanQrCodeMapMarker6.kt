@@ -1,0 +1,16 @@
+package com.dorravan.batterystationmodule.views.map
+
+import com.base.common.utils.QrCodeUtils
+
+/***********************************扫描调用区域*********************************************/
+/**
+ *Desc  扫描二维码的回调
+ */
+internal class ScanQrCodeMapMarker6(private val fragment: AllTypeMapFragment) :
+    Function0<Unit> {
+    override fun invoke() {
+        // requireActivity throws if the fragment is detached, so call only while attached.
+        QrCodeUtils.startScanQrCode(fragment.requireActivity())
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.dorravan.composemodule.auth.page
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavHostController
+import com.dorravan.composemodule.auth.AuthViewMode
+import org.koin.androidx.compose.koinViewModel
+
+@Composable
+fun AuthPrePageContent() {
+    // Resolved through Koin from the nearest ViewModelStoreOwner, so it is shared with sibling
+    // auth pages there.
+    val viewModel: AuthViewMode = koinViewModel()
+
+    AuthPrePage(navController = NavHostController(LocalContext.current), viewModel)
+}

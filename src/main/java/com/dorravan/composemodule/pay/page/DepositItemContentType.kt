@@ -1,0 +1,13 @@
+package com.dorravan.composemodule.pay.page
+
+private class DepositItemContentType(
+    private val items: List<PayViewModel.DepositOption>,
+) : (Int) -> Any? {
+    /**
+     * Returns null for every index, so all deposit items share one content type.
+     */
+    override fun invoke(index: Int): Any? {
+        val item = items[index]
+        return null
+    }
+}

@@ -1,0 +1,10 @@
+package com.dorravan.composemodule.pay.page
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Ignores its argument and returns null for every input.
+ */
+object PayServicePageCapacityTabItems1 : Lambda(1), Function1<Any?, Nothing?> {
+   override fun invoke(it: Any?): Nothing? { return null }
+}

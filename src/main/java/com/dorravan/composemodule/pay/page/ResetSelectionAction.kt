@@ -1,0 +1,10 @@
+package com.dorravan.composemodule.pay.page
+
+class ResetSelectionAction(private val model: PayViewModel) : Function0<Unit> {
+    override fun invoke() {
+        // Only payType changes, to 2. Every other state field is kept.
+        model.state = model.state.copy(
+            payType = 2
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package com.dorravan.swap.core.model
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * All fields are nullable, so any subset of keys parses.
+ */
+@JsonClass(generateAdapter = true)
+data class ProductResp(
+    val id: Long?,
+    val sn: String?,
+    val batteryModel: String?,
+    val cover: String?,
+    val name: String?,
+    val ranges: String?,
+    val speed: String?,
+    val type: Int?
+)

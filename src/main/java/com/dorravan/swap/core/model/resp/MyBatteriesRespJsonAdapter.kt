@@ -1,0 +1,102 @@
+package com.dorravan.swap.core.model.resp
+
+import moshi.JsonAdapter
+import moshi.JsonReader
+import moshi.JsonWriter
+import moshi.Moshi
+
+/**
+ * Every field is nullable, so a missing key or a JSON null reads as null and no key is required.
+ */
+public class MyBatteriesRespJsonAdapter(moshi: Moshi) :
+    JsonAdapter<MyBatteriesResp>() {
+    /**
+     * A name's position here is its branch number in fromJson. Adding or reordering names needs
+     * both kept in step.
+     */
+    private val options: JsonReader.Options = JsonReader.Options.of("bindTime", "locTime", "lonLat", "model",
+        "sn", "soc", "status", "updateTime")
+
+    private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType,
+        emptySet(), "bindTime")
+
+    private val nullableStringAdapter: JsonAdapter<String?> =
+        moshi.adapter(String::class.java, emptySet(),
+            "lonLat")
+
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType,
+        emptySet(), "soc")
+
+    public override fun toString(): String {
+        // 37 is the exact length: 21 for "GeneratedJsonAdapter(", 15 for the class name and 1 for
+        // ")".
+        return buildString(37) { append("GeneratedJsonAdapter(MyBatteriesResp)") }
+    }
+
+    public override fun fromJson(reader: JsonReader): MyBatteriesResp {
+        reader.beginObject()
+        var bindTime: Long? = null
+        var locTime: Long? = null
+        var lonLat: String? = null
+        var model: String? = null
+        var sn: String? = null
+        var soc: Int? = null
+        var status: Int? = null
+        var updateTime: Long? = null
+        while (reader.hasNext()) {
+            // A repeated key overwrites the earlier value, so the last one wins.
+            when (reader.selectName(options)) {
+                -1 -> {
+                    // Unknown name: skip it and its value.
+                    reader.skipName()
+                    reader.skipValue()
+                }
+                0 -> bindTime = nullableLongAdapter.fromJson(reader)
+                1 -> locTime = nullableLongAdapter.fromJson(reader)
+                2 -> lonLat = nullableStringAdapter.fromJson(reader)
+                3 -> model = nullableStringAdapter.fromJson(reader)
+                4 -> sn = nullableStringAdapter.fromJson(reader)
+                5 -> soc = nullableIntAdapter.fromJson(reader)
+                6 -> status = nullableIntAdapter.fromJson(reader)
+                7 -> updateTime = nullableLongAdapter.fromJson(reader)
+            }
+        }
+        reader.endObject()
+        return MyBatteriesResp(
+            bindTime = bindTime,
+            locTime = locTime,
+            lonLat = lonLat,
+            model = model,
+            sn = sn,
+            soc = soc,
+            status = status,
+            updateTime = updateTime
+        )
+    }
+
+    public override fun toJson(writer: JsonWriter, value_: MyBatteriesResp?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        // Names follow the options order. Null fields still get a name written, and the writer
+        // decides whether the pair appears.
+        writer.beginObject()
+        writer.name("bindTime")
+        nullableLongAdapter.toJson(writer, value_.bindTime)
+        writer.name("locTime")
+        nullableLongAdapter.toJson(writer, value_.locTime)
+        writer.name("lonLat")
+        nullableStringAdapter.toJson(writer, value_.lonLat)
+        writer.name("model")
+        nullableStringAdapter.toJson(writer, value_.model)
+        writer.name("sn")
+        nullableStringAdapter.toJson(writer, value_.sn)
+        writer.name("soc")
+        nullableIntAdapter.toJson(writer, value_.soc)
+        writer.name("status")
+        nullableIntAdapter.toJson(writer, value_.status)
+        writer.name("updateTime")
+        nullableLongAdapter.toJson(writer, value_.updateTime)
+        writer.endObject()
+    }
+}

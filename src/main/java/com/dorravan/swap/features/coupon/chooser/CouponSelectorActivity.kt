@@ -1,0 +1,28 @@
+package com.dorravan.swap.features.coupon.chooser
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.viewModels
+import app.factory.BaseActivity
+import app.coupon.CouponChooserComposable
+import app.coupon.CouponSelectorViewModel
+import app.coupon.OnPreSelectMultipleAction
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+internal class CouponSelectorActivity : BaseActivity() {
+
+    private val viewModel: CouponSelectorViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // With no extra, an empty JSON array is used, so no coupons are preselected.
+        val initialJson = intent.getStringExtra("KEY_SELECTED_JSON") ?: "[]"
+        // Sent before setContent, so the preselection reaches the view model ahead of the first
+        // composition.
+        viewModel.onEvent(OnPreSelectMultipleAction(initialJson))
+        enableEdgeToEdge()
+        setContent { CouponChooserComposable(viewModel) }
+    }
+}

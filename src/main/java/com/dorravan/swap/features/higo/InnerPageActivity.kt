@@ -1,0 +1,81 @@
+package com.dorravan.swap.features.higo
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.lifecycle.ViewModelProvider
+import app.factory.BaseActivity
+import component.GeneratedComponent
+import app.map.camera.ComponentHolder
+import app.webview.ActivityInjector
+import logging.Logger
+import viewmodel.createHiltViewModelFactory
+import hilt.wiring.ActivityComponentManager
+
+/**
+ * The ActivityInjector added in init runs when the context becomes available, which happens before
+ * onCreate.
+ */
+class InnerPageActivity : BaseActivity(), GeneratedComponent {
+
+    var contextHolder: ComponentHolder? = null
+    override fun generatedComponent(): Any {
+        return getComponentManager().generatedComponent()
+    }
+    @Volatile @JvmField var componentManager: ActivityComponentManager? = null
+    val lock = Any()
+    var injected = false
+
+    init {
+        addOnContextAvailableListener(ActivityInjector(this, 10))
+    }
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = createHiltViewModelFactory(this, super.defaultViewModelProviderFactory)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // injectOnCreate runs super.onCreate and sets up the holder first, so creation extras are
+        // in place before setContent can ask for view models.
+        injectOnCreate(savedInstanceState)
+        enableEdgeToEdge()
+        // A missing "start_route" extra becomes an empty string, so InnerPageContent always gets a
+        // non-null route.
+        val startRoute = intent.getStringExtra("start_route") ?: ""
+        // The message is built, but only an empty argument list reaches the logger.
+        "inner start destination: $startRoute"
+        Logger.log(arrayOf())
+
+        setContent {
+            InnerPageContent(startRoute = startRoute, activity = this)
+        }
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        // Drops the extras handed over in injectOnCreate so the holder stops referring to this
+        // instance's extras.
+        contextHolder?.extras = null
+    }
+
+    fun getComponentManager(): ActivityComponentManager {
+        // Double-checked locking. The volatile field lets the unlocked check see a manager set by
+        // another thread, and the check under the lock means only one is ever created.
+        if (componentManager == null) {
+            synchronized(lock) {
+                if (componentManager == null) {
+                    componentManager = ActivityComponentManager(this)
+                }
+            }
+        }
+        return componentManager!!
+    }
+    fun injectOnCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // If the application is not a GeneratedComponent, contextHolder stays null and onDestroy
+        // skips the clearing.
+        if (application !is GeneratedComponent) return
+        val holder = getComponentManager().retainedComponent
+        contextHolder = holder
+        if (holder.isReady) {
+            holder.extras = defaultViewModelCreationExtras
+        }
+    }
+}

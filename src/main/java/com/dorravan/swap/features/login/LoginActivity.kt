@@ -1,0 +1,77 @@
+package com.dorravan.swap.features.login
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelProvider
+import app.factory.BaseActivity
+import component.GeneratedComponent
+import app.map.camera.ComponentHolder
+import app.webview.ActivityInjector
+import app.login.LoginViewModel
+import app.ui.UiHelpers
+import viewmodel.createHiltViewModelFactory
+import hilt.wiring.ActivityComponentManager
+
+class LoginActivity : BaseActivity(), GeneratedComponent {
+
+    override fun generatedComponent(): Any {
+        return getComponentManager().generatedComponent()
+    }
+
+    @Volatile @JvmField var componentManager: ActivityComponentManager? = null
+    val lock = Any()
+    var injected = false
+
+    init {
+        addOnContextAvailableListener(ActivityInjector(this, 7))
+    }
+    var contextHolder: ComponentHolder? = null
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = createHiltViewModelFactory(this, super.defaultViewModelProviderFactory)
+    val viewModel: LoginViewModel by viewModels()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Holder setup and super.onCreate must come before the view model is first used.
+        injectOnCreate(savedInstanceState)
+        enableEdgeToEdge()
+        setContent {
+            LoginComposable(viewModel)
+        }
+        // The collected values are discarded. Only keeping the flow collected while started
+        // matters.
+        UiHelpers.collectWhenStarted(this) {
+            viewModel.uiState.collect { }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Drops the extras handed over in injectOnCreate when the activity is destroyed.
+        contextHolder?.extras = null
+    }
+
+    fun getComponentManager(): ActivityComponentManager {
+        // The volatile field and the second check under the lock create a single manager even with
+        // concurrent callers.
+        if (componentManager == null) {
+            synchronized(lock) {
+                if (componentManager == null) {
+                    componentManager = ActivityComponentManager(this)
+                }
+            }
+        }
+        return componentManager!!
+    }
+
+    fun injectOnCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Holder setup is skipped for applications that are not a GeneratedComponent.
+        if (application !is GeneratedComponent) return
+        val holder = getComponentManager().retainedComponent
+        contextHolder = holder
+        if (holder.isReady) {
+            holder.extras = defaultViewModelCreationExtras
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.dorravan.swap.features.plan.checkout.pelvinix
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelProvider
+import app.device.createHiltViewModelFactory
+import app.pelvinix.ui.ChooserContent
+import app.pelvinix.ui.PelviNixViewModel
+import app.webview.ActivityInjector
+import hilt.GeneratedComponent
+import hilt.wiring.ActivityComponentManager
+import kotlin.jvm.Volatile
+import savedstate.SavedStateHolder
+
+/**
+ * Full-screen hub for picking a merchant.
+ */
+class PelviNixActivity : ComponentActivity(), GeneratedComponent {
+
+    var savedStateHolder: SavedStateHolder? = null
+
+    @Volatile
+    var componentManager: ActivityComponentManager? = null
+
+    val componentManagerLock = Any()
+
+    var injected = false
+
+    init {
+        addOnContextAvailableListener(ActivityInjector(this, 1))
+    }
+
+    private val viewModel: PelviNixViewModel by viewModels()
+
+    override fun generatedComponent(): Any = componentManager().generatedComponent()
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = createHiltViewModelFactory(this, super.defaultViewModelProviderFactory)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        createWithSavedState(savedInstanceState)
+        // A missing "id" extra yields 0, which is then passed to the content and to cancel.
+        val planId = intent.getLongExtra("id", 0L)
+        enableEdgeToEdge()
+
+        setContent {
+            ChooserContent(
+                planId = planId,
+                onCancel = { viewModel.cancel(planId) },
+            )
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Drops the creation extras so the holder no longer keeps them once this activity is gone.
+        savedStateHolder?.extras = null
+    }
+
+    // Lazily creates the component manager, guarded by double-checked locking.
+    fun componentManager(): ActivityComponentManager {
+        if (componentManager == null) {
+            synchronized(componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = ActivityComponentManager(this)
+                }
+            }
+        }
+        return componentManager!!
+    }
+
+    fun createWithSavedState(savedInstanceState: Bundle?) {
+        // Runs the framework onCreate first, so the holder below and any later view-model access
+        // see a created activity.
+        super.onCreate(savedInstanceState)
+        // When the application is not a GeneratedComponent, savedStateHolder stays null and
+        // onDestroy skips clearing.
+        if (application is GeneratedComponent) {
+            val holder = componentManager().getSavedStateHolder()
+            savedStateHolder = holder
+            // Extras are filled only while the holder reports invalid, so a valid holder keeps its
+            // existing extras.
+            if (holder.isInvalid()) {
+                holder.extras = defaultViewModelCreationExtras
+            }
+        }
+    }
+}

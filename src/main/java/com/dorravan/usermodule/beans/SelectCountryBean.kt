@@ -1,0 +1,31 @@
+package com.dorravan.usermodule.beans
+
+import android.os.Parcelable
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+class SelectCountryBean() :
+    BaseObservable(), Parcelable {
+    /**
+     * Bindable sits on the getter so data binding generates a BR id per property.
+     */
+    @get:Bindable
+    var countryName: String = ""
+
+    @get:Bindable
+    var id: Int = 0
+
+    /**
+     * With only a name given, id stays 0.
+     */
+    constructor(countryName: String) : this() {
+        this.countryName = countryName
+    }
+
+    constructor(countryName: String, id: Int) : this() {
+        this.countryName = countryName
+        this.id = id
+    }
+}

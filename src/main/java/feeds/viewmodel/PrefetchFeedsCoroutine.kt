@@ -1,0 +1,8 @@
+package feeds.viewmodel
+
+import coroutine.I0_2
+
+suspend fun I0_2.PrefetchFeedsCoroutine() {
+    val start = g()
+    f(start)
+}

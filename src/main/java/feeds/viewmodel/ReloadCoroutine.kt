@@ -1,0 +1,7 @@
+package feeds.viewmodel
+
+import coroutine.I0_2
+
+suspend fun I0_2.ReloadCoroutine() {
+    f(0)
+}
