@@ -1,56 +1,253 @@
 package app.gather.ui;
 
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnPolicy;
-import layout.RowPolicies;
-import layout.RowPolicy;
-
-import navigation.DeepLink;
-
-import widgets.CheckboxOptionRestart;
-
-import measure.LayoutPolicy;
-import collections.EmptyListObject;
-
-import text.KeyboardActionSet;
-import text.KeyboardOptionSet;
-
-import platform.CompositionLocals;
-
-import resources.StringResources;
-
-import material.TextComposables;
-import material.TypographySet;
+import A.D_2;
+import A.n_2;
+import A.u_2;
+import A.v0_2;
+import A.x0_2;
+import A.z0_2;
+import C.MeasureState;
+import C.Measurement;
+import D.GridState;
+import D.PlaceableInfo;
+import E1.PathNode;
+import G0.N_2;
+import J.DensityUtils;
+import J1.BundleApi34;
+import N.J_2;
+import N.z_2;
+import U.G3_2;
+import U.P3;
+import U.e3_2;
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Path;
+import android.hardware.display.DisplayManager;
 import android.media.AudioManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.Display;
+import androidx.activity.result.ActivityResult;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineBlockElement;
 import androidx.compose.runtime.I0_2;
 import androidx.compose.runtime.U_2;
 import androidx.compose.runtime.Y0_2;
+import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.h0_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.n0_2;
 import androidx.compose.runtime.p;
-
-import com.dorravan.swap.R;
-
-import ui.UiModifier;
-
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-import graphics.ColorValue;
-
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import animation.ColorAnimations;
 import animation.EnterTransitionSpec;
 import animation.SlideSpec;
 import animation.TransitionSpecData;
 import animation.Transitions;
-
 import animationcore.TweenAnimationSpec;
 import animationcore.VectorConverter;
+import app.addresspicker.ui.ComposableRenderer;
+import app.compose.ComposeComposer;
+import app.device.ComponentsKt;
+import app.ep.AppImage;
+import app.forms.NullArgumentHelper;
+import app.goods.InvokeActionWrapper;
+import app.graphics.ColorTokens;
+import app.graphics.G_2;
+import app.graphics.q_2;
+import app.location.ComposableSingletons;
+import app.location.MyPoi;
+import app.location.PermissionRequestAction;
+import app.location.PoiSearchState;
+import app.location.ViewModelActionRunner;
+import app.market.ui.RentalScreens;
+import app.navigation.ActionHandler;
+import app.navigation.NavActionBuilder;
+import app.navigation.SwitchLambda;
+import app.navigation2.DispatchAction;
+import app.navigation2.ResultCallbacks;
+import app.navigation2.ScreenBuilder;
+import app.placement.Alignment2;
+import app.placement.BoxLayout;
+import app.placement.CornerRadii;
+import app.placement.MeasureLayout;
+import app.placement.MeasurePolicy;
+import app.placement.PlaceableLayoutHelper;
+import app.placement.SpacerLayout;
+import app.platform.ExecutorTask;
+import app.profile.DismissMessageCoroutine;
+import app.profile.MediaUploadViewModel;
+import app.profile.OnSuccessCoroutine;
+import app.profile.ProfileActions;
+import app.profile.ProfileClickHandler;
+import app.profile.ProfileScreen;
+import app.profile.ProfileSection;
+import app.share.PermissionRequester;
+import app.state.sync.C_2;
+import app.swap.ui.AccountSettingsKt;
+import app.swap.ui.SwapComposablesKt;
+import app.swap.ui.UiHelpers;
+import app.telvarex.ui.CommonUtils;
+import app.telvarex.ui.ComposeHelpers;
+import app.ui.ProviderFactory;
+import app.ui.ResourceHolder;
+import app.ui.util.ComposeUtilsKt;
+import app.ui2.LoadStateLambdas;
+import app.ui2.LoadingStateCoroutine;
+import app.ui2.PagingListContent;
+import app.ui2.PullRefreshLambda;
+import app.ui2.ShowLoadingAndRetry;
+import app.ui3.ComposeCall;
+import app.ui3.ComposeDispatcher;
+import app.ui3.ComposeSwitch;
+import app.ui3.ContentHolder;
+import app.ui3.ContentLambda;
+import app.ui3.FeedViewModel;
+import app.ui3.PageContentLambda;
+import app.ui3.PaymentMethods;
+import app.ui3.ResultFinisher;
+import app.ui3.ScopeAction;
+import app.ui3.UiState;
+import app.ui3.ViewModelLoader;
+import app.ui4.CommonUiUtils;
+import app.upload.ComposableRouter;
+import app.upload.UploadEventAction;
+import app.upload2.VideoInfo;
+import app.widgets.ScreenParts;
+import appbar.AppBarKt;
+import base.Unit;
+import callbacks.ActionCallback;
+import callbacks.BiCallback;
+import callbacks.ComposeActionCallback;
+import callbacks.ValueCallback;
+import checks.Preconditions;
+import collections.CollectionSizes;
+import collections.EmptyListObject;
+import collections.IndexIterator;
+import com.dorravan.swap.R;
+import common.ActionWrapper;
+import components.ActionBars;
+import components.CommonComponents;
+import components.ComposerGroups;
+import composition.CompositionHelpers;
+import content.BackIconContent;
+import coroutine.BoxWithConstraintsHelper;
+import enums.EntryList;
+import events.ClickCallback;
+import extras.EmptyExtras;
+import extras.ViewModelExtras;
+import feed.BusinessCardFormBlock;
+import feeds.QrCodeDialogUpdate;
+import font.FontWeight;
+import forms.FormFields;
+import gather.FeedItemContent;
+import graphics.ColorValue;
+import graphics.Graphic;
+import graphics.ShapeTokens;
+import graphics.Shapes;
+import handlers.FlagLambda;
+import handlers.TabSelectHandler;
+import hilt.SwapComposables;
+import j0.s_2;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaFactory;
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.ColumnScopeInstance;
+import layout.ContentPadding;
+import layout.ContentScope;
+import layout.HorizontalArrangement;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.RowScopeInstance;
+import layout.VerticalArrangement;
+import lists.FeedLists;
+import location.LocationViewModel;
+import location.SearchPageState;
+import material.ButtonKt;
+import material.FloatingButtonComposables;
+import material.IconComposable;
+import material.LocalAppColors;
+import material.TextComposables;
+import material.ThemeColor;
+import material.TypographySet;
+import measure.ContentScale;
+import measure.ContentScaleCompanion;
+import measure.LayoutPolicy;
+import navigation.DeepLink;
+import node.LayoutNodeCompanion;
+import node.LayoutNodeConstructor;
+import node.LayoutNodeSetter;
+import node.UiNodeSetters;
+import painter.PainterComposables;
+import picker.SelectionHandler;
+import picture.PictureComposables;
+import platform.CompositionLocals;
+import player.control.Latch;
+import resources.PainterResources;
+import resources.StringResources;
+import runner.Executors;
+import shapes.BorderUtils;
+import share.PermissionRequester2;
+import switches.SwitchColors;
+import switches.Switches;
+import text.KeyboardActionSet;
+import text.KeyboardOptionSet;
+import text.TextStyle;
+import text.regex.Strings;
+import theme.AppColors;
+import theme.AppType;
+import theme.AppTypography;
+import theme.ThemeTypography;
+import ui.ActionHandlerHolder;
+import ui.AlignmentOptions;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+import viewmodel.SearchScreenUpdate;
+import viewmodel.ViewModelOwners;
+import widgets.CheckboxOptionRestart;
+import widgets.SystemBars;
 
+/**
+ * Static composable pieces for an address row, an empty-data placeholder, a detail card, a creator
+ * card and a description card. Each method takes the composer and a changed bitmask as its last
+ * two arguments; showNoData alone takes them in the order (changed, composer). The DEFAULT_
+ * constants are all 0.
+ *
+ * Composables of the gather screen: the route, the content, the header with its tab row and the paged list.
+ *
+ * Every method here takes a composer and a changed bit mask as its last two arguments. Each
+ * argument owns a 3-bit group in that mask, starting at bit 1 for slot 0 and moving 3 bits further
+ * for each later slot.
+ *
+ * Compose UI for picking an address from a search and a nearby-POI list, plus a QR code dialog and
+ * a back header. Every function packs three bits per parameter into `changed`, parameter n in bits
+ * 3n+1 to 3n+3. A slot value of 4 means changed, 2 means unchanged, and 0 means the function must
+ * compare the value itself.
+ */
 public abstract class AddressSearchComposables {
     public static AudioManager audioManager;
     public static final int stable = 0;
@@ -601,5 +798,3070 @@ public abstract class AddressSearchComposables {
         // NaN in x, y or any edge makes the test false, and a rect with left > right or top >
         // bottom contains no point.
         return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y;
+    }
+
+
+    public static final String getLocalizedTemplate(ResourceHolder resourceHolder) {
+        String deviceLang = Locale.getDefault().getLanguage();
+        String lang = "en";
+        if (deviceLang != null) {
+            // Only zh and in are kept. Every other language, or a null one, falls back to en.
+            switch (deviceLang) {
+                case "zh":
+                    lang = "zh";
+                    break;
+
+                case "in":
+                    lang = "in";
+                    break;
+            }
+        }
+
+        String template = Strings.replace(resourceHolder.template,
+                "{language}", lang);
+        return template;
+    }
+
+    public static final void removeBundleString(Bundle receiver, String key) {
+        // The key stays in the bundle mapped to null, so containsKey still reports it.
+        receiver.putString(key, null);
+    }
+
+    public static final void putBundleValue(Bundle receiver, String key, Bundle value) {
+        receiver.putBundle(key, value);
+    }
+
+    public static final void putStringValue(Bundle receiver, String key, String value) {
+        receiver.putString(key, value);
+    }
+
+    public static final void putStringList(String receiver, List value, Bundle bundle) {
+        // putStringArrayList takes only an ArrayList, so any other list is copied into one. The
+        // first argument is the key.
+        bundle.putStringArrayList(receiver, (value instanceof ArrayList) ? (ArrayList) value : new ArrayList<>(value));
+    }
+
+    /**
+     * Clears from inclusive to to exclusive, and does nothing when from is not below to.
+     */
+    public static final void clearArrayRange(Object[] receiver, int from, int to) {
+        while (from < to) {
+            receiver[from] = null;
+            from++;
+        }
+    }
+
+    public static final int averageMainSize(MeasureState receiver) {
+        List items = (List) receiver.visibleItems;
+        int sum = 0;
+        int size = items.size();
+        for (int index = 0; index < size; index++) {
+            sum += ((Measurement) items.get(index)).size;
+        }
+        // The list must not be empty, since its size is the divisor. Sizes 10, 20 and 30 with
+        // spacing 4 give 24.
+        return (sum / items.size()) + receiver.spacing;
+    }
+
+    public static final int calculateCrossAxisSize(GridState receiver) {
+        boolean vertical = receiver.orientation == w.n0_2.Vertical;
+        List items = (List) receiver.items;
+        int i = 0;
+        int sum = 0;
+        int lineCount = 0;
+        // Adds up the largest cross-axis size of every line; items without a line are skipped
+        while (i < items.size()) {
+            int line = getCellSize(vertical, receiver, i);
+            if (line == -1) {
+                i++;
+                continue;
+            }
+            int lineMax = 0;
+            // Only consecutive items with the same line index form a line, so items must already
+            // be ordered by line.
+            while (i < items.size() && getCellSize(vertical, receiver, i) == line) {
+                long packedSize = ((PlaceableInfo) items.get(i)).packedSize;
+                // Vertical takes the low 32 bits and horizontal the high 32. 0x0000006400000032
+                // gives 50 vertically and 100 horizontally.
+                lineMax = Math.max(lineMax, vertical ? (int) (4294967295L & packedSize) : (int) (packedSize >> 32));
+                i++;
+            }
+            sum += lineMax;
+            lineCount++;
+        }
+        // At least one item must have a line index other than -1, since lineCount is the divisor.
+        // Lines of 30 and 50 with spacing 8 give 48.
+        return (sum / lineCount) + receiver.spacing;
+    }
+
+    public static final int getCellSize(boolean vertical, GridState receiver, int index) {
+        PlaceableInfo item = (PlaceableInfo) ((List) receiver.items).get(index);
+        return vertical ? item.row : item.column;
+    }
+
+    public static Object getParcelableCompat(Bundle receiver, String key) {
+        if (Build.VERSION.SDK_INT >= 34) {
+            return BundleApi34.getParcelable(receiver, key);
+        }
+        Object parcelable = receiver.getParcelable(key);
+        // Below API 34, anything that is not an ActivityResult comes back as null.
+        return ActivityResult.class.isInstance(parcelable) ? parcelable : null;
+    }
+
+    public static void drawPathNodes(PathNode[] nodes, Path path) {
+        // Starting as 'm' means a first S, s, T or t has no previous curve to mirror.
+        char lastCommand = 'm';
+        // Holds, across nodes, the current point, the last control point and the start of the
+        // subpath, in that order.
+        float[] args = new float[6];
+        for (PathNode pathNode : nodes) {
+            char cp = pathNode.type;
+            float x = args[0];
+            float y = args[1];
+            float cx = args[2];
+            float cy = args[3];
+            float mx = args[4];
+            float my = args[5];
+            int incr;
+            // incr is how many numbers one segment takes, so a node with several sets repeats its
+            // command. Unknown letters draw nothing.
+            switch (cp) {
+                case 'A':
+                case 'a':
+                    incr = 7;
+                    break;
+                case 'C':
+                case 'c':
+                    incr = 6;
+                    break;
+                case 'H':
+                case 'V':
+                case 'h':
+                case 'v':
+                    incr = 1;
+                    break;
+                case 'L':
+                case 'M':
+                case 'T':
+                case 'l':
+                case 'm':
+                case 't':
+                    incr = 2;
+                    break;
+                case 'Q':
+                case 'S':
+                case 'q':
+                case 's':
+                    incr = 4;
+                    break;
+                case 'Z':
+                case 'z':
+                    // After closing, the pen and the control point both return to the subpath
+                    // start, so later relative commands measure from there.
+                    path.close();
+                    x = mx;
+                    cx = x;
+                    y = my;
+                    cy = y;
+                    path.moveTo(x, y);
+                    incr = 2;
+                    break;
+                default:
+                    incr = 2;
+                    break;
+            }
+            // Each arc set has seven numbers in SVG order: two radii, the rotation, the large-arc
+            // and sweep flags (nonzero means set), then the end point.
+            for (int i = 0; i < pathNode.params.length; i += incr) {
+                float[] params = pathNode.params;
+                switch (cp) {
+                    case 'A':
+                        PathNode.drawArc(path, x, y, params[i + 5], params[i + 6], params[i], params[i + 1],
+                                params[i + 2], params[i + 3] != 0.0f, params[i + 4] != 0.0f);
+                        x = params[i + 5];
+                        y = params[i + 6];
+                        cx = x;
+                        cy = y;
+                        break;
+                    case 'a':
+                        PathNode.drawArc(path, x, y, params[i + 5] + x, params[i + 6] + y, params[i], params[i + 1],
+                                params[i + 2], params[i + 3] != 0.0f, params[i + 4] != 0.0f);
+                        x += params[i + 5];
+                        y += params[i + 6];
+                        cx = x;
+                        cy = y;
+                        break;
+                    case 'C':
+                        path.cubicTo(params[i], params[i + 1], params[i + 2], params[i + 3], params[i + 4],
+                                params[i + 5]);
+                        x = params[i + 4];
+                        y = params[i + 5];
+                        cx = params[i + 2];
+                        cy = params[i + 3];
+                        break;
+                    case 'c':
+                        path.rCubicTo(params[i], params[i + 1], params[i + 2], params[i + 3], params[i + 4],
+                                params[i + 5]);
+                        // The control point uses x and y before they move to the end point, so
+                        // these lines must stay first.
+                        cx = x + params[i + 2];
+                        cy = y + params[i + 3];
+                        x += params[i + 4];
+                        y += params[i + 5];
+                        break;
+                    case 'H':
+                        path.lineTo(params[i], y);
+                        x = params[i];
+                        break;
+                    case 'h':
+                        path.rLineTo(params[i], 0.0f);
+                        x += params[i];
+                        break;
+                    case 'L':
+                        path.lineTo(params[i], params[i + 1]);
+                        x = params[i];
+                        y = params[i + 1];
+                        break;
+                    case 'l':
+                        path.rLineTo(params[i], params[i + 1]);
+                        x += params[i];
+                        y += params[i + 1];
+                        break;
+                    case 'M':
+                        x = params[i];
+                        y = params[i + 1];
+                        // Only the first pair is a move. Later pairs in the same node are implicit
+                        // lines, and the subpath start stays at the first pair.
+                        if (i > 0) {
+                            path.lineTo(x, y);
+                        } else {
+                            path.moveTo(x, y);
+                            mx = x;
+                            my = y;
+                        }
+                        break;
+                    case 'm': {
+                        float dx = params[i];
+                        float dy = params[i + 1];
+                        x += dx;
+                        y += dy;
+                        if (i > 0) {
+                            path.rLineTo(dx, dy);
+                        } else {
+                            path.rMoveTo(dx, dy);
+                            mx = x;
+                            my = y;
+                        }
+                        break;
+                    }
+                    case 'Q':
+                        path.quadTo(params[i], params[i + 1], params[i + 2], params[i + 3]);
+                        cx = params[i];
+                        cy = params[i + 1];
+                        x = params[i + 2];
+                        y = params[i + 3];
+                        break;
+                    case 'q':
+                        path.rQuadTo(params[i], params[i + 1], params[i + 2], params[i + 3]);
+                        cx = x + params[i];
+                        cy = y + params[i + 1];
+                        x += params[i + 2];
+                        y += params[i + 3];
+                        break;
+                    case 'S':
+                        // Smooth curve: the first control point mirrors the previous cubic's last one
+                        if (lastCommand == 'c' || lastCommand == 's' || lastCommand == 'C' || lastCommand == 'S') {
+                            // x and y briefly hold the reflected control point. Without a previous
+                            // cubic they stay the current point, and both are overwritten below.
+                            y = y * 2.0f - cy;
+                            x = x * 2.0f - cx;
+                        }
+                        path.cubicTo(x, y, params[i], params[i + 1], params[i + 2], params[i + 3]);
+                        cx = params[i];
+                        cy = params[i + 1];
+                        x = params[i + 2];
+                        y = params[i + 3];
+                        break;
+                    case 's': {
+                        float rx = 0.0f;
+                        float ry = 0.0f;
+                        if (lastCommand == 'c' || lastCommand == 's' || lastCommand == 'C' || lastCommand == 'S') {
+                            ry = y - cy;
+                            rx = x - cx;
+                        }
+                        path.rCubicTo(rx, ry, params[i], params[i + 1], params[i + 2], params[i + 3]);
+                        cx = x + params[i];
+                        cy = y + params[i + 1];
+                        x += params[i + 2];
+                        y = params[i + 3] + y;
+                        break;
+                    }
+                    case 'T':
+                        // Smooth quadratic: the control point mirrors the previous quadratic's one
+                        if (lastCommand != 'q' && lastCommand != 't' && lastCommand != 'Q' && lastCommand != 'T') {
+                            cx = x;
+                            cy = y;
+                        } else {
+                            cx = x * 2.0f - cx;
+                            cy = y * 2.0f - cy;
+                        }
+                        path.quadTo(cx, cy, params[i], params[i + 1]);
+                        x = params[i];
+                        y = params[i + 1];
+                        break;
+                    case 't': {
+                        float rx = 0.0f;
+                        float ry = 0.0f;
+                        if (lastCommand == 'q' || lastCommand == 't' || lastCommand == 'Q' || lastCommand == 'T') {
+                            rx = x - cx;
+                            ry = y - cy;
+                        }
+                        path.rQuadTo(rx, ry, params[i], params[i + 1]);
+                        cx = rx + x;
+                        cy = ry + y;
+                        x += params[i];
+                        y += params[i + 1];
+                        break;
+                    }
+                    case 'V':
+                        path.lineTo(x, params[i]);
+                        y = params[i];
+                        break;
+                    case 'v':
+                        path.rLineTo(0.0f, params[i]);
+                        y += params[i];
+                        break;
+                    default:
+                        break;
+                }
+                // Updated per segment so a repeated S, s, T or t in one node mirrors the segment
+                // just drawn.
+                lastCommand = cp;
+            }
+            args[0] = x;
+            args[1] = y;
+            args[2] = cx;
+            args[3] = cy;
+            args[4] = mx;
+            args[5] = my;
+            lastCommand = pathNode.type;
+        }
+    }
+
+    public static PathNode[] copyPathNodes(PathNode[] source) {
+        // Every element is a new PathNode built from the source one, so replacing an element in
+        // either array leaves the other alone.
+        PathNode[] copy = new PathNode[source.length];
+        for (int i = 0; i < source.length; i++) {
+            copy[i] = new PathNode(source[i]);
+        }
+        return copy;
+    }
+
+    /**
+     * Longer lengths pad with 0.0f, shorter ones cut off the tail, and a negative length throws
+     * IllegalArgumentException.
+     */
+    public static float[] resizeFloats(float[] source, int newLength) {
+        if (newLength < 0) {
+            throw new IllegalArgumentException();
+        }
+        int length = source.length;
+        if (length < 0) {
+            throw new ArrayIndexOutOfBoundsException();
+        }
+        float[] result = new float[newLength];
+        System.arraycopy(source, 0, result, 0, Math.min(newLength, length));
+        return result;
+    }
+
+    public static PathNode[] parsePathData(String pathString) {
+        ArrayList arrayList = new ArrayList<>();
+        int cmdStart = 0;
+        int end;
+        for (end = 1; end < pathString.length(); end++) {
+            // Advance to the next command letter; 'e' and 'E' belong to exponents
+            for (; end < pathString.length(); end++) {
+                char charAt = pathString.charAt(end);
+                // The two products are at most zero only for A to Z or a to z, so this stops at a
+                // command letter. The exponent letters are let through, so "1e5" stays in one
+                // command.
+                if (((charAt - 'Z') * (charAt - 'A') <= 0 || (charAt - 'z') * (charAt - 'a') <= 0)
+                        && charAt != 'e' && charAt != 'E') {
+                    break;
+                }
+            }
+            String substring = pathString.substring(cmdStart, end).trim();
+            if (!substring.isEmpty()) {
+                float[] parsed = (substring.charAt(0) == 'z' || substring.charAt(0) == 'Z') ? new float[0] : parseFloatsFromString(substring);
+                arrayList.add(new PathNode(substring.charAt(0), parsed));
+            }
+            cmdStart = end;
+        }
+        // The outer loop never emits a command letter that is the last character of the string,
+        // such as the final 'z' in "M0 0z". This adds it with no parameters.
+        if (end - cmdStart == 1 && cmdStart < pathString.length()) {
+            char command = pathString.charAt(cmdStart);
+            float[] noParams = new float[0];
+            arrayList.add(new PathNode(command, noParams));
+        }
+        PathNode[] nodes = new PathNode[0];
+        return (PathNode[]) arrayList.toArray(nodes);
+    }
+
+    private static float[] parseFloatsFromString(String data) {
+        int next;
+        // No command can hold more numbers than characters, so this bound never overflows. The
+        // result is trimmed to count at the end.
+        float[] floatsData = new float[data.length()];
+        int count = 0;
+        // Index 0 is the command letter, so parsing starts at 1. For "m.5.5" this yields 0.5 and
+        // 0.5.
+        int pathStartIndex = 1;
+        int pathEndIndex = data.length();
+        while (pathStartIndex < pathEndIndex) {
+            boolean afterExponent = false;
+            boolean endOfNumber = false;
+            boolean startsNextNumber = false;
+            boolean seenDot = false;
+            int end = pathStartIndex;
+            while (end < data.length()) {
+                char charAt = data.charAt(end);
+                if (charAt != ' ') {
+                    if (charAt == 'E' || charAt == 'e') {
+                        afterExponent = true;
+                    } else {
+                        switch (charAt) {
+                            case ',':
+                                endOfNumber = true;
+                                afterExponent = false;
+                                break;
+                            case '.':
+                                // A second dot starts the next number
+                                if (seenDot) {
+                                    endOfNumber = true;
+                                    startsNextNumber = true;
+                                    afterExponent = false;
+                                    break;
+                                } else {
+                                    seenDot = true;
+                                    afterExponent = false;
+                                    break;
+                                }
+                            case '-':
+                                // A minus sign starts the next number unless it leads this one or follows an exponent
+                                if (end != pathStartIndex && !afterExponent) {
+                                    startsNextNumber = true;
+                                    endOfNumber = true;
+                                    afterExponent = false;
+                                    break;
+                                } else {
+                                    afterExponent = false;
+                                    break;
+                                }
+                            default:
+                                afterExponent = false;
+                                break;
+                        }
+                    }
+                } else {
+                    endOfNumber = true;
+                    afterExponent = false;
+                }
+                if (endOfNumber) {
+                    break;
+                } else {
+                    end++;
+                }
+            }
+            if (pathStartIndex < end) {
+                try {
+                    floatsData[count] = Float.parseFloat(data.substring(pathStartIndex, end));
+                    count++;
+                } catch (NumberFormatException e) {
+                    // Any malformed number fails the whole path, and the message holds the full
+                    // command string.
+                    throw new RuntimeException(CommonUtils.concat("error in parsing \"", data, "\""), e);
+                }
+            }
+            // A number ended by '-' or a second '.' keeps that character as its first one. A space
+            // or comma ends a number and is skipped.
+            if (startsNextNumber) {
+                next = end;
+            } else {
+                next = end + 1;
+            }
+            pathStartIndex = next;
+        }
+        return resizeFloats(floatsData, count);
+    }
+
+    public static boolean isHdrSupported(Context context) {
+        DisplayManager displayManager = (DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE);
+        // Display id 0 is the default display. With no display manager or display, the result is
+        // false.
+        Display displayInstance = displayManager != null ? displayManager.getDisplay(0) : null;
+        if (displayInstance != null && displayInstance.isHdr()) {
+            int[] supportedHdrTypes = displayInstance.getHdrCapabilities().getSupportedHdrTypes();
+            for (int hdrType : supportedHdrTypes) {
+                if (hdrType == 1) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return false;
+    }
+
+    public static final long resolveSizeConstraint(float value, int type, long constraint, boolean force) {
+        // The upper bound is taken from the constraint only when forced or the type is 2, 4 or 5,
+        // and the g1.a_2.d check passes. Otherwise it is Integer.MAX_VALUE.
+        int coerced = (force || UiHelpers.equalInts(type, 2) || UiHelpers.equalInts(type, 4) || UiHelpers.equalInts(type, 5)) && g1.a_2.d(constraint) ? g1.a_2.h(constraint) : Integer.MAX_VALUE;
+        // When g1.a_2.j of the constraint already equals the bound, value is ignored. Otherwise
+        // its pixel size is held between the two.
+        int resp = g1.a_2.j(constraint) != coerced ? ComposeUtilsKt.coerceInInt(DensityUtils.toIntPx(value), g1.a_2.j(constraint), coerced) : coerced;
+        long packed = SwapComposablesKt.packSizeConstraintsSwapped(0, resp, 0, g1.a_2.g(constraint));
+        return packed;
+
+    }
+
+    public static synchronized AudioManager getAudioManager(Context context) {
+        Context appContext = context.getApplicationContext();
+        if (appContext != null) {
+            AddressSearchComposables.audioManager = null;
+        }
+        AudioManager cached = AddressSearchComposables.audioManager;
+        if (cached != null) {
+            return cached;
+        }
+        Looper callerLooper = Looper.myLooper();
+        if (callerLooper != null && callerLooper != Looper.getMainLooper()) {
+            // Off the main thread: obtain the service on the background executor and wait for it
+            Latch condVar = new Latch(4);
+            Executors.getBackgroundExecutor().execute(new ExecutorTask(15, appContext, condVar));
+            condVar.block();
+            return AddressSearchComposables.audioManager;
+        }
+        // Reached on the main thread or on a thread with no Looper, where the service is fetched
+        // directly and cached.
+        AudioManager systemService = (AudioManager) appContext.getSystemService(Context.AUDIO_SERVICE);
+        AddressSearchComposables.audioManager = systemService;
+        return systemService;
+    }
+
+    public static final int DEFAULT_G = 0;
+    public static final int DEFAULT_E = 0;
+    public static final int DEFAULT_C = 0;
+    public static final int DEFAULT_B = 0;
+
+    /**
+     * Draws a full-width column: a small "current address" label, then a clickable row with a
+     * 45-degree rotated navigation icon, the place name and a locate button. Clicking the row
+     * calls onClick and the button calls onLocation. The two callbacks must be non-null; myPoi may
+     * be null.
+     */
+    public static final void showAddressRow(final MyPoi myPoi, final Function0 onClick, final Function0 onLocation, p composer, final int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onLocation, "onLocation");
+        composer.a0(-1079901111);
+        int dirty = changed;
+        // Each parameter owns a slot in changed: myPoi uses mask 6 (bits 2 and 4), onClick uses
+        // mask 48 (16 and 32), onLocation uses mask 384 (128 and 256). A slot is filled in here
+        // only when the caller left it at zero: 4 when the check is true, else 2.
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(myPoi) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onLocation) ? 256 : 128;
+        }
+        // 147 is bit 1 plus the low bit of each slot (1+2+16+128). The result equals 146 only when
+        // all three slots hold the low value and bit 1 is clear. For example, 2|16|128 = 146 takes
+        // the else branch, but only if composer.y() is also true. Any slot set to 4, 32 or 256
+        // forces the body to run.
+        if ((dirty & 147) != 146 || !composer.y()) {
+            ModifierCompanion modifier = ModifierCompanion.companion;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            ColumnMeasurePolicy columnMeasurePolicy = MeasureLayout.measure(Alignment2.top, AlignmentOptions.start, composer, 0);
+            int compoundKeyHash = composer.P;
+            h0_2 localMap = composer.l();
+            Modifier materialized = ModifierFactory.materialize(composer, fillMaxWidth);
+            LayoutNodeConstructor constructor = LayoutNodeCompanion.constructor;
+            composer.c0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            LayoutNodeSetter setMeasurePolicy = LayoutNodeCompanion.setMeasurePolicy;
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, columnMeasurePolicy);
+            LayoutNodeSetter setLocalMap = LayoutNodeCompanion.setCompositionLocalMap;
+            androidx.compose.runtime.c_2.D(setLocalMap, composer, localMap);
+            LayoutNodeSetter setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
+            // The key hash is written when the first operand is true or when the held value
+            // differs from compoundKeyHash. An unchanged hash is never written again.
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            LayoutNodeSetter setModifier = LayoutNodeCompanion.setModifier;
+            androidx.compose.runtime.c_2.D(setModifier, composer, materialized);
+            // This 16 is the label's and the row's horizontal padding. It is also passed to the
+            // icon modifier, so changing it changes the icon as well.
+            float horizontalPadding = 16;
+            Modifier labelModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0F, 2);
+            String label = RentalScreens.stringResource(R.string.current_address, composer);
+            material.AppTypography typography = ThemeTypography.instance;
+            ButtonKt.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(typography.bodySmall, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
+                    composer, 48, 0, 65532);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.g(modifier, 48, 0.0F, 2);
+            composer.Y(691182732);
+            // 112 is the whole onClick slot (16|32|64). The wrapper is rebuilt when that slot
+            // reads exactly 32, or when the held value is the sentinel l_2.a. Otherwise the
+            // wrapper from the previous pass is reused, so the clickable modifier keeps the same
+            // instance.
+            boolean onClickChanged = (dirty & 112) == 32;
+            Object remembered = composer.K();
+            if (onClickChanged || remembered == l_2.a) {
+                remembered = new InvokeActionWrapper(onClick, 4);
+                composer.j0(remembered);
+            }
+            Function0 clickAction = (Function0) remembered;
+            composer.q(false);
+            Modifier clickableModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(rowModifier, false, null, clickAction,
+                    7), horizontalPadding, 0.0F, 2);
+            VerticalAlignment centerVertically = AlignmentOptions.centerVertically;
+            RowMeasurePolicy rowMeasurePolicy = BoxLayout.measure(Alignment2.start, centerVertically, composer, 48);
+            int compoundKeyHash2 = composer.P;
+            h0_2 localMap2 = composer.l();
+            Modifier materialized2 = ModifierFactory.materialize(composer, clickableModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, rowMeasurePolicy);
+            androidx.compose.runtime.c_2.D(setLocalMap, composer, localMap2);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
+                CompositionHelpers.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(setModifier, composer, materialized2);
+            Modifier iconModifier = SwapComposablesKt.rotate(androidx.compose.foundation.layout.c_2.k(modifier, horizontalPadding), 45.0F);
+            IconComposable.icon(RentalScreens.navigationIcon(), null, iconModifier, ((ThemeColor) composer.j(LocalAppColors.localColors)).primary, composer, 432, 0);
+            // The weight literal must stay greater than zero. A weight of zero or less reaches the
+            // "invalid weight" guard.
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The weight is clamped to at most Float.MAX_VALUE, so 1.0 stays 1.0. With fill set to
+            // true, the text takes all width left after the icon and the button, which pushes the
+            // button to the row's end.
+            LayoutWeightElement weightElement = new LayoutWeightElement(ComposeUtilsKt.minFloat(1.0F, Float.MAX_VALUE), true);
+            String poiName;
+            // myPoi is the only parameter with no null check. A null myPoi and a null name both
+            // lead to the placeholder below.
+            if (myPoi != null) {
+                poiName = myPoi.name;
+            } else {
+                poiName = null;
+            }
+            composer.Y(-733128694);
+            // Shows a placeholder until a location is known
+            String addressText = poiName == null ? RentalScreens.stringResource(R.string.locating, composer) : poiName;
+            composer.q(false);
+            FontWeight bold = FontWeight.bold;
+            ButtonKt.Text(addressText, weightElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(typography.titleSmall, 0L, 0L, bold, null, null, 0L, null, null, null, 0, 0L, null, null, 16777211), composer, 0, 0,
+                    65532);
+            float zero = 0;
+            // Zero on all four sides, so the button's content sits without inset.
+            CornerRadii contentPadding = new CornerRadii(zero, zero, zero, zero);
+            FloatingButtonComposables.floatingButton(onLocation, androidx.compose.foundation.layout.c_2.g(modifier, 24, 0.0F, 2), false, null, null, null, null, contentPadding,
+                    null, ComposableSingletons.locateAgainLambda, composer, dirty >> 6 & 0xe | 0x30c00030, 380);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            // The stored ScreenBuilder holds the same three arguments and the incoming changed,
+            // not dirty.
+            restartScope.d = new ScreenBuilder(myPoi, onClick, onLocation, changed, 11);
+        }
+    }
+
+    /**
+     * Draws a full-width column, centered both ways, with the no-data picture above a
+     * secondary-colored tip text. There are no value parameters, so the only check is whether
+     * changed is zero.
+     */
+    public static final void showNoData(int changed, p composer) {
+        composer.a0(1820910906);
+        // With no parameter slots, any nonzero changed forces the body to run. Zero takes the else
+        // branch only when composer.y() is true.
+        if (changed != 0 || !composer.y()) {
+            // The column's modifier is built from a full width and the value 160.
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.companion, 1.0F),
+                    160);
+            HorizontalAlignment centerHorizontally = AlignmentOptions.centerHorizontally;
+            ColumnMeasurePolicy columnMeasurePolicy = MeasureLayout.measure(Alignment2.center, centerHorizontally, composer, 54);
+            int compoundKeyHash = composer.P;
+            h0_2 localMap = composer.l();
+            Modifier materialized = ModifierFactory.materialize(composer, columnModifier);
+            LayoutNodeConstructor constructor = LayoutNodeCompanion.constructor;
+            composer.c0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(LayoutNodeCompanion.setMeasurePolicy, composer, columnMeasurePolicy);
+            androidx.compose.runtime.c_2.D(LayoutNodeCompanion.setCompositionLocalMap, composer, localMap);
+            LayoutNodeSetter setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(LayoutNodeCompanion.setModifier, composer, materialized);
+            PictureComposables.image(PainterResources.painterResource(R.drawable.pic_no_data, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
+            ButtonKt.Text(RentalScreens.stringResource(R.string.text_no_data_tip, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null,
+                    TextStyle.copy(ThemeTypography.instance.labelSmall, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                    16777214), composer, 0, 0, 65534);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ComposableRouter(changed, 3);
+        }
+    }
+
+    /**
+     * Draws the rounded white card for one UiState. The cover image fills the card, with a top row
+     * ending in the like count and a bottom row of title, update time, view count and
+     * participation over it. state must be non-null.
+     */
+    public static final void showDetailCard(final UiState state, p composer, final int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        composer.a0(61137408);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(state) ? 4 : 2;
+        }
+        // There is a single slot here (mask 6). Masking with 3 keeps bit 1 and the slot's low bit,
+        // so 2 means state was checked with a false result and bit 1 is clear.
+        if ((dirty & 3) != 2 || !composer.y()) {
+            ModifierCompanion modifier = ModifierCompanion.companion;
+            Modifier cardSize = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(modifier,
+                    0.0F, 16, 1), 1.0F), 1.2F);
+            // 24 is the corner radius of the card. It is also reused as the inner padding of the
+            // content column and as the width of the spacer after the like count, so all three
+            // change together.
+            float cornerRadius = 24;
+            // The shape is applied before the white background, so the background also carries the
+            // rounded shape.
+            Modifier cardModifier = androidx.compose.foundation.a_2.b(AccountSettingsKt.withShape(cardSize, BorderUtils.roundedCorner(cornerRadius)), ColorTokens.white, ShapeTokens.rectangle);
+            MeasurePolicy boxMeasurePolicy = PlaceableLayoutHelper.boxMeasurePolicy(AlignmentOptions.topStart, false);
+            int compoundKeyHash = composer.P;
+            h0_2 localMap = composer.l();
+            Modifier materialized = ModifierFactory.materialize(composer, cardModifier);
+            LayoutNodeConstructor constructor = LayoutNodeCompanion.constructor;
+            composer.c0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            LayoutNodeSetter setMeasurePolicy = LayoutNodeCompanion.setMeasurePolicy;
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, boxMeasurePolicy);
+            LayoutNodeSetter setLocalMap = LayoutNodeCompanion.setCompositionLocalMap;
+            androidx.compose.runtime.c_2.D(setLocalMap, composer, localMap);
+            LayoutNodeSetter setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            LayoutNodeSetter setModifier = LayoutNodeCompanion.setModifier;
+            androidx.compose.runtime.c_2.D(setModifier, composer, materialized);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            // state.cover is drawn twice over the full box, first by AppImage.image and then
+            // cropped by painterImage. Children of the box are stacked in call order, so the
+            // cropped image is on top of the first.
+            AppImage.image(fillMaxSize, state.cover, null, null, null, composer, 6, 28);
+            ContentScale crop = ContentScaleCompanion.crop;
+            PainterComposables.painterImage(state.cover, fillMaxSize, crop, composer, 1573296);
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, cornerRadius);
+            // The content column comes after both images in the box, so its rows are drawn over
+            // the cover.
+            ColumnMeasurePolicy columnMeasurePolicy = MeasureLayout.measure(Alignment2.top, AlignmentOptions.start, composer, 0);
+            int compoundKeyHash2 = composer.P;
+            h0_2 localMap2 = composer.l();
+            Modifier materialized2 = ModifierFactory.materialize(composer, contentModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, columnMeasurePolicy);
+            androidx.compose.runtime.c_2.D(setLocalMap, composer, localMap2);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
+                CompositionHelpers.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(setModifier, composer, materialized2);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier topRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            HorizontalArrangement start = Alignment2.start;
+            RowMeasurePolicy topRowMeasurePolicy = BoxLayout.measure(start, AlignmentOptions.top, composer, 0);
+            int compoundKeyHash3 = composer.P;
+            h0_2 localMap3 = composer.l();
+            Modifier materialized3 = ModifierFactory.materialize(composer, topRowModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, topRowMeasurePolicy);
+            androidx.compose.runtime.c_2.D(setLocalMap, composer, localMap3);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash3)) {
+                CompositionHelpers.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(setModifier, composer, materialized3);
+            // This weighted spacer takes the free width, pushing the like count to the right end
+            // of the top row.
+            SpacerLayout.spacer(composer, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
+            SectionTitle(state.likeCount, composer, 0);
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, cornerRadius));
+            composer.q(true);
+            // This column weight takes the free height between the two rows, which keeps the
+            // bottom row at the foot of the card.
+            SpacerLayout.spacer(composer, ColumnScopeInstance.weight(columnScope, modifier));
+            Modifier bottomRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            RowMeasurePolicy bottomRowMeasurePolicy = BoxLayout.measure(start, AlignmentOptions.bottom, composer, 48);
+            int compoundKeyHash4 = composer.P;
+            h0_2 localMap4 = composer.l();
+            Modifier materialized4 = ModifierFactory.materialize(composer, bottomRowModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, bottomRowMeasurePolicy);
+            androidx.compose.runtime.c_2.D(setLocalMap, composer, localMap4);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash4)) {
+                CompositionHelpers.updateCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(setModifier, composer, materialized4);
+            String updateTime = state.updateTime;
+            String viewCount = state.viewCount;
+            showStats(state.title, updateTime, viewCount, composer, 6);
+            // dirty & 14 passes state's own slot unchanged, because state is also the first
+            // parameter of showParticipation.
+            showParticipation(state, composer, dirty & 14);
+            composer.q(true);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ComposeSwitch(state, changed, 0);
+        }
+    }
+
+    /**
+     * Draws a "creator" title above a rounded card holding a 64-sized avatar and a column with the
+     * bold name and the formatted create time. All three arguments must be non-null.
+     */
+    public static final void showCreator(final String creatorName, final Object creatorAvatar, final String createTime, p composer, final int changed) {
+        Intrinsics.checkNotNullParameter(creatorName, "creatorName");
+        Intrinsics.checkNotNullParameter(creatorAvatar, "creatorAvatar");
+        Intrinsics.checkNotNullParameter(createTime, "createTime");
+        composer.a0(-1770762883);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(creatorName) ? 4 : 2;
+        }
+        // creatorAvatar is checked with composer.h and the two strings with composer.f. Each check
+        // fills the same slot masks as showAddressRow: 6, 48 and 384.
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(creatorAvatar) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(createTime) ? 256 : 128;
+        }
+        if ((dirty & 147) != 146 || !composer.y()) {
+            ModifierCompanion modifier = ModifierCompanion.companion;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            VerticalArrangement top = Alignment2.top;
+            HorizontalAlignment start = AlignmentOptions.start;
+            ColumnMeasurePolicy columnMeasurePolicy = MeasureLayout.measure(top, start, composer, 0);
+            int compoundKeyHash = composer.P;
+            h0_2 localMap = composer.l();
+            Modifier materialized = ModifierFactory.materialize(composer, fillMaxWidth);
+            LayoutNodeConstructor constructor = LayoutNodeCompanion.constructor;
+            composer.c0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            LayoutNodeSetter setMeasurePolicy = LayoutNodeCompanion.setMeasurePolicy;
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, columnMeasurePolicy);
+            LayoutNodeSetter setLocalMap = LayoutNodeCompanion.setCompositionLocalMap;
+            androidx.compose.runtime.c_2.D(setLocalMap, composer, localMap);
+            LayoutNodeSetter setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            LayoutNodeSetter setModifier = LayoutNodeCompanion.setModifier;
+            androidx.compose.runtime.c_2.D(setModifier, composer, materialized);
+            String title = RentalScreens.stringResource(R.string.higo_gather_creator, composer);
+            material.AppTypography typography = ThemeTypography.instance;
+            ButtonKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleSmall, composer, 0, 0, 65534);
+            // The value 8 is the card's corner radius and the gap after the avatar. It is also
+            // passed to BoxWithConstraintsHelper.weight. The card's padding is the separate
+            // literal 16.
+            float spacing = 8;
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(BoxWithConstraintsHelper.weight(modifier, spacing, composer, modifier,
+                    1.0F), AppColors.cardBackground, BorderUtils.roundedCorner(spacing)), 16);
+            VerticalAlignment centerVertically = AlignmentOptions.centerVertically;
+            RowMeasurePolicy rowMeasurePolicy = BoxLayout.measure(Alignment2.start, centerVertically, composer, 48);
+            int compoundKeyHash2 = composer.P;
+            h0_2 localMap2 = composer.l();
+            Modifier materialized2 = ModifierFactory.materialize(composer, cardModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, rowMeasurePolicy);
+            androidx.compose.runtime.c_2.D(setLocalMap, composer, localMap2);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
+                CompositionHelpers.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(setModifier, composer, materialized2);
+            // Shifting by 3 moves creatorAvatar's slot (16 and 32) into the first-parameter slot
+            // of avatar. For example, 32 >> 3 = 4. 0x30 is ORed in as a fixed value.
+            SwapComposablesKt.avatar(creatorAvatar, androidx.compose.foundation.layout.c_2.k(modifier, 64), null, composer, 0x30 | dirty >> 3 & 0xe, 4);
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, spacing));
+            ColumnMeasurePolicy textColumnMeasurePolicy = MeasureLayout.measure(top, start, composer, 0);
+            int compoundKeyHash3 = composer.P;
+            h0_2 localMap3 = composer.l();
+            Modifier materialized3 = ModifierFactory.materialize(composer, modifier);
+            composer.c0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, textColumnMeasurePolicy);
+            androidx.compose.runtime.c_2.D(setLocalMap, composer, localMap3);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash3)) {
+                CompositionHelpers.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(setModifier, composer, materialized3);
+            FontWeight bold = FontWeight.bold;
+            ButtonKt.Text(creatorName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(typography.titleMedium, 0L, 0L, bold, null, null, 0L, null, null, null, 0, 0L, null, null, 16777211), composer,
+                    dirty & 14, 0, 65534);
+            // createTime is the only format argument, so the string resource is formatted with
+            // exactly one value.
+            ButtonKt.Text(RentalScreens.formatStringResource(R.string.higo_gather_create_time, new Object[]{createTime}, composer), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 65534);
+            CommonUtils.endBlock(composer, true, true, true);
+        } else {
+            composer.S();
+        }
+        n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ScreenBuilder(creatorName, creatorAvatar, createTime, changed, 5);
+        }
+    }
+
+    /**
+     * Draws a "description" title above a rounded card showing desc in body style. desc must be
+     * non-null; an empty string still draws the card.
+     */
+    public static final void showDescription(final String desc, p composer, final int changed) {
+        Intrinsics.checkNotNullParameter(desc, "desc");
+        composer.a0(-1348961803);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(desc) ? 4 : 2;
+        }
+        if ((dirty & 3) != 2 || !composer.y()) {
+            ModifierCompanion modifier = ModifierCompanion.companion;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            ColumnMeasurePolicy columnMeasurePolicy = MeasureLayout.measure(Alignment2.top, AlignmentOptions.start, composer, 0);
+            int compoundKeyHash = composer.P;
+            h0_2 localMap = composer.l();
+            Modifier materialized = ModifierFactory.materialize(composer, fillMaxWidth);
+            LayoutNodeConstructor constructor = LayoutNodeCompanion.constructor;
+            composer.c0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            LayoutNodeSetter setMeasurePolicy = LayoutNodeCompanion.setMeasurePolicy;
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, columnMeasurePolicy);
+            LayoutNodeSetter setLocalMap = LayoutNodeCompanion.setCompositionLocalMap;
+            androidx.compose.runtime.c_2.D(setLocalMap, composer, localMap);
+            LayoutNodeSetter setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            LayoutNodeSetter setModifier = LayoutNodeCompanion.setModifier;
+            androidx.compose.runtime.c_2.D(setModifier, composer, materialized);
+            String title = RentalScreens.stringResource(R.string.higo_gather_desc_jpuc, composer);
+            material.AppTypography typography = ThemeTypography.instance;
+            ButtonKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleSmall, composer, 0, 0, 65534);
+            float spacing = 8;
+            // The card uses 16 and 12 as padding values, unlike the single 16 in showCreator.
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(BoxWithConstraintsHelper.weight(modifier, spacing, composer, modifier,
+                    1.0F), AppColors.cardBackground, BorderUtils.roundedCorner(spacing)), 16, 12);
+            // centerStart places the text at the vertical middle of the card, aligned to its
+            // start.
+            MeasurePolicy boxMeasurePolicy = PlaceableLayoutHelper.boxMeasurePolicy(AlignmentOptions.centerStart, false);
+            int compoundKeyHash2 = composer.P;
+            h0_2 localMap2 = composer.l();
+            Modifier materialized2 = ModifierFactory.materialize(composer, cardModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, boxMeasurePolicy);
+            androidx.compose.runtime.c_2.D(setLocalMap, composer, localMap2);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
+                CompositionHelpers.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(setModifier, composer, materialized2);
+            // dirty & 14 forwards desc's own slot, since desc is also the first argument of Text.
+            ButtonKt.Text(desc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, dirty & 14, 0,
+                    65534);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ComposeDispatcher(desc, changed, 0);
+        }
+    }
+
+    public static final int STABLE_ROUTE = 0;
+    public static final int STABLE_CONTENT = 0;
+    public static final int STABLE_HEADER = 0;
+    public static final int STABLE_LIST = 0;
+    public static final int STABLE_TABS = 0;
+    public static Graphic sharedGraphic;
+
+    public static final void GatherRoute(boolean isSuccess, ValueCallback goDetail, ComposeActionCallback onCreate,
+            ValueCallback onEdit, ActionCallback onBack, FeedViewModel viewModel, p composer, int changed) {
+        internal.Intrinsics.checkNotNullParameter(goDetail, "goDetail");
+        internal.Intrinsics.checkNotNullParameter(onCreate, "onCreate");
+        internal.Intrinsics.checkNotNullParameter(onEdit, "onEdit");
+        internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.a0(-1942023866);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(isSuccess) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(goDetail) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onCreate) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onEdit) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onBack) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            // The view model slot is marked "same" without a comparison, because its value may be
+            // replaced by the default resolved below.
+            dirty |= 0x10000;
+        }
+        FeedViewModel currentViewModel;
+        // Skips only when every checked slot reads "same" and the force bit is clear. The mask
+        // 0x12493 takes bit 0 plus the low bit of slots 0 to 5, and 74898 is 0x12492, which is
+        // those slot bits without bit 0.
+        if ((0x12493 & dirty) == 74898 && composer.y()) {
+            composer.S();
+            currentViewModel = viewModel;
+        } else {
+            composer.U();
+            int dirtyAfterDefaults;
+            // The passed view model is kept only when the force bit is set and defaults are still
+            // valid. Otherwise one is resolved from the current owner.
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.S();
+                // Clears the view model slot so the resolved value is never reported as changed to
+                // callees.
+                dirtyAfterDefaults = dirty & ~0x70000;
+                currentViewModel = viewModel;
+            } else {
+                // Default view model, resolved through Hilt from the current owner
+                composer.Z(1890788296);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    // A ViewModelStoreOwner is required here. Without one there is nothing to
+                    // scope FeedViewModel to.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                dagger.hilt.android.internal.lifecycle.b_2 factory = SwapComposables.rememberHiltViewModelFactory(owner, composer);
+                composer.Z(1729797275);
+                // Owners that supply default creation extras pass them on, so the factory sees the
+                // owner's arguments. Any other owner gets EmptyExtras.
+                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                ViewModel created = SwapComposables.getViewModel(FeedViewModel.class, owner, factory, extras, composer);
+                composer.q(false);
+                composer.q(false);
+                currentViewModel = (FeedViewModel) created;
+                dirtyAfterDefaults = dirty & ~0x70000;
+            }
+            composer.r();
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Boolean successKey = isSuccess;
+            composer.Y(-699775242);
+            // The finisher captures isSuccess, context and onBack. It is rebuilt when isSuccess or
+            // onBack reads "changed" (slot value 4 at 0xe, 16384 at 0xe000) or when context
+            // differs.
+            boolean finishInvalid = (dirtyAfterDefaults & 0xe) == 4 | composer.h(context) | (0xe000 & dirtyAfterDefaults) == 16384;
+            Object finishRemembered = composer.K();
+            U_2 empty = l_2.a;
+            if (finishInvalid || finishRemembered == empty) {
+                finishRemembered = new ResultFinisher(isSuccess, context, onBack, null);
+                composer.j0(finishRemembered);
+            }
+            BiCallback finishEffect = (BiCallback) finishRemembered;
+            composer.q(false);
+            // isSuccess is the key, so the finish block is tied to that flag's value.
+            androidx.compose.runtime.c_2.g(finishEffect, composer, successKey);
+            Unit unitKey = Unit.INSTANCE;
+            composer.Y(-699768527);
+            boolean loaderInvalid = composer.h(currentViewModel);
+            Object loaderRemembered = composer.K();
+            if (loaderInvalid || loaderRemembered == empty) {
+                loaderRemembered = new ViewModelLoader(currentViewModel, null);
+                composer.j0(loaderRemembered);
+            }
+            BiCallback loadEffect = (BiCallback) loaderRemembered;
+            composer.q(false);
+            // The key is the constant Unit.INSTANCE, so it never changes between recompositions.
+            // Only a new ViewModelLoader instance, from a different view model, differs.
+            androidx.compose.runtime.c_2.g(loadEffect, composer, unitKey);
+            UiState state = (UiState) SwapComposablesKt.rememberLifecycleOwnerState(currentViewModel.uiState, composer).getValue();
+            composer.Y(-699763980);
+            // The tab, refresh, load-more and like handlers each capture the view model. Each is
+            // rebuilt only when that instance differs.
+            boolean tabInvalid = composer.h(currentViewModel);
+            Object tabRemembered = composer.K();
+            if (tabInvalid || tabRemembered == empty) {
+                tabRemembered = new ActionHandler(3, currentViewModel);
+                composer.j0(tabRemembered);
+            }
+            ValueCallback onTabChange = (ValueCallback) tabRemembered;
+            composer.q(false);
+            composer.Y(-699762416);
+            boolean refreshInvalid = composer.h(currentViewModel);
+            Object refreshRemembered = composer.K();
+            if (refreshInvalid || refreshRemembered == empty) {
+                refreshRemembered = new ScopeAction(currentViewModel, 0);
+                composer.j0(refreshRemembered);
+            }
+            ActionCallback onRefresh = (ActionCallback) refreshRemembered;
+            composer.q(false);
+            composer.Y(-699760943);
+            boolean loadMoreInvalid = composer.h(currentViewModel);
+            Object loadMoreRemembered = composer.K();
+            if (loadMoreInvalid || loadMoreRemembered == empty) {
+                loadMoreRemembered = new ScopeAction(currentViewModel, 1);
+                composer.j0(loadMoreRemembered);
+            }
+            ActionCallback onLoadMore = (ActionCallback) loadMoreRemembered;
+            composer.q(false);
+            composer.Y(-699759565);
+            boolean likeInvalid = composer.h(currentViewModel);
+            Object likeRemembered = composer.K();
+            if (likeInvalid || likeRemembered == empty) {
+                likeRemembered = new ScopeAction(currentViewModel, 2);
+                composer.j0(likeRemembered);
+            }
+            ActionCallback onLike = (ActionCallback) likeRemembered;
+            composer.q(false);
+            int shifted = dirtyAfterDefaults << 15;
+            // Each parameter owns three bits of the changed mask, so these shifts move slots to
+            // GatherContent's positions. onEdit moves from 0x1c00 to 0x70000 (<<6), goDetail from
+            // 0x70 to 0x380000 (<<15), onCreate from 0x380 to 0x1c00000 (<<15) and onBack from
+            // 0xe000 to 0xe000000 (<<12).
+            GatherContent(state, onTabChange, onRefresh, onLoadMore, onLike, onEdit, goDetail, onCreate, onBack, composer,
+                    dirtyAfterDefaults << 6 & 0x70000 | shifted & 0x380000 | shifted & 0x1c00000 | dirtyAfterDefaults << 12 & 0xe000000);
+        }
+        n0_2 scope = composer.s();
+        if (scope != null) {
+            // The restart scope receives currentViewModel, so a view model resolved by default is
+            // passed back in when the route restarts. changed is the original mask, not the dirty
+            // one.
+            scope.d = new PageContentLambda(isSuccess, goDetail, onCreate, onEdit, onBack, currentViewModel, changed);
+        }
+    }
+
+    public static final void GatherContent(UiState state, ValueCallback onTabChange, ActionCallback onRefresh,
+            ActionCallback onLoadMore, ActionCallback onLike, ValueCallback onEdit, ValueCallback goDetail,
+            ComposeActionCallback onCreate, ActionCallback onBack, p composer, int changed) {
+        internal.Intrinsics.checkNotNullParameter(state, "state");
+        internal.Intrinsics.checkNotNullParameter(onTabChange, "onTabChange");
+        internal.Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        internal.Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
+        internal.Intrinsics.checkNotNullParameter(onLike, "onLike");
+        internal.Intrinsics.checkNotNullParameter(onEdit, "onEdit");
+        internal.Intrinsics.checkNotNullParameter(goDetail, "goDetail");
+        internal.Intrinsics.checkNotNullParameter(onCreate, "onCreate");
+        internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.a0(943296727);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onTabChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onRefresh) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onLoadMore) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onLike) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onEdit) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(goDetail) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(onCreate) ? 8388608 : 4194304;
+        }
+        int dirtyAll = (0x6000000 & changed) == 0 ? dirty | (composer.h(onBack) ? 67108864 : 33554432) : dirty;
+        // Nine slots here: 0x2492493 is the force bit plus each slot's low bit, and 38347922 is
+        // 0x2492492. Skipping needs all nine unchanged and the force bit clear.
+        if ((0x2492493 & dirtyAll) == 38347922 && composer.y()) {
+            composer.S();
+        } else {
+            SystemBars.KeepScreenOn(false, AppColors.Background, composer, 0, 1);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            // The column fills the available size on the Accent colour with a rectangle shape, and
+            // sits under the status-bar setup above it.
+            Modifier columnModifier = SpacerLayout.wrap(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                    AppColors.Accent, Shapes.rectangleShape));
+            MeasurePolicy measurePolicy = ColumnPolicies.measureBox(Alignment2.start, AlignmentOptions.Center, composer, 0);
+            int compoundKeyHash = composer.P;
+            h0_2 localMap = composer.l();
+            Modifier materialized = ModifierCompanion.materialize(composer, columnModifier);
+            LayoutNodeConstructor constructor = UiNodeSetters.Constructor;
+            // Column layout node: create it on first insert, reuse it otherwise
+            composer.c0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(UiNodeSetters.SetMeasurePolicy, composer, measurePolicy);
+            androidx.compose.runtime.c_2.D(UiNodeSetters.SetCompositionContext, composer, localMap);
+            LayoutNodeSetter setParams = UiNodeSetters.SetParams;
+            // The compound key is written on insert, or when the stored key no longer matches
+            // compoundKeyHash.
+            if (composer.O || !internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                ComposeHelpers.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, setParams);
+            }
+            androidx.compose.runtime.c_2.D(UiNodeSetters.SetModifier, composer, materialized);
+            ContentScope scope = ContentScope.INSTANCE;
+            AppBarKt.TopAppBar(RentalScreens.stringResource(R.string.higo_gather_detail, composer), null, null, null, false, 0L, null, onBack,
+                    composer, dirtyAll >> 3 & 0x1c00000, 126);
+            CommonUiUtils.HorizontalDivider(null, 0L, composer, 0, 3);
+            Modifier listModifier = ContentScope.align(scope, modifier);
+            ComposableLambda tabsContent = ComposableLambdaFactory.composableLambda(299146126, new FlagLambda(4, state, onTabChange), composer);
+            composer.Y(1880104964);
+            Object keyRemembered = composer.K();
+            U_2 empty = l_2.a;
+            // The item key builder has no inputs, so it is created once and kept for the life of
+            // this group.
+            if (keyRemembered == empty) {
+                keyRemembered = new NavActionBuilder(17);
+                composer.j0(keyRemembered);
+            }
+            ValueCallback itemKey = (ValueCallback) keyRemembered;
+            composer.q(false);
+            ComposableLambda itemContent = ComposableLambdaFactory.composableLambda(1793446790, new FeedItemContent(0, goDetail), composer);
+            composer.Y(1880109963);
+            // 2048 means the onLoadMore slot (0x1c00) reads "changed". Only then is the wrapper
+            // rebuilt.
+            int loadMoreChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
+            Object loadMoreRemembered = composer.K();
+            if (loadMoreChanged != 0 || loadMoreRemembered == empty) {
+                loadMoreRemembered = new ActionWrapper(onLoadMore, 14);
+                composer.j0(loadMoreRemembered);
+            }
+            ActionCallback loadMoreAction = (ActionCallback) loadMoreRemembered;
+            composer.q(false);
+            composer.Y(1880108682);
+            // 256 means the onRefresh slot (0x380) reads "changed".
+            int refreshChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
+            Object refreshRemembered = composer.K();
+            if (refreshChanged != 0 || refreshRemembered == empty) {
+                refreshRemembered = new ActionWrapper(onRefresh, 15);
+                composer.j0(refreshRemembered);
+            }
+            ActionCallback refreshAction = (ActionCallback) refreshRemembered;
+            composer.q(false);
+            ComposableLambda headerContent = ContentHolder.header;
+            boolean isLoadingMore = state.isLoadingMore;
+            FeedLists.LazyItemList(listModifier, null, 0.0F, tabsContent, state.feeds, state.canLoadMore, null, state.canEdit, itemKey,
+                    itemContent, loadMoreAction, refreshAction, isLoadingMore, headerContent, composer, 905972736, 3072, 70);
+            String postContent = RentalScreens.stringResource(R.string.higo_post_content, composer);
+            String postContentToGather = RentalScreens.stringResource(R.string.higo_post_content_to_gather, composer);
+            composer.Y(1880125231);
+            boolean editChanged = (dirtyAll & 0x70000) == 131072;
+            // The edit action captures both onEdit and state, so a change to either rebuilds it.
+            boolean editInvalid = composer.h(state) | editChanged;
+            Object editRemembered = composer.K();
+            if (editInvalid || editRemembered == empty) {
+                editRemembered = new DispatchAction(1, onEdit, state);
+                composer.j0(editRemembered);
+            }
+            ActionCallback editAction = (ActionCallback) editRemembered;
+            composer.q(false);
+            composer.Y(1880127719);
+            // 16384 means the onLike slot (0xe000) reads "changed".
+            int likeChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
+            Object likeRemembered = composer.K();
+            if (likeChanged != 0 || likeRemembered == empty) {
+                likeRemembered = new ActionWrapper(onLike, 16);
+                composer.j0(likeRemembered);
+            }
+            ActionCallback likeAction = (ActionCallback) likeRemembered;
+            Object providerRemembered = ComposerGroups.swapGroupAndRemember(1880128861, composer, false);
+            if (providerRemembered == empty) {
+                // ProviderFactory(3) has no inputs and is created once.
+                providerRemembered = new ProviderFactory(3);
+                composer.j0(providerRemembered);
+            }
+            ActionCallback providerAction = (ActionCallback) providerRemembered;
+            composer.q(false);
+            composer.Y(1880130051);
+            // The create action captures onCreate and state. 8388608 is onCreate's "changed" value
+            // in slot 7 (0x1c00000).
+            boolean createInvalid = (dirtyAll & 0x1c00000) == 8388608 | composer.h(state);
+            Object createRemembered = composer.K();
+            if (createInvalid || createRemembered == empty) {
+                createRemembered = new SwitchLambda(6, onCreate, state);
+                composer.j0(createRemembered);
+            }
+            ValueCallback createAction = (ValueCallback) createRemembered;
+            composer.q(false);
+            boolean canPublish = state.canPublish;
+            boolean meLike = state.meLike;
+            ActionBars.TreasureActionBar(postContent, postContentToGather, state.participates, canPublish, editAction, meLike, likeAction,
+                    providerAction, createAction, composer, 12582912, 0);
+            composer.q(true);
+        }
+        n0_2 updateScope = composer.s();
+        if (updateScope != null) {
+            // On restart, the same arguments and original changed mask are replayed through
+            // ComposeCall.
+            updateScope.d = new ComposeCall(state, onTabChange, onRefresh, onLoadMore, onLike, onEdit, goDetail, onCreate, onBack, changed);
+        }
+    }
+
+    public static final void TabRow(UiState state, ValueCallback onTabChange, p composer, int changed) {
+        composer.a0(-157997266);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onTabChange) ? 32 : 16;
+        }
+        // Two slots only: 0x13 is the force bit plus the low bits of slots 0 and 1, and 18 is
+        // 0x12.
+        if ((dirty & 0x13) == 18 && composer.y()) {
+            composer.S();
+        } else {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            // Passing dirty & 0xe forwards state's slot bits, so showDetailCard gets the same
+            // changed information as this call.
+            showDetailCard(state, composer, dirty & 0xe);
+            showCreator(state.creatorName.resolve(context), state.creatorAvatar, state.createTime, composer, 0);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            // The same 16 spacing is used above the description and below the tab row. The gap
+            // before the tabs is 24.
+            float spacing = 16;
+            SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+            showDescription(state.desc, composer, 0);
+            SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
+            composer.Y(1241634510);
+            EntryList tabs = PaymentMethods.tabs;
+            // The list is pre-sized from tabs, with 10 as the fallback size. Labels are added in
+            // tab order, so label i belongs to PaymentMethods.tabs entry i.
+            ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(tabs, 10));
+            IndexIterator iterator = new IndexIterator(0, tabs);
+            while (iterator.hasNext()) {
+                list.add(RentalScreens.stringResource(((PaymentMethods) iterator.next()).label, composer));
+            }
+            composer.q(false);
+            // The selected index is looked up in the same tabs list, which keeps it aligned with
+            // the labels built above.
+            int selectedIndex = PaymentMethods.tabs.indexOf(state.currentTab);
+            composer.Y(1241638616);
+            // 32 means the onTabChange slot (0x70) reads "changed". Only then is a new
+            // TabSelectHandler stored.
+            int tabChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object selectRemembered = composer.K();
+            if (tabChanged != 0 || selectRemembered == l_2.a) {
+                selectRemembered = new TabSelectHandler(6, onTabChange);
+                composer.j0(selectRemembered);
+            }
+            ValueCallback onSelect = (ValueCallback) selectRemembered;
+            composer.q(false);
+            tabRow(list, selectedIndex, onSelect, composer, 0);
+            SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+        }
+        n0_2 scope = composer.s();
+        if (scope != null) {
+            // On restart, state, onTabChange and the original changed mask are replayed.
+            scope.d = new ComposableRenderer(state, onTabChange, changed, 11);
+        }
+    }
+
+    public static final void PagedGatherList(Modifier modifier, androidx.paging.compose.c_2 pagingItems, ComposableLambda emptyContent,
+            BiCallback itemContent, ContentPadding contentPadding, float itemSpacing, BiCallback loadStateFooterContent,
+            boolean canEdit, p composer, int changed, int defaults) {
+        internal.Intrinsics.checkNotNullParameter(pagingItems, "pagingItems");
+        composer.a0(500804820);
+        // Bits of defaults mark omitted arguments: 1 modifier, 8 itemContent, 0x10 contentPadding,
+        // 0x20 itemSpacing, 0x40 loadStateFooterContent, 0x80 canEdit.
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            // An omitted modifier marks its slot as 6, so it is never compared.
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 0x40 of the slot selects which of the two comparisons is used for pagingItems.
+            dirty |= ((changed & 0x40) == 0 ? composer.f(pagingItems) : composer.h(pagingItems)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(emptyContent) ? 256 : 128;
+        }
+        int itemContentDefault = defaults & 8;
+        if (itemContentDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(itemContent) ? 2048 : 1024;
+        }
+        int paddingDefault = defaults & 0x10;
+        ContentPadding padding;
+        if (paddingDefault != 0) {
+            dirty |= 0x6000;
+            // padding keeps the argument here. The default of 12 is applied only when the body
+            // actually runs.
+            padding = contentPadding;
+        } else if ((changed & 0x6000) == 0) {
+            padding = contentPadding;
+            dirty |= composer.f(contentPadding) ? 16384 : 8192;
+        } else {
+            padding = contentPadding;
+        }
+        int spacingDefault = defaults & 0x20;
+        if (spacingDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.c(itemSpacing) ? 131072 : 65536;
+        }
+        int footerDefault = defaults & 0x40;
+        if (footerDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(loadStateFooterContent) ? 1048576 : 524288;
+        }
+        int canEditDefault = defaults & 0x80;
+        if (canEditDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.g(canEdit) ? 8388608 : 4194304;
+        }
+        Modifier resolvedModifier;
+        BiCallback resolvedItemContent;
+        BiCallback resolvedFooter;
+        // Same skip rule over eight slots: 0x492493 against 4793490, which is 0x492492.
+        if ((dirty & 0x492493) == 4793490 && composer.y()) {
+            composer.S();
+            resolvedModifier = modifier;
+            resolvedItemContent = itemContent;
+            resolvedFooter = loadStateFooterContent;
+        } else {
+            if (modifierDefault != 0) {
+                resolvedModifier = EmptyModifier.INSTANCE;
+            } else {
+                resolvedModifier = modifier;
+            }
+            if (itemContentDefault != 0) {
+                resolvedItemContent = LoadStateLambdas.pullRefreshLambda;
+            } else {
+                resolvedItemContent = itemContent;
+            }
+            if (paddingDefault != 0) {
+                // The defaults are 12 on every edge, 8 between items, a null footer, canEdit true
+                // and the pullRefreshLambda item content.
+                float edge = 12;
+                padding = new ContentPadding(edge, edge, edge, edge);
+            }
+            if (spacingDefault != 0) {
+                itemSpacing = 8;
+            }
+            if (footerDefault != 0) {
+                resolvedFooter = null;
+            } else {
+                resolvedFooter = loadStateFooterContent;
+            }
+            int changedFlag = 1;
+            if (canEditDefault != 0) {
+                canEdit = true;
+            }
+            SwitchColors refreshState = Switches.rememberSwitchColors(composer);
+            composer.Y(-1646569347);
+            Object refreshingRemembered = composer.K();
+            U_2 empty = l_2.a;
+            if (refreshingRemembered == empty) {
+                // isRefreshing starts false and is created once. The load coroutine and the retry
+                // action share this same state object.
+                refreshingRemembered = androidx.compose.runtime.c_2.z(Boolean.FALSE);
+                composer.j0(refreshingRemembered);
+            }
+            a0_2 isRefreshing = (a0_2) refreshingRemembered;
+            composer.q(false);
+            ClickCallback refreshLoadState = pagingItems.d().a;
+            composer.Y(-1646566538);
+            int pagingChanged = dirty & 0x70;
+            // Both the load coroutine and the retry action capture pagingItems and isRefreshing.
+            // They are rebuilt when the slot reads "changed" (32), or when bit 0x40 is set and
+            // pagingItems differs.
+            int loadInvalid = pagingChanged != 32 && ((dirty & 0x40) == 0 || !composer.h(pagingItems)) ? 0 : 1;
+            Object loadRemembered = composer.K();
+            if (loadInvalid != 0 || loadRemembered == empty) {
+                loadRemembered = new LoadingStateCoroutine(pagingItems, isRefreshing, null);
+                composer.j0(loadRemembered);
+            }
+            BiCallback loadEffect = (BiCallback) loadRemembered;
+            composer.q(false);
+            // refreshLoadState is the key, so the loading coroutine is tied to that value.
+            androidx.compose.runtime.c_2.g(loadEffect, composer, refreshLoadState);
+            Modifier boxModifier = resolvedModifier.then(androidx.compose.foundation.layout.c_2.c);
+            // The box shows the current refreshing flag, and onRefresh drives the retry path
+            // through the same state.
+            boolean refreshing = (Boolean) isRefreshing.getValue();
+            composer.Y(-1646557778);
+            int refreshInvalid = pagingChanged != 32 && ((dirty & 0x40) == 0 || !composer.h(pagingItems)) ? 0 : changedFlag;
+            Object refreshRemembered = composer.K();
+            if (refreshInvalid != 0 || refreshRemembered == empty) {
+                refreshRemembered = new ShowLoadingAndRetry(pagingItems, isRefreshing, 0);
+                composer.j0(refreshRemembered);
+            }
+            ActionCallback onRefresh = (ActionCallback) refreshRemembered;
+            composer.q(false);
+            Switches.SwitchBox(refreshing, onRefresh, boxModifier, refreshState, null, null,
+                    ComposableLambdaFactory.composableLambda(-580706758, new PullRefreshLambda(resolvedModifier, padding, itemSpacing,
+                            resolvedFooter, pagingItems, emptyContent, canEdit, resolvedItemContent), composer), composer, 1572864, 48);
+        }
+        n0_2 scope = composer.s();
+        if (scope != null) {
+            // The restart scope gets the resolved values but the original defaults mask, so
+            // omitted arguments are resolved again on restart.
+            scope.d = new PagingListContent(resolvedModifier, pagingItems, emptyContent, resolvedItemContent, padding, itemSpacing,
+                    resolvedFooter, canEdit, changed, defaults);
+        }
+    }
+
+
+    /**
+     * Resolves the view model, wraps each of its actions in a cached handler, and passes them with
+     * onBack to ProfileEditContent.
+     */
+    public static final void ProfileEditScreen(U8.a_2 onBack, MediaUploadViewModel mediaUploadViewModel, p composer, int i) {
+        int i2;
+        MediaUploadViewModel mediaUploadViewModel2;
+        m2.c_2 extras;
+        V8.j.f(onBack, "onBack");
+        composer.a0(-1204347705);
+        if ((i & 6) == 0) {
+            i2 = (composer.h(onBack) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // The view model slot is always marked 16. The skip test below, (i2 & 19) == 18, therefore
+        // comes down to onBack's slot reading 2 and bit 0 being clear.
+        if ((i & 48) == 0) {
+            i2 |= 16;
+        }
+        if ((i2 & 19) == 18 && composer.y()) {
+            composer.S();
+            mediaUploadViewModel2 = mediaUploadViewModel;
+        } else {
+            composer.U();
+            // A view model is fetched from the ViewModelStoreOwner only when bit 0 of i is clear
+            // or composer.x() is true. Otherwise the passed-in instance is used. With no owner in
+            // scope this throws instead of building the screen without a view model.
+            if ((i & 1) == 0 || composer.x()) {
+                composer.Z(1890788296);
+                ViewModelStoreOwner owner = n2.a_2.a(composer);
+                if (owner != null) {
+                    dagger.hilt.android.internal.lifecycle.b_2 factory = b7.f_2.M(owner, composer);
+                    composer.Z(1729797275);
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+                    } else {
+                        extras = m2.a_2.b;
+                    }
+                    ViewModel viewModel = b7.f_2.c0(MediaUploadViewModel.class, owner, factory, extras, composer);
+                    composer.q(false);
+                    composer.q(false);
+                    mediaUploadViewModel2 = (MediaUploadViewModel) viewModel;
+                } else {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+            } else {
+                composer.S();
+                mediaUploadViewModel2 = mediaUploadViewModel;
+            }
+            composer.r();
+            app.profile.UiState value = (app.profile.UiState) b2.u_2.z(mediaUploadViewModel2.uiState, composer).getValue();
+            // Every handler below follows one rule. The cached wrapper is replaced only when
+            // composer.h reports the view model as changed or the stored value is the l_2.a
+            // marker, so the same view model keeps the same handler objects. The integer given to
+            // ProfileActions picks the action and does not follow field order; email uses 1 and
+            // address 2.
+            composer.Y(-2042401066);
+            boolean changedVideo = composer.h(mediaUploadViewModel2);
+            Object videoChangeValue = composer.K();
+            if (changedVideo || videoChangeValue == l_2.a) {
+                ProfileActions videoChangeAction = new ProfileActions(mediaUploadViewModel2, 0);
+                composer.j0(videoChangeAction);
+                videoChangeValue = videoChangeAction;
+            }
+            U8.c_2 onVideoChange = (U8.c_2) videoChangeValue;
+            composer.q(false);
+            composer.Y(-2042399306);
+            boolean changedVideoDelete = composer.h(mediaUploadViewModel2);
+            Object videoDeleteValue = composer.K();
+            if (changedVideoDelete || videoDeleteValue == l_2.a) {
+                ProfileActions videoDeleteAction = new ProfileActions(mediaUploadViewModel2, 4);
+                composer.j0(videoDeleteAction);
+                videoDeleteValue = videoDeleteAction;
+            }
+            U8.c_2 onVideoDelete = (U8.c_2) videoDeleteValue;
+            composer.q(false);
+            composer.Y(-2042397611);
+            boolean changedPicsAdded = composer.h(mediaUploadViewModel2);
+            Object picsAddedValue = composer.K();
+            if (changedPicsAdded || picsAddedValue == l_2.a) {
+                ProfileActions picsAddedAction = new ProfileActions(mediaUploadViewModel2, 5);
+                composer.j0(picsAddedAction);
+                picsAddedValue = picsAddedAction;
+            }
+            U8.c_2 onPicsAdded = (U8.c_2) picsAddedValue;
+            composer.q(false);
+            composer.Y(-2042395948);
+            boolean changedPicDelete = composer.h(mediaUploadViewModel2);
+            Object picDeleteValue = composer.K();
+            if (changedPicDelete || picDeleteValue == l_2.a) {
+                ProfileActions picDeleteAction = new ProfileActions(mediaUploadViewModel2, 6);
+                composer.j0(picDeleteAction);
+                picDeleteValue = picDeleteAction;
+            }
+            U8.c_2 onPicDelete = (U8.c_2) picDeleteValue;
+            composer.q(false);
+            composer.Y(-2042394151);
+            boolean changedNickname = composer.h(mediaUploadViewModel2);
+            Object nicknameValue = composer.K();
+            if (changedNickname || nicknameValue == l_2.a) {
+                ProfileActions nicknameAction = new ProfileActions(mediaUploadViewModel2, 7);
+                composer.j0(nicknameAction);
+                nicknameValue = nicknameAction;
+            }
+            U8.c_2 onNicknameChange = (U8.c_2) nicknameValue;
+            composer.q(false);
+            composer.Y(-2042392331);
+            boolean changedName = composer.h(mediaUploadViewModel2);
+            Object nameValue = composer.K();
+            if (changedName || nameValue == l_2.a) {
+                ProfileActions nameAction = new ProfileActions(mediaUploadViewModel2, 8);
+                composer.j0(nameAction);
+                nameValue = nameAction;
+            }
+            U8.c_2 onNameChange = (U8.c_2) nameValue;
+            composer.q(false);
+            composer.Y(-2042390503);
+            boolean changedJobTitle = composer.h(mediaUploadViewModel2);
+            Object jobTitleValue = composer.K();
+            if (changedJobTitle || jobTitleValue == l_2.a) {
+                ProfileActions jobTitleAction = new ProfileActions(mediaUploadViewModel2, 9);
+                composer.j0(jobTitleAction);
+                jobTitleValue = jobTitleAction;
+            }
+            U8.c_2 onJobTitleChange = (U8.c_2) jobTitleValue;
+            composer.q(false);
+            composer.Y(-2042388650);
+            boolean changedEmail = composer.h(mediaUploadViewModel2);
+            Object emailValue = composer.K();
+            if (changedEmail || emailValue == l_2.a) {
+                ProfileActions emailAction = new ProfileActions(mediaUploadViewModel2, 1);
+                composer.j0(emailAction);
+                emailValue = emailAction;
+            }
+            U8.c_2 onEmailChange = (U8.c_2) emailValue;
+            composer.q(false);
+            composer.Y(-2042386824);
+            boolean changedAddress = composer.h(mediaUploadViewModel2);
+            Object addressValue = composer.K();
+            if (changedAddress || addressValue == l_2.a) {
+                ProfileActions addressAction = new ProfileActions(mediaUploadViewModel2, 2);
+                composer.j0(addressAction);
+                addressValue = addressAction;
+            }
+            U8.c_2 onAddressChange = (U8.c_2) addressValue;
+            composer.q(false);
+            composer.Y(-2042385002);
+            boolean changedIntro = composer.h(mediaUploadViewModel2);
+            Object introValue = composer.K();
+            if (changedIntro || introValue == l_2.a) {
+                ProfileActions introAction = new ProfileActions(mediaUploadViewModel2, 3);
+                composer.j0(introAction);
+                introValue = introAction;
+            }
+            U8.c_2 onIntroChange = (U8.c_2) introValue;
+            composer.q(false);
+            composer.Y(-2042383475);
+            boolean changedSave = composer.h(mediaUploadViewModel2);
+            Object saveValue = composer.K();
+            if (changedSave || saveValue == l_2.a) {
+                ProfileClickHandler saveHandler = new ProfileClickHandler(mediaUploadViewModel2, 0);
+                composer.j0(saveHandler);
+                saveValue = saveHandler;
+            }
+            U8.a_2 onSave = (U8.a_2) saveValue;
+            composer.q(false);
+            composer.Y(-2042382093);
+            boolean changedMsgShown = composer.h(mediaUploadViewModel2);
+            Object msgShownValue = composer.K();
+            if (changedMsgShown || msgShownValue == l_2.a) {
+                ProfileClickHandler msgShownHandler = new ProfileClickHandler(mediaUploadViewModel2, 1);
+                composer.j0(msgShownHandler);
+                msgShownValue = msgShownHandler;
+            }
+            U8.a_2 onMsgShown = (U8.a_2) msgShownValue;
+            composer.q(false);
+            // onBack's slot, bits 1 to 3 of i2, moves into slot 3 of the second flag word, bits 10
+            // to 12. A 4 becomes 2048 and a 2 becomes 1024, which are the values the onBack checks
+            // there test for.
+            ProfileEditContent(value, onVideoChange, onVideoDelete, onPicsAdded, onPicDelete, onNicknameChange, onNameChange, onJobTitleChange, onEmailChange, onAddressChange, onIntroChange, onSave, onMsgShown, onBack, composer, 0, (i2 << 9) & 7168);
+        }
+        // The restart block captures the resolved view model and the caller's flags i, not i2.
+        n0_2 s = composer.s();
+        if (s != null) {
+            s.d = new ComposableRenderer(onBack, mediaUploadViewModel2, i, 19);
+        }
+    }
+
+    /**
+     * Draws the profile form only from its parameters and forwards each edit to its callback. The
+     * fourteen parameters need two flag words, i and i2.
+     */
+    public static final void ProfileEditContent(app.profile.UiState state, U8.c_2 onVideoChange, U8.c_2 onVideoDelete, U8.c_2 onPicsAdded, U8.c_2 onPicDelete, U8.c_2 onNicknameChange, U8.c_2 onNameChange, U8.c_2 onJobTitleChange, U8.c_2 onEmailChange, U8.c_2 onAddressChange, U8.c_2 onIntroChange, U8.a_2 onSave, U8.a_2 onMsgShown, U8.a_2 onBack, p composer, int i, int i2) {
+        int i3;
+
+        V8.j.f(state, "state");
+        V8.j.f(onVideoChange, "onVideoChange");
+        V8.j.f(onVideoDelete, "onVideoDelete");
+        V8.j.f(onPicsAdded, "onPicsAdded");
+        V8.j.f(onPicDelete, "onPicDelete");
+        V8.j.f(onNicknameChange, "onNicknameChange");
+        V8.j.f(onNameChange, "onNameChange");
+        V8.j.f(onJobTitleChange, "onJobTitleChange");
+        V8.j.f(onEmailChange, "onEmailChange");
+        V8.j.f(onAddressChange, "onAddressChange");
+        V8.j.f(onIntroChange, "onIntroChange");
+        V8.j.f(onSave, "onSave");
+        V8.j.f(onMsgShown, "onMsgShown");
+        V8.j.f(onBack, "onBack");
+        composer.a0(-1129733989);
+        // Each parameter owns a 3-bit slot starting at bit 1. Ten fit in i3 (bits 1 to 30) and the
+        // last four go in i4. A slot gets 4, shifted, when composer.h returns true and 2
+        // otherwise. It is left alone if the caller already filled it.
+        if ((i & 6) == 0) {
+            i3 = i | (composer.h(state) ? 4 : 2);
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composer.h(onVideoChange) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= composer.h(onVideoDelete) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i3 |= composer.h(onPicsAdded) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i3 |= composer.h(onPicDelete) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            i3 |= composer.h(onNicknameChange) ? 131072 : 65536;
+        }
+        if ((i & 1572864) == 0) {
+            i3 |= composer.h(onNameChange) ? 1048576 : 524288;
+        }
+        if ((i & 12582912) == 0) {
+            i3 |= composer.h(onJobTitleChange) ? 8388608 : 4194304;
+        }
+        if ((i & 100663296) == 0) {
+            i3 |= composer.h(onEmailChange) ? 67108864 : 33554432;
+        }
+        if ((i & 805306368) == 0) {
+            i3 |= composer.h(onAddressChange) ? 536870912 : 268435456;
+        }
+        int i4 = i2;
+        if ((i2 & 6) == 0) {
+            // The negated test gives the same bits as the other slots: 4 when composer.h is true,
+            // 2 when false.
+            i4 |= !composer.h(onIntroChange) ? 2 : 4;
+        }
+        if ((i2 & 48) == 0) {
+            i4 |= !composer.h(onSave) ? 16 : 32;
+        }
+        if ((i2 & 384) == 0) {
+            i4 |= composer.h(onMsgShown) ? 256 : 128;
+        }
+        if ((i2 & 3072) == 0) {
+            i4 |= composer.h(onBack) ? 2048 : 1024;
+        }
+        // Skips only when every slot in both flag words reads 2 and bit 0 is clear. 306783378 is
+        // 0b010 repeated over ten 3-bit slots starting at bit 1, and 306783379 adds bit 0. 1170 is
+        // the same pattern over four slots (2+16+128+1024), and 1171 adds bit 0.
+        if ((306783379 & i3) == 306783378 && (i4 & 1171) == 1170 && composer.y()) {
+            composer.S();
+        } else {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            composer.Y(691094642);
+            // The message coroutine is rebuilt when onMsgShown's slot reads changed (256 within
+            // mask 896), or when composer.h reports state or context as changed.
+            boolean h2 = (((i4 & 896) == 256) | composer.h(state)) | composer.h(context);
+            Object messageEffect = composer.K();
+            if (h2 || messageEffect == l_2.a) {
+                messageEffect = new DismissMessageCoroutine(state, onMsgShown, context, null);
+                composer.j0(messageEffect);
+            }
+            composer.q(false);
+            // state.message goes in alongside the coroutine, and state.saved is passed the same
+            // way below.
+            androidx.compose.runtime.c_2.g((U8.e_2) messageEffect, composer, state.message);
+            Boolean bool = state.saved;
+            composer.Y(691098569);
+            // The success coroutine is tied to state and to onBack's slot reading changed (2048
+            // within mask 7168).
+            boolean h3 = composer.h(state) | ((i4 & 7168) == 2048);
+            Object successEffect = composer.K();
+            if (h3 || successEffect == l_2.a) {
+                successEffect = new OnSuccessCoroutine(state, onBack, null);
+                composer.j0(successEffect);
+            }
+            composer.q(false);
+            androidx.compose.runtime.c_2.g((U8.e_2) successEffect, composer, bool);
+            composer.Y(691100214);
+            // The overlay is emitted only while state.loading is true, ahead of the column.
+            if (state.loading) {
+                ComposeHelpers.loadingOverlay(0, composer);
+            }
+            composer.q(false);
+            j0.p companion = j0.p.a;
+            s_2 columnModifier = A.e_2.m(A.e_2.r(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, app.theme.AppColors.mainColor, G_2.a)));
+            D_2 measurePolicy = A.C_2.a(n_2.c, j0.c_2.m, composer, 0);
+            int keyHash = composer.P;
+            h0_2 localMap = composer.l();
+            s_2 materialized = j0.a_2.d(composer, columnModifier);
+            I0.k.e0.getClass();
+            I0.i_2 nodeFactory = I0.j.b;
+            composer.c0();
+            // A node is made through nodeFactory only when composer.O is true. Otherwise the
+            // existing node is kept, and measure policy, locals and modifier are written to it.
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(I0.j.g, composer, measurePolicy);
+            androidx.compose.runtime.c_2.D(I0.j.f, composer, localMap);
+            I0.h_2 keyHashSetter = I0.j.j;
+            // The key hash is written on creation or when the stored value differs, not on every
+            // pass.
+            if (composer.O || !V8.j.a(composer.K(), Integer.valueOf(keyHash))) {
+                ComposeComposer.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            androidx.compose.runtime.c_2.D(I0.j.d, composer, materialized);
+            A.E_2 columnScope = A.E_2.a;
+            // onBack shifts from bits 9 to 11 of i4 to bits 21 to 23 (mask 29360128), the eighth
+            // slot of topBar.
+            ScreenParts.topBar(J_2.Q(R.string.higo_profile_edit, composer), null, null, null, false, 0L, null, onBack, composer, (i4 << 12) & 29360128, 126);
+
+            CommonUiUtils.divider(null, 0L, composer, 0, 3);
+            s_2 scrollModifier = ComponentsKt.verticalScroll(A.E_2.a(columnScope, androidx.compose.foundation.layout.c_2.d(companion, 1.0f)), ComponentsKt.rememberScrollState(composer));
+            D_2 innerMeasurePolicy = A.C_2.a(n_2.c, j0.c_2.m, composer, 0);
+            int innerKeyHash = composer.P;
+            h0_2 innerLocalMap = composer.l();
+            s_2 innerMaterialized = j0.a_2.d(composer, scrollModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(I0.j.g, composer, innerMeasurePolicy);
+            androidx.compose.runtime.c_2.D(I0.j.f, composer, innerLocalMap);
+            if (composer.O || !V8.j.a(composer.K(), Integer.valueOf(innerKeyHash))) {
+                ComposeComposer.setKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
+            }
+            androidx.compose.runtime.c_2.D(I0.j.d, composer, innerMaterialized);
+            String videoTitle = J_2.Q(R.string.higo_index_video, composer);
+            VideoInfo videoInfo = state.video;
+            // Shifting by 6 moves onVideoChange from bits 4 to 6 and onVideoDelete from bits 7 to
+            // 9 into bits 10 to 15, the fourth and fifth slots of videoItem. A null video gives a
+            // null url.
+            videoItem(videoTitle, videoInfo != null ? videoInfo.url : null, 0.0f, onVideoChange, onVideoDelete, composer, (i3 << 6) & 64512, 4);
+            float gap = 16;
+            A.e_2.d(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
+            CommonUiUtils.divider(androidx.compose.foundation.layout.a_2.n(companion, gap, 0.0f, 2), 0L, composer, 6, 2);
+            String photosTitle = J_2.Q(R.string.higo_index_photos, composer);
+            composer.Y(281780461);
+            // The picker wrapper is rebuilt only when onPicsAdded's slot (bits 10 to 12, mask
+            // 7168) reads 2048, or on the l_2.a marker.
+            boolean h4 = (i3 & 7168) == 2048;
+            Object picsAddedValue = composer.K();
+            if (h4 || picsAddedValue == l_2.a) {
+                picsAddedValue = new ResultCallbacks(13, onPicsAdded);
+                composer.j0(picsAddedValue);
+            }
+            U8.c_2 onPicsPicked = (U8.c_2) picsAddedValue;
+            composer.q(false);
+            // onPicDelete moves from bits 13 to 15 to bits 19 to 21, photoPicker's seventh slot.
+            // The 384 fills the slot of the constant 6 with fixed bits.
+            ComponentsKt.photoPicker(photosTitle, state.pics, 6, null, 0.0f, onPicsPicked, onPicDelete, composer, ((i3 << 6) & 3670016) | 384, 24);
+            CommonUiUtils.sectionGap(0.0f, composer, 0, 1);
+            // onNicknameChange shifts from bits 16 to 18 to bits 19 to 21, the seventh slot of
+            // labeledField.
+            NullArgumentHelper.labeledField(J_2.Q(R.string.higo_personal_nickname, composer), J_2.Q(R.string.higo_input_personal_nickname, composer), state.nickname, 0.0f, null, 0, onNicknameChange, composer, (i3 << 3) & 3670016, 56);
+            CommonUiUtils.sectionGap(0.0f, composer, 0, 1);
+            String email = state.email;
+            String address = state.address;
+            // Shifting right by 6 moves the four callbacks from slots 6 to 9 into slots 4 to 7
+            // (bits 13 to 24, mask 33546240). The four string slots are left zero.
+            businessCardForm(state.name, state.jobTitle, email, address, onNameChange, onJobTitleChange, onEmailChange, onAddressChange, composer, (i3 >> 6) & 33546240);
+            CommonUiUtils.sectionGap(0.0f, composer, 0, 1);
+            // onIntroChange moves from slot 0 of i4 (bits 1 to 3) to slot 1 of introField (bits 4
+            // to 6, mask 112).
+            introField(state.intro, onIntroChange, composer, (i4 << 3) & 112);
+            // This close ends the scrolling inner column, so the bottom button is added to the
+            // outer column after it. The second close below ends the outer column, and the two
+            // must stay paired with their openings.
+            composer.q(true);
+            // onSave moves from bits 4 to 6 of i4 to bits 10 to 12.
+            ScreenParts.bottomButton((i4 << 6) & 7168, 5, onSave, composer, null, J_2.Q(R.string.higo_save, composer), false);
+
+            composer.q(true);
+        }
+        n0_2 s = composer.s();
+        if (s != null) {
+            s.d = new ProfileScreen(state, onVideoChange, onVideoDelete, onPicsAdded, onPicDelete, onNicknameChange, onNameChange, onJobTitleChange, onEmailChange, onAddressChange, onIntroChange, onSave, onMsgShown, onBack, i, i2);
+        }
+    }
+
+    public static final void introField(String intro, U8.c_2 onIntroChange, p composer, int i) {
+        int i2;
+        V8.j.f(intro, "intro");
+        V8.j.f(onIntroChange, "onIntroChange");
+        composer.a0(219462376);
+        if ((i & 6) == 0) {
+            i2 = i | (composer.f(intro) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(onIntroChange) ? 32 : 16;
+        }
+        if ((i2 & 19) == 18 && composer.y()) {
+            composer.S();
+        } else {
+            T0.M_2 textStyle = app.theme.ThemeTypography.typography.h;
+            // intro moves from bits 1 to 3 to bits 7 to 9, the third slot. onIntroChange moves
+            // from bits 4 to 6 to bits 13 to 15, the fifth slot.
+            NullArgumentHelper.multilineField(J_2.Q(R.string.higo_personal_desc_label, composer), J_2.Q(R.string.higo_input_personal_desc_hint, composer), intro, 0.0f, onIntroChange, textStyle, null, composer, ((i2 << 6) & 896) | ((i2 << 9) & 57344), 72);
+        }
+        n0_2 s = composer.s();
+        if (s != null) {
+            // The restart block keeps the caller's i, so the flags are worked out again when it
+            // runs.
+            ProfileSection section = new ProfileSection(intro, onIntroChange, i, 0);
+            s.d = section;
+        }
+    }
+
+    public static final void sectionTitle(String title, p composer, int i) {
+        int n2;
+        composer.a0(720512901);
+        if ((i & 6) == 0) {
+            n2 = i | (composer.f(title) ? 4 : 2);
+        } else {
+            n2 = i;
+        }
+        // With one parameter, the skip test needs title's slot to read 2 and bit 0 to be clear.
+        if ((n2 & 3) == 2 && composer.y()) {
+            composer.S();
+        } else {
+            j0.h_2 alignment = j0.c_2.n;
+            j0.p companion = j0.p.a;
+            D_2 measurePolicy = A.C_2.a(n_2.c, alignment, composer, 48);
+            int compoundKeyHash = composer.P;
+            h0_2 localMap = composer.l();
+            s_2 composedModifier = j0.a_2.d(composer, companion);
+            I0.k.e0.getClass();
+            I0.i_2 nodeFactory = I0.j.b;
+            composer.c0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(I0.j.g, composer, measurePolicy);
+            androidx.compose.runtime.c_2.D(I0.j.f, composer, localMap);
+            I0.h_2 keyHashSetter = I0.j.j;
+            if (composer.O || !V8.j.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+                ComposeComposer.setKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+            }
+            androidx.compose.runtime.c_2.D(I0.j.d, composer, composedModifier);
+            U.Y0_2.b(J_2.A(), null, null, q_2.g, composer, 3120, 4);
+            // Shadow offset (4, 4) packed as two raw float bit patterns
+            G3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, T0.M_2.a(app.theme.ThemeTypography.typography.o, app.theme.AppColors.mainColor, 0L, null, null, null, 0L, null,
+                    new app.graphics.J_2((long) Float.floatToRawIntBits(4.0F) << 32 | Float.floatToRawIntBits(4.0F) & 0xffffffffL, 1, 8.0f),
+                    null, 0, 0L, null, null, 16769022), composer, n2 & 14, 0, 65534);
+
+            composer.q(true);
+        }
+        n0_2 scope = composer.s();
+        if (scope != null) {
+            // The restart block gets the caller's flags i, not n2.
+            scope.d = new ComposeDispatcher(title, i, 1);
+        }
+    }
+
+    public static final int headerStability = 0;
+    public static final int cardStability = 0;
+
+    /** Title followed by a row with the updated time and a row with the total view count. */
+    public static final void statsHeader(String title, String updatedTime, String viewCount, p composer, int changed) {
+        z0_2 scope = z0_2.a;
+        composer.a0(-1511456067);
+        int dirty;
+        // scope takes slot 0, which is why title starts at mask 0x30. A group the caller left
+        // empty is filled with 4 when composer.f returns true for that argument and 2 when it does
+        // not, shifted into place.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(updatedTime) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(viewCount) ? 2048 : 1024;
+        }
+        // 0x493 picks bit 0 plus the "2" bit of each of the four groups. 1170 (2 + 16 + 128 +
+        // 1024) is reached only when bit 0 is clear and every group holds 2. Any other mix runs
+        // the body.
+        if ((dirty & 0x493) == 1170 && composer.y()) {
+            composer.S();
+        } else {
+            j0.p modifier = j0.p.a;
+            s_2 weighted = scope.a(modifier, 1.0F, true);
+            D_2 columnPolicy = A.C_2.a(n_2.c, j0.c_2.m, composer, 0);
+            int columnHash = composer.P;
+            h0_2 columnLocals = composer.l();
+            s_2 columnModifier = j0.a_2.d(composer, weighted);
+            I0.i_2 nodeFactory = I0.j.b;
+            composer.c0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            I0.h_2 setPolicy = I0.j.g;
+            androidx.compose.runtime.c_2.D(setPolicy, composer, columnPolicy);
+            I0.h_2 setLocals = I0.j.f;
+            androidx.compose.runtime.c_2.D(setLocals, composer, columnLocals);
+            I0.h_2 setKeyHash = I0.j.j;
+            // The key hash is written only when composer.O is true or the stored value differs
+            // from columnHash. Every layout node below repeats the same check.
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
+                c.a_2.z(columnHash, composer, columnHash, setKeyHash);
+            }
+            I0.h_2 setModifier = I0.j.d;
+            androidx.compose.runtime.c_2.D(setModifier, composer, columnModifier);
+            P3 typography = AppType.typography;
+            T0.M_2 titleStyle = typography.g;
+            long textColor = AppColors.textPrimary;
+            // dirty >> 3 & 0xe moves title's group from bits 4-6 down to bits 1-3, the group of
+            // G3_2.b's first argument. This carries title's comparison result into the text call.
+            G3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    T0.M_2.a(titleStyle, textColor, 0L, X0.k.e, null, null, 0L, null,
+                    new app.graphics.J_2((long) Float.floatToRawIntBits(4.0F) << 32 | Float.floatToRawIntBits(4.0F) & 0xffffffffL,
+                    1, 8.0F), null, 0, 0L, null, null, 16769018), composer, dirty >> 3 & 0xe, 0, 65534);
+            A.e_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
+            j0.i_2 centerVertically = j0.c_2.k;
+            A.d_2 arrangement = n_2.a;
+            // Row with the footprints icon and the updated time
+            x0_2 timeRowPolicy = v0_2.a(arrangement, centerVertically, composer, 48);
+            int timeRowHash = composer.P;
+            h0_2 timeRowLocals = composer.l();
+            s_2 timeRowModifier = j0.a_2.d(composer, modifier);
+            composer.c0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(setPolicy, composer, timeRowPolicy);
+            androidx.compose.runtime.c_2.D(setLocals, composer, timeRowLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), timeRowHash)) {
+                c.a_2.z(timeRowHash, composer, timeRowHash, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(setModifier, composer, timeRowModifier);
+            v0.c_2 footprints = z_2.j0(R.drawable.ic_footprints, 0, composer);
+            float iconSize = 20;
+            q6.C_2.a(footprints, null, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), null, null, 0.0F, null,
+                    composer, 432, 120);
+            float iconGap = 2;
+            A.e_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifier, iconGap));
+            String updatedText = J_2.R(R.string.higo_updated_time, new Object[]{updatedTime}, composer);
+            // Two floats are packed into one long, the first in the high 32 bits and the second in
+            // the low 32. The & 0xffffffffL stops a negative bit pattern from sign-extending over
+            // the high half. With 4.0F twice, the result is 0x4080000040800000L.
+            app.graphics.J_2 updatedShadow = new app.graphics.J_2((long) Float.floatToRawIntBits(4.0F) << 32
+                    | Float.floatToRawIntBits(4.0F) & 0xffffffffL, 1, 8.0F);
+            G3_2.b(updatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    T0.M_2.a(typography.k, textColor, 0L, null, null, null, 0L, null, updatedShadow, null, 0, 0L, null, null,
+                    16769022), composer, 0, 0, 65534);
+            // This closes the time row. The two closes at the end finish the views row and then
+            // the outer column, so opens and closes stay matched.
+            composer.q(true);
+            A.e_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+            // Row with the people icon and the total view count
+            x0_2 viewsRowPolicy = v0_2.a(arrangement, centerVertically, composer, 48);
+            int viewsRowHash = composer.P;
+            h0_2 viewsRowLocals = composer.l();
+            s_2 viewsRowModifier = j0.a_2.d(composer, modifier);
+            composer.c0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(setPolicy, composer, viewsRowPolicy);
+            androidx.compose.runtime.c_2.D(setLocals, composer, viewsRowLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), viewsRowHash)) {
+                c.a_2.z(viewsRowHash, composer, viewsRowHash, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(setModifier, composer, viewsRowModifier);
+            q6.C_2.a(z_2.j0(R.drawable.ic_multi_people, 0, composer), null,
+                    androidx.compose.foundation.layout.c_2.k(modifier, iconSize), null, null, 0.0F, null, composer, 432, 120);
+            A.e_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifier, iconGap));
+            String viewsText = J_2.R(R.string.higo_view_count_in_total, new Object[]{viewCount}, composer);
+            app.graphics.J_2 viewsShadow = new app.graphics.J_2((long) Float.floatToRawIntBits(4.0F) << 32
+                    | Float.floatToRawIntBits(4.0F) & 0xffffffffL, 1, 8.0F);
+            G3_2.b(viewsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    T0.M_2.a(typography.k, textColor, 0L, null, null, null, 0L, null, viewsShadow, null, 0, 0L, null, null,
+                    16769022), composer, 0, 0, 65534);
+            // The first close ends the views row. The second ends the column opened before the
+            // title.
+            composer.q(true);
+            composer.q(true);
+        }
+        n0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            // Holds the incoming changed value, not dirty, together with the same four arguments.
+            scopeUpdate.d = new ComposeSwitch(changed, 0, title, updatedTime, viewCount);
+        }
+    }
+
+    public static final void showParticipation(UiState uiState, p composer, int changed) {
+        composer.a0(152884046);
+        // This is the single-slot form of the same check. The body is skipped only when bits 0-1
+        // equal 2 (bit 0 clear, uiState reported by composer.h as not changed) and composer.y() is
+        // true.
+        if ((((changed & 6) == 0 ? (composer.h(uiState) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
+            composer.S();
+        } else {
+            j0.p modifier = j0.p.a;
+            float corner = 8;
+            // The same I.f_2.b(corner) shape is built for both calls. Keep the two in step.
+            s_2 card = androidx.compose.foundation.a_2.b(b4.c_2.P(modifier, 2, I.f_2.b(corner), 0L, 28),
+                    AppColors.cardBackground, I.f_2.b(corner));
+            float horizontalPadding = 12;
+            s_2 padded = androidx.compose.foundation.layout.a_2.m(card, horizontalPadding, 16);
+            j0.h_2 centerHorizontally = j0.c_2.n;
+            D_2 columnPolicy = A.C_2.a(n_2.e, centerHorizontally, composer, 54);
+            int columnHash = composer.P;
+            h0_2 columnLocals = composer.l();
+            s_2 columnModifier = j0.a_2.d(composer, padded);
+            I0.i_2 nodeFactory = I0.j.b;
+            composer.c0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(I0.j.g, composer, columnPolicy);
+            androidx.compose.runtime.c_2.D(I0.j.f, composer, columnLocals);
+            I0.h_2 setKeyHash = I0.j.j;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
+                c.a_2.z(columnHash, composer, columnHash, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(I0.j.d, composer, columnModifier);
+            String label = J_2.Q(R.string.higo_participates_cjyurfuu, composer);
+            P3 typography = AppType.typography;
+            T0.M_2 labelStyle = typography.k;
+            long textColor = AppColors.textSecondary;
+            G3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    T0.M_2.a(labelStyle, textColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
+                    composer, 0, 0, 65534);
+            // horizontalPadding also sizes the spacer between label and value. Changing the side
+            // padding changes that gap too.
+            A.e_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, horizontalPadding));
+            String participation = uiState.participation;
+            X0.m_2 fontFamily = X0.r_2.b;
+            X0.k fontWeight = X0.k.e;
+            G3_2.b(participation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    T0.M_2.a(typography.g, textColor, 0L, fontWeight, null, fontFamily, 0L, null, null, null, 0, 0L, null,
+                    null, 16777178), composer, 0, 0, 65534);
+            composer.q(true);
+        }
+        n0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ContentLambda(uiState, changed, 1);
+        }
+    }
+
+    public static final void businessCardForm(String name, String jobTitle, String email, String address,
+            Function1 onNameChange, Function1 onJobTitleChange, Function1 onEMailChange, Function1 onAddressChange,
+            p composer, int changed) {
+        composer.a0(152238435);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(name) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(jobTitle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(email) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(address) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onNameChange) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onJobTitleChange) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(onEMailChange) ? 1048576 : 524288;
+        }
+        // onAddressChange fills slot 7: 8388608 is 4 << 21 and 4194304 is 2 << 21.
+        int flags = (0xc00000 & changed) == 0 ? dirty | (composer.h(onAddressChange) ? 8388608 : 4194304) : dirty;
+        // 0x492493 tests bit 0 plus one bit in each of the eight groups. 4793490 (0x492492) means
+        // bit 0 is clear and all eight groups hold 2.
+        if ((0x492493 & flags) == 4793490 && composer.y()) {
+            composer.S();
+        } else {
+            j0.p modifier = j0.p.a;
+            s_2 padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                    16, 0.0F, 2);
+            D_2 columnPolicy = A.C_2.a(n_2.c, j0.c_2.m, composer, 0);
+            int columnHash = composer.P;
+            h0_2 columnLocals = composer.l();
+            s_2 columnModifier = j0.a_2.d(composer, padded);
+            I0.i_2 nodeFactory = I0.j.b;
+            composer.c0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            I0.h_2 setPolicy = I0.j.g;
+            androidx.compose.runtime.c_2.D(setPolicy, composer, columnPolicy);
+            I0.h_2 setLocals = I0.j.f;
+            androidx.compose.runtime.c_2.D(setLocals, composer, columnLocals);
+            I0.h_2 setKeyHash = I0.j.j;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
+                c.a_2.z(columnHash, composer, columnHash, setKeyHash);
+            }
+            I0.h_2 setModifier = I0.j.d;
+            androidx.compose.runtime.c_2.D(setModifier, composer, columnModifier);
+            // Header box holding the section label
+            s_2 headerSize = androidx.compose.foundation.layout.c_2.b(modifier, 0.0F, 56, 1);
+            N_2 boxPolicy = u_2.d(j0.c_2.d, false);
+            int boxHash = composer.P;
+            h0_2 boxLocals = composer.l();
+            s_2 boxModifier = j0.a_2.d(composer, headerSize);
+            composer.c0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(setPolicy, composer, boxPolicy);
+            androidx.compose.runtime.c_2.D(setLocals, composer, boxLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
+                c.a_2.z(boxHash, composer, boxHash, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(setModifier, composer, boxModifier);
+            G3_2.b(J_2.Q(R.string.higo_info_for_businesscard_label, composer), null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, AppType.typography.i, composer, 0, 0, 65534);
+            composer.q(true);
+            CommonUiUtils.HorizontalDivider(null, 0L, composer, 0, 3);
+            String nameLabel = J_2.Q(R.string.cs_name, composer);
+            String nameHint = J_2.Q(R.string.higo_pls_input_realname, composer);
+            float labelPadding = 0;
+            // Shifting by 6 moves name from bits 1-3 to bits 7-9 and onNameChange from bits 13-15
+            // to bits 19-21. Those are the groups of LabeledInput's third argument (value) and
+            // seventh argument (callback). The shifts 6, 3, 0 and -3 line up only while the
+            // parameter order stays as declared.
+            int nameFlags = flags << 6;
+            // The constant 0xc00 always fills the group of the fourth argument, since labelPadding
+            // is the fixed local 0.
+            FormFields.LabeledInput(nameLabel, nameHint, name, labelPadding, null, 0, onNameChange, composer,
+                    nameFlags & 0x380 | 0xc00 | nameFlags & 0x380000, 48);
+            CommonUiUtils.HorizontalDivider(null, 0L, composer, 0, 3);
+            String jobTitleLabel = J_2.Q(R.string.higo_index_job_title, composer);
+            String jobTitleHint = J_2.Q(R.string.higo_input_job_title_hint, composer);
+            // Shifting by 3 carries jobTitle from bits 4-6 and onJobTitleChange from bits 16-18
+            // into groups 7-9 and 19-21.
+            int jobTitleFlags = flags << 3;
+            FormFields.LabeledInput(jobTitleLabel, jobTitleHint, jobTitle, labelPadding, null, 0, onJobTitleChange, composer,
+                    jobTitleFlags & 0x380 | 0xc00 | jobTitleFlags & 0x380000, 48);
+            CommonUiUtils.HorizontalDivider(null, 0L, composer, 0, 3);
+            // email and onEMailChange already sit in bits 7-9 and 19-21, so flags is passed
+            // unshifted.
+            FormFields.LabeledInput(J_2.Q(R.string.us_text_register_email, composer),
+                    J_2.Q(R.string.higo_input_email, composer), email, labelPadding, null, 0, onEMailChange, composer,
+                    flags & 0x380 | 0xc00 | flags & 0x380000, 48);
+            CommonUiUtils.HorizontalDivider(null, 0L, composer, 0, 3);
+            String addressLabel = J_2.Q(R.string.address, composer);
+            String addressHint = J_2.Q(R.string.higo_input_address, composer);
+            // The right shift of 3 brings address from bits 10-12 and onAddressChange from bits
+            // 22-24 down to 7-9 and 19-21.
+            int addressFlags = flags >> 3;
+            FormFields.LabeledInput(addressLabel, addressHint, address, labelPadding, null, 0, onAddressChange, composer,
+                    addressFlags & 0x380 | 0xc00 | addressFlags & 0x380000, 48);
+            composer.q(true);
+        }
+        n0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new BusinessCardFormBlock(name, jobTitle, email, address, onNameChange, onJobTitleChange,
+                    onEMailChange, onAddressChange, changed);
+        }
+    }
+
+    public static final void businessCardRoute(U8.e_2 onSelected, Function0 onBack, LocationViewModel locationViewModel,
+            p composer, int changed) {
+        composer.a0(-118858169);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onSelected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // locationViewModel is never compared. Whenever the caller left its group empty, the
+            // group is set to 128 (2 << 6).
+            dirty |= 0x80;
+        }
+        LocationViewModel viewModel;
+        // 0x93 covers bit 0 and the "2" bits of the first three groups. 146 (2 + 16 + 128) needs
+        // onSelected and onBack to report 2, while the view model's group already does.
+        if ((dirty & 0x93) == 146 && composer.y()) {
+            composer.S();
+            viewModel = locationViewModel;
+        } else {
+            composer.U();
+            int flags;
+            // The passed locationViewModel is kept only when bit 0 of changed is set and
+            // composer.x() is false. Otherwise a view model is looked up even if one was passed.
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.S();
+                flags = dirty & ~0x380;
+                viewModel = locationViewModel;
+            } else {
+                // Default argument: obtain the view model from the current store owner
+                composer.Z(1890788296);
+                ViewModelStoreOwner owner = n2.a_2.a(composer);
+                // With no owner this throws IllegalStateException, so the lookup path needs a
+                // ViewModelStoreOwner in scope.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                dagger.hilt.android.internal.lifecycle.b_2 factory = b7.f_2.M(owner, composer);
+                composer.Z(1729797275);
+                // Owners implementing HasDefaultViewModelProviderFactory supply their own creation
+                // extras. Any other owner gets m2.a_2.b.
+                m2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
+                ViewModel created = b7.f_2.c0(LocationViewModel.class, owner, factory, extras, composer);
+                composer.q(false);
+                composer.q(false);
+                viewModel = (LocationViewModel) created;
+                // Both branches clear the view model's group (0x380), so nothing below reads it
+                // from flags.
+                flags = dirty & ~0x380;
+            }
+            composer.r();
+            composer.Y(-1975403115);
+            int one = 1;
+            // 32 means onBack's group holds 4, that is, composer.h returned true. The
+            // ActionHandler is rebuilt then, or when the slot holds the empty marker. Otherwise
+            // the stored one is reused.
+            int backChanged = (flags & 0x70) == 32 ? 1 : 0;
+            Object backValue = composer.K();
+            U_2 empty = l_2.a;
+            if (backChanged != 0 || backValue == empty) {
+                backValue = new ActionHandler(onBack, 3);
+                composer.j0(backValue);
+            }
+            Function0 backAction = (Function0) backValue;
+            composer.q(false);
+            b7.f_2.c(false, backAction, composer, 0, 1);
+            PoiSearchState value = (PoiSearchState) b2.u_2.z(viewModel.uiState, composer).getValue();
+            composer.Y(-1975398236);
+            // Each view-model action is rebuilt only when composer.h(viewModel) is true or nothing
+            // is stored yet. Every cached value sits in its own Y and q(false) pair, which must
+            // stay balanced.
+            boolean firstChanged = composer.h(viewModel);
+            Object firstValue = composer.K();
+            if (firstChanged || firstValue == empty) {
+                firstValue = new ViewModelActionRunner(viewModel, 0);
+                composer.j0(firstValue);
+            }
+            Function0 firstAction = (Function0) firstValue;
+            composer.q(false);
+            composer.Y(-1975396472);
+            boolean inputChanged = composer.h(viewModel);
+            Object inputValue = composer.K();
+            if (inputChanged || inputValue == empty) {
+                inputValue = new InvokeActionWrapper(13, viewModel);
+                composer.j0(inputValue);
+            }
+            Function1 inputAction = (Function1) inputValue;
+            composer.q(false);
+            composer.Y(-1975394815);
+            boolean secondChanged = composer.h(viewModel);
+            Object secondValue = composer.K();
+            if (secondChanged || secondValue == empty) {
+                secondValue = new ViewModelActionRunner(viewModel, 1);
+                composer.j0(secondValue);
+            }
+            Function0 secondAction = (Function0) secondValue;
+            composer.q(false);
+            composer.Y(-1975393301);
+            // 4 in bits 1-3 means onSelected's comparison returned true, so a new SelectionHandler
+            // is stored.
+            int selectedChanged = (flags & 0xe) != 4 ? 0 : one;
+            Object selectedValue = composer.K();
+            if (selectedChanged != 0 || selectedValue == empty) {
+                selectedValue = new SelectionHandler(3, onSelected);
+                composer.j0(selectedValue);
+            }
+            Function1 selectAction = (Function1) selectedValue;
+            composer.q(false);
+            // flags << 12 & 0x70000 moves onBack's group from bits 4-6 to bits 16-18, the group of
+            // SearchScreen's sixth argument. The other arguments are cached locals and carry no
+            // bits.
+            SearchScreen(value, firstAction, inputAction, secondAction, selectAction, onBack, composer,
+                    flags << 12 & 0x70000);
+        }
+        n0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            // The resolved viewModel is stored here rather than the locationViewModel argument, so
+            // this record holds the instance actually used.
+            scopeUpdate.d = new ScreenBuilder(onSelected, onBack, viewModel, changed, 14);
+        }
+    }
+
+
+    public static final int DEFAULT_FLAGS = 0;
+
+    public static final int g = 0;
+
+    /**
+     * Full-screen column holding the top bar, the keyword search bar, the current-location row and
+     * the POI list.
+     */
+    public static final void SearchScreen(SearchPageState state, U8.a_2 onLocation, U8.c_2 onKeywordChange, U8.a_2 onSearch, U8.c_2 onSelected, U8.a_2 onBack, p composer, int changed) {
+        V8.j.f(state, "state");
+        V8.j.f(onLocation, "onLocation");
+        V8.j.f(onKeywordChange, "onKeywordChange");
+        V8.j.f(onSearch, "onSearch");
+        V8.j.f(onSelected, "onSelected");
+        V8.j.f(onBack, "onBack");
+        composer.a0(-1120211560);
+        // A worked skip mask: 74898 is 2 in each of the six slots (2+16+128+1024+8192+65536). The
+        // mask 74899 adds bit 0, so a forced recomposition also prevents skipping.
+        int iChanged = (changed & 6) == 0 ? changed | (composer.h(state) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) {
+            iChanged |= composer.h(onLocation) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            iChanged |= composer.h(onKeywordChange) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            iChanged |= composer.h(onSearch) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            iChanged |= composer.h(onSelected) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            iChanged |= composer.h(onBack) ? 131072 : 65536;
+        }
+        // Recompose unless nothing changed and the composer allows skipping
+        if ((74899 & iChanged) != 74898 || !composer.y()) {
+            // The local must hold an Activity; the cast throws for any other value.
+            Object objConsume = composer.j(d.g_2.a);
+            V8.j.c(objConsume);
+            Activity activity = (Activity) objConsume;
+            j0.p companion = j0.p.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            s_2 modifierBackground = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, G_2.a);
+            D_2 measurePolicyA = A.C_2.a(n_2.c, j0.c_2.m, composer, 0);
+            int i = composer.P;
+            h0_2 compositionLocalMap = composer.l();
+            s_2 modifierMaterialize = j0.a_2.d(composer, modifierBackground);
+            I0.k.e0.getClass();
+            I0.i_2 layoutNodeConstructor = I0.j.b;
+            // While inserting, a new layout node is created; otherwise the existing node is reused
+            // and only its setters run.
+            composer.c0();
+            if (composer.O) {
+                composer.k(layoutNodeConstructor);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(I0.j.g, composer, measurePolicyA);
+            androidx.compose.runtime.c_2.D(I0.j.f, composer, compositionLocalMap);
+            I0.h_2 layoutNodeSetter3 = I0.j.j;
+            // The key hash is written only on insert or when the stored value differs from `i`.
+            if (composer.O || !V8.j.a(composer.K(), i)) {
+                c.a_2.z(i, composer, i, layoutNodeSetter3);
+            }
+            androidx.compose.runtime.c_2.D(I0.j.d, composer, modifierMaterialize);
+            // onBack's slot (bits 16-18) shifted by 6 lands in bits 22-24, the eighth parameter
+            // slot of TopBar.
+            CommonComponents.TopBar(J_2.Q(R.string.select_address, composer), null, null, null, false, 0L, null, onBack, composer, iChanged << 6 & 0x1c00000, 126);
+            String strString = J_2.Q(R.string.search_address, composer);
+            float f = 16;
+            s_2 modifierPadding = androidx.compose.foundation.layout.a_2.n(companion, f, 0.0F, 2);
+            int i2 = iChanged << 3;
+            // Shifting by 3 moves onKeywordChange and onSearch from slots 2 and 3 to searchBar's
+            // slots 3 and 4. The value 6 marks the padding modifier as static; the keyword and
+            // hint slots stay 0, so searchBar compares them itself.
+            searchBar(modifierPadding, state.keyword, strString, onKeywordChange, onSearch, composer, i2 & 0x1c00 | 6 | i2 & 0xe000);
+            CommonUiUtils.verticalSpacer(f, composer, 6);
+            composer.Y(680160087);
+            boolean changedState = composer.h(state);
+            // 16384 is 4 in onSelected's slot (4 << 12), meaning the caller reports onSelected as
+            // changed.
+            int i3 = iChanged & 57344;
+            boolean z = changedState | i3 == 16384;
+            Object objRememberedValue = composer.K();
+            U_2 empty = l_2.a;
+            // The POI-click callback is rebuilt when either state or onSelected changes, and on
+            // first composition.
+            if (z || objRememberedValue == empty) {
+                objRememberedValue = new DispatchAction(8, state, onSelected);
+                composer.j0(objRememberedValue);
+            }
+            U8.a_2 onPoiClick = (U8.a_2) objRememberedValue;
+            composer.q(false);
+            composer.Y(680162579);
+            // 32 is 4 in onLocation's slot. The location callback is rebuilt when the activity or
+            // onLocation changes.
+            boolean z1 = composer.h(activity) | (iChanged & 0x70) == 32;
+            Object objRememberedValue2 = composer.K();
+            if (z1 || objRememberedValue2 == empty) {
+                objRememberedValue2 = new PermissionRequestAction(activity, onLocation, 0);
+                composer.j0(objRememberedValue2);
+            }
+            U8.a_2 onLocationClick = (U8.a_2) objRememberedValue2;
+            composer.q(false);
+            // Passing 0 leaves every slot unknown, so showAddressRow compares all its arguments.
+            showAddressRow(state.currentPoi, onPoiClick, onLocationClick, composer, 0);
+            CommonUiUtils.sectionDivider(0.0F, composer, 0, 1);
+            composer.Y(680175741);
+            // The list-item callback only captures onSelected, so a new state alone does not
+            // rebuild it.
+            boolean z2 = i3 == 16384;
+            Object objRememberedValue3 = composer.K();
+            if (z2 || objRememberedValue3 == empty) {
+                objRememberedValue3 = new ResultCallbacks(19, onSelected);
+                composer.j0(objRememberedValue3);
+            }
+            U8.c_2 onItemClick = (U8.c_2) objRememberedValue3;
+            composer.q(false);
+            // Only the modifier slot is marked static; PoiList compares the list and the callback
+            // itself.
+            PoiList(fillMaxSize, state.poiList, onItemClick, composer, 6);
+            // Closes the root column; every Y(...) above was closed by its own q(false) first.
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        // A null scope means no restart is registered. Otherwise the lambda reruns this function
+        // with the caller's original `changed`, not the computed one.
+        n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SearchScreenUpdate(state, onLocation, onKeywordChange, onSearch, onSelected, onBack, changed);
+        }
+    }
+
+    /**
+     * One clickable row of at least 56 height: name and address stacked in a weighted column, then
+     * the detail text.
+     */
+    public static final void PoiItem(s_2 modifier, MyPoi poi, U8.c_2 onClick, p composer, int changed) {
+        V8.j.f(poi, "poi");
+        V8.j.f(onClick, "onClick");
+        composer.a0(1701195559);
+        // Slot 0 is forced to 6, so the modifier never takes part in the skip check.
+        int iChanged = changed | 6;
+        if ((changed & 48) == 0) {
+            iChanged |= composer.f(poi) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            iChanged |= composer.h(onClick) ? 256 : 128;
+        }
+        s_2 restartModifier;
+        // 146 is 2 in each of the three slots (2+16+128); bit 0 in the 147 mask forces a rerun.
+        if ((iChanged & 147) != 146 || !composer.y()) {
+            j0.p companion = j0.p.a;
+            s_2 modifierDefaultMinSize = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 56, 0.0F, 2);
+            composer.Y(855223550);
+            // The click action captures both poi and onClick, so it is rebuilt if either is
+            // reported changed.
+            boolean z = (iChanged & 112) == 32 | (iChanged & 896) == 256;
+            Object objRememberedValue = composer.K();
+            if (z || objRememberedValue == l_2.a) {
+                objRememberedValue = new DispatchAction(7, onClick, poi);
+                composer.j0(objRememberedValue);
+            }
+            U8.a_2 actionCallback = (U8.a_2) objRememberedValue;
+            composer.q(false);
+            s_2 modifierClickable = androidx.compose.foundation.a_2.f(modifierDefaultMinSize, false, null, actionCallback, 7);
+            float f = 4;
+            s_2 modifierPadding = androidx.compose.foundation.layout.a_2.m(modifierClickable, 16, f);
+            j0.i_2 centerVertically = j0.c_2.k;
+            x0_2 rowMeasurePolicy = v0_2.a(n_2.a, centerVertically, composer, 48);
+            int i4 = composer.P;
+            h0_2 compositionLocalMap = composer.l();
+            s_2 modifierMaterialize = j0.a_2.d(composer, modifierPadding);
+            I0.k.e0.getClass();
+            I0.i_2 layoutNodeConstructor = I0.j.b;
+            composer.c0();
+            if (composer.O) {
+                composer.k(layoutNodeConstructor);
+            } else {
+                composer.m0();
+            }
+            I0.h_2 layoutNodeSetter = I0.j.g;
+            androidx.compose.runtime.c_2.D(layoutNodeSetter, composer, rowMeasurePolicy);
+            I0.h_2 layoutNodeSetter2 = I0.j.f;
+            androidx.compose.runtime.c_2.D(layoutNodeSetter2, composer, compositionLocalMap);
+            I0.h_2 layoutNodeSetter3 = I0.j.j;
+            if (composer.O || !V8.j.a(composer.K(), i4)) {
+                c.a_2.z(i4, composer, i4, layoutNodeSetter3);
+            }
+            I0.h_2 layoutNodeSetter4 = I0.j.d;
+            androidx.compose.runtime.c_2.D(layoutNodeSetter4, composer, modifierMaterialize);
+            if (!(1.0F > 0.0)) {
+                B.a_2.a("invalid weight; must be greater than zero");
+            }
+            // A weight of 1 with fill lets this column take the row width left after the
+            // unweighted detail text is measured.
+            LayoutWeightElement layoutElement = new LayoutWeightElement(b4.c_2.u(1.0F, Float.MAX_VALUE), true);
+            D_2 measurePolicyA = A.C_2.a(n_2.c, j0.c_2.m, composer, 0);
+            int i5 = composer.P;
+            h0_2 compositionLocalMap2 = composer.l();
+            s_2 modifierMaterialize2 = j0.a_2.d(composer, layoutElement);
+            composer.c0();
+            if (composer.O) {
+                composer.k(layoutNodeConstructor);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(layoutNodeSetter, composer, measurePolicyA);
+            androidx.compose.runtime.c_2.D(layoutNodeSetter2, composer, compositionLocalMap2);
+            if (composer.O || !V8.j.a(composer.K(), i5)) {
+                c.a_2.z(i5, composer, i5, layoutNodeSetter3);
+            }
+            androidx.compose.runtime.c_2.D(layoutNodeSetter4, composer, modifierMaterialize2);
+            P3 typography = AppTypography.typography;
+            T0.M_2 titleStyle = T0.M_2.a(typography.i, 0L, 0L, X0.k.e, null, null, 0L, null, null, null, 0, 0L, null, null, 16777211);
+            String name = poi.name;
+            restartModifier = companion;
+            G3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
+            CommonUiUtils.verticalSpacer(f, composer, 6);
+            long secondaryText = AppColors.secondaryText;
+            T0.M_2 addressStyle = T0.M_2.a(typography.l, secondaryText, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+            G3_2.b(poi.address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, addressStyle, composer, 0, 3120, 55294);
+            // Closes the name/address column, so the detail text below is a row sibling, not part
+            // of the column.
+            composer.q(true);
+            G3_2.b(poi.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
+            composer.q(true);
+        } else {
+            composer.S();
+            // On a skip the caller's modifier is kept for the restart lambda.
+            restartModifier = modifier;
+        }
+        n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenBuilder(restartModifier, poi, onClick, changed, 13);
+        }
+    }
+
+    /**
+     * Header text, then a vertically scrolling column with one PoiItem per entry. An empty list
+     * shows only the header and spacers.
+     */
+    public static final void PoiList(s_2 modifier, List poiList, U8.c_2 onClick, p composer, int changed) {
+        V8.j.f(modifier, "modifier");
+        V8.j.f(poiList, "poiList");
+        V8.j.f(onClick, "onClick");
+        composer.a0(-463332508);
+        int iChanged = changed;
+        if ((changed & 6) == 0) {
+            iChanged |= composer.f(modifier) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            iChanged |= composer.h(poiList) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            iChanged |= composer.h(onClick) ? 256 : 128;
+        }
+        // Same three-slot skip rule as PoiItem: 146 means every argument is unchanged.
+        if ((iChanged & 147) != 146 || !composer.y()) {
+            A.f_2 top = n_2.c;
+            j0.h_2 start = j0.c_2.m;
+            D_2 measurePolicyA = A.C_2.a(top, start, composer, 0);
+            int i2 = composer.P;
+            h0_2 compositionLocalMap = composer.l();
+            s_2 modifierMaterialize = j0.a_2.d(composer, modifier);
+            I0.k.e0.getClass();
+            I0.i_2 layoutNodeConstructor = I0.j.b;
+            composer.c0();
+            if (composer.O) {
+                composer.k(layoutNodeConstructor);
+            } else {
+                composer.m0();
+            }
+            I0.h_2 layoutNodeSetter = I0.j.g;
+            androidx.compose.runtime.c_2.D(layoutNodeSetter, composer, measurePolicyA);
+            I0.h_2 layoutNodeSetter2 = I0.j.f;
+            androidx.compose.runtime.c_2.D(layoutNodeSetter2, composer, compositionLocalMap);
+            I0.h_2 layoutNodeSetter3 = I0.j.j;
+            if (composer.O || !V8.j.a(composer.K(), i2)) {
+                c.a_2.z(i2, composer, i2, layoutNodeSetter3);
+            }
+            I0.h_2 layoutNodeSetter4 = I0.j.d;
+            androidx.compose.runtime.c_2.D(layoutNodeSetter4, composer, modifierMaterialize);
+            float f = 16;
+            CommonUiUtils.verticalSpacer(f, composer, 6);
+            j0.p companion = j0.p.a;
+            s_2 modifierPadding = androidx.compose.foundation.layout.a_2.n(companion, f, 0.0F, 2);
+            G3_2.b(J_2.Q(R.string.nearby_addresses, composer), modifierPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null,
+                    T0.M_2.a(AppTypography.typography.l, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                    16777214), composer, 48, 0, 65532);
+            CommonUiUtils.verticalSpacer(8, composer, 6);
+            // The inner column fills the remaining size and scrolls, so long lists stay reachable
+            // under the fixed header.
+            s_2 modifierScroll = q7.f_2.X(androidx.compose.foundation.layout.c_2.c, q7.f_2.U(composer));
+            D_2 measurePolicyA2 = A.C_2.a(top, start, composer, 0);
+            int i3 = composer.P;
+            h0_2 compositionLocalMap2 = composer.l();
+            s_2 modifierMaterialize2 = j0.a_2.d(composer, modifierScroll);
+            composer.c0();
+            if (composer.O) {
+                composer.k(layoutNodeConstructor);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(layoutNodeSetter, composer, measurePolicyA2);
+            androidx.compose.runtime.c_2.D(layoutNodeSetter2, composer, compositionLocalMap2);
+            if (composer.O || !V8.j.a(composer.K(), i3)) {
+                c.a_2.z(i3, composer, i3, layoutNodeSetter3);
+            }
+            androidx.compose.runtime.c_2.D(layoutNodeSetter4, composer, modifierMaterialize2);
+            composer.Y(-1372158440);
+            int index = 0;
+            for (Object obj : poiList) {
+                int next = index + 1;
+                // index can only go negative through int overflow. The call before `throw null`
+                // ends the loop there.
+                if (index < 0) {
+                    X8.a_2.n0();
+                    throw null;
+                }
+                // onClick is in slot 2 here and in PoiItem, so masking with 896 forwards its bits
+                // unchanged.
+                PoiItem(null, (MyPoi) obj, onClick, composer, iChanged & 896);
+                composer.Y(-1372155323);
+                // Divider between items, none after the last one
+                if (index != X8.a_2.X(poiList)) {
+                    CommonUiUtils.lineDivider(androidx.compose.foundation.layout.a_2.n(companion, f, 0.0F, 2), 0L, composer, 6, 2);
+                }
+                composer.q(false);
+                index = next;
+            }
+            // Closes the group opened around the loop; each per-item group is closed inside the
+            // loop.
+            composer.q(false);
+            A.e_2.d(composer, A.e_2.p(companion));
+            // The two q(true) calls close the scroll column and then the outer column, in that
+            // order.
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenBuilder(modifier, poiList, onClick, changed, 12);
+        }
+    }
+
+    /**
+     * Dialog body: a header with a close action, a 200-size box showing the QR bitmap, tips text
+     * and a save button.
+     */
+    public static final void QrCodeDialog(String qrCode, PermissionRequester2 state, U8.c_2 onEvent, U8.a_2 onDismiss, p composer, int changed) {
+        V8.j.f(qrCode, "qrCode");
+        V8.j.f(state, "state");
+        V8.j.f(onEvent, "onEvent");
+        V8.j.f(onDismiss, "onDismiss");
+        composer.a0(-952878614);
+        int iChanged = (changed & 6) == 0 ? changed | (composer.f(qrCode) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) {
+            iChanged |= composer.h(state) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            iChanged |= composer.h(onEvent) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            iChanged |= composer.h(onDismiss) ? 2048 : 1024;
+        }
+        // 1170 is 2 in each of the four slots (2+16+128+1024).
+        if ((iChanged & 1171) != 1170 || !composer.y()) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            composer.Y(500545454);
+            int i3 = iChanged & 896;
+            // The start action captures onEvent and qrCode, so it is rebuilt when either is
+            // reported changed.
+            boolean zChanged = i3 == 256 | (iChanged & 14) == 4;
+            Object objRememberedValue = composer.K();
+            U_2 empty = l_2.a;
+            if (zChanged || objRememberedValue == empty) {
+                objRememberedValue = new UploadEventAction(2, onEvent, qrCode);
+                composer.j0(objRememberedValue);
+            }
+            U8.a_2 onStart = (U8.a_2) objRememberedValue;
+            composer.q(false);
+            // Called on every composition with the current remembered action.
+            ActionHandlerHolder.launchOnce(onStart, composer, 0);
+            j0.p companion = j0.p.a;
+            s_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            A.f_2 top = n_2.c;
+            D_2 measurePolicyA = A.C_2.a(top, j0.c_2.m, composer, 0);
+            int i4 = composer.P;
+            h0_2 compositionLocalMap = composer.l();
+            s_2 modifierMaterialize = j0.a_2.d(composer, modifierFillMaxWidth);
+            I0.k.e0.getClass();
+            I0.i_2 layoutNodeConstructor = I0.j.b;
+            composer.c0();
+            if (composer.O) {
+                composer.k(layoutNodeConstructor);
+            } else {
+                composer.m0();
+            }
+            I0.h_2 layoutNodeSetter = I0.j.g;
+            androidx.compose.runtime.c_2.D(layoutNodeSetter, composer, measurePolicyA);
+            I0.h_2 layoutNodeSetter2 = I0.j.f;
+            androidx.compose.runtime.c_2.D(layoutNodeSetter2, composer, compositionLocalMap);
+            I0.h_2 layoutNodeSetter3 = I0.j.j;
+            if (composer.O || !V8.j.a(composer.K(), i4)) {
+                c.a_2.z(i4, composer, i4, layoutNodeSetter3);
+            }
+            I0.h_2 layoutNodeSetter4 = I0.j.d;
+            androidx.compose.runtime.c_2.D(layoutNodeSetter4, composer, modifierMaterialize);
+            String strString = J_2.Q(R.string.pay_method_qris_code_title, composer);
+            composer.Y(548234351);
+            // 2048 is 4 in onDismiss's slot; the close action depends on nothing else.
+            boolean z = (iChanged & 7168) == 2048;
+            Object objRememberedValue2 = composer.K();
+            if (z || objRememberedValue2 == empty) {
+                objRememberedValue2 = new InvokeActionWrapper(onDismiss, 8);
+                composer.j0(objRememberedValue2);
+            }
+            U8.a_2 onClose = (U8.a_2) objRememberedValue2;
+            composer.q(false);
+            CommonComponents.DialogHeader(strString, onClose, composer, 0);
+            s_2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            float f = 16;
+            s_2 modifierPadding = androidx.compose.foundation.layout.a_2.l(modifierFillMaxWidth2, f);
+            D_2 measurePolicyA2 = A.C_2.a(top, j0.c_2.n, composer, 48);
+            int i5 = composer.P;
+            h0_2 compositionLocalMap2 = composer.l();
+            s_2 modifierMaterialize2 = j0.a_2.d(composer, modifierPadding);
+            composer.c0();
+            if (composer.O) {
+                composer.k(layoutNodeConstructor);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(layoutNodeSetter, composer, measurePolicyA2);
+            androidx.compose.runtime.c_2.D(layoutNodeSetter2, composer, compositionLocalMap2);
+            if (composer.O || !V8.j.a(composer.K(), i5)) {
+                c.a_2.z(i5, composer, i5, layoutNodeSetter3);
+            }
+            androidx.compose.runtime.c_2.D(layoutNodeSetter4, composer, modifierMaterialize2);
+            s_2 modifierSize = androidx.compose.foundation.layout.c_2.k(companion, 200);
+            N_2 boxMeasurePolicy = u_2.d(j0.c_2.a, false);
+            int i6 = composer.P;
+            h0_2 compositionLocalMap3 = composer.l();
+            s_2 modifierMaterialize3 = j0.a_2.d(composer, modifierSize);
+            composer.c0();
+            if (composer.O) {
+                composer.k(layoutNodeConstructor);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(layoutNodeSetter, composer, boxMeasurePolicy);
+            androidx.compose.runtime.c_2.D(layoutNodeSetter2, composer, compositionLocalMap3);
+            if (composer.O || !V8.j.a(composer.K(), i6)) {
+                c.a_2.z(i6, composer, i6, layoutNodeSetter3);
+            }
+            androidx.compose.runtime.c_2.D(layoutNodeSetter4, composer, modifierMaterialize3);
+            // The bitmap is read once here, so the fade-in and the save button state always agree
+            // within one composition.
+            Bitmap qrBitmap = state.qrBitmap;
+            // The QR image fades in once its bitmap is available
+            boolean visible = qrBitmap != null;
+            androidx.compose.animation.b_2.c(visible, null, C_2.b(null, 3), C_2.c(null, 3), null,
+                    f0.e_2.e(-745877836, new app.ui2.ContentLambda(2, state), composer), composer, 200064, 18);
+            // Closes the 200-size box; the tips and button follow in the padded column.
+            composer.q(true);
+            CommonUiUtils.verticalSpacer(f, composer, 6);
+            String tips = J_2.Q(R.string.pay_method_qris_code_tips, composer);
+            T0.M_2 tipsStyle = T0.M_2.a(AppTypography.typography.l, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                    16777214);
+            G3_2.b(tips, null, 0L, 0L, null, null, null, 0L, null, new e1.k(3), 0L, 0, false, 0, 0, null, tipsStyle, composer, 0, 0,
+                    65022);
+            CommonUiUtils.verticalSpacer(32, composer, 6);
+            s_2 modifierFillMaxWidth3 = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            String strString2 = J_2.Q(R.string.pay_method_qris_code_button_save_to_device, composer);
+            // The save button stays disabled until the QR bitmap exists.
+            boolean z2 = qrBitmap != null;
+            composer.Y(-1209891595);
+            // The save action is rebuilt when the context or onEvent changes.
+            boolean zChanged2 = composer.h(context) | i3 == 256;
+            Object objRememberedValue3 = composer.K();
+            if (zChanged2 || objRememberedValue3 == empty) {
+                objRememberedValue3 = new PermissionRequester(context, onEvent, 0);
+                composer.j0(objRememberedValue3);
+            }
+            U8.a_2 onSave = (U8.a_2) objRememberedValue3;
+            composer.q(false);
+            CommonComponents.FullWidthButton(modifierFillMaxWidth3, strString2, z2, null, 0L, 0L, null, null, onSave, composer, 6, 248);
+            // Closes the padded column and then the outer full-width column.
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new QrCodeDialogUpdate(qrCode, state, onEvent, onDismiss, changed, 4);
+        }
+    }
+
+    /**
+     * Icon button drawn in the secondary text color; its content calls onBack.
+     */
+    public static final void BackHeader(U8.a_2 onBack, p composer, int changed) {
+        composer.a0(-537482516);
+        int iChanged = (changed & 6) == 0 ? changed | (composer.h(onBack) ? 4 : 2) : changed;
+        // Single slot: 2 means onBack is unchanged, and bit 0 forces a rerun.
+        if ((iChanged & 3) != 2 || !composer.y()) {
+            e3_2.a(null, null, q_2.i, AppColors.secondaryText, 0.0F, 0.0F, null, f0.e_2.e(-343833423, new BackIconContent(onBack, 0), composer), composer,
+                    12586368, 115);
+        } else {
+            composer.S();
+        }
+        n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ui.ActionCallback(changed, 2, onBack);
+        }
     }
 }

@@ -359,3 +359,8 @@ class HomeViewModel(private val api: AppHttpService, val local: AppLocalImpl) : 
 
 
 }
+
+/**
+ * Log tag; private to this file, so other files can reuse the name.
+ */
+private const val TAG = "HomeViewModel"

@@ -1,0 +1,83 @@
+#!/usr/bin/env python3
+"""Dev-time helper (not run by the build): brings excluded-sources.txt to a fixed point.
+
+usage: tools/exclusions.py [--retry]
+  Compiles (mvn -o compile); every file under target/selected-sources that kotlinc or javac reports an
+  error in is added to excluded-sources.txt, and the compile runs again, until it passes.
+  --retry first empties the list of automatic exclusions, so that files that compile now come back in.
+Each excluded file is written with its first error, grouped by folder.
+"""
+import collections, os, re, subprocess, sys
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+LIST = os.path.join(ROOT, 'excluded-sources.txt')
+SEL = os.path.join(ROOT, 'target', 'selected-sources') + '/'
+ERR = re.compile(r'^\[ERROR\] (?:file://)?' + re.escape(SEL) + r'(\S+?)(?::\[?(\d+)[,:]\d+\]?)? (.*)$')
+MARK = '# ---- automatic: does not compile yet (tools/exclusions.py); first error of each file ----'
+
+
+def read():
+    manual, auto = [], {}
+    text = open(LIST).read().splitlines() if os.path.exists(LIST) else []
+    if MARK in text:
+        i = text.index(MARK)
+        manual, rest = text[:i], text[i + 1:]
+        for line in rest:
+            if line.strip() and not line.startswith('#'):
+                path, _, reason = line.partition('  # ')
+                auto[path.strip()] = reason.strip()
+    else:
+        manual = text
+    return manual, auto
+
+
+def write(manual, auto):
+    out = [l for l in manual]
+    while out and not out[-1].strip():
+        out.pop()
+    out += ['', MARK]
+    group = None
+    for path in sorted(auto):
+        g = '/'.join(path.split('/')[:3 if path.startswith('com/') else 1])
+        if g != group:
+            group = g
+            out.append('# ' + g + '/')
+        out.append(path + '  # ' + auto[path])
+    open(LIST, 'w').write('\n'.join(out) + '\n')
+
+
+def reason_of(msg):
+    return re.sub(r'\s+', ' ', msg)[:160]
+
+
+def main():
+    manual, auto = read()
+    if '--retry' in sys.argv:
+        auto = {}
+    for rnd in range(200):
+        write(manual, auto)
+        r = subprocess.run(['mvn', '-o', '-B', '-ntp', 'compile'], cwd=ROOT, capture_output=True, text=True)
+        if r.returncode == 0:
+            print(f'round {rnd}: compiles; {len(auto)} files excluded automatically')
+            return 0
+        new = {}
+        lines = r.stdout.splitlines()
+        for i, line in enumerate(lines):
+            m = ERR.match(line)
+            if m and m.group(1) not in auto and m.group(1) not in new:
+                msg = m.group(3).strip()
+                if (not msg or msg.endswith(':')) and i + 1 < len(lines):
+                    msg = (msg + ' ' + lines[i + 1].strip()).strip()
+                new[m.group(1)] = reason_of(msg)
+        # javac: "symbol:" detail lines follow the message; take them into the reason
+        if not new:
+            sys.stdout.write(r.stdout[-6000:])
+            print('build fails outside the selected sources; stopping')
+            return 1
+        auto.update(new)
+        print(f'round {rnd}: +{len(new)} excluded ({len(auto)} in all)', flush=True)
+    return 1
+
+
+if __name__ == '__main__':
+    sys.exit(main())
