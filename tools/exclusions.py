@@ -2,7 +2,7 @@
 """Dev-time helper (not run by the build): brings excluded-sources.txt to a fixed point.
 
 usage: tools/exclusions.py [--retry]
-  Compiles (mvn -o compile); every file under target/selected-sources that kotlinc or javac reports an
+  Compiles (mvn -o process-classes: kotlinc, javac, the rewrite step); every file under target/selected-sources that kotlinc or javac reports an
   error in is added to excluded-sources.txt, and the compile runs again, until it passes.
   --retry first empties the list of automatic exclusions, so that files that compile now come back in.
 Each excluded file is written with its first error, grouped by folder.
@@ -56,7 +56,7 @@ def main():
         auto = {}
     for rnd in range(200):
         write(manual, auto)
-        r = subprocess.run(['mvn', '-o', '-B', '-ntp', 'compile'], cwd=ROOT, capture_output=True, text=True)
+        r = subprocess.run(['mvn', '-o', '-B', '-ntp', 'process-classes'], cwd=ROOT, capture_output=True, text=True)
         if r.returncode == 0:
             print(f'round {rnd}: compiles; {len(auto)} files excluded automatically')
             return 0

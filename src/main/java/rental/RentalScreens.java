@@ -132,7 +132,7 @@ public abstract class RentalScreens {
      * Pill-shaped notice with an accent bell icon and the late-fee text. The whole pill is
      * clickable and calls onClick.
      */
-    public static final void lateFeeTips(Modifier modifier, ActionCallback onClick, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void lateFeeTips(Modifier modifier, ActionCallback onClick, obf.androidx.compose.runtime.ComposerImpl composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -238,7 +238,7 @@ public abstract class RentalScreens {
      * Centred hint and button shown instead of the content while location access is missing. The
      * button's action goes through PermissionRequester with the current context and onEvent.
      */
-    public static final void locationPermissionPrompt(Function1 onEvent, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void locationPermissionPrompt(Function1 onEvent, obf.androidx.compose.runtime.ComposerImpl composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.a0(1233972568);
@@ -298,7 +298,7 @@ public abstract class RentalScreens {
      * Pull-to-refresh wrapper around the store and plan list. The refresh flag is local state, set
      * by the toggle callback and held with plans by LoadStateReset.
      */
-    public static final void rentalContent(String moneySymbol, List stores, boolean loading, androidx.paging.compose.c_2 plans, FilterAndSort filterAndSort, Function1 onEvent, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void rentalContent(String moneySymbol, List stores, boolean loading, androidx.paging.compose.c_2 plans, FilterAndSort filterAndSort, Function1 onEvent, obf.androidx.compose.runtime.ComposerImpl composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(moneySymbol, "moneySymbol");
         Intrinsics.checkNotNullParameter(stores, "stores");
@@ -399,7 +399,7 @@ public abstract class RentalScreens {
      * Card with a "nearby stores" title row, a button on the right and a 144 dp pager of stores
      * below a divider.
      */
-    public static final void nearbyStores(List stores, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void nearbyStores(List stores, obf.androidx.compose.runtime.ComposerImpl composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(stores, "stores");
         composer.a0(1827955234);
@@ -510,7 +510,7 @@ public abstract class RentalScreens {
      * store row. rentalPlan must not be null, because only moneySymbol is checked and its fields
      * are read without a guard.
      */
-    public static final void rentalPlanItem(String moneySymbol, RentalPlan rentalPlan, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void rentalPlanItem(String moneySymbol, RentalPlan rentalPlan, obf.androidx.compose.runtime.ComposerImpl composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(moneySymbol, "moneySymbol");
         composer.a0(-1188090436);
@@ -766,7 +766,7 @@ public abstract class RentalScreens {
         }
     }
 
-    public static final void rentalScreen(PagerState pagerState, int page, RentalStoresViewModel viewModel, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void rentalScreen(PagerState pagerState, int page, RentalStoresViewModel viewModel, obf.androidx.compose.runtime.ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         composer.a0(1799998891);
         // viewModel is never tested. If the caller left its slot (384) empty, 128 is set so the
@@ -828,7 +828,7 @@ public abstract class RentalScreens {
      * content, or the permission prompt, with the late-fee notice and pickup button stacked along
      * its bottom edge.
      */
-    public static final void rentalScreenContent(RentalScreenState rentalScreenState, androidx.paging.compose.c_2 plans, Function1 onEvent, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void rentalScreenContent(RentalScreenState rentalScreenState, androidx.paging.compose.c_2 plans, Function1 onEvent, obf.androidx.compose.runtime.ComposerImpl composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(rentalScreenState, "state");
         Intrinsics.checkNotNullParameter(plans, "plans");
@@ -1044,7 +1044,7 @@ public abstract class RentalScreens {
      * 48 dp bar whose address area, at least 100 dp wide and 44 dp high, calls goChoosePoi when
      * tapped.
      */
-    public static final void addressBar(String address, ActionCallback onScan, ActionCallback onSearch, ActionCallback goChoosePoi, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void addressBar(String address, ActionCallback onScan, ActionCallback onSearch, ActionCallback goChoosePoi, obf.androidx.compose.runtime.ComposerImpl composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(address, "address");
         Intrinsics.checkNotNullParameter(onScan, "onScan");
@@ -1133,7 +1133,7 @@ public abstract class RentalScreens {
      * Store row with a 104 by 78 dp image, a text column that takes the rest of the width and,
      * when selected, an accent divider.
      */
-    public static final void storeItem(StoreInfoModel storeInfoModel, boolean selected, ActionCallback onClick, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void storeItem(StoreInfoModel storeInfoModel, boolean selected, ActionCallback onClick, obf.androidx.compose.runtime.ComposerImpl composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(storeInfoModel, "store");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1256,7 +1256,7 @@ public abstract class RentalScreens {
      * Title strip over a collapsible filter row. backgroundColor only paints the 40 dp title
      * strip; the 38 dp filter row always uses the surface colour.
      */
-    public static final void scooterFilterBar(FilterAndSort filterAndSort, Function1 onEvent, long backgroundColor, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void scooterFilterBar(FilterAndSort filterAndSort, Function1 onEvent, long backgroundColor, obf.androidx.compose.runtime.ComposerImpl composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(filterAndSort, "filterAndSort");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");

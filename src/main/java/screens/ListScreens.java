@@ -2,8 +2,8 @@ package screens;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import obf.androidx.compose.runtime.ComposerImpl;
+import obf.androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.U_2;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.h0_2;

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import androidx.compose.runtime.ComposerImpl;
+import obf.androidx.compose.runtime.ComposerImpl;
 
 import app.device.ComponentsKt;
 import app.ep.EpScreenKt;

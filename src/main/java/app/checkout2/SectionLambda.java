@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import androidx.compose.runtime.ComposerImpl;
+import obf.androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.h0_2;
 
 import app.compose.ComposeComposer;

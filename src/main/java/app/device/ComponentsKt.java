@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.WithAlignmentLineBlockElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
-import androidx.compose.runtime.ComposerImpl;
+import obf.androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.N0_2;
 import androidx.compose.runtime.U_2;
 import androidx.compose.runtime.a0_2;

@@ -2,7 +2,7 @@ package app.map;
 
 import android.location.Location;
 
-import androidx.compose.runtime.ComposerImpl;
+import obf.androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 
 import app.functions.ActionCallback;

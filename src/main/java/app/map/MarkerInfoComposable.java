@@ -3,7 +3,7 @@ package app.map;
 import androidx.compose.foundation.BackgroundModifiers;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
+import obf.androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
+import obf.androidx.compose.runtime.Composer;
 import androidx.paging.compose.LazyPagingItems;
 
 import app.functions.Function1;

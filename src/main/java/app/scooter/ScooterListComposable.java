@@ -1,6 +1,6 @@
 package app.scooter;
 
-import androidx.compose.runtime.ComposerImpl;
+import obf.androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 

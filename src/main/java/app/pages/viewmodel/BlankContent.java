@@ -1,6 +1,6 @@
 package app.pages.viewmodel;
 
-import androidx.compose.runtime.Composer;
+import obf.androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,7 @@ import A.E_2;
 import app.ui2.ComposeLambda;
 import app.filter.FilterSheetKt;
 
-import androidx.compose.runtime.Composer;
+import obf.androidx.compose.runtime.Composer;
 import androidx.compose.runtime.l_2;
 
 import kotlinx.coroutines.CoroutineScope;

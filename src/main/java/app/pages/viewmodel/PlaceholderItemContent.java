@@ -2,7 +2,7 @@ package app.pages.viewmodel;
 
 import A.e_2;
 import C.d_2;
-import androidx.compose.runtime.Composer;
+import obf.androidx.compose.runtime.Composer;
 import j0.p;
 
 import kotlin.Unit;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.common.databinding.BaseTitleMvvmLayoutBinding;
 import com.dorravan.swapmodule.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the id-bearing views of cr_activity_my_coupon, filled by a subclass from the mapped

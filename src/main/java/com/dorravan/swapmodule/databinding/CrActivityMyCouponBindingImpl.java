@@ -57,7 +57,7 @@ public class CrActivityMyCouponBindingImpl extends CrActivityMyCouponBinding  {
             , (android.widget.RadioButton) bindings[6]
             , (android.widget.RadioGroup) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[7]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[7]
             );
         // Ties the stubs to this binding, so their bindings run from executeBindings once
         // inflated.

@@ -1,0 +1,5 @@
+// Compile-only declaration (stubs/README.md): kotlin.coroutines.CoroutineContext.
+package L8;
+
+public interface h_2 extends kotlin.coroutines.CoroutineContext {
+}

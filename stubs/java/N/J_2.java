@@ -1,0 +1,21 @@
+// Stand-in (stubs/README.md): the library part of R8's merged class N.J_2
+// (androidx.compose.ui.res.StringResources_androidKt); R8 dropped the trailing changed-flags argument.
+package N;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class J_2 {
+    private J_2() {
+    }
+
+    /** stringResource(id) */
+    public static String Q(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String R(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in (stubs/README.md): kotlin.jvm.functions.Function0 as the project implements it, with
+// invoke named a(). Implementors (all define a) keep this interface; every other use is the real Function0
+// (stubs/obf-map.txt, bridge), so real lambdas and the project's pass as one another.
+package U8;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in (stubs/README.md): kotlinx.coroutines.BuildersKt under its obfuscated name.
+package h9;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class D_2 {
+    private D_2() {
+    }
+
+    /** launch(scope, context, start, block) with R8's defaults mask: bit 1 context, bit 2 start */
+    public static Job x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.launch(scope, context, start, (Function2) block);
+    }
+}
