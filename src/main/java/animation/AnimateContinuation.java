@@ -1,8 +1,8 @@
 package animation;
 
-import coroutinejvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspension frame for CabinetHolder.animate. It keeps the callback and the result across a

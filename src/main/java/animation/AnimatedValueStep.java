@@ -2,13 +2,13 @@ package animation;
 
 import animcore.AnimationHandle;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.N0_2;
 

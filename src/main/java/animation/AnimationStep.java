@@ -1,12 +1,12 @@
 package animation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinjvm.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds behave identically. Each call subtracts its argument from the shared FloatRef, stores

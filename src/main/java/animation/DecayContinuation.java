@@ -1,6 +1,6 @@
 package animation;
 
-import coroutinejvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for CabinetHolder.animateDecay. Resuming re-enters it through the static entry

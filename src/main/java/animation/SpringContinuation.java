@@ -1,6 +1,6 @@
 package animation;
 
-import coroutinejvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for CabinetHolder.animateSpring. Resuming re-enters that method with null and

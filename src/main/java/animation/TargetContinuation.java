@@ -1,8 +1,8 @@
 package animation;
 
-import coroutinejvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlinjvm.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import animcore.SpringConfig;
 
@@ -18,7 +18,7 @@ public final class TargetContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
 
-    public TargetContinuation(coroutine.Continuation continuation) {
+    public TargetContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,8 +1,8 @@
 package animation;
 
-import coroutinejvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlinjvm.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import animcore.SpringConfig;
 
@@ -17,7 +17,7 @@ public final class VelocityContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
 
-    public VelocityContinuation(coroutine.Continuation continuation) {
+    public VelocityContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

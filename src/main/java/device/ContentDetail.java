@@ -17,8 +17,8 @@ import app.location3.FloatContentBlock;
 import buttons.Buttons;
 import app.invite.IndexedCallback;
 import app.countrycode.CountryListContent;
-import checks.Intrinsics;
-import collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import colors.ThemeColors;
 
 import com.dorravan.swap.R;
@@ -28,8 +28,8 @@ import composeutil.ComposerSteps;
 import contracts.MultiImagePicker;
 import contracts.ResultContract;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsColor;
 import helpers.ComposeHelpers;
 import images.AsyncImages;
@@ -41,7 +41,7 @@ import launch.ActivityLauncher;
 import app.placement.Alignment2;
 import app.placement.BoxLayout;
 import app.placement.MeasureLayout;
-import app.placement.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.placement.MeasurePolicy2;
 import app.placement.PlaceableLayoutHelper;
 import app.placement.SpacerLayout;
@@ -71,10 +71,10 @@ import theme.AppTypography;
 import app.coupon.BooleanStateToggle;
 import ui.AlignmentOptions;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import app.swap.ui.AccountSettingsKt;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Each function here takes a composer and a changed mask with three bits per argument, using the

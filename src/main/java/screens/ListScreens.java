@@ -19,7 +19,7 @@ import animation.DecaySpec;
 import animation.SpringSpec;
 import animation.VisibilityThresholds;
 
-import app.animation.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import collections.Lists;
 
@@ -36,7 +36,7 @@ import fn.Lambda0;
 import fn.Lambda1;
 import fn.Lambda2;
 
-import gestures.SnapFlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
 import gestures.SnapPosition;
 import gestures.Snapping;
 
@@ -47,7 +47,7 @@ import imageloader.ImageLoader;
 import images.ImageLoaders;
 
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.LayoutModifiers;
 import layout.PaddingValuesImpl;
@@ -61,13 +61,13 @@ import locals.CompositionLocals;
 
 import material.Texts;
 
-import nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 
-import overscroll.OverscrollEffect;
+import androidx.compose.foundation.OverscrollEffect;
 import overscroll.Overscrolls;
 
 import pagelist.RefreshAction;
@@ -114,9 +114,9 @@ import ui.ComposedModifiers;
 import ui.CrossAxisAlignment;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 
 import util.Equality;

@@ -2,7 +2,7 @@ package vector;
 
 import semantics.GraphicItem;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.TypedArray;
 

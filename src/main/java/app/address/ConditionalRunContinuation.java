@@ -39,7 +39,7 @@ public final class ConditionalRunContinuation extends SuspendLambda implements F
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call builds a fresh instance with the same captured values. invokeSuspend never
         // suspends, so Unit is returned directly.
-        ConditionalRunContinuation continuation = (ConditionalRunContinuation) create((Continuation) completion, coroutineScope);
+        ConditionalRunContinuation continuation = (ConditionalRunContinuation) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class ConditionalRunContinuation extends SuspendLambda implements F
 
     
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ConditionalRunContinuation(this.$uiState, this.$onSuccess, this.$onDone, completion);
     }
 

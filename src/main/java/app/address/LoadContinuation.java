@@ -34,7 +34,7 @@ public final class LoadContinuation extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call builds a fresh instance. invokeSuspend never suspends, so Unit is returned
         // directly.
-        LoadContinuation continuation = (LoadContinuation) create((Continuation) completion, coroutineScope);
+        LoadContinuation continuation = (LoadContinuation) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class LoadContinuation extends SuspendLambda implements Function2 {
 
     
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadContinuation(this.this$0, completion);
     }
 

@@ -37,7 +37,7 @@ public final class ShowMessageContinuation extends SuspendLambda implements Func
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call builds a fresh instance. invokeSuspend never suspends here, so Unit is
         // returned directly.
-        ShowMessageContinuation continuation = (ShowMessageContinuation) create((Continuation) completion, coroutineScope);
+        ShowMessageContinuation continuation = (ShowMessageContinuation) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class ShowMessageContinuation extends SuspendLambda implements Func
 
     
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ShowMessageContinuation(this.$uiState, this.$onDone, completion);
     }
 

@@ -1,10 +1,10 @@
 package app.animation;
 
-import L8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import N8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import U8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.actions.UiAction;
 

@@ -1,6 +1,6 @@
 package app.animation;
 
-import N8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of ContentType.loadDetail, keeping the model and handle across

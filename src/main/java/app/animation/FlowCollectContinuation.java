@@ -1,6 +1,6 @@
 package app.animation;
 
-import N8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of NestedFlingConnector.fling, so timestamp and value survive

@@ -1,14 +1,14 @@
 package app.animation;
 
-import G8.Unit;
+import kotlin.Unit;
 
-import L8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import M8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import N8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import U8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui4.CommonUiUtils;
 
@@ -27,7 +27,7 @@ public final class FlowEmitter extends SuspendLambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		FlowEmitter suspendLambda = (FlowEmitter) create((Continuation) p2, (EmitterScope) p1);
+		FlowEmitter suspendLambda = (FlowEmitter) create((EmitterScope) p1, (Continuation) p2);
 		Unit unit = Unit.INSTANCE;
 		// The invokeSuspend result is dropped and Unit returned. The body always returns Unit
 		// unless it throws.
@@ -36,7 +36,7 @@ public final class FlowEmitter extends SuspendLambda implements Function2 {
 	}
 
 	@Override
-	public final Continuation create(Continuation completion, Object value) {
+	public final Continuation create(Object value, Continuation completion) {
 		FlowEmitter flowEmitter = new FlowEmitter(this.tag, completion);
 		flowEmitter.L$0 = value;
 		return flowEmitter;

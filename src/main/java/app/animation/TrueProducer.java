@@ -1,8 +1,8 @@
 package app.animation;
 
-import U8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import V8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TrueProducer extends Lambda implements Function0 {
 	/**

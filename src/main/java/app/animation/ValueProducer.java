@@ -1,10 +1,10 @@
 package app.animation;
 
-import G8.Unit;
+import kotlin.Unit;
 
-import U8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import V8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j9.Listener;
 

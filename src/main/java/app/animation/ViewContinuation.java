@@ -1,6 +1,6 @@
 package app.animation;
 
-import N8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.home2.ViewHandle;
 

@@ -3,16 +3,16 @@ package app.battery;
 import app.ui4.ComposeScreens;
 import com.base.common.data.source.DataSource;
 import coroutines.CoroutineBuildersKt;
-import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import coroutines.SupervisorJob;
 import flow.FlowKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import kotlin.jvm.internal.Intrinsics;
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import scheduling.MainDispatchers;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds map state for observers and owns a coroutine scope.
@@ -35,7 +35,7 @@ public final class MapViewModel {
       // A supervisor job lets one failing child fail without cancelling the other coroutines in
       // the scope. The scope runs on the main dispatcher.
       SupervisorJob supervisor = CoroutineBuildersKt.SupervisorJob();
-      CoroutineDispatcher dispatcher = Dispatchers.io;
+      CoroutineDispatcher dispatcher = Dispatchers.getIO();
       this.scope = CoroutineBuildersKt.coroutineScope(ComposeScreens.plusContextElement(supervisor, MainDispatchers.main));
    }
 

@@ -1,7 +1,7 @@
 package app.battery;
 
 import app.paging2.RemoteServiceHolder;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import paging.CachedPagingSource;
 import paging.PagingConfig;
 import paging.PagingData;

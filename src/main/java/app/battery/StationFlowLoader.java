@@ -2,7 +2,7 @@ package app.battery;
 
 import app.goods2.ActionLambda;
 import app.paging2.ServiceHolder;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import paging.CachedPagingSource;
 import paging.PagingConfig;
 import paging.PagingData;

@@ -3,7 +3,7 @@ package app.cabinet;
 import com.dorravan.swap.core.model.BatteryAttrsResp;
 
 import app.telvarex.ui.CommonUtils;
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Battery and plan tips, both nullable, plus the late-fee flag. Equality compares all three.
@@ -35,10 +35,10 @@ public final class BatteryAndTips {
             return false;
         }
         BatteryAndTips batteryAndTips = (BatteryAndTips) obj;
-        if (!Intrinsics.a(this.battery, batteryAndTips.battery)) {
+        if (!Intrinsics.areEqual(this.battery, batteryAndTips.battery)) {
             return false;
         }
-        if (!Intrinsics.a(this.planTips, batteryAndTips.planTips)) {
+        if (!Intrinsics.areEqual(this.planTips, batteryAndTips.planTips)) {
             return false;
         }
         if (this.showLateFeeTips != batteryAndTips.showLateFeeTips) {

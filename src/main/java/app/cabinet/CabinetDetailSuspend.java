@@ -10,7 +10,7 @@ import app.battery.ChargingPileItem;
 
 import app.battery.StationItem;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.dorravan.swap.R;
 
@@ -18,15 +18,15 @@ import com.dorravan.swap.core.model.location.LatLng;
 
 import app.ui4.CommonUiUtils;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.market.ui.BleLog;
 
@@ -40,7 +40,7 @@ import stdlib.ChangeRecord;
 
 import stdlib.NoWhenBranchException;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.io.Serializable;
 

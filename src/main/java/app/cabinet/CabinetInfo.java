@@ -1,6 +1,6 @@
 package app.cabinet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ComposeComposer;
 

@@ -2,13 +2,13 @@ package app.cabinet;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.swap.ui.AppScreens;
 
 import app.swap.ui.UiHelpers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback for the captured screen content: kind 0 draws the spot detail and any

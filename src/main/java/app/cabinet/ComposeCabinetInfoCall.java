@@ -2,11 +2,11 @@ package app.cabinet;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.swap.ui.UiHelpers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback for one cabinet row: kind 0 draws the battery info item and any other

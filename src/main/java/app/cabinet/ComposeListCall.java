@@ -2,13 +2,13 @@ package app.cabinet;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.reward.RewardDialogs;
 
 import app.swap.ui.UiHelpers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

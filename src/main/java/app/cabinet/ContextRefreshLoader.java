@@ -2,12 +2,12 @@ package app.cabinet;
 
 import android.content.Context;
 
-import L8.Continuation;
-import G8.NoWhenBranchMatchedException;
-import G8.Unit;
-import M8.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import N8.SuspendLambda;
-import U8.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.UiHelpers;
 
 /**

@@ -3,7 +3,7 @@ package app.cabinet;
 import com.dorravan.swap.core.model.location.RouteResult;
 
 import app.battery.StationItem;
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A station and its route, both nullable. Equality and hash are null-safe.
@@ -26,10 +26,10 @@ public final class DeviceAndRoute {
             return false;
         }
         DeviceAndRoute deviceAndRoute = (DeviceAndRoute) obj;
-        if (!Intrinsics.a(this.device, deviceAndRoute.device)) {
+        if (!Intrinsics.areEqual(this.device, deviceAndRoute.device)) {
             return false;
         }
-        if (!Intrinsics.a(this.route, deviceAndRoute.route)) {
+        if (!Intrinsics.areEqual(this.route, deviceAndRoute.route)) {
             return false;
         }
         return true;

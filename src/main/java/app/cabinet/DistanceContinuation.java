@@ -1,6 +1,6 @@
 package app.cabinet;
 
-import coroutinejvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DistanceContinuation extends ContinuationImpl {
     public DistanceProvider source;

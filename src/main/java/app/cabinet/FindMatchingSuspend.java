@@ -8,11 +8,11 @@ import app.battery.StationItem;
 
 import app.ui4.CommonUiUtils;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coupon.CouponMapper;
 
@@ -30,7 +30,7 @@ import paging.PagingFlows;
 
 import stdlib.NoWhenBranchException;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

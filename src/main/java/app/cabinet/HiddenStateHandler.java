@@ -1,13 +1,13 @@
 package app.cabinet;
 
-import L8.Continuation;
-import G8.Unit;
-import M8.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import N8.SuspendLambda;
 import U.S2_2;
-import U8.Function1;
-import U8.Function2;
-import h9.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that calls onHidden with null when the sheet reports Hidden. Any other sheet value does

@@ -4,17 +4,17 @@ import android.location.Location;
 
 import app.ui4.CommonUiUtils;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableRoute;
 
 import stdlib.ChangeRecord;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

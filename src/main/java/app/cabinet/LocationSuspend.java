@@ -4,17 +4,17 @@ import com.dorravan.swap.core.model.location.LatLng;
 
 import app.ui4.CommonUiUtils;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableRoute;
 
 import stdlib.ChangeRecord;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Packs a flag, a location and an app type into a ChangeRecord in that order, so readers must cast

@@ -2,10 +2,10 @@ package app.cabinet;
 
 import com.dorravan.swap.core.model.BatteryAttrsResp;
 
-import U8.Function0;
-import U8.Function1;
-import U8.Function2;
-import G8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.swap.ui.AccountSettingsKt;
 
 /**

@@ -1,7 +1,7 @@
 package app.cabinet;
 
 import app.map.MarkerType;
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marker key made of a serial and a type. sn is checked at construction. type must also be
@@ -12,7 +12,7 @@ public final class MarkerId {
     public final MarkerType type;
 
     public MarkerId(String sn, MarkerType type) {
-        Intrinsics.f(sn, "sn");
+        Intrinsics.checkNotNullParameter(sn, "sn");
         this.sn = sn;
         this.type = type;
     }
@@ -26,7 +26,7 @@ public final class MarkerId {
             return false;
         }
         MarkerId markerId = (MarkerId) obj;
-        if (!Intrinsics.a(this.sn, markerId.sn)) {
+        if (!Intrinsics.areEqual(this.sn, markerId.sn)) {
             return false;
         }
         if (this.type != markerId.type) {

@@ -2,17 +2,17 @@ package app.cabinet;
 
 import app.ui4.CommonUiUtils;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableRoute;
 
 import stdlib.ChangeRecord;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Combines two booleans and an app type into one ChangeRecord, kept in argument order: first,

@@ -3,9 +3,9 @@ package app.cabinet;
 import androidx.compose.runtime.a0_2;
 import androidx.lifecycle.Lifecycle;
 
-import G8.Unit;
-import U8.Function2;
-import V8.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle callback that mirrors resume and pause into a boolean state. The owner argument is
@@ -27,8 +27,8 @@ public final class PauseResumeObserver implements Function2 {
         Lifecycle.Event it2 = (Lifecycle.Event) p1;
         switch (this.mode) {
             case 0:
-                Intrinsics.f(it, "<unused var>");
-                Intrinsics.f(it2, "event");
+                Intrinsics.checkNotNullParameter(it, "<unused var>");
+                Intrinsics.checkNotNullParameter(it2, "event");
                 a0_2 mutableState = this.visibleState;
                 // The map gives 1 for ON_RESUME and 2 for ON_PAUSE. Every other event hits default
                 // and leaves the state as it was.
@@ -48,8 +48,8 @@ public final class PauseResumeObserver implements Function2 {
             // Any mode other than 0 lands here. It runs exactly the same steps as mode 0, so both
             // modes behave alike.
             default:
-                Intrinsics.f(it, "<unused var>");
-                Intrinsics.f(it2, "event");
+                Intrinsics.checkNotNullParameter(it, "<unused var>");
+                Intrinsics.checkNotNullParameter(it2, "event");
                 a0_2 mutableState2 = this.visibleState;
                 switch (EnumSwitchMaps.$SwitchMap$androidx$lifecycle$Lifecycle$Event[it2.ordinal()]) {
                     case 1: {

@@ -1,8 +1,8 @@
 package app.cabinet;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinejvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import swap.viewmodel.TransRecordLoader;
 

@@ -12,13 +12,13 @@ import androidx.compose.runtime.h0_2;
 import app.comment.ActionTask;
 import app.telvarex.ui.CommonUtils;
 import app.swap.ui.AccountSettingsKt;
-import h9.CoroutineScope;
-import G8.Unit;
-import U8.Function0;
-import U8.Function1;
-import U8.Function2;
-import U8.Function3;
-import V8.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import com.dorravan.swap.R;
 import com.dorravan.swap.core.model.location.RouteResult;
 
@@ -67,7 +67,7 @@ public final class SwapBottomSheetContent implements Function3 {
         r0_2 it = (r0_2) obj;
         androidx.compose.runtime.p p2 = (androidx.compose.runtime.p) obj2;
         int n = ((Number) obj3).intValue();
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Skips only when bit 0 of n is clear, bit 4 is set and p2.y() holds. For example, n = 16
         // may skip, while n = 17 always runs the body.
         if ((n & 0x11) == 16 && p2.y()) {
@@ -95,7 +95,7 @@ public final class SwapBottomSheetContent implements Function3 {
             I0.h_2 setCompositeKeyHash = I0.j.j;
             // Writes the key hash only when p2.O is true or the stored value differs from
             // compositeKeyHash. An unchanged hash costs no write.
-            if (p2.O || !Intrinsics.a(p2.K(), Integer.valueOf(compositeKeyHash))) {
+            if (p2.O || !Intrinsics.areEqual(p2.K(), Integer.valueOf(compositeKeyHash))) {
                 CommonUtils.updateCompositeKeyHash(compositeKeyHash, p2, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.c_2.D(I0.j.d, p2, materialized);

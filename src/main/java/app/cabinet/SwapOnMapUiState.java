@@ -10,7 +10,7 @@ import java.util.List;
 import app.telvarex.ui.CommonUtils;
 import app.swap.ui.SpotDetail;
 import app.util.ListHashUtils;
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the swap map. mainButtonType, markers and filter are required. The other fields may
@@ -31,9 +31,9 @@ public final class SwapOnMapUiState {
     public SwapOnMapUiState(MainButtonType mainButtonType, PlanTips tips, Location location, List markers, RouteResult route, SpotDetail spotDetail, BatteryAttrsResp batteryAttrsResp, String swapNoPlanAlert, boolean z, SwapFilter filter) {
         // These three are checked at construction because hashCode and equals use them without
         // null guards.
-        Intrinsics.f(mainButtonType, "mainButtonType");
-        Intrinsics.f(markers, "markers");
-        Intrinsics.f(filter, "filter");
+        Intrinsics.checkNotNullParameter(mainButtonType, "mainButtonType");
+        Intrinsics.checkNotNullParameter(markers, "markers");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         this.mainButtonType = mainButtonType;
         this.tips = tips;
         this.location = location;
@@ -59,25 +59,25 @@ public final class SwapOnMapUiState {
         if (this.mainButtonType != swapOnMapUiState.mainButtonType) {
             return false;
         }
-        if (!Intrinsics.a(this.tips, swapOnMapUiState.tips)) {
+        if (!Intrinsics.areEqual(this.tips, swapOnMapUiState.tips)) {
             return false;
         }
-        if (!Intrinsics.a(this.location, swapOnMapUiState.location)) {
+        if (!Intrinsics.areEqual(this.location, swapOnMapUiState.location)) {
             return false;
         }
-        if (!Intrinsics.a(this.markers, swapOnMapUiState.markers)) {
+        if (!Intrinsics.areEqual(this.markers, swapOnMapUiState.markers)) {
             return false;
         }
-        if (!Intrinsics.a(this.route, swapOnMapUiState.route)) {
+        if (!Intrinsics.areEqual(this.route, swapOnMapUiState.route)) {
             return false;
         }
-        if (!Intrinsics.a(this.selectedDeviceSpotDetail, swapOnMapUiState.selectedDeviceSpotDetail)) {
+        if (!Intrinsics.areEqual(this.selectedDeviceSpotDetail, swapOnMapUiState.selectedDeviceSpotDetail)) {
             return false;
         }
-        if (!Intrinsics.a(this.battery, swapOnMapUiState.battery)) {
+        if (!Intrinsics.areEqual(this.battery, swapOnMapUiState.battery)) {
             return false;
         }
-        if (!Intrinsics.a(this.swapNoPlanAlert, swapOnMapUiState.swapNoPlanAlert)) {
+        if (!Intrinsics.areEqual(this.swapNoPlanAlert, swapOnMapUiState.swapNoPlanAlert)) {
             return false;
         }
         if (this.showLateFeeTips != swapOnMapUiState.showLateFeeTips) {

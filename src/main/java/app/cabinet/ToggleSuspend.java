@@ -2,15 +2,15 @@ package app.cabinet;
 
 import app.ui4.CommonUiUtils;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposeActionCallback;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that yields its boolean argument unchanged; the second argument is ignored.

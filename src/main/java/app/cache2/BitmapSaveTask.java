@@ -1,16 +1,16 @@
 package app.cache2;
 
-import G8.Failure;
-import G8.KotlinNullPointerException;
-import G8.Unit;
+import kotlin.Result.Failure;
+import kotlin.KotlinNullPointerException;
+import kotlin.Unit;
 
-import L8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import M8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import N8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import U8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import V8.Intrinsics;
 
@@ -33,13 +33,13 @@ public final class BitmapSaveTask extends SuspendLambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		BitmapSaveTask suspendLambda = (BitmapSaveTask) create((Continuation) p2, p1);
+		BitmapSaveTask suspendLambda = (BitmapSaveTask) create(p1, (Continuation) p2);
 		Unit unit = Unit.INSTANCE;
 		return suspendLambda.invokeSuspend(unit);
 	}
 
 	@Override
-	public final Continuation create(Continuation completion, Object value) {
+	public final Continuation create(Object value, Continuation completion) {
 		Intrinsics.checkParameterIsNotNull(completion, "completion");
 		BitmapSaveTask bitmapSaveTask = new BitmapSaveTask(this.this$0, completion);
 		return bitmapSaveTask;

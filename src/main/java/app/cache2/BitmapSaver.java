@@ -2,7 +2,7 @@ package app.cache2;
 
 import N1.ImageSize;
 
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;

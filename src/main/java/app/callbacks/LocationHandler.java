@@ -27,11 +27,11 @@ public final class LocationHandler extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for every emission, so currentLocation is never shared between
         // two updates.
-        return ((LocationHandler) create((Continuation) obj2, (Location) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LocationHandler) create((Location) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LocationHandler handleLocation = new LocationHandler(this.viewModel, continuation);
         handleLocation.currentLocation = obj;
         return handleLocation;

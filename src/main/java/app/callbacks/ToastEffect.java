@@ -29,11 +29,11 @@ public final class ToastEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance per event, so currentEvent belongs to one call only.
-        return ((ToastEffect) create((Continuation) obj2, (ScreenEvent) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ToastEffect) create((ScreenEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ToastEffect toastEffect = new ToastEffect(this.context, continuation);
         toastEffect.currentEvent = obj;
         return toastEffect;

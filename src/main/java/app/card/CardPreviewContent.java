@@ -6,19 +6,19 @@ import app.market.ui.MarketScreens;
 
 import functions.ComposeActionCallback;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.p;
 
 import com.dorravan.swap.R;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import app.ep.AppImage;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class CardPreviewContent implements ComposeActionCallback {
 

@@ -42,14 +42,14 @@ public final class PaySuccessEffect extends SuspendLambda implements Function2 {
         // The effect must be a PlanEffect and the second argument a Continuation. The body runs at
         // once and never suspends, so this always returns Unit.
         PlanEffect planEffect = (PlanEffect) obj;
-        PaySuccessEffect paySuccessEffect = (PaySuccessEffect) create((Continuation) obj2, planEffect);
+        PaySuccessEffect paySuccessEffect = (PaySuccessEffect) create(planEffect, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         paySuccessEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The effect is set after construction and before invokeSuspend reads it. Every copy
         // shares the same MutableState objects.
         PaySuccessEffect paySuccessEffect = new PaySuccessEffect(this.onFinished, this.onConfirm, this.message, this.loading, continuation);

@@ -5,8 +5,8 @@ import obf.androidx.compose.runtime.ComposerImpl;
 import app.device.ComponentsKt;
 import app.ep.EpScreenKt;
 import app.functions.ActionCallback;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.market.ui.OrderScreens;
 
 /**

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume record for fetchGoodsDetail on owner. invokeSuspend re-enters that method with itself as

@@ -2,7 +2,7 @@ package app.checkout2;
 
 import builders.BuilderOutlines;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

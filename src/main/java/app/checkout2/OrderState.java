@@ -8,7 +8,7 @@ import com.dorravan.swap.core.model.PayMethod;
 
 import hashing.HashOutlines;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

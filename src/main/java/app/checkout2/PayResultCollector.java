@@ -4,17 +4,17 @@ import android.content.Context;
 
 import com.dorravan.swap.R;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coupon.ui2.SwapComposables;
 import app.factory.ResultKind;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.intrinsics.Intrinsics;
-import app.lang.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import app.lang.NoWhenBranchException;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.UiHelpers;
 import app.ui.layout.LayoutHelpersKt;
 import app.ui4.CommonUiUtils;
@@ -39,14 +39,14 @@ public final class PayResultCollector extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object value, Object completion) {
         // value must be an OrderEffect, or the cast throws.
-        PayResultCollector payResultCollector = (PayResultCollector) create((Continuation) completion, (OrderEffect) value);
+        PayResultCollector payResultCollector = (PayResultCollector) create((OrderEffect) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         payResultCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         Function1 onSuccess = this.onSuccess;
         Function1 onError = this.onError;
         PayResultCollector payResultCollector = new PayResultCollector(this.context, onSuccess, onError, continuation);

@@ -3,12 +3,12 @@ package app.checkout2;
 import com.base.mvi.BaseViewModel;
 import com.dorravan.swap.core.model.PayResult;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
-import app.coroutine2.CoroutineSingletons;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.lang.NoWhenBranchException;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation2.DispatchAction;
 import app.payment.PayResultAction;
 import app.payment.StateReducer;
@@ -29,14 +29,14 @@ public final class PayResultReducer extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        PayResultReducer payResultReducer = (PayResultReducer) create((Continuation) completion, (PayResult) value);
+        PayResultReducer payResultReducer = (PayResultReducer) create((PayResult) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         payResultReducer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         PayResultReducer payResultReducer = new PayResultReducer(this.viewModel, continuation);
         payResultReducer.result = value;
         return payResultReducer;

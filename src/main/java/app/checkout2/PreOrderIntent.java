@@ -2,7 +2,7 @@ package app.checkout2;
 
 import android.app.Activity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreOrderIntent extends OrderIntent {
 

@@ -5,14 +5,14 @@ import androidx.compose.runtime.h0_2;
 
 import app.compose.ComposeComposer;
 import app.functions.ComposeActionCallback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorTokens;
 import app.image.NullArgumentHelper;
-import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.material.ButtonKt;
 import app.modifier.AlignmentOptions;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.node.LayoutNodeCompanion;

@@ -2,7 +2,7 @@ package app.checkout2;
 
 import com.dorravan.swap.core.model.PayMethod;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectPayMethodIntent extends OrderIntent {
 

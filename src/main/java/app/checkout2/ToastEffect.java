@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringOutlines;
 

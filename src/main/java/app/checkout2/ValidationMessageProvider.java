@@ -3,7 +3,7 @@ package app.checkout2;
 import com.dorravan.swap.R;
 
 import app.functions.ActionCallback;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Produces the toast for a failed checkout check. classId 0 is the missing-address hint, 1 the

@@ -1,12 +1,12 @@
 package app.config2;
 
 import android.view.View;
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineSingletons;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.logging.Logger;
-import app.suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui4.CommonUiUtils;
 import com.dorravan.swap.R;
 import com.dorravan.swap.core.model.BatteryAttrsResp;
@@ -67,7 +67,7 @@ public final class BatteryViewUpdater extends SuspendLambda implements Function2
   }
 
   @Override
-  public final Continuation create(Continuation completion, Object value) {
+  public final Continuation create(Object value, Continuation completion) {
     BatteryViewUpdater updater = new BatteryViewUpdater(this.service, completion);
     updater.attrs = value;
     return updater;

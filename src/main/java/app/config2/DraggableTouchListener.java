@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewManager;
 import android.view.WindowManager;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves a floating window by dragging. A short, quick gesture is treated as a click instead.

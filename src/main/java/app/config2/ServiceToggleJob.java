@@ -2,14 +2,14 @@ package app.config2;
 
 import android.content.Context;
 import android.content.Intent;
-import app.checks.Intrinsics;
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineSingletons;
-import app.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.lang.NoWhenBranchException;
-import app.lang.Unit;
-import app.scope.CoroutineScope;
-import app.suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui4.CommonUiUtils;
 import com.dorravan.swap.features.floatwindow.SocUpdateService;
 
@@ -59,7 +59,7 @@ public final class ServiceToggleJob extends SuspendLambda implements Function2 {
   }
 
   @Override
-  public final Continuation create(Continuation completion, Object value) {
+  public final Continuation create(Object value, Continuation completion) {
     // The copy keeps the same uiState and context; only the completion changes.
     return new ServiceToggleJob(this.uiState, this.context, completion);
   }

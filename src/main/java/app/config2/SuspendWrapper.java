@@ -1,8 +1,8 @@
 package app.config2;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coupon.ui.CabinetHolder;
-import app.suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for holder.load. result keeps the last value it was resumed with.

@@ -1,6 +1,6 @@
 package app.config2;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * enabled may be null. Two null values compare equal and hash to 0, so equals and hashCode stay

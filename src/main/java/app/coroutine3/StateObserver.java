@@ -1,7 +1,7 @@
 package app.coroutine3;
 
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.navigation.SwitchLambda;
 import app.share.DoShare;
 import app.share.SaveSuccess;
@@ -12,17 +12,17 @@ import app.ui4.CommonUiUtils;
 
 import lang.NoWhenBranchException;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import material.PlanFlow;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import scope.CoroutineBuildersKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles one UiEffect per call. The effect sits in state, and create sets it on a new instance
@@ -47,14 +47,14 @@ public final class StateObserver extends SuspendLambda implements Function2 {
     public final Object invoke(Object effect, Object continuation) {
         UiEffect uiEffect = (UiEffect) effect;
         // The new instance runs the body at once, and Unit is returned whatever the body does.
-        StateObserver stateObserver = (StateObserver) create((Continuation) continuation, uiEffect);
+        StateObserver stateObserver = (StateObserver) create(uiEffect, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         stateObserver.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ActionCallback onLoading = this.onLoading;
         ActionCallback onError = this.onError;
         StateObserver stateObserver = new StateObserver(this.scope, this.source, onLoading, onError, continuation);

@@ -1,7 +1,7 @@
 package app.coupon;
 
 import app.telvarex.ui.CommonUtils;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect carrying the selected coupons as JSON. It is returned to the caller under

@@ -2,7 +2,7 @@ package app.coupon;
 
 import app.telvarex.ui.CommonUtils;
 import app.helpers.ComposeComposer;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. equals and hashCode both cover all eight fields; a field added to one must be added

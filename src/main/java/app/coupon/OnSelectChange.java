@@ -1,7 +1,7 @@
 package app.coupon;
 
 import app.helpers.ComposeComposer;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action raised when the user toggles a coupon's selection.

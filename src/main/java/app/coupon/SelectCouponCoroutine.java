@@ -3,13 +3,13 @@ package app.coupon;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.feedback.ToastUtil;
-import app.function.Function2;
-import app.lambda.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.runtime.NoWhenBranchException;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui4.CommonUiUtils;
 import com.dorravan.swap.features.coupon.chooser.CouponSelectorActivity;
 
@@ -38,7 +38,7 @@ public final class SelectCouponCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         SelectCouponCoroutine selectCouponCoroutine = new SelectCouponCoroutine(this.this$0, this.$context, continuation);
         selectCouponCoroutine.L$0 = value;
         return selectCouponCoroutine;

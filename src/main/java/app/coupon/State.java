@@ -2,7 +2,7 @@ package app.coupon;
 
 import app.telvarex.ui.CommonUtils;
 import app.effects.StateHolder;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state of the coupon screen. It holds only the currency symbol shown beside amounts.

@@ -3,7 +3,7 @@ package app.deposit;
 import app.deposit2.DepositItem;
 import app.effects.StateHolder;
 import c.ComposeComposer;
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot: every field is final, so changes go through copy().
@@ -20,7 +20,7 @@ public final class DepositState implements StateHolder {
     public final boolean processing;
 
     public DepositState(String moneySymbol, DepositItem deposit, Boolean hasBattery, boolean showBatteryAlert, boolean goReturnBattery, boolean processing) {
-        Intrinsics.f(moneySymbol, "moneySymbol");
+        Intrinsics.checkNotNullParameter(moneySymbol, "moneySymbol");
         this.moneySymbol = moneySymbol;
         this.deposit = deposit;
         this.hasBattery = hasBattery;
@@ -41,7 +41,7 @@ public final class DepositState implements StateHolder {
         boolean processing1 = (mask & 32) != 0 ? state.processing : processing;
         // Makes a null state throw NullPointerException even when no mask bit reads it.
         state.getClass();
-        Intrinsics.f(moneySymbol1, "moneySymbol");
+        Intrinsics.checkNotNullParameter(moneySymbol1, "moneySymbol");
         return new DepositState(moneySymbol1, deposit1, hasBattery1, showBatteryAlert1, goReturnBattery1, processing1);
     }
 
@@ -50,9 +50,9 @@ public final class DepositState implements StateHolder {
         if (this == o) return true;
         if (!(o instanceof DepositState)) return false;
         DepositState other = (DepositState) o;
-        if (!Intrinsics.a(this.moneySymbol, other.moneySymbol)) return false;
-        if (!Intrinsics.a(this.deposit, other.deposit)) return false;
-        if (!Intrinsics.a(this.hasBattery, other.hasBattery)) return false;
+        if (!Intrinsics.areEqual(this.moneySymbol, other.moneySymbol)) return false;
+        if (!Intrinsics.areEqual(this.deposit, other.deposit)) return false;
+        if (!Intrinsics.areEqual(this.hasBattery, other.hasBattery)) return false;
         if (this.showBatteryAlert != other.showBatteryAlert) return false;
         if (this.goReturnBattery != other.goReturnBattery) return false;
         return this.processing == other.processing;

@@ -1,13 +1,13 @@
 package app.deposit;
 
 import N8.SuspendLambda;
-import U8.Function0;
+import kotlin.jvm.functions.Function0;
 import U8.Function2;
-import L8.Continuation;
-import M8.CoroutineSingletons;
-import G8.NoWhenBranchMatchedException;
-import G8.Unit;
-import V8.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs action once its argument equals CommentItem.INSTANCE.
@@ -23,8 +23,8 @@ public final class ResetCoroutine extends SuspendLambda implements Function2 {
 
     @Override // U8.Function2
     public final Object g(Object obj, Object obj2) {
-        ((ResetCoroutine) o((Continuation) obj2, (CommentItem) obj)).r(Unit.a);
-        return Unit.a;
+        ((ResetCoroutine) o((Continuation) obj2, (CommentItem) obj)).r(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class ResetCoroutine extends SuspendLambda implements Function2 {
         G9.d_2.f0(obj);
         // Any other argument throws NoWhenBranchMatchedException, so a new argument type must be
         // handled here.
-        if (!Intrinsics.a(this.value, CommentItem.INSTANCE)) {
+        if (!Intrinsics.areEqual(this.value, CommentItem.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
         this.action.a();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.deposit;
 
-import U8.Function0;
-import U8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import U8.Function2;
 import N8.SuspendLambda;
-import L8.Continuation;
-import M8.CoroutineSingletons;
-import G8.Unit;
-import h9.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads state as captured at construction, so later state changes are not seen.
@@ -26,8 +26,8 @@ public final class ReturnBatteryCoroutine extends SuspendLambda implements Funct
 
     @Override // U8.Function2
     public final Object g(Object obj, Object obj2) {
-        ((ReturnBatteryCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).r(Unit.a);
-        return Unit.a;
+        ((ReturnBatteryCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class ReturnBatteryCoroutine extends SuspendLambda implements Funct
             this.action.a();
         }
         this.callback.c(BatteryReturnEvent.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

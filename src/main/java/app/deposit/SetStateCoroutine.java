@@ -2,10 +2,10 @@ package app.deposit;
 
 import N8.SuspendLambda;
 import U8.Function2;
-import L8.Continuation;
-import M8.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.rental.ui.StateReducer;
-import G8.Unit;
+import kotlin.Unit;
 
 /**
  * Pushes each emitted String into the view model's state.
@@ -21,8 +21,8 @@ public final class SetStateCoroutine extends SuspendLambda implements Function2 
 
     @Override // U8.Function2
     public final Object g(Object obj, Object obj2) {
-        ((SetStateCoroutine) o((Continuation) obj2, (String) obj)).r(Unit.a);
-        return Unit.a;
+        ((SetStateCoroutine) o((Continuation) obj2, (String) obj)).r(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class SetStateCoroutine extends SuspendLambda implements Function2 
         G9.d_2.f0(obj);
         // The String is passed on unchanged to StateReducer, along with 16.
         this.viewModel.setState(new StateReducer((String) this.value, 16));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.deposit2;
 
 import activity.ComposeComposer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.telvarex.ui.CommonUtils;
 

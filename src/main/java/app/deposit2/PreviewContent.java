@@ -2,9 +2,9 @@ package app.deposit2;
 
 import widgets.NullArgumentHelper;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.p;
 

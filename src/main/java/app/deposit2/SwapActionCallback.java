@@ -1,11 +1,11 @@
 package app.deposit2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.comment.ParaGraphState;
 
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The types of target and callback depend on variant. Variant 0 needs a DepositItem and an

@@ -2,7 +2,7 @@ package app.deposit2;
 
 import app.market.ui.RentalScreens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import font.Weights;
 

@@ -1,6 +1,6 @@
 package app.deposit2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 

@@ -1,6 +1,6 @@
 package app.detail;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps loadOrder's locals in L$0 and L$1 and its resume point across a suspension.

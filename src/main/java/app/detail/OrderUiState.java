@@ -4,7 +4,7 @@ import app.telvarex.ui.CommonUtils;
 
 import compose.ComposeComposer;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable order state compared by value. Every String field is non-null; amounts, counts and

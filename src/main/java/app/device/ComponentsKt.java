@@ -8,15 +8,15 @@ import A.v0_2;
 import A.x0_2;
 import A.z0_2;
 import G0.N_2;
-import G8.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import N.J_2;
 import N.z_2;
 import T0.M_2;
 import U.G3_2;
 import U.Y0_2;
-import U8.Function0;
-import U8.Function2;
-import X8.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 import actions.IndexAction;
 import actions.ViewModelCallback;
 import android.content.Context;
@@ -46,8 +46,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.f0_2;
 import androidx.paging.compose.LazyPagingItems;
 import api.MapperDispatch;
-import app.animation.FlingBehavior;
-import app.animation.Orientation;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
 import app.cache2.BitmapSaver;
 import app.checkout.plan.DispatchAction;
 import app.checkout.plan.DispatchListComposable;
@@ -116,7 +116,7 @@ import app.placement.BoxLayout;
 import app.placement.HorizontalArrangement;
 import app.placement.MeasureLayout;
 import app.placement.MeasurePolicy2;
-import app.placement.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.placement.PlaceableLayoutHelper;
 import app.placement.SpacerLayout;
 import app.recompose.RecomposeAdapter;
@@ -133,7 +133,7 @@ import app.swap.ui.o_2;
 import app.swap.ui.u_2;
 import app.telvarex.ui.CommonUtils;
 import app.theme.ThemeColors;
-import app.types.ParameterizedTypeImpl;
+import com.squareup.moshi.internal.Util.ParameterizedTypeImpl;
 import app.types.TypeResolver;
 import app.typography.TextAppearance;
 import app.ui.ComposeCallbackWrapper;
@@ -157,7 +157,7 @@ import com.dorravan.swap.R;
 import common.CommonBars;
 import composition.ComposeComposer;
 import content.RouteContent;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -175,7 +175,7 @@ import fonts.FontWeightValue;
 import form.PostFormRestart;
 import functions.Action;
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Mapper;
 import functions.ValueCallback;
 import graphics.ColorFactory;
@@ -189,7 +189,7 @@ import holder.StateAwareRestart;
 import holder.StateHolder;
 import image.ImageConfig;
 import input.PointerInputs;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import j0.s_2;
 import java.io.Closeable;
 import java.io.File;
@@ -271,7 +271,7 @@ import theme.ThemeTypography;
 import topbar.TopBars;
 import ui.AlignmentOptions;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.UiModifier;
@@ -1970,7 +1970,7 @@ public abstract class ComponentsKt {
 
     // Resolves a content URI to a path relative to external storage; null when it cannot be read.
     public static final String getFilePathFromUri(Context context, Uri uri) {
-        internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Only content URIs are resolved. Any other scheme, including a null one, returns null. On
         // API 29 and later the result is relative_path followed by the display name, so
         // "Download/" and "a.pdf" give "Download/a.pdf". Earlier releases read _data instead.
@@ -2038,9 +2038,9 @@ public abstract class ComponentsKt {
      * composer.f, with 4 when it returns true and 2 otherwise.
      */
     public static final void BatteryStatusRow(Modifier modifier, String duration, String rangeLeft, Integer batteryPercent, ComposerImpl composer, int changed) {
-        internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
-        internal.Intrinsics.checkNotNullParameter(duration, "duration");
-        internal.Intrinsics.checkNotNullParameter(rangeLeft, "rangeLeft");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(duration, "duration");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rangeLeft, "rangeLeft");
         composer.a0(-129155392);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -2086,7 +2086,7 @@ public abstract class ComponentsKt {
             NodeSetter setLocals = LayoutNodeFields.setLocals;
             androidx.compose.runtime.c_2.D(setLocals, composer, columnLocals);
             NodeSetter setKeyHash = LayoutNodeFields.setKeyHash;
-            if (composer.O || !internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 compose.ComposeComposer.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
@@ -2118,7 +2118,7 @@ public abstract class ComponentsKt {
             }
             androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, rowPolicy);
             androidx.compose.runtime.c_2.D(setLocals, composer, rowLocals);
-            if (composer.O || !internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 compose.ComposeComposer.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, rowModifier);
@@ -2192,7 +2192,7 @@ public abstract class ComponentsKt {
             }
             androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, valueColumnPolicy);
             androidx.compose.runtime.c_2.D(setLocals, composer, valueColumnLocals);
-            if (composer.O || !internal.Intrinsics.areEqual(composer.K(), valueColumnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), valueColumnKeyHash)) {
                 compose.ComposeComposer.applyKeyHash(valueColumnKeyHash, composer, valueColumnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, valueColumnModifier);
@@ -2208,7 +2208,7 @@ public abstract class ComponentsKt {
             }
             androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, rangeRowPolicy);
             androidx.compose.runtime.c_2.D(setLocals, composer, rangeRowLocals);
-            if (composer.O || !internal.Intrinsics.areEqual(composer.K(), rangeRowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rangeRowKeyHash)) {
                 compose.ComposeComposer.applyKeyHash(rangeRowKeyHash, composer, rangeRowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, rangeRowModifier);
@@ -2256,7 +2256,7 @@ public abstract class ComponentsKt {
      * slot of changed (mask 6).
      */
     public static final void SerialNumberLabel(String sn, ComposerImpl composer, int changed) {
-        internal.Intrinsics.checkNotNullParameter(sn, "sn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sn, "sn");
         composer.a0(1494804468);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -2284,7 +2284,7 @@ public abstract class ComponentsKt {
             NodeSetter setLocals = LayoutNodeFields.setLocals;
             androidx.compose.runtime.c_2.D(setLocals, composer, rowLocals);
             NodeSetter setKeyHash = LayoutNodeFields.setKeyHash;
-            if (composer.O || !internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 compose.ComposeComposer.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeFields.setModifier;
@@ -2305,7 +2305,7 @@ public abstract class ComponentsKt {
             }
             androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, boxPolicy);
             androidx.compose.runtime.c_2.D(setLocals, composer, boxLocals);
-            if (composer.O || !internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 compose.ComposeComposer.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, boxModifier);
@@ -2451,7 +2451,7 @@ public abstract class ComponentsKt {
             androidx.compose.runtime.c_2.D(LayoutNodeFields.setMeasurePolicy, composer, boxPolicy);
             androidx.compose.runtime.c_2.D(LayoutNodeFields.setLocals, composer, boxLocals);
             NodeSetter setKeyHash = LayoutNodeFields.setKeyHash;
-            if (composer.O || !internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 compose.ComposeComposer.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.c_2.D(LayoutNodeFields.setModifier, composer, materialized);
@@ -2995,12 +2995,12 @@ public abstract class ComponentsKt {
      * keep the passed one, reads its uiState as a DeviceState and hands it to ProductsContent with
      * the navigation callbacks.
      */
-    public static final void ProductsScreen(Function1 goProductDetail, ActionCallback goReturnDevice, functions.Function2 goLocation, Function1 goTokenHistory, ActionCallback onBack, DeviceStatusViewModel deviceStatusViewModel, ComposerImpl composer, int i) {
-        jvm.Intrinsics.checkNotNullParameter(goProductDetail, "goProductDetail");
-        jvm.Intrinsics.checkNotNullParameter(goReturnDevice, "goReturnDevice");
-        jvm.Intrinsics.checkNotNullParameter(goLocation, "goLocation");
-        jvm.Intrinsics.checkNotNullParameter(goTokenHistory, "goTokenHistory");
-        jvm.Intrinsics.checkNotNullParameter(onBack, "onBack");
+    public static final void ProductsScreen(Function1 goProductDetail, ActionCallback goReturnDevice, kotlin.jvm.functions.Function2 goLocation, Function1 goTokenHistory, ActionCallback onBack, DeviceStatusViewModel deviceStatusViewModel, ComposerImpl composer, int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goProductDetail, "goProductDetail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goReturnDevice, "goReturnDevice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goLocation, "goLocation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goTokenHistory, "goTokenHistory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.a0(-159012460);
         int i2;
         // Each parameter has a 3-bit slot in i2: slot k starts at bit 3k+1. A slot left at 0 by
@@ -3082,13 +3082,13 @@ public abstract class ComponentsKt {
      * serial number, images, dashboard, an optional return button, the detail section and a
      * navigation-bar spacer.
      */
-    public static final void ProductsContent(DeviceState deviceState, Function1 goProductDetail, ActionCallback goReturnDevice, functions.Function2 goLocation, Function1 goTokenHistory, ActionCallback onBack, ComposerImpl composer, int i) {
-        jvm.Intrinsics.checkNotNullParameter(deviceState, "state");
-        jvm.Intrinsics.checkNotNullParameter(goProductDetail, "goProductDetail");
-        jvm.Intrinsics.checkNotNullParameter(goReturnDevice, "goReturnDevice");
-        jvm.Intrinsics.checkNotNullParameter(goLocation, "goLocation");
-        jvm.Intrinsics.checkNotNullParameter(goTokenHistory, "goTokenHistory");
-        jvm.Intrinsics.checkNotNullParameter(onBack, "onBack");
+    public static final void ProductsContent(DeviceState deviceState, Function1 goProductDetail, ActionCallback goReturnDevice, kotlin.jvm.functions.Function2 goLocation, Function1 goTokenHistory, ActionCallback onBack, ComposerImpl composer, int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceState, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goProductDetail, "goProductDetail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goReturnDevice, "goReturnDevice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goLocation, "goLocation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goTokenHistory, "goTokenHistory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.a0(283421880);
         int i2;
         if ((i & 6) == 0) {
@@ -3145,7 +3145,7 @@ public abstract class ComponentsKt {
             LayoutNodeSetter setLocals = LayoutNodeFields.SET_LOCALS;
             androidx.compose.runtime.c_2.D(setLocals, composer, currentLocals);
             LayoutNodeSetter setKeyHash = LayoutNodeFields.SET_KEY_HASH;
-            if (composer.O || !jvm.Intrinsics.areEqual(composer.K(), compoundHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundHash)) {
                 composeutil.ComposeComposer.updateKeyHash(compoundHash, composer, compoundHash, setKeyHash);
             }
             LayoutNodeSetter setModifier = LayoutNodeFields.SET_MODIFIER;
@@ -3177,7 +3177,7 @@ public abstract class ComponentsKt {
             }
             androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, measurePolicy2);
             androidx.compose.runtime.c_2.D(setLocals, composer, currentLocals2);
-            if (composer.O || !jvm.Intrinsics.areEqual(composer.K(), compoundHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundHash2)) {
                 composeutil.ComposeComposer.updateKeyHash(compoundHash2, composer, compoundHash2, setKeyHash);
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, materialized2);
@@ -3312,7 +3312,7 @@ public abstract class ComponentsKt {
                 rememberedValue = new RefreshOnStartEffect(z, pagesViewModel, null);
                 composer.j0(rememberedValue);
             }
-            functions.Function2 refreshEffect = (functions.Function2) rememberedValue;
+            kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2) rememberedValue;
             composer.q(false);
             androidx.compose.runtime.c_2.g(refreshEffect, composer, effectKey);
             UiState value = (UiState) SwapComposablesKt.rememberLifecycleOwnerState(pagesViewModel.uiState, composer).getValue();
@@ -3388,7 +3388,7 @@ public abstract class ComponentsKt {
             androidx.compose.runtime.c_2.D(LayoutNodeFields.SET_MEASURE_POLICY, composer, measurePolicy);
             androidx.compose.runtime.c_2.D(LayoutNodeFields.SET_LOCALS, composer, currentLocals);
             LayoutNodeSetter setKeyHash = LayoutNodeFields.SET_KEY_HASH;
-            if (composer.O || !jvm.Intrinsics.areEqual(composer.K(), compoundHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundHash)) {
                 composeutil.ComposeComposer.updateKeyHash(compoundHash, composer, compoundHash, setKeyHash);
             }
             androidx.compose.runtime.c_2.D(LayoutNodeFields.SET_MODIFIER, composer, materialized);
@@ -3415,9 +3415,9 @@ public abstract class ComponentsKt {
      * i, a scope, the sheet state and both callbacks.
      */
     public static final void FilterDialog(String str, ArrayList arrayList, int i, ActionCallback actionCallback, Function1 function1, ComposerImpl composer, int i2) {
-        jvm.Intrinsics.checkNotNullParameter(str, "title");
-        jvm.Intrinsics.checkNotNullParameter(actionCallback, "onDismiss");
-        jvm.Intrinsics.checkNotNullParameter(function1, "onFilterApply");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionCallback, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onFilterApply");
         composer.a0(-1105535038);
         int i3;
         if ((i2 & 6) == 0) {
@@ -3465,8 +3465,8 @@ public abstract class ComponentsKt {
      * left out. Those slots are pre-set so the arguments are not checked.
      */
     public static final void DropdownField(Modifier modifier, String str, boolean z, HorizontalArrangement arrangement, ActionCallback actionCallback, ComposerImpl composer, int i, int i2) {
-        jvm.Intrinsics.checkNotNullParameter(str, "value");
-        jvm.Intrinsics.checkNotNullParameter(actionCallback, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionCallback, "onClick");
         composer.a0(-366840461);
         int i3 = i2 & 1;
         int i4;
@@ -3551,7 +3551,7 @@ public abstract class ComponentsKt {
             androidx.compose.runtime.c_2.D(LayoutNodeFields.SET_MEASURE_POLICY, composer, measurePolicy);
             androidx.compose.runtime.c_2.D(LayoutNodeFields.SET_LOCALS, composer, currentLocals);
             LayoutNodeSetter setKeyHash = LayoutNodeFields.SET_KEY_HASH;
-            if (composer.O || !jvm.Intrinsics.areEqual(composer.K(), compoundHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundHash)) {
                 composeutil.ComposeComposer.updateKeyHash(compoundHash, composer, compoundHash, setKeyHash);
             }
             androidx.compose.runtime.c_2.D(LayoutNodeFields.SET_MODIFIER, composer, materialized);
@@ -3577,7 +3577,7 @@ public abstract class ComponentsKt {
 
     public static final void MapLocationCard(Function0 onClick, p composer, int changed) {
         E_2 scope = E_2.a;
-        V8.Intrinsics.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(-412644286);
         int dirty;
         // Each parameter owns 3 bits of changed/dirty, with slot 0 in bits 1 and 2 and slot 1 in
@@ -3636,7 +3636,7 @@ public abstract class ComponentsKt {
             I0.h_2 setCompositeKeyHash = I0.j.j;
             // The key hash is written when the node is new or the cached value differs from
             // composer.P. Otherwise the existing node keeps its hash.
-            if (composer.O || !V8.Intrinsics.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 app.compose.ComposeComposer.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.c_2.D(I0.j.d, composer, materializedModifier);
@@ -3671,10 +3671,10 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void ImagePager(List<String> images, Integer selectedIndex, U8.Function1 onEvent, p composer,
+    public static final void ImagePager(List<String> images, Integer selectedIndex, kotlin.jvm.functions.Function1 onEvent, p composer,
             int changed) {
-        V8.Intrinsics.f(images, "images");
-        V8.Intrinsics.f(onEvent, "onEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(images, "images");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.a0(471081212);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3757,7 +3757,7 @@ public abstract class ComponentsKt {
             I0.h_2 setLocalMap = I0.j.f;
             androidx.compose.runtime.c_2.D(setLocalMap, composer, localMap);
             I0.h_2 setCompositeKeyHash = I0.j.j;
-            if (composer.O || !V8.Intrinsics.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 app.compose.ComposeComposer.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I0.h_2 setModifier = I0.j.d;
@@ -3787,7 +3787,7 @@ public abstract class ComponentsKt {
             }
             androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, rowPolicy);
             androidx.compose.runtime.c_2.D(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !V8.Intrinsics.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 app.compose.ComposeComposer.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, rowMaterializedModifier);
@@ -3831,7 +3831,7 @@ public abstract class ComponentsKt {
 
     public static final void SpecRow(MainSpec spec, p composer, int changed) {
         z0_2 scope = z0_2.a;
-        V8.Intrinsics.f(spec, "spec");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "spec");
         composer.a0(457291186);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3863,7 +3863,7 @@ public abstract class ComponentsKt {
             androidx.compose.runtime.c_2.D(I0.j.g, composer, columnPolicy);
             androidx.compose.runtime.c_2.D(I0.j.f, composer, localMap);
             I0.h_2 setCompositeKeyHash = I0.j.j;
-            if (composer.O || !V8.Intrinsics.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 app.compose.ComposeComposer.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.c_2.D(I0.j.d, composer, materializedModifier);
@@ -3909,7 +3909,7 @@ public abstract class ComponentsKt {
 
     public static final void TotalMileage(String totalMileage, p composer, int changed) {
         E_2 scope = E_2.a;
-        V8.Intrinsics.f(totalMileage, "totalMileage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(totalMileage, "totalMileage");
         composer.a0(-1056560566);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3944,7 +3944,7 @@ public abstract class ComponentsKt {
             androidx.compose.runtime.c_2.D(I0.j.g, composer, columnPolicy);
             androidx.compose.runtime.c_2.D(I0.j.f, composer, localMap);
             I0.h_2 setCompositeKeyHash = I0.j.j;
-            if (composer.O || !V8.Intrinsics.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 app.compose.ComposeComposer.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.c_2.D(I0.j.d, composer, materializedModifier);
@@ -3969,14 +3969,14 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void OrderMenu(Function0 onBack, U8.Function1 goOrderDetail, U8.Function1 goUpdateInfo,
-            U8.Function1 goPickupReady, Function0 goTransactionRecords, Function0 goRefund, p composer, int changed) {
-        V8.Intrinsics.f(onBack, "onBack");
-        V8.Intrinsics.f(goOrderDetail, "goOrderDetail");
-        V8.Intrinsics.f(goUpdateInfo, "goUpdateInfo");
-        V8.Intrinsics.f(goPickupReady, "goPickupReady");
-        V8.Intrinsics.f(goTransactionRecords, "goTransactionRecords");
-        V8.Intrinsics.f(goRefund, "goRefund");
+    public static final void OrderMenu(Function0 onBack, kotlin.jvm.functions.Function1 goOrderDetail, kotlin.jvm.functions.Function1 goUpdateInfo,
+            kotlin.jvm.functions.Function1 goPickupReady, Function0 goTransactionRecords, Function0 goRefund, p composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goOrderDetail, "goOrderDetail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goUpdateInfo, "goUpdateInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goPickupReady, "goPickupReady");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goTransactionRecords, "goTransactionRecords");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goRefund, "goRefund");
         composer.a0(1342589340);
         int dirty;
         if ((changed & 6) == 0) {

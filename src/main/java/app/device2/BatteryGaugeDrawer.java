@@ -1,10 +1,10 @@
 package app.device2;
 
-import G8.Unit;
+import kotlin.Unit;
 
-import U8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.q_2;
 

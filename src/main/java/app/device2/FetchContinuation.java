@@ -1,6 +1,6 @@
 package app.device2;
 
-import N8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
     public BatteryTimeFormatter spilled;

@@ -1,8 +1,8 @@
 package app.device2;
 
-import G8.Unit;
+import kotlin.Unit;
 
-import U8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.c_2;
 

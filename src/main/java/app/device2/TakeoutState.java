@@ -1,6 +1,6 @@
 package app.device2;
 
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dorravan.swap.core.model.SwapSerialNumber;
 

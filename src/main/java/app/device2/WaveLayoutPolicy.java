@@ -2,13 +2,13 @@ package app.device2;
 
 import G0.MeasurePolicy;
 
-import G0.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 
-import G0.MeasureScope;
+import androidx.compose.ui.layout.MeasureScope;
 
-import I8.EmptyMap;
+import kotlin.collections.EmptyMap;
 
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X8.a_2;
 

@@ -1,6 +1,6 @@
 package app.device3;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.telvarex.ui.CommonUtils;
 import app.helpers.ComposeComposer;
 

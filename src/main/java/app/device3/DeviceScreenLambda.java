@@ -4,9 +4,9 @@ import androidx.compose.runtime.p;
 import app.device.ComponentsKt;
 import app.devicestatus.DeviceState;
 import app.functions.ActionCallback;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.navigation.Navigator;
 
 /**

@@ -1,6 +1,6 @@
 package app.device3;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.devicestatus.DeviceState;
 import app.effects.StateHolder;
 import app.helpers.ComposeComposer;

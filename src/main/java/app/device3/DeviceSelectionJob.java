@@ -1,14 +1,14 @@
 package app.device3;
 
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineSingletons;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.scope.CoroutineScope;
-import app.suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui4.CommonUiUtils;
-import paging.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Each run reports the pager's current page to onEvent. The page is read when the body runs, not
@@ -43,7 +43,7 @@ public final class DeviceSelectionJob extends SuspendLambda implements Function2
   }
 
   @Override
-  public final Continuation create(Continuation completion, Object value) {
+  public final Continuation create(Object value, Continuation completion) {
     return new DeviceSelectionJob(this.pagerState, completion, this.onEvent);
   }
 }

@@ -1,11 +1,11 @@
 package app.device3;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ArraysKt;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.devicestatus.Dashboard;
 import app.devicestatus.DeviceState;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.UiHelpers;
 import com.dorravan.swap.core.model.DeviceStatusResp;
 

@@ -6,11 +6,11 @@ import app.deposit2.DepositItem;
 import app.tokenrecord.FeedState;
 import app.tokenrecord.TokenRecord;
 
-import G8.Unit;
+import kotlin.Unit;
 
-import I8.EmptyList;
+import kotlin.collections.EmptyList;
 
-import U8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.state.sync.C_2;
 import app.state.sync.m_2;

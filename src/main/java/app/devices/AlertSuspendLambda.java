@@ -1,12 +1,12 @@
 package app.devices;
 
 import app.continuation.SuspendLambda;
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineSingletons;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui4.CommonUiUtils;
 
 public final class AlertSuspendLambda extends SuspendLambda implements Function2 {

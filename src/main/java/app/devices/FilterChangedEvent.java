@@ -1,6 +1,6 @@
 package app.devices;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterChangedEvent extends RentalUiEvent {
     public final DeviceTab filter;

@@ -1,9 +1,9 @@
 package app.devices;
 
 import app.ep.SwapScreen;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.modifier.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class FilterRowContent implements Function2 {
     public final int $r8$classId;

@@ -1,7 +1,7 @@
 package app.devices;
 
-import app.continuation.ContinuationImpl;
-import app.coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.coupon.ui.CabinetHolder;
 
 public final class FlowCollectContinuation extends ContinuationImpl {

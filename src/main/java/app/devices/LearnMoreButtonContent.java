@@ -1,8 +1,8 @@
 package app.devices;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.ComposeActionCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.market.ui.RentalScreens;
 import app.material.ButtonKt;
 import app.placement.FilledTonalButtonScope;

@@ -1,8 +1,8 @@
 package app.devices;
 
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.navigation.Navigator;
 import java.util.List;
 

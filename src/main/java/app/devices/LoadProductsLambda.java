@@ -1,14 +1,14 @@
 package app.devices;
 
 import app.continuation.SuspendLambda;
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineSingletons;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui4.CommonUiUtils;
-import paging.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 public final class LoadProductsLambda extends SuspendLambda implements Function2 {
     public final Function1 $result;

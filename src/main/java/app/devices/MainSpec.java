@@ -1,6 +1,6 @@
 package app.devices;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.telvarex.ui.CommonUtils;
 
 public final class MainSpec {

@@ -1,8 +1,8 @@
 package app.devices;
 
 import app.functions.ActionCallback;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class OverdueClearAction implements ActionCallback {
     public final int index;

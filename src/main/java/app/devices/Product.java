@@ -1,7 +1,7 @@
 package app.devices;
 
 import java.util.List;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.ComposeComposer;
 import app.telvarex.ui.CommonUtils;
 import coroutine.BoxWithConstraintsHelper;

@@ -1,7 +1,7 @@
 package app.devices;
 
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.ui.layout.LayoutHelpersKt;
 
 public final class ProductRowContent implements Function2 {

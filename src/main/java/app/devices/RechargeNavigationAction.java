@@ -3,7 +3,7 @@ package app.devices;
 import android.content.Context;
 import com.dorravan.swap.features.higo.InnerPageActivity;
 import app.functions.ActionCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.Navigator;
 
 public final class RechargeNavigationAction implements ActionCallback {

@@ -2,7 +2,7 @@ package app.devices;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.effects.StateHolder;
 import coroutine.BoxWithConstraintsHelper;
 

@@ -1,6 +1,6 @@
 package app.devices;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RepositoryLoadContinuation extends ContinuationImpl {
     public DeviceListViewModel repository;

@@ -1,6 +1,6 @@
 package app.devices;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 public final class RepositorySaveContinuation extends ContinuationImpl {

@@ -1,8 +1,8 @@
 package app.devices;
 
 import java.util.ArrayList;
-import app.checks.Intrinsics;
-import app.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class SetSelectedStateAction implements Function1 {
     public final int $r8$classId;

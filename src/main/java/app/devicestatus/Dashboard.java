@@ -1,6 +1,6 @@
 package app.devicestatus;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for one device's dashboard readings. equals, hashCode and toString cover all

@@ -4,7 +4,7 @@ import app.effects.StateHolder;
 
 import java.util.List;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state snapshot. Two states are equal only when every field matches, including the nested

@@ -1,10 +1,10 @@
 package app.devicestatus;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Reports one id from the captured state. The id is read when invoked, not at construction, so it

@@ -1,6 +1,6 @@
 package app.devicestatus;
 
-import coroutinejvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for fetchDeviceStatus. Resuming stores the result and re-enters that static

@@ -1,7 +1,7 @@
 package app.effects;
 
 import async.CoroutineBuildersKt;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui4.CommonUiUtils;
 

@@ -1,6 +1,6 @@
 package app.factory;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.dorravan.swap.MyApplication;
 

@@ -4,7 +4,7 @@ import about.AboutViewModel;
 
 import account.AccountManager;
 
-import app.address.AddressEditViewModel;
+import app.app.address.AddressEditViewModel;
 
 import agreement.AgreementViewModel;
 
@@ -32,6 +32,8 @@ import bill.BillViewModel;
 
 import bind.BindViewModel;
 
+import app.battery.StationHolder;
+
 import app.cabinet2.CabinetViewModel;
 
 import cabinetdetail.CabinetDetailViewModel;
@@ -42,13 +44,18 @@ import charging.ChargingViewModel;
 
 import app.checkout.CheckoutViewModel;
 
+import app.coroutine.state.PreOrderCoordinator;
+
 import checks.ProvisionChecks;
 
 import city.CitySelectViewModel;
 
 import com.base.common.data.source.DataSource;
+import com.squareup.moshi.Moshi;
 
 import complaint.ComplaintViewModel;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import app.config2.ConfigViewModel;
 
@@ -83,6 +90,8 @@ import history.HistoryViewModel;
 import app.countrycode.HomeViewModel;
 
 import identity.IdentityViewModel;
+
+import app.index.ProfileViewModel;
 
 import inbox.InboxViewModel;
 
@@ -127,6 +136,8 @@ import order.OrderListViewModel;
 import orderdetail.OrderDetailViewModel;
 
 import paging.PageConfig;
+
+import app.pay.PaymentLauncher;
 
 import password.PasswordViewModel;
 
@@ -243,7 +254,7 @@ public final class ProviderFactory implements InstanceProvider
 	 * Dependencies are fetched from its providers each time get() runs, not when this provider is
 	 * built.
 	 */
-	public final CabinetAppType container;
+	public final AppComponent container;
 	/**
 	 * Supplies the per-screen parts: the SavedStateHandle, event trackers for cases 33, 67 and 77,
 	 * and the second container that case 49 reads from.
@@ -260,7 +271,7 @@ public final class ProviderFactory implements InstanceProvider
 	 * Arguments are stored as given and nothing is checked here. A selector outside the handled
 	 * range shows up only on the first get().
 	 */
-	public ProviderFactory(CabinetAppType container, OwnerHolder owner, int selector)
+	public ProviderFactory(AppComponent container, OwnerHolder owner, int selector)
 	{
 		this.container = container;
 		this.owner = owner;
@@ -278,7 +289,7 @@ public final class ProviderFactory implements InstanceProvider
 	{
 		// The fields are read once into locals, so all steps of one call use the same references.
 		final OwnerHolder owner = this.owner;
-		final CabinetAppType container = this.container;
+		final AppComponent container = this.container;
 		final int selector = this.selector;
 		// Each case has its own block, so local names like dataSource and storeOwner can repeat
 		// from case to case without clashing.
@@ -288,11 +299,9 @@ public final class ProviderFactory implements InstanceProvider
 			{
 				// Everything for this case comes from container; no saved state or context is
 				// needed.
-				final UploadRepository uploadRepo = (UploadRepository) container.uploadRepoProvider.get();
-				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
+				final Moshi moshi = (Moshi) container.moshiProvider.get();
 				
-				return new HomeViewModel(uploadRepo, dataSource, prefsRepo);
+				return new HomeViewModel(moshi);
 			}
 			case 1:
 			{
@@ -312,13 +321,9 @@ public final class ProviderFactory implements InstanceProvider
 			case 2:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
-				final Context context = container.contextHolder.context;
-				ProvisionChecks.checkProvided(context);
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				final UploadRepository uploadRepo = (UploadRepository) container.uploadRepoProvider.get();
-				// The constructor takes context first, ahead of the saved state, although context
-				// is read second.
-				return new ProfileViewModel(context, storeOwner, dataSource, uploadRepo);
+				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
+				return new ProfileViewModel(storeOwner, dataSource, prefsRepo);
 			}
 			case 3:
 			{
@@ -330,10 +335,9 @@ public final class ProviderFactory implements InstanceProvider
 			}
 			case 4:
 			{
-				final PreferenceStore preferenceStore = (PreferenceStore) container.preferenceStoreProvider.get();
-				final CacheStore cacheStore = (CacheStore) container.cacheStoreProvider.get();
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				return new LoginViewModel(preferenceStore, cacheStore, dataSource);
+				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
+				return new LoginViewModel(dataSource, prefsRepo);
 			}
 			case 5:
 			{
@@ -342,12 +346,9 @@ public final class ProviderFactory implements InstanceProvider
 			}
 			case 6:
 			{
-				final CabinetRepository cabinetRepo = (CabinetRepository) container.cabinetRepoProvider.get();
+				final SavedStateHandle storeOwner = owner.storeOwner;
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				final Context context = container.contextHolder.context;
-				ProvisionChecks.checkProvided(context);
-				return new CabinetViewModel(cabinetRepo, dataSource, prefsRepo, context);
+				return new CabinetViewModel(storeOwner, dataSource);
 			}
 			case 7:
 			{
@@ -432,10 +433,11 @@ public final class ProviderFactory implements InstanceProvider
 			}
 			case 20:
 			{
-				final SavedStateHandle storeOwner = owner.storeOwner;
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
+				ProvisionChecks.checkProvided(context);
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				return new DepositViewModel(storeOwner, dataSource, prefsRepo);
+				return new DepositViewModel(context, dataSource, prefsRepo);
 			}
 			case 21:
 			{
@@ -477,12 +479,15 @@ public final class ProviderFactory implements InstanceProvider
 			}
 			case 26:
 			{
+				final SavedStateHandle storeOwner = owner.storeOwner;
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				final PaymentRepository paymentRepo = (PaymentRepository) container.paymentRepoProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				final Context context = container.contextHolder.context;
+				final PaymentLauncher paymentLauncher = (PaymentLauncher) container.paymentLauncherProvider.get();
+				final PreOrderCoordinator preOrderCoordinator = (PreOrderCoordinator) container.preOrderCoordinatorProvider.get();
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
 				ProvisionChecks.checkProvided(context);
-				return new CheckoutViewModel(dataSource, paymentRepo, prefsRepo, context);
+				final Moshi moshi = (Moshi) container.moshiProvider.get();
+				return new CheckoutViewModel(storeOwner, dataSource, prefsRepo, paymentLauncher, preOrderCoordinator, context, moshi);
 			}
 			case 27:
 			{
@@ -574,8 +579,13 @@ public final class ProviderFactory implements InstanceProvider
 				return new RentalViewModel(storeOwner, dataSource, prefsRepo, accountManager, deviceManager, context);
 			}
 			case 40:
-				// This case has no dependencies, like case 16.
-				return new MainViewModel();
+			{
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
+				ProvisionChecks.checkProvided(context);
+				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
+				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
+				return new MainViewModel(context, dataSource, prefsRepo);
+			}
 			case 41:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
@@ -742,13 +752,11 @@ public final class ProviderFactory implements InstanceProvider
 			}
 			case 59:
 			{
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
+				ProvisionChecks.checkProvided(context);
+				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				final SessionManager sessionManager = (SessionManager) container.sessionManagerProvider.get();
-				final AccountManager accountManager = (AccountManager) container.accountManagerProvider.get();
-				final DeviceManager deviceManager = (DeviceManager) container.deviceManagerProvider.get();
-				// No saved state is used, even though case 60 passes the same managers plus
-				// storeOwner.
-				return new MineViewModel(prefsRepo, sessionManager, accountManager, deviceManager);
+				return new MineViewModel(context, dataSource, prefsRepo);
 			}
 			case 60:
 			{
@@ -761,11 +769,8 @@ public final class ProviderFactory implements InstanceProvider
 			}
 			case 61:
 			{
-				final AppSettings appSettings = (AppSettings) container.appSettingsProvider.get();
-				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				// prefsRepo goes before appSettings in the constructor, although appSettings is
-				// fetched first.
-				return new LanguageViewModel(prefsRepo, appSettings);
+				final StationHolder stationHolder = (StationHolder) container.stationHolderProvider.get();
+				return new LanguageViewModel(stationHolder);
 			}
 			case 62:
 			{
@@ -933,13 +938,8 @@ public final class ProviderFactory implements InstanceProvider
 			}
 			case 84:
 			{
-				final RemoteSettings remoteSettings = (RemoteSettings) container.remoteSettingsProvider.get();
-				final AppSettings appSettings = (AppSettings) container.appSettingsProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				final SavedStateHandle storeOwner = owner.storeOwner;
-				// remoteSettings and appSettings are separate providers; both are passed,
-				// remoteSettings first.
-				return new ConfigViewModel(remoteSettings, appSettings, prefsRepo, storeOwner);
+				return new ConfigViewModel(prefsRepo);
 			}
 			case 85:
 			{

@@ -2,6 +2,8 @@ package app.factory;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+
 import androidx.appcompat.app.WeChatPayClient;
 
 import app.api.ApiAdapter;
@@ -24,8 +26,8 @@ import app.battery.StationPair;
 import app.battery.UserPrefsRepository;
 import app.ble.BleManager;
 import app.ble.BleRepository;
-import app.callback.CallbackLambda;
 import app.check.ProvidesChecks;
+import app.config.BaseUrl;
 import app.config.NetworkConfig;
 import app.coroutine.state.PaymentGateway;
 import app.coroutine.state.PreOrderCoordinator;
@@ -33,26 +35,18 @@ import app.coupon2.CouponServiceHolder;
 import coupon.factory.ConfigHolder;
 import coupon.ui.CouponStore;
 import app.geo.GeocodeSearchHolder;
+import app.geo.RidingRoutePlanner;
 import app.geo.LocationFlowProvider;
 import app.geo.LocationStore;
-import app.handler.PassThroughCorruptionHandler;
 import app.inject.InstanceProvider;
-import app.lambda.CapturedLambda;
 import app.rental2.RentalServiceHolder;
 import app.paging2.ServiceHolder;
 import app.pay.AliPayClient;
 import app.pay.PaymentLauncher;
 import app.pay.VerifyPaymentUseCase;
-import app.prefs.PrefsStore;
-import app.prefs.StorageCallback;
+import app.scan.BleScanRepository;
 import app.prefsstore.PrefsStoreHolder;
-import app.prefsstore.PrefsStoreProperties;
 import api.RentalClient;
-import app.store.AuthStore;
-import app.store.MigrationTask;
-import app.store.StoreImpl;
-import app.store.StoreStorage;
-import app.storedelegate.SingletonStoreDelegate;
 import app.upload2.UploadRepository;
 import app.userstore.PrefDataSource;
 import app.userstore.UserDataStore;
@@ -62,6 +56,8 @@ import com.dorravan.swap.core.model.WeChatAppId;
 import com.squareup.moshi.Moshi;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import java.util.List;
 
@@ -86,7 +82,7 @@ public final class SwitchingProvider implements InstanceProvider {
     public final int id;
 
     /**
-     * Valid ids are 0 to 40. A bad id only fails when get is first called.
+     * Valid ids are 0 to 43. A bad id only fails when get is first called.
      */
     public SwitchingProvider(AppComponent appComponent, int id) {
         this.appComponent = appComponent;
@@ -99,13 +95,13 @@ public final class SwitchingProvider implements InstanceProvider {
             case 0:
                 return new UserPrefsRepository((DataSource) this.appComponent.dataSourceProvider.get(), (PrefDataSource) this.appComponent.prefDataSourceProvider.get());
             case 1:
-                return new DataSource((Retrofit) this.appComponent.swapRetrofitProvider.get(), (Retrofit) this.appComponent.rentalRetrofitProvider.get(), (Retrofit) this.appComponent.routesRetrofitProvider.get(), (PrefDataSource) this.appComponent.prefDataSourceProvider.get());
+                return new DataSource((Retrofit) this.appComponent.ebikeRetrofitProvider.get(), (Retrofit) this.appComponent.swapRetrofitProvider.get(), (Retrofit) this.appComponent.routesRetrofitProvider.get(), (PrefDataSource) this.appComponent.prefDataSourceProvider.get());
             case 2: {
                 // The base URL is set just before build, because Retrofit's build fails without
                 // one. With no path, the missing trailing slash is accepted.
                 Retrofit.Builder builder = (Retrofit.Builder) this.appComponent.retrofitBuilderProvider.get();
                 NetworkConfig networkConfig = (NetworkConfig) this.appComponent.networkConfigProvider.get();
-                builder.baseUrl("https://app-api-a.example");
+                builder.baseUrl(BaseUrl.of("https://app-api-a.example"));
                 return builder.build();
             }
             case 3: {
@@ -114,8 +110,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 OkHttpClient okHttpClient = (OkHttpClient) this.appComponent.okHttpClientProvider.get();
                 UserPreferencesRepository errorHandler = (UserPreferencesRepository) this.appComponent.errorHandlerProvider.get();
                 Moshi moshi = (Moshi) this.appComponent.moshiProvider.get();
-                CallbackLambda callback = new CallbackLambda(6, errorHandler);
-                ApiAdapter apiAdapter = new ApiAdapter(callback);
+                ApiAdapter apiAdapter = new ApiAdapter(errorHandler);
                 Retrofit.Builder builder = new Retrofit.Builder();
                 builder.addCallAdapterFactory(apiAdapter);
                 builder.addConverterFactory(MoshiConverterFactory.create(moshi));
@@ -132,40 +127,12 @@ public final class SwitchingProvider implements InstanceProvider {
                 return builder.build();
             }
             case 5:
-                return new UserDataStore((AuthStore) this.appComponent.dataStoreProvider.get());
+                return new UserDataStore((DataStore) this.appComponent.dataStoreProvider.get());
             case 6: {
-                Context context = this.appComponent.applicationContextModule.applicationContext;
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.applicationContextModule);
                 ProvidesChecks.checkNotNull(context);
-                SingletonStoreDelegate delegate = PrefsStoreHolder.delegate;
-                KProperty property = PrefsStoreProperties.properties[0];
-                PrefsStore store = delegate.instance;
-                // the preferences store is created once, under the delegate's lock
-                if (store == null) {
-                    synchronized (delegate.lock) {
-                        // This is the second check, inside the lock. A thread that waited here
-                        // finds the instance another thread built and reuses it.
-                        if (delegate.instance == null) {
-                            Context applicationContext = context.getApplicationContext();
-                            Function1 produceMigrations = delegate.produceMigrations;
-                            // Migrations are produced from the application context and run as the
-                            // store's only init task.
-                            List migrations = (List) produceMigrations.invoke(applicationContext);
-                            CoroutineScope scope = delegate.scope;
-                            CapturedLambda produceFile = new CapturedLambda(16, applicationContext, delegate);
-                            StoreStorage storage = new StoreStorage(new StorageCallback(0, produceFile));
-                            PassThroughCorruptionHandler corruptionHandler = new PassThroughCorruptionHandler();
-                            List initTasks = CollectionsKt.listOf(new MigrationTask(migrations, null));
-                            StoreImpl storeImpl = new StoreImpl(storage, initTasks, corruptionHandler, scope);
-                            PrefsStore innerStore = new PrefsStore(storeImpl);
-                            delegate.instance = new PrefsStore(innerStore);
-                        }
-                        // Read again under the lock, so the building thread and any waiting
-                        // threads return the same instance.
-                        store = delegate.instance;
-                        Intrinsics.checkNotNull(store);
-                    }
-                }
-                return store;
+                // the preferences store is created once per process, by its delegate
+                return PrefsStoreHolder.getDataStore(context);
             }
             case 7:
                 return new NetworkConfig();
@@ -173,22 +140,22 @@ public final class SwitchingProvider implements InstanceProvider {
                 return new UserPreferencesRepository((PrefDataSource) this.appComponent.prefDataSourceProvider.get());
             case 9: {
                 Moshi.Builder builder = new Moshi.Builder();
-                builder.add(new ApiFactory(0));
+                builder.add(new ApiFactory());
                 return builder.build();
             }
             case 10: {
                 Retrofit.Builder builder = (Retrofit.Builder) this.appComponent.retrofitBuilderProvider.get();
                 NetworkConfig networkConfig = (NetworkConfig) this.appComponent.networkConfigProvider.get();
-                builder.baseUrl("https://app-api-b.example/");
+                builder.baseUrl(BaseUrl.of("https://app-api-b.example/"));
                 return builder.build();
             }
             case 11: {
                 Retrofit.Builder builder = (Retrofit.Builder) this.appComponent.retrofitBuilderProvider.get();
-                builder.baseUrl("https://routes.googleapis.com/");
+                builder.baseUrl(BaseUrl.of("https://routes.googleapis.com/"));
                 return builder.build();
             }
             case 12: {
-                Context context = this.appComponent.applicationContextModule.applicationContext;
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.applicationContextModule);
                 ProvidesChecks.checkNotNull(context);
                 String weChatAppId = (String) this.appComponent.weChatAppIdProvider.get();
                 // Signature checking is off. The id from weChatAppIdProvider is used both to
@@ -199,13 +166,13 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             case 13: {
                 // Returned as a plain String after WeChatAppId wraps this fixed value.
-                String weChatAppId = WeChatAppId.constructor_impl("YOUR_WECHAT_APP_ID");
+                String weChatAppId = "YOUR_WECHAT_APP_ID";
                 ProvidesChecks.checkNotNull(weChatAppId);
                 return weChatAppId;
             }
             case 14:
-                // PaymentGateway gets a coordinator built from all three service interfaces.
-                return new PaymentGateway(new PreOrderCoordinator((ApiService) this.appComponent.apiServiceProvider.get(), (ScooterRentalApi) this.appComponent.scooterRentalApiProvider.get(), (SwapApi) this.appComponent.swapApiProvider.get()));
+                // PaymentGateway calls all three service interfaces.
+                return new PaymentGateway((SwapApi) this.appComponent.swapApiProvider.get(), (ApiService) this.appComponent.apiServiceProvider.get(), (ScooterRentalApi) this.appComponent.scooterRentalApiProvider.get());
             case 15:
                 // Each create call builds a new proxy for the interface.
                 return (ApiService) ((Retrofit) this.appComponent.swapRetrofitProvider.get()).create(ApiService.class);
@@ -219,34 +186,34 @@ public final class SwitchingProvider implements InstanceProvider {
                 NetworkConfig networkConfig = (NetworkConfig) this.appComponent.networkConfigProvider.get();
                 // Retrofit rejects a base URL whose path does not end in '/', so the slash after
                 // eb is required.
-                builder.baseUrl("https://app-api-c.example/eb/");
+                builder.baseUrl(BaseUrl.of("https://app-api-c.example/eb/"));
                 return builder.build();
             }
             case 19:
-                return new VerifyPaymentUseCase((PaymentGateway) this.appComponent.paymentGatewayProvider.get());
+                return new VerifyPaymentUseCase((PreOrderCoordinator) this.appComponent.preOrderCoordinatorProvider.get());
             case 20:
                 return new UploadRepository((DataSource) this.appComponent.dataSourceProvider.get(), (RentalClient) this.appComponent.rentalClientProvider.get());
             case 21:
-                return new RentalClient((SwapApi) this.appComponent.swapApiProvider.get());
+                return new RentalClient((ScooterRentalApi) this.appComponent.scooterRentalApiProvider.get());
             case 22: {
-                Context context = this.appComponent.applicationContextModule.applicationContext;
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.applicationContextModule);
                 ProvidesChecks.checkNotNull(context);
                 return new LocationFlowProvider(context);
             }
             case 23:
                 return new LocationStore();
             case 24:
-                return new StationFlowLoader(new ServiceHolder((ApiService) this.appComponent.apiServiceProvider.get(), 4));
+                return new StationFlowLoader(new ServiceHolder((SwapApi) this.appComponent.swapApiProvider.get(), 4));
             case 25:
                 // The two holders differ only by their int. Swapping the arguments would silently
                 // swap their roles.
-                return new RepositoryHolder(new RentalServiceHolder((ScooterRentalApi) this.appComponent.scooterRentalApiProvider.get(), 3), new RentalServiceHolder((ScooterRentalApi) this.appComponent.scooterRentalApiProvider.get(), 2));
+                return new RechargeFlowLoader(new RentalServiceHolder((ScooterRentalApi) this.appComponent.scooterRentalApiProvider.get(), 3), new RentalServiceHolder((ScooterRentalApi) this.appComponent.scooterRentalApiProvider.get(), 2));
             case 26:
-                return new RechargeFlowLoader(new ServiceHolder((ApiService) this.appComponent.apiServiceProvider.get(), 3));
+                return new RepositoryHolder(new ServiceHolder((SwapApi) this.appComponent.swapApiProvider.get(), 3));
             case 27:
                 // Order matters here: both ServiceHolders share one ApiService and differ only by
                 // 0 and 1.
-                return new OrderStatusRepository((DataSource) this.appComponent.dataSourceProvider.get(), new ServiceHolder((ApiService) this.appComponent.apiServiceProvider.get(), 0), new ServiceHolder((ApiService) this.appComponent.apiServiceProvider.get(), 1));
+                return new OrderStatusRepository((DataSource) this.appComponent.dataSourceProvider.get(), new ServiceHolder((SwapApi) this.appComponent.swapApiProvider.get(), 0), new ServiceHolder((SwapApi) this.appComponent.swapApiProvider.get(), 1));
             case 28:
                 // The holders are distinguished only by 0 and 1, so argument order decides which
                 // is which.
@@ -254,7 +221,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 29:
                 return new BleRepository((DataSource) this.appComponent.dataSourceProvider.get());
             case 30:
-                return new PaymentLauncher((PaymentGateway) this.appComponent.paymentGatewayProvider.get(), new WeChatPayClient((IWXAPI) this.appComponent.wxApiProvider.get()), (AliPayClient) this.appComponent.aliPayClientProvider.get(), (VerifyPaymentUseCase) this.appComponent.verifyPaymentUseCaseProvider.get(), (Moshi) this.appComponent.moshiProvider.get());
+                return new PaymentLauncher((PreOrderCoordinator) this.appComponent.preOrderCoordinatorProvider.get(), new WeChatPayClient((IWXAPI) this.appComponent.wxApiProvider.get()), (AliPayClient) this.appComponent.aliPayClientProvider.get(), (VerifyPaymentUseCase) this.appComponent.verifyPaymentUseCaseProvider.get(), (Moshi) this.appComponent.moshiProvider.get());
             case 31:
                 return new AliPayClient();
             case 32:
@@ -262,29 +229,37 @@ public final class SwitchingProvider implements InstanceProvider {
                 // 1, 4. Reordering the arguments changes which holder each parameter receives.
                 return new CouponStore(new CouponServiceHolder((SwapApi) this.appComponent.swapApiProvider.get(), 3), new CouponServiceHolder((SwapApi) this.appComponent.swapApiProvider.get(), 2), new CouponServiceHolder((SwapApi) this.appComponent.swapApiProvider.get(), 0), new CouponServiceHolder((SwapApi) this.appComponent.swapApiProvider.get(), 1), new CouponServiceHolder((SwapApi) this.appComponent.swapApiProvider.get(), 4), (RentalClient) this.appComponent.rentalClientProvider.get(), (UserPrefsRepository) this.appComponent.userPrefsRepositoryProvider.get());
             case 33:
-                return new RechargeDaysPriceRepository((DataSource) this.appComponent.dataSourceProvider.get(), new ServiceHolder((ApiService) this.appComponent.apiServiceProvider.get(), 2));
+                return new RechargeDaysPriceRepository((DataSource) this.appComponent.dataSourceProvider.get(), new ServiceHolder((SwapApi) this.appComponent.swapApiProvider.get(), 2));
             case 34: {
-                Context context = this.appComponent.applicationContextModule.applicationContext;
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.applicationContextModule);
                 ProvidesChecks.checkNotNull(context);
-                return new GeocodeSearchHolder(context);
+                return new GeocodeSearchHolder();
             }
             case 35:
-                return new SpotRepositoryHolder(new RentalServiceHolder((ScooterRentalApi) this.appComponent.scooterRentalApiProvider.get(), 4));
+                return new StationHolder(new RentalServiceHolder((ScooterRentalApi) this.appComponent.scooterRentalApiProvider.get(), 4));
             case 36:
                 return new DataSourceHolder((DataSource) this.appComponent.dataSourceProvider.get());
             case 37: {
-                Context context = this.appComponent.applicationContextModule.applicationContext;
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.applicationContextModule);
                 ProvidesChecks.checkNotNull(context);
                 return new BleManager(context, (DataSource) this.appComponent.dataSourceProvider.get());
             }
             case 38:
-                return new StationHolder(new ServiceHolder((ApiService) this.appComponent.apiServiceProvider.get(), 5));
+                return new SpotRepositoryHolder(new ServiceHolder((SwapApi) this.appComponent.swapApiProvider.get(), 5));
             case 39:
-                return new ConfigHolder(new ServiceHolder((ApiService) this.appComponent.apiServiceProvider.get(), 6));
+                return new ConfigHolder(new ServiceHolder((SwapApi) this.appComponent.swapApiProvider.get(), 6));
             case 40:
                 return new MapViewModel((DataSource) this.appComponent.dataSourceProvider.get());
+            case 41:
+                return new PreOrderCoordinator((PaymentGateway) this.appComponent.paymentGatewayProvider.get());
+            case 42: {
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.applicationContextModule);
+                return new RidingRoutePlanner(context);
+            }
+            case 43:
+                return new BleScanRepository();
             default:
-                // Reached only for an id outside 0 to 40. The id becomes the error's message.
+                // Reached only for an id outside 0 to 43. The id becomes the error's message.
                 throw new AssertionError(this.id);
         }
     }

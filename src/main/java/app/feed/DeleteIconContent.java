@@ -8,9 +8,9 @@ import androidx.compose.runtime.p;
 
 import com.dorravan.swap.R;
 
-import lang.Unit;
+import kotlin.Unit;
 
-public final class DeleteIconContent implements functions.Function2 {
+public final class DeleteIconContent implements kotlin.jvm.functions.Function2 {
 
 	/**
 	 * Holds no state, so one shared instance serves every call.

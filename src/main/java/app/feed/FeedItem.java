@@ -4,7 +4,7 @@ import app.telvarex.ui.CommonUtils;
 
 import helpers.ComposeComposer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedItem {
 

@@ -1,12 +1,12 @@
 package app.feed;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
 import coroutines.CoroutineBuildersKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 
 public final class FeedStateAction implements functions.ActionCallback {

@@ -1,6 +1,6 @@
 package app.feed;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ItemCallbackAction implements functions.ActionCallback {
 
@@ -8,13 +8,13 @@ public final class ItemCallbackAction implements functions.ActionCallback {
 	/**
 	 * Receives the item's id, boxed from long.
 	 */
-	public final functions.Function1 callback;
+	public final kotlin.jvm.functions.Function1 callback;
 	public final FeedItem item;
 
 	/**
 	 * Arguments come in a different order from the fields: callback, item, then kind.
 	 */
-	public ItemCallbackAction(functions.Function1 function1, FeedItem feedItem, int i) {
+	public ItemCallbackAction(kotlin.jvm.functions.Function1 function1, FeedItem feedItem, int i) {
 		this.kind = i;
 		this.callback = function1;
 		this.item = feedItem;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import helpers.ComposeComposer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiState {
 

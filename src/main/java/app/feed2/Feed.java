@@ -1,6 +1,6 @@
 package app.feed2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.dorravan.swap.R;
 
@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.ui.DynamicString;
 import app.ui.TextResource;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collectionutil.ListHashing;
 import hashing.HashCombiner;
 import listing.ListFactory;

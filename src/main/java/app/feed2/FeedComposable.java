@@ -1,10 +1,10 @@
 package app.feed2;
 
 import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
-import core.Unit;
-import modifier.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.p;

@@ -1,6 +1,6 @@
 package app.feeds
 
-import paging.PagerState
+import androidx.compose.foundation.pager.PagerState
 import paging.animateScrollToPage
 
 /**

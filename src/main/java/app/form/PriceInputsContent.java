@@ -9,7 +9,7 @@ import com.dorravan.swap.R;
 import app.composition.ComposeComposer;
 import app.placement.Alignment2;
 import app.placement.MeasureLayout;
-import app.placement.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.market.ui.RentalScreens;
 import app.node.LayoutNodeCompanion;
 import app.node.LayoutNodeConstructor;

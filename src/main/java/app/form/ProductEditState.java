@@ -5,7 +5,7 @@ import app.effects.StateHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -3,20 +3,20 @@ package app.form;
 import app.ui4.CommonUiUtils;
 
 import base.NoWhenBranchException;
-import base.Unit;
+import kotlin.Unit;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.feedback.ToastUtil;
 
@@ -55,7 +55,7 @@ public final class StockStateCollector extends SuspendLambda implements Function
 
    @Override
    @NotNull
-   public final Continuation create(@NotNull Continuation continuation, @Nullable Object value) {
+   public final Continuation create(@Nullable Object value, @NotNull Continuation continuation) {
       StockStateCollector collector = new StockStateCollector(this.stockState, continuation);
       collector.value = value;
       return collector;

@@ -2,7 +2,7 @@ package app.form;
 
 import android.net.Uri;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import applog.AppLogger;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import concurrency.DispatcherProvider;
 import concurrency.JobKey;
@@ -14,8 +14,8 @@ import app.coroutine.EmptyCoroutineContext;
 import dispatchers.DefaultDispatcher;
 import dispatchers.IoDispatcher;
 
-import flow.ChannelFlowBuilder;
-import flow.Flow;
+import kotlinx.coroutines.flow.ChannelFlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 
 import fusion.FusibleFlows;
 

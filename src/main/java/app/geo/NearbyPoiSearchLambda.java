@@ -2,8 +2,8 @@ package app.geo;
 
 import android.app.Application;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItemV2;
@@ -11,13 +11,13 @@ import com.amap.api.services.poisearch.PoiSearchV2;
 import com.dorravan.swap.core.model.location.LatLng;
 import com.dorravan.swap.core.model.location.Poi;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import sdk.AmapSdkInit;
 
@@ -47,11 +47,11 @@ public final class NearbyPoiSearchLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((NearbyPoiSearchLambda) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((NearbyPoiSearchLambda) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         String query = this.$query;
         int radiusMeters = this.$radiusMeters;
         return new NearbyPoiSearchLambda(this.$latitude, this.$longitude, query, radiusMeters, continuation);

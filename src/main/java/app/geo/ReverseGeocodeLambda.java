@@ -3,13 +3,13 @@ package app.geo;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.RegeocodeQuery;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.ui4.CommonUiUtils;
 
@@ -31,11 +31,11 @@ public final class ReverseGeocodeLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ReverseGeocodeLambda) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ReverseGeocodeLambda) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         String longitude = this.$longitude;
         GeocodeSearchHolder geocoderHolder = this.$geocoderHolder;
         return new ReverseGeocodeLambda(this.$latitude, longitude, geocoderHolder, continuation);

@@ -2,7 +2,7 @@ package app.geo;
 
 import applog.AppLogger;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import com.amap.api.services.route.BusRouteResultV2;
 import com.amap.api.services.route.DriveRouteResultV2;
@@ -14,7 +14,7 @@ import com.amap.api.services.route.WalkRouteResultV2;
 import com.dorravan.swap.core.model.location.LatLng;
 import com.dorravan.swap.core.model.location.RouteResult;
 
-import concurrency.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import app.market.ui.BleLog;
 

@@ -6,7 +6,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationListener;
 
-import concurrency.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import jvminternal.ObjectRef;
 

@@ -2,10 +2,10 @@ package app.goods;
 
 import androidx.compose.runtime.p;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.helpers.NullArgumentHelper;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui4.CommonUiUtils;
 
 // Recomposes a goods list screen with its captured arguments.

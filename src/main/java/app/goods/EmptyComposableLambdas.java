@@ -2,8 +2,8 @@ package app.goods;
 
 import androidx.compose.runtime.p;
 
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Composable blocks that show the market's empty state.
 public final class EmptyComposableLambdas implements Function2 {

@@ -1,8 +1,8 @@
 package app.goods;
 
-import L8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import N8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.coupon.ui.CabinetHolder;
 

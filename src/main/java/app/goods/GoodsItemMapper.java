@@ -2,11 +2,11 @@ package app.goods;
 
 import android.content.Context;
 
-import app.coroutine.Continuation;
-import app.coroutine.impl.SuspendLambda;
-import app.coroutine2.CoroutineSingletons;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.text.ComposeComposer;
 import app.ui4.CommonUiUtils;
 import com.dorravan.swap.R;
@@ -31,11 +31,11 @@ public final class GoodsItemMapper extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         GoodsListItem goodsListItem = (GoodsListItem) obj;
-        return ((GoodsItemMapper) create((Continuation) obj2, goodsListItem)).invokeSuspend(Unit.INSTANCE);
+        return ((GoodsItemMapper) create(goodsListItem, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object goodsListItem) {
+    public final Continuation create(Object goodsListItem, Continuation continuation) {
         GoodsItemMapper goodsItemMapper = new GoodsItemMapper(viewModel, continuation);
         goodsItemMapper.item = goodsListItem;
         return goodsItemMapper;

@@ -3,20 +3,20 @@ package app.goods;
 import com.dorravan.swap.core.model.resp.GoodsListItem;
 import com.dorravan.swap.core.model.resp.Promotion;
 
-import L8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import M8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui4.CommonUiUtils;
 
 import text.regex.DecimalParser;
 import text.regex.Strings;
 
-import G8.Unit;
+import kotlin.Unit;
 
-import N8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import U8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -33,11 +33,11 @@ public final class GoodsItemMapper2 extends SuspendLambda implements Function2 {
         GoodsListItem goodsListItem = (GoodsListItem) obj;
         // Each call makes a fresh instance, so the item field is never shared between two
         // mappings.
-        return ((GoodsItemMapper2) create((Continuation) obj2, goodsListItem)).invokeSuspend(Unit.INSTANCE);
+        return ((GoodsItemMapper2) create(goodsListItem, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         GoodsItemMapper2 goodsItemMapper2 = new GoodsItemMapper2(2, continuation);
         goodsItemMapper2.item = obj;
         return goodsItemMapper2;

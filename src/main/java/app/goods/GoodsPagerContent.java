@@ -11,12 +11,12 @@ import app.goods2.IdEmitter;
 import app.goods2.ManagedGoodsItem;
 import app.goodslist.GoodsListScreen;
 import app.navigation2.ResultCallbacks;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
-import internal.Intrinsics;
-import paging.PagerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.pager.PagerScope;
 import paging.index.TabType;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import app.telvarex.ui.CommonUtils;
 
 import paging.index.TabType;
 
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the goods screen: the selected tab, a filter for goods, a filter for services

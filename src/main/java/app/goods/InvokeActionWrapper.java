@@ -1,7 +1,7 @@
 package app.goods;
 
 import app.functions.ActionCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 
 // Runs the wrapped action; kind 20 tolerates a missing action.
 public final class InvokeActionWrapper implements ActionCallback {

@@ -1,8 +1,8 @@
 package app.goods;
 
 import app.functions.ActionCallback;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Passes the captured goods item to the click callback.
 public final class ItemClickAction implements ActionCallback {

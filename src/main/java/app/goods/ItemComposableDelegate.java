@@ -3,9 +3,9 @@ package app.goods;
 import androidx.compose.runtime.p;
 
 import app.functions.ActionCallback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.helpers.NullArgumentHelper;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui4.CommonUiUtils;
 
 // Recomposes a goods item card with its captured arguments.

@@ -8,10 +8,10 @@ import app.coupon.Coupon2;
 import app.coupon.PageStateMapper;
 import app.functions.ActionCallback;
 import app.functions.Composable;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.helpers.NullArgumentHelper;
-import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // List item content: a goods item for kind 0, a coupon for any other kind.
 public final class ItemComposableLambda implements Composable {

@@ -2,12 +2,12 @@ package app.goods;
 
 import androidx.lifecycle.T_2;
 
-import app.coroutine.Continuation;
-import app.coroutine.impl.SuspendLambda;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.CoroutineBuildersKt;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.market.ui.BleLog;
 import app.ui4.CommonUiUtils;
 
@@ -26,13 +26,13 @@ public final class LaunchDataLoadersAction extends SuspendLambda implements Func
         // changes nothing.
         Boolean enabled = (Boolean) obj;
         enabled.booleanValue();
-        LaunchDataLoadersAction action = (LaunchDataLoadersAction) create((Continuation) continuation, enabled);
+        LaunchDataLoadersAction action = (LaunchDataLoadersAction) create(enabled, (Continuation) continuation);
         action.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object viewModelParameter) {
+    public final Continuation create(Object viewModelParameter, Continuation continuation) {
         return new LaunchDataLoadersAction(viewModel, continuation);
     }
 

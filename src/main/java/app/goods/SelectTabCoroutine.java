@@ -1,12 +1,12 @@
 package app.goods;
 
-import app.coroutine.Continuation;
-import app.coroutine.impl.SuspendLambda;
-import app.coroutine2.CoroutineSingletons;
-import app.coroutines.CoroutineScope;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.ui4.CommonUiUtils;
 import paging.PagerState;
 import paging.index.TabType;
@@ -30,7 +30,7 @@ public final class SelectTabCoroutine extends SuspendLambda
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        SelectTabCoroutine coroutine = (SelectTabCoroutine) create((Continuation) continuation, coroutineScope);
+        SelectTabCoroutine coroutine = (SelectTabCoroutine) create(coroutineScope, (Continuation) continuation);
         coroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -39,7 +39,7 @@ public final class SelectTabCoroutine extends SuspendLambda
      * The scope is ignored; the copy keeps the same pager and callback.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new SelectTabCoroutine(tabState, continuation, onTabSelected);
     }
 

@@ -2,19 +2,19 @@ package app.goods;
 
 import E3.CouponSelection;
 
-import G8.Unit;
+import kotlin.Unit;
 
-import N8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import U8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import L8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import M8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui4.CommonUiUtils;
 
-import k9.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Publishes each CouponSelection it receives as the new value of the view model's goodsPagingState
@@ -34,14 +34,14 @@ public final class StateUpdater extends SuspendLambda implements Function2 {
         CouponSelection couponSelection = (CouponSelection) obj;
         // A fresh instance per value keeps newValue to a single update. The result of
         // invokeSuspend is discarded and Unit is returned.
-        StateUpdater stateUpdater = (StateUpdater) create((Continuation) obj2, couponSelection);
+        StateUpdater stateUpdater = (StateUpdater) create(couponSelection, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         stateUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StateUpdater stateUpdater = new StateUpdater(this.viewModel, continuation);
         stateUpdater.newValue = obj;
         return stateUpdater;

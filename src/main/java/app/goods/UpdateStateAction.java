@@ -1,11 +1,11 @@
 package app.goods;
 
-import app.coroutine.Continuation;
-import app.coroutine.impl.SuspendLambda;
-import app.coroutine2.CoroutineSingletons;
-import app.flow.MutableStateFlow;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.selection.CouponSelection;
 import app.ui4.CommonUiUtils;
 
@@ -25,13 +25,13 @@ public final class UpdateStateAction extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object propagation, Object continuation) {
         CouponSelection selection = (CouponSelection) propagation;
-        UpdateStateAction action = (UpdateStateAction) create((Continuation) continuation, selection);
+        UpdateStateAction action = (UpdateStateAction) create(selection, (Continuation) continuation);
         action.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object event) {
+    public final Continuation create(Object event, Continuation continuation) {
         UpdateStateAction action = new UpdateStateAction(viewModel, continuation);
         action.event = event;
         return action;

@@ -3,10 +3,10 @@ package app.goods;
 import androidx.lifecycle.T_2;
 
 import app.coroutines.CoroutineBuildersKt;
-import app.flow.MutableStateFlow;
-import app.functions.Function1;
-import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import paging.index.TabType;
 
 /*

@@ -2,13 +2,13 @@ package app.goods2;
 
 import androidx.compose.runtime.K0;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A no-argument action whose meaning depends on kind. Kinds 0 and 3 return Unit, 1 and 2 return a
  * new loader, and any other kind returns a Boolean.
  */
-public final class ActionLambda implements functions.Function0 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final int value;
@@ -32,7 +32,7 @@ public final class ActionLambda implements functions.Function0 {
                     mutableStateFlow = goodsServiceViewModel.stateMutable;
                     current = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(current, UiState.copy((UiState) current, null, null, null, null, this.value, 31)));
-                return units.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // A new CouponPagingSource is built on every call, with value boxed as Integer.
                 return new app.paging3.CouponPagingSource(((app.battery.StationFlowLoader) this.target).repository.service, Integer.valueOf(this.value));
@@ -40,7 +40,7 @@ public final class ActionLambda implements functions.Function0 {
                 return new app.paging2.MarketOrderPageLoader(((app.battery.StationPair) this.target).first.apiService, this.value);
             case 3:
                 ((K0) this.target).l(this.value);
-                return units.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // True only when the pager's current page equals value.
                 return Boolean.valueOf(((paging.PagerState) this.target).currentPage() == this.value);

@@ -1,7 +1,7 @@
 package app.goods2;
 
 import functions.ActionCallback;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action and always returns Unit.INSTANCE, discarding the action's own result.

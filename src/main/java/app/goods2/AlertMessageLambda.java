@@ -10,7 +10,7 @@ import com.dorravan.swap.R;
  * Prepares a confirmation alert for one item. It sets the message text and the pending action
  * first, and only then makes the alert visible.
  */
-public final class AlertMessageLambda implements functions.Function1 {
+public final class AlertMessageLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final UiState state;
     public final Context context;
@@ -41,10 +41,10 @@ public final class AlertMessageLambda implements functions.Function1 {
             case 0:
                 if (type == 1) {
                     string = this.context.getString(R.string.goods_unlist_alert_msg);
-                    checks.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 } else if (type == 2) {
                     string = this.context.getString(R.string.service_unlist_alert_msg);
-                    checks.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 } else {
                     string = "";
                 }
@@ -57,10 +57,10 @@ public final class AlertMessageLambda implements functions.Function1 {
             case 1:
                 if (type == 1) {
                     string = this.context.getString(R.string.goods_list_alert_msg);
-                    checks.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 } else if (type == 2) {
                     string = this.context.getString(R.string.service_list_alert_msg);
-                    checks.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 } else {
                     string = "";
                 }
@@ -72,10 +72,10 @@ public final class AlertMessageLambda implements functions.Function1 {
             default:
                 if (type == 1) {
                     string = this.context.getString(R.string.goods_delete_alert_msg);
-                    checks.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 } else if (type == 2) {
                     string = this.context.getString(R.string.service_delete_alert_msg);
-                    checks.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 } else {
                     string = "";
                 }
@@ -89,6 +89,6 @@ public final class AlertMessageLambda implements functions.Function1 {
         // message but an action attached.
         Boolean visible = Boolean.TRUE;
         this.alertVisible.setValue(visible);
-        return units.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

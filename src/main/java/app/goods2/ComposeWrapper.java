@@ -5,9 +5,9 @@ import androidx.compose.runtime.p;
 import androidx.datastore.preferences.protobuf.o0_2;
 import actions.LabeledActions;
 import functions.ActionCallback;
-import functions.Function2;
-import modifiers.Modifier;
-import base.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ComposeWrapper implements Function2 {
 

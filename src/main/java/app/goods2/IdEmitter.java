@@ -1,8 +1,8 @@
 package app.goods2;
 
 import functions.ActionCallback;
-import functions.Function1;
-import base.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Reports the item's id to onItem and returns Unit.INSTANCE. Every mode behaves the same.

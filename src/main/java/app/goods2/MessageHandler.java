@@ -1,14 +1,14 @@
 package app.goods2;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ActionCallback;
-import functions.Function2;
-import coroutines.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.UiHelpers;
 import app.ui4.CommonUiUtils;
-import scope.CoroutineScope;
-import base.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Shows the state's message once and then notifies onMessage.
@@ -27,14 +27,14 @@ public final class MessageHandler extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object a, Object b) {
 
-        MessageHandler copy = (MessageHandler) create((Continuation) b, (CoroutineScope) a);
+        MessageHandler copy = (MessageHandler) create((CoroutineScope) a, (Continuation) b);
         Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object onMessage) {
+    public final Continuation create(Object onMessage, Continuation continuation) {
         // The second argument is ignored. The copy keeps the original uiState and onMessage.
         return new MessageHandler(this.uiState, this.onMessage, continuation);
     }

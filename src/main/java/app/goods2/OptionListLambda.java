@@ -18,13 +18,13 @@ import java.util.List;
  * cells for 1, and TabItem for every other kind. Each entry is selected when its position equals
  * selectedIndex, so a selectedIndex outside the list leaves nothing selected.
  */
-public final class OptionListLambda implements functions.Function2 {
+public final class OptionListLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List items;
     public final int selectedIndex;
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public OptionListLambda(int selectedIndex, int kind, functions.Function1 onSelect, List items) {
+    public OptionListLambda(int selectedIndex, int kind, kotlin.jvm.functions.Function1 onSelect, List items) {
         this.kind = kind;
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -55,7 +55,7 @@ public final class OptionListLambda implements functions.Function2 {
                         String label = (String) item;
                         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                         int height = 48;
-                        ui.Modifier shapedModifier = app.swap.ui.AccountSettingsKt.withShape(androidx.compose.foundation.layout.c_2.e(modifierCompanion, height), shapes.BorderUtils.roundedShape(8));
+                        androidx.compose.ui.Modifier shapedModifier = app.swap.ui.AccountSettingsKt.withShape(androidx.compose.foundation.layout.c_2.e(modifierCompanion, height), shapes.BorderUtils.roundedShape(8));
                         boolean selected = index == this.selectedIndex;
                         long selectedColor = ((ThemeColor) composer.j(LocalAppColors.local)).primary;
                         // Unselected tabs use the neutral token at alpha 0.6.
@@ -63,7 +63,7 @@ public final class OptionListLambda implements functions.Function2 {
                         // The fixed key passed to Y and the q(false) below enclose the remember
                         // block, so they must stay together.
                         composer.Y(944445115);
-                        functions.Function1 callback = this.onSelect;
+                        kotlin.jvm.functions.Function1 callback = this.onSelect;
                         // Both checks run on every item because | does not short-circuit. The
                         // click action is rebuilt when the callback or index changes, or when K()
                         // returns the l_2.a sentinel. Otherwise the stored one is reused.
@@ -75,7 +75,7 @@ public final class OptionListLambda implements functions.Function2 {
                             remembered = new app.checkout.plan.DispatchAction(index, 1, callback);
                             composer.j0(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         Tabs.tab(selected, onClick, shapedModifier, false, selectedColor, unselectedColor, null, lambdas.ComposableLambdaFactory.create(-572147336, new app.ui2.ButtonLabelContent(label, 9), composer), composer, 12779520, 72);
                         index = nextIndex;
@@ -83,7 +83,7 @@ public final class OptionListLambda implements functions.Function2 {
                 } else {
                     composer.S();
                 }
-                return units.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer = (androidx.compose.runtime.p) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.y()) {
@@ -99,11 +99,11 @@ public final class OptionListLambda implements functions.Function2 {
                         app.battery.DayWithRatio dayWithRatio = (app.battery.DayWithRatio) item;
                         boolean selected = index == this.selectedIndex;
                         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-                        ui.Alignment topStart = ui.AlignmentOptions.topStart;
+                        androidx.compose.ui.Alignment topStart = ui.AlignmentOptions.topStart;
                         MeasurePolicyNode outerPolicy = app.placement.PlaceableLayoutHelper.boxMeasurePolicy(topStart, false);
                         int outerKeyHash = composer.P;
                         h0_2 outerLocalMap = composer.l();
-                        ui.Modifier outerMaterialized = ui.ModifierFactory.materialize(composer, modifierCompanion);
+                        androidx.compose.ui.Modifier outerMaterialized = ui.ModifierFactory.materialize(composer, modifierCompanion);
                         node.LayoutNodeCompanion.INSTANCE.getClass();
                         node.LayoutNodeConstructor constructor = node.LayoutNodeFields.constructor;
                         composer.c0();
@@ -119,7 +119,7 @@ public final class OptionListLambda implements functions.Function2 {
                         node.LayoutNodeSetter keyHashSetter = node.LayoutNodeFields.setCompositeKeyHash;
                         // The hash is only pushed when O is true or the stored value differs, the
                         // same rule used for the inner and badge boxes.
-                        if (composer.O || !checks.Intrinsics.areEqual(composer.K(), Integer.valueOf(outerKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(outerKeyHash))) {
                             compose.ComposeComposer.updateKeyHash(outerKeyHash, composer, outerKeyHash, keyHashSetter);
                         }
                         node.LayoutNodeSetter modifierSetter = node.LayoutNodeFields.setModifier;
@@ -128,19 +128,19 @@ public final class OptionListLambda implements functions.Function2 {
                         int spacing = 8;
                         // The spacing of 8 is also used as the corner radius of the border and the
                         // badge, so changing it moves all three.
-                        ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13);
-                        ui.Alignment bottomCenter = ui.AlignmentOptions.bottomCenter;
-                        ui.Modifier alignedModifier = boxScope.a(paddedModifier, bottomCenter);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13);
+                        androidx.compose.ui.Alignment bottomCenter = ui.AlignmentOptions.bottomCenter;
+                        androidx.compose.ui.Modifier alignedModifier = boxScope.a(paddedModifier, bottomCenter);
                         float fraction = 1.0f;
-                        ui.Modifier widthModifier = androidx.compose.foundation.layout.c_2.d(alignedModifier, fraction);
+                        androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.c_2.d(alignedModifier, fraction);
                         int height = 48;
-                        ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.g(widthModifier, height, 0.0f, 2);
+                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.g(widthModifier, height, 0.0f, 2);
                         // Only the border color depends on selection, and the width stays 2 either
                         // way.
                         long borderColor = selected ? theme.AppColors.selectedBorder : theme.AppColors.unselectedBorder;
                         // also opens the replace group keyed by the last argument
-                        ui.Modifier borderedModifier = grouping.GroupModifiers.prepareGroup(spacing, app.device.AppScreensKt.withBorder(sizedModifier, 2, borderColor, shapes.BorderUtils.roundedShape(spacing)), composer, -1170597642);
-                        functions.Function1 callback = this.onSelect;
+                        androidx.compose.ui.Modifier borderedModifier = grouping.GroupModifiers.prepareGroup(spacing, app.device.AppScreensKt.withBorder(sizedModifier, 2, borderColor, shapes.BorderUtils.roundedShape(spacing)), composer, -1170597642);
+                        kotlin.jvm.functions.Function1 callback = this.onSelect;
                         // The remembered click action is keyed on the DayWithRatio object itself,
                         // not on its index, so reordering days keeps each action tied to its day.
                         boolean changedInputs = composer.f(callback) | composer.h(dayWithRatio);
@@ -151,11 +151,11 @@ public final class OptionListLambda implements functions.Function2 {
                         }
                         // This q(false) matches the group opened inside prepareGroup above.
                         composer.q(false);
-                        ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(borderedModifier, false, null, (functions.Function0) remembered, 7);
+                        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(borderedModifier, false, null, (kotlin.jvm.functions.Function0) remembered, 7);
                         MeasurePolicyNode innerPolicy = app.placement.PlaceableLayoutHelper.boxMeasurePolicy(topStart, false);
                         int innerKeyHash = composer.P;
                         h0_2 innerLocalMap = composer.l();
-                        ui.Modifier innerMaterialized = ui.ModifierFactory.materialize(composer, clickableModifier);
+                        androidx.compose.ui.Modifier innerMaterialized = ui.ModifierFactory.materialize(composer, clickableModifier);
                         composer.c0();
                         if (composer.O) {
                             // The constructor captured for the outer box is reused for the inner
@@ -166,12 +166,12 @@ public final class OptionListLambda implements functions.Function2 {
                         }
                         androidx.compose.runtime.c_2.D(measurePolicySetter, composer, innerPolicy);
                         androidx.compose.runtime.c_2.D(densitySetter, composer, innerLocalMap);
-                        if (composer.O || !checks.Intrinsics.areEqual(composer.K(), Integer.valueOf(innerKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(innerKeyHash))) {
                             compose.ComposeComposer.updateKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
                         }
                         androidx.compose.runtime.c_2.D(modifierSetter, composer, innerMaterialized);
                         String dayLabel = String.valueOf(dayWithRatio.day);
-                        ui.Modifier centeredModifier = boxScope.a(modifierCompanion, ui.AlignmentOptions.center);
+                        androidx.compose.ui.Modifier centeredModifier = boxScope.a(modifierCompanion, ui.AlignmentOptions.center);
                         Texts.text(dayLabel, centeredModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                         // Matches the inner box's c0. The outer box's c0 is matched by the final
                         // q(true) of the iteration.
@@ -184,11 +184,11 @@ public final class OptionListLambda implements functions.Function2 {
                         if (dayWithRatio.ratio < 100) {
                             // Only the top-end corners of the badge use the spacing of 8, because
                             // the others are passed 0.0f.
-                            ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(boxScope.a(modifierCompanion, ui.AlignmentOptions.topEnd), ((ThemeColor) composer.j(LocalAppColors.local)).primary, shapes.BorderUtils.cornerShape(0.0f, spacing, 0.0f, spacing, 5)), spacing, 0.0f, 2);
+                            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(boxScope.a(modifierCompanion, ui.AlignmentOptions.topEnd), ((ThemeColor) composer.j(LocalAppColors.local)).primary, shapes.BorderUtils.cornerShape(0.0f, spacing, 0.0f, spacing, 5)), spacing, 0.0f, 2);
                             MeasurePolicyNode badgePolicy = app.placement.PlaceableLayoutHelper.boxMeasurePolicy(topStart, false);
                             int badgeKeyHash = composer.P;
                             h0_2 badgeLocalMap = composer.l();
-                            ui.Modifier badgeMaterialized = ui.ModifierFactory.materialize(composer, badgeModifier);
+                            androidx.compose.ui.Modifier badgeMaterialized = ui.ModifierFactory.materialize(composer, badgeModifier);
                             composer.c0();
                             if (composer.O) {
                                 composer.k(constructor);
@@ -197,7 +197,7 @@ public final class OptionListLambda implements functions.Function2 {
                             }
                             androidx.compose.runtime.c_2.D(measurePolicySetter, composer, badgePolicy);
                             androidx.compose.runtime.c_2.D(densitySetter, composer, badgeLocalMap);
-                            if (composer.O || !checks.Intrinsics.areEqual(composer.K(), Integer.valueOf(badgeKeyHash))) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(badgeKeyHash))) {
                                 compose.ComposeComposer.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, keyHashSetter);
                             }
                             androidx.compose.runtime.c_2.D(modifierSetter, composer, badgeMaterialized);
@@ -218,7 +218,7 @@ public final class OptionListLambda implements functions.Function2 {
                 } else {
                     composer.S();
                 }
-                return units.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (androidx.compose.runtime.p) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.y()) {
@@ -235,7 +235,7 @@ public final class OptionListLambda implements functions.Function2 {
                         int selectedIndex = this.selectedIndex;
                         boolean selected = index == selectedIndex;
                         composer.Y(-2111936204);
-                        functions.Function1 callback = this.onSelect;
+                        kotlin.jvm.functions.Function1 callback = this.onSelect;
                         boolean changedInputs = composer.f(callback) | composer.d(index);
                         Object remembered = composer.K();
                         if (changedInputs || remembered == androidx.compose.runtime.l_2.a) {
@@ -245,13 +245,13 @@ public final class OptionListLambda implements functions.Function2 {
                         composer.q(false);
                         // TabContent receives both selectedIndex and this item's index, so it can
                         // work out selection itself.
-                        Tabs.tab(selected, (functions.Function0) remembered, null, false, 0L, 0L, tabsProvider, lambdas.ComposableLambdaFactory.create(507679547, new app.ui5.TabContent(tabItem, selectedIndex, index, 0), composer), composer, 12582912, 60);
+                        Tabs.tab(selected, (kotlin.jvm.functions.Function0) remembered, null, false, 0L, 0L, tabsProvider, lambdas.ComposableLambdaFactory.create(507679547, new app.ui5.TabContent(tabItem, selectedIndex, index, 0), composer), composer, 12582912, 60);
                         index = nextIndex;
                     }
                 } else {
                     composer.S();
                 }
-                return units.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

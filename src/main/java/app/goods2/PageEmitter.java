@@ -1,14 +1,14 @@
 package app.goods2;
 
-import continuations.SuspendLambda;
-import functions.Function1;
-import functions.Function2;
-import coroutines.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui4.CommonUiUtils;
-import scope.CoroutineScope;
-import paging.PagerState;
-import base.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.Unit;
 import entries.EntryList;
 
 /**
@@ -32,14 +32,14 @@ public final class PageEmitter extends SuspendLambda implements Function2 {
 
         // Each call builds a fresh instance from the same captured fields and runs it at once with
         // Unit.
-        PageEmitter copy = (PageEmitter) create((Continuation) b, (CoroutineScope) a);
+        PageEmitter copy = (PageEmitter) create((CoroutineScope) a, (Continuation) b);
         Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object emit) {
+    public final Continuation create(Object emit, Continuation continuation) {
         PagerState state = this.pagerState;
         return new PageEmitter(this.emit, this.items, state, continuation);
     }

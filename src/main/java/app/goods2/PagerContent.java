@@ -3,13 +3,13 @@ package app.goods2;
 import androidx.compose.runtime.p;
 import androidx.datastore.preferences.protobuf.o0_2;
 import androidx.paging.compose.c_2;
-import paging.PagerScope;
-import intrinsics.Intrinsics;
-import base.Unit;
+import androidx.compose.foundation.pager.PagerScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import base.NoWhenBranchException;
 import entries.EntryList;
 import functions.ComposableRoute;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one pager page, choosing the item source from the GoodsListState at that page index.

@@ -4,9 +4,9 @@ import androidx.lifecycle.T_2;
 
 import app.market.ui.BleLog;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SelectionLambda implements functions.Function1 {
+public final class SelectionLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final GoodsServiceViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class SelectionLambda implements functions.Function1 {
             case 0:
                 // Records a new list state, then reloads.
                 GoodsListState goodsListState = (GoodsListState) arg;
-                checks.Intrinsics.checkNotNullParameter(goodsListState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goodsListState, "it");
                 GoodsServiceViewModel goodsServiceViewModel = this.viewModel;
                 BleLog bleLog = logging.AppLogger.logger;
                 // The toString result is dropped, and debug is given an empty argument array.
@@ -37,14 +37,14 @@ public final class SelectionLambda implements functions.Function1 {
                 } while (!mutableStateFlow.compareAndSet(current, UiState.copy((UiState) current, goodsListState, null, null, null, 0, 62)));
                 // Called only after the new list state has been committed by the loop above.
                 goodsServiceViewModel.loadAll();
-                return units.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Unboxing throws NullPointerException if arg is null.
                 long itemId = (Long) arg;
                 GoodsServiceViewModel goodsServiceViewModel2 = this.viewModel;
                 // Each call launches a separate ShowPinResultJob. Repeated calls are not merged.
                 coroutines.CoroutineBuildersKt.launch(T_2.h(goodsServiceViewModel2), null, null, new ShowPinResultJob(goodsServiceViewModel2, itemId, null), 3);
-                return units.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.goods2;
 
 import app.telvarex.ui.CommonUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Stat {
 

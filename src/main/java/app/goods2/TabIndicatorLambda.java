@@ -4,7 +4,7 @@ import measure.MeasurePolicyNode;
 
 import material.LocalAppColors;
 import material.TabIndicators;
-import material.TabPosition;
+import androidx.compose.material3.TabPosition;
 import material.ThemeColor;
 
 import androidx.compose.runtime.h0_2;
@@ -17,7 +17,7 @@ import java.util.List;
  * Draws the tab indicator for one tab. kind picks the style (0 and any unknown kind share the
  * curly image) and index picks which TabPosition the indicator follows.
  */
-public final class TabIndicatorLambda implements functions.Function3 {
+public final class TabIndicatorLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final int index;
 
@@ -30,23 +30,23 @@ public final class TabIndicatorLambda implements functions.Function3 {
     public final Object invoke(Object positions, Object composerObject, Object changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-        units.Unit unit = units.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int tabIndex = this.index;
         switch (this.kind) {
             case 0:
                 List list = (List) positions;
                 androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerObject;
                 ((Number) changed).intValue();
-                checks.Intrinsics.checkNotNullParameter(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 int stable = TabIndicators.stable;
                 // The indicator is offset to the chosen tab first, and the shared layout modifier
                 // c is applied after it.
-                ui.Modifier indicatorModifier = TabIndicators.indicatorOffset((TabPosition) list.get(tabIndex)).then(androidx.compose.foundation.layout.c_2.c);
-                ui.Alignment alignment = ui.AlignmentOptions.topStart;
+                androidx.compose.ui.Modifier indicatorModifier = TabIndicators.indicatorOffset((TabPosition) list.get(tabIndex)).then(androidx.compose.foundation.layout.c_2.c);
+                androidx.compose.ui.Alignment alignment = ui.AlignmentOptions.topStart;
                 MeasurePolicyNode measurePolicy = app.placement.PlaceableLayoutHelper.boxMeasurePolicy(alignment, false);
                 int keyHash = composer.P;
                 h0_2 localMap = composer.l();
-                ui.Modifier materialized = ui.ModifierFactory.materialize(composer, indicatorModifier);
+                androidx.compose.ui.Modifier materialized = ui.ModifierFactory.materialize(composer, indicatorModifier);
                 node.LayoutNodeCompanion.INSTANCE.getClass();
                 node.LayoutNodeConstructor constructor = node.LayoutNodeFields.constructor;
                 composer.c0();
@@ -62,11 +62,11 @@ public final class TabIndicatorLambda implements functions.Function3 {
                 node.LayoutNodeSetter keyHashSetter = node.LayoutNodeFields.setCompositeKeyHash;
                 // updateKeyHash runs when O is true or when K() no longer equals keyHash.
                 // Otherwise the stored hash is kept as it is.
-                if (composer.O || !checks.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                     compose.ComposeComposer.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 androidx.compose.runtime.c_2.D(node.LayoutNodeFields.setModifier, composer, materialized);
-                ui.Modifier alignedModifier = boxScope.a(modifierCompanion, ui.AlignmentOptions.bottomCenter);
+                androidx.compose.ui.Modifier alignedModifier = boxScope.a(modifierCompanion, ui.AlignmentOptions.bottomCenter);
                 // The image is emitted after the four setters and before q(true), and uses its
                 // bottom-center alignment inside this box.
                 app.ep.AppImage.render(app.market.ui.MarketScreens.loadVectorResource(R.drawable.ic_curlly_tab_indicator, 0, composer), null, alignedModifier, null, null, 0.0f, null, composer, 48, 120);
@@ -78,14 +78,14 @@ public final class TabIndicatorLambda implements functions.Function3 {
                 List list2 = (List) positions;
                 androidx.compose.runtime.p composer2 = (androidx.compose.runtime.p) composerObject;
                 ((Number) changed).intValue();
-                checks.Intrinsics.checkNotNullParameter(list2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "it");
                 int stable2 = TabIndicators.stable;
-                ui.Modifier indicatorModifier2 = TabIndicators.indicatorOffset((TabPosition) list2.get(tabIndex)).then(androidx.compose.foundation.layout.c_2.c);
-                ui.Alignment alignment2 = ui.AlignmentOptions.topStart;
+                androidx.compose.ui.Modifier indicatorModifier2 = TabIndicators.indicatorOffset((TabPosition) list2.get(tabIndex)).then(androidx.compose.foundation.layout.c_2.c);
+                androidx.compose.ui.Alignment alignment2 = ui.AlignmentOptions.topStart;
                 MeasurePolicyNode measurePolicy2 = app.placement.PlaceableLayoutHelper.boxMeasurePolicy(alignment2, false);
                 int keyHash2 = composer2.P;
                 h0_2 localMap2 = composer2.l();
-                ui.Modifier materialized2 = ui.ModifierFactory.materialize(composer2, indicatorModifier2);
+                androidx.compose.ui.Modifier materialized2 = ui.ModifierFactory.materialize(composer2, indicatorModifier2);
                 node.LayoutNodeCompanion.INSTANCE.getClass();
                 node.LayoutNodeConstructor constructor2 = node.LayoutNodeFields.constructor;
                 composer2.c0();
@@ -97,7 +97,7 @@ public final class TabIndicatorLambda implements functions.Function3 {
                 androidx.compose.runtime.c_2.D(node.LayoutNodeFields.setMeasurePolicy, composer2, measurePolicy2);
                 androidx.compose.runtime.c_2.D(node.LayoutNodeFields.setDensity, composer2, localMap2);
                 node.LayoutNodeSetter keyHashSetter2 = node.LayoutNodeFields.setCompositeKeyHash;
-                if (composer2.O || !checks.Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash2))) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash2))) {
                     compose.ComposeComposer.updateKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
                 }
                 androidx.compose.runtime.c_2.D(node.LayoutNodeFields.setModifier, composer2, materialized2);
@@ -113,13 +113,13 @@ public final class TabIndicatorLambda implements functions.Function3 {
                 ((Number) changed).intValue();
                 // This is the only branch that names the parameter "positions" in its null check.
                 // The others use "it".
-                checks.Intrinsics.checkNotNullParameter(list3, "positions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "positions");
                 int stable3 = TabIndicators.stable;
-                ui.Modifier indicatorModifier3 = TabIndicators.indicatorOffset((TabPosition) list3.get(tabIndex)).then(androidx.compose.foundation.layout.c_2.c);
+                androidx.compose.ui.Modifier indicatorModifier3 = TabIndicators.indicatorOffset((TabPosition) list3.get(tabIndex)).then(androidx.compose.foundation.layout.c_2.c);
                 long fill = app.ui5.IndicatorColors.fill;
                 // The fill and a border of width 2 share percentShape(100), so the border follows
                 // the fill's outline. The z-index of -1.0f is applied last, over the whole chain.
-                ui.Modifier layeredModifier = ui.ModifierFactory.withZIndex(app.device.AppScreensKt.withBorder(androidx.compose.foundation.a_2.b(indicatorModifier3, fill, shapes.BorderUtils.percentShape(100)), 2, app.ui5.IndicatorColors.stroke, shapes.BorderUtils.percentShape(100)), -1.0f);
+                androidx.compose.ui.Modifier layeredModifier = ui.ModifierFactory.withZIndex(app.device.AppScreensKt.withBorder(androidx.compose.foundation.a_2.b(indicatorModifier3, fill, shapes.BorderUtils.percentShape(100)), 2, app.ui5.IndicatorColors.stroke, shapes.BorderUtils.percentShape(100)), -1.0f);
                 // Unlike kinds 0, 1 and the default, this branch calls box directly and never
                 // calls c0 or q on the composer.
                 app.placement.PlaceableLayoutHelper.box(layeredModifier, composer3, 0);
@@ -128,9 +128,9 @@ public final class TabIndicatorLambda implements functions.Function3 {
                 List list4 = (List) positions;
                 androidx.compose.runtime.p composer4 = (androidx.compose.runtime.p) composerObject;
                 ((Number) changed).intValue();
-                checks.Intrinsics.checkNotNullParameter(list4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list4, "it");
                 int stable4 = TabIndicators.stable;
-                ui.Modifier indicatorModifier4 = TabIndicators.indicatorOffset((TabPosition) list4.get(tabIndex)).then(androidx.compose.foundation.layout.c_2.c);
+                androidx.compose.ui.Modifier indicatorModifier4 = TabIndicators.indicatorOffset((TabPosition) list4.get(tabIndex)).then(androidx.compose.foundation.layout.c_2.c);
                 long background = theme.AppColors.contrast;
                 // One radius is used for both the fill shape and the border shape, so both corners
                 // stay in step when it changes.
@@ -143,14 +143,14 @@ public final class TabIndicatorLambda implements functions.Function3 {
                 List list5 = (List) positions;
                 androidx.compose.runtime.p composer5 = (androidx.compose.runtime.p) composerObject;
                 ((Number) changed).intValue();
-                checks.Intrinsics.checkNotNullParameter(list5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list5, "it");
                 int stable5 = TabIndicators.stable;
-                ui.Modifier indicatorModifier5 = TabIndicators.indicatorOffset((TabPosition) list5.get(tabIndex)).then(androidx.compose.foundation.layout.c_2.c);
-                ui.Alignment alignment5 = ui.AlignmentOptions.topStart;
+                androidx.compose.ui.Modifier indicatorModifier5 = TabIndicators.indicatorOffset((TabPosition) list5.get(tabIndex)).then(androidx.compose.foundation.layout.c_2.c);
+                androidx.compose.ui.Alignment alignment5 = ui.AlignmentOptions.topStart;
                 MeasurePolicyNode measurePolicy5 = app.placement.PlaceableLayoutHelper.boxMeasurePolicy(alignment5, false);
                 int keyHash5 = composer5.P;
                 h0_2 localMap5 = composer5.l();
-                ui.Modifier materialized5 = ui.ModifierFactory.materialize(composer5, indicatorModifier5);
+                androidx.compose.ui.Modifier materialized5 = ui.ModifierFactory.materialize(composer5, indicatorModifier5);
                 node.LayoutNodeCompanion.INSTANCE.getClass();
                 node.LayoutNodeConstructor constructor5 = node.LayoutNodeFields.constructor;
                 composer5.c0();
@@ -162,13 +162,13 @@ public final class TabIndicatorLambda implements functions.Function3 {
                 androidx.compose.runtime.c_2.D(node.LayoutNodeFields.setMeasurePolicy, composer5, measurePolicy5);
                 androidx.compose.runtime.c_2.D(node.LayoutNodeFields.setDensity, composer5, localMap5);
                 node.LayoutNodeSetter keyHashSetter5 = node.LayoutNodeFields.setCompositeKeyHash;
-                if (composer5.O || !checks.Intrinsics.areEqual(composer5.K(), Integer.valueOf(keyHash5))) {
+                if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.K(), Integer.valueOf(keyHash5))) {
                     compose.ComposeComposer.updateKeyHash(keyHash5, composer5, keyHash5, keyHashSetter5);
                 }
                 androidx.compose.runtime.c_2.D(node.LayoutNodeFields.setModifier, composer5, materialized5);
                 // This branch is the same as kind 0, so any kind other than 0 to 3 falls back to
                 // the curly image.
-                ui.Modifier alignedModifier5 = boxScope.a(modifierCompanion, ui.AlignmentOptions.bottomCenter);
+                androidx.compose.ui.Modifier alignedModifier5 = boxScope.a(modifierCompanion, ui.AlignmentOptions.bottomCenter);
                 app.ep.AppImage.render(app.market.ui.MarketScreens.loadVectorResource(R.drawable.ic_curlly_tab_indicator, 0, composer5), null, alignedModifier5, null, null, 0.0f, null, composer5, 48, 120);
                 composer5.q(true);
                 return unit;

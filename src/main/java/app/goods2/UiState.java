@@ -1,7 +1,7 @@
 package app.goods2;
 
 import java.util.List;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.telvarex.ui.CommonUtils;
 import builders.ComposeComposer;
 import coroutine.BoxWithConstraintsHelper;

@@ -1,11 +1,11 @@
 package app.home;
 
-import base.Unit;
-import coroutine.Continuation;
-import functions.Function2;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui2.StateReducer;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui4.CommonUiUtils;
 
 /**
@@ -25,14 +25,14 @@ public final class ApplyLoggedInFlag extends SuspendLambda implements Function2 
         ((Boolean) obj).booleanValue();
         // Runs a fresh copy synchronously. The result of invokeSuspend is dropped and Unit is
         // returned.
-        ApplyLoggedInFlag applyLoggedInFlag = (ApplyLoggedInFlag) create((Continuation) obj2, (Boolean) obj);
+        ApplyLoggedInFlag applyLoggedInFlag = (ApplyLoggedInFlag) create((Boolean) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         applyLoggedInFlag.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ApplyLoggedInFlag applyLoggedInFlag = new ApplyLoggedInFlag(this.viewModel, continuation);
         // Unboxing throws NullPointerException on a null flag, and a non-Boolean throws
         // ClassCastException.

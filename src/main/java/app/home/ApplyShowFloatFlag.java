@@ -1,11 +1,11 @@
 package app.home;
 
-import base.Unit;
-import coroutine.Continuation;
-import functions.Function2;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui2.StateReducer;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui4.CommonUiUtils;
 
 /**
@@ -25,14 +25,14 @@ public final class ApplyShowFloatFlag extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Boolean) obj).booleanValue();
         // Runs a fresh copy to completion, and Unit is returned whatever invokeSuspend yields.
-        ApplyShowFloatFlag applyShowFloatFlag = (ApplyShowFloatFlag) create((Continuation) obj2, (Boolean) obj);
+        ApplyShowFloatFlag applyShowFloatFlag = (ApplyShowFloatFlag) create((Boolean) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         applyShowFloatFlag.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ApplyShowFloatFlag applyShowFloatFlag = new ApplyShowFloatFlag(this.viewModel, continuation);
         applyShowFloatFlag.enabled = ((Boolean) obj).booleanValue();
         return applyShowFloatFlag;

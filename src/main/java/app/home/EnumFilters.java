@@ -1,7 +1,7 @@
 package app.home;
 
 import collections.EntryIterator;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import java.util.ArrayList;
 

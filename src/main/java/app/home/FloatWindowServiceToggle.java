@@ -2,15 +2,15 @@ package app.home;
 
 import android.content.Intent;
 
-import base.Unit;
+import kotlin.Unit;
 import com.dorravan.swap.features.floatwindow.SocUpdateService;
 import com.dorravan.swap.features.home.MainActivity;
-import coroutine.Continuation;
-import functions.Function2;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logger.AppLogger;
 import logging.Logger;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui4.CommonUiUtils;
 
 /**
@@ -30,14 +30,14 @@ public final class FloatWindowServiceToggle extends SuspendLambda implements Fun
         ((Boolean) obj).booleanValue();
         // Each call runs a fresh copy to completion. invokeSuspend never suspends, so Unit is
         // returned directly.
-        FloatWindowServiceToggle floatWindowServiceToggle = (FloatWindowServiceToggle) create((Continuation) obj2, (Boolean) obj);
+        FloatWindowServiceToggle floatWindowServiceToggle = (FloatWindowServiceToggle) create((Boolean) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         floatWindowServiceToggle.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FloatWindowServiceToggle floatWindowServiceToggle = new FloatWindowServiceToggle(this.activity, continuation);
         floatWindowServiceToggle.enabled = ((Boolean) obj).booleanValue();
         return floatWindowServiceToggle;

@@ -1,8 +1,8 @@
 package app.home;
 
 import cabinet.CabinetHolder;
-import coroutine.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectContinuation extends ContinuationImpl {
     public int label;

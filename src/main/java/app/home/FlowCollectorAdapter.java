@@ -1,12 +1,12 @@
 package app.home;
 
-import base.Unit;
+import kotlin.Unit;
 import cabinet.CabinetHolder;
-import coroutine.Continuation;
-import flows.Flow;
-import flows.FlowCollector;
-import flows.StateFlow;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowCollectorAdapter implements Flow {
     public final int kind;

@@ -1,9 +1,9 @@
 package app.home;
 
-import base.Unit;
+import kotlin.Unit;
 import com.dorravan.swap.features.home.MainActivity;
 import composition.ComposableLambdaFactory;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.swap.ui.AccountSettingsKt;
 import theme.ThemeKt;
 

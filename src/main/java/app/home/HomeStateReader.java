@@ -1,11 +1,11 @@
 package app.home;
 
-import base.Unit;
-import coroutine.Continuation;
-import functions.Function2;
-import app.coroutine2.CoroutineSingletons;
-import scope.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui4.CommonUiUtils;
 
 /**
@@ -23,14 +23,14 @@ public final class HomeStateReader extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh copy is made per call, and the scope is not used.
-        HomeStateReader homeStateReader = (HomeStateReader) create((Continuation) obj2, coroutineScope);
+        HomeStateReader homeStateReader = (HomeStateReader) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         homeStateReader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HomeStateReader(this.viewModel, continuation);
     }
 

@@ -1,11 +1,11 @@
 package app.home;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.layout.LayoutHelpersKt;
-import paging.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import app.swap.ui.AccountSettingsKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 

@@ -1,12 +1,12 @@
 package app.home;
 
-import base.Unit;
-import coroutine.Continuation;
-import functions.Function1;
-import functions.Function2;
-import app.coroutine2.CoroutineSingletons;
-import scope.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui4.CommonUiUtils;
 
 /**
@@ -26,14 +26,14 @@ public final class UpdateSelectedNavEmitter extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh copy and runs it at once. invokeSuspend never suspends.
-        UpdateSelectedNavEmitter updateSelectedNavEmitter = (UpdateSelectedNavEmitter) create((Continuation) obj2, coroutineScope);
+        UpdateSelectedNavEmitter updateSelectedNavEmitter = (UpdateSelectedNavEmitter) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         updateSelectedNavEmitter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateSelectedNavEmitter(this.callback, this.index, continuation);
     }
 

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.telvarex.ui.CommonUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import outline.ComposeComposer;
 
 /**

@@ -1,9 +1,9 @@
 package app.home2;
 
-import G8.Unit;
-import M8.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import N8.c_2;
-import j9.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import k9.e0_2;
 import k9.h_2;
 import k9.r_2;

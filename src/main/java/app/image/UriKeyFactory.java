@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import imaging.Defaults;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

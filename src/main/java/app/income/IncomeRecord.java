@@ -2,7 +2,7 @@ package app.income;
 
 import app.telvarex.ui.CommonUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single income record.

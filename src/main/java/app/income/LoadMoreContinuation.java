@@ -1,6 +1,6 @@
 package app.income;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Compiler-generated continuation pattern.
 public final class LoadMoreContinuation extends ContinuationImpl {

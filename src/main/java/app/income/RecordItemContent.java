@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 
 import cards.UiHelpers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ComposeActionCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordItemContent implements ComposeActionCallback {
     public static final RecordItemContent INSTANCE = new RecordItemContent();

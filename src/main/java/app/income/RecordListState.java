@@ -3,7 +3,7 @@ package app.income;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builders.ComposeComposer;
 

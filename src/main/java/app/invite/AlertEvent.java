@@ -1,7 +1,7 @@
 package app.invite;
 
 import A0.CommonUtils;
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality uses the message only, so two alerts with the same text compare equal.
@@ -18,7 +18,7 @@ public final class AlertEvent extends LoginStep {
         if (this == o) return true;
         if (!(o instanceof AlertEvent)) return false;
         AlertEvent other = (AlertEvent) o;
-        if (!Intrinsics.a(this.message, other.message)) return false;
+        if (!Intrinsics.areEqual(this.message, other.message)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package app.invite;
 
 import U.Y0_2;
 import U8.Function2;
-import G8.Unit;
+import kotlin.Unit;
 import com.dorravan.swap.R;
 
 public final class IconProvider implements Function2 {
@@ -27,22 +27,22 @@ public final class IconProvider implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     if (composable.y()) {
                         composable.S();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 Y0_2.a(N.z_2.j0(R.drawable.ic_profile, 0, composable), null, null, 0L, composable, 48, 12);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every index other than 0 draws the settings icon.
             default:
                 androidx.compose.runtime.p composable2 = (androidx.compose.runtime.p) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     if (composable2.y()) {
                         composable2.S();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 Y0_2.a(N.z_2.j0(R.drawable.ic_settings, 0, composable2), null, null, 0L, composable2, 48, 12);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.invite;
 
 import A0.CommonUtils;
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display values held as strings. The constructor checks none of them.
@@ -24,10 +24,10 @@ public final class IncomeState {
         if (this == o) return true;
         if (!(o instanceof IncomeState)) return false;
         IncomeState other = (IncomeState) o;
-        if (!Intrinsics.a(this.amount, other.amount)) return false;
-        if (!Intrinsics.a(this.todayIncome, other.todayIncome)) return false;
-        if (!Intrinsics.a(this.viewCount, other.viewCount)) return false;
-        if (!Intrinsics.a(this.likeCount, other.likeCount)) return false;
+        if (!Intrinsics.areEqual(this.amount, other.amount)) return false;
+        if (!Intrinsics.areEqual(this.todayIncome, other.todayIncome)) return false;
+        if (!Intrinsics.areEqual(this.viewCount, other.viewCount)) return false;
+        if (!Intrinsics.areEqual(this.likeCount, other.likeCount)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.invite;
 
 import A0.CommonUtils;
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackState {
     public final String name;
@@ -15,9 +15,9 @@ public final class PackState {
      * Only the last three fields, timesRemain, soc and kwhLeft, may be null here.
      */
     public PackState(String name, String daysLeft, String expireDate, String timesRemain, String soc, String kwhLeft) {
-        Intrinsics.f(name, "name");
-        Intrinsics.f(daysLeft, "daysLeft");
-        Intrinsics.f(expireDate, "expireDate");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(daysLeft, "daysLeft");
+        Intrinsics.checkNotNullParameter(expireDate, "expireDate");
         this.name = name;
         this.daysLeft = daysLeft;
         this.expireDate = expireDate;
@@ -31,12 +31,12 @@ public final class PackState {
         if (this == o) return true;
         if (!(o instanceof PackState)) return false;
         PackState other = (PackState) o;
-        if (!Intrinsics.a(this.name, other.name)) return false;
-        if (!Intrinsics.a(this.daysLeft, other.daysLeft)) return false;
-        if (!Intrinsics.a(this.expireDate, other.expireDate)) return false;
-        if (!Intrinsics.a(this.timesRemain, other.timesRemain)) return false;
-        if (!Intrinsics.a(this.soc, other.soc)) return false;
-        if (!Intrinsics.a(this.kwhLeft, other.kwhLeft)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.daysLeft, other.daysLeft)) return false;
+        if (!Intrinsics.areEqual(this.expireDate, other.expireDate)) return false;
+        if (!Intrinsics.areEqual(this.timesRemain, other.timesRemain)) return false;
+        if (!Intrinsics.areEqual(this.soc, other.soc)) return false;
+        if (!Intrinsics.areEqual(this.kwhLeft, other.kwhLeft)) return false;
         return true;
     }
 

@@ -1,8 +1,8 @@
 package app.invite;
 
-import G8.Unit;
+import kotlin.Unit;
 import U8.Function0;
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.dorravan.swap.R;
 
 public final class RentalActions implements Function0 {
@@ -23,7 +23,7 @@ public final class RentalActions implements Function0 {
         switch (this.index) {
             case 0:
                 this.rentalHost.getOnEvent().c(MineEvent.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Long l = ((RentalState) this.rentalHost.getCurrentState()).rentId;
                 if (l != null) {
@@ -33,7 +33,7 @@ public final class RentalActions implements Function0 {
             default:
                 MineViewModel mineViewModel = this.rentalHost;
                 String string = mineViewModel.context.getString(R.string.promotion_coming_soon_desc);
-                Intrinsics.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return new AlertEvent(string);
         }
     }

@@ -1,11 +1,11 @@
 package app.invite;
 
-import U8.Function0;
+import kotlin.jvm.functions.Function0;
 import U8.Function2;
-import G8.Unit;
+import kotlin.Unit;
 import T0.CabinetHolder;
 import app.coupon.ui2.BatteryScreenKt;
-import j0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each call passes the stored arguments to ActionRow; only the composer comes from the caller.
@@ -45,6 +45,6 @@ public final class RentalContent implements Function2 {
         // host, a Modifier, goes first and modifier, a CabinetHolder, goes fourth, matching
         // ActionRow's parameter order.
         BatteryScreenKt.ActionRow(host, i2, title, modifier, z, onClick, composable, changed, this.padding);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.invite;
 import A0.CommonUtils;
 import app.effects.StateHolder;
 import c.ComposeComposer;
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Every field may be null, and changes go through copy().
@@ -52,15 +52,15 @@ public final class RentalState implements StateHolder {
         if (this == other) return true;
         if (!(other instanceof RentalState)) return false;
         RentalState o = (RentalState) other;
-        if (!Intrinsics.a(this.user, o.user)) return false;
-        if (!Intrinsics.a(this.income, o.income)) return false;
-        if (!Intrinsics.a(this.pack, o.pack)) return false;
-        if (!Intrinsics.a(this.rentId, o.rentId)) return false;
-        if (!Intrinsics.a(this.rentalDesc, o.rentalDesc)) return false;
+        if (!Intrinsics.areEqual(this.user, o.user)) return false;
+        if (!Intrinsics.areEqual(this.income, o.income)) return false;
+        if (!Intrinsics.areEqual(this.pack, o.pack)) return false;
+        if (!Intrinsics.areEqual(this.rentId, o.rentId)) return false;
+        if (!Intrinsics.areEqual(this.rentalDesc, o.rentalDesc)) return false;
         if (this.isRentalDescAlert != o.isRentalDescAlert) return false;
-        if (!Intrinsics.a(this.batterySoc, o.batterySoc)) return false;
-        if (!Intrinsics.a(this.enrgixPower, o.enrgixPower)) return false;
-        if (!Intrinsics.a(this.csPhone, o.csPhone)) return false;
+        if (!Intrinsics.areEqual(this.batterySoc, o.batterySoc)) return false;
+        if (!Intrinsics.areEqual(this.enrgixPower, o.enrgixPower)) return false;
+        if (!Intrinsics.areEqual(this.csPhone, o.csPhone)) return false;
         return true;
     }
 

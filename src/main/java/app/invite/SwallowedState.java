@@ -1,7 +1,7 @@
 package app.invite;
 
 import com.dorravan.swap.core.model.SwapSerialNumber;
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single serial number wrapped as a UiEffect value.
@@ -10,7 +10,7 @@ public final class SwallowedState extends SwallowedBase {
     public final String sn;
 
     public SwallowedState(String sn) {
-        Intrinsics.f(sn, "sn");
+        Intrinsics.checkNotNullParameter(sn, "sn");
         this.sn = sn;
     }
 

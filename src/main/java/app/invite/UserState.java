@@ -2,7 +2,7 @@ package app.invite;
 
 import A0.CommonUtils;
 import c.ComposeComposer;
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserState {
     public final String phone;
@@ -14,8 +14,8 @@ public final class UserState {
     public final boolean authed;
 
     public UserState(String phone, String nickname, Object avatar, boolean authed) {
-        Intrinsics.f(phone, "phone");
-        Intrinsics.f(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
         this.phone = phone;
         this.nickname = nickname;
         this.avatar = avatar;
@@ -36,8 +36,8 @@ public final class UserState {
         boolean authed1 = (mask & 8) != 0 ? state.authed : authed;
         // Makes a null state throw NullPointerException even when mask is 0.
         state.getClass();
-        Intrinsics.f(phone, "phone");
-        Intrinsics.f(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
         return new UserState(phone, nickname, avatar2, authed1);
     }
 
@@ -46,9 +46,9 @@ public final class UserState {
         if (this == o) return true;
         if (!(o instanceof UserState)) return false;
         UserState other = (UserState) o;
-        if (!Intrinsics.a(this.phone, other.phone)) return false;
-        if (!Intrinsics.a(this.nickname, other.nickname)) return false;
-        if (!Intrinsics.a(this.avatar, other.avatar)) return false;
+        if (!Intrinsics.areEqual(this.phone, other.phone)) return false;
+        if (!Intrinsics.areEqual(this.nickname, other.nickname)) return false;
+        if (!Intrinsics.areEqual(this.avatar, other.avatar)) return false;
         return this.authed == other.authed;
     }
 

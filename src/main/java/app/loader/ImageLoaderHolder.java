@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 import scheduling.DispatcherHolder;
 import scheduling.ThreadPool;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds one ImageLoader, built once when the class loads. It runs on a scope made from the shared

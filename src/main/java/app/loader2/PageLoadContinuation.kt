@@ -1,7 +1,7 @@
 package app.loader2
 
 import kotlinx.coroutines.CoroutineScope
-import paging.PagerState
+import androidx.compose.foundation.pager.PagerState
 import paging.scrollToPage
 
 /**

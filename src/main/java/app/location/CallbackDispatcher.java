@@ -1,16 +1,16 @@
 package app.location;
 
-import G8.Unit;
+import kotlin.Unit;
 
-import J.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Poi;
 
-import U8.Function0;
-import U8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a no-argument action to a one-argument callback. The kind only selects how the argument

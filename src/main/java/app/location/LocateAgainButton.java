@@ -1,6 +1,6 @@
 package app.location;
 
-import A.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.market.ui.RentalScreens;
 
@@ -14,11 +14,11 @@ import com.dorravan.swap.R;
 
 import x4.ThemeTypography;
 
-import G8.Unit;
+import kotlin.Unit;
 
-import U8.Function3;
+import kotlin.jvm.functions.Function3;
 
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless content for a text button that shows the locate-again string in a modified label

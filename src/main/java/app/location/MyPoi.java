@@ -2,7 +2,7 @@ package app.location;
 
 import app.telvarex.ui.CommonUtils;
 
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable place entry. All four fields are text, distance and lonLat included, and none of them

@@ -1,6 +1,6 @@
 package app.location;
 
-import G8.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 
@@ -10,7 +10,7 @@ import app.ep.PermissionHelper;
 
 import app.goods.InvokeActionWrapper;
 
-import U8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 requests fine location permission and hands the callback to the wrapper. Any other kind

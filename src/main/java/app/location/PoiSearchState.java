@@ -5,7 +5,7 @@ import app.telvarex.ui.CommonUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the place search: the keyword, the selected place and the result list. Only

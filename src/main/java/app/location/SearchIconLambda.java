@@ -9,17 +9,17 @@ import androidx.compose.runtime.Composer;
 import app.graphics.Color;
 import app.graphics.SolidColor;
 
-import w0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import w0.ImageVectorBuilder;
-import w0.VectorKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import I2.PathBuilder;
 
 import x4.AppColors;
 
-import G8.Unit;
+import kotlin.Unit;
 
-import U8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless composable that draws a rounded search icon with the app icon tint and no content
@@ -40,7 +40,7 @@ public final class SearchIconLambda implements Function2 {
                 // The size and viewport are both 24 by 24, so every path coordinate below is in
                 // that space.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorKt.DefaultFillType;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = new SolidColor(Color.Black);
                 // The first subpath traces the lens and handle. The second traces a circle of
                 // radius 4.5 centred at (9.5, 9.5).

@@ -1,6 +1,6 @@
 package app.location;
 
-import G8.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -8,7 +8,7 @@ import com.dorravan.swap.core.model.location.LatLng;
 
 import h9.BuildersKt;
 
-import U8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument action on a LocationViewModel. Kind 0 starts locating and any other kind starts

@@ -1,6 +1,6 @@
 package app.location2;
 
-import N8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.dorravan.swap.core.model.BatteryAttrsResp;
 

@@ -1,13 +1,13 @@
 package app.location2;
 
 import app.callbacks.LocationUpdate;
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui4.CommonUiUtils;
 
-import G8.Unit;
-import N8.SuspendLambda;
-import U8.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import android.location.Location;
 
@@ -24,7 +24,7 @@ public final class LocationUpdateLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LocationUpdateLambda locationUpdateLambda = new LocationUpdateLambda(this.viewModel, continuation);
         // The location is kept here for invokeSuspend to read.
         locationUpdateLambda.location = obj;
@@ -42,7 +42,7 @@ public final class LocationUpdateLambda extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object newLocation, Object continuation) {
         Location location = (Location) newLocation;
-        LocationUpdateLambda locationUpdateLambda = (LocationUpdateLambda) create((Continuation) continuation, location);
+        LocationUpdateLambda locationUpdateLambda = (LocationUpdateLambda) create(location, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Runs the body at once on a fresh instance. It never suspends and always returns Unit.
         locationUpdateLambda.invokeSuspend(unit);

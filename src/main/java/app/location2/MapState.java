@@ -2,7 +2,7 @@ package app.location2;
 
 import app.effects.StateHolder;
 
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.location.Location;
 

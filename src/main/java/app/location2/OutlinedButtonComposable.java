@@ -6,11 +6,11 @@ import app.ui4.CommonUiUtils;
 
 import U.IconComposable;
 import U.TextKt;
-import U8.Function3;
+import kotlin.jvm.functions.Function3;
 
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import G8.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,14 +1,14 @@
 package app.location2;
 
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.UiHelpers;
 import app.ui4.CommonUiUtils;
 
-import G8.NoWhenBranchMatchedException;
-import G8.Unit;
-import N8.SuspendLambda;
-import U8.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -26,7 +26,7 @@ public final class ShowToastContinuation extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ShowToastContinuation showToastContinuation = new ShowToastContinuation(this.$context, continuation);
         // The event is kept here for invokeSuspend to read.
         showToastContinuation.state = obj;
@@ -49,7 +49,7 @@ public final class ShowToastContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object event, Object continuation) {
         ShowToast showToast = (ShowToast) event;
-        ShowToastContinuation showToastContinuation = (ShowToastContinuation) create((Continuation) continuation, showToast);
+        ShowToastContinuation showToastContinuation = (ShowToastContinuation) create(showToast, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Runs the body at once on a fresh instance. It never suspends and always returns Unit.
         showToastContinuation.invokeSuspend(unit);

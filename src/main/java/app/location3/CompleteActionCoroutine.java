@@ -1,17 +1,17 @@
 package app.location3;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.ActionCallback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui4.CommonUiUtils;
 
-import app.suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Calls onDone when the state captured at creation reports success. Later state changes are not
@@ -28,14 +28,14 @@ public final class CompleteActionCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CompleteActionCoroutine(this.state, this.onDone, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend never suspends, so calling it directly always finishes and yields Unit.
-        CompleteActionCoroutine completeActionCoroutine = (CompleteActionCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        CompleteActionCoroutine completeActionCoroutine = (CompleteActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         completeActionCoroutine.invokeSuspend(unit);
         return unit;

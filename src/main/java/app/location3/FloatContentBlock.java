@@ -1,9 +1,9 @@
 package app.location3;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.p;

@@ -1,20 +1,20 @@
 package app.location3;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.feedback.ToastUtil;
 import app.ui.TextResource;
 import app.ui4.CommonUiUtils;
 
-import app.suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Shows, as a toast, the usrMsg of the state captured at creation. Later state changes are not
@@ -31,14 +31,14 @@ public final class ShowMessageCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowMessageCoroutine(this.state, this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend never suspends, so calling it directly always finishes and yields Unit.
-        ShowMessageCoroutine showMessageCoroutine = (ShowMessageCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        ShowMessageCoroutine showMessageCoroutine = (ShowMessageCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         showMessageCoroutine.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.location3;
 
-import app.suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for uploadFiles. On resume it re-enters uploadFiles with itself.

@@ -7,7 +7,7 @@ import app.telvarex.ui.CommonUtils;
 import app.ui.MessageText;
 import app.ui.TextResource;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.ComposeComposer;
 

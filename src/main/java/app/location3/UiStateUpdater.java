@@ -1,6 +1,6 @@
 package app.location3;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.T_2;
 
@@ -9,15 +9,15 @@ import app.checkout.ui.CheckoutScreenKt;
 import app.concurrent.CoroutineBuildersKt;
 import app.concurrent.DispatcherProvider;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.scope.ViewModelScope;
 import app.scheduling.DefaultDispatcher;
 import app.scheduling.IoDispatcher;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import androidx.compose.runtime.a0_2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.rental.ConfirmSignal;
 import app.web.WebPages;
 
@@ -40,7 +40,7 @@ public final class ActivityLauncherAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object owner = this.owner;
         boolean enabled = this.enabled;

@@ -1,11 +1,11 @@
 package app.login;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.devices.RentalState;
 import app.ep.SwapScreen;
 import app.functions.ActionCallback;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.util.ComposeUtilsKt;
 
 /**
@@ -53,7 +53,7 @@ public final class AuthFormContent implements Function2 {
                 SwapScreen.showHomeContent(this.flag, (RentalState) this.first, this.primaryCallback, this.secondaryCallback, (ActionCallback) this.second, (Function2) this.third, (ActionCallback) this.fourth, composer2, androidx.compose.runtime.c_2.H(this.changed | 1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public AuthFormContent(boolean z10, RentalState rentalState, Function1 function1, Function1 function12, ActionCallback actionCallback, Function2 function2, ActionCallback actionCallback2, int i10) {

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 
 /**
@@ -32,6 +32,6 @@ public final class ConditionalAction implements ActionCallback {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

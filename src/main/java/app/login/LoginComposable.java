@@ -3,11 +3,11 @@ package app.login;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ActivityLambdas;
-import app.base.Unit;
+import kotlin.Unit;
 import app.composelambda.ComposableLambdaFactory;
 import app.coupon.ui2.SwapComposables;
 import app.functions.ActionCallback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.theme.Theme;
 
 import com.dorravan.swap.features.login.LoginActivity;
@@ -51,7 +51,7 @@ public final class LoginComposable implements Function2 {
                     composer.q(false);
                     SwapComposables.ScreenWithRoute(fillElement, loginViewModel, null, null, actionCallback, composer, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.p composer2 = (androidx.compose.runtime.p) obj;
@@ -60,7 +60,7 @@ public final class LoginComposable implements Function2 {
                 } else {
                     Theme.AppTheme(ComposableLambdaFactory.e(722326143, new LoginComposable(this.activity, 0), composer2), composer2, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

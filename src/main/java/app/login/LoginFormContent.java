@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.compose.runtime.h0_2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.composeutil.ComposeHelpers;
 import app.functions.ActionCallback;
-import app.functions.Function2;
-import app.interaction.InteractionSource;
-import app.jvm.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.InteractionSource;
+import kotlin.jvm.internal.Intrinsics;
 import app.layoutnode.KeyHashSetter;
 import app.layoutnode.LayoutNodeCompanion;
 import app.layoutnode.LayoutNodeFields;
@@ -17,7 +17,7 @@ import app.layoutnode.NodeConstructor;
 import app.material.ButtonKt;
 import app.material.ProgressIndicators;
 import app.modifier.AlignmentOptions;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.modifier.VerticalAlignment;
@@ -93,7 +93,7 @@ public final class LoginFormContent implements Function2 {
             KeyHashSetter keyHashSetter = LayoutNodeFields.j;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash. An unchanged hash causes no write.
-            if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.c_2.D(LayoutNodeFields.d, composer, modifierD);
@@ -109,6 +109,6 @@ public final class LoginFormContent implements Function2 {
             ProgressIndicators.p(androidx.compose.foundation.layout.c_2.e(companion, 16), 0.0f, 0L, composer, 6, 6);
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

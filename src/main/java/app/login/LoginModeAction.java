@@ -1,6 +1,6 @@
 package app.login;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 
 public final class LoginModeAction implements ActionCallback {
@@ -28,6 +28,6 @@ public final class LoginModeAction implements ActionCallback {
                 this.callback.invoke();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.login;
 
 import androidx.lifecycle.P;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.composelambda.ComposableLambda;
 import app.functions.ActionCallback;
-import app.functions.Function1;
-import app.jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.AppNavigator;
 import app.navigation.NavBackStackEntry;
 import app.navigation.Navigator;
@@ -32,7 +32,7 @@ public final class LoginNavGraphBuilder implements Function1 {
         switch (this.kind) {
             case 0: {
                 Navigator navHost = (Navigator) obj;
-                Intrinsics.f(navHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 AppNavigator appNavigator = this.navigator;
                 ActionCallback actionCallback = this.callback;
                 NavGraphContent navGraphContent = new NavGraphContent(appNavigator, actionCallback, 0);
@@ -45,7 +45,7 @@ public final class LoginNavGraphBuilder implements Function1 {
                 ComposeSupport.addComposeDestination$default(navHost, "input_phone", null, new ComposableLambda(navGraphContent3, 231425185, true), 254);
                 SetPasswordContent setPasswordContent = new SetPasswordContent(actionCallback, 0);
                 ComposeSupport.addComposeDestination$default(navHost, "set_pwd", null, new ComposableLambda(setPasswordContent, 1381257472, true), 254);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // A null address is passed on unchanged under "ADDRESS_KEY".
@@ -59,7 +59,7 @@ public final class LoginNavGraphBuilder implements Function1 {
                 }
                 // The callback runs whether or not an entry or handle was found.
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Boolean isSuccess = (Boolean) obj;
@@ -74,7 +74,7 @@ public final class LoginNavGraphBuilder implements Function1 {
                     }
                 }
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Same as kind 2: the value is stored under "is_success", then the callback runs.
             default: {
@@ -88,7 +88,7 @@ public final class LoginNavGraphBuilder implements Function1 {
                     }
                 }
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

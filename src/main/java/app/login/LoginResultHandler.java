@@ -1,10 +1,10 @@
 package app.login;
 
-import app.base.Unit;
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineSingletons;
-import app.coroutineimpl.SuspendLambda;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.TextResource;
 import app.ui.UiHelpers;
 import app.ui4.CommonUiUtils;
@@ -27,14 +27,14 @@ public final class LoginResultHandler extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TextResource textResource = (TextResource) obj;
-        LoginResultHandler loginResultHandler = (LoginResultHandler) create((Continuation) obj2, textResource);
-        Unit unit = Unit.a;
+        LoginResultHandler loginResultHandler = (LoginResultHandler) create(textResource, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         loginResultHandler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LoginResultHandler loginResultHandler = new LoginResultHandler(activity, continuation);
         loginResultHandler.result = obj;
         return loginResultHandler;
@@ -53,6 +53,6 @@ public final class LoginResultHandler extends SuspendLambda implements Function2
             UiHelpers.showToast(textResource.resolve(loginActivity));
         }
         ((LoginViewModel) loginActivity.viewModel.getValue()).resetState();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

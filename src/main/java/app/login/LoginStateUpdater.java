@@ -1,9 +1,9 @@
 package app.login;
 
-import app.base.Unit;
-import app.flow.MutableStateFlow;
-import app.functions.Function1;
-import app.jvm.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes one input value to the view model by kind. Pairs 0/7, 1/6, 2/5 and 3/8 do the same thing,
@@ -26,22 +26,22 @@ public final class LoginStateUpdater implements Function1 {
                 break;
             case 1:
                 String it = (String) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.viewModel.onCodeChanged(it);
                 break;
             case 2:
                 String it2 = (String) obj;
-                Intrinsics.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.viewModel.setPhone(it2);
                 break;
             case 3:
                 String it3 = (String) obj;
-                Intrinsics.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.viewModel.setPassword(it3);
                 break;
             case 4:
                 String it4 = (String) obj;
-                Intrinsics.f(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 LoginViewModel loginViewModel = this.viewModel;
                 MutableStateFlow mutableStateFlow;
                 Object value;
@@ -57,12 +57,12 @@ public final class LoginStateUpdater implements Function1 {
                 break;
             case 5:
                 String it5 = (String) obj;
-                Intrinsics.f(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 this.viewModel.setPhone(it5);
                 break;
             case 6:
                 String it6 = (String) obj;
-                Intrinsics.f(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 this.viewModel.onCodeChanged(it6);
                 break;
             case 7:
@@ -70,12 +70,12 @@ public final class LoginStateUpdater implements Function1 {
                 break;
             case 8:
                 String it7 = (String) obj;
-                Intrinsics.f(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 this.viewModel.setPassword(it7);
                 break;
             default:
                 String it8 = (String) obj;
-                Intrinsics.f(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 LoginViewModel loginViewModel2 = this.viewModel;
                 // The match flag compares against pwd from stateHolder.stateFlow. It is computed
                 // once, outside the retry loop, so every retry reuses it.
@@ -90,6 +90,6 @@ public final class LoginStateUpdater implements Function1 {
                 } while (!mutableStateFlow2.compareAndSet(value2, LoginUiState.copy$default(loginUiState2, null, null, null, null, null, null, it8, zA, false, false, 0, null, false, false, false, false, null, false, 4192767)));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

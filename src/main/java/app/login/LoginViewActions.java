@@ -2,9 +2,9 @@ package app.login;
 
 import androidx.lifecycle.T_2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineBuildersKt;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.ActionCallback;
 
 /**
@@ -75,6 +75,6 @@ public final class LoginViewActions implements ActionCallback {
                 this.viewModel.resetState();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

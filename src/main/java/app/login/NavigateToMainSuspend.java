@@ -3,12 +3,12 @@ package app.login;
 import android.content.Context;
 import android.content.Intent;
 
-import app.base.Unit;
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineSingletons;
-import app.coroutineimpl.SuspendLambda;
-import app.coroutines.CoroutineScope;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.ui4.CommonUiUtils;
 
 import com.dorravan.swap.features.home.MainActivity;
@@ -29,14 +29,14 @@ public final class NavigateToMainSuspend extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        NavigateToMainSuspend navigateToMainSuspend = (NavigateToMainSuspend) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.a;
+        NavigateToMainSuspend navigateToMainSuspend = (NavigateToMainSuspend) create(coroutineScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         navigateToMainSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is not stored. Each invoke runs on a new copy with the same state and
         // context.
         return new NavigateToMainSuspend(this.state, this.context, continuation);
@@ -54,6 +54,6 @@ public final class NavigateToMainSuspend extends SuspendLambda implements Functi
             intent.addFlags(603979776);
             context.startActivity(intent);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.login;
 
-import app.base.Unit;
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineSingletons;
-import app.coroutineimpl.SuspendLambda;
-import app.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.ActionCallback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui4.CommonUiUtils;
 
 /**
@@ -27,14 +27,14 @@ public final class OtpCompletionHandler extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        OtpCompletionHandler otpCompletionHandler = (OtpCompletionHandler) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.a;
+        OtpCompletionHandler otpCompletionHandler = (OtpCompletionHandler) create(coroutineScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         otpCompletionHandler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is ignored. The copy takes the same state and callbacks.
         ActionCallback actionCallback = this.onOtp;
         ActionCallback actionCallback2 = this.onDone;
@@ -52,6 +52,6 @@ public final class OtpCompletionHandler extends SuspendLambda implements Functio
             this.onOtp.invoke();
         }
         this.onDone.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

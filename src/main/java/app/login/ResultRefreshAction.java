@@ -2,7 +2,7 @@ package app.login;
 
 import androidx.lifecycle.P;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.navigation.AppNavigator;
 import app.navigation.NavBackStackEntry;
@@ -59,6 +59,6 @@ public final class ResultRefreshAction implements ActionCallback {
                 this.callback.invoke();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.login;
 
 import app.base.NoWhenBranchException;
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.ComposeActionCallback;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.market.ui.RentalScreens;
 import app.material.ButtonKt;
 import app.placement.FilledTonalButtonScope;
@@ -30,7 +30,7 @@ public final class SubmitButtonLabel implements ComposeActionCallback {
                 FilledTonalButtonScope filledTonalButtonScope = (FilledTonalButtonScope) obj;
                 androidx.compose.runtime.p composer = (androidx.compose.runtime.p) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.f(filledTonalButtonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(filledTonalButtonScope, "$this$FilledTonalButton");
                 // The body is skipped through S() when the flags masked with 17 equal 16 and
                 // composer.y() holds.
                 if ((iIntValue & 17) == 16 && composer.y()) {
@@ -56,13 +56,13 @@ public final class SubmitButtonLabel implements ComposeActionCallback {
                     }
                     ButtonKt.b(RentalScreens.stringResource(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 FilledTonalButtonScope filledTonalButtonScope2 = (FilledTonalButtonScope) obj;
                 androidx.compose.runtime.p composer2 = (androidx.compose.runtime.p) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(filledTonalButtonScope2, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(filledTonalButtonScope2, "$this$FilledTonalButton");
                 if ((iIntValue2 & 17) == 16 && composer2.y()) {
                     composer2.S();
                 } else {
@@ -80,7 +80,7 @@ public final class SubmitButtonLabel implements ComposeActionCallback {
                     }
                     ButtonKt.b(RentalScreens.stringResource(label2, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.login;
 
-import app.coroutine.Continuation;
-import app.coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coupon.ui.ResumableTask;
 
 public final class SuspendInvokeContinuation extends ContinuationImpl {

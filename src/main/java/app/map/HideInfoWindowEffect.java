@@ -3,15 +3,15 @@ package app.map;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.coroutine.Continuation;
-import app.functions.Function2;
-import app.lambda.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.logging.AppLogger;
 import app.market.ui.BleLog;
-import app.scope.CoroutineScope;
-import app.coroutine2.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui4.CommonUiUtils;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import com.amap.api.maps.model.Marker;
 
@@ -33,14 +33,14 @@ public final class HideInfoWindowEffect extends SuspendLambda implements Functio
 		CoroutineScope coroutineScope = (CoroutineScope) obj;
 		// Each call runs a fresh copy bound to the given continuation; the body never suspends, so
 		// it finishes before invoke returns.
-		HideInfoWindowEffect hideInfoWindowEffect = (HideInfoWindowEffect) create((Continuation) obj2, coroutineScope);
+		HideInfoWindowEffect hideInfoWindowEffect = (HideInfoWindowEffect) create(coroutineScope, (Continuation) obj2);
 		Unit unit = Unit.INSTANCE;
 		hideInfoWindowEffect.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override 
-	public final Continuation create(Continuation continuation, Object obj) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return new HideInfoWindowEffect(this.markerState, this.infoWindowMarker, continuation);
 	}
 

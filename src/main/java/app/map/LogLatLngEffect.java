@@ -2,16 +2,16 @@ package app.map;
 
 import androidx.compose.runtime.SnapshotState;
 
-import app.coroutine.Continuation;
-import app.functions.Function2;
-import app.lambda.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.logging.AppLogger;
 import app.market.ui.BleLog;
 import app.marker.MarkerStateHolder;
-import app.scope.CoroutineScope;
-import app.coroutine2.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui4.CommonUiUtils;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import com.amap.api.maps.model.LatLng;
 
@@ -31,14 +31,14 @@ public final class LogLatLngEffect extends SuspendLambda implements Function2 {
 	@Override 
 	public final Object invoke(Object obj, Object obj2) {
 		CoroutineScope coroutineScope = (CoroutineScope) obj;
-		LogLatLngEffect logLatLngEffect = (LogLatLngEffect) create((Continuation) obj2, coroutineScope);
+		LogLatLngEffect logLatLngEffect = (LogLatLngEffect) create(coroutineScope, (Continuation) obj2);
 		Unit unit = Unit.INSTANCE;
 		logLatLngEffect.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override 
-	public final Continuation create(Continuation continuation, Object obj) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return new LogLatLngEffect(this.latLngState, continuation);
 	}
 

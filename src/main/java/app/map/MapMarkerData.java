@@ -1,6 +1,6 @@
 package app.map;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeComposer;
 
 import com.dorravan.swap.core.model.location.LatLng;

@@ -6,10 +6,10 @@ import obf.androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 
 import app.functions.ActionCallback;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.modifier.Modifier;
-import app.unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 import com.dorravan.swap.core.model.location.RouteResult;
 

@@ -7,9 +7,9 @@ import obf.androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeComposer;
-import app.density.Density;
+import androidx.compose.ui.unit.Density;
 import app.font.FontWeights;
 import app.functions.ComposeActionCallback;
 import app.layoutnode.LayoutNodeConstructor;
@@ -19,7 +19,7 @@ import app.locals.CompositionLocals;
 import app.material.ButtonKt;
 import app.measure.MeasurePolicyNode;
 import app.modifier.AlignmentOptions;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.outline.WrappedShape;
@@ -29,7 +29,7 @@ import app.text.TextStyle;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.ui.util.ComposeUtilsKt;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import com.amap.api.maps.model.Marker;
 

@@ -2,13 +2,13 @@ package app.map;
 
 import android.location.Location;
 
-import app.coroutine.Continuation;
-import app.functions.Function2;
-import app.lambda.SuspendLambda;
-import app.scope.CoroutineScope;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui4.CommonUiUtils;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import com.amap.api.maps.LocationSource;
 
@@ -28,14 +28,14 @@ public final class NotifyLocationChangedEffect extends SuspendLambda implements 
 	@Override 
 	public final Object invoke(Object obj, Object obj2) {
 		CoroutineScope coroutineScope = (CoroutineScope) obj;
-		NotifyLocationChangedEffect notifyLocationChangedEffect = (NotifyLocationChangedEffect) create((Continuation) obj2, coroutineScope);
+		NotifyLocationChangedEffect notifyLocationChangedEffect = (NotifyLocationChangedEffect) create(coroutineScope, (Continuation) obj2);
 		Unit unit = Unit.INSTANCE;
 		notifyLocationChangedEffect.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override 
-	public final Continuation create(Continuation continuation, Object obj) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return new NotifyLocationChangedEffect(this.location, this.source, continuation);
 	}
 

@@ -1,8 +1,8 @@
 package app.map;
 
 import app.checkout.ui.CheckoutScreenKt;
-import app.checks.Intrinsics;
-import app.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 import com.dorravan.swap.core.model.PayMethod;
 

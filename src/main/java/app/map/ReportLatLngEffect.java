@@ -1,13 +1,13 @@
 package app.map;
 
-import app.coroutine.Continuation;
-import app.functions.Function2;
-import app.lambda.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.marker.MarkerStateHolder;
-import app.scope.CoroutineScope;
-import app.coroutine2.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui4.CommonUiUtils;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import com.amap.api.maps.model.LatLng;
 
@@ -28,14 +28,14 @@ public final class ReportLatLngEffect extends SuspendLambda implements Function2
 	@Override 
 	public final Object invoke(Object obj, Object obj2) {
 		CoroutineScope coroutineScope = (CoroutineScope) obj;
-		ReportLatLngEffect reportLatLngEffect = (ReportLatLngEffect) create((Continuation) obj2, coroutineScope);
+		ReportLatLngEffect reportLatLngEffect = (ReportLatLngEffect) create(coroutineScope, (Continuation) obj2);
 		Unit unit = Unit.INSTANCE;
 		reportLatLngEffect.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override 
-	public final Continuation create(Continuation continuation, Object obj) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return new ReportLatLngEffect(this.latLngState, this.source, continuation);
 	}
 

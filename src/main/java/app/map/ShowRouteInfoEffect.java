@@ -5,16 +5,16 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.checkout.ui.CheckoutScreenKt;
-import app.checks.Intrinsics;
-import app.coroutine.Continuation;
-import app.functions.Function2;
-import app.lambda.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.map.camera.CameraPositionState;
 import app.scope.CoroutineBuildersKt;
-import app.scope.CoroutineScope;
-import app.coroutine2.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui4.CommonUiUtils;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import com.amap.api.maps.model.Marker;
 import com.dorravan.swap.R;
@@ -46,14 +46,14 @@ public final class ShowRouteInfoEffect extends SuspendLambda implements Function
 		CoroutineScope coroutineScope = (CoroutineScope) obj;
 		// Each call runs a fresh copy built from the captured fields; the body never suspends, so
 		// it finishes before invoke returns.
-		ShowRouteInfoEffect showRouteInfoEffect = (ShowRouteInfoEffect) create((Continuation) obj2, coroutineScope);
+		ShowRouteInfoEffect showRouteInfoEffect = (ShowRouteInfoEffect) create(coroutineScope, (Continuation) obj2);
 		Unit unit = Unit.INSTANCE;
 		showRouteInfoEffect.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override 
-	public final Continuation create(Continuation continuation, Object obj) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		MutableState mutableState = this.markerState;
 		CameraPositionState cameraPositionState = this.cameraState;
 		return new ShowRouteInfoEffect(this.route, this.context, this.scope, mutableState, cameraPositionState, continuation);

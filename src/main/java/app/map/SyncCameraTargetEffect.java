@@ -2,15 +2,15 @@ package app.map;
 
 import androidx.compose.runtime.SnapshotState;
 
-import app.coroutine.Continuation;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lambda.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.map.camera.CameraPositionState;
-import app.scope.CoroutineScope;
-import app.coroutine2.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui4.CommonUiUtils;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
@@ -31,14 +31,14 @@ public final class SyncCameraTargetEffect extends SuspendLambda implements Funct
 		CoroutineScope coroutineScope = (CoroutineScope) obj;
 		// Each call runs a fresh copy bound to the given continuation; the body never suspends, so
 		// it completes synchronously.
-		SyncCameraTargetEffect syncCameraTargetEffect = (SyncCameraTargetEffect) create((Continuation) obj2, coroutineScope);
+		SyncCameraTargetEffect syncCameraTargetEffect = (SyncCameraTargetEffect) create(coroutineScope, (Continuation) obj2);
 		Unit unit = Unit.INSTANCE;
 		syncCameraTargetEffect.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override 
-	public final Continuation create(Continuation continuation, Object obj) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return new SyncCameraTargetEffect(this.cameraState, this.onCameraTarget, continuation);
 	}
 

@@ -87,7 +87,7 @@ import staterestore.StateRegistryOwner;
 import storage.BufferedInput;
 import storage.FilePath;
 import storage.FileStore;
-import storage.PeekSource;
+import okio.PeekSource;
 import storage.ReadHandle;
 import storage.SourceBuffer;
 import storage.SourceInputStream;

@@ -1,11 +1,11 @@
 package app.navigation2;
 
-import common.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.ComposeStyle;
-import layout.Modifier;
+import androidx.compose.ui.Modifier;
 import app.navigation.AppNavigator;
 import app.post.MapOptions;
 import router.Navigator;

@@ -21,12 +21,12 @@ import collections.CollectionUtils;
 import com.dorravan.swap.core.model.PayMethod;
 import com.dorravan.swap.features.plan.selector.PlanSelectorContract;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.math.BigDecimal;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 whose behaviour depends on mode. Mode 0 builds a ContentTransition for a navigation

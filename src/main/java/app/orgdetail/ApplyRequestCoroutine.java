@@ -3,16 +3,16 @@ package app.orgdetail;
 import androidx.compose.runtime.N0_2;
 import androidx.compose.runtime.Y0_2;
 
-import app.coroutine.Continuation;
-import app.coroutine.impl.SuspendLambda;
-import app.coroutine2.CoroutineSingletons;
-import app.function.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.navigation.MediaSource;
 import app.navigation.PlayerCommands;
 import app.navigation.PlayerSession;
-import app.result.ResultKt;
-import app.scope.CoroutineScope;
-import app.unit.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import player.PlayerImpl;
 
@@ -31,19 +31,19 @@ public final class ApplyRequestCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ApplyRequestCoroutine(handleState, request, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object object) {
-        return ((ApplyRequestCoroutine) create((Continuation) object, (CoroutineScope) scope)).invokeSuspend(Unit.a);
+        return ((ApplyRequestCoroutine) create((CoroutineScope) scope, (Continuation) object)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwIfFailure($result);
+        ResultKt.throwOnFailure($result);
         // Reading the static field makes sure StoreScreens is initialized.
         int flags = StoreScreens.DEFAULT_FLAGS;
         // A null session means the request is dropped; this coroutine does not retry.
@@ -53,6 +53,6 @@ public final class ApplyRequestCoroutine extends SuspendLambda implements Functi
             ((PlayerCommands) playerSession).setSource(mediaSource);
             ((PlayerImpl) playerSession).play();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.orgdetail;
 
-import app.coroutine.Continuation;
-import app.coroutine.impl.SuspendLambda;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.function.ActionCallback;
-import app.function.Function2;
-import app.result.ResultKt;
-import app.scope.CoroutineScope;
-import app.unit.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Runs onDismiss once when enabled is true and does nothing otherwise. The body never suspends.
@@ -24,7 +24,7 @@ public final class ConditionalDismissCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // The value argument is dropped; only enabled and onDismiss carry over to the new
         // instance.
         return new ConditionalDismissCoroutine(enabled, onDismiss, completion);
@@ -32,16 +32,16 @@ public final class ConditionalDismissCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object scope, Object object) {
-        return ((ConditionalDismissCoroutine) create((Continuation) object, (CoroutineScope) scope)).invokeSuspend(Unit.a);
+        return ((ConditionalDismissCoroutine) create((CoroutineScope) scope, (Continuation) object)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwIfFailure($result);
+        ResultKt.throwOnFailure($result);
         if (this.enabled) {
             this.onDismiss.run();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.orgdetail;
 import androidx.compose.runtime.p;
 
 import app.function.ActionCallback;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts StoreScreens.StoreScreen to a two-argument call. The fields are passed in the order
@@ -49,6 +49,6 @@ public final class DetailContentLambda implements Function2 {
                 onCancel,
                 composer,
                 androidx.compose.runtime.c_2.H(description | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

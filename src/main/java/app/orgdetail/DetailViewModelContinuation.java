@@ -1,6 +1,6 @@
 package app.orgdetail;
 
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DetailViewModelContinuation extends ContinuationImpl {
     public int label;

@@ -2,17 +2,17 @@ package app.orgdetail;
 
 import androidx.lifecycle.T_2;
 
-import app.coroutine.Continuation;
-import app.coroutine.impl.SuspendLambda;
-import app.coroutine2.CoroutineSingletons;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.logging.AppLogger;
 import app.market.ui.BleLog;
-import app.result.ResultKt;
+import kotlin.ResultKt;
 import app.scope.CoroutineBuildersKt;
-import app.scope.CoroutineScope;
-import app.unit.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Logs on every run. When enabled, it reports true to onFlagChanged and then hands
@@ -33,7 +33,7 @@ public final class FlagAndLaunchCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // The value argument is not kept; each call yields a fresh instance with the same captured
         // fields.
         return new FlagAndLaunchCoroutine(enabled, onFlagChanged, onRetry, completion);
@@ -41,13 +41,13 @@ public final class FlagAndLaunchCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object object) {
-        return ((FlagAndLaunchCoroutine) create((Continuation) object, (CoroutineScope) scope)).invokeSuspend(Unit.a);
+        return ((FlagAndLaunchCoroutine) create((CoroutineScope) scope, (Continuation) object)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwIfFailure($result);
+        ResultKt.throwOnFailure($result);
         BleLog logger = AppLogger.a;
         BleLog.log(new Object[0]);
         if (this.enabled) {
@@ -57,6 +57,6 @@ public final class FlagAndLaunchCoroutine extends SuspendLambda implements Funct
             OrgDetailViewModel orgDetailViewModel = this.onRetry;
             CoroutineBuildersKt.x(T_2.h(orgDetailViewModel), null, null, new RefreshLoadCoroutine(orgDetailViewModel, null), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

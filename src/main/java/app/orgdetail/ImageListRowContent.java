@@ -3,11 +3,11 @@ package app.orgdetail;
 import androidx.compose.runtime.p;
 
 import app.function.ComposeActionCallback;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.modifier.ModifierCompanion;
 import app.nullhelper.NullArgumentHelper;
-import app.placement.FlowRowScope;
-import app.unit.Unit;
+import androidx.compose.foundation.layout.FlowRowScope;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -30,12 +30,12 @@ public final class ImageListRowContent implements ComposeActionCallback {
         FlowRowScope flowRowScope = (FlowRowScope) object;
         p composer = (p) object2;
         int n = ((Number) object3).intValue();
-        Intrinsics.f(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // 0x11 tests bits 0 and 4, and 16 means bit 4 is set and bit 0 is clear. Only then, if y()
         // holds, S() is called instead of emitting the rows.
         if ((n & 0x11) == 16 && composer.y()) {
             composer.S();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         for (String url : item) {
@@ -49,6 +49,6 @@ public final class ImageListRowContent implements ComposeActionCallback {
                     0,
                     28);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

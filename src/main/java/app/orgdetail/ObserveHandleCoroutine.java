@@ -5,14 +5,14 @@ import androidx.compose.runtime.N0_2;
 import androidx.compose.runtime.Y0_2;
 
 import app.compose.VideoSizeListener;
-import app.coroutine.Continuation;
-import app.coroutine.impl.SuspendLambda;
-import app.coroutine2.CoroutineSingletons;
-import app.function.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.navigation.PlayerSession;
-import app.result.ResultKt;
-import app.scope.CoroutineScope;
-import app.unit.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import player.PlayerImpl;
 
@@ -32,19 +32,19 @@ public final class ObserveHandleCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ObserveHandleCoroutine(handleState, callback, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object object) {
-        return ((ObserveHandleCoroutine) create((Continuation) object, (CoroutineScope) scope)).invokeSuspend(Unit.a);
+        return ((ObserveHandleCoroutine) create((CoroutineScope) scope, (Continuation) object)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwIfFailure($result);
+        ResultKt.throwOnFailure($result);
         // Reading the static field makes sure StoreScreens is initialized.
         int flags = StoreScreens.DEFAULT_FLAGS;
         // The session is read once per run. If it is null, nothing is attached and this run does
@@ -53,6 +53,6 @@ public final class ObserveHandleCoroutine extends SuspendLambda implements Funct
         if (value2 != null) {
             ((PlayerImpl) value2).listeners.addListener(new VideoSizeListener(this.callback, 1));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import androidx.compose.runtime.p;
 
 import app.compose.lambda.ComposableLambdaFactory;
 import app.function.ComposeActionCallback;
-import app.jvm.Intrinsics;
-import app.modifier.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.placement.Alignment;
 import app.placement.Alignment2;
-import app.placement.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.placement.SectionScope;
 import app.placement.SpacerLayout;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -39,12 +39,12 @@ public final class StoreDetailSectionContainer implements ComposeActionCallback 
         p composer = (p)object2;
         int n = ((Number) object3).intValue();
 
-        Intrinsics.f($this$StoreDetailSectionContainer, "$this$StoreDetailSectionContainer");
+        Intrinsics.checkNotNullParameter($this$StoreDetailSectionContainer, "$this$StoreDetailSectionContainer");
         // Same test as in ImageListRowContent: with bit 4 set, bit 0 clear and y() true, S() runs
         // and nothing is laid out.
         if ((n & 0x11) == 16 && composer.y()) {
             composer.S();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Modifier modifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.a, 1.0f);
         Alignment alignment = Alignment2.a;
@@ -63,7 +63,7 @@ public final class StoreDetailSectionContainer implements ComposeActionCallback 
                 composer,
                 1597878,
                 40);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.composer.ComposeComposer;
 import app.telvarex.ui.CommonUtils;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutine.BoxWithConstraintsHelper;
 
 /**
@@ -28,11 +28,11 @@ public final class UiState {
     public final boolean onPageVisibilityChanged;
 
     public UiState(long intervalMs, String name, String cover, String desc, List<String> images, String video, boolean onPageVisibilityChanged) {
-        Intrinsics.f(name, "name");
-        Intrinsics.f(cover, "cover");
-        Intrinsics.f(desc, "desc");
-        Intrinsics.f(images, "images");
-        Intrinsics.f(video, "video");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(cover, "cover");
+        Intrinsics.checkNotNullParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(video, "video");
         this.intervalMs = intervalMs;
         this.isLoading = name;
         this.error = cover;
@@ -56,11 +56,11 @@ public final class UiState {
         uiState.getClass();
         // The chosen values go through the same Intrinsics.f checks as in the constructor,
         // whichever source they came from.
-        Intrinsics.f(name2, "name");
-        Intrinsics.f(cover2, "cover");
-        Intrinsics.f(desc2, "desc");
-        Intrinsics.f(images2, "images");
-        Intrinsics.f(video2, "video");
+        Intrinsics.checkNotNullParameter(name2, "name");
+        Intrinsics.checkNotNullParameter(cover2, "cover");
+        Intrinsics.checkNotNullParameter(desc2, "desc");
+        Intrinsics.checkNotNullParameter(images2, "images");
+        Intrinsics.checkNotNullParameter(video2, "video");
         return new UiState(intervalMs2, name2, cover2, desc2, images2, video2, showManagement2);
     }
 
@@ -78,19 +78,19 @@ public final class UiState {
         if (this.intervalMs != uiState.intervalMs) {
             return false;
         }
-        if (!Intrinsics.a(this.isLoading, uiState.isLoading)) {
+        if (!Intrinsics.areEqual(this.isLoading, uiState.isLoading)) {
             return false;
         }
-        if (!Intrinsics.a(this.error, uiState.error)) {
+        if (!Intrinsics.areEqual(this.error, uiState.error)) {
             return false;
         }
-        if (!Intrinsics.a(this.onRetry, uiState.onRetry)) {
+        if (!Intrinsics.areEqual(this.onRetry, uiState.onRetry)) {
             return false;
         }
-        if (!Intrinsics.a(this.onError, uiState.onError)) {
+        if (!Intrinsics.areEqual(this.onError, uiState.onError)) {
             return false;
         }
-        return Intrinsics.a(this.video, uiState.video)
+        return Intrinsics.areEqual(this.video, uiState.video)
                 && this.onPageVisibilityChanged == uiState.onPageVisibilityChanged;
     }
 

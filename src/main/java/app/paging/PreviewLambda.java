@@ -2,8 +2,8 @@ package app.paging;
 
 import app.coupon.ui2.BatteryScreenKt;
 
-import G8.Unit;
-import U8.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 

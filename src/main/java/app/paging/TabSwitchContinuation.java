@@ -1,17 +1,17 @@
 package app.paging;
 
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui4.CommonUiUtils;
 import paging.index.TabType;
 
-import G8.Unit;
-import I8.CollectionsKt;
-import N8.SuspendLambda;
-import U8.Function2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import coroutine.PagerController;
 import h9.CoroutineBuildersKt;
-import h9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class TabSwitchContinuation extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CoroutineScope coroutineScope = this.$scope;
         PagerController pagerState = this.$pagerState;
         // The incoming object is ignored. Every field is carried over from this instance.
@@ -69,7 +69,7 @@ public final class TabSwitchContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        TabSwitchContinuation tabSwitchContinuation = (TabSwitchContinuation) create((Continuation) continuation, coroutineScope);
+        TabSwitchContinuation tabSwitchContinuation = (TabSwitchContinuation) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         tabSwitchContinuation.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.paging2;
 
 import app.api.ApiService;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one ApiService in higoService$delegate.
@@ -17,23 +17,23 @@ public final class HigoServiceHolder {
         // "higoService" before storing.
         switch (kind) {
             case 1:
-                Intrinsics.f(higoService, "higoService");
+                Intrinsics.checkNotNullParameter(higoService, "higoService");
                 this.higoService$delegate = higoService;
                 return;
             case 2:
-                Intrinsics.f(higoService, "higoService");
+                Intrinsics.checkNotNullParameter(higoService, "higoService");
                 this.higoService$delegate = higoService;
                 return;
             case 3:
-                Intrinsics.f(higoService, "higoService");
+                Intrinsics.checkNotNullParameter(higoService, "higoService");
                 this.higoService$delegate = higoService;
                 return;
             case 4:
-                Intrinsics.f(higoService, "higoService");
+                Intrinsics.checkNotNullParameter(higoService, "higoService");
                 this.higoService$delegate = higoService;
                 return;
             default:
-                Intrinsics.f(higoService, "higoService");
+                Intrinsics.checkNotNullParameter(higoService, "higoService");
                 this.higoService$delegate = higoService;
                 return;
         }

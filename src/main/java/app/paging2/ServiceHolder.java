@@ -2,7 +2,7 @@ package app.paging2;
 
 import app.api.SwapApi;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one SwapApi. The stored service is the same whatever kind is passed.
@@ -17,31 +17,31 @@ public final class ServiceHolder {
         // int, including 0 and negatives, pass "service".
         switch (kind) {
             case 1:
-                Intrinsics.f(swapApi, "service");
+                Intrinsics.checkNotNullParameter(swapApi, "service");
                 this.swapApi$delegate = swapApi;
                 return;
             case 2:
-                Intrinsics.f(swapApi, "swapService");
+                Intrinsics.checkNotNullParameter(swapApi, "swapService");
                 this.swapApi$delegate = swapApi;
                 return;
             case 3:
-                Intrinsics.f(swapApi, "service");
+                Intrinsics.checkNotNullParameter(swapApi, "service");
                 this.swapApi$delegate = swapApi;
                 return;
             case 4:
-                Intrinsics.f(swapApi, "service");
+                Intrinsics.checkNotNullParameter(swapApi, "service");
                 this.swapApi$delegate = swapApi;
                 return;
             case 5:
-                Intrinsics.f(swapApi, "service");
+                Intrinsics.checkNotNullParameter(swapApi, "service");
                 this.swapApi$delegate = swapApi;
                 return;
             case 6:
-                Intrinsics.f(swapApi, "swapService");
+                Intrinsics.checkNotNullParameter(swapApi, "swapService");
                 this.swapApi$delegate = swapApi;
                 return;
             default:
-                Intrinsics.f(swapApi, "service");
+                Intrinsics.checkNotNullParameter(swapApi, "service");
                 this.swapApi$delegate = swapApi;
                 return;
         }

@@ -1,6 +1,6 @@
 package app.paging2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for RewardPagingSource. It stores the value passed back in result and re-enters b

@@ -2,13 +2,13 @@ package app.payment2;
 
 import androidx.datastore.preferences.protobuf.o0_2;
 
-import G8.Function;
-import G8.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import U8.ActionCallback;
-import U8.Function1;
-import U8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.market.ui.MarketScreens;
-import j0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for one of two composable calls, picked by kind. Each constructor fixes

@@ -1,17 +1,17 @@
 package app.payment2;
 
-import G8.Unit;
+import kotlin.Unit;
 import U8.ActionCallback;
-import U8.Function1;
+import kotlin.jvm.functions.Function1;
 import U8.ComposeActionCallback;
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.telvarex.ui.CommonUtils;
 import app.compose.SheetAction;
 import app.market.ui.MarketScreens;
 import app.placement.ModalSheetScope;
 import app.ui2.LoadAction;
 import feed.StateSetterFunction;
-import h9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import U.PlanFlow;
 
 import com.dorravan.swap.core.model.PayMethod;

@@ -4,7 +4,7 @@ import app.effects.StateHolder;
 import com.dorravan.swap.core.model.PayMethod;
 import com.dorravan.swap.core.model.StringValue;
 
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c.ComposeComposer;
 import coroutine.BoxWithConstraintsHelper;
 import app.telvarex.ui.CommonUtils;

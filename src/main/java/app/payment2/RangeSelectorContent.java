@@ -4,7 +4,7 @@ import androidx.compose.runtime.h0_2;
 
 import app.common.ComposeComposer;
 import app.modifier.AlignmentOptions;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.modifier.VerticalAlignment;

@@ -1,8 +1,8 @@
 package app.payment2;
 
-import G8.Unit;
-import U8.Function1;
-import U8.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.market.ui.BleLog;
 import app.market.ui.MarketScreens;
 import app.map.MapComposables;

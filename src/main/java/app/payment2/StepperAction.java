@@ -1,8 +1,8 @@
 package app.payment2;
 
-import G8.Unit;
+import kotlin.Unit;
 import U8.ActionCallback;
-import U8.Function1;
+import kotlin.jvm.functions.Function1;
 import app.battery.RechargeFlowLoader;
 import app.paging2.ManagedGoodsPagingSource;
 

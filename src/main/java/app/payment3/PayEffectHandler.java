@@ -47,8 +47,8 @@ public final class PayEffectHandler extends SuspendLambda implements Function2 {
         // Runs the body at once and returns Unit; the body has no suspension point, so the
         // suspended marker is never returned.
         PayEffectHandler instance = (PayEffectHandler) create(
-            (Continuation) arg2,
-            effect
+            effect,
+            (Continuation) arg2
         );
         Unit result = Unit.INSTANCE;
         instance.invokeSuspend(result);
@@ -56,7 +56,7 @@ public final class PayEffectHandler extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Continuation create(Continuation completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         PayEffectHandler handler =
             new PayEffectHandler(
                 this.action,

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.dorravan.swap.core.model.PayMethod;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Command to pay one late fee with a chosen method. method and fee must be non-null. activity may

@@ -6,7 +6,7 @@ import helpers.ComposeComposer;
 
 import com.dorravan.swap.core.model.StringValue;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One late-fee record. amount and startTime are held as strings. Every field takes part in equals

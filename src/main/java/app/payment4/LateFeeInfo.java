@@ -7,7 +7,7 @@ import app.market.ui.RentalScreens;
 import app.placement.Alignment2;
 import app.placement.BoxLayout;
 import app.placement.MeasureLayout;
-import app.placement.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.placement.MeasurePolicy2;
 import app.swap.ui.AccountSettingsKt;
 import app.ui4.CommonUiUtils;
@@ -19,10 +19,10 @@ import layoutnode.LayoutNodeConstructor;
 import layoutnode.LayoutNodeFields;
 import layoutnode.LayoutNodeSetter;
 
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import text.AnnotatedStringBuilder;
 import text.LinkAnnotation;
-import text.LinkInteractionListener;
+import androidx.compose.ui.text.LinkInteractionListener;
 import text.LinkStyles;
 import text.SpanStyle;
 import text.TextStyle;
@@ -31,11 +31,11 @@ import material.AppTypography;
 import material.ButtonKt;
 import material.IconComposable;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -48,7 +48,7 @@ import helpers.ComposeComposer;
 import com.dorravan.swap.R;
 
 import ui.AlignmentOptions;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 

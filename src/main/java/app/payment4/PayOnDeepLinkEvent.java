@@ -2,7 +2,7 @@ package app.payment4;
 
 import app.telvarex.ui.CommonUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a deep-link url. Equality and hash depend only on url, and toString labels the

@@ -2,7 +2,7 @@ package app.payment4;
 
 import app.telvarex.ui.CommonUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the QR payload. qrString is rejected when null at construction, so hashCode can use it

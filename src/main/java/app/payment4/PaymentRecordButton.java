@@ -10,9 +10,9 @@ import material.ButtonKt;
 
 import functions.ComposeActionCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.p;
 

@@ -12,7 +12,7 @@ import coroutine.BoxWithConstraintsHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state. The lists and strings are null-checked. selectedPayMethod may be null.

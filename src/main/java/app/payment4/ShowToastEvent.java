@@ -2,7 +2,7 @@ package app.payment4;
 
 import com.dorravan.swap.core.model.StringValue;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a StringValue message, not a plain string. Null is rejected under the name msg, the same

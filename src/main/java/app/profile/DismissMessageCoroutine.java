@@ -1,20 +1,20 @@
 package app.profile;
 
-import G8.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
 import app.feedback.ToastUtil;
 import app.ui.TextResource;
 
-import h9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import N8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import L8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import U8.Function0;
-import U8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the message of one captured UiState snapshot, then calls onDismiss. Later state changes do
@@ -36,14 +36,14 @@ public final class DismissMessageCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DismissMessageCoroutine(this.uiState, this.onDismiss, this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj is cast to CoroutineScope, but create ignores it.
-        return ((DismissMessageCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((DismissMessageCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,15 +1,15 @@
 package app.profile;
 
-import G8.Unit;
+import kotlin.Unit;
 
-import h9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import N8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import L8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import U8.Function0;
-import U8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls onSuccess at most once per run, and only when the captured snapshot has isSuccess set.
@@ -27,14 +27,14 @@ public final class OnSuccessCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is not used. Only the captured values carry over.
         return new OnSuccessCoroutine(this.uiState, this.onSuccess, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnSuccessCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((OnSuccessCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

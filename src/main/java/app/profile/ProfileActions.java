@@ -1,6 +1,6 @@
 package app.profile;
 
-import G8.Unit;
+import kotlin.Unit;
 
 import android.net.Uri;
 
@@ -18,9 +18,9 @@ import o2.a_2;
 import o9.d_2;
 import o9.e_2;
 
-import U8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes one argument to a MediaUploadViewModel update chosen by actionId. The argument's runtime

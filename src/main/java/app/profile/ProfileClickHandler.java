@@ -1,6 +1,6 @@
 package app.profile;
 
-import G8.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.T_2;
 
@@ -8,7 +8,7 @@ import h9.D_2;
 
 import k9.r0_2;
 
-import U8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A callback with no arguments. actionId 0 starts SaveResultTask, and every other id clears the

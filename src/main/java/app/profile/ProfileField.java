@@ -5,10 +5,10 @@ import androidx.compose.runtime.c_2;
 
 import app.gather.ui.AddressSearchComposables;
 
-import G8.Unit;
+import kotlin.Unit;
 
-import U8.Function1;
-import U8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds all arguments of videoItem, including weight and defaultFlags, so the call can run again

@@ -5,11 +5,11 @@ import androidx.compose.runtime.c_2;
 
 import app.gather.ui.AddressSearchComposables;
 
-import G8.Unit;
+import kotlin.Unit;
 
-import U8.Function0;
-import U8.Function1;
-import U8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of ProfileEditContent so the call can be repeated later, with the same

@@ -8,10 +8,10 @@ import app.gather.ui.AddressSearchComposables;
 import app.market.ui.MarketScreens;
 import app.market.ui.OrderScreens;
 
-import G8.Unit;
+import kotlin.Unit;
 
-import U8.Function1;
-import U8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Repeats one of five section composables for a title and content callback. variant picks which

@@ -8,7 +8,7 @@ import app.upload2.UploadedVideo;
 
 import coroutine.p;
 
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable snapshot of the profile edit screen. video and usrMsg may be null. Every other

@@ -1,12 +1,12 @@
 package app.quareren;
 
-import app.coroutine.Continuation;
-import app.coroutine.impl.SuspendLambda;
-import app.coroutine2.CoroutineSingletons;
-import app.flow.MutableStateFlow;
-import app.function.Function2;
-import app.result.ResultKt;
-import app.unit.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Writes each received Boolean into the hasLoggedIn field of viewModel.uiState.
@@ -23,7 +23,7 @@ public final class FloatingEnabledCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         FloatingEnabledCoroutine floatingEnabledCoroutine =
                 new FloatingEnabledCoroutine(viewModel, completion);
         // Unboxing here means a null value throws.
@@ -36,14 +36,14 @@ public final class FloatingEnabledCoroutine extends SuspendLambda implements Fun
         Boolean loggedIn = (Boolean) object;
         loggedIn.booleanValue();
         return ((FloatingEnabledCoroutine)
-                        create((Continuation) object2, loggedIn))
-                .invokeSuspend(Unit.a);
+                        create(loggedIn, (Continuation) object2))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwIfFailure($result);
+        ResultKt.throwOnFailure($result);
         boolean loggedIn = this.get;
         // Mask 14 keeps servicePhone, floatingEnabled and logoutSuccess, replacing only
         // hasLoggedIn. The loop repeats from a fresh read until l returns true.
@@ -52,7 +52,7 @@ public final class FloatingEnabledCoroutine extends SuspendLambda implements Fun
             Object prevValue$iv = $this$update$iv.getValue();
             UiState updatedValue$iv = UiState.copy((UiState)prevValue$iv, loggedIn, null, false, null, 14);
             if($this$update$iv.l(prevValue$iv, updatedValue$iv)) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
         }

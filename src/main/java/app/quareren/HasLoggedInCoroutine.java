@@ -1,12 +1,12 @@
 package app.quareren;
 
-import app.coroutine.Continuation;
-import app.coroutine.impl.SuspendLambda;
-import app.coroutine2.CoroutineSingletons;
-import app.flow.MutableStateFlow;
-import app.function.Function2;
-import app.result.ResultKt;
-import app.unit.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Writes each received Boolean into the floatingEnabled field of viewModel.uiState.
@@ -22,7 +22,7 @@ public final class HasLoggedInCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         HasLoggedInCoroutine hasLoggedInCoroutine = new HasLoggedInCoroutine(viewModel, completion);
         // The Boolean value is unboxed here, so a null value throws.
         hasLoggedInCoroutine.isFloatingEnabled = ((Boolean) value).booleanValue();
@@ -33,14 +33,14 @@ public final class HasLoggedInCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object object, Object object2) {
         Boolean enabled = (Boolean) object;
         enabled.booleanValue();
-        return ((HasLoggedInCoroutine) create((Continuation) object2, enabled))
-                .invokeSuspend(Unit.a);
+        return ((HasLoggedInCoroutine) create(enabled, (Continuation) object2))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwIfFailure($result);
+        ResultKt.throwOnFailure($result);
         boolean enabled = this.isFloatingEnabled;
         // Mask 11 keeps hasLoggedIn, servicePhone and logoutSuccess, so only floatingEnabled
         // changes. If l returns false, the state is reread and the copy rebuilt.
@@ -49,7 +49,7 @@ public final class HasLoggedInCoroutine extends SuspendLambda implements Functio
             Object prevValue$iv = $this$update$iv.getValue();
             UiState updatedValue$iv = UiState.copy((UiState)prevValue$iv, false, null, enabled, null, 11);
             if($this$update$iv.l(prevValue$iv, updatedValue$iv)) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
         }

@@ -1,14 +1,14 @@
 package app.quareren;
 
-import app.coroutine.Continuation;
-import app.coroutine.impl.SuspendLambda;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.function.ActionCallback;
-import app.function.Function2;
-import app.jvm.Intrinsics;
-import app.result.ResultKt;
-import app.scope.CoroutineScope;
-import app.unit.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Reacts to logoutSuccess in item. Only Boolean.TRUE triggers; null and FALSE leave both callbacks
@@ -29,24 +29,24 @@ public final class LogoutCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LogoutCoroutine(item, onDismiss, this.value, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object object) {
-        return ((LogoutCoroutine) create((Continuation) object, (CoroutineScope) scope)).invokeSuspend(Unit.a);
+        return ((LogoutCoroutine) create((CoroutineScope) scope, (Continuation) object)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwIfFailure($result);
-        if (Intrinsics.a(item.onChanged, Boolean.TRUE)) {
+        ResultKt.throwOnFailure($result);
+        if (Intrinsics.areEqual(item.onChanged, Boolean.TRUE)) {
             // onDismiss runs before value. If onDismiss throws, value is not run.
             onDismiss.run();
             value.run();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.T_2;
 import app.flow.MutableStateFlow;
 import app.function.ActionCallback;
 import app.scope.CoroutineBuildersKt;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Action 0 passes SaveSettingsCoroutine to x; any other action value clears logoutSuccess.
@@ -31,7 +31,7 @@ public final class NavigateOrResetAction implements ActionCallback {
                         null,
                         new SaveSettingsCoroutine(viewModel, null),
                         3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Mask 7 keeps hasLoggedIn, servicePhone and floatingEnabled and takes null for
@@ -46,7 +46,7 @@ public final class NavigateOrResetAction implements ActionCallback {
                     }
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.navigation.Navigator;
 import app.swap.ui.SwapComposablesKt;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import com.dorravan.swap.features.higo.InnerPageActivity;
 import com.dorravan.swap.features.login.LoginActivity;
@@ -29,7 +29,7 @@ public final class ProfileClickAction implements ActionCallback {
     }
     @Override
     public final Object run() {
-        Unit a = Unit.a;
+        Unit a = Unit.INSTANCE;
         Context context = this.item;
         UiState state = onDismiss;
         switch (this.get) {

@@ -1,13 +1,13 @@
 package app.quareren;
 
-import app.coroutine.Continuation;
-import app.coroutine.impl.SuspendLambda;
-import app.coroutine2.CoroutineSingletons;
-import app.function.Function2;
-import app.result.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import app.scope.CoroutineBuildersKt;
-import app.scope.CoroutineScope;
-import app.unit.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Passes CollectConfigCoroutine, CollectStatusCoroutine and CollectNameCoroutine to x, on the
@@ -24,7 +24,7 @@ public final class ProfileLoadCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         ProfileLoadCoroutine profileLoadCoroutine = new ProfileLoadCoroutine(viewModel, completion);
         // The value given to create is kept as the scope. invoke must pass a CoroutineScope, or
         // the cast below throws.
@@ -34,14 +34,14 @@ public final class ProfileLoadCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((ProfileLoadCoroutine) create((Continuation) object2, object))
-                .invokeSuspend(Unit.a);
+        return ((ProfileLoadCoroutine) create(object, (Continuation) object2))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwIfFailure($result);
+        ResultKt.throwOnFailure($result);
         Object object = this.scope;
         QuareRenViewModel quareRenViewModel = viewModel;
         // x is called for each in this order. This body does not wait on their results and returns
@@ -52,6 +52,6 @@ public final class ProfileLoadCoroutine extends SuspendLambda implements Functio
                 (CoroutineScope) object, null, null, new CollectStatusCoroutine(quareRenViewModel, null), 3);
         CoroutineBuildersKt.x(
                 (CoroutineScope) object, null, null, new CollectNameCoroutine(quareRenViewModel, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

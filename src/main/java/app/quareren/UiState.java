@@ -1,7 +1,7 @@
 package app.quareren;
 
 import app.composer.ComposeComposer;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen state: value is hasLoggedIn, onError servicePhone, get floatingEnabled and
@@ -48,13 +48,13 @@ public final class UiState {
         if (this.value != uiState.value) {
             return false;
         }
-        if (!Intrinsics.a(this.onError, uiState.onError)) {
+        if (!Intrinsics.areEqual(this.onError, uiState.onError)) {
             return false;
         }
         if (this.get != uiState.get) {
             return false;
         }
-        return Intrinsics.a(this.onChanged, uiState.onChanged);
+        return Intrinsics.areEqual(this.onChanged, uiState.onChanged);
     }
 
     @Override

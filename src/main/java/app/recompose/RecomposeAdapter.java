@@ -9,7 +9,7 @@ import app.functions.TwoArgFunction;
 import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.p;
 
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.device.ComponentsKt;
 

@@ -1,11 +1,11 @@
 package app.rental;
 
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineSingletons;
-import app.coroutine3.SuspendLambda;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.lang.NoWhenBranchException;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui4.ComposeScreens;
 
 /**
@@ -31,7 +31,7 @@ public final class ErrorSuspendLambda extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         ErrorSuspendLambda lambda = new ErrorSuspendLambda(2, continuation);
         // invoke passes null here, so pendingResult is null on that path and invokeSuspend throws
         // NoWhenBranchException.

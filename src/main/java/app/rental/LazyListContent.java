@@ -6,9 +6,9 @@ import androidx.paging.compose.LazyPagingItems;
 
 import app.checkout.plan.SectionContent;
 import app.composable.ComposableLambda;
-import app.functions.Function1;
-import app.jvm.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.lazy.LazyListScope;
 import app.listing.ItemContent;
 

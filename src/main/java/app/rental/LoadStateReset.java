@@ -3,12 +3,12 @@ package app.rental;
 import androidx.compose.runtime.MutableState;
 import androidx.paging.compose.LazyPagingItems;
 
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineSingletons;
-import app.coroutine3.SuspendLambda;
-import app.coroutines.CoroutineScope;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.paging.LoadingState;
 import app.ui4.ComposeScreens;
 
@@ -34,7 +34,7 @@ public final class LoadStateReset extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         // The scope argument is not kept. Each run gets a fresh instance over the same paging
         // items and loading state.
         return new LoadStateReset(this.pagingItems, this.loadingState, continuation);

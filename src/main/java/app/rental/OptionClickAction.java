@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState;
 
 import app.filters.FilterOptions;
 import app.functions.ActionCallback;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.goods.MarketFilter;
 import app.lang.NoWhenBranchException;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui4.FilterIndexes;
 
 /**

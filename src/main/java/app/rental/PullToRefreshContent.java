@@ -7,14 +7,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import obf.androidx.compose.runtime.Composer;
 import androidx.paging.compose.LazyPagingItems;
 
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Shapes;
-import app.jvm.Intrinsics;
-import app.lang.Unit;
-import app.lazy.LazyListState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.lazycolumn.LazyColumns;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.placement.PullToRefreshBoxScope;
 
 /**

@@ -3,7 +3,7 @@ package app.rental;
 import androidx.compose.runtime.MutableState;
 
 import app.functions.ActionCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that chooses which sheet content to show and then makes the sheet visible.

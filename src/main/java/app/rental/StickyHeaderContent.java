@@ -2,11 +2,11 @@ package app.rental;
 
 import androidx.compose.runtime.Composer;
 
-import app.functions.Function1;
-import app.functions.Function4;
-import app.jvm.Intrinsics;
-import app.lang.Unit;
-import app.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class StickyHeaderContent implements Function4 {
     public final FilterAndSort listState;

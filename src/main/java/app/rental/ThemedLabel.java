@@ -2,10 +2,10 @@ package app.rental;
 
 import androidx.compose.runtime.Composer;
 
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.material.TextComposables;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.placement.PlacementHeader;
 import app.text.TextStyle;

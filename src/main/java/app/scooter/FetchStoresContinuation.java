@@ -6,7 +6,7 @@ import com.dorravan.swap.core.model.location.LatLng;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume record for loadStores on owner; invokeSuspend re-enters it with this record. Apart from

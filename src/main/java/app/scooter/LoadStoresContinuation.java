@@ -1,6 +1,6 @@
 package app.scooter;
 
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume record for loadBitmap on owner. The field named viewModel holds the resumed result value.

@@ -3,7 +3,7 @@ package app.scooter;
 import android.content.Context;
 
 import app.functions.ActionCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.Navigator;
 import app.rental.RentalStore;
 

@@ -1,11 +1,11 @@
 package app.scooter;
 
-import app.concurrency.CoroutineScope;
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
-import app.coroutine2.CoroutineSingletons;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.ui4.CommonUiUtils;
 
 /**
@@ -22,11 +22,11 @@ public final class QrCodeCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((QrCodeCoroutine) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
+        return ((QrCodeCoroutine) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new QrCodeCoroutine(this.viewModel, continuation);
     }
 

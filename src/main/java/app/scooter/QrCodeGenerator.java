@@ -10,7 +10,7 @@ import com.huawei.hms.ml.scan.HmsScanBase;
 import app.checkout.ui.CheckoutScreenKt;
 import app.graphics.ColorConversions;
 import app.graphics.ColorTokens;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.logging.AppLogger;
 import app.market.ui.BleLog;
 import app.metrics.Dimensions;

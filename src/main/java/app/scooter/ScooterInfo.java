@@ -2,7 +2,7 @@ package app.scooter;
 
 import app.telvarex.ui.CommonUtils;
 import app.compose.ComposeComposer;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one scooter. Equality covers all four fields, and strings are compared

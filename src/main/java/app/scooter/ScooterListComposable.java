@@ -4,10 +4,10 @@ import obf.androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.market.ui.OrderUiHelpers;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.swap.ui.ImageStripKt;
 
 /**

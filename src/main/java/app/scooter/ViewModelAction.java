@@ -3,9 +3,9 @@ package app.scooter;
 import androidx.lifecycle.T_2;
 
 import app.concurrency.CoroutineBuildersKt;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.ActionCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * classId 0 starts the first load once, 1 refetches stores on every call, and any other value

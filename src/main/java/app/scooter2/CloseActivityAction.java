@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import functions.ActionCallback;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Id 0 finishes the activity and skips a null one. Any other id resets the orientation.

@@ -2,19 +2,19 @@ package app.scooter2;
 
 import checks.IndexChecks;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Id 0 adds picked images and any other id removes one by index. Both write only images, using

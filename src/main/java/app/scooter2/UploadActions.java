@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.dorravan.swap.R;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.ActionCallback;
 
 import scope.CoroutineBuildersKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.ui.ResourceString;
 

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.dorravan.swap.R;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ActionCallback;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.ui.UiHelpers;
 
@@ -43,14 +43,14 @@ public final class UploadResultSuspend extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new UploadResultSuspend(this.state, this.context, this.onSuccess, this.onDone, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope p1 = (CoroutineScope) obj;
-        UploadResultSuspend instance = (UploadResultSuspend) create((Continuation) obj2, p1);
+        UploadResultSuspend instance = (UploadResultSuspend) create(p1, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;

@@ -2,13 +2,13 @@ package app.scooter2;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.market.ui.RentalScreens;
 
 import material.IconComposable;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class UploadScreenLambda implements Function2 {
     public static final UploadScreenLambda INSTANCE = new UploadScreenLambda();

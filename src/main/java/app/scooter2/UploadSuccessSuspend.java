@@ -2,19 +2,19 @@ package app.scooter2;
 
 import android.content.Context;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ActionCallback;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.ui.TextResource;
 
@@ -40,14 +40,14 @@ public final class UploadSuccessSuspend extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new UploadSuccessSuspend(this.state, this.onSuccess, this.context, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope p1 = (CoroutineScope) obj;
-        UploadSuccessSuspend instance = (UploadSuccessSuspend) create((Continuation) obj2, p1);
+        UploadSuccessSuspend instance = (UploadSuccessSuspend) create(p1, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;

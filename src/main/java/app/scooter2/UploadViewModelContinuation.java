@@ -1,6 +1,6 @@
 package app.scooter2;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps submit's local in L$0 and its resume point. The sign bit set on resume tells submit to

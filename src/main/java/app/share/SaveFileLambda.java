@@ -1,7 +1,7 @@
 package app.share;
 
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.scooter.QrCodeGenerator;
 import app.ui4.CommonUiUtils;
 

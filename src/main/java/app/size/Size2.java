@@ -1,6 +1,6 @@
 package app.size;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.swap.ui.AppScreens;
 

@@ -45,7 +45,7 @@ public final class RecordEventCollector extends SuspendLambda implements Functio
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CouponSelection couponSelection = (CouponSelection) obj;
-        RecordEventCollector recordEventCollector = (RecordEventCollector) create((Continuation) obj2, couponSelection);
+        RecordEventCollector recordEventCollector = (RecordEventCollector) create(couponSelection, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke always returns Unit and never a suspension marker.
         recordEventCollector.invokeSuspend(unit);
@@ -53,7 +53,7 @@ public final class RecordEventCollector extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each event gets a fresh instance that shares the same view model.
         RecordEventCollector recordEventCollector = new RecordEventCollector(this.viewModel, continuation);
         recordEventCollector.event = obj;

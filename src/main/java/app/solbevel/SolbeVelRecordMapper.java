@@ -115,11 +115,11 @@ public final class SolbeVelRecordMapper extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         SolbeVelRecordResp solbeVelRecordResp = (SolbeVelRecordResp) obj;
         // Builds a fresh instance bound to this response and runs it at once.
-        return ((SolbeVelRecordMapper) create((Continuation) obj2, solbeVelRecordResp)).invokeSuspend(Unit.INSTANCE);
+        return ((SolbeVelRecordMapper) create(solbeVelRecordResp, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Arity 2 matches the Function2 that this lambda implements.
         SolbeVelRecordMapper solbeVelRecordMapper = new SolbeVelRecordMapper(2, continuation);
         solbeVelRecordMapper.resp = obj;

@@ -1,12 +1,12 @@
 package app.swap;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
 import coroutines.CoroutineBuildersKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.ActionCallback;
 

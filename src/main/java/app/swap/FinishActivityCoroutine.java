@@ -1,19 +1,19 @@
 package app.swap;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.app.Activity;
 
-import coroutine.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui4.CommonUiUtils;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * When the state reports success, finishes the activity (if any) and runs the callback.
@@ -46,14 +46,14 @@ public final class FinishActivityCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        FinishActivityCoroutine coroutine = (FinishActivityCoroutine) create((Continuation) obj2, coroutineScope);
+        FinishActivityCoroutine coroutine = (FinishActivityCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy carries the same state, activity and callback, so the original instance is
         // never reused.
         return new FinishActivityCoroutine(viewModel, activity, onFinish, continuation);

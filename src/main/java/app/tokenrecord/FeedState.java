@@ -4,7 +4,7 @@ import java.util.List;
 import app.effects.StateHolder;
 import coroutine.BoxWithConstraintsHelper;
 import helpers.ComposeComposer;
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedState implements StateHolder {
     public final int total;
@@ -14,7 +14,7 @@ public final class FeedState implements StateHolder {
     public final boolean canLoadMore;
 
     public FeedState(int total, List record, boolean isRefreshing, boolean isLoadingMore, boolean canLoadMore) {
-        Intrinsics.f(record, "record");
+        Intrinsics.checkNotNullParameter(record, "record");
         this.total = total;
         this.record = record;
         this.isRefreshing = isRefreshing;
@@ -33,7 +33,7 @@ public final class FeedState implements StateHolder {
         boolean loading = (mask & 4) != 0 ? feedState.isRefreshing : isRefreshing;
         boolean loadMore = (mask & 8) != 0 ? feedState.isLoadingMore : isLoadingMore;
         boolean hasMore = (mask & 16) != 0 ? feedState.canLoadMore : canLoadMore;
-        Intrinsics.f(records, "record");
+        Intrinsics.checkNotNullParameter(records, "record");
         return new FeedState(totalCount, records, loading, loadMore, hasMore);
     }
 
@@ -53,7 +53,7 @@ public final class FeedState implements StateHolder {
         if (this.total != feedState.total) {
             return false;
         }
-        if (!Intrinsics.a(this.record, feedState.record)) {
+        if (!Intrinsics.areEqual(this.record, feedState.record)) {
             return false;
         }
         if (this.isRefreshing != feedState.isRefreshing) {

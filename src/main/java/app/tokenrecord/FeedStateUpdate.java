@@ -2,7 +2,7 @@ package app.tokenrecord;
 
 import java.util.ArrayList;
 import U8.Function1;
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer for setState that writes total, record and canLoadMore into the current FeedState.
@@ -21,7 +21,7 @@ public final class FeedStateUpdate implements Function1 {
     @Override
     public final Object c(Object $this$setState) {
         FeedState feedState = (FeedState) $this$setState;
-        Intrinsics.f(feedState, "$this$setState");
+        Intrinsics.checkNotNullParameter(feedState, "$this$setState");
         int totalCount = this.total;
         ArrayList records = this.record;
         boolean hasMore = this.canLoadMore;

@@ -2,9 +2,9 @@ package app.tokenrecord;
 
 import androidx.compose.runtime.p;
 import U8.Function3;
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.device.AppScreensKt;
-import G8.Unit;
+import kotlin.Unit;
 
 public final class ItemContentLambda implements Function3 {
 
@@ -16,7 +16,7 @@ public final class ItemContentLambda implements Function3 {
         TokenRecord record = (TokenRecord) itemContent;
         p composer = (p) rowScope;
         int index0 = ((Number) index).intValue();
-        Intrinsics.f(record, "it");
+        Intrinsics.checkNotNullParameter(record, "it");
         // When neither bit of mask 6 is set, they are filled from composer.f(record): 4 if it
         // returns true, otherwise 2.
         if ((index0 & 6) == 0) {

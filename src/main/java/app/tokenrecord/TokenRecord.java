@@ -1,7 +1,7 @@
 package app.tokenrecord;
 
 import app.telvarex.ui.CommonUtils;
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenRecord {
     public final long id;
@@ -28,7 +28,7 @@ public final class TokenRecord {
             return false;
         }
         TokenRecord tokenRecord = (TokenRecord) obj;
-        return this.id == tokenRecord.id && Intrinsics.a(this.date, tokenRecord.date) && Intrinsics.a(this.count, tokenRecord.count) && Intrinsics.a(this.desc, tokenRecord.desc);
+        return this.id == tokenRecord.id && Intrinsics.areEqual(this.date, tokenRecord.date) && Intrinsics.areEqual(this.count, tokenRecord.count) && Intrinsics.areEqual(this.desc, tokenRecord.desc);
     }
 
     public final int hashCode() {

@@ -3,13 +3,13 @@ package app.ui;
 import app.market.ui.BleLog;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.AppLogger;
 
-import types.Unit;
+import kotlin.Unit;
 
 // Runs the callback when the lifecycle reaches the event selected by kind.
 public final class LifecycleEventHandler implements Function2 {

@@ -40,8 +40,8 @@ import geometry.PackedScale;
 
 import app.nav.HandleViewModel;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import lazy.Lazies;
 
@@ -49,7 +49,7 @@ import pricing.CouponPricer;
 
 import registry.ComponentRegistry;
 
-import types.Unit;
+import kotlin.Unit;
 
 import viewmodel.InitializerBuilder;
 
@@ -134,7 +134,7 @@ public final class ProviderFactory implements ActionCallback {
             case 5:
                 InitializerBuilder initializerBuilder = new InitializerBuilder(1);
                 IndexedFactory indexedFactory = new IndexedFactory(12);
-                initializerBuilder.addInitializer(Reflection.classOf(HandleViewModel.class), indexedFactory);
+                initializerBuilder.addInitializer(Reflection.getOrCreateKotlinClass(HandleViewModel.class), indexedFactory);
                 return initializerBuilder.build();
             case 6:
                 return DefaultProvider.INSTANCE;

@@ -17,7 +17,7 @@ import extractor.Extractor;
 
 import hostview.HostView;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.MediaPeriod;
 import media.SampleQueue;

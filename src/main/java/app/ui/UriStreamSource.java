@@ -8,9 +8,9 @@ import android.net.Uri;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 
-import buffer.BufferedSink;
+import okio.BufferedSink;
 import http.MediaType;
-import http.RequestBody;
+import okhttp3.RequestBody;
 import streams.Streams;
 
 public final class UriStreamSource extends RequestBody {

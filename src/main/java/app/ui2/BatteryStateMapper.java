@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.base.Unit;
-import app.checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.ui.CheckoutScreenKt;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.ComposableLambda;
 import app.lazy.LazyListScope;
 import app.loading.ErrorState;
@@ -12,7 +12,7 @@ import app.loading.NotLoadingState;
 import app.location2.MapState;
 import app.map.MapMarkerData;
 import app.map.MapMarkerType;
-import app.shared.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui4.ComposeScreens;
 import com.dorravan.swap.core.model.BatteryAttrsResp;
 import com.dorravan.swap.core.model.location.LatLng;

@@ -1,19 +1,19 @@
 package app.ui2;
 
-import app.base.Unit;
-import app.checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.ComposeActionCallback;
 import app.graphics.ColorTokens;
 import app.graphics.SolidColor;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.pointer.handler.CheckIconCache;
 import app.state.sync.VisibilityScope;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.LineTo;
-import app.vector.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import app.vector.PathNodes;
-import app.vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import app.vector.VectorDefaults;
 import app.widgets.IconComposable;
 

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.base.Function;
-import app.base.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.gather.ui.AddressSearchComposables;
 import app.lambdas.ComposableLambda;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.placement.CornerRadii;
 import app.placement.LazyState;
 import app.shared.NullArgumentHelper;

@@ -30,12 +30,12 @@ import upload.ResetEvent;
  */
 public final class ConstantValueLambda implements functions.ActionCallback {
     public final int variant;
-    public final functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * function1 must be non-null, because invoke calls it without any check.
      */
-    public ConstantValueLambda(int i, functions.Function1 function1) {
+    public ConstantValueLambda(int i, kotlin.jvm.functions.Function1 function1) {
         this.variant = i;
         this.callback = function1;
     }
@@ -45,100 +45,100 @@ public final class ConstantValueLambda implements functions.ActionCallback {
         switch (this.variant) {
             case 0:
                 this.callback.invoke("");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Variants 1 and 7 both pass null.
                 this.callback.invoke((Object) null);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.invoke(FlagValue.INSTANCE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.callback.invoke(CheckoutEvent.INSTANCE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.callback.invoke(CheckoutStepEvent.INSTANCE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.callback.invoke(CheckoutPlanEvent.INSTANCE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.callback.invoke(SaveQrEvent.INSTANCE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.callback.invoke((Object) null);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.callback.invoke(IdCardEvent.INSTANCE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 // Variants 9, 10, 11 and 26 create a new event object on every call instead of
                 // reusing one.
                 this.callback.invoke(new UpdateIdFrontImg(null));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.callback.invoke(new UpdateIdBackImg(null));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.callback.invoke(new UpdateSelfieImg(null));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.callback.invoke(RentalEvent.INSTANCE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.callback.invoke(RentalDetailEvent.INSTANCE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.callback.invoke(PaymentEvent.INSTANCE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.callback.invoke(CheckoutResultEvent.INSTANCE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.callback.invoke(CheckoutRetryEvent.INSTANCE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 // Variants 17 and 18 pass boxed Integers 0 and 1.
                 this.callback.invoke(0);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.callback.invoke(1);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.callback.invoke(FormEvent.INSTANCE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.callback.invoke(Boolean.TRUE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.callback.invoke(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.callback.invoke(MapStateEvent.INSTANCE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.callback.invoke(MapStateReset.INSTANCE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.callback.invoke(MapStateClear.INSTANCE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.callback.invoke(MarkerEvent.INSTANCE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.callback.invoke(new OnMarkerSelect(null));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.callback.invoke(MarkerClear.INSTANCE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.callback.invoke(ResetEvent.INSTANCE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any variant outside 0 to 28, including negative ones, lands here and passes
             // Boolean.TRUE, the same as variant 20.
             default:
                 this.callback.invoke(Boolean.TRUE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import functions.ActionCallback;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import components.CommonComposables;
-import app.graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Stores a StyledButton call for later. invoke forwards every field in constructor order, sets the

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.ContainerScope;
 import app.placement.FilledTonalButtonScope;
 import layout.FlowScope;

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import components.CommonComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Function2;
-import ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stores one call to a label composable: branch 0 draws SelectableLabel and branch 1 draws

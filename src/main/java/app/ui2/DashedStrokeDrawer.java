@@ -2,12 +2,12 @@ package app.ui2;
 
 import android.graphics.DashPathEffect;
 
-import core.Unit;
+import kotlin.Unit;
 import drawscope.DrawScope;
 import drawscope.Stroke;
-import functions.Function1;
-import graphics.AndroidPathEffect;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a dashed rounded-rectangle outline over the whole canvas, in a fixed colour.

@@ -1,12 +1,12 @@
 package app.ui2;
 
 import functions.ActionCallback;
-import functions.Function2;
-import core.Unit;
-import suspend.SuspendLambda;
-import app.coroutine.Continuation;
-import coroutines.CoroutineScope;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui4.CommonUiUtils;
 
 /**
@@ -31,14 +31,14 @@ public final class DismissEffect extends SuspendLambda implements Function2 {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each invocation runs on a fresh copy from create, so the captured values stay fixed for
         // that run.
-        DismissEffect effect = (DismissEffect) create((Continuation) continuationArg, scope);
+        DismissEffect effect = (DismissEffect) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DismissEffect(this.dismissible, this.onDismiss, this.visibleState, continuation);
     }
 

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui4.CommonUiUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.CoroutineLambda;
 import paging.DragPagerState;
 
-public final class DragCounterSuspendLambda extends CoroutineLambda implements functions.Function2 {
+public final class DragCounterSuspendLambda extends CoroutineLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.K0 $anchor;
     public final DragPagerState $dragState;
     public final androidx.compose.runtime.K0 $steps;
@@ -23,7 +23,7 @@ public final class DragCounterSuspendLambda extends CoroutineLambda implements f
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         DragCounterSuspendLambda dragCounterSuspendLambda = (DragCounterSuspendLambda) create((Continuation) obj2, coroutineScope);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         dragCounterSuspendLambda.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class DragCounterSuspendLambda extends CoroutineLambda implements f
             this.$anchor.l(this.$dragState.getCurrentPage());
             this.$steps.l(this.$anchor.k() - 1);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

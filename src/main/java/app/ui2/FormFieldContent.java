@@ -1,11 +1,11 @@
 package app.ui2;
 
 import app.composable.ComposableLambda;
-import app.core.Function;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.telvarex.ui.ComposeHelpers;
 import app.market.ui.RentalScreens;
 import app.market.ui.UiHelpers;

@@ -2,10 +2,10 @@ package app.ui2;
 
 import java.util.List;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.telvarex.ui.ComposeHelpers;
 import app.market.ui.MarketScreens;
 

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import functions.Function1;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import lambda.ComposableLambda;
 import lazy.LazyListContent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.placement.IndexedLambda;
 import java.util.List;
 

@@ -3,13 +3,13 @@ package app.ui2;
 import androidx.compose.runtime.a0_2;
 import androidx.paging.compose.LazyPagingItems;
 import app.ui4.CommonUiUtils;
-import continuations.SuspendLambda;
-import core.Unit;
-import app.coroutine.Continuation;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import loadstates.LoadingState;
-import scopes.CoroutineScope;
-import app.coroutine2.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Clears the loading flag once the refresh load state is no longer loading.
@@ -29,7 +29,7 @@ public final class LoadStateResetCoroutine extends SuspendLambda implements Func
     public Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         LoadStateResetCoroutine coroutineBlock =
-                (LoadStateResetCoroutine) create((Continuation) continuation, (Object) coroutineScope);
+                (LoadStateResetCoroutine) create((Object) coroutineScope, (Continuation) continuation);
         Unit result = Unit.INSTANCE;
         // The body never suspends, so invoke always finishes the work before it returns Unit.
         coroutineBlock.invokeSuspend(result);
@@ -37,7 +37,7 @@ public final class LoadStateResetCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object value) {
+    public Continuation create(Object value, Continuation continuation) {
         // Each new instance shares the same items and state holder as this one.
         return new LoadStateResetCoroutine(this.lazyPagingItems, this.loadingState, continuation);
     }

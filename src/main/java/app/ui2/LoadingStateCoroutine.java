@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.async.CoroutineScope;
-import app.base.Unit;
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineSingletons;
-import app.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.loading.NotLoadingState;
 import app.suspend.SuspendBlock;
 import app.ui4.CommonUiUtils;

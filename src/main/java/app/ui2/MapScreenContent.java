@@ -22,7 +22,7 @@ import app.ui4.CommonUiUtils;
 import app.telvarex.ui.CommonUtils;
 
 import app.placement.MeasureLayout;
-import app.placement.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.placement.Alignment2;
 import app.placement.PlaceableLayoutHelper;
 import app.placement.BoxLayout;
@@ -43,7 +43,7 @@ import app.text.TextStyle;
 
 import app.layout.MeasurePolicyNode;
 
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierFactory;
 import app.ui.ModifierCompanion;
 import app.ui.AlignmentOptions;

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import com.dorravan.swap.R;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.login.LoginComposables;
 import app.market.ui.RentalScreens;
 import material.IconButtonKt;

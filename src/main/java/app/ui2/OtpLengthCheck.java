@@ -1,12 +1,12 @@
 package app.ui2;
 
 import app.ui4.CommonUiUtils;
-import app.coroutine.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import app.coroutine2.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import otp.OtpState;
 import app.telvarex.ui.CommonUtils;
 
@@ -28,14 +28,14 @@ public final class OtpLengthCheck extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OtpLengthCheck(this.$text, this.$wantLength, this.$otpState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((OtpLengthCheck) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((OtpLengthCheck) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.ui4.CommonUiUtils;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits one spacer of a fixed size. Mode 0 gives a horizontal spacer, and every other mode gives a

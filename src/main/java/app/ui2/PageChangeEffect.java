@@ -1,14 +1,14 @@
 package app.ui2;
 
 import app.ui4.CommonUiUtils;
-import app.coroutine.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function1;
-import functions.Function2;
-import app.coroutine2.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import paging.PagerState;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Coroutine body that reports the pager's current page through $onPageChange, but only when that
@@ -27,7 +27,7 @@ public final class PageChangeEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy carries all three captured values, so every run compares against the same
         // target.
         return new PageChangeEffect(this.$pagerState, this.$targetPage, this.$onPageChange, continuation);
@@ -36,7 +36,7 @@ public final class PageChangeEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((PageChangeEffect) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((PageChangeEffect) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

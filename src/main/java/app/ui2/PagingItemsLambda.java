@@ -3,11 +3,11 @@ package app.ui2;
 import androidx.compose.runtime.p;
 import androidx.paging.compose.LazyPagingItems;
 import composition.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableRoute;
-import intrinsics.Intrinsics;
-import lazygrid.LazyGridItemScope;
-import lazylist.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for paged lists (kind 0) and paged grids (other kinds).

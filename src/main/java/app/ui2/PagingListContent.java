@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.base.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.gather.ui.AddressSearchComposables;
 import app.lambdas.ComposableLambda;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.placement.CornerRadii;
 
 /**

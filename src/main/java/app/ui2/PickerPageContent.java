@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.theme.ThemeTypography;
 
-import paging.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import app.common.NullArgumentHelper;
 

@@ -4,18 +4,18 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.p;
 import androidx.paging.compose.LazyPagingItems;
 import composition.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeActionCallback;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import lists.LazyListComposables;
 import app.placement.Alignment;
 import app.placement.Alignment2;
-import placement.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.placement.CornerRadii;
 import placement.PullOffset;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the pull-to-refresh box for a paged list; shows the empty

@@ -6,22 +6,22 @@ import androidx.compose.runtime.p;
 import androidx.paging.compose.LazyPagingItems;
 import app.ui4.ComposeScreens;
 import composition.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposeActionCallback;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import lazygrid.LazyGridItems;
 import lazygrid.LazyGridState;
 import lazylist.GridStateInitializer;
 import app.navigation.SwitchLambda;
 import placement.Arrangement;
-import placement.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.placement.CornerRadii;
 import app.swap.ui.UiHelpers;
 import savers.SizedLruCache;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the pull-to-refresh box for a paged grid; shows the empty

@@ -91,7 +91,7 @@ public final class RentalContentLambda implements functions.ComposeActionCallbac
      * either may be null to hide its card. onTextChange receives both card clicks, and isEnabled
      * selects the highlight color for the rental digits.
      */
-    public RentalContentLambda(String label, boolean isEnabled, functions.Function1 onTextChange, String text) {
+    public RentalContentLambda(String label, boolean isEnabled, kotlin.jvm.functions.Function1 onTextChange, String text) {
         this.variant = 3;
         this.first = label;
         this.flag = isEnabled;
@@ -103,10 +103,10 @@ public final class RentalContentLambda implements functions.ComposeActionCallbac
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                functions.Function2 function2 = (functions.Function2) obj;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) obj;
                 androidx.compose.runtime.p composer = (androidx.compose.runtime.p) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                internal.Intrinsics.checkNotNullParameter(function2, "innerTextField");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function2, "innerTextField");
                 // If bits 2 and 4 are both clear, they are filled from composer.h(function2): 4
                 // when it returns true, 2 otherwise.
                 if ((iIntValue & 6) == 0) {
@@ -136,12 +136,12 @@ public final class RentalContentLambda implements functions.ComposeActionCallbac
                 } else {
                     composer.S();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 DetailSectionScope DetailSectionContainer = (DetailSectionScope) obj;
                 androidx.compose.runtime.p composer2 = (androidx.compose.runtime.p) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                internal.Intrinsics.checkNotNullParameter(DetailSectionContainer, "$this$DetailSectionContainer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DetailSectionContainer, "$this$DetailSectionContainer");
                 if ((iIntValue2 & 17) != 16 || !composer2.y()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     UiModifier priceModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 0.5F);
@@ -164,7 +164,7 @@ public final class RentalContentLambda implements functions.ComposeActionCallbac
                     NodeSetter setLocals = NodeSetters.setLocals;
                     androidx.compose.runtime.c_2.D(setLocals, composer2, priceLocals);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer2.O || !internal.Intrinsics.areEqual(composer2.K(), priceKeyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), priceKeyHash)) {
                         ComposeHelpers.updateKeyHash(priceKeyHash, composer2, priceKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -192,7 +192,7 @@ public final class RentalContentLambda implements functions.ComposeActionCallbac
                     }
                     androidx.compose.runtime.c_2.D(setMeasurePolicy, composer2, freightPolicy);
                     androidx.compose.runtime.c_2.D(setLocals, composer2, freightLocals);
-                    if (composer2.O || !internal.Intrinsics.areEqual(composer2.K(), freightKeyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), freightKeyHash)) {
                         ComposeHelpers.updateKeyHash(freightKeyHash, composer2, freightKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.c_2.D(setModifier, composer2, freightMaterialized);
@@ -214,12 +214,12 @@ public final class RentalContentLambda implements functions.ComposeActionCallbac
                 } else {
                     composer2.S();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 PlayerViewState it = (PlayerViewState) obj;
                 androidx.compose.runtime.p composer3 = (androidx.compose.runtime.p) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                internal.Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 if ((iIntValue3 & 6) == 0) {
                     iIntValue3 |= composer3.f(it) ? 4 : 2;
                 }
@@ -251,13 +251,13 @@ public final class RentalContentLambda implements functions.ComposeActionCallbac
                 } else {
                     composer3.S();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope AnimatedContent = (AnimatedVisibilityScope) obj;
                 androidx.compose.runtime.p composer4 = (androidx.compose.runtime.p) obj2;
                 ((Number) obj3).intValue();
                 // obj3 is read but never tested, so this branch emits the row on every call.
-                internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedVisibility");
                 ModifierCompanion rowCompanion = ModifierCompanion.INSTANCE;
                 UiModifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(rowCompanion, 1.0F), 32, 0.0F, 2), 8, 0.0F, 2);
                 VerticalAlignment centerAlignment = Alignments.centerVertically;
@@ -276,7 +276,7 @@ public final class RentalContentLambda implements functions.ComposeActionCallbac
                 androidx.compose.runtime.c_2.D(NodeSetters.setMeasurePolicy, composer4, rowPolicy);
                 androidx.compose.runtime.c_2.D(NodeSetters.setLocals, composer4, rowLocals);
                 NodeSetter rowSetKeyHash = NodeSetters.setKeyHash;
-                if (composer4.O || !internal.Intrinsics.areEqual(composer4.K(), rowKeyHash)) {
+                if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.K(), rowKeyHash)) {
                     ComposeHelpers.updateKeyHash(rowKeyHash, composer4, rowKeyHash, rowSetKeyHash);
                 }
                 androidx.compose.runtime.c_2.D(NodeSetters.setModifier, composer4, rowMaterialized);
@@ -284,7 +284,7 @@ public final class RentalContentLambda implements functions.ComposeActionCallbac
                 composer4.Y(-1033129114);
                 androidx.compose.runtime.U_2 empty = androidx.compose.runtime.l_2.a;
                 String rentalText = (String) this.first;
-                functions.Function1 onItemClick = (functions.Function1) this.extra;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.extra;
                 // A null rental text drops the rental card, and the divider below drops with it.
                 if (rentalText != null) {
                     // Both cards take weight 1.0 with fill, so they split the row evenly when both
@@ -340,7 +340,7 @@ public final class RentalContentLambda implements functions.ComposeActionCallbac
                         // With no digit, or with empty text, firstDigit is -1 and substring(0, -1)
                         // throws StringIndexOutOfBoundsException.
                         String prefix = rentalText.substring(0, firstDigit);
-                        internal.Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                         rentalBuilder.append(prefix);
                         // highlighted changes only the digit color, and the same value is passed
                         // on to the card.
@@ -352,13 +352,13 @@ public final class RentalContentLambda implements functions.ComposeActionCallbac
                         // throws.
                         try {
                             String digits = rentalText.substring(firstDigit, digitsEnd);
-                            internal.Intrinsics.checkNotNullExpressionValue(digits, "substring(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "substring(...)");
                             rentalBuilder.append(digits);
                         } finally {
                             rentalBuilder.pop(rentalStyle);
                         }
                         String suffix = rentalText.substring(digitsEnd);
-                        internal.Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
                         rentalBuilder.append(suffix);
                         rentalValue = rentalBuilder.build();
                     } else {
@@ -407,8 +407,8 @@ public final class RentalContentLambda implements functions.ComposeActionCallbac
                     // percent holds the same "80%".
                     String formatted = RentalScreens.formattedStringResource(R.string.soc_remain_formatted, new Object[]{batteryLevel.concat("%")}, composer4);
                     String percent = batteryLevel.concat("%");
-                    internal.Intrinsics.checkNotNullParameter(formatted, "formatted");
-                    internal.Intrinsics.checkNotNullParameter(percent, "needAnnotated");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formatted, "formatted");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(percent, "needAnnotated");
                     LogTree logTree = Logs.tree;
                     Object[] logArgs = new Object[0];
                     logTree.getClass();
@@ -418,7 +418,7 @@ public final class RentalContentLambda implements functions.ComposeActionCallbac
                     int percentEnd = percent.length() + percentStart;
                     AnnotatedBuilder batteryBuilder = new AnnotatedBuilder();
                     String before = formatted.substring(0, percentStart);
-                    internal.Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
                     batteryBuilder.append(before);
                     long percentColor = ThemeColors.primary;
                     Weights percentWeight = Weights.Bold;
@@ -432,7 +432,7 @@ public final class RentalContentLambda implements functions.ComposeActionCallbac
                         batteryBuilder.pop(batteryStyle);
                     }
                     String after = formatted.substring(percentEnd);
-                    internal.Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
                     batteryBuilder.append(after);
                     AnnotatedText batteryValue = batteryBuilder.build();
                     composer4.Y(-1033089538);
@@ -449,7 +449,7 @@ public final class RentalContentLambda implements functions.ComposeActionCallbac
                 }
                 composer4.q(false);
                 composer4.q(true);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.paging.compose.LazyPagingItems;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 
 /**

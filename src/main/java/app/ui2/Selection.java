@@ -1,6 +1,6 @@
 package app.ui2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.telvarex.ui.CommonUtils;
 
 /**

@@ -1,20 +1,20 @@
 package app.ui2;
 
 import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import components.CommonComposables;
 import lambda.ComposableLambda;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import layout.ScaleMode;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.placement.CornerRadii;
 import app.market.ui.UiHelpers;
 import app.swap.ui.SwapComposablesKt;
 import app.swap.ui.AccountSettingsKt;
 import widgets.NullArgumentHelper;
-import app.graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Deferred call to one of five composables, chosen by caseIndex. Fields are named for argument

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import functions.Function1;
-import functions.Function2;
-import core.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.MerchantSelectedEvent;
 import app.form.ImageTextChangeEvent;
 

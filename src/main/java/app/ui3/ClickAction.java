@@ -63,7 +63,7 @@ import orderui.OrderUiState;
 
 import overlay.OverlayPermissionState;
 
-import paging.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import poievents.OpenPoiChooser;
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.gather.ui.AddressSearchComposables;
 import app.market.ui.MarketScreens;
 

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.feed2.Feed;
 
 /**

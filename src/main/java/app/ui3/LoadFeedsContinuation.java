@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * owner is fixed at construction, while viewModel and items are left unset here.

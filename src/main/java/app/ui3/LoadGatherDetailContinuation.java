@@ -2,7 +2,7 @@ package app.ui3;
 
 import com.dorravan.swap.core.model.resp.GatherDetailResp;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import flows.DetailState;
 import app.ui.TextResource;
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for loadRecord: the pending result, labelBits and loadKey.

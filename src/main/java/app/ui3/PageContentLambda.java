@@ -2,11 +2,11 @@ package app.ui3;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposeActionCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.gather.ui.AddressSearchComposables;
 import app.rental.FilterAndSort;
 import app.rental.RentalScreens;

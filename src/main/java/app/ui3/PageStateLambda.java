@@ -1,11 +1,11 @@
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import helpers.NullArgumentHelper;
 import functions.ActionCallback;
 import functions.ComposeActionCallback;
-import functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.books.BookItem;
 import app.feed2.Feed;
 import app.ui.layout.LayoutHelpersKt;

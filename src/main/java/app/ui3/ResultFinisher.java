@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.dorravan.swap.features.higo.InnerPageActivity;
 
-import base.Unit;
-import coroutines.Continuation;
-import app.coroutine2.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui4.CommonUiUtils;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * After success inside an InnerPageActivity, this reports RESULT_OK and runs finishAction. In
@@ -34,14 +34,14 @@ public final class ResultFinisher extends SuspendLambda implements Function2 {
         // The body runs once on a fresh instance from create; the value from invokeSuspend is
         // dropped and Unit is returned.
         CoroutineScope coroutineScope = (CoroutineScope) a1;
-        ResultFinisher relauncher = (ResultFinisher) create((Continuation) a2, coroutineScope);
+        ResultFinisher relauncher = (ResultFinisher) create(coroutineScope, (Continuation) a2);
         Unit unit = Unit.INSTANCE;
         relauncher.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The value argument of create is ignored; only the flag, context and action carry over.
         boolean isSuccess = this.isSuccess;
         ActionCallback finishAction = this.finishAction;

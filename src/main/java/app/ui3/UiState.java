@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.telvarex.ui.CommonUtils;
 import app.ui.TextResource;
 import common.ComposeComposer;

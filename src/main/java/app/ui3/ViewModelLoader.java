@@ -2,14 +2,14 @@ package app.ui3;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.Unit;
-import coroutines.Continuation;
-import app.coroutine2.CoroutineSingletons;
-import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.ui4.CommonUiUtils;
 import jobs.CoroutineBuildersKt;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the view model's startup and resume refreshes in the view model's own scope.
@@ -25,14 +25,14 @@ public final class ViewModelLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object a1, Object a2) {
         CoroutineScope coroutineScope = (CoroutineScope) a1;
-        ViewModelLoader reconnectChecker = (ViewModelLoader) create((Continuation) a2, coroutineScope);
+        ViewModelLoader reconnectChecker = (ViewModelLoader) create(coroutineScope, (Continuation) a2);
         Unit unit = Unit.INSTANCE;
         reconnectChecker.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         FeedViewModel viewModel = this.viewModel;
         return new ViewModelLoader(viewModel, continuation);
     }

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import N.J_2;
 
@@ -8,15 +8,15 @@ import text.TextStyle;
 
 import U.G3_2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.ep.EpScreenKt;
 
 import theme.ThemeTypography;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dorravan.swap.R;
 
@@ -32,7 +32,7 @@ public final class ConfirmButtonContent implements Function3 {
         RowScope rowScope = (RowScope) scope;
         androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerObject;
         int changedFlags = ((Number) changed).intValue();
-        Intrinsics.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // The text is skipped only when the 0x11 bits equal 16 and composer.y() is true. For
         // example, flags 0x10 can skip, while 0x11 or 0x01 always draw.
         if ((changedFlags & 0x11) == 16 && composer.y()) {

@@ -1,8 +1,8 @@
 package app.ui5;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content that never draws anything. Its only branch calls composer.S() when flags & 3 equals 2.

@@ -1,16 +1,16 @@
 package app.ui5;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import interaction.Interaction;
+import androidx.compose.foundation.interaction.Interaction;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import flow.EmptyFlow;
+import kotlinx.coroutines.flow.EmptyFlow;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 // Interaction source that ignores every interaction and never emits any.
 public final class EmptyTabsProvider implements MutableInteractionSource {

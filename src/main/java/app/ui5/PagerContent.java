@@ -1,16 +1,16 @@
 package app.ui5;
 
-import paging.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
-import paging.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ep.EpScreenKt;
 
@@ -18,9 +18,9 @@ import app.device.ComponentsKt;
 
 import redeem.Navigator;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagerContent implements Function4 {
 
@@ -43,7 +43,7 @@ public final class PagerContent implements Function4 {
     }
 
     public final void invoke(PagerScope pagerScope, int pageIndex, androidx.compose.runtime.p composer, int changed) {
-        Intrinsics.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Pages 0, 1 and 2 show the status, paged-list and redeem screens. Any other index draws
         // nothing under key -1758970301.
         if (pageIndex == 0) {

@@ -1,14 +1,14 @@
 package app.ui5;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import concurrent.BuildersKt;
 
-import paging.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument callback that launches one effect on the stored pager state within coroutineScope.

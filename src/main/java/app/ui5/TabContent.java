@@ -2,9 +2,9 @@ package app.ui5;
 
 import layout.BoxKt;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import N.J_2;
 
@@ -14,13 +14,13 @@ import U.G3_2;
 
 import theme.ThemeTypography;
 
-import stdlib.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import com.dorravan.swap.R;
 
@@ -51,7 +51,7 @@ public final class TabContent implements Function3 {
                     ColumnScope columnScope = (ColumnScope) scope;
                     androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerObject;
                     int changedFlags = ((Number) changed).intValue();
-                    Intrinsics.f(columnScope, "$this$Tab");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Tab");
                     // Drawing is skipped only when the 0x11 bits equal 16 and composer.y() is
                     // true. For example, 0x10 can skip, 0x11 always draws.
                     if ((changedFlags & 0x11) == 16 && composer.y()) {
@@ -78,7 +78,7 @@ public final class TabContent implements Function3 {
                         I0.h_2 setCompositeKeyHash = I0.j.j;
                         // The key hash from composer.P is written only when composer.O is set or
                         // the stored value differs from it.
-                        if (composer.O || !Intrinsics.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             c.a_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         androidx.compose.runtime.c_2.D(I0.j.d, composer, materializedModifier);
@@ -120,7 +120,7 @@ public final class TabContent implements Function3 {
                     ColumnScope columnScope = (ColumnScope) scope;
                     androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerObject;
                     int changedFlags = ((Number) changed).intValue();
-                    Intrinsics.f(columnScope, "$this$Tab");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Tab");
                     if ((changedFlags & 0x11) == 16 && composer.y()) {
                         composer.S();
                     } else {
@@ -141,7 +141,7 @@ public final class TabContent implements Function3 {
                         androidx.compose.runtime.c_2.D(I0.j.g, composer, measurePolicy);
                         androidx.compose.runtime.c_2.D(I0.j.f, composer, localMap);
                         I0.h_2 setCompositeKeyHash = I0.j.j;
-                        if (composer.O || !Intrinsics.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             c.a_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         androidx.compose.runtime.c_2.D(I0.j.d, composer, materializedModifier);

@@ -14,8 +14,8 @@ import app.market.ui.UiHelpers;
 import app.navigation.Navigator;
 import app.reward.RewardDialogs;
 import app.swap.ui.AppScreens;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import uploadui.CommentItem;
 
 /**

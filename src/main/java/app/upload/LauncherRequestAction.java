@@ -3,7 +3,7 @@ package app.upload;
 import androidx.activity.result.k;
 
 import app.market.ui.UiHelpers;
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import media.ContentDetail;
 import media.DismissEffect;

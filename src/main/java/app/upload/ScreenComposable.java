@@ -4,10 +4,10 @@ import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.p;
 
 import app.swap.ui.AccountSettingsKt;
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
-import modifier.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import uploadui.CommentItem;
 
 /**

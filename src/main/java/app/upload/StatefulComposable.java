@@ -4,9 +4,9 @@ import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.p;
 
 import app.navigation.Navigator;
-import base.Unit;
-import functions.Function2;
-import modifier.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import uploadui.CommentItem;
 
 /**

@@ -2,16 +2,16 @@ package app.upload;
 
 import android.content.Context;
 
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.feedback.ToastUtil;
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.TextResource;
 import app.ui4.CommonUiUtils;
-import base.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that shows the pending user message as a toast and then calls onFinished.
@@ -41,7 +41,7 @@ public final class UploadCleanupCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object value) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         return new UploadCleanupCoroutine(this.viewModel, this.context, this.onFinished, continuation);
     }
 

@@ -1,13 +1,13 @@
 package app.upload;
 
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineSingletons;
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui4.CommonUiUtils;
-import base.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls onFinished only when the captured UiState reports success.
@@ -28,14 +28,14 @@ public final class UploadCompletionCoroutine extends SuspendLambda implements Fu
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // create copies the captured fields into a new instance; invoke runs that body directly
         // and returns Unit.
-        UploadCompletionCoroutine coroutine = (UploadCompletionCoroutine) create((Continuation) continuationObject, coroutineScope);
+        UploadCompletionCoroutine coroutine = (UploadCompletionCoroutine) create(coroutineScope, (Continuation) continuationObject);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UploadCompletionCoroutine(this.viewModel, this.onFinished, continuation);
     }
 

@@ -1,9 +1,9 @@
 package app.upload;
 
 import app.share.OnInit;
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes message to consumer; kind 2 wraps it in an OnInit first, and all other kinds pass the

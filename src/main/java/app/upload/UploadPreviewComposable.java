@@ -3,9 +3,9 @@ package app.upload;
 import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.p;
 
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import uploadui.CommentItem;
 
 /**

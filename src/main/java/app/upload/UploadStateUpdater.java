@@ -5,14 +5,14 @@ import android.net.Uri;
 import androidx.lifecycle.T_2;
 
 import app.upload2.CabinetAppType;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineBuildersKt;
 import coroutines.DispatcherRegistry;
 import dispatch.BackgroundDispatcher;
 import dispatch.SchedulerDispatcher;
-import flows.MutableStateFlow;
-import functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 import scopes.CloseableScope;
 
 /**

@@ -6,9 +6,9 @@ import com.dorravan.swap.R;
 
 import app.ui.ResourceString;
 import app.upload2.CabinetAppType;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuildersKt;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ActionCallback;
 import text.regex.TextChecks;
 

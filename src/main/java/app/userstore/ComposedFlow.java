@@ -1,13 +1,13 @@
 package app.userstore;
 
-import G8.Unit;
-import L8.Continuation;
-import M8.CoroutineSingletons;
-import N8.SuspendLambda;
-import U8.Function3;
-import X1.Key;
-import k9.Flow;
-import k9.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.datastore.preferences.core.Preferences.Key;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import navigation.NavigationStep;
 import swap.viewmodel.FlowStepAdapter;
 

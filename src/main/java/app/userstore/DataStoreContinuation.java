@@ -1,12 +1,12 @@
 package app.userstore;
 
-import L8.Continuation;
+import kotlin.coroutines.Continuation;
 import navigation.NavigationStep;
 
 /**
  * Continuation frame for a NavigationStep: label and result carry its state across suspension.
  */
-public final class DataStoreContinuation extends N8.ContinuationImpl {
+public final class DataStoreContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final NavigationStep flow;

@@ -1,11 +1,11 @@
 package app.userstore;
 
-import G8.Unit;
-import L8.Continuation;
-import M8.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import N8.SuspendLambda;
-import U8.Function2;
-import X1.MutablePreferences;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Edit block that stores the captured string under moneySymbolKey; the String type must match the

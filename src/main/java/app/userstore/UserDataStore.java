@@ -1,10 +1,10 @@
 package app.userstore;
 
-import L8.Continuation;
-import U1.DataStore;
-import V8.Intrinsics;
-import X1.Key;
-import k9.Flow;
+import kotlin.coroutines.Continuation;
+import androidx.datastore.core.DataStore;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.datastore.preferences.core.Preferences.Key;
+import kotlinx.coroutines.flow.Flow;
 import payload.StepPayload;
 import swap.viewmodel.FlowStepAdapter;
 

@@ -33,7 +33,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.ExecutorService;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import loading.LoadDefaults;
 import loading.LoadTask;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.device.AppScreensKt;
+import viewmodel.HiltViewModelFactories;
 import app.map.camera.ComponentHolder;
 
 import com.base.common.view.WebViewActivity;
@@ -41,7 +41,7 @@ public abstract class HiltBaseActivity extends ComponentActivity implements Gene
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return AppScreensKt.createHiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactories.createHiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -1,16 +1,16 @@
 package app.webview;
 
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui4.CommonUiUtils;
 
 import com.base.common.view.WebViewActivity;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Writes each emitted token onto the activity. TokenUserAgentSettings reads it the next time
@@ -29,7 +29,7 @@ public final class SaveTokenCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         String token = (String) obj;
         // Each value gets a new instance, so tokenValue is never shared between calls.
-        SaveTokenCoroutine coroutine = (SaveTokenCoroutine) create((Continuation) obj2, token);
+        SaveTokenCoroutine coroutine = (SaveTokenCoroutine) create(token, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs to completion synchronously and never suspends.
         coroutine.invokeSuspend(unit);
@@ -37,7 +37,7 @@ public final class SaveTokenCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         SaveTokenCoroutine coroutine = new SaveTokenCoroutine(this.activity, continuation);
         coroutine.tokenValue = value;
         return coroutine;

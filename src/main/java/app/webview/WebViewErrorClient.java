@@ -10,7 +10,7 @@ import binding.ViewBindingHolder;
 import com.base.common.view.WebViewActivity;
 import com.just.agentweb.WebViewClient;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.market.ui.BleLog;
 

@@ -17,8 +17,8 @@ import app.device.ComponentsKt;
 import internal.Component;
 import internal.GeneratedComponent;
 
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodel.CreationExtras;
 import viewmodel.ViewModelFactory;
@@ -78,8 +78,8 @@ public final class ActivityComponentManager implements GeneratedComponent {
          // The lookup goes through the retained manager, so the pieces come from the component
          // held by its view model.
          SingletonComponentImpl entryPoint = (SingletonComponentImpl)(SingletonEntryPoint)ComponentsKt.unwrapComponent(SingletonEntryPoint.class, (ActivityComponentManager)this.retained);
-         SingletonComponentImpl singletonComponent = entryPoint.singletonComponent;
-         return new ActivityComponentImpl(entryPoint.applicationComponent, singletonComponent);
+         SingletonComponentImpl singletonComponent = entryPoint.singletonComponentImpl;
+         return new ActivityComponentImpl(entryPoint.appComponent, singletonComponent);
       } else {
          StringBuilder message = new StringBuilder("Hilt Activity must be attached to an @HiltAndroidApp Application. ");
          String detail;

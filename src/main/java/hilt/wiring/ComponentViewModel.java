@@ -23,6 +23,6 @@ public final class ComponentViewModel extends ViewModel {
       // The parent's onCleared runs first. Then the retained lifecycle obtained from the component
       // dispatches its cleared event.
       super.onCleared();
-      ((RetainedLifecycleImpl)((SingletonComponentImpl)(SingletonFactoryEntryPoint)ComponentsKt.unwrapComponent(SingletonFactoryEntryPoint.class, this.component)).lifecycleProvider.get()).dispatchOnCleared();
+      ((RetainedLifecycleImpl)((SingletonComponentImpl)(SingletonFactoryEntryPoint)ComponentsKt.unwrapComponent(SingletonFactoryEntryPoint.class, this.component)).retainedLifecycleProvider.get()).dispatchOnCleared();
    }
 }

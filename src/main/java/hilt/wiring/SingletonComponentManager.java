@@ -2,18 +2,17 @@ package hilt.wiring;
 
 import app.factory.ApplicationComponentImpl;
 import app.factory.ApplicationModule;
-import app.market.ui.BleLog;
 
 import internal.GeneratedComponent;
 
-import modules.ContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 public final class SingletonComponentManager implements GeneratedComponent {
    public volatile ApplicationComponentImpl component;
    public final Object lock = new Object();
-   public final BleLog holder;
+   public final ApplicationModule holder;
 
-   public SingletonComponentManager(final BleLog holder) {
+   public SingletonComponentManager(final ApplicationModule holder) {
       this.holder = holder;
    }
 
@@ -24,10 +23,9 @@ public final class SingletonComponentManager implements GeneratedComponent {
       if (this.component == null) {
          synchronized(this.lock) {
             if (this.component == null) {
-               BleLog holder = this.holder;
-               // holder.module must be an ApplicationModule, or the cast throws
-               // ClassCastException.
-               ContextModule module = new ContextModule((ApplicationModule)holder.module, false);
+               ApplicationModule holder = this.holder;
+               // The component's context is the application itself.
+               ApplicationContextModule module = new ApplicationContextModule(holder);
                this.component = new ApplicationComponentImpl(module);
             }
          }

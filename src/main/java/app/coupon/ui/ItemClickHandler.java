@@ -1,9 +1,9 @@
 package app.coupon.ui;
 
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import items.ListItem;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback that hands item.id to onSelect. Every variant, unknown ones included, does

@@ -19,7 +19,7 @@ import app.swap.ui.AccountSettingsKt;
 
 import app.coupon.ui2.BatteryScreenKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coil.memory.MemoryCache$Key;
 
@@ -32,8 +32,8 @@ import coupon.ui.CouponUiState;
 
 import functions.ActionCallback;
 import functions.ComposableRoute;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.pics.PicListState;
 
@@ -55,14 +55,14 @@ import java.util.Locale;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.placement.Alignment2;
 import app.placement.MeasureLayout;
-import app.placement.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.placement.PlaceableLayoutHelper;
 
-import lazygrid.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import lazylist.LazyListScope;
 
@@ -72,13 +72,13 @@ import logging.AppLogger;
 
 import app.goods.MarketFilters;
 
-import measure.Alignment;
+import androidx.compose.ui.Alignment;
 import measure.AlignmentHolder;
 import measure.MeasurePolicyNode;
 
 import modifier.AlignmentOptions;
 import modifier.ComposeStyle;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 
@@ -87,8 +87,8 @@ import node.LayoutNodeConstructor;
 import node.LayoutNodeFields;
 import node.LayoutNodeSetter;
 
-import paging.PagerScope;
-import paging.PagerState;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 
 import painter.PainterState;
 import painter.PainterUtils;

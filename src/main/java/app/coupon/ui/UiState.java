@@ -1,6 +1,6 @@
 package app.coupon.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.telvarex.ui.CommonUtils;
 

@@ -2,10 +2,10 @@ package app.gather.edit;
 
 import app.ui4.ComposeScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import screens.NullArgumentHelper;
 

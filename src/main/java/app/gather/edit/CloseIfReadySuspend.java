@@ -2,18 +2,18 @@ package app.gather.edit;
 
 import app.ui4.CommonUiUtils;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A one-shot coroutine body that calls onClose only when the captured state is ready.
@@ -33,14 +33,14 @@ public final class CloseIfReadySuspend extends SuspendLambda implements Function
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh copy is created per call and run immediately. Unit is returned whether or not
         // onClose ran.
-        CloseIfReadySuspend closeIfReadySuspend = (CloseIfReadySuspend) create((Continuation) obj2, coroutineScope);
+        CloseIfReadySuspend closeIfReadySuspend = (CloseIfReadySuspend) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         closeIfReadySuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CloseIfReadySuspend(this.state, this.onClose, continuation);
     }
 

@@ -6,18 +6,18 @@ import com.dorravan.swap.features.higo.InnerPageActivity;
 
 import app.ui4.CommonUiUtils;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A one-shot coroutine body that finishes an inner page once the captured state says so.
@@ -38,14 +38,14 @@ public final class FinishInnerPageSuspend extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh copy is created per call and run immediately. Unit is always returned.
-        FinishInnerPageSuspend finishInnerPageSuspend = (FinishInnerPageSuspend) create((Continuation) obj2, coroutineScope);
+        FinishInnerPageSuspend finishInnerPageSuspend = (FinishInnerPageSuspend) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         finishInnerPageSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FinishInnerPageSuspend(this.state, this.context, this.onFinished, continuation);
     }
 

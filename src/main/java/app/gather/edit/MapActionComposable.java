@@ -2,12 +2,12 @@ package app.gather.edit;
 
 import app.ui4.ComposeScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.coupon.ui2.SwapComposables;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import screens.NullArgumentHelper;
 

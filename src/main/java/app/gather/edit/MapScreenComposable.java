@@ -2,22 +2,22 @@ package app.gather.edit;
 
 import androidx.datastore.preferences.protobuf.o0_2;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.goods2.UiState;
 
-import layout.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.login.LoginUiState;
 
 import options.OptionList;
 
-import paging.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import screens.NullArgumentHelper;
 

@@ -2,11 +2,11 @@ package app.gather.edit;
 
 import androidx.lifecycle.T_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuildersKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.ActionCallback;
 

@@ -6,13 +6,13 @@ import androidx.lifecycle.T_2;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuildersKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One state-updating callback per kind. Every branch returns Unit, and all of them except the Uri

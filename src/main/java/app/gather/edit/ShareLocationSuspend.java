@@ -4,18 +4,18 @@ import android.content.Context;
 
 import app.ui4.CommonUiUtils;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui.TextResource;
 import app.ui.UiHelpers;
@@ -40,14 +40,14 @@ public final class ShareLocationSuspend extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Every call builds a fresh instance through create and runs it straight away. The result
         // is always Unit because invokeSuspend never suspends.
-        ShareLocationSuspend shareLocationSuspend = (ShareLocationSuspend) create((Continuation) obj2, coroutineScope);
+        ShareLocationSuspend shareLocationSuspend = (ShareLocationSuspend) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         shareLocationSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShareLocationSuspend(this.state, this.context, this.onFinished, continuation);
     }
 

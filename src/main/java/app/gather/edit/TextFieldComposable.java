@@ -1,17 +1,17 @@
 package app.gather.edit;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.device.ComponentsKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import screens.NullArgumentHelper;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The kind is fixed by the constructor that was used. The value, extra and icon fields hold

@@ -77,7 +77,7 @@ import app.placement.Alignment2;
 import app.placement.BoxLayout;
 import app.placement.CornerRadii;
 import app.placement.MeasureLayout;
-import app.placement.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.placement.PlaceableLayoutHelper;
 import app.placement.SpacerLayout;
 import app.platform.ExecutorTask;
@@ -121,7 +121,7 @@ import app.upload.UploadEventAction;
 import app.upload2.VideoInfo;
 import app.widgets.ScreenParts;
 import appbar.AppBarKt;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.ActionCallback;
 import callbacks.BiCallback;
 import callbacks.ComposeActionCallback;
@@ -167,17 +167,17 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangements;
 import layout.BoxPolicies;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.ColumnScopeInstance;
 import layout.ContentPadding;
 import layout.ContentScope;
 import layout.HorizontalArrangement;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.RowPolicy;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.VerticalArrangement;
 import lists.FeedLists;
 import location.LocationViewModel;
@@ -207,7 +207,7 @@ import resources.StringResources;
 import runner.Executors;
 import shapes.BorderUtils;
 import share.PermissionRequester2;
-import switches.SwitchColors;
+import androidx.compose.material3.SwitchColors;
 import switches.Switches;
 import text.KeyboardActionSet;
 import text.KeyboardOptionSet;
@@ -221,7 +221,7 @@ import ui.ActionHandlerHolder;
 import ui.AlignmentOptions;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.UiModifier;
@@ -310,7 +310,7 @@ public abstract class AddressSearchComposables {
             composer.Y(2081630837);
             Object cachedSource = composer.K();
             U_2 empty = l_2.a;
-            interaction.InteractionSource interactionSource = (interaction.InteractionSource) (cachedSource == empty
+            androidx.compose.foundation.interaction.InteractionSource interactionSource = (androidx.compose.foundation.interaction.InteractionSource) (cachedSource == empty
                     ? sources.InteractionSources.create(composer) : cachedSource);
             composer.q(false);
             Y0_2 boxColor = ColorAnimations.animateColor(checked ? checkedColor : uncheckedColor, null, "", composer,
@@ -1870,10 +1870,10 @@ public abstract class AddressSearchComposables {
 
     public static final void GatherRoute(boolean isSuccess, ValueCallback goDetail, ComposeActionCallback onCreate,
             ValueCallback onEdit, ActionCallback onBack, FeedViewModel viewModel, p composer, int changed) {
-        internal.Intrinsics.checkNotNullParameter(goDetail, "goDetail");
-        internal.Intrinsics.checkNotNullParameter(onCreate, "onCreate");
-        internal.Intrinsics.checkNotNullParameter(onEdit, "onEdit");
-        internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goDetail, "goDetail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCreate, "onCreate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEdit, "onEdit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.a0(-1942023866);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2027,15 +2027,15 @@ public abstract class AddressSearchComposables {
     public static final void GatherContent(UiState state, ValueCallback onTabChange, ActionCallback onRefresh,
             ActionCallback onLoadMore, ActionCallback onLike, ValueCallback onEdit, ValueCallback goDetail,
             ComposeActionCallback onCreate, ActionCallback onBack, p composer, int changed) {
-        internal.Intrinsics.checkNotNullParameter(state, "state");
-        internal.Intrinsics.checkNotNullParameter(onTabChange, "onTabChange");
-        internal.Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
-        internal.Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
-        internal.Intrinsics.checkNotNullParameter(onLike, "onLike");
-        internal.Intrinsics.checkNotNullParameter(onEdit, "onEdit");
-        internal.Intrinsics.checkNotNullParameter(goDetail, "goDetail");
-        internal.Intrinsics.checkNotNullParameter(onCreate, "onCreate");
-        internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTabChange, "onTabChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLike, "onLike");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEdit, "onEdit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goDetail, "goDetail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCreate, "onCreate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.a0(943296727);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2093,7 +2093,7 @@ public abstract class AddressSearchComposables {
             LayoutNodeSetter setParams = UiNodeSetters.SetParams;
             // The compound key is written on insert, or when the stored key no longer matches
             // compoundKeyHash.
-            if (composer.O || !internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, setParams);
             }
             androidx.compose.runtime.c_2.D(UiNodeSetters.SetModifier, composer, materialized);
@@ -2260,7 +2260,7 @@ public abstract class AddressSearchComposables {
     public static final void PagedGatherList(Modifier modifier, androidx.paging.compose.c_2 pagingItems, ComposableLambda emptyContent,
             BiCallback itemContent, ContentPadding contentPadding, float itemSpacing, BiCallback loadStateFooterContent,
             boolean canEdit, p composer, int changed, int defaults) {
-        internal.Intrinsics.checkNotNullParameter(pagingItems, "pagingItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagingItems, "pagingItems");
         composer.a0(500804820);
         // Bits of defaults mark omitted arguments: 1 modifier, 8 itemContent, 0x10 contentPadding,
         // 0x20 itemSpacing, 0x40 loadStateFooterContent, 0x80 canEdit.

@@ -38,11 +38,11 @@ import upload.UploadState;
 import upload.UploadViewModel;
 
 import O8.b_2;
-import U8.Function0;
-import U8.Function1;
-import U8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import U8.f_2;
-import G8.Unit;
+import kotlin.Unit;
 import j0.s_2;
 import w0.I_2;
 

@@ -6,11 +6,11 @@ import app.rental.CallbackAdapter;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.p;
 
-import U8.Function0;
-import U8.Function1;
-import U8.Function4;
-import V8.Intrinsics;
-import G8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one order card for a list item. The card receives the index, title, key and content
@@ -39,7 +39,7 @@ public final class ItemContentLambda implements Function4 {
         ((Number) index).intValue();
         p composer2 = (p) composer;
         int l = ((Number) changed).intValue();
-        Intrinsics.f(orderItem, "item");
+        Intrinsics.checkNotNullParameter(orderItem, "item");
 
         // Bits 1 and 2 of the flags are filled in only when the caller left both clear. They
         // become 4 if composer2.f reports a change for the item, else 2.

@@ -8,7 +8,7 @@ import k9.h_2;
 
 import N8.c_2;
 
-import G8.Unit;
+import kotlin.Unit;
 
 /**
  * Every member answers immediately: a does nothing, b accepts any item, and c returns the shared

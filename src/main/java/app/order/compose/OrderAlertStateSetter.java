@@ -6,9 +6,9 @@ import androidx.compose.runtime.a0_2;
 
 import com.dorravan.swap.R;
 
-import U8.Function0;
-import U8.Function1;
-import G8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Opens a confirmation dialog for one order. switchIndex 0 uses the refuse texts, 1 the cancel

@@ -4,15 +4,15 @@ import app.ui4.CommonUiUtils;
 
 import F.d_2;
 
-import h9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import L8.Continuation;
-import M8.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import N8.SuspendLambda;
 
-import U8.Function1;
-import U8.Function2;
-import G8.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reports the pager state's current page to callback.

@@ -9,10 +9,10 @@ import androidx.paging.compose.c_2;
 
 import F.z_2;
 
-import U8.Function1;
-import U8.Function4;
-import V8.Intrinsics;
-import G8.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Page content for a three-page pager. Each page index picks one of three paging sources and shows
@@ -43,7 +43,7 @@ public final class PagerPageContentLambda implements Function4 {
         int pageIndexInt = ((Number) pageIndex).intValue();
         p composer2 = (p) composer;
         int l = ((Number) changed).intValue();
-        Intrinsics.f(scope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
 
         c_2 pagingItems;
 

@@ -5,9 +5,9 @@ import app.market.ui.RentalScreens;
 import androidx.compose.runtime.p;
 import androidx.paging.compose.c_2;
 
-import U8.Function1;
-import U8.Function2;
-import G8.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Replays one RentalScreens.OrderList call with the arguments captured here. The label, callbacks

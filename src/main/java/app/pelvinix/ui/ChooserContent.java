@@ -2,10 +2,10 @@ package app.pelvinix.ui;
 
 import app.collections.NullArgumentHelper;
 import app.compose.ComposableLambdaFactory;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.navigation.ActionHandler;
 import app.navigation.ImageTask;
 import app.swap.ui.SwapComposablesKt;

@@ -1,10 +1,10 @@
 package app.pelvinix.ui;
 
 import app.collections.NullArgumentHelper;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-entry holder: it stores every argument so chooserScreen can be called again with identical

@@ -1,7 +1,7 @@
 package app.pelvinix.ui;
 
 import app.effects.StateHolder;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.telvarex.ui.CommonUtils;
 
 import java.util.List;

@@ -1,12 +1,12 @@
 package app.pelvinix.ui;
 
-import app.core.Unit;
-import app.coroutine.Continuation;
-import app.coroutine2.CoroutineSingletons;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.scope.CoroutineScope;
-import app.suspend.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui4.CommonUiUtils;
 
 /**
@@ -30,7 +30,7 @@ public final class ChooserSuspendAction extends SuspendLambda implements Functio
         return unit;
     }
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ChooserSuspendAction(this.block, completion);
     }
     @Override

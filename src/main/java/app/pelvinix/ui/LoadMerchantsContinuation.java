@@ -1,6 +1,6 @@
 package app.pelvinix.ui;
 
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for loadMerchants. It carries the last result and label between suspensions.

@@ -1,6 +1,6 @@
 package app.pelvinix.ui;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.telvarex.ui.CommonUtils;
 
 /**

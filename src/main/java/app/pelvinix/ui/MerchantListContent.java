@@ -2,9 +2,9 @@ package app.pelvinix.ui;
 
 import app.checkout.ItemKeySelector;
 import app.compose.ComposableLambda;
-import app.core.Unit;
-import app.functions.Function1;
-import app.jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyListScope;
 import app.listitems.ItemKeyFunction;
 import app.placement.LazyItemBlock;

@@ -1,13 +1,13 @@
 package app.pelvinix.ui;
 
 import app.collections.NullArgumentHelper;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.functions.ComposableRoute;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.jvm.LambdaBase;
 import app.lambda.MerchantSelectAction;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 

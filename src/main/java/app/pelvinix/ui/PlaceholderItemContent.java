@@ -1,9 +1,9 @@
 package app.pelvinix.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposeActionCallback;
-import app.jvm.Intrinsics;
-import app.lazy.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.modifier.ModifierCompanion;
 import app.placement.SpacerLayout;
 

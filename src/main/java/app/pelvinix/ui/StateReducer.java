@@ -1,14 +1,14 @@
 package app.pelvinix.ui;
 
-import app.collections.CollectionsKt;
-import app.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.compose.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.device3.DeviceScreenState;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.gridcontent.GridItemContent;
 import app.gridslots.GridContentType;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.latefee.LateFeeItem;
 import app.latefee.LateFeeListState;
 import app.lazygrid.LazyGridScope;

@@ -88,7 +88,7 @@ import app.comment.ActionTask;
 import app.compose.NodeHelpers;
 import app.compose.PendingPushNavigationAction;
 import app.core.NoBranchMatchedException;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coupon.BooleanStateToggle;
 import app.coupon.ui.PageContentLambda;
 import app.coupon.ui2.SwapComposables;
@@ -178,7 +178,7 @@ import app.unit.Density;
 import app.unit.LayoutDirection;
 import app.upload.LauncherRequestAction;
 import app.upload.ScreenComposable;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 import app.zalrevia.AddressPickerViewModel;
@@ -263,14 +263,14 @@ import lambdas.RestartLambda;
 import lambdas.ToggleLambda;
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.ColumnScopeImpl;
 import layout.Columns;
 import layout.LayoutModifiers;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.Rows;
@@ -311,8 +311,8 @@ import noops.NoOpAction;
 import observers.LifecycleObserverLambda;
 import outline.BasicShape;
 import owners.LocalOwners;
-import paging.PagerState;
-import painter.BitmapPainter;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 import panels.DetailsRestartLambda;
 import parking.ContentRestartLambda;
 import payactions.PayAction;
@@ -371,13 +371,13 @@ import theme.ThemeTypography;
 import ui.AlignmentOptions;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.ModifierSupport;
 import ui.UiModifier;
 import ui.VerticalAlignment;
-import unit.TextUnitType;
+import androidx.compose.ui.unit.TextUnitType;
 import unit.TextUnitTypes;
 import unit.UnitDensity;
 import units.TextUnits;
@@ -2607,7 +2607,7 @@ public abstract class AccountSettingsKt {
      * Resolves the view model, runs the unregister effect and renders AccountSettingsContent from
      * the view model's UI state.
      */
-    public static final void AccountSettingsScreen(functions.Function0 goUnRegister, functions.Function0 onBack, AccountSettingsViewModel viewModel,
+    public static final void AccountSettingsScreen(kotlin.jvm.functions.Function0 goUnRegister, kotlin.jvm.functions.Function0 onBack, AccountSettingsViewModel viewModel,
             androidx.compose.runtime.p composer, int changed) {
         composer.a0(397315874);
         int dirty;
@@ -2670,7 +2670,7 @@ public abstract class AccountSettingsKt {
                 remembered = new UnregisterEffect(goUnRegister, null);
                 composer.j0(remembered);
             }
-            functions.Function2 effect = (functions.Function2) remembered;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
             composer.q(false);
             ComposeWidgets.runEffect(viewModel, effect, composer, 8);
             // resolvedDirty >> 3 & 0xe moves the onBack slot (bits 4-6) into the first slot of
@@ -2691,7 +2691,7 @@ public abstract class AccountSettingsKt {
      * Full-size column holding the top bar, the account info card, a 16 spacer, the delete item
      * and a bottom inset spacer, in that order.
      */
-    public static final void AccountSettingsContent(functions.Function0 onBack, AccountSettingsState state, functions.Function1 onEvent,
+    public static final void AccountSettingsContent(kotlin.jvm.functions.Function0 onBack, AccountSettingsState state, kotlin.jvm.functions.Function1 onEvent,
             androidx.compose.runtime.p composer, int changed) {
         composer.a0(-231272011);
         int dirty;
@@ -2723,7 +2723,7 @@ public abstract class AccountSettingsKt {
             androidx.compose.runtime.c_2.D(UiNodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
             androidx.compose.runtime.c_2.D(UiNodeOps.SET_COMPOSITION_LOCALS, composer, locals);
             NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.O || !jvm.Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.c_2.D(UiNodeOps.SET_MODIFIER, composer, nodeModifier);
@@ -2750,7 +2750,7 @@ public abstract class AccountSettingsKt {
                 remembered = new EventDispatchLambda(28, onEvent);
                 composer.j0(remembered);
             }
-            functions.Function0 onDelete = (functions.Function0) remembered;
+            kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             DeleteAccountItem(deleteModifier, onDelete, composer, 6);
             SpacerLayout.spacer(composer, SpacerLayout.bottomInset(modifier));
@@ -2786,7 +2786,7 @@ public abstract class AccountSettingsKt {
             remembered = new FlagFactoryLambda(5, defaultApplied);
             composer.j0(remembered);
         }
-        functions.Function1 factory = (functions.Function1) remembered;
+        kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) remembered;
         composer.q(false);
         composer.Y(-1847743020);
         Lifecycle lifecycle = ((LifecycleOwner) composer.j(LifecycleOwnerLocal.CURRENT)).getLifecycle();
@@ -2809,7 +2809,7 @@ public abstract class AccountSettingsKt {
             rememberedInitializer = new InitialStateLambda(15);
             composer.j0(rememberedInitializer);
         }
-        functions.Function0 initializer = (functions.Function0) rememberedInitializer;
+        kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) rememberedInitializer;
         composer.q(false);
         a0_2 savedState = (a0_2) Saveables.remember(inputs, null, null, initializer, composer, 3072, 6);
         composer.Y(-313871103);
@@ -2821,7 +2821,7 @@ public abstract class AccountSettingsKt {
             rememberedEffect = new LifecycleObserverLambda(lifecycle, holder, savedState, 18);
             composer.j0(rememberedEffect);
         }
-        functions.Function1 effect = (functions.Function1) rememberedEffect;
+        kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) rememberedEffect;
         composer.q(false);
         androidx.compose.runtime.c_2.c(lifecycle, effect, composer);
         // The holder's state is returned, not savedState.
@@ -2836,7 +2836,7 @@ public abstract class AccountSettingsKt {
      * amount differs from totalAmount, the struck-through total.
      */
     public static final void RechargeDaysSummary(String moneySymbol, DayWithRatio dayWithRatio, String amount, String totalAmount,
-            List daysCandidates, functions.Function1 onEvent, androidx.compose.runtime.p composer, int changed) {
+            List daysCandidates, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.p composer, int changed) {
         composer.a0(15049559);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2896,7 +2896,7 @@ public abstract class AccountSettingsKt {
             NodeSetter setLocals = UiNodeOps.SET_COMPOSITION_LOCALS;
             androidx.compose.runtime.c_2.D(setLocals, composer, columnLocals);
             NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.O || !jvm.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -2923,7 +2923,7 @@ public abstract class AccountSettingsKt {
             }
             androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, rowPolicy);
             androidx.compose.runtime.c_2.D(setLocals, composer, rowLocals);
-            if (composer.O || !jvm.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, rowNodeModifier);
@@ -4148,7 +4148,7 @@ public abstract class AccountSettingsKt {
                 disposeCallback = new HostCallback(composeView, 0);
                 composer.j0(disposeCallback);
             }
-            androidx.compose.runtime.c_2.c(composeView, (app.functions.Function1) disposeCallback, composer);
+            androidx.compose.runtime.c_2.c(composeView, (kotlin.jvm.functions.Function1) disposeCallback, composer);
             // A defaulted cabinet fills its slot with 0x30. 0x30 & 0x70 is 48, not 32, so a
             // default cabinet never counts as changed here, even though a new Cabinet(7) is built
             // each pass.
@@ -4170,7 +4170,7 @@ public abstract class AccountSettingsKt {
         }
     }
 
-    public static final void ExpandableSection(String title, app.modifier.Modifier modifier, int maxLines, TextStyle titleStyle,
+    public static final void ExpandableSection(String title, androidx.compose.ui.Modifier modifier, int maxLines, TextStyle titleStyle,
             androidx.compose.runtime.p composer, int changed) {
         composer.a0(-307839619);
         int dirty;
@@ -4185,7 +4185,7 @@ public abstract class AccountSettingsKt {
         if ((changed & 0xc00) == 0) {
             dirty2 = dirty | 0x5b0;
         }
-        app.modifier.Modifier modifier2;
+        androidx.compose.ui.Modifier modifier2;
         TextStyle titleStyle2;
         // 1170 is 0x492, meaning all four slots are unchanged or fixed. Only then, and only if the
         // composer allows skipping, is the row left as it was.
@@ -4233,13 +4233,13 @@ public abstract class AccountSettingsKt {
             composer.q(false);
             // The click handler is attached to the whole row, so tapping the title or the arrow
             // both toggle.
-            app.modifier.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.f(modifier2, false, null, onToggle, 7), 12, 8);
-            app.placement.RowMeasurePolicy measurePolicy = BoxLayout.rowMeasurePolicy(Alignment2.start, app.modifier.AlignmentOptions.top,
+            androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = BoxLayout.rowMeasurePolicy(Alignment2.start, app.modifier.AlignmentOptions.top,
                     composer, 0);
             int compositeKeyHash = composer.P;
             h0_2 localMap = composer.l();
-            app.modifier.Modifier materializedModifier = app.modifier.ModifierFactory.materialize(composer, rowModifier);
+            androidx.compose.ui.Modifier materializedModifier = app.modifier.ModifierFactory.materialize(composer, rowModifier);
             LayoutNodeCompanion.INSTANCE.getClass();
             app.node.NodeFactory constructor = LayoutNodeFields.constructor;
             composer.c0();
@@ -4255,7 +4255,7 @@ public abstract class AccountSettingsKt {
             NodeUpdater setCompositeKeyHash = LayoutNodeFields.setCompositeKeyHash;
             // The composite key hash is written only when it differs from the stored one or when
             // the node is new.
-            if (composer.O || !app.intrinsics.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.c_2.D(LayoutNodeFields.setModifier, composer, materializedModifier);
@@ -4331,11 +4331,11 @@ public abstract class AccountSettingsKt {
         }
     }
 
-    public static final void MapContent(app.modifier.Modifier modifier, CameraPositionState cameraPositionState,
+    public static final void MapContent(androidx.compose.ui.Modifier modifier, CameraPositionState cameraPositionState,
             ActionCallback factory, MapStyleConfig customMapStyleOptions, MapPaddings paddings,
-            LocationSource locationSource, ActionCallback onMarkerClickListener, app.functions.Function1 onCameraChangeListener,
-            app.functions.Function1 onProjectionChangeListener, app.functions.Function1 onMapErrorListener, app.functions.Function1 onMapInitListener,
-            app.functions.Function2 onDispose, androidx.compose.runtime.p composer, int changed, int changed1) {
+            LocationSource locationSource, ActionCallback onMarkerClickListener, kotlin.jvm.functions.Function1 onCameraChangeListener,
+            kotlin.jvm.functions.Function1 onProjectionChangeListener, kotlin.jvm.functions.Function1 onMapErrorListener, kotlin.jvm.functions.Function1 onMapInitListener,
+            kotlin.jvm.functions.Function2 onDispose, androidx.compose.runtime.p composer, int changed, int changed1) {
         composer.a0(-177571574);
         // 0x180 marks the third slot as fixed, so cameraPositionState never enters the change
         // check.
@@ -4411,15 +4411,15 @@ public abstract class AccountSettingsKt {
         // The listener holder is remembered once and refreshed on every pass. The running effect
         // therefore calls the newest callbacks without being restarted.
         mapState.getClass();
-        app.intrinsics.Intrinsics.checkNotNullParameter(onMarkerClickListener, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMarkerClickListener, "<set-?>");
         ((N0_2) mapState.markerClickListener).setValue(onMarkerClickListener);
-        app.intrinsics.Intrinsics.checkNotNullParameter(onCameraChangeListener, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCameraChangeListener, "<set-?>");
         ((N0_2) mapState.cameraChangeListener).setValue(onCameraChangeListener);
-        app.intrinsics.Intrinsics.checkNotNullParameter(onProjectionChangeListener, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProjectionChangeListener, "<set-?>");
         ((N0_2) mapState.projectionChangeListener).setValue(onProjectionChangeListener);
-        app.intrinsics.Intrinsics.checkNotNullParameter(onMapErrorListener, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMapErrorListener, "<set-?>");
         ((N0_2) mapState.mapErrorListener).setValue(onMapErrorListener);
-        app.intrinsics.Intrinsics.checkNotNullParameter(onMapInitListener, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMapInitListener, "<set-?>");
         ((N0_2) mapState.mapInitListener).setValue(onMapInitListener);
         // The remaining inputs are passed as state holders for the same reason: the effect reads
         // their current values.
@@ -4428,7 +4428,7 @@ public abstract class AccountSettingsKt {
         a0_2 currentPaddings = androidx.compose.runtime.c_2.C(paddings, composer);
         CompositionContext parentCompositionContext = androidx.compose.runtime.c_2.B(composer);
         a0_2 currentOnDispose = androidx.compose.runtime.c_2.C(onDispose, composer);
-        app.core.Unit unit = app.core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The effect is keyed on the constant Unit, so it starts once for this call site and does
         // not restart when arguments change.
         androidx.compose.runtime.c_2.g(new MapEffect(mapView, parentCompositionContext, mapState, cameraPositionState,
@@ -4442,10 +4442,10 @@ public abstract class AccountSettingsKt {
         }
     }
 
-    public static final void MainButtonBar(TipsState mainButtonType, app.functions.Function2 onDoSwap,
+    public static final void MainButtonBar(TipsState mainButtonType, kotlin.jvm.functions.Function2 onDoSwap,
             androidx.compose.runtime.p composer, int changed) {
-        app.intrinsics.Intrinsics.checkNotNullParameter(mainButtonType, "mainButtonType");
-        app.intrinsics.Intrinsics.checkNotNullParameter(onDoSwap, "onDoSwap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainButtonType, "mainButtonType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDoSwap, "onDoSwap");
         composer.a0(-589067960);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4472,13 +4472,13 @@ public abstract class AccountSettingsKt {
                 resultValue = new ActivityResultCallback(6, onDoSwap);
                 composer.j0(resultValue);
             }
-            app.functions.Function1 onResult = (app.functions.Function1) resultValue;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultValue;
             composer.q(false);
             // The launcher is remembered and forwards the activity result to onDoSwap through the
             // callback above.
             ActivityResultLauncher launcher = app.helpers.ComposeHelpers.rememberLauncherForActivityResult(contract, onResult,
                     composer);
-            app.modifier.Modifier modifier = androidx.compose.foundation.layout.c_2.d(app.modifier.ModifierCompanion.INSTANCE, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(app.modifier.ModifierCompanion.INSTANCE, 1.0F);
             ButtonShape buttonShape = ButtonTheme.cornerShape(2, 30);
             // The label is chosen by ordinal: 0 gives login, 1 gives real-name auth, and 2 to 4
             // give scan-to-swap. Any other ordinal throws, so a new TipsState constant needs a
@@ -4540,10 +4540,10 @@ public abstract class AccountSettingsKt {
         }
     }
 
-    public static final void SwapContent(HomeState state, app.functions.Function1 onEvent, androidx.compose.runtime.p composer,
+    public static final void SwapContent(HomeState state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.p composer,
             int changed) {
-        app.intrinsics.Intrinsics.checkNotNullParameter(state, "state");
-        app.intrinsics.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.a0(-2020367726);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4591,7 +4591,7 @@ public abstract class AccountSettingsKt {
                 syncValue = new PagerSyncEffect(pagerState, state, null);
                 composer.j0(syncValue);
             }
-            app.functions.Function2 syncEffect = (app.functions.Function2) syncValue;
+            kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) syncValue;
             composer.q(false);
             androidx.compose.runtime.c_2.g(syncEffect, composer, currentTabKey);
             composer.Y(492062052);
@@ -4621,7 +4621,7 @@ public abstract class AccountSettingsKt {
                     app.modifier.AlignmentOptions.start, composer, 0);
             int compositeKeyHash = composer.P;
             h0_2 localMap = composer.l();
-            app.modifier.Modifier materializedModifier = app.modifier.ModifierFactory.materialize(composer, fillMaxSize);
+            androidx.compose.ui.Modifier materializedModifier = app.modifier.ModifierFactory.materialize(composer, fillMaxSize);
             LayoutNodeCompanion.INSTANCE.getClass();
             app.node.NodeFactory constructor = LayoutNodeFields.constructor;
             composer.c0();
@@ -4633,12 +4633,12 @@ public abstract class AccountSettingsKt {
             androidx.compose.runtime.c_2.D(LayoutNodeFields.setMeasurePolicy, composer, measurePolicy);
             androidx.compose.runtime.c_2.D(LayoutNodeFields.setLocalMap, composer, localMap);
             NodeUpdater setCompositeKeyHash = LayoutNodeFields.setCompositeKeyHash;
-            if (composer.O || !app.intrinsics.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.c_2.D(LayoutNodeFields.setModifier, composer, materializedModifier);
             // The pager takes the height left after the divider and the entry list below it.
-            app.modifier.Modifier weighted = LayoutScope.weight(LayoutScope.INSTANCE,
+            androidx.compose.ui.Modifier weighted = LayoutScope.weight(LayoutScope.INSTANCE,
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
             ArrayList tabs = ModifierList.tabs;
             CouponPager(0, pagerState, composer, weighted, tabs);
@@ -4654,7 +4654,7 @@ public abstract class AccountSettingsKt {
                 selectValue = new SwitchLambda(state, context, coroutineScope, onEvent);
                 composer.j0(selectValue);
             }
-            app.functions.Function1 onSelect = (app.functions.Function1) selectValue;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectValue;
             composer.q(false);
             // The entry list highlights the pager's current page, not the state's tab, so it
             // follows swipes.

@@ -1,7 +1,7 @@
 package app.telvarex.ui;
 
 import app.placement.MeasureLayout;
-import app.placement.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.placement.SpacerLayout;
 import app.placement.Alignment2;
 import app.placement.CornerRadii;
@@ -81,7 +81,7 @@ import app.lazy.LazyBase;
 import app.lazy.LazyMode;
 import app.lazy.Lazy;
 import app.lazy.KeyValuePair;
-import app.lazy.Unit;
+import kotlin.Unit;
 import app.lazy.NoWhenBranchException;
 
 import app.ui4.CommonUiUtils;
@@ -98,7 +98,7 @@ import app.layout.node.LayoutNodeCompanion;
 
 import app.collections.CollectionUtils;
 import app.collections.IndexedListIterator;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.ListUtils;
 
 import app.os.CancellationToken;
@@ -128,20 +128,20 @@ import app.core.AppHolder;
 
 import app.ui.theme.TextKt;
 import app.ui.theme.AppTypography;
-import app.ui.theme.SheetState;
+import androidx.compose.material3.SheetState;
 import app.ui.theme.BottomSheetKt;
 import app.ui.theme.ButtonTheme;
 import app.ui.theme.ButtonKt;
 import app.ui.theme.ButtonColors;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.saver.StateSaver;
 import app.savers.Savers;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.font.FontResolver;
 import app.text.font.FontWeights;
@@ -171,7 +171,7 @@ import app.units.Density;
 import app.units.FloatPair;
 import app.units.Direction;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.reduce.ReduceChecks;
 
@@ -204,7 +204,7 @@ import app.spacing.SpacingKt;
 
 import app.graphics.ImagePainter;
 
-import app.animation.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import app.style.AppColors;
 import app.style.AppTextStyles;

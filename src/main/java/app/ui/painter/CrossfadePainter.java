@@ -7,7 +7,7 @@ import androidx.compose.runtime.K0;
 import androidx.compose.runtime.N0_2;
 import androidx.compose.runtime.a0_2;
 
-import app.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import app.ui.util.ComposeUtilsKt;
 
 import drawing.CanvasTransform;

@@ -1,10 +1,10 @@
 package app.ui.painter;
 
-import app.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import app.size.UndefinedSizeProvider;
 import app.ui.util.ComposeUtilsKt;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import drawing.CanvasTransform;
 
@@ -14,8 +14,8 @@ import geometry.SizeUtils;
 
 import layout.ContentScale;
 import layout.Measurable;
-import layout.MeasureResult;
-import layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import layout.OffsetMath;
 import layout.Placeable;
 import layout.ScaleFactor;
@@ -25,8 +25,8 @@ import mathutil.MathUtils;
 import modifier.ActiveNode;
 import modifier.ComposeStyle;
 
-import node.DrawModifierNode;
-import node.IntrinsicMeasureScope;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import node.LayoutModifierNode;
 import node.NodeDrawScope;
 

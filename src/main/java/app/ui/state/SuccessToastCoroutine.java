@@ -1,22 +1,22 @@
 package app.ui.state;
 
-import G8.Unit;
+import kotlin.Unit;
 
 import G8.m_2;
 
 import G9.d_2;
 
-import L8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import M8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import N8.SuspendLambda;
 
-import U8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import U8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coupon.ui2.SwapComposables;
 
@@ -26,7 +26,7 @@ import app.feedback.ToastUtil;
 
 import com.dorravan.swap.R;
 
-import h9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows the success toast and then calls onDone, but only when the captured state has isSuccess

@@ -1,22 +1,22 @@
 package app.ui.state;
 
-import G8.Unit;
+import kotlin.Unit;
 
 import G9.d_2;
 
-import L8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import M8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import N8.SuspendLambda;
 
-import U8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import U8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.feedback.ToastUtil;
 
-import h9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows usrMsg as a toast when it is present, then calls onDone.

@@ -2,7 +2,7 @@ package app.ui.state;
 
 import A0.CommonUtils;
 
-import V8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import c.ComposeComposer;
 

@@ -1,8 +1,8 @@
 package app.ui.state;
 
-import G8.Unit;
+import kotlin.Unit;
 
-import U8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.T_2;
 

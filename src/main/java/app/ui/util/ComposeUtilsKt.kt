@@ -124,7 +124,7 @@ import feed.ReplySheetContent
 import feedtype.FeedType
 import helpers.LoadMoreColumn
 import helpers.rememberVideoState
-import http.Headers
+import okhttp3.Headers
 import kotlinx.coroutines.launch
 import kotlin.time.DurationUnit
 import loading.LoadingDialog

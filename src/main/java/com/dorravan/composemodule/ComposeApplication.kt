@@ -29,14 +29,14 @@ open class ComposeApplication : CommonApplication() {
         single {
             ServiceGenerator.createService(
                 AppHttpService::class.java,
-                "https://app-api.example"
+                app.config.BaseUrl.of("https://app-api.example")
             )
         }
 
         single {
             ServiceGenerator.createService(
                 ActivityHttpService::class.java,
-                "https://promotion-api.example"
+                app.config.BaseUrl.of("https://promotion-api.example")
             )
         }
         single { AppLocalImpl() }
@@ -77,7 +77,7 @@ open class ComposeApplication : CommonApplication() {
         single {
             ServiceGenerator.createService(
                 ComposeHttpService::class.java,
-                "https://app-api.example"
+                app.config.BaseUrl.of("https://app-api.example")
             )
         }
 

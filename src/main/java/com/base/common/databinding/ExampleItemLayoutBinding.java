@@ -40,7 +40,7 @@ public abstract class ExampleItemLayoutBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The result of g is cast. If it is not an ExampleItemLayoutBinding, this throws
         // ClassCastException.
-        return (ExampleItemLayoutBinding)g(component, view, R.layout.example_item_layout);
+        return (ExampleItemLayoutBinding)bind(component, view, R.layout.example_item_layout);
     }
 
         @NonNull
@@ -53,7 +53,7 @@ public abstract class ExampleItemLayoutBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With a null parent and no attach, the view is inflated standalone, without parent layout
         // params.
-        return (ExampleItemLayoutBinding)m(inflater, R.layout.example_item_layout, null, false, component);
+        return (ExampleItemLayoutBinding)inflateInternal(inflater, R.layout.example_item_layout, null, false, component);
     }
 
         @NonNull
@@ -65,6 +65,6 @@ public abstract class ExampleItemLayoutBinding extends ViewDataBinding {
     @NonNull
     public static ExampleItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return (ExampleItemLayoutBinding)m(inflater, R.layout.example_item_layout, root, attachToRoot, component);
+        return (ExampleItemLayoutBinding)inflateInternal(inflater, R.layout.example_item_layout, root, attachToRoot, component);
     }
 }

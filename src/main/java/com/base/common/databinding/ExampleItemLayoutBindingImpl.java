@@ -31,7 +31,7 @@ public class ExampleItemLayoutBindingImpl extends ExampleItemLayoutBinding  {
 
     public ExampleItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 2 must cover the highest slot in sViewsWithIds, which is 1.
-        this(bindingComponent, root, n(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ExampleItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because this layout has no observable variables.
@@ -40,12 +40,12 @@ public class ExampleItemLayoutBindingImpl extends ExampleItemLayoutBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         // mDirtyFlags is read and written only while holding the lock on this, here and in the
         // methods below.
         synchronized(this) {
@@ -77,11 +77,11 @@ public class ExampleItemLayoutBindingImpl extends ExampleItemLayoutBinding  {
                 // Only bit 0 is used. Setting it to 1 marks the single pending rebind.
                 mDirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean o(
+    public boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         // No observed fields exist, so a change is never reported.
         return false;

@@ -42,7 +42,7 @@ public class BsSwapBottomContentBindingImpl extends BsSwapBottomContentBinding  
     public BsSwapBottomContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 must be one more than the highest slot in sViewsWithIds. Adding a view id without
         // raising it overruns the array.
-        this(bindingComponent, root, n(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private BsSwapBottomContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no local fields are observed. Each cast must match the view type at that
@@ -65,7 +65,7 @@ public class BsSwapBottomContentBindingImpl extends BsSwapBottomContentBinding  
             , (android.widget.TextView) bindings[8]
             );
         this.nestedScrollView.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -75,7 +75,7 @@ public class BsSwapBottomContentBindingImpl extends BsSwapBottomContentBinding  
                 // Only bit 0 is used. Setting it marks exactly one pending pass.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -95,12 +95,12 @@ public class BsSwapBottomContentBindingImpl extends BsSwapBottomContentBinding  
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -46,7 +46,7 @@ public abstract class BsSwapBottomTopBinding extends ViewDataBinding {
   public static BsSwapBottomTopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With no parent, layout params from a container are not applied to the inflated root.
-    return (BsSwapBottomTopBinding)ViewDataBinding.m(inflater, R.layout.bs_swap_bottom_top, null, false, bindingComponent);
+    return (BsSwapBottomTopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bs_swap_bottom_top, null, false, bindingComponent);
   }
 
   @Deprecated
@@ -54,7 +54,7 @@ public abstract class BsSwapBottomTopBinding extends ViewDataBinding {
   public static BsSwapBottomTopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The parent supplies layout params. It only receives the view when attachToRoot is true.
-    return (BsSwapBottomTopBinding)ViewDataBinding.m(inflater, R.layout.bs_swap_bottom_top, root, attachToRoot, bindingComponent);
+    return (BsSwapBottomTopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bs_swap_bottom_top, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -68,6 +68,6 @@ public abstract class BsSwapBottomTopBinding extends ViewDataBinding {
   @Deprecated
   public static BsSwapBottomTopBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (BsSwapBottomTopBinding)ViewDataBinding.g(bindingComponent, view, R.layout.bs_swap_bottom_top);
+    return (BsSwapBottomTopBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.bs_swap_bottom_top);
   }
 }

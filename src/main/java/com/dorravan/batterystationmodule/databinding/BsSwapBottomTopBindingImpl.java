@@ -24,14 +24,14 @@ public class BsSwapBottomTopBindingImpl extends BsSwapBottomTopBinding  {
 
     public BsSwapBottomTopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 1 covers the root slot only. Raise it if ids are added to sViewsWithIds.
-        this(bindingComponent, root, n(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private BsSwapBottomTopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
         this.constraint.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -41,7 +41,7 @@ public class BsSwapBottomTopBindingImpl extends BsSwapBottomTopBinding  {
                 // Bit 0 is the only flag in use. It marks one pending pass.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -61,12 +61,12 @@ public class BsSwapBottomTopBindingImpl extends BsSwapBottomTopBinding  {
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         // There are no expressions, so executing a pass only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -22,9 +22,10 @@ class BatteryStationHttpClient {
          * A SYNCHRONIZED lazy builds the client once, even if several threads read instance first
          * at the same time, so instance always returns the same client and API service.
          */
-        val instance: BatteryStationHttpClient by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        private val client: BatteryStationHttpClient by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             BatteryStationHttpClient()
         }
+        fun getInstance(): BatteryStationHttpClient = client
     }
 
     /**
@@ -32,7 +33,7 @@ class BatteryStationHttpClient {
      */
     private val apiService = ServiceGenerator.createService(
         BatteryStationApiService::class.java,
-        "https://api.batteryapp.example"
+        app.config.BaseUrl.of("https://api.batteryapp.example")
     )
 
     fun returnBattery(hashMap: HashMap<String, Any>): Observable<AllTypeMapQrResultBean> {

@@ -19,7 +19,7 @@ class MerchantInvitationViewModel : BaseViewModel() {
 
     fun queryInviteLogDetail(id:String){
         addDisposable(
-            BatteryStationHttpClient.instance.queryInviteLogDetail(id)
+            BatteryStationHttpClient.getInstance().queryInviteLogDetail(id)
             .subscribeWith(object : NullAbleObserver<InviteLogDetailBean>() {
                 override fun onSuccess(resp: InviteLogDetailBean) {
                     // Setting value directly requires the main thread. The client composes
@@ -38,7 +38,7 @@ class MerchantInvitationViewModel : BaseViewModel() {
 
     fun inviteUpdateStatus(id :String , inviteStatus: Int){
         addDisposable(
-            BatteryStationHttpClient.instance.inviteUpdateStatus(id,inviteStatus).
+            BatteryStationHttpClient.getInstance().inviteUpdateStatus(id,inviteStatus).
             subscribeWith(object : NullAbleObserver<Any>(){
                 override fun onFail(e: ErrorMsgBean) {
                     // Same error handling as queryInviteLogDetail, and mInviteUpdateStatusLiveData

@@ -179,8 +179,8 @@ class OffLineTipActivity : BaseNormalVActivity<MapViewModel, BsActivityOfflineTi
         }
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        super.initViews(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         binding.includeTitle.topRightImage.setImageResource(R.drawable.bs_img_offline_tip_question)
         binding.includeTitle.topRightImage.visibility = View.VISIBLE
         binding.includeTitle.topRightImage.setOnClickListener(this)

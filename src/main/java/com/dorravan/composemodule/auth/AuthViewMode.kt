@@ -39,7 +39,7 @@ class AuthViewMode(
         back: (Boolean) -> Unit = {},
     ) {
         viewModelScope.request(
-            { api.certifyResult(bean) }, {
+            { api.certifyResult(bean) }, { _, it ->
                 ToastUtils.showShort(it)
                 back(false)
             }, success = { back(true) }
@@ -76,7 +76,7 @@ class AuthViewMode(
     }
 
     fun getCertifyId(metaInfo: String, onSuccess: suspend (String) -> Unit) {
-        viewModelScope.request(blocking = { api.getCertifyId(metaInfo) }, success = onSuccess)
+        viewModelScope.request(block = { api.getCertifyId(metaInfo) }, success = onSuccess)
     }
 
     fun startAuth(

@@ -68,8 +68,8 @@ class ChooseCouponActivity : BaseNormalListVActivity<CouponModel, CrActivityChoo
         }
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        super.initViews(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
 
         setDefaultStartPageIndex(0)
         setPageSize(20)

@@ -74,8 +74,8 @@ class MyCouponActivity : BaseNormalListVActivity<CouponModel, CrActivityMyCoupon
         binding.dataErrorViewSub.viewStub?.visibility = View.GONE
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        super.initViews(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         // Page numbers start at 0 and each request asks for 20 records, for example the second
         // page is page 1 with limit 20.
         setDefaultStartPageIndex(0)

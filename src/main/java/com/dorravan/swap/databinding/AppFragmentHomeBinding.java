@@ -170,7 +170,7 @@ public abstract class AppFragmentHomeBinding extends ViewDataBinding {
             @Nullable Object component) {
         // This always inflates detached: root is null and attachToRoot is false, whatever the
         // caller intends.
-        return (AppFragmentHomeBinding) ViewDataBinding.m(inflater, R.layout.app_fragment_home, null, false, component);
+        return (AppFragmentHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.app_fragment_home, null, false, component);
     }
 
     @Deprecated
@@ -179,7 +179,7 @@ public abstract class AppFragmentHomeBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root and attachToRoot are passed through unchanged. The cast relies on app_fragment_home
         // producing this binding type.
-        return (AppFragmentHomeBinding) ViewDataBinding.m(inflater, R.layout.app_fragment_home, root, attachToRoot, component);
+        return (AppFragmentHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.app_fragment_home, root, attachToRoot, component);
     }
 
     /**
@@ -194,6 +194,6 @@ public abstract class AppFragmentHomeBinding extends ViewDataBinding {
     public static AppFragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id passed here ties the lookup to app_fragment_home. The result is cast to
         // this type.
-        return (AppFragmentHomeBinding) ViewDataBinding.g(component, view, R.layout.app_fragment_home);
+        return (AppFragmentHomeBinding) ViewDataBinding.bind(component, view, R.layout.app_fragment_home);
     }
 }

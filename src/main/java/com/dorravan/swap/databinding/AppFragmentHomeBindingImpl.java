@@ -87,7 +87,7 @@ public class AppFragmentHomeBindingImpl extends AppFragmentHomeBinding {
             @NonNull View root) {
         // 35 is the array size: root slot 0 plus slots 1 to 34. It must equal the highest slot
         // plus one.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
 
     private AppFragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -116,13 +116,13 @@ public class AppFragmentHomeBindingImpl extends AppFragmentHomeBinding {
         // Slot 0 is never put in sViewsWithIds. It holds the root view.
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Marks everything dirty, so hasPendingBindings is true until h clears it.
         invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -147,11 +147,11 @@ public class AppFragmentHomeBindingImpl extends AppFragmentHomeBinding {
             // exist.
             this.mDirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

@@ -245,14 +245,14 @@ class HomeActivity : BaseNormalVActivity<HomeViewModel, AppActivityHomeBinding>(
                                         } else {
                                             msg
                                         },
-                                        negativeText = getString(CommonR.string.permission_ok)
+                                        rightButton = getString(CommonR.string.permission_ok)
                                     )
                                 }
                                 3005, 3006 -> {
                                     this.showBaseDialog(
                                         this.getString(CommonR.string.app_buy_plans),
                                         getString(CommonR.string.app_no_plans),
-                                        negativeText = getString(CommonR.string.permission_ok)
+                                        rightButton = getString(CommonR.string.permission_ok)
                                     ) {
                                         "http://com.dorravan.swap/compose_pay_activity/needLogin/needAuth".navigation {
                                             // The pay page is opened with isService false.

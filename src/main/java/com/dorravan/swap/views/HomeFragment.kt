@@ -29,7 +29,7 @@ import com.base.common.utils.DataStoreUtils
 import com.base.common.utils.DateTimeUtil
 import com.base.common.utils.QrCodeUtils
 import com.base.common.utils.StringUtil
-import com.base.common.utils.getDp
+import com.base.common.utils.dp
 import com.base.library.utils.DensityUtils
 import com.dorravan.batterystationmodule.bean.StationListBean
 import com.dorravan.batterystationmodule.views.map.AllMapViewHelper
@@ -73,8 +73,8 @@ class HomeFragment : BaseNormalVFragment<HomeViewModel, AppFragmentHomeBinding>(
     override fun getLayoutId(): Int = R.layout.app_fragment_home
 
     @SuppressLint("UseCompatLoadingForDrawables")
-    override fun initViews(view: View, savedInstanceState: Bundle?) {
-        super.initViews(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         //启动悬浮窗Service
         if (DataStoreUtils.readBooleanData("is_show_suspend_window")) {
             requireContext().startService(Intent(requireContext(), SuspendWindowService::class.java))
@@ -143,8 +143,7 @@ class HomeFragment : BaseNormalVFragment<HomeViewModel, AppFragmentHomeBinding>(
                             requireActivity().showBaseDialog(
                                 getString(CommonR.string.cc_app_tips),
                                 content,
-                                confirmStr = getString(CommonR.string.cc_upgrade_app),
-                                isCanceledOnOutside = false
+                                rightButton = getString(CommonR.string.cc_upgrade_app),
                             ) {
                                 openBrowser(requireContext(), downloadUrl)
                             }
@@ -155,8 +154,8 @@ class HomeFragment : BaseNormalVFragment<HomeViewModel, AppFragmentHomeBinding>(
                                 requireActivity().showBaseDialog(
                                     getString(CommonR.string.cc_app_tips),
                                     content,
-                                    cancelStr = getString(CommonR.string.cc_str_cancel),
-                                    confirmStr = getString(CommonR.string.cc_upgrade_app),
+                                    leftButton = getString(CommonR.string.cc_str_cancel),
+                                    rightButton = getString(CommonR.string.cc_upgrade_app),
                                 ) {
                                     openBrowser(requireContext(), downloadUrl)
                                 }
@@ -493,11 +492,10 @@ class HomeFragment : BaseNormalVFragment<HomeViewModel, AppFragmentHomeBinding>(
         // request is not shown from a hidden fragment.
         view?.post {
             if (isVisible) {
-                requestPermissions(
-                    arrayOf(
+                arrayOf(
                         Permission.ACCESS_FINE_LOCATION,
                         Permission.ACCESS_COARSE_LOCATION
-                    ),
+                    ).requestPermissions(
                     requireContext(),
                     getString(CommonR.string.cc_permission_location),
                     getString(CommonR.string.permission_desc_home_map_location)
@@ -580,8 +578,7 @@ class HomeFragment : BaseNormalVFragment<HomeViewModel, AppFragmentHomeBinding>(
     }
 
     private fun scanToTakeOut() {
-        requestPermissions(
-            arrayOf(Permission.CAMERA),
+        arrayOf(Permission.CAMERA).requestPermissions(
             requireContext(),
             getString(CommonR.string.cc_permission_camera),
             getString(CommonR.string.permission_desc_scan_camera)

@@ -38,16 +38,17 @@ class CarApiServiceHttpClient {
      * base URL passed here applies to all of them.
      */
     val apiService: CarApiService =
-        ServiceGenerator.createService(CarApiService::class.java, "https://service.example")
+        ServiceGenerator.createService(CarApiService::class.java, app.config.BaseUrl.of("https://service.example"))
 
     companion object {
         // A SYNCHRONIZED lazy builds the client on first access under a lock, so concurrent first
         // callers still share one instance and one service. The constructor stays public, so
         // calling CarApiServiceHttpClient() directly makes a separate instance with its own
         // service.
-        val instance: CarApiServiceHttpClient by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+        private val client: CarApiServiceHttpClient by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             CarApiServiceHttpClient()
         }
+        fun getInstance(): CarApiServiceHttpClient = client
     }
 
 

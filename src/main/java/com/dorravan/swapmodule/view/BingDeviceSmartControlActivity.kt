@@ -223,7 +223,7 @@ class BingDeviceSmartControlActivity :
         viewModel.bindDevice(params, callBack)
     }
 
-    override fun initIntent(intent: Intent) {
+    override fun handleIntent(intent: Intent) {
         super.initIntent(intent)
         mPackageId = intent.getStringExtra(PACKAGE_ID) ?: ""
         mDepositId = intent.getStringExtra(DEPOSIT_ID) ?: ""

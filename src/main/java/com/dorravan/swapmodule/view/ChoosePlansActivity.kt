@@ -42,9 +42,9 @@ class ChoosePlansActivity: BaseNormalListVActivity<ChoosePlansViewModel, CrActiv
         return true
     }
 
-    override fun initViews(savedInstanceState: Bundle?)
+    override fun initView(savedInstanceState: Bundle?)
     {
-        super.initViews(savedInstanceState);
+        super.initView(savedInstanceState);
         viewModel.queryMyServicePlans()
         // Refresh and load more are turned off, so the list loads only here and when the tab
         // changes.

@@ -79,7 +79,7 @@ class DepositRefundActivity : BaseNormalVActivity<MyServicePlanViewModel, CrActi
                         showBaseDialog(
                             null,
                             getString(R.string.please_return_battery_first),
-                            rightText = getString(R.string.confirm_ok)
+                            rightButton = getString(R.string.confirm_ok)
                         )
                         return@setOnClickListener
                     }
@@ -105,8 +105,7 @@ class DepositRefundActivity : BaseNormalVActivity<MyServicePlanViewModel, CrActi
         val scanList = arrayOf(
             Manifest.permission.CAMERA,
         )
-        requestPermissions(
-            scanList,
+        scanList.requestPermissions(
             this,
             getString(R.string.cc_permission_camera),
             getString(R.string.permission_desc_scan_camera)
@@ -131,8 +130,8 @@ class DepositRefundActivity : BaseNormalVActivity<MyServicePlanViewModel, CrActi
                                 showBaseDialog(
                                     getString(R.string.app_buy_plans),
                                     getString(R.string.app_no_plans),
-                                    rightText = getString(R.string.permission_ok),
-                                    rightClickCallback = {
+                                    rightButton = getString(R.string.permission_ok),
+                                    rightCallBack = {
                                         navigation("http://com.dorravan.swap/compose_pay_activity/needLogin/needAuth"){
                                             withBoolean("isService",false)
                                         }
@@ -144,7 +143,7 @@ class DepositRefundActivity : BaseNormalVActivity<MyServicePlanViewModel, CrActi
                                 showBaseDialog(
                                     getString(R.string.app_cabinet_not_available),
                                     if (TextUtils.isEmpty(msg)) getString(R.string.app_use_other_cabinet) else msg,
-                                    rightText = getString(R.string.permission_ok),
+                                    rightButton = getString(R.string.permission_ok),
                                     )
                             }
 

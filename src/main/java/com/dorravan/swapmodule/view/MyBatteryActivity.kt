@@ -51,7 +51,7 @@ class MyBatteryActivity : AppCompatActivity() {
                             showBaseDialog(
                                 getString(R.string.app_cabinet_not_available),
                                 if (TextUtils.isEmpty(msg)) getString(R.string.app_use_other_cabinet) else msg,
-                                confirmText = getString(R.string.permission_ok)
+                                rightButton = getString(R.string.permission_ok)
                             )
                         } else if (code == 3005||code == 3006){
                             // Codes 3005 and 3006 mean no plan: confirming opens the pay screen
@@ -59,7 +59,7 @@ class MyBatteryActivity : AppCompatActivity() {
                             showBaseDialog(
                                 getString(R.string.app_buy_plans),
                                 getString(R.string.app_no_plans),
-                                confirmText = getString(R.string.permission_ok)
+                                rightButton = getString(R.string.permission_ok)
                             ) {
                                 navigation("http://com.dorravan.swap/compose_pay_activity/needLogin/needAuth") {
                                     withBoolean("isService", false)

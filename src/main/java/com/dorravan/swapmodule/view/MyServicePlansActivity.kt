@@ -55,8 +55,8 @@ class MyServicePlansActivity : BaseNormalVActivity<BaseViewModel, CrActivityMySe
         }
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        super.initViews(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         binding.vpServicePlans.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             // User swiping is disabled below, so pages change only through title clicks. Setting

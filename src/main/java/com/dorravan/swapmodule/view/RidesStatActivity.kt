@@ -123,8 +123,8 @@ class RidesStatActivity : BaseNormalVActivity<DashViewModel, CrActivityRidesStat
         }
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        super.initViews(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         // The select listener is registered after scrollToCurrent, so the initial selection does
         // not reach onCalendarSelect; the headers and first day query are therefore set by hand
         // below.

@@ -106,8 +106,7 @@ class AccountSettingsActivity :
                 // The position is compared with view ids from the bottom dialog layout, not with
                 // list indexes.
                 if (position == com.base.common.R.id.ll_action_1) {
-                    requestPermissions(
-                        arrayOf(Manifest.permission.CAMERA),
+                    arrayOf(Manifest.permission.CAMERA).requestPermissions(
                         this@AccountSettingsActivity,
                         getString(com.base.common.R.string.cc_permission_camera),
                         getString(com.base.common.R.string.permission_desc_take_photo_camera),
@@ -115,8 +114,7 @@ class AccountSettingsActivity :
                         takePhoto()
                     }
                 } else if (position == com.base.common.R.id.ll_action_2) {
-                    requestPermissions(
-                        arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
+                    arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE).requestPermissions(
                         this@AccountSettingsActivity,
                         getString(com.base.common.R.string.cc_permission_storage),
                         getString(com.base.common.R.string.permission_desc_get_photo_need_storage),
@@ -330,8 +328,8 @@ class AccountSettingsActivity :
     }
 
     @SuppressLint("SetTextI18n")
-    override fun initViews(savedInstanceState: Bundle?) {
-        super.initViews(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         mBinding.tvChangeNikeName.setOnClickListener(this)
         mBinding.tvResetPassword.setOnClickListener(this)
         mBinding.tvDeleteMyAccount.setOnClickListener(this)

@@ -37,7 +37,7 @@ class DeleteMyAccountActivity :
     override fun onCreateViewModel(): LoginViewModel =
         ViewModelProvider(this)[LoginViewModel::class.java]
 
-    override fun m() = R.layout.us_activity_delete_account_layout
+    override fun getLayoutId() = R.layout.us_activity_delete_account_layout
 
     override fun onBack() {
         super.onBack()
@@ -56,8 +56,8 @@ class DeleteMyAccountActivity :
         }
     }
 
-    override fun p(savedInstanceState: Bundle?) {
-        super.p(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         e.cancelBtn.setOnClickListener(this)
         e.continueBtn.setOnClickListener(this)
         e.includeTitle.appBarLayout.setBackgroundColor(

@@ -28,7 +28,7 @@ class FloatWindowActivity : BaseNormalVActivity<LoginViewModel, UsFloatWindowBin
         return ViewModelProvider(this)[LoginViewModel::class.java]
     }
 
-    override fun m() = R.layout.us_float_window
+    override fun getLayoutId() = R.layout.us_float_window
 
     override fun onNoDoubleClick(v: View) {
         super.onNoDoubleClick(v)
@@ -84,8 +84,8 @@ class FloatWindowActivity : BaseNormalVActivity<LoginViewModel, UsFloatWindowBin
         }
     }
 
-    override fun p(savedInstanceState: Bundle?) {
-        super.p(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         e.includeTitle.topTitle.text = getString(com.base.common.R.string.turn_on_power_float_window)
         e.openBtn.setOnClickListener(this)
         lifecycleScope.launch {

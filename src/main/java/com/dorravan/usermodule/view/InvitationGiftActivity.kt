@@ -49,8 +49,8 @@ class InvitationGiftActivity : BaseNormalVActivity<MineViewModel, UsActivityInvi
         return R.string.us_invitaion_gift
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        super.initViews(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         // A missing "qr_url" extra becomes an empty string, and the QR code, SMS body and WeChat
         // link all use that value.
         qrurl = intent.getStringExtra("qr_url") as String? ?: ""

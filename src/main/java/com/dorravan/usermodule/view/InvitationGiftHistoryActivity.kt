@@ -41,8 +41,8 @@ class InvitationGiftHistoryActivity :
         mBinding.dataErrorViewSub.viewStub?.visibility = View.GONE
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        super.initViews(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         // A missing "id" extra is sent to the server as an empty string.
         mId = intent.getStringExtra("id") ?: ""
         // Paging starts at index 0, so the first request sends pageIndex 0.

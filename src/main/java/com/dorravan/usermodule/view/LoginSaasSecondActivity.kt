@@ -121,7 +121,7 @@ class LoginSaasSecondActivity : BaseNormalVActivity<LoginViewModel, UsActivityLo
         }
     }
 
-    override fun layoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.us_activity_login_second
     }
 

@@ -24,7 +24,7 @@ class MyQrCodeActivity : BaseNormalVActivity<MineViewModel, UsActivityMyQrCodeBi
     private var mAvatar = ""
     private var mName = ""
 
-    override fun layoutId() = R.layout.us_activity_my_qr_code
+    override fun getLayoutId() = R.layout.us_activity_my_qr_code
 
     override fun title() = com.base.common.R.string.us_my_qr_code
 

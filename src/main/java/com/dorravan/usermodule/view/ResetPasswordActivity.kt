@@ -18,7 +18,7 @@ import java.util.HashMap
 
 class ResetPasswordActivity : BaseNormalVActivity<MineViewModel, UsActivityResetPasswordLayoutBinding>() {
 
-    override fun layoutId(): Int {
+    override fun getLayoutId(): Int {
         return com.dorravan.usermodule.R.layout.us_activity_reset_password_layout
     }
 

@@ -49,7 +49,7 @@ import com.base.common.beans.resp.VersionCheckResp
 import com.base.common.beans.resp.WalletTransHistoryResp
 import com.base.common.beans.resp.WithdrawRecordResp
 
-import pa.Result
+import kotlin.Result
 
 import retrofit2.http.Body
 import retrofit2.http.GET

@@ -60,8 +60,8 @@ class AllTypeMapActivity :
 
   override fun isBindEventBus(): Boolean = true
   override fun onCreateViewModel(): AllTypeMapViewModel = AllTypeMapViewModel()
-  override fun initViews(savedInstanceState: Bundle?) {
-    super.initViews(savedInstanceState)
+  override fun initView(savedInstanceState: Bundle?) {
+    super.initView(savedInstanceState)
     type = intent?.getIntExtra("key_map_type", 0) ?: 0
     allTypeMapFragment = AllTypeMapFragment()
     // The fragment gets the same extras, including key_map_type.

@@ -110,7 +110,7 @@ class AllTypeMapFragment : BaseNormalVFragment<AllTypeMapViewModel, BsFragmentMa
         }
     }
 
-    override fun initViews(view: View?, savedInstanceState: Bundle?) {
+    override fun initView(view: View?, savedInstanceState: Bundle?) {
         // type and markerType are read before super.initViews, so anything the base setup calls
         // already sees them. A missing argument reads as 0.
         type = arguments?.getInt("key_map_type") ?: 0
@@ -119,7 +119,7 @@ class AllTypeMapFragment : BaseNormalVFragment<AllTypeMapViewModel, BsFragmentMa
             viewModel.getBatteryStorageInfo()
         }
         markerType = arguments?.getInt("key_marker_type") ?: 0
-        super.initViews(view, savedInstanceState)
+        super.initView(view, savedInstanceState)
         //标题栏
         mBinding.includeTitle.root.isVisible = type != 2
         mBinding.tvScan.text = if (allMapEvent?.isLogin == true) getString(title()) else getString(com.base.common.R.string.bs_register_login)

@@ -32,7 +32,7 @@ class ServiceCenterFragment : BaseNormalListVFragment<AllTypeMapViewModel, BsFra
     //初始化观察者
     private fun initObserver() {
         viewModel.serviceStationData.observe(viewLifecycleOwner) { serviceStationBean ->
-            updateListItems(serviceStationBean, startPageIndex)
+            updateListItems(serviceStationBean, defaultStartPageIndex)
         }
     }
 

@@ -172,7 +172,7 @@ class HomeViewModel(private val api: AppHttpService, val local: AppLocalImpl) : 
     fun logOut() {
         // Local state resets only after the server accepts the logout.
         viewModelScope.request(
-            request = {
+            block = {
                 api.exitSystem()
             },
             success = {

@@ -1,11 +1,11 @@
 package com.dorravan.swap.core.model
 
 import app.telvarex.ui.CommonUtils
-import moshi.Moshi
-import moshi.JsonAdapter
-import moshi.Options
-import moshi.JsonReader
-import moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
 internal class RentalStoreRespJsonAdapter(
   moshi: Moshi

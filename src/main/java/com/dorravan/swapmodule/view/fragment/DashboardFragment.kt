@@ -44,8 +44,8 @@ class DashboardFragment : BaseNormalVFragment<DashViewModel, CrDashboardFragment
         return model
     }
 
-    override fun initViews(view: View, savedInstanceState: Bundle?) {
-        super.initViews(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         mBinding.ivBack.setOnClickListener { requireActivity().finish() }
         mBinding.flLocation.setOnClickListener(this)
         mBinding.slButton.setOnClickListener(this)
@@ -296,8 +296,7 @@ class DashboardFragment : BaseNormalVFragment<DashViewModel, CrDashboardFragment
      * request.
      */
     fun scan() {
-        requestPermissions(
-            arrayOf(Manifest.permission.CAMERA),
+        arrayOf(Manifest.permission.CAMERA).requestPermissions(
             requireContext(),
             getString(CommonR.string.cc_permission_camera),
             getString(CommonR.string.permission_desc_scan_camera)

@@ -48,8 +48,8 @@ class MyDepositFragment : BaseNormalListVFragment<MyServicePlanViewModel,
 
     override fun getLayoutId() = R.layout.cr_fragment_deposit_layout
 
-    override fun onEmpty(msg: String?) {
-        super.onEmpty(msg)
+    override fun onEmpty() {
+        super.onEmpty()
     }
 
     override fun onResume() {
@@ -188,7 +188,7 @@ class MyDepositFragment : BaseNormalListVFragment<MyServicePlanViewModel,
                 requireContext().showBaseDialog(
                     getString(com.base.common.R.string.cancel_fail),
                     it,
-                    btnSure = getString(com.base.common.R.string.cc_str_sure)
+                    rightButton = getString(com.base.common.R.string.cc_str_sure)
                 )
             }
         }

@@ -38,7 +38,7 @@ class MySubscriptionFragment : BaseNormalListVFragment<MyServicePlanViewModel, C
         viewModel.mQueryMyPackageLiveData.observe(this, Observer {
             // The list is updated before the empty labels are toggled, so a null or empty result
             // reaches onEmpty and also shows tvNoData and tvNoText.
-            updateListItems(it, startPageIndex)
+            updateListItems(it, defaultStartPageIndex)
             if (it == null || it.size == 0) {
                 binding.tvNoData.visibility = View.VISIBLE
                 binding.tvNoText.visibility = View.VISIBLE

@@ -43,7 +43,7 @@ class EditPhoneViewModel(private var service: ComposeHttpService) : ViewModel() 
         } else {
             viewModelScope.request(
                 block = { service.sendUpdatePhoneCode(viewStates.phone ?: "") },
-                onSuccess = {
+                success = {
                     // Resend countdown: 60 down to 0, one step per second
                     flow {
                         // Emits 61 values ("60 s" first). After "0 s" it waits one more second
@@ -98,7 +98,7 @@ class EditPhoneViewModel(private var service: ComposeHttpService) : ViewModel() 
             viewModelScope.request(
                 block = { service.updatePhone(viewStates) },
 
-                onSuccess = {
+                success = {
                     _viewEvents.send(EditPhoneEvent.EditSuccess)
                 }
 

@@ -48,7 +48,7 @@ class VerifyUserViewModel(private var service: ComposeHttpService) : ViewModel()
                 ToastUtils.showShort(R.string.cs_hint_idcard_confirm)
             }
             else -> {
-                viewModelScope.request({ service.checkTrue(viewStates) }, succeed = {
+                viewModelScope.request({ service.checkTrue(viewStates) }, success = {
                     _viewEvents.send(VerifyUserEvent.GoNext)
                 })
             }

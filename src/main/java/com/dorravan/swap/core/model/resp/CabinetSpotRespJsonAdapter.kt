@@ -1,11 +1,11 @@
 package com.dorravan.swap.core.model.resp
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import types.parameterizedListType
-import util.Util
+import com.squareup.moshi.internal.Util
 
 class CabinetSpotRespJsonAdapter(moshi: Moshi) : JsonAdapter<CabinetSpotResp>() {
 

@@ -1,9 +1,9 @@
 package com.dorravan.swap.core.model.resp
 
-import t8.JsonAdapter
-import t8.JsonReader
-import t8.JsonWriter
-import t8.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import util.parameterizedListType
 
 class EpRewardDetailRespJsonAdapter(

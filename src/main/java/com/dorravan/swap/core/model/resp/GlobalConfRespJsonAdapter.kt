@@ -1,10 +1,10 @@
 package com.dorravan.swap.core.model.resp
 
-import t8.JsonAdapter
-import t8.JsonReader
-import t8.JsonWriter
-import t8.Moshi
-import t8.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
 
 class GlobalConfRespJsonAdapter(
     moshi: Moshi

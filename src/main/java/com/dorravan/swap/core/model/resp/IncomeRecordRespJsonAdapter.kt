@@ -4,11 +4,11 @@ import A0.StringUtils
 import I8.EmptySet
 import com.dorravan.swap.core.model.resp.IncomeRecordResp.Record
 import app.device.TypeUtils
-import t8.JsonAdapter
-import t8.JsonReader
-import t8.JsonWriter
-import t8.Moshi
-import t8.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
 
 class IncomeRecordRespJsonAdapter(moshi: Moshi) : JsonAdapter<IncomeRecordResp>() {
   /**

@@ -2,11 +2,11 @@ package com.dorravan.swap.core.model.resp
 
 import A0.StringUtils
 import I8.EmptySet
-import t8.JsonAdapter
-import t8.JsonReader
-import t8.JsonWriter
-import t8.Moshi
-import t8.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
 
 class LiteOrgRespJsonAdapter(moshi: Moshi) : JsonAdapter<LiteOrgResp>() {
   /**

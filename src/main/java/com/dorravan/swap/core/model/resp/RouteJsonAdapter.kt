@@ -2,11 +2,11 @@ package com.dorravan.swap.core.model.resp
 
 import app.telvarex.ui.CommonUtils
 import collections.NoAnnotations
-import json.AdapterRegistry
-import json.JsonAdapter
-import json.JsonOptions
-import json.JsonReader
-import json.JsonWriter
+import com.squareup.moshi.Moshi as AdapterRegistry
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader.Options as JsonOptions
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import jsonutil.JsonUtil
 
 class RouteJsonAdapter(moshi: AdapterRegistry) : JsonAdapter<Route>() {

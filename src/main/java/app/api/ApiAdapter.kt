@@ -1,0 +1,88 @@
+package app.api
+
+import java.io.IOException
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+import okhttp3.Request
+import okio.Timeout
+import retrofit2.Call
+import retrofit2.CallAdapter
+import retrofit2.Callback
+import retrofit2.Response
+import retrofit2.Retrofit
+
+/**
+ * Call adapter for the service methods that return kotlin.Result: the body is read as an
+ * [ApiResponse] and handed on as the success of its data, or as the failure of an [ApiException]
+ * with the server's code and message; a request that does not reach the server fails with its
+ * IOException. An answer that the token was refused also tells [errorHandler], whose events make
+ * the screen in front open the login.
+ */
+class ApiAdapter(private val errorHandler: UserPreferencesRepository) : CallAdapter.Factory() {
+
+    override fun get(returnType: Type, annotations: Array<out Annotation>, retrofit: Retrofit): CallAdapter<*, *>? {
+        if (getRawType(returnType) != Call::class.java || returnType !is ParameterizedType) return null
+        val resultType = getParameterUpperBound(0, returnType)
+        if (getRawType(resultType) != Result::class.java || resultType !is ParameterizedType) return null
+        val dataType = getParameterUpperBound(0, resultType)
+        return ResultCallAdapter(com.squareup.moshi.Types.newParameterizedType(ApiResponse::class.java, dataType))
+    }
+
+    private inner class ResultCallAdapter(private val envelopeType: Type) : CallAdapter<ApiResponse<Any?>, Call<Result<Any?>>> {
+        override fun responseType(): Type = envelopeType
+
+        override fun adapt(call: Call<ApiResponse<Any?>>): Call<Result<Any?>> = ResultCall(call)
+    }
+
+    private inner class ResultCall(private val delegate: Call<ApiResponse<Any?>>) : Call<Result<Any?>> {
+
+        override fun enqueue(callback: Callback<Result<Any?>>) {
+            delegate.enqueue(object : Callback<ApiResponse<Any?>> {
+                override fun onResponse(call: Call<ApiResponse<Any?>>, response: Response<ApiResponse<Any?>>) {
+                    callback.onResponse(this@ResultCall, Response.success(toResult(response)))
+                }
+
+                override fun onFailure(call: Call<ApiResponse<Any?>>, t: Throwable) {
+                    callback.onResponse(this@ResultCall, Response.success(Result.failure(t)))
+                }
+            })
+        }
+
+        override fun execute(): Response<Result<Any?>> =
+            try {
+                Response.success(toResult(delegate.execute()))
+            } catch (e: IOException) {
+                Response.success(Result.failure(e))
+            }
+
+        private fun toResult(response: Response<ApiResponse<Any?>>): Result<Any?> {
+            val body = response.body()
+            val code = if (response.isSuccessful && body != null) body.code else response.code()
+            if (code == SUCCESS) return Result.success(body?.data)
+            if (code == LOGIN_REQUIRED) errorHandler._events.tryEmit(LoginRequired)
+            return Result.failure(ApiException(code, body?.msg ?: response.message()))
+        }
+
+        override fun clone(): Call<Result<Any?>> = ResultCall(delegate.clone())
+
+        override fun isExecuted(): Boolean = delegate.isExecuted
+
+        override fun cancel() = delegate.cancel()
+
+        override fun isCanceled(): Boolean = delegate.isCanceled
+
+        override fun request(): Request = delegate.request()
+
+        override fun timeout(): Timeout = delegate.timeout()
+    }
+
+    companion object {
+        const val SUCCESS = 200
+
+        /**
+         * Missing, expired or refused token; the same code whether the server says it in the
+         * envelope or as the HTTP status.
+         */
+        const val LOGIN_REQUIRED = 401
+    }
+}
