@@ -5,7 +5,8 @@ usage: tools/exclusions.py [--retry]
   Compiles (mvn -o process-classes: kotlinc, javac, the rewrite step); every file under target/selected-sources that kotlinc or javac reports an
   error in is added to excluded-sources.txt, and the compile runs again, until it passes.
   --retry first empties the list of automatic exclusions, so that files that compile now come back in.
-Each excluded file is written with its first error, grouped by folder.
+Each excluded file is written with its first error, grouped by folder, and the same list goes into README.md
+between the markers <!-- BEGIN excluded --> and <!-- END excluded -->.
 """
 import collections, os, re, subprocess, sys
 
@@ -46,6 +47,23 @@ def write(manual, auto):
     open(LIST, 'w').write('\n'.join(out) + '\n')
 
 
+def readme(auto):
+    path = os.path.join(ROOT, 'README.md')
+    text = open(path).read()
+    a, b = text.find('<!-- BEGIN excluded -->'), text.find('<!-- END excluded -->')
+    if a < 0 or b < 0:
+        return
+    out, group = [], None
+    for f in sorted(auto):
+        g = '/'.join(f.split('/')[:3 if f.startswith('com/') else 1])
+        if g != group:
+            group = g
+            out.append(f'\n`{g}/`\n')
+        out.append(f'- `{f}`: {auto[f]}')
+    text = text[:a] + '<!-- BEGIN excluded -->\n' + '\n'.join(out) + '\n' + text[b:]
+    open(path, 'w').write(text)
+
+
 def reason_of(msg):
     return re.sub(r'\s+', ' ', msg)[:160]
 
@@ -59,6 +77,7 @@ def main():
         r = subprocess.run(['mvn', '-o', '-B', '-ntp', 'process-classes'], cwd=ROOT, capture_output=True, text=True)
         if r.returncode == 0:
             print(f'round {rnd}: compiles; {len(auto)} files excluded automatically')
+            readme(auto)
             return 0
         new = {}
         lines = r.stdout.splitlines()

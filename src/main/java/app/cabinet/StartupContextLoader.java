@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import N8.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import app.ui.UiHelpers;
 
 /**

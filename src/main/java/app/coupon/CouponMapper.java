@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 
 /**
  * Coroutine step that turns one response coupon into a Coupon2, checked against the coupons in

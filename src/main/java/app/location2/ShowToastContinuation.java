@@ -8,7 +8,7 @@ import app.ui4.CommonUiUtils;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 
 import android.content.Context;
 

@@ -2,7 +2,7 @@ package app.location3;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 
 import android.content.Context;
 

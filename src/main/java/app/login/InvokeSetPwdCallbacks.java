@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

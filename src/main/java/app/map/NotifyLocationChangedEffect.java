@@ -3,7 +3,7 @@ package app.map;
 import android.location.Location;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 
 /**
  * Shows the message of one captured UiState snapshot, then calls onDismiss. Later state changes do

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 
 /**
  * Calls onSuccess at most once per run, and only when the captured snapshot has isSuccess set.

@@ -6,7 +6,7 @@ import app.scooter.QrCodeGenerator;
 import app.ui4.CommonUiUtils;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

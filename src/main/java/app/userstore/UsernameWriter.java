@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import N8.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
