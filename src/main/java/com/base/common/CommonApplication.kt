@@ -111,7 +111,7 @@ abstract class CommonApplication : BaseApplication() {
     override fun attachBaseContext(base: Context?) {
         // The interceptor is added before super.attachBaseContext, so it is in place before any
         // route is opened.
-        TheRouter.setDebug(false)
+        TheRouter.isDebug = false
         //添加跳转拦截器
         addPathReplaceInterceptor(object :PathReplaceInterceptor(){
             // The login check comes first, so a path containing both markers goes to the login

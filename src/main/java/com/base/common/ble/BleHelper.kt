@@ -42,19 +42,17 @@ object BleHelper {
         // and relies on permissions already granted.
         if (context is Activity) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                requestPermissions(
-                    arrayOf(
+                arrayOf(
                         Manifest.permission.BLUETOOTH_SCAN,
                         Manifest.permission.BLUETOOTH_CONNECT
-                    ), context,
+                    ).requestPermissions(context,
                     context.getString(R.string.permission_scan_connect_bt),
                     context.getString(R.string.permission_desc_scan_connect_bt)
                 ) {
                     realConnect(bid, callBack)
                 }
             } else {
-                requestPermissions(
-                    arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), context,
+                arrayOf(Manifest.permission.ACCESS_FINE_LOCATION).requestPermissions(context,
                     context.getString(R.string.permission_access_fine_location),
                     context.getString(R.string.permission_desc_needed_for_bt)
                 ) {

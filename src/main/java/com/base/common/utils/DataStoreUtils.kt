@@ -9,6 +9,7 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.base.common.CommonApplication
+import app.prefsstore.dataStore
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 
 /**
- * Every read and write goes through getDataStore(CommonApplication.instance), so this object needs
+ * Every read and write goes through CommonApplication.instance.dataStore, so this object needs
  * the application instance set before first use.
  */
 object DataStoreUtils {
@@ -26,14 +27,14 @@ object DataStoreUtils {
      * This removes every key in this store, not only the keys written through this object.
      */
     suspend fun clear() {
-        getDataStore(CommonApplication.instance).edit { it.clear() }
+        CommonApplication.instance.dataStore.edit { it.clear() }
     }
 
     /**
      * runBlocking holds the calling thread until the clear completes.
      */
     fun clearSync() {
-        runBlocking { getDataStore(CommonApplication.instance).edit { it.clear() } }
+        runBlocking { CommonApplication.instance.dataStore.edit { it.clear() } }
     }
 
     /**
@@ -109,7 +110,7 @@ object DataStoreUtils {
             // catch sits before map, so it only sees failures from reading the store. An
             // IOException is replaced by empty preferences, and the lookup below then yields the
             // default. Any other error propagates to the caller.
-            value = getDataStore(CommonApplication.instance).data.catch {
+            value = CommonApplication.instance.dataStore.data.catch {
                 if (it is IOException) {
                     ZLog.ee("Error reading preferences.")
                     emit(emptyPreferences())
@@ -129,7 +130,7 @@ object DataStoreUtils {
      * the same value when unrelated keys are edited.
      */
     fun readBooleanFlow(key: String, defaultValue: Boolean = false): Flow<Boolean> {
-        return getDataStore(CommonApplication.instance).data.catch {
+        return CommonApplication.instance.dataStore.data.catch {
             if (it is IOException) {
                 ZLog.ee("Error reading preferences.")
                 emit(emptyPreferences())
@@ -144,7 +145,7 @@ object DataStoreUtils {
     fun readDoubleData(key: String, defaultValue: Double = 0.0): Double {
         var value = 0.0
         runBlocking {
-            value = getDataStore(CommonApplication.instance).data.catch {
+            value = CommonApplication.instance.dataStore.data.catch {
                 if (it is IOException) {
                     ZLog.ee("Error reading preferences.")
                     emit(emptyPreferences())
@@ -162,7 +163,7 @@ object DataStoreUtils {
      * This is private and is reached only through getData with a Double default.
      */
     private fun readDoubleFlow(key: String, defaultValue: Double): Flow<Double> {
-        return getDataStore(CommonApplication.instance).data.catch {
+        return CommonApplication.instance.dataStore.data.catch {
             if (it is IOException) {
                 ZLog.ee("Error reading preferences.")
                 emit(emptyPreferences())
@@ -177,7 +178,7 @@ object DataStoreUtils {
     fun readFloatData(key: String, defaultValue: Float = 0.0f): Float {
         var value = 0.0f
         runBlocking {
-            value = getDataStore(CommonApplication.instance).data.catch {
+            value = CommonApplication.instance.dataStore.data.catch {
                 if (it is IOException) {
                     ZLog.ee("Error reading preferences.")
                     emit(emptyPreferences())
@@ -192,7 +193,7 @@ object DataStoreUtils {
     }
 
     fun readFloatFlow(key: String, defaultValue: Float = 0.0f): Flow<Float> {
-        return getDataStore(CommonApplication.instance).data.catch {
+        return CommonApplication.instance.dataStore.data.catch {
             if (it is IOException) {
                 ZLog.ee("Error reading preferences.")
                 emit(emptyPreferences())
@@ -207,7 +208,7 @@ object DataStoreUtils {
     fun readIntData(key: String, defaultValue: Int = 0): Int {
         var value = 0
         runBlocking {
-            value = getDataStore(CommonApplication.instance).data.catch {
+            value = CommonApplication.instance.dataStore.data.catch {
                 if (it is IOException) {
                     ZLog.ee("Error reading preferences.")
                     emit(emptyPreferences())
@@ -222,7 +223,7 @@ object DataStoreUtils {
     }
 
     fun readIntFlow(key: String, defaultValue: Int = 0): Flow<Int> {
-        return getDataStore(CommonApplication.instance).data.catch {
+        return CommonApplication.instance.dataStore.data.catch {
             if (it is IOException) {
                 ZLog.ee("Error reading preferences.")
                 emit(emptyPreferences())
@@ -240,7 +241,7 @@ object DataStoreUtils {
     fun readLongData(key: String, defaultValue: Long = 0): Long {
         var value = 0L
         runBlocking {
-            value = getDataStore(CommonApplication.instance).data.catch {
+            value = CommonApplication.instance.dataStore.data.catch {
                 if (it is IOException) {
                     ZLog.ee("Error reading preferences.")
                     emit(emptyPreferences())
@@ -255,7 +256,7 @@ object DataStoreUtils {
     }
 
     fun readLongFlow(key: String, defaultValue: Long = 0): Flow<Long> {
-        return getDataStore(CommonApplication.instance).data.catch {
+        return CommonApplication.instance.dataStore.data.catch {
             if (it is IOException) {
                 ZLog.ee("Error reading preferences.")
                 emit(emptyPreferences())
@@ -270,7 +271,7 @@ object DataStoreUtils {
     fun readStringData(key: String, default: String = ""): String {
         var value = ""
         runBlocking {
-            value = getDataStore(CommonApplication.instance).data.catch {
+            value = CommonApplication.instance.dataStore.data.catch {
                 if (it is IOException) {
                     ZLog.ee("Error reading preferences.")
                     emit(emptyPreferences())
@@ -285,7 +286,7 @@ object DataStoreUtils {
     }
 
     fun readStringFlow(key: String, default: String = ""): Flow<String> {
-        return getDataStore(CommonApplication.instance).data.catch {
+        return CommonApplication.instance.dataStore.data.catch {
             if (it is IOException) {
                 ZLog.ee("Error reading preferences.")
                 emit(emptyPreferences())
@@ -302,25 +303,25 @@ object DataStoreUtils {
      * caller and is not caught here.
      */
     suspend fun saveBooleanData(key: String, value: Boolean) {
-        getDataStore(CommonApplication.instance).edit {
+        CommonApplication.instance.dataStore.edit {
             it[booleanPreferencesKey(key)] = value
         }
     }
 
     suspend fun saveFloatData(key: String, value: Float) {
-        getDataStore(CommonApplication.instance).edit {
+        CommonApplication.instance.dataStore.edit {
             it[floatPreferencesKey(key)] = value
         }
     }
 
     suspend fun saveIntData(key: String, value: Int) {
-        getDataStore(CommonApplication.instance).edit {
+        CommonApplication.instance.dataStore.edit {
             it[intPreferencesKey(key)] = value
         }
     }
 
     suspend fun saveLongData(key: String, value: Long) {
-        getDataStore(CommonApplication.instance).edit {
+        CommonApplication.instance.dataStore.edit {
             it[longPreferencesKey(key)] = value
         }
     }
@@ -329,13 +330,13 @@ object DataStoreUtils {
      * This is private and is reached only through putData with a Double value.
      */
     private suspend fun saveDoubleData(key: String, value: Double) {
-        getDataStore(CommonApplication.instance).edit {
+        CommonApplication.instance.dataStore.edit {
             it[doublePreferencesKey(key)] = value
         }
     }
 
     suspend fun saveStringData(key: String, value: String) {
-        getDataStore(CommonApplication.instance).edit {
+        CommonApplication.instance.dataStore.edit {
             it[stringPreferencesKey(key)] = value
         }
     }
@@ -345,7 +346,7 @@ object DataStoreUtils {
      */
     fun saveSyncBooleanData(key: String, value: Boolean) {
         runBlocking {
-            getDataStore(CommonApplication.instance).edit {
+            CommonApplication.instance.dataStore.edit {
                 it[booleanPreferencesKey(key)] = value
             }
         }
@@ -353,7 +354,7 @@ object DataStoreUtils {
 
     fun saveSyncDoubleData(key: String, value: Double) {
         runBlocking {
-            getDataStore(CommonApplication.instance).edit {
+            CommonApplication.instance.dataStore.edit {
                 it[doublePreferencesKey(key)] = value
             }
         }
@@ -361,7 +362,7 @@ object DataStoreUtils {
 
     fun saveSyncFloatData(key: String, value: Float) {
         runBlocking {
-            getDataStore(CommonApplication.instance).edit {
+            CommonApplication.instance.dataStore.edit {
                 it[floatPreferencesKey(key)] = value
             }
         }
@@ -369,7 +370,7 @@ object DataStoreUtils {
 
     fun saveSyncIntData(key: String, value: Int) {
         runBlocking {
-            getDataStore(CommonApplication.instance).edit {
+            CommonApplication.instance.dataStore.edit {
                 it[intPreferencesKey(key)] = value
             }
         }
@@ -377,7 +378,7 @@ object DataStoreUtils {
 
     fun saveSyncLongData(key: String, value: Long) {
         runBlocking {
-            getDataStore(CommonApplication.instance).edit {
+            CommonApplication.instance.dataStore.edit {
                 it[longPreferencesKey(key)] = value
             }
         }
@@ -385,7 +386,7 @@ object DataStoreUtils {
 
     fun saveSyncStringData(key: String, value: String) {
         runBlocking {
-            getDataStore(CommonApplication.instance).edit {
+            CommonApplication.instance.dataStore.edit {
                 it[stringPreferencesKey(key)] = value
             }
         }

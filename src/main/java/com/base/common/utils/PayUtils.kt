@@ -75,7 +75,7 @@ class PayUtils private constructor(val activity: WeakReference<Activity>) {
             PAY_TYPE_WX -> {
                 // Stops before building the request when this check fails, with only a toast
                 // shown.
-                if (!WXPayManager.getInstance(CommonApplication.getInstance()).isSupport) {
+                if (!WXPayManager.getInstance(CommonApplication.instance).isSupport) {
                     ToastUtils.showLong(
                         BaseApplication.getInstance().getString(R.string.cr_not_install_wx)
                     )
@@ -85,7 +85,7 @@ class PayUtils private constructor(val activity: WeakReference<Activity>) {
                 val wxPay = WXPayBean(it["appid"], it["noncestr"], it["package"],
                     it["partnerid"], it["prepayid"], it["sign"],
                     it["timestamp"])
-                WXPayManager.getInstance(CommonApplication.getInstance())
+                WXPayManager.getInstance(CommonApplication.instance)
                     .requestPay(
                         wxPay.appid,
                         wxPay.partnerid,

@@ -139,7 +139,7 @@ class OffLineTipActivity : BaseNormalVActivity<MapViewModel, BsActivityOfflineTi
                         if (mScanResult.contains(",")) {
                             mScanResult =mScanResult.substring(0,mScanResult.lastIndexOf(","))
                         }
-                        val params: MutableMap<String, Any> =
+                        val params: HashMap<String, Any> =
                             HashMap()
                         params["offlineStr"] = mScanResult
                         viewModel.swapScanOfflineBattery(params)

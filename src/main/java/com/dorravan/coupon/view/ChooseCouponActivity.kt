@@ -83,7 +83,7 @@ class ChooseCouponActivity : BaseNormalListVActivity<CouponModel, CrActivityChoo
         binding.includeTitle.topTitle.text = getString(com.base.common.R.string.cr_chose_coupon)
         binding.tvConfirm.setOnClickListener {
             // Only checked items among the rows loaded so far are posted.
-            EventBus.getDefault().post(UsableListEvent(mAdapter.getData().filter { it.isChecked }))
+            EventBus.getDefault().post(UsableListEvent(mAdapter.getData().filter { it.isChecked }.toMutableList()))
             finish()
         }
     }

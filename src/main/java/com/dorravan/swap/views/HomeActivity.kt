@@ -106,7 +106,7 @@ class HomeActivity : BaseNormalVActivity<HomeViewModel, AppActivityHomeBinding>(
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     @Throws(InterruptedException::class)
-    fun cancelAccount(event: LoginOutEvent) {
+    fun cancelAccount(event: RxEvent.LoginOutEvent) {
         // isShow is reset before the session data is cleared.
         isShow = false
 //       logout

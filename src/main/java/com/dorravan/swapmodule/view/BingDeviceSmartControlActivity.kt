@@ -209,7 +209,7 @@ class BingDeviceSmartControlActivity :
      * "A" and "" sends ["A"]. scooterSn is left out when empty.
      */
     fun bindDevice(callBack : (BindDeviceResult?, String?) -> Unit) {
-        val params = HashMap<String, Any>()
+        val params = HashMap<Any, Any>()
         ArrayList<String>().apply {
             add(mBinding.etBattery.text.toString())
             if (mBatteryCount.toInt() > 1 && !TextUtils.isEmpty(mBinding.etBattery2.text)) {
@@ -224,7 +224,7 @@ class BingDeviceSmartControlActivity :
     }
 
     override fun handleIntent(intent: Intent) {
-        super.initIntent(intent)
+        super.handleIntent(intent)
         mPackageId = intent.getStringExtra(PACKAGE_ID) ?: ""
         mDepositId = intent.getStringExtra(DEPOSIT_ID) ?: ""
     }
@@ -339,10 +339,9 @@ class BingDeviceSmartControlActivity :
                     }
                 } else {
                     showCustomDialog(
-                        this,
                         R.layout.cr_dialog_refund_bottom,
                         Gravity.BOTTOM
-                    ) { binding: CrDialogRefundBottomBinding?, baseQuickPopup: QuickPopup ->
+                    ) { binding: CrDialogRefundBottomBinding, baseQuickPopup: QuickPopup ->
                         binding?.apply {
 
                             tvService.text = getString(com.base.common.R.string.go_pick_up_at_store)

@@ -97,7 +97,7 @@ class DashViewModel : BaseViewModel() {
      * 扫码换电池
      */
     fun swapScan(sn: String, codeCallBack: (Int?, String) -> Unit) {
-        request(viewModelScope, {
+        viewModelScope.request({
             CarApiServiceHttpClient.getInstance().apiService.swapScan(
                 hashMapOf(
                     "num" to 1,
@@ -105,7 +105,7 @@ class DashViewModel : BaseViewModel() {
                     "type" to 1
                 )
             )
-        }, codeBlock = codeCallBack, successBlock = { result ->
+        }, errorCallback = codeCallBack, success = { result ->
             val map: HashMap<String, Any> = HashMap<String, Any>()
             map["id"] = result.id ?: 0L
             map["sn"] = sn
@@ -136,8 +136,8 @@ class DashViewModel : BaseViewModel() {
      * 根据ID查询换电池返回信息
      */
     private fun querySwapScanBattery(map: HashMap<String, Any>, job: Job?) {
-        request(viewModelScope, { CarApiServiceHttpClient.getInstance().apiService.querySwapScanBattery(map) },
-                codeBlock = { code, msg ->
+        viewModelScope.request({ CarApiServiceHttpClient.getInstance().apiService.querySwapScanBattery(map) },
+                errorCallback = { code, msg ->
             // 210 时继续轮询
             if(code == 210) {
             } else {
@@ -145,7 +145,7 @@ class DashViewModel : BaseViewModel() {
                 job?.cancel()
                 ToastUtils.showShort(context.getString(R.string.pick_up_battery_fail))
             }
-        }, successBlock = {
+        }, success = {
             job?.cancel()
             ToastUtils.showShort(context.getString(R.string.pick_up_battery_success))
             queryDashboardInfo()

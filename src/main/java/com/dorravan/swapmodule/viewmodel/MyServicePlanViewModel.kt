@@ -37,11 +37,11 @@ class MyServicePlanViewModel : BaseViewModel() {
     fun swapScan(sn: String, codeCallBack: (Int?, String) -> Unit){
         // Polling starts only after the scan call succeeds. Scan errors go straight to
         // codeCallBack. A missing id is sent as 0.
-        request({
+        viewModelScope.request({
             CarApiServiceHttpClient.getInstance().apiService.swapScan(
                 hashMapOf("sn" to sn,"num" to 1,"type" to 1)
             )
-        }, errorCallback = codeCallBack, callBack = {
+        }, errorCallback = codeCallBack, success = {
             val requestMap = HashMap<String, Any>()
             requestMap["id"] = it.id ?: 0L
             requestMap["sn"] = sn
@@ -78,7 +78,7 @@ class MyServicePlanViewModel : BaseViewModel() {
     fun querySwapScanBattery(map: HashMap<String, Any>, job: Job?){
         // Code 210 means keep polling, and nothing is done for it here. Any other error, or a
         // success, cancels job. Cancelling is a no-op when job is null.
-        request({
+        viewModelScope.request({
             CarApiServiceHttpClient.getInstance().apiService.querySwapScanBattery(map)
         }, errorCallback = { code, msg->
             if(code == 210){
@@ -89,7 +89,7 @@ class MyServicePlanViewModel : BaseViewModel() {
                 job?.cancel()
                 ToastUtils.showShort(BaseApplication.getInstance().getString(R.string.pick_up_battery_fail))
             }
-        }, callBack = {
+        }, success = {
             job?.cancel()
             ToastUtils.showShort(BaseApplication.getInstance().getString(R.string.pick_up_battery_success))
             //换电成功后查询仪表盘信息

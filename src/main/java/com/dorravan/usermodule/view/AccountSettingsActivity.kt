@@ -306,8 +306,8 @@ class AccountSettingsActivity :
         return isBoolean
     }
 
-    override val layoutId: Int
-        get() = R.layout.us_activity_account_settings_layout
+    override fun getLayoutId(): Int
+        = R.layout.us_activity_account_settings_layout
 
 
     override fun onBack() {

@@ -58,11 +58,11 @@ class DeleteMyAccountActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        e.cancelBtn.setOnClickListener(this)
-        e.continueBtn.setOnClickListener(this)
-        e.includeTitle.appBarLayout.setBackgroundColor(
+        mBinding.cancelBtn.setOnClickListener(this)
+        mBinding.continueBtn.setOnClickListener(this)
+        mBinding.includeTitle.appBarLayout.setBackgroundColor(
             ContextCompat.getColor(
-                a,
+                mContext,
                 android.R.color.transparent
             )
         )
@@ -75,7 +75,7 @@ class DeleteMyAccountActivity :
     private fun addObserver() {
         // Any emitted value counts as done. It posts LoginOutEvent on EventBus for subscribers and
         // closes this screen.
-        n().mCancelAccountLiveData.observe(this, Observer {
+        viewModel.mCancelAccountLiveData.observe(this, Observer {
             EventBus.getDefault().post(RxEvent.LoginOutEvent())
             finish()
         })
@@ -96,7 +96,7 @@ class DeleteMyAccountActivity :
                         mDelete.dismiss()
                     })
                     .withClick(R.id.tv_sure, { v ->
-                        n().cancelAccount()
+                        viewModel.cancelAccount()
                         // This only starts the request. The screen closes when
                         // mCancelAccountLiveData emits, not when the popup is dismissed.
                         mDelete.dismiss()

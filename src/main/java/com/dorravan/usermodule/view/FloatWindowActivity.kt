@@ -86,14 +86,14 @@ class FloatWindowActivity : BaseNormalVActivity<LoginViewModel, UsFloatWindowBin
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        e.includeTitle.topTitle.text = getString(com.base.common.R.string.turn_on_power_float_window)
-        e.openBtn.setOnClickListener(this)
+        mBinding.includeTitle.topTitle.text = getString(com.base.common.R.string.turn_on_power_float_window)
+        mBinding.openBtn.setOnClickListener(this)
         lifecycleScope.launch {
             // This collects only while STARTED. The button label follows the stored flag,
             // including a change made by a click, and stops updating in the background.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 DataStoreUtils.getData("is_show_suspend_window", false).collectLatest {
-                    e.openBtn.text = getString(
+                    mBinding.openBtn.text = getString(
                         if (it) {
                             com.base.common.R.string.go_switch_off
                         } else {

@@ -23,7 +23,7 @@ class HeadersInterceptor(private val headers: Map<String, String>? = null) :
 
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
-        Logger.e("MyInterceptor HeadersInterceptor ${chain.request().url()}")
+        Logger.e("MyInterceptor HeadersInterceptor ${chain.request().url}")
         val originRequest = chain.request()
         val requestBuilder = originRequest.newBuilder()
 

@@ -168,7 +168,7 @@ class ServiceCenterFragment : BaseNormalListVFragment<AllTypeMapViewModel, BsFra
                 // pageIndex advances only after a non-empty page is added, so an empty page does
                 // not move the index forward.
                 onSuccess()
-                addItems(items)
+                appendItems(items)
                 notifyDataSetChanged()
                 //pageIndex +1
                 pageIndex++

@@ -239,7 +239,7 @@ class HomeViewModel(private val api: AppHttpService, val local: AppLocalImpl) : 
                 {
                     api.uploadClientInfo(
                         hashMapOf(
-                            "appVersion" to VersionManagementUtil.getVersion(CommonApplication.getInstance()),
+                            "appVersion" to VersionManagementUtil.getVersion(CommonApplication.instance),
                             "lonLat" to "$longitude,$latitude",
                             "model" to getDeviceName(),
                             "osVersion" to "${Build.VERSION.SDK_INT}",

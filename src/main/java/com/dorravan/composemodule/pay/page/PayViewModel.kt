@@ -111,7 +111,7 @@ class PayViewModel(
     }
 
     private fun fetchConfigs() {
-        request(viewModelScope, {
+        viewModelScope.request({
             api.queryDepositAndPackageList()
         }, success = { res ->
             initUiState(res)
@@ -313,7 +313,7 @@ class PayViewModel(
         callBack: () -> Unit
     ) {
         // do pre order
-        request(viewModelScope, {
+        viewModelScope.request({
             val param = hashMapOf<String,Any>(
                 "couponIds" to state.appliedCoupons.map { it.id },
                 "depositId" to (state.selectedDepositOption?.id ?: 0L),
@@ -335,7 +335,7 @@ class PayViewModel(
         param["depositId"] = state.selectedDepositOption?.id ?: 0L
         // freeze always sends method 1, independent of state.payMethod.
         param["method"] = 1
-        request(viewModelScope, {
+        viewModelScope.request({
             api.freeze(param)
         }, success = { res -> onSuccess(res) })
     }
@@ -346,9 +346,9 @@ class PayViewModel(
     ) {
         val param = HashMap<String, Any>()
         param["id"] = state.preOrderBean?.id ?: 0L
-        request(viewModelScope, {
+        viewModelScope.request({
             api.queryOrder(param)
-        }, {}, {}, { onSuccess() })
+        }, success = {}, complete = { onSuccess() })
 
     }
 

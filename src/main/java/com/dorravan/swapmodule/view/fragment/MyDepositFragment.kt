@@ -138,7 +138,7 @@ class MyDepositFragment : BaseNormalListVFragment<MyServicePlanViewModel,
 
     override fun getRecyclerView() = mBinding.rvMyDeposit
 
-    override fun updateListItems(items: MutableList<*>?, defaultStartPageIndex: Int) {
+    override fun updateListItems(items: List<*>?, defaultStartPageIndex: Int) {
         // Nothing happens until the adapter exists. An empty result on the start page shows the
         // empty state, and on a later page it ends load-more. A non-empty result is appended and
         // advances pageIndex by one.

@@ -132,7 +132,7 @@ class MySubscriptionFragment : BaseNormalListVFragment<MyServicePlanViewModel, C
         // shows the empty state, and on any later page it ends load-more.
         if (items != null && items.size != 0) {
             onSuccess()
-            addItems(items)
+            appendItems(items)
             adapter.notifyDataSetChanged()
             pageIndex++
         } else {

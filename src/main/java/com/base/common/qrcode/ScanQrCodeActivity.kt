@@ -1,0 +1,54 @@
+package com.base.common.qrcode
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.huawei.hms.hmsscankit.RemoteView
+
+/**
+ * The QR scan screen that QrCodeUtils.startScanQrCode opens for a result: the camera view of the
+ * scan kit, a torch switch and a back button. The code read goes back to the opening screen with
+ * RESULT_OK as the HmsScan under "scanResult".
+ */
+class ScanQrCodeActivity : AppCompatActivity() {
+
+    companion object {
+        @JvmField
+        val initMarker = 0
+    }
+
+    var remoteView: RemoteView? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val content = FrameLayout(this)
+        remoteView = RemoteView(this).also {
+            content.addView(it, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        }
+        val back = TextView(this).apply {
+            text = "←"
+            setOnClickListener { finish() }
+        }
+        content.addView(back, FrameLayout.LayoutParams(
+            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP or Gravity.START))
+        val torch = TextView(this).apply {
+            setCompoundDrawablesWithIntrinsicBounds(0, com.base.common.R.drawable.cc_img_flash_off_icon, 0, 0)
+            setOnClickListener {
+                remoteView?.switchLight()
+                setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    if (remoteView?.lightStatus == true) com.base.common.R.drawable.cc_img_flash_on_icon
+                    else com.base.common.R.drawable.cc_img_flash_off_icon,
+                    0,
+                    0
+                )
+            }
+        }
+        content.addView(torch, FrameLayout.LayoutParams(
+            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL))
+        setContentView(content)
+    }
+}

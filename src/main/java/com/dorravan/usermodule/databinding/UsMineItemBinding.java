@@ -1,0 +1,54 @@
+package com.dorravan.usermodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorravan.usermodule.R;
+
+/**
+ * Data-binding base for us_mine_item (what the data-binding compiler generates for it).
+ */
+public abstract class UsMineItemBinding extends ViewDataBinding {
+  protected UsMineItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static UsMineItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UsMineItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UsMineItemBinding>inflateInternal(inflater, R.layout.us_mine_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UsMineItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UsMineItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<UsMineItemBinding>inflateInternal(inflater, R.layout.us_mine_item, null, false, component);
+  }
+
+  public static UsMineItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static UsMineItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UsMineItemBinding)bind(component, view, R.layout.us_mine_item);
+  }
+}
