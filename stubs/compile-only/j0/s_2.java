@@ -1,5 +1,9 @@
-// Compile-only declaration (stubs/README.md): androidx.compose.ui.Modifier.
+// Compile-only declaration (stubs/README.md): androidx.compose.ui.Modifier. It also extends the invented-name
+// aliases of Modifier (ui.UiModifier, ...), so that a Modifier typed j0.s_2 passes to each of them.
 package j0;
 
-public interface s_2 extends androidx.compose.ui.Modifier {
+public interface s_2 extends androidx.compose.ui.Modifier, ui.UiModifier, modifier.UiModifier, uicore.UiModifier,
+        uikit.UiModifier, modifiers.ModifierChain, ui.CardModifier {
+    /** then(other) */
+    s_2 c(androidx.compose.ui.Modifier other);
 }

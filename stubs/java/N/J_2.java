@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class J_2 {
+    /** the cache of a material icon that the sources build inline */
+    public static w0.f_2 g;
+
     private J_2() {
     }
 

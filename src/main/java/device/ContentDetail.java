@@ -10,7 +10,7 @@ import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.h0_2;
 import androidx.compose.runtime.n0_2;
 import androidx.compose.runtime.p;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.Z_2;
 
 import app.location3.FloatContentBlock;

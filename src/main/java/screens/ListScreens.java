@@ -1,14 +1,14 @@
 package screens;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
+import obf.androidx.compose.foundation.layout.FillElement;
 import obf.androidx.compose.runtime.ComposerImpl;
 import obf.androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.U_2;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.h0_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dorravan.swap.R;
 

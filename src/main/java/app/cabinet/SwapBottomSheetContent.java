@@ -5,7 +5,7 @@ import A.r0_2;
 import android.content.Context;
 import android.location.Location;
 
-import androidx.compose.foundation.layout.FillElement;
+import obf.androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.K0;
 import androidx.compose.runtime.h0_2;
 

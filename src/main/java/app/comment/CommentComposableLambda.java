@@ -4,7 +4,7 @@ import A.y0_2;
 
 import U.G3_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import obf.androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.h0_2;
 
 import common.ComposeComposer;

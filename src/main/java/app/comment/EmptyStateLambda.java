@@ -2,7 +2,7 @@ package app.comment;
 
 import U.x2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import obf.androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.h0_2;
 
 import common.ComposeComposer;

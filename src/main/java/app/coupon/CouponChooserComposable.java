@@ -2,7 +2,7 @@ package app.coupon;
 
 import android.content.Context;
 import androidx.compose.runtime.U_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.callbacks.ActivityCallbackImpl;
 import app.compose.ComposableLambdaFactory;
 import app.function.ActionCallback;

@@ -26,7 +26,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import androidx.compose.foundation.ScrollingLayoutElement;
-import androidx.compose.foundation.layout.FillElement;
+import obf.androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.WithAlignmentLineBlockElement;
@@ -38,13 +38,13 @@ import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.h0_2;
 import androidx.compose.runtime.n0_2;
 import androidx.compose.runtime.p;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.Z_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.f0_2;
-import androidx.paging.compose.LazyPagingItems;
+import obf.androidx.paging.compose.LazyPagingItems;
 import api.MapperDispatch;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.Orientation;
@@ -3400,7 +3400,7 @@ public abstract class ComponentsKt {
             FilterBar(uiState, function1, function12, composer, i2 & 0xe | i4 & 0x70 | i4 & 0x380);
             // pagingItems' slot moves from 0x70 to 0xe. The |8 sets the bit that 0x40 held before
             // the shift.
-            showPagedContent(pagingItems, composer, i4 & 0xe | 8);
+            showPagedContent((androidx.paging.compose.c_2) pagingItems, composer, i4 & 0xe | 8);
             composer.q(true);
         }
         n0_2 endRestartGroup = composer.s();

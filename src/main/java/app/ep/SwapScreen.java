@@ -13,13 +13,13 @@ import android.text.SpannableString;
 import android.util.Base64;
 import android.widget.EdgeEffect;
 
-import androidx.compose.foundation.layout.FillElement;
+import obf.androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.U_2;
 import androidx.compose.runtime.Y0_2;
 import androidx.compose.runtime.h0_2;
 import androidx.compose.runtime.n0_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.f0_2;
 

@@ -2,7 +2,7 @@ package app.feed2;
 
 import U.e3_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import obf.androidx.compose.foundation.layout.FillElement;
 
 import com.dorravan.swap.features.higo.InnerPageActivity;
 

@@ -12,11 +12,11 @@ import U.P3;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import obf.androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.U_2;
 import androidx.compose.runtime.h0_2;
 import androidx.compose.runtime.n0_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.f0_2;
 

@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.compose.foundation.layout.FillElement;
+import obf.androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ActivityLambdas;
 import kotlin.Unit;

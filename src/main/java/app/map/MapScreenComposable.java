@@ -3,7 +3,7 @@ package app.map;
 import android.location.Location;
 
 import obf.androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import obf.androidx.compose.runtime.ComposerKt;
 
 import app.functions.ActionCallback;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundModifiers;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.runtime.ComposerEmpty;
 import obf.androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import obf.androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import kotlin.jvm.internal.Intrinsics;

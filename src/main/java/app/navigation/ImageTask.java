@@ -134,7 +134,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import obf.kotlinx.coroutines.flow.ReadonlyStateFlow;
 
 // One callback class shared by several lambdas; [kind] selects the body to run on [target].
 public final class ImageTask implements Function0 {

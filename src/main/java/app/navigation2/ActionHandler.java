@@ -53,7 +53,7 @@ import paging.index.TabType;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.PickVisualMediaRequest;
-import androidx.compose.foundation.lazy.LazyListScope;
+import obf.androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;

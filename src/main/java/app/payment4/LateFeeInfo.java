@@ -41,7 +41,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.h0_2;
 import androidx.compose.runtime.p;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import helpers.ComposeComposer;
 

@@ -225,7 +225,7 @@ public final class FilterDropdownContent implements U8.f_2 {
                         composer.q(false);
                         ComponentsKt.DropdownField(sortingModifier, sortingLabel, sortingOpen, arrangement, onSortingClick, composer, 27648, 0);
                         composer.q(true);
-                        j0.s_2 menuModifier = androidx.compose.ui.layout.a_2.b(modifier, new M0_2(2, scope.c, scope.d));
+                        j0.s_2 menuModifier = scope.exposedDropdownSize(modifier, true);
                         long menuColor = AppColors.surface;
                         boolean isExpanded = (Boolean) expanded.getValue();
                         composer.Y(1034085401);

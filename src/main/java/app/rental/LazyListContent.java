@@ -2,7 +2,7 @@ package app.rental;
 
 import java.util.List;
 
-import androidx.paging.compose.LazyPagingItems;
+import obf.androidx.paging.compose.LazyPagingItems;
 
 import app.checkout.plan.SectionContent;
 import app.composable.ComposableLambda;

@@ -1,7 +1,7 @@
 package app.rental;
 
 import androidx.compose.runtime.MutableState;
-import androidx.paging.compose.LazyPagingItems;
+import obf.androidx.paging.compose.LazyPagingItems;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import obf.androidx.compose.runtime.Composer;
-import androidx.paging.compose.LazyPagingItems;
+import obf.androidx.paging.compose.LazyPagingItems;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

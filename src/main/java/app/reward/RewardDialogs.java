@@ -37,7 +37,7 @@ import androidx.compose.runtime.U_2;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.h0_2;
 import androidx.compose.runtime.n0_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.f0_2;
 

@@ -51,13 +51,13 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.SearchView$SearchAutoComplete;
-import androidx.appcompat.widget.Toolbar;
+import obf.androidx.appcompat.widget.ActionMenuView;
+import obf.androidx.appcompat.widget.SearchView$SearchAutoComplete;
+import obf.androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.u0_2;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.textfield.TextInputLayout;
+import obf.com.google.android.material.textfield.TextInputLayout;
 
 import java.util.WeakHashMap;
 import java.util.concurrent.ThreadPoolExecutor;

@@ -10,7 +10,7 @@ import android.view.ViewParent;
 import android.view.Window;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.ContentDefaults;
 import app.compose.LoadAction;

@@ -46,7 +46,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.datastore.preferences.protobuf.o0_2;
 import androidx.lifecycle.Lifecycle;
-import androidx.paging.compose.LazyPagingItems;
+import obf.androidx.paging.compose.LazyPagingItems;
 
 import app.ep.SwapScreen;
 import app.ep.viewmodel.RedemptionPaging;

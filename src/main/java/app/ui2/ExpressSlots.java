@@ -3,7 +3,7 @@ package app.ui2;
 import app.navigation.ActionHandler;
 import app.addresspicker.ui.NavigateAction;
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
+import obf.androidx.compose.foundation.layout.FillElement;
 import animation.AnimatedVisibilityScope;
 import app.ui.layout.LayoutHelpersKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.a0_2;
-import androidx.paging.compose.LazyPagingItems;
+import obf.androidx.paging.compose.LazyPagingItems;
 import app.ui4.CommonUiUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.p;
-import androidx.paging.compose.LazyPagingItems;
+import obf.androidx.paging.compose.LazyPagingItems;
 import composition.ComposableLambda;
 import kotlin.Unit;
 import functions.ComposableRoute;

@@ -6,7 +6,7 @@ import app.functions.ComposableRoute;
 
 import app.wheelpicker.WheelPickerScope;
 
-import androidx.compose.foundation.layout.FillElement;
+import obf.androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.p;
 
 import app.core.NoValue;

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import obf.androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.p;
-import androidx.paging.compose.LazyPagingItems;
+import obf.androidx.paging.compose.LazyPagingItems;
 import app.ui4.ComposeScreens;
 import composition.ComposableLambda;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import material.AppTypography;
 import material.Dividers;
 import material.Texts;
 
-import androidx.compose.foundation.layout.FillElement;
+import obf.androidx.compose.foundation.layout.FillElement;
 
 import actions.CallbackAction;
 import app.comment.ChainedAction;

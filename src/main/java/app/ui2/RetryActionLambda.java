@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.paging.compose.LazyPagingItems;
+import obf.androidx.paging.compose.LazyPagingItems;
 import kotlin.Unit;
 import functions.ActionCallback;
 

@@ -6,7 +6,7 @@ import android.view.ViewParent;
 import android.view.Window;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.navigation2.ResultCallbacks;
 import com.dorravan.swap.R;

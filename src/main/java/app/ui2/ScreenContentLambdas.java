@@ -3,7 +3,7 @@ package app.ui2;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.composing.ComposeComposer;

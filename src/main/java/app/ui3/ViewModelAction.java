@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import async.CoroutineBuildersKt;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import obf.kotlinx.coroutines.flow.StateFlowImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

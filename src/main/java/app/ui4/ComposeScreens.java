@@ -71,7 +71,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.autofill.AutofillId;
 
-import androidx.compose.foundation.layout.FillElement;
+import obf.androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.I0_2;
 import androidx.compose.runtime.N0_2;
@@ -82,7 +82,7 @@ import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.h0_2;
 import androidx.compose.runtime.n0_2;
 import androidx.compose.runtime.z0_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.f0_2;
 

@@ -10,10 +10,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.base.common.view.WebViewActivity;
-import com.google.android.material.datepicker.MaterialDatePicker;
-import com.google.android.material.textfield.ClearTextEndIconDelegate;
-import com.google.android.material.textfield.DropdownMenuEndIconDelegate;
-import com.google.android.material.textfield.PasswordToggleEndIconDelegate;
+import obf.com.google.android.material.datepicker.MaterialDatePicker;
+import obf.com.google.android.material.textfield.ClearTextEndIconDelegate;
+import obf.com.google.android.material.textfield.DropdownMenuEndIconDelegate;
+import obf.com.google.android.material.textfield.PasswordToggleEndIconDelegate;
 import com.dorravan.swap.features.floatwindow.SocUpdateService;
 import com.dorravan.swap.features.home.MainActivity;
 

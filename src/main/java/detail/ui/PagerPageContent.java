@@ -2,12 +2,12 @@ package detail.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import obf.androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.U_2;
 import androidx.compose.runtime.h0_2;
 import androidx.compose.runtime.p;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import checks.Checks;
 

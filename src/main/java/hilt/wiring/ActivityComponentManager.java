@@ -9,7 +9,7 @@ import app.map.camera.ComponentHolder;
 import android.app.Activity;
 import android.app.Application;
 
-import androidx.lifecycle.ViewModelProvider;
+import obf.androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import app.device.ComponentsKt;

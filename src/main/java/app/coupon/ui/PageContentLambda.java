@@ -6,13 +6,13 @@ import app.gather.ui.AddressSearchComposables;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import obf.androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.U_2;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.h0_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.p;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.o0_2;
 
 import app.swap.ui.AccountSettingsKt;

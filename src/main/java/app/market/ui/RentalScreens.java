@@ -154,7 +154,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.h1_2;
 import androidx.appcompat.widget.j1_2;
-import androidx.compose.foundation.layout.FillElement;
+import obf.androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
@@ -165,7 +165,7 @@ import androidx.compose.runtime.h0_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.n0_2;
 import androidx.compose.runtime.p;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.o0_2;
 
 import com.base.mvi.BaseViewModel;

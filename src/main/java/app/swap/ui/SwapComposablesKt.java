@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import obf.androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.N0_2;
 import androidx.compose.runtime.S0_2;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.U_2;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.h0_2;
 import androidx.compose.runtime.n0_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.o0_2;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.f0_2;

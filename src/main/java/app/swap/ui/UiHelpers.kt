@@ -31,7 +31,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.a0_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Z_2
 import androidx.lifecycle.f0_2
 import com.google.android.material.internal.CheckableImageButton

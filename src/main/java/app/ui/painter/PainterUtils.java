@@ -2,7 +2,7 @@ package app.ui.painter;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.size.Size2;
 import app.size.UndefinedSizeProvider;

@@ -906,7 +906,7 @@ fun PhoneInputField(
     val context = LocalContext.current
     // The extra "dial_code" updates the code. If the result has no data or no extra, the code is
     // left unchanged.
-    val launcher = rememberActivityLauncher(androidx.fragment.app.Z_2(3)) { result: ActivityResult ->
+    val launcher = rememberActivityLauncher(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
         result.data?.getStringExtra("dial_code")?.let(onDialCodeChange)
     }
     PhoneTextField(

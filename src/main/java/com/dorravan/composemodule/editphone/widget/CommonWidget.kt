@@ -107,11 +107,11 @@ fun TextFieldView(
                 style = TextStyle(fontSize = 14.sp)
             )
         },
-        colors = TextFieldDefaults.textFieldColors(
+        colors = TextFieldDefaults.colors(
             focusedTextColor = COLOR_CC000000,
             unfocusedTextColor = COLOR_CC000000,
 
-            containerColor = COLOR_00000000,
+            focusedContainerColor = COLOR_00000000, unfocusedContainerColor = COLOR_00000000,
             cursorColor = COLOR_FFFE6B00,
 
             focusedIndicatorColor = COLOR_00000000,

@@ -1,0 +1,10 @@
+// Compile-only declaration (stubs/README.md): androidx.compose.foundation.pager.PagerState.
+package F;
+
+public abstract class d_2 extends androidx.compose.foundation.pager.PagerState {
+    private d_2() {
+    }
+
+    /** getCurrentPage() */
+    public abstract int j();
+}

@@ -1,0 +1,29 @@
+// Compile-only declaration (stubs/README.md): the material3 part of R8's merged class U.t_2 (DividerKt,
+// IconButtonKt; mangled: the table calls them). Its other members (t, u: colour defaults; n, m) are
+// not identified.
+package U;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** HorizontalDivider(modifier, thickness: Dp, color) */
+    public static native void p(Modifier modifier, float thickness, long color, Composer composer, int changed,
+            int defaults);
+
+    /** VerticalDivider(modifier, thickness: Dp, color) */
+    public static native void g(Modifier modifier, float thickness, long color, Composer composer, int changed,
+            int defaults);
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) */
+    public static native void h(Function0 onClick, Modifier modifier, boolean enabled,
+            androidx.compose.material3.IconButtonColors colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.ui.graphics.Shape shape, Function2 content, Composer composer, int changed,
+            int defaults);
+}

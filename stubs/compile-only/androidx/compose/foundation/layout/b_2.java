@@ -1,0 +1,12 @@
+// Compile-only declaration (stubs/README.md): BoxScopeInstance under its obfuscated name, used as the
+// BoxScope of a Box's content; a is BoxScopeInstance.INSTANCE, a(modifier, alignment) BoxScope.align.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public abstract class b_2 implements BoxScope {
+    public static b_2 a;
+
+    public abstract j0.s_2 a(Modifier modifier, Alignment alignment);
+}

@@ -1,0 +1,11 @@
+// Compile-only declaration (stubs/README.md): SavedStateHandle (a final class); c(value, key) is
+// set(key, value), b its private SavedStateHandleImpl (read through the synthetic accessor).
+package androidx.lifecycle;
+
+import androidx.lifecycle.internal.SavedStateHandleImpl;
+
+public abstract class P {
+    public SavedStateHandleImpl b;
+
+    public abstract void c(Object value, String key);
+}

@@ -1,0 +1,5 @@
+// Compile-only declaration (stubs/README.md): androidx.compose.ui.Alignment.Vertical under an invented name.
+package app.compose.ui;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}

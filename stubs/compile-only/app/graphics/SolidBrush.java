@@ -1,0 +1,8 @@
+// Compile-only declaration (stubs/README.md): androidx.compose.ui.graphics.SolidColor under an invented name (a final class, so this stands alone).
+package app.graphics;
+
+public final class SolidBrush {
+    /** SolidColor(Color(value)) */
+    public SolidBrush(long value) {
+    }
+}

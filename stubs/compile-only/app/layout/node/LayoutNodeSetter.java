@@ -1,0 +1,5 @@
+// Compile-only declaration (stubs/README.md): a ComposeUiNode setter (Function2<ComposeUiNode, T, Unit>) under an invented name.
+package app.layout.node;
+
+public interface LayoutNodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

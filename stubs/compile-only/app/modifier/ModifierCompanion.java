@@ -1,0 +1,8 @@
+// Compile-only declaration (stubs/README.md): Modifier.Companion (the empty modifier) under an invented name.
+package app.modifier;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    ModifierCompanion instance = null;
+    ModifierCompanion INSTANCE = null;
+    ModifierCompanion a = null;
+}

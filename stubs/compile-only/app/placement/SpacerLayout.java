@@ -1,0 +1,35 @@
+// Compile-only declaration (stubs/README.md): ColumnScopeInstance under an invented name, merged by R8 with Spacer and window-inset paddings.
+package app.placement;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public interface SpacerLayout {
+    SpacerLayout INSTANCE = null;
+
+    static void Spacer(Composer composer, Modifier modifier) {
+    }
+
+    static void spacer(Composer composer, Modifier modifier) {
+    }
+
+    static void d(Composer composer, Modifier modifier) {
+    }
+
+    static <T extends Modifier> T statusBarsPadding(Modifier modifier) {
+        return null;
+    }
+
+    static <T extends Modifier> T navigationBarsPadding(Modifier modifier) {
+        return null;
+    }
+
+    static <T extends Modifier> T systemBarsPadding(Modifier modifier) {
+        return null;
+    }
+
+    /** modifier.weight(1f) in this column */
+    static <T extends Modifier> T fillWeight(SpacerLayout scope, Modifier modifier) {
+        return null;
+    }
+}

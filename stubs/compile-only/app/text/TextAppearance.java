@@ -1,0 +1,12 @@
+// Compile-only declaration (stubs/README.md): androidx.compose.ui.text.TextStyle under an invented name. The real class is final; an
+// interface lets obf.compose.AnyTextStyle-typed values fit every alias.
+package app.text;
+
+public interface TextAppearance {
+    /** R8's outline of TextStyle.copy (obf.TextOps.copy, famB): the arguments no call passes removed, defaults by mask */
+    static <T> T copy(Object style, long color, long fontSize, Object fontWeight, Object unused4, Object fontFamily, long letterSpacing,
+            Object textDecoration, Object shadow, Object drawStyle, int textAlign, long lineHeight, Object unused12, Object unused13, int mask) {
+        return null;
+    }
+
+}

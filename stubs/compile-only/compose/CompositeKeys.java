@@ -1,0 +1,10 @@
+// Compile-only declaration (stubs/README.md): R8 outlines (synthesized code, no library class) under an invented
+// name; each member is one body in obf.famc.Outlines.
+package compose;
+
+public final class CompositeKeys {
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 block) {}
+    public static void update(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 block) {}
+}

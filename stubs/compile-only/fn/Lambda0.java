@@ -1,0 +1,6 @@
+// Compile-only declaration (stubs/README.md): a lambda (javac: Function0) under an invented name;
+// kotlin.Function in the bytecode.
+package fn;
+
+public interface Lambda0 extends kotlin.jvm.functions.Function0<Object> {
+}

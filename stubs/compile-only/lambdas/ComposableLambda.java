@@ -1,0 +1,9 @@
+// Compile-only declaration (stubs/README.md): androidx.compose.runtime.internal.ComposableLambdaImpl under an
+// invented name; built as new X(block, key, tracked).
+package lambdas;
+
+public class ComposableLambda extends lambda.ComposableLambda {
+    public ComposableLambda(Object block, int key, boolean tracked) {
+        super(block, key, tracked);
+    }
+}

@@ -1,0 +1,10 @@
+// Compile-only declaration (stubs/README.md): androidx.compose.runtime.internal.ComposableLambdaKt
+// (rememberComposableLambda) under an invented name.
+package lambdas;
+
+public final class ComposableLambdas {
+    public static obf.alias.AnyComposableLambda remember(int key, Object block,
+            androidx.compose.runtime.Composer composer) { return null; }
+    public static obf.alias.AnyComposableLambda rememberLambda(int key, Object block,
+            androidx.compose.runtime.Composer composer) { return null; }
+}

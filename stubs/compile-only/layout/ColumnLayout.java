@@ -1,0 +1,12 @@
+// Compile-only declaration (stubs/README.md): androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy)
+// under an invented name.
+package layout;
+
+public final class ColumnLayout {
+    public static <T> T columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer,
+            int changed) { return null; }
+    public static <T> T measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer,
+            int changed) { return null; }
+}

@@ -1,0 +1,9 @@
+// Compile-only declaration (stubs/README.md): androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy)
+// under an invented name.
+package layout;
+
+public final class Columns {
+    public static <T> T policy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer,
+            int changed) { return null; }
+}

@@ -1,0 +1,6 @@
+// Compile-only declaration (stubs/README.md): androidx.compose.foundation.layout.Arrangement.Vertical under an
+// invented name.
+package layout;
+
+public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

@@ -1,0 +1,8 @@
+// Compile-only declaration (stubs/README.md): androidx.compose.foundation.layout.BoxKt
+// (maybeCachedBoxMeasurePolicy) under an invented name.
+package layoutkit;
+
+public final class BoxPolicies {
+    public static obf.alias.AnyMeasurePolicy boxPolicy(androidx.compose.ui.Alignment alignment,
+            boolean propagateMinConstraints) { return null; }
+}

@@ -1,0 +1,16 @@
+// Compile-only declaration (stubs/README.md): material3 Icon under an invented name.
+package material;
+
+public final class IconComposable {
+    public static void icon(Object image, String contentDescription, androidx.compose.ui.Modifier modifier,
+            long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {}
+    public static void Icon(Object image, String contentDescription, androidx.compose.ui.Modifier modifier,
+            long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {}
+    public static void iconFromVector(Object image, String contentDescription, androidx.compose.ui.Modifier modifier,
+            long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {}
+    public static void iconFromPainter(Object image, String contentDescription,
+            androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {}
+    public static void painterIcon(Object image, String contentDescription, androidx.compose.ui.Modifier modifier,
+            long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {}
+}

@@ -1,0 +1,6 @@
+// Compile-only declaration (stubs/README.md): androidx.compose.ui.layout.MeasurePolicy (a Column, Row or Box
+// measure policy) under an invented name.
+package measure;
+
+public interface MeasurePolicyNode extends androidx.compose.ui.layout.MeasurePolicy {
+}

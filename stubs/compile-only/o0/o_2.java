@@ -1,0 +1,11 @@
+// Compile-only declaration (stubs/README.md): androidx.compose.ui.focus.FocusRequester (final, so this
+// stands alone; "new o_2()" is the real constructor).
+package o0;
+
+public final class o_2 {
+    public o_2() {
+    }
+
+    /** requestFocus() */
+    public native void b();
+}

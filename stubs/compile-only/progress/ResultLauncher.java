@@ -1,0 +1,8 @@
+// Compile-only declaration (stubs/README.md): androidx.activity.result.ActivityResultLauncher under an invented
+// name.
+package progress;
+
+public class ResultLauncher {
+    public void launch(Object input) {
+    }
+}

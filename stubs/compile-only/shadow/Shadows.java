@@ -1,0 +1,7 @@
+// Compile-only declaration (stubs/README.md): ShadowKt (Modifier.shadow) under an invented name.
+package shadow;
+
+public final class Shadows {
+    public static j0.s_2 shadow(androidx.compose.ui.Modifier modifier, float elevation,
+            androidx.compose.ui.graphics.Shape shape, long ambientColor, int mask) { return null; }
+}

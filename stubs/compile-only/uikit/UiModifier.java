@@ -1,0 +1,5 @@
+// Compile-only declaration (stubs/README.md): androidx.compose.ui.Modifier under an invented name.
+package uikit;
+
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}

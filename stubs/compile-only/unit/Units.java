@@ -1,0 +1,6 @@
+// Compile-only declaration (stubs/README.md): TextUnitKt (sp) under an invented name.
+package unit;
+
+public final class Units {
+    public static long sp(int value) { return 0L; }
+}

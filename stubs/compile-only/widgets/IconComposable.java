@@ -1,0 +1,9 @@
+// Compile-only declaration (stubs/README.md): material3 Icon under an invented name.
+package widgets;
+
+public final class IconComposable {
+    public static void show(Object image, String contentDescription, androidx.compose.ui.Modifier modifier,
+            long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {}
+    public static void Icon(Object image, String contentDescription, androidx.compose.ui.Modifier modifier,
+            long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {}
+}

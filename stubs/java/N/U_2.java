@@ -1,0 +1,9 @@
+// Stand-in (stubs/README.md): the logger that R8 merged into N.U_2 (the type of the tree behind
+// Q9.a_2.a). R8 removed the messages of its debug calls (only their argument arrays are left), so p
+// has nothing to log.
+package N;
+
+public class U_2 {
+    public static void p(Object... args) {
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in (stubs/README.md): the library part of R8's merged class o0_2 (Compose text, geometry and resources
+// helpers, and two static icon caches). Its other members (a, c, d(..), e, f(..), g, h, j, k, l, m, n, o: app
+// composables; v, w: icons) are the project's own code, retargeted to their owners in stubs/obf-map.txt once
+// written.
+package androidx.datastore.preferences.protobuf
+
+import android.content.res.Resources
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalResources
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.resolveDefaults
+import androidx.compose.ui.unit.LayoutDirection
+
+object o0_2 {
+    /** the cached outlined heart icon (built by its first user) */
+    @JvmField
+    var d: ImageVector? = null
+
+    /** the cached outlined headphones icon (built by its first user) */
+    @JvmField
+    var f: ImageVector? = null
+
+    /** TextStyle.resolveDefaults(style, direction) */
+    @JvmStatic
+    fun D(style: TextStyle, direction: LayoutDirection): TextStyle = resolveDefaults(style, direction)
+
+    /** LocalResources.current */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun E(composer: Composer): Resources = composer.consume(LocalResources) as Resources
+
+    /** Offset(x, y), packed */
+    @JvmStatic
+    fun i(x: Float, y: Float): Long = Offset(x, y).packedValue
+
+    /** Offset.toString() of a packed offset */
+    @JvmStatic
+    fun J(packedOffset: Long): String = Offset(packedOffset).toString()
+}

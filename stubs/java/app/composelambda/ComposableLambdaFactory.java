@@ -1,0 +1,18 @@
+// Stand-in (stubs/README.md): app.composelambda.ComposableLambdaFactory is ComposableLambdaKt (rememberComposableLambda) under an invented name; the static fields hold the real values.
+package app.composelambda;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+
+    /** ComposableLambdaKt.rememberComposableLambda(key, true, block) */
+    public static <T extends ComposableLambda> T e(int key, Object block, Composer composer) {
+        return (T) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in (stubs/README.md): app.corner.CornerShapes is RoundedCornerShape (dp and percent) under an invented name; the static fields hold the real values.
+package app.corner;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import obf.app.Values;
+import obf.compose.AnyShape;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+
+    /** RoundedCornerShape(radius.dp) */
+    public static <T> T rounded(float radius) {
+        return (T) Values.rounded(radius);
+    }
+
+    /** RoundedCornerShape(percent) */
+    public static <T> T roundedPercent(int percent) {
+        return (T) RoundedCornerShapeKt.RoundedCornerShape(percent);
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-in (stubs/README.md): app.coupon.ui2.SwapComposables is R8's merge of library members (hiltViewModel's factory and viewModel, coil's toImmutableList, Guava's index checks) with project composables and the app's Application accessors (project code, not here); the static fields hold the real values.
+package app.coupon.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class SwapComposables {
+    private SwapComposables() {
+    }
+
+
+    /** createHiltViewModelFactory(owner) (hiltViewModel(), inlined) */
+    public static <T> T rememberHiltViewModelFactory(Object owner, Composer composer) {
+        return (T) HiltViewModelKt.createHiltViewModelFactory((ViewModelStoreOwner) owner, composer, 0);
+    }
+
+    /** viewModel(modelClass, owner, factory = factory, extras = extras) (hiltViewModel(), inlined) */
+    public static <T> T getViewModel(Class modelClass, Object owner, Object factory, Object extras, Composer composer) {
+        return (T) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(modelClass), (ViewModelStoreOwner) owner, null,
+                (ViewModelProvider.Factory) factory, (CreationExtras) extras, composer, 0, 0);
+    }
+
+    /** viewModel(modelClass, owner, factory = factory, extras = extras) (hiltViewModel(), inlined) */
+    public static <T> T obtainViewModel(Class modelClass, Object owner, Object factory, Object extras, Composer composer) {
+        return (T) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(modelClass), (ViewModelStoreOwner) owner, null,
+                (ViewModelProvider.Factory) factory, (CreationExtras) extras, composer, 0, 0);
+    }
+
+    /** coil's List.toImmutableList() */
+    public static <T> List<T> immutable(List<T> list) {
+        switch (list.size()) {
+            case 0:
+                return CollectionsKt.emptyList();
+            case 1:
+                return CollectionsKt.listOf(list.get(0));
+            default:
+                return Collections.unmodifiableList(new ArrayList<>(list));
+        }
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        Preconditions.checkPositionIndexes(start, end, size);
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        Preconditions.checkElementIndex(index, size);
+    }
+
+    /** Guava's message for a bad position index */
+    public static String positionIndexMessage(int index, int size, String desc) {
+        if (index < 0) {
+            return Strings.lenientFormat("%s (%s) must not be negative", desc, index);
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException("negative size: " + size);
+        }
+        return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in (stubs/README.md): app.font.FontWeights is FontWeight constants (FontWeight.Companion) under an invented name; the static fields hold the real values.
+package app.font;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class FontWeights {
+    private FontWeights() {
+    }
+
+    public static final FontWeight EMPHASIS = (FontWeight) (Object) FontWeight.Companion.getSemiBold();
+    public static final FontWeight bold = (FontWeight) (Object) FontWeight.Companion.getBold();
+}

@@ -1,0 +1,14 @@
+// Stand-in (stubs/README.md): app.node.LayoutNodeCompanion is a holder of ComposeUiNode.Companion (read for its null check before an inlined Layout) under an invented name; the static fields hold the real values.
+package app.node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class LayoutNodeCompanion {
+    private LayoutNodeCompanion() {
+    }
+
+    public static final ComposeUiNode.Companion INSTANCE = (ComposeUiNode.Companion) (Object) ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion instance = (ComposeUiNode.Companion) (Object) ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion companion = (ComposeUiNode.Companion) (Object) ComposeUiNode.Companion;
+}

@@ -1,0 +1,43 @@
+// Stand-in (stubs/README.md): app.placement.PlaceableLayoutHelper is R8's merge of Compose layout helpers under an invented name (the Box measure policy, the empty Box); the static fields hold the real values.
+package app.placement;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class PlaceableLayoutHelper {
+    private PlaceableLayoutHelper() {
+    }
+
+
+    /** BoxKt.maybeCachedBoxMeasurePolicy */
+    public static <T extends MeasurePolicy> T boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return (T) BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** BoxKt.maybeCachedBoxMeasurePolicy */
+    public static <T extends MeasurePolicy> T boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return (T) BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** BoxKt.maybeCachedBoxMeasurePolicy */
+    public static <T extends MeasurePolicy> T measure$default(Alignment alignment, boolean propagateMinConstraints) {
+        return (T) BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** BoxKt.Box(modifier): an empty box */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+
+    /** BoxKt.Box(modifier): an empty box */
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+}

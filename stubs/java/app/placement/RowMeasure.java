@@ -1,0 +1,23 @@
+// Stand-in (stubs/README.md): app.placement.RowMeasure is R8's merge of Compose layout helpers under an invented name (the Row measure policy); the static fields hold the real values.
+package app.placement;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class RowMeasure {
+    private RowMeasure() {
+    }
+
+
+    /** RowKt.rowMeasurePolicy */
+    public static <T extends MeasurePolicy> T rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return (T) RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

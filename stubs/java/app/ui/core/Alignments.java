@@ -1,0 +1,19 @@
+// Stand-in (stubs/README.md): app.ui.core.Alignments is an Alignment constants holder (Alignment.Companion) under an invented name; the static fields hold the real values.
+package app.ui.core;
+
+import androidx.compose.ui.Alignment;
+import obf.compose.AnyAlignment;
+import obf.compose.AnyHorizontalAlignment;
+import obf.compose.AnyVerticalAlignment;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Alignments {
+    private Alignments() {
+    }
+
+    public static final AnyHorizontalAlignment start = (AnyHorizontalAlignment) (Object) Alignment.Companion.getStart();
+    public static final AnyHorizontalAlignment centerHorizontally = (AnyHorizontalAlignment) (Object) Alignment.Companion.getCenterHorizontally();
+    public static final AnyVerticalAlignment centerVertically = (AnyVerticalAlignment) (Object) Alignment.Companion.getCenterVertically();
+    public static final AnyAlignment topStart = (AnyAlignment) (Object) Alignment.Companion.getTopStart();
+    public static final AnyAlignment center = (AnyAlignment) (Object) Alignment.Companion.getCenter();
+}

@@ -1,0 +1,34 @@
+// Stand-in (stubs/README.md): the library part of R8's merged class b7.f_2 (hilt-navigation-compose,
+// lifecycle-viewmodel-compose and activity-compose BackHandler): the pieces of an inlined
+// hiltViewModel() and BackHandler. Its other members (R, a0, A, i, z) are not these libraries.
+package b7;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.jvm.functions.Function0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** createHiltViewModelFactory(owner) */
+    public static dagger.hilt.android.internal.lifecycle.b_2 M(ViewModelStoreOwner owner, Composer composer) {
+        return (dagger.hilt.android.internal.lifecycle.b_2) HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+    }
+
+    /** viewModel(modelClass, owner, key = null, factory, extras) */
+    public static androidx.lifecycle.Z_2 c0(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+            CreationExtras extras, Composer composer) {
+        return (androidx.lifecycle.Z_2) ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
+
+    /** BackHandler(enabled, onBack) */
+    public static void c(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+}

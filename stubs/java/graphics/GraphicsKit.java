@@ -1,0 +1,15 @@
+// Stand-in (stubs/README.md): shape factories (RoundedCornerShape, CircleShape, RectangleShape) under an
+// invented name.
+package graphics;
+
+public final class GraphicsKit {
+    private GraphicsKit() {
+    }
+
+    public static final obf.alias.AnyShape rectangleShape = (obf.alias.AnyShape) obf.famc.ShapesKt.rectangle();
+    /** Color(argb) as its packed long */
+    public static long color(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+}

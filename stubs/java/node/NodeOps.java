@@ -1,0 +1,18 @@
+// Stand-in (stubs/README.md): androidx.compose.ui.node.ComposeUiNode.Companion under an invented name: the node
+// constructor and setters that an inlined Layout uses (the decompiler named the fields from their use;
+// "setDensity" and "setCompositionContext" hold the composition-locals setter, the one the sources pass a
+// CompositionLocalMap to).
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class NodeOps {
+    private NodeOps() {
+    }
+
+    public static final obf.alias.AnyNodeConstructor CONSTRUCTOR = (obf.alias.AnyNodeConstructor) (Object) ComposeUiNode.Companion.getConstructor();
+    public static final obf.alias.AnyNodeSetter SET_MEASURE_POLICY = (obf.alias.AnyNodeSetter) (Object) ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final obf.alias.AnyNodeSetter SET_LOCAL_MAP = (obf.alias.AnyNodeSetter) (Object) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final obf.alias.AnyNodeSetter SET_KEY_HASH = (obf.alias.AnyNodeSetter) (Object) ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final obf.alias.AnyNodeSetter SET_MODIFIER = (obf.alias.AnyNodeSetter) (Object) ComposeUiNode.Companion.getSetModifier();
+}

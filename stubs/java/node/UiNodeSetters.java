@@ -1,0 +1,28 @@
+// Stand-in (stubs/README.md): androidx.compose.ui.node.ComposeUiNode.Companion under an invented name: the node
+// constructor and setters that an inlined Layout uses (the decompiler named the fields from their use;
+// "setDensity" and "setCompositionContext" hold the composition-locals setter, the one the sources pass a
+// CompositionLocalMap to).
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class UiNodeSetters {
+    private UiNodeSetters() {
+    }
+
+    public static final obf.alias.AnyNodeConstructor CONSTRUCTOR = (obf.alias.AnyNodeConstructor) (Object) ComposeUiNode.Companion.getConstructor();
+    public static final obf.alias.AnyNodeSetter SET_MEASURE_POLICY = (obf.alias.AnyNodeSetter) (Object) ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final obf.alias.AnyNodeSetter SET_LOCALS = (obf.alias.AnyNodeSetter) (Object) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final obf.alias.AnyNodeSetter SET_KEY_HASH = (obf.alias.AnyNodeSetter) (Object) ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final obf.alias.AnyNodeSetter SET_MODIFIER = (obf.alias.AnyNodeSetter) (Object) ComposeUiNode.Companion.getSetModifier();
+    public static final obf.alias.AnyNodeConstructor constructor = (obf.alias.AnyNodeConstructor) (Object) ComposeUiNode.Companion.getConstructor();
+    public static final obf.alias.AnyNodeSetter setMeasurePolicy = (obf.alias.AnyNodeSetter) (Object) ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final obf.alias.AnyNodeSetter setCompositionLocals = (obf.alias.AnyNodeSetter) (Object) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final obf.alias.AnyNodeSetter setCompositeKeyHash = (obf.alias.AnyNodeSetter) (Object) ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final obf.alias.AnyNodeSetter setModifier = (obf.alias.AnyNodeSetter) (Object) ComposeUiNode.Companion.getSetModifier();
+    public static final obf.alias.AnyNodeConstructor Constructor = (obf.alias.AnyNodeConstructor) (Object) ComposeUiNode.Companion.getConstructor();
+    public static final obf.alias.AnyNodeSetter SetMeasurePolicy = (obf.alias.AnyNodeSetter) (Object) ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final obf.alias.AnyNodeSetter SetCompositionContext = (obf.alias.AnyNodeSetter) (Object) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final obf.alias.AnyNodeSetter SetParams = (obf.alias.AnyNodeSetter) (Object) ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final obf.alias.AnyNodeSetter SetModifier = (obf.alias.AnyNodeSetter) (Object) ComposeUiNode.Companion.getSetModifier();
+}

@@ -1,0 +1,18 @@
+// Stand-in (stubs/README.md): shape factories (RoundedCornerShape, CircleShape, RectangleShape) under an
+// invented name.
+package shape;
+
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static obf.alias.AnyShape rounded(float corner) {
+        return (obf.alias.AnyShape) obf.famc.ShapesKt.roundedDp(corner);
+    }
+
+    public static obf.alias.AnyShape of(float corner) {
+        return (obf.alias.AnyShape) obf.famc.ShapesKt.roundedDp(corner);
+    }
+
+    public static final obf.alias.AnyShape circle = (obf.alias.AnyShape) obf.famc.ShapesKt.circle();
+}

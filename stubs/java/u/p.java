@@ -1,0 +1,23 @@
+// Stand-in (stubs/README.md): R8 outlines (remember { MutableInteractionSource() }, a data-class hashCode
+// step) in the merged class u.p. Its other member b is not identified.
+package u;
+
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.runtime.Composer;
+
+public final class p {
+    private p() {
+    }
+
+    /** a new MutableInteractionSource, remembered in the current slot */
+    public static Object e(Composer composer) {
+        Object source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** data-class hashCode step: (hash + value.hashCode()) * multiplier */
+    public static int a(int hash, int multiplier, java.util.List value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
