@@ -86,14 +86,14 @@ interface ApiService {
 
     @POST("/higo/goods/save")
     @JvmSuppressWildcards
-    suspend fun saveGoods(@Body params: Map<String, Any>): Result<Empty>
+    suspend fun saveGoods(@Body params: Map<String, Any?>): Result<Empty>
 
     /**
      * 保存地址
      */
     @POST("/higo/addr/save")
     @JvmSuppressWildcards
-    suspend fun saveAddress(@Body params: Map<String, Any>): Result<Empty>
+    suspend fun saveAddress(@Body params: Map<String, Any?>): Result<Empty>
 
     /**
      * 地址详情
@@ -149,7 +149,7 @@ interface ApiService {
      */
     @POST("/higo/organize/save")
     @JvmSuppressWildcards
-    suspend fun saveOrg(@Body params: Map<String, Any>): Result<Empty>
+    suspend fun saveOrg(@Body params: Map<String, Any?>): Result<Empty>
 
     /**
      * id, status and type all go as query parameters; there is no body.
@@ -166,14 +166,14 @@ interface ApiService {
      */
     @POST("/higo/comment/list")
     @JvmSuppressWildcards
-    suspend fun listComments(@Body params: Map<String, Any>): Result<CommentsResp>
+    suspend fun listComments(@Body params: Map<String, Any?>): Result<CommentsResp>
 
     /**
      * 内容评论
      */
     @POST("/higo/comment/save")
     @JvmSuppressWildcards
-    suspend fun saveComment(@Body params: Map<String, Any>): Result<Empty>
+    suspend fun saveComment(@Body params: Map<String, Any?>): Result<Empty>
 
     /**
      * Takes no id, so the request itself does not name the user.
@@ -218,7 +218,7 @@ interface ApiService {
      */
     @POST("/higo/activity/save")
     @JvmSuppressWildcards
-    suspend fun saveActivity(@Body params: Map<String, Any>): Result<Empty>
+    suspend fun saveActivity(@Body params: Map<String, Any?>): Result<Empty>
 
     /**
      * 删除
@@ -233,7 +233,7 @@ interface ApiService {
     suspend fun getActivityStat(): Result<GatherStaticsResp>
 
     @POST("/higo/files/upload/multi")
-    suspend fun uploadFiles(@Body body: y_2): Result<List<UploadResp>>
+    suspend fun uploadFiles(@Body body: y_2?): Result<List<UploadResp>>
 
     /**
      * 支付状态查询
@@ -291,14 +291,14 @@ interface ApiService {
      * 快递公司
      */
     @GET("/higo/order/goods/express/get")
-    suspend fun getExpress(@Query("no") trackingNumber: String): Result<List<CourierCompanyResp?>>
+    suspend fun getExpress(@Query("no") trackingNumber: String?): Result<List<CourierCompanyResp?>>
 
     /**
      * 保存、编辑图文
      */
     @POST("/higo/content/save")
     @JvmSuppressWildcards
-    suspend fun saveContent(@Body params: Map<String, Any>): Result<Empty>
+    suspend fun saveContent(@Body params: Map<String, Any?>): Result<Empty>
 
     /**
      * 商家图文列表

@@ -51,7 +51,7 @@ interface ScooterRentalApi {
 
     @POST("pay/pre/refund")
     @JvmSuppressWildcards
-    suspend fun preRefund(@Body params: Map<String, Any>): Result<Empty>
+    suspend fun preRefund(@Body params: Map<String, Any?>): Result<Empty>
 
     @POST("lateFee/list")
     suspend fun getLateFees(): Result<List<LateFeeResp>>

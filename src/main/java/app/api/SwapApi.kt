@@ -118,7 +118,7 @@ interface SwapApi {
 
     @POST("/swap/user/d949dd66879a435191d0d6/code/send")
     @JvmSuppressWildcards
-    suspend fun sendCode(@Body params: Map<String, Any>): Result<Empty>
+    suspend fun sendCode(@Body params: Map<String, Any?>): Result<Empty>
 
     @POST("/swap/user/logout")
     suspend fun logout(): Result<Empty>
@@ -172,7 +172,7 @@ interface SwapApi {
 
     @POST("/swap/user/login")
     @JvmSuppressWildcards
-    suspend fun login(@Body params: Map<String, Any>): Result<LoginResp>
+    suspend fun login(@Body params: Map<String, Any?>): Result<LoginResp>
 
     @POST("/swap/user/update/info")
     @JvmSuppressWildcards

@@ -1,6 +1,6 @@
 package app.battery;
 
-import app.paging2.RemoteServiceHolder;
+import app.rental2.RentalServiceHolder;
 import kotlinx.coroutines.flow.Flow;
 import paging.CachedPagingSource;
 import paging.PagingConfig;
@@ -8,10 +8,10 @@ import paging.PagingData;
 import sources.SourceFactoryLambda;
 
 public final class RechargeFlowLoader {
-   public final RemoteServiceHolder first;
-   public final RemoteServiceHolder second;
+   public final RentalServiceHolder first;
+   public final RentalServiceHolder second;
 
-   public RechargeFlowLoader(RemoteServiceHolder first, RemoteServiceHolder second) {
+   public RechargeFlowLoader(RentalServiceHolder first, RentalServiceHolder second) {
       this.first = first;
       this.second = second;
    }

@@ -1,14 +1,14 @@
 package app.battery;
 
-import app.paging2.RemoteServiceHolder;
+import app.rental2.RentalServiceHolder;
 
 /**
- * Wraps a single RemoteServiceHolder; the constructor does not check it for null.
+ * Wraps a single RentalServiceHolder; the constructor does not check it for null.
  */
 public final class StationHolder {
-   public final RemoteServiceHolder repository;
+   public final RentalServiceHolder repository;
 
-   public StationHolder(RemoteServiceHolder repository) {
+   public StationHolder(RentalServiceHolder repository) {
       this.repository = repository;
    }
 }

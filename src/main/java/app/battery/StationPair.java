@@ -1,15 +1,15 @@
 package app.battery;
 
-import app.paging2.RemoteServiceHolder;
+import app.rental2.RentalServiceHolder;
 
 /**
  * Holds two remote service holders. Neither is checked for null, unlike in DataSourceHolder.
  */
 public final class StationPair {
-   public final RemoteServiceHolder first;
-   public final RemoteServiceHolder second;
+   public final RentalServiceHolder first;
+   public final RentalServiceHolder second;
 
-   public StationPair(RemoteServiceHolder first, RemoteServiceHolder second) {
+   public StationPair(RentalServiceHolder first, RentalServiceHolder second) {
       this.first = first;
       this.second = second;
    }

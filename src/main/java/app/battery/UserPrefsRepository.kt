@@ -6,6 +6,8 @@ import app.userstore.PrefDataSource
 import app.userstore.SuspendWindowWriter
 import app.userstore.UserDataStore
 import app.userstore.UsernameWriter
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import com.base.common.data.source.DataSource
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
@@ -74,15 +76,15 @@ class UserPrefsRepository(
     suspend fun getPhoneNumber(): String = UserDataStore.createWriter(dataStore.data, UserDataStore.lonLatKey, "").first()
 
     suspend fun setNickname(value: String) {
-        dataStore.runRequest(MoneySymbolWriter(value))
+        dataStore.edit(MoneySymbolWriter(value, null) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun setEmail(value: String) {
-        dataStore.runRequest(MoneyUnitWriter(value))
+        dataStore.edit(MoneyUnitWriter(value, null) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun setToken(value: String) {
-        dataStore.runRequest(UsernameWriter(value))
+        dataStore.edit(UsernameWriter(value, null) as suspend (MutablePreferences) -> Unit)
     }
 
     /**
@@ -90,6 +92,6 @@ class UserPrefsRepository(
      */
     suspend fun toggleMute() {
         val current = UserDataStore.createWriter(dataStore.data, UserDataStore.suspendWindowKey, false).first()
-        dataStore.runRequest(SuspendWindowWriter(!current))
+        dataStore.edit(SuspendWindowWriter(!current, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -2,7 +2,7 @@ package app.factory
 
 import com.dorravan.swap.MyApplication
 import com.tencent.bugly.crashreport.CrashReport
-import app.checkout.ui.deviceModelName
+import device.deviceModelName
 
 /**
  * Initializes the Bugly crash SDK once the user has agreed, at most once per

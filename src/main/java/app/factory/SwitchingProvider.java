@@ -26,7 +26,7 @@ import app.battery.StationPair;
 import app.battery.UserPrefsRepository;
 import app.ble.BleManager;
 import app.ble.BleRepository;
-import app.check.ProvidesChecks;
+import dagger.internal.Preconditions;
 import app.config.BaseUrl;
 import app.config.NetworkConfig;
 import app.coroutine.state.PaymentGateway;
@@ -38,7 +38,7 @@ import app.geo.GeocodeSearchHolder;
 import app.geo.RidingRoutePlanner;
 import app.geo.LocationFlowProvider;
 import app.geo.LocationStore;
-import app.inject.InstanceProvider;
+import dagger.internal.Provider;
 import app.rental2.RentalServiceHolder;
 import app.paging2.ServiceHolder;
 import app.pay.AliPayClient;
@@ -77,7 +77,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
  * builds. Dependencies come through appComponent providers, so how they are shared follows those
  * providers. Objects made here are new on each get, except the store in case 6.
  */
-public final class SwitchingProvider implements InstanceProvider {
+public final class SwitchingProvider implements Provider {
     public final AppComponent appComponent;
     public final int id;
 
@@ -130,7 +130,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return new UserDataStore((DataStore) this.appComponent.dataStoreProvider.get());
             case 6: {
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.applicationContextModule);
-                ProvidesChecks.checkNotNull(context);
+                Preconditions.checkNotNull(context);
                 // the preferences store is created once per process, by its delegate
                 return PrefsStoreHolder.getDataStore(context);
             }
@@ -156,7 +156,7 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             case 12: {
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.applicationContextModule);
-                ProvidesChecks.checkNotNull(context);
+                Preconditions.checkNotNull(context);
                 String weChatAppId = (String) this.appComponent.weChatAppIdProvider.get();
                 // Signature checking is off. The id from weChatAppIdProvider is used both to
                 // create and to register the API.
@@ -167,7 +167,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 13: {
                 // Returned as a plain String after WeChatAppId wraps this fixed value.
                 String weChatAppId = "YOUR_WECHAT_APP_ID";
-                ProvidesChecks.checkNotNull(weChatAppId);
+                Preconditions.checkNotNull(weChatAppId);
                 return weChatAppId;
             }
             case 14:
@@ -197,7 +197,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return new RentalClient((ScooterRentalApi) this.appComponent.scooterRentalApiProvider.get());
             case 22: {
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.applicationContextModule);
-                ProvidesChecks.checkNotNull(context);
+                Preconditions.checkNotNull(context);
                 return new LocationFlowProvider(context);
             }
             case 23:
@@ -232,7 +232,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return new RechargeDaysPriceRepository((DataSource) this.appComponent.dataSourceProvider.get(), new ServiceHolder((SwapApi) this.appComponent.swapApiProvider.get(), 2));
             case 34: {
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.applicationContextModule);
-                ProvidesChecks.checkNotNull(context);
+                Preconditions.checkNotNull(context);
                 return new GeocodeSearchHolder();
             }
             case 35:
@@ -241,7 +241,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return new DataSourceHolder((DataSource) this.appComponent.dataSourceProvider.get());
             case 37: {
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.applicationContextModule);
-                ProvidesChecks.checkNotNull(context);
+                Preconditions.checkNotNull(context);
                 return new BleManager(context, (DataSource) this.appComponent.dataSourceProvider.get());
             }
             case 38:

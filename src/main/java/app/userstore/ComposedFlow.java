@@ -9,7 +9,6 @@ import androidx.datastore.preferences.core.Preferences.Key;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import navigation.NavigationStep;
-import swap.viewmodel.FlowStepAdapter;
 
 // 变换包装类
 public final class ComposedFlow implements Flow {
@@ -36,7 +35,7 @@ public final class ComposedFlow implements Flow {
         switch (this.mode) {
             case 0:
                 NavigationStep navigationStep = new NavigationStep(flowCollector, (Key) this.transform, this.transform2, 6);
-                Object collect = ((FlowStepAdapter) this.flow).collect(navigationStep, continuation);
+                Object collect = this.flow.collect(navigationStep, continuation);
                 // Pass the suspension marker up so the caller suspends; any other result means
                 // collection finished.
                 if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -56,10 +55,10 @@ public final class ComposedFlow implements Flow {
     }
 
     /**
-     * Mode 0 needs flow to be a FlowStepAdapter, because collect casts it; key and value go to the
-     * collector step.
+     * Mode 0: flow emits Preferences; key and value go to the collector step, which emits the value
+     * under key, or value when the key is absent.
      */
-    public ComposedFlow(FlowStepAdapter flowStepAdapter, Key key, Object value) {
+    public ComposedFlow(Flow flowStepAdapter, Key key, Object value) {
         this.mode = 0;
         this.flow = flowStepAdapter;
         this.transform = key;

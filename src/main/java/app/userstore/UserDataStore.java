@@ -2,11 +2,13 @@ package app.userstore;
 
 import kotlin.coroutines.Continuation;
 import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferencesKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.Preferences.Key;
 import kotlinx.coroutines.flow.Flow;
 import payload.StepPayload;
-import swap.viewmodel.FlowStepAdapter;
+import payload.StepPayloads;
 
 //用户信息
 public final class UserDataStore implements PrefDataSource {
@@ -34,7 +36,7 @@ public final class UserDataStore implements PrefDataSource {
     public static final Key<String> dialCodeKey = new Key<>("dial_code");
     public static final Key<String> mapApiKeyKey = new Key<>("map_api_key");
 
-    public final DataStore dataStore;
+    public final DataStore<Preferences> dataStore;
 
     public UserDataStore(DataStore dataStore) {
         // Rejects a null store up front rather than on first use.
@@ -43,10 +45,19 @@ public final class UserDataStore implements PrefDataSource {
     }
 
     // 按指定键包装数据流
-    public static ComposedFlow createWriter(Flow flow, Key key, Object value) {
+    public static <T> Flow<T> createWriter(Flow flow, Key<T> key, T value) {
         // Adapts the source flow, then wraps it as a mode-0 ComposedFlow that carries key and
         // value to the collector.
-        return new ComposedFlow(new FlowStepAdapter(8, flow, new StepPayload(3, 2, (Continuation) null)), key, value);
+        return new ComposedFlow(StepPayloads.catchWith(flow, new StepPayload(3, 2, (Continuation) null)), key, value);
     }
 
+    @Override
+    public final Flow<String> getLonLat() {
+        return createWriter(this.dataStore.getData(), lonLatKey, "");
+    }
+
+    @Override
+    public final Object saveGaodeKey(String gaodeKey, Continuation continuation) {
+        return PreferencesKt.edit(this.dataStore, new MapApiKeyWriter(gaodeKey, null), continuation);
+    }
 }

@@ -3,11 +3,11 @@ package hilt.wiring;
 import app.factory.ApplicationComponentImpl;
 import app.factory.ApplicationModule;
 
-import internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-public final class SingletonComponentManager implements GeneratedComponent {
+public final class SingletonComponentManager implements GeneratedComponentManager {
    public volatile ApplicationComponentImpl component;
    public final Object lock = new Object();
    public final ApplicationModule holder;

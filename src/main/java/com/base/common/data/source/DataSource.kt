@@ -56,7 +56,7 @@ class DataSource @Inject constructor(
         )
     )
 
-    suspend fun getTasks() = authService.getUserDeposits()
+    suspend fun getTasks() = authService.getDeposit()
     suspend fun getComment(id: Long) = hiGoService.getContentDetail(id)
     suspend fun getUserDetail() = authService.checkVersionUpgrade(
         mapOf(
@@ -66,7 +66,7 @@ class DataSource @Inject constructor(
     )
 
     suspend fun getUserBiz(): Result<UserBizDataResp> {
-        val result = authService.getMerchants()
+        val result = authService.getUserBizData()
         // Keeps the map key from the business data for later use
         val gaodeKey = result.getOrNull()?.gaodeKey
         if (gaodeKey != null) {
@@ -77,7 +77,7 @@ class DataSource @Inject constructor(
 
     suspend fun getHome() = hiGoService.getUserInfo()
     suspend fun getCart() = hiGoService.getActivityStat()
-    suspend fun getCollect(id: Long) = hiGoService.getCollect(id)
+    suspend fun getCollect(id: Long) = hiGoService.deleteActivity(id)
     suspend fun getBalance() = authService.getRechargeTips()
     suspend fun getGoods(id: Long) = hiGoService.deleteContent(id)
     suspend fun getAreaInfo(id: Long) = authService.getOrderDetail(id)
@@ -99,7 +99,7 @@ class DataSource @Inject constructor(
     suspend fun getFans() = authService.settleTokens()
     suspend fun getSubscriptions() = authService.logout()
 
-    suspend fun deletePartnerShop(id: Long) = hiGoService.deleteGoods(id)
+    suspend fun deletePartnerShop(id: Long) = hiGoService.deleteOrg(id)
 
     suspend fun getPayInfo() = hiGoService.listLiteOrgs()
 
@@ -132,7 +132,7 @@ class DataSource @Inject constructor(
     suspend fun getGoodsDetail(id: Long) = hiGoService.getGoodsDetail(id)
 
     suspend fun listByRelation(relationId: Long, limit: Int, page: Int, relationType: Int) =
-        hiGoService.listByRelation(
+        hiGoService.listContent(
             mapOf("limit" to limit, "page" to page, "relationId" to relationId, "relationType" to relationType)
         )
 
@@ -151,7 +151,7 @@ class DataSource @Inject constructor(
     suspend fun queryScanProcess(scene: Long, scanCode: String) =
         authService.queryScanProcess(QueryScanProcessReq(scene, scanCode))
 
-    suspend fun getPartnerShopInfo(id: Long) = hiGoService.getActivityDetail(id)
+    suspend fun getPartnerShopInfo(id: Long) = hiGoService.getGatherDetail(id)
 
     suspend fun saveTreasure(req: TreasureBookReq) = hiGoService.listTreasureBooks(req)
 
@@ -162,7 +162,7 @@ class DataSource @Inject constructor(
     suspend fun postPartner(
         id: Long?, name: String, detail: String, phone: String, code: String, tag: Int,
         video: String, images: List<String>
-    ) = hiGoService.postPartner(
+    ) = hiGoService.saveOrg(
         mapOf(
             "id" to id, "name" to name, "detail" to detail, "phone" to phone,
             "code" to code, "tag" to tag, "video" to video, "images" to images
@@ -207,7 +207,7 @@ class DataSource @Inject constructor(
         mapOf("content" to content, "type" to 1)
     )
 
-    suspend fun getProfile() = authService.getProfile()
+    suspend fun getProfile() = authService.getGlobalConf()
 
     suspend fun updateProfile(userName: String, iconUrl: String) =
         authService.updateUserInfo(mapOf("name" to userName, "avatar" to iconUrl))
@@ -219,7 +219,7 @@ class DataSource @Inject constructor(
             mapOf("areaCode" to areaCode, "flag" to flag.value, "phone" to phone, "merchantCode" to null, "merchantId" to code)
         )
 
-    suspend fun getRank(id: Long) = authService.getTrendData(id)
+    suspend fun getRank(id: Int) = authService.getTrendData(id)
 
     suspend fun publishFeed(
         name: String, title: String, relationType: Int, images: List<String>? = null,
@@ -276,13 +276,13 @@ class DataSource @Inject constructor(
         authService.getHomeProducts(mapOf("limit" to limit, "page" to 0))
 
     suspend fun listRecent(limit: Int) =
-        authService.getRecentList(mapOf("page" to 0, "limit" to limit))
+        authService.getSwapRecords(mapOf("page" to 0, "limit" to limit))
 
     suspend fun listRecords(limit: Int, page: Int) =
-        authService.getRecords(mapOf("limit" to limit, "page" to page))
+        authService.getIncomeRecords(mapOf("limit" to limit, "page" to page))
 
     suspend fun listLatestByType(limit: Int, type: Int) =
-        authService.getLatestByType(mapOf("limit" to limit, "page" to 0, "type" to type))
+        authService.getDevices(mapOf("limit" to limit, "page" to 0, "type" to type))
 
     suspend fun getRating(id: Long) = hiGoService.getAddress(id)
 
@@ -292,7 +292,7 @@ class DataSource @Inject constructor(
     suspend fun getPartnersShop() = authService.getMotorDeduction()
 
     suspend fun listCategories(id: Long, orderId: Long, type: Int) =
-        authService.getCreditRecord(mapOf("creditId" to id, "orderId" to orderId, "type" to type))
+        authService.getBatteryStorageRecords(mapOf("creditId" to id, "orderId" to orderId, "type" to type))
 
     suspend fun listTransactions(limit: Int, sourceType: Int, type: Int) =
         authService.getEnergyPoints(
@@ -306,7 +306,7 @@ class DataSource @Inject constructor(
 
     suspend fun getCategories() = authService.getLateFees()
 
-    suspend fun getByName(idCard: String) = authService.getDeviceDetail(idCard)
+    suspend fun getByName(idCard: String) = authService.getCabinetDetail(idCard)
 
     suspend fun submitAuth(
         name: String, idcard: String, idcardFront: String, idcardBack: String,
@@ -326,15 +326,15 @@ class DataSource @Inject constructor(
 
     suspend fun getDetail(id: Long) = authService.getEpRewardDetail(id)
 
-    suspend fun getPrice(id: Int) = authService.getPrice(id)
+    suspend fun getPrice(id: Int) = authService.getTrendData(id)
 
-    suspend fun getHomeConfig() = authService.getHomeConfig()
+    suspend fun getHomeConfig() = authService.getPackageUsage()
 
-    suspend fun getActivityInfo() = authService.getActivityInfo()
+    suspend fun getActivityInfo() = authService.getMerchantOps()
 
-    suspend fun getInviteInfo() = authService.getInviteInfo()
+    suspend fun getInviteInfo() = authService.getUserPackages()
 
-    suspend fun getOrderStats() = authService.getOrderStats()
+    suspend fun getOrderStats() = authService.getDepositAndPlanList()
 
     suspend fun register(areaCode: String, phone: String, password: String, code: String, flag: Int, merchantId: String) =
         authService.setPassword(

@@ -1,0 +1,5 @@
+// Compile-only declaration (stubs/README.md): kotlinx.coroutines.flow.MutableSharedFlow.
+package k9;
+
+public interface e0_2 extends kotlinx.coroutines.flow.MutableSharedFlow {
+}
