@@ -8,7 +8,7 @@ usage: tools/exclusions.py [--retry]
 Each excluded file is written with its first error, grouped by folder, and the same list goes into README.md
 between the markers <!-- BEGIN excluded --> and <!-- END excluded -->.
 """
-import collections, os, re, subprocess, sys
+import collections, os, re, shutil, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 LIST = os.path.join(ROOT, 'excluded-sources.txt')
@@ -74,6 +74,12 @@ def main():
         auto = {}
     for rnd in range(200):
         write(manual, auto)
+        # no class of an earlier round may stand in for a file excluded since: compile from scratch
+        # (the AAR classes are merged into target/classes again, as the stamp is gone)
+        shutil.rmtree(os.path.join(ROOT, 'target', 'classes'), ignore_errors=True)
+        stamp = os.path.join(ROOT, 'target', 'aar', '.merged')
+        if os.path.exists(stamp):
+            os.remove(stamp)
         r = subprocess.run(['mvn', '-o', '-B', '-ntp', 'process-classes'], cwd=ROOT, capture_output=True, text=True)
         if r.returncode == 0:
             print(f'round {rnd}: compiles; {len(auto)} files excluded automatically')
@@ -85,10 +91,10 @@ def main():
             m = ERR.match(line)
             if m and m.group(1) not in auto and m.group(1) not in new:
                 msg = m.group(3).strip()
-                if (not msg or msg.endswith(':')) and i + 1 < len(lines):
-                    msg = (msg + ' ' + lines[i + 1].strip()).strip()
+                nxt = lines[i + 1] if i + 1 < len(lines) else ''
+                if not msg or msg.endswith(':') or 'symbol:' in nxt:
+                    msg = (msg + ' ' + nxt.replace('[ERROR]', '').strip()).strip()
                 new[m.group(1)] = reason_of(msg)
-        # javac: "symbol:" detail lines follow the message; take them into the reason
         if not new:
             sys.stdout.write(r.stdout[-6000:])
             print('build fails outside the selected sources; stopping')

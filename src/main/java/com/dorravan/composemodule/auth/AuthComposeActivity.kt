@@ -41,7 +41,7 @@ class AuthComposeActivity : ComponentActivity() {
             NavHost(
                 navController = navHostController,
                 // A known user without real-name status starts at phone verification
-                startDestination = if (model.local.getUserInfo()?.realNameStatus == false) "AUTH_PHONE" else "AUTH_PRE"
+                startDestination = if (model.local.userInfo?.realNameStatus == false) "AUTH_PHONE" else "AUTH_PRE"
             ) {
                 composable("AUTH_FAIL") {
                     AuthFailPage(

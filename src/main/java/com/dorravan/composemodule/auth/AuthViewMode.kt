@@ -71,7 +71,7 @@ class AuthViewMode(
         states = states.copy(
             eContact = eContact,
             ePhone = ePhone,
-            isValid = valid
+            isEnable = valid
         )
     }
 
@@ -93,7 +93,7 @@ class AuthViewMode(
                     // Navigation waits for the upload result: only a server-accepted result leads
                     // to AUTH_PHONE, and a rejected upload counts as a failure even though the
                     // face check passed.
-                    certifyResult(CertifyResultBodyBean(certifyId = it, isSuccess = true)) { res ->
+                    certifyResult(CertifyResultBodyBean(certifyId = it, certifyResult = true)) { res ->
                         if (res) {
                             // Popping first replaces the current screen, so Back does not return
                             // to it.
@@ -113,8 +113,8 @@ class AuthViewMode(
                     certifyResult(
                         CertifyResultBodyBean(
                             certifyId = it,
-                            isSuccess = false,
-                            message = errorMessage
+                            certifyResult = false,
+                            failMsg = errorMessage
                         )
                     )
                     states = states.copy(failCount = ++states.failCount)

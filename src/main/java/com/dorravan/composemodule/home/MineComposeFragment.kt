@@ -20,7 +20,7 @@ class MineComposeFragment : Fragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun loginState(goMainMap: RxEvent.LoginState) {//登录成功消息
-        homeViewModel.setViewStates(homeViewModel.viewStates.copy(isLogin = true))
+        homeViewModel.viewStates = homeViewModel.viewStates.copy(isLogin = true)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -30,7 +30,7 @@ class MineComposeFragment : Fragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun modifyUserInfo(nickName: RxEvent.NickName) {//修改昵称
-        homeViewModel.setNickName(nickName.nickName)
+        homeViewModel.nickName = nickName.nickName
     }
 
     /**

@@ -98,7 +98,7 @@ class PayComposeActivity : ComponentActivity() {
             model.onCreditFreeDepositSuccess()
         }
         if (event.type == 3) {
-            model.state = model.state.copy(payType = 2)
+            model.state = model.state.copy(payMethod = 2)
         }
     }
 

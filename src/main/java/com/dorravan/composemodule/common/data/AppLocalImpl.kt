@@ -36,8 +36,8 @@ class AppLocalImpl {
   /**
    * Login state comes from the DataStore "Authorization" string, not from MMKV.
    */
-  val isLogin: Boolean
-    get() = DataStoreUtils.readStringData("Authorization", "").isNotEmpty()
+  fun isLogin(): Boolean =
+    DataStoreUtils.readStringData("Authorization", "").isNotEmpty()
 
   fun saveHdBatteryHoldRule(hdBatteryHoldRule: InstitutionInfoBean?) {
     val holdDays = hdBatteryHoldRule?.maxDays

@@ -53,7 +53,7 @@ val fakeKoin = module {
                 return BaseResponse()
             }
 
-            override suspend fun ePhone(eContact: String, ePhone: String): BaseResponse<Any> {
+            override suspend fun ePhone(eContact: String, ePhone: String): BaseResponse<Any?> {
                 return BaseResponse()
             }
 
@@ -69,7 +69,7 @@ val fakeKoin = module {
                 return BaseResponse()
             }
 
-            override suspend fun certifyResult(bean: CertifyResultBodyBean): BaseResponse<Any> {
+            override suspend fun certifyResult(bean: CertifyResultBodyBean): BaseResponse<Any?> {
                 return BaseResponse()
             }
 
@@ -105,7 +105,7 @@ val fakeKoin = module {
                 return BaseResponse()
             }
 
-            override suspend fun getCertifyId(metaInfo: String): BaseResponse<String> {
+            override suspend fun getCertifyId(metaInfo: String): BaseResponse<String?> {
                 return BaseResponse()
             }
 

@@ -66,7 +66,7 @@ class HomeViewModel(private val api: AppHttpService, val local: AppLocalImpl) : 
             // collectLatest keeps isShowSuspendWindow in sync with the stored flag for as long as
             // viewModelScope lives.
             DataStoreUtils.readBooleanFlow("is_show_suspend_window").collectLatest {
-                mineState = mineState.copy(isShowSuspendWindow = it)
+                mineState = mineState.copy(floatingEnabled = it)
             }
         }
     }
@@ -136,10 +136,10 @@ class HomeViewModel(private val api: AppHttpService, val local: AppLocalImpl) : 
             success = {
                 local.saveUserInfo(it)
                 viewStates = viewStates.copy(
-                    userFlag = it.realNameStatus,
-                    isShowSuspendWindow = DataStoreUtils.readBooleanData("is_show_suspend_window"),
-                    hasPledgeFlag = it.depositStatus == 1,
-                    servicePhone = it.servicePhone,
+                    isAuth = it.realNameStatus,
+                    isFloat = DataStoreUtils.readBooleanData("is_show_suspend_window"),
+                    isDeposit = it.depositStatus == 1,
+                    callPhone = it.servicePhone,
                     userInfo = it
                 )
                 updateMineState(it)
@@ -159,7 +159,7 @@ class HomeViewModel(private val api: AppHttpService, val local: AppLocalImpl) : 
                     DataStoreUtils.saveSyncStringData("key_service_phone", it.phone.orEmpty())
                     local.saveHdBatteryHoldRule(it)
                     Log.d("HomeViewModel", "institutionInfo: ${it.phone}")
-                    mineState = mineState.copy(ownerPhoneNum = it.phone.orEmpty())
+                    mineState = mineState.copy(servicePhone = it.phone.orEmpty())
                 }
             )
         }
@@ -207,7 +207,7 @@ class HomeViewModel(private val api: AppHttpService, val local: AppLocalImpl) : 
                 it?.let { bean ->
                     local.saveCurrentPackageUsage(bean)
                 }
-                viewStates = viewStates.copy(packageUsageBean = it)
+                viewStates = viewStates.copy(packageInfo = it)
                 updateMineState(it)
             }
         )
@@ -332,12 +332,12 @@ class HomeViewModel(private val api: AppHttpService, val local: AppLocalImpl) : 
                 MineState.User(
                     phone = StringUtil.maskPhoneNumber(DataStoreUtils.readStringData("key_username")),
                     nickname = DataStoreUtils.readStringData("key_nickname"),
-                    realNameStatus = bean.realNameStatus
+                    isRealNameAuthed = bean.realNameStatus
                 )
             } else {
                 null
             },
-            isShowSuspendWindow = DataStoreUtils.readBooleanData("is_show_suspend_window"),
+            floatingEnabled = DataStoreUtils.readBooleanData("is_show_suspend_window"),
         )
     }
 
@@ -348,12 +348,12 @@ class HomeViewModel(private val api: AppHttpService, val local: AppLocalImpl) : 
         }
         // A null date is formatted as 0L, the epoch start.
         mineState = mineState.copy(
-            packageInfo = MineState.Pack(
-                model = bean.model,
+            pack = MineState.Pack(
+                name = bean.model,
                 daysLeft = bean.daysLeft,
-                expireTime = DateTimeUtil.getDateTimeString("yyyy/MM/dd HH:mm:ss", bean.date ?: 0L)
+                expireDate = DateTimeUtil.getDateTimeString("yyyy/MM/dd HH:mm:ss", bean.date ?: 0L)
             ),
-            isShowSuspendWindow = DataStoreUtils.readBooleanData("is_show_suspend_window"),
+            floatingEnabled = DataStoreUtils.readBooleanData("is_show_suspend_window"),
         )
     }
 

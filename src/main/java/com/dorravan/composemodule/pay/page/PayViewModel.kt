@@ -266,7 +266,7 @@ class PayViewModel(
         val pack = list.find { it.id == id } ?: return
         // The expiry date only applies when the user holds a package (packageStatus 1). Otherwise
         // the validity starts from null with zero remaining days.
-        val currentExpireDate = state.purchasedPack?.let { parseDate(it.expireDate, null) }
+        val currentExpireDate = state.purchasedPack?.let { java.util.Date(it.expireDate) }
         val remainDays = state.purchasedPack?.remainDays?: 0
 
         state = state.copy(
@@ -291,8 +291,8 @@ class PayViewModel(
      * 2. 从服务器获取套餐列表，确定默认值
      */
     fun init() {
-        val userInfo = local.getUserInfo()
-        val packageUsage = local.getCurrentPackageUsage()
+        val userInfo = local.userInfo
+        val packageUsage = local.currentPackageUsage
         state = state.copy(
             purchasedPack = if (userInfo?.packageStatus == 1) PurchasedPack(
                 packageUsage?.model?: "", packageUsage?.date?: 0L, packageUsage?.daysLeft?: 0

@@ -4,7 +4,7 @@ class ResetSelectionAction(private val model: PayViewModel) : Function0<Unit> {
     override fun invoke() {
         // Only payType changes, to 2. Every other state field is kept.
         model.state = model.state.copy(
-            payType = 2
+            payMethod = 2
         )
     }
 }
