@@ -1,5 +1,7 @@
 package app.ble;
 
+import com.dorravan.swap.core.model.QrResultBean;
+
 public final class BleStateException extends IllegalStateException {
     /**
      * Always 0; set once in the static block.
@@ -20,5 +22,16 @@ public final class BleStateException extends IllegalStateException {
 
     public BleStateException(String message, Throwable cause) {
         super(message, cause);
+    }
+
+    /**
+     * The scan result of a cabinet that answered for Bluetooth; the caller takes the Bluetooth
+     * path with it.
+     */
+    public QrResultBean qrResult;
+
+    public BleStateException(QrResultBean qrResult) {
+        super();
+        this.qrResult = qrResult;
     }
 }
