@@ -15,14 +15,14 @@ public final class BleRepository {
     /**
      * Sinks held for pending state and connect requests; left null until a caller starts waiting.
      */
-    public ResultSink stateSink;
-    public ResultSink connectSink;
+    public ResultSink scanResultSink;
+    public ResultSink connectionSink;
 
     public BleRepository(DataSource dataSource) {
         Intrinsics.checkNotNullParameter(dataSource, "dataSource");
-        this.mgr = new BleManager(SwapComposables.getApplication());
+        this.mgr = new BleManager(SwapComposables.getApplication(), dataSource);
         // Registered at construction, so notifications are routed back to this repository from the
         // start.
-        mgr.notifyCallback = new DispatchLambda(9, this);
+        mgr.requestCallback = new DispatchLambda(9, this);
     }
 }
