@@ -24,10 +24,16 @@ import x1.n_2
  * Which types first and second hold depends on the constructor used; each method casts them to
  * what it needs, so calling a method meant for another constructor fails with ClassCastException.
  */
-class BleScanRepository @Inject constructor(
+class BleScanRepository constructor(
 ) {
     var first: Any? = null
     var second: Any? = null
+
+    // The injected form: second is the DataSource that scanDevice and fetchWithRetry use.
+    @Inject
+    constructor(dataSource: DataSource) : this() {
+        second = dataSource
+    }
 
     // kind 为 4 时两个字段都是列表，否则 first 为空映射
     constructor(kind: Int) : this() {
