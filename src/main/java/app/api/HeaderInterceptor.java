@@ -4,10 +4,6 @@ import app.network.RequestContext;
 
 import app.userstore.PrefDataSource;
 
-import app.navigation.ImageTask;
-
-import app.telvarex.ui.ComposeHelpers;
-
 import app.ui.HeadersBuilder;
 
 import h9.D_2;
@@ -15,6 +11,8 @@ import h9.D_2;
 import app.http.HttpRequest;
 
 import java.util.Locale;
+
+import kotlin.LazyKt;
 
 import V8.j;
 
@@ -27,7 +25,7 @@ public final class HeaderInterceptor implements q_2 {
 
     public HeaderInterceptor(PrefDataSource prefDataSource) {
         this.prefs = prefDataSource;
-        this.userAgent = ComposeHelpers.createUnsafeLazy(new ImageTask(25, this));
+        this.userAgent = (G8.m_2) LazyKt.lazy(new UserAgentTask());
     }
 
     @Override
