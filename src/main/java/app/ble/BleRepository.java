@@ -1,6 +1,5 @@
 package app.ble;
 
-import app.callbacks.DispatchLambda;
 import app.coupon.ui2.SwapComposables;
 
 import async.ResultSink;
@@ -23,6 +22,6 @@ public final class BleRepository {
         this.mgr = new BleManager(SwapComposables.getApplication(), dataSource);
         // Registered at construction, so notifications are routed back to this repository from the
         // start.
-        mgr.requestCallback = new DispatchLambda(9, this);
+        mgr.requestCallback = new BleAlarmHandler(this);
     }
 }

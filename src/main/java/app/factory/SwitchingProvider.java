@@ -257,7 +257,7 @@ public final class SwitchingProvider implements Provider {
                 return new RidingRoutePlanner(context);
             }
             case 43:
-                return new BleScanRepository();
+                return new BleScanRepository((DataSource) this.appComponent.dataSourceProvider.get());
             default:
                 // Reached only for an id outside 0 to 43. The id becomes the error's message.
                 throw new AssertionError(this.id);
