@@ -31,7 +31,6 @@ import app.config.BaseUrl;
 import app.config.NetworkConfig;
 import app.coroutine.state.PaymentGateway;
 import app.coroutine.state.PreOrderCoordinator;
-import app.coupon2.CouponServiceHolder;
 import coupon.factory.ConfigHolder;
 import coupon.ui.CouponStore;
 import app.geo.GeocodeSearchHolder;
@@ -227,7 +226,7 @@ public final class SwitchingProvider implements Provider {
             case 32:
                 // The five holders share SwapApi and differ only by their int, passed as 3, 2, 0,
                 // 1, 4. Reordering the arguments changes which holder each parameter receives.
-                return new CouponStore(new CouponServiceHolder((SwapApi) this.appComponent.swapApiProvider.get(), 3), new CouponServiceHolder((SwapApi) this.appComponent.swapApiProvider.get(), 2), new CouponServiceHolder((SwapApi) this.appComponent.swapApiProvider.get(), 0), new CouponServiceHolder((SwapApi) this.appComponent.swapApiProvider.get(), 1), new CouponServiceHolder((SwapApi) this.appComponent.swapApiProvider.get(), 4), (RentalClient) this.appComponent.rentalClientProvider.get(), (UserPrefsRepository) this.appComponent.userPrefsRepositoryProvider.get());
+                return new CouponStore(new ServiceHolder((SwapApi) this.appComponent.swapApiProvider.get(), 3), new ServiceHolder((SwapApi) this.appComponent.swapApiProvider.get(), 2), new ServiceHolder((SwapApi) this.appComponent.swapApiProvider.get(), 0), new ServiceHolder((SwapApi) this.appComponent.swapApiProvider.get(), 1), new ServiceHolder((SwapApi) this.appComponent.swapApiProvider.get(), 4), (RentalClient) this.appComponent.rentalClientProvider.get(), (UserPrefsRepository) this.appComponent.userPrefsRepositoryProvider.get());
             case 33:
                 return new RechargeDaysPriceRepository((DataSource) this.appComponent.dataSourceProvider.get(), new ServiceHolder((SwapApi) this.appComponent.swapApiProvider.get(), 2));
             case 34: {

@@ -4,16 +4,18 @@ import android.content.Context
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.route.RouteSearchV2
 import com.dorravan.swap.core.model.location.LatLng
+import com.dorravan.swap.core.model.location.RouteResult
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class RidingRoutePlanner(val context: Context) {
 
-    suspend fun planRoute(start: LatLng, end: LatLng): Result<Any?> = suspendCancellableCoroutine { continuation ->
+    @JvmName("planRoute")
+    suspend fun planRoute(start: LatLng, end: LatLng): Result<RouteResult> = suspendCancellableCoroutine { continuation ->
         val routeSearch = RouteSearchV2(context)
 
         // The listener is set before calculateRideRouteAsyn so that the result can resume the
         // continuation with start and end.
-        routeSearch.setRouteSearchListener(RideRouteListener(continuation, start, end))
+        routeSearch.setRouteSearchListener(RouteSearchListener(continuation, start, end))
 
         val fromAndTo = RouteSearchV2.FromAndTo(
             LatLonPoint(start.lat, start.lng),

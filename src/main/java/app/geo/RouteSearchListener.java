@@ -2,7 +2,7 @@ package app.geo;
 
 import applog.AppLogger;
 
-import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import com.amap.api.services.route.BusRouteResultV2;
 import com.amap.api.services.route.DriveRouteResultV2;
@@ -21,7 +21,7 @@ import app.market.ui.BleLog;
 import runtime.Failure;
 import runtime.Result;
 
-import app.ui4.CommonUiUtils;
+import kotlin.ResultKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -63,14 +63,14 @@ public final class RouteSearchListener implements RouteSearchV2.OnRouteSearchLis
         // 1000 is the search service's success code; any other code fails the caller with the code
         // as the exception message.
         if (rCode != 1000) {
-            Failure failure = CommonUiUtils.failureResult(new IllegalStateException(String.valueOf(rCode)));
+            Failure failure = (Failure) ResultKt.createFailure(new IllegalStateException(String.valueOf(rCode)));
             cancellableContinuation.resumeWith(new Result<>(failure));
             return;
         }
         // A null result or an empty path list fails with a message-less IllegalStateException.
         Collection paths = (Collection) (result != null ? result.getPaths() : null);
         if (paths == null || paths.isEmpty()) {
-            Failure failure = CommonUiUtils.failureResult(new IllegalStateException());
+            Failure failure = (Failure) ResultKt.createFailure(new IllegalStateException());
             cancellableContinuation.resumeWith(new Result<>(failure));
             return;
         }
@@ -79,7 +79,7 @@ public final class RouteSearchListener implements RouteSearchV2.OnRouteSearchLis
         if (result != null) {
             List<RidePath> ridePaths = result.getPaths();
             if (ridePaths != null) {
-                ridePath = (RidePath) ArraysKt.firstOrNull(ridePaths);
+                ridePath = (RidePath) CollectionsKt.firstOrNull(ridePaths);
             }
         }
         // The zero defaults apply only when that first path is null.

@@ -39,7 +39,7 @@ public final class QueryUpdater extends N8.h_2 implements U8.e_2 {
       M8.a_2 suspended = M8.a_2.COROUTINE_SUSPENDED;
       G9.d_2.f0(result);
       String symbol = (String) this.query;
-      r0_2 stateFlow = this.store.stateFlow;
+      r0_2 stateFlow = this.store.uiState;
 
       // Mask 495 keeps every field except the money symbol.
       while (true) {

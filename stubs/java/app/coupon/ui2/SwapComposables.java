@@ -20,6 +20,12 @@ public final class SwapComposables {
     private SwapComposables() {
     }
 
+    /** the project's sdk.AmapSdkInit.getApplication (stubs/obf-map.txt) */
+    @obf.CompileOnly
+    public static android.app.Application getApplication() {
+        throw new UnsupportedOperationException();
+    }
+
 
     /** createHiltViewModelFactory(owner) (hiltViewModel(), inlined) */
     public static <T> T rememberHiltViewModelFactory(Object owner, Composer composer) {

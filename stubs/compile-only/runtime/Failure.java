@@ -1,0 +1,5 @@
+// Compile-only declaration (stubs/README.md): kotlin.Result.Failure, the value of a failed Result.
+package runtime;
+
+public final class Failure {
+}
