@@ -3,7 +3,14 @@
 // has nothing to log.
 package N;
 
+import timber.log.Timber;
+
 public class U_2 {
     public static void p(Object... args) {
+    }
+
+    /** Timber.tag(tag): the tree that logs the next message under tag */
+    public Timber.Tree E(String tag) {
+        return Timber.Forest.tag(tag);
     }
 }
