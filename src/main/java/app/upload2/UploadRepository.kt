@@ -4,11 +4,11 @@ import android.graphics.Bitmap
 import android.net.Uri
 import app.checkout.ui.fromUri
 import app.checkout.ui.queryDisplayName
-import app.coupon.ui2.SwapComposables
-import app.device.compressImage
-import app.device.createFormPart
-import app.device.parseMediaType
-import app.ep.AppImage
+import com.base.library.base.BaseApplication
+import me.shouheng.compress.concrete
+import okhttp3.MultipartBody.Part.Companion.createFormData as createFormPart
+import okhttp3.MediaType.Companion.toMediaType as parseMediaType
+import me.shouheng.compress.Compress
 import api.RentalClient
 import com.base.common.data.source.DataSource
 import java.io.File
@@ -48,14 +48,14 @@ class UploadRepository(
                 val part = createFormPart("files", queryDisplayName(uri), requestBody)
                 bodyBuilder.addPart(part)
             } else {
-                val imgCache = SwapComposables.appContext()
-                val imageOptions = AppImage.create(imgCache, uri)
-                imageOptions.format = Bitmap.CompressFormat.PNG
-                imageOptions.quality = 80
-                val compressTask = imageOptions.compressImage { }
-                // saveScaled writes a file, so it runs on the IO dispatcher.
+                val imgCache = BaseApplication.getInstance()
+                val imageOptions = Compress.with(imgCache, uri)
+                imageOptions.setFormat(Bitmap.CompressFormat.PNG)
+                imageOptions.setQuality(80)
+                val compressTask = imageOptions.concrete { }
+                // get writes a file, so it runs on the IO dispatcher.
                 val file = withContext(Dispatchers.IO){
-                    compressTask.saveScaled()
+                    compressTask.get()
                 }
                 AppLogger.debug(file.absolutePath)
                 val requestBody: RequestBody = File(file.absolutePath).asRequestBody("multipart/form-data".parseMediaType())
@@ -67,10 +67,10 @@ class UploadRepository(
         bodyBuilder.addType(type)
         // 4. 构建并执行上传请求
         val requestBody = bodyBuilder.build()
-        // HIGO and EXCHANGE share one endpoint, and only RENTAL goes through rentalDataSource. A
+        // HIGO and SWAP share one endpoint, and only RENTAL goes through rentalDataSource. A
         // failed request yields an empty list instead of throwing.
         return when (uploadType) {
-            UploadType.HIGO,UploadType.EXCHANGE -> dataSource.submitOrder(requestBody)
+            UploadType.HIGO,UploadType.SWAP -> dataSource.submitOrder(requestBody)
             UploadType.RENTAL -> rentalDataSource.submitRequest(requestBody)
         }.getOrNull()?.map { UploadFile(it.url, it.name) } ?: emptyList()
     }
@@ -98,7 +98,7 @@ class UploadRepository(
     }
 
 
-    suspend fun uploadVideoByUri(videoUri: Uri): VideoUploadResult? {
+    suspend fun uploadVideoByUri(videoUri: Uri): UploadVideo? {
         val bodyBuilder = MultipartBuilder()
 
         val requestBody = videoUri.fromUri("multipart/form-data".parseMediaType())
@@ -120,10 +120,10 @@ class UploadRepository(
         val snapshot = url?.let { newUrl ->
             "$newUrl?x-oss-process=video/snapshot,t_1000,m_fast"
         }
-        return VideoUploadResult(url,name,snapshot)
+        return UploadVideo(url,name,snapshot)
     }
 
-    suspend fun uploadVideoByPath(videoPath: String): VideoUploadResult? {
+    suspend fun uploadVideoByPath(videoPath: String): UploadVideo? {
         val bodyBuilder = MultipartBuilder()
 
         val file = File(videoPath)
@@ -141,7 +141,7 @@ class UploadRepository(
         val snapshot = url?.let { newUrl ->
             "$newUrl?x-oss-process=video/snapshot,t_1000,m_fast"
         }
-        return VideoUploadResult(url,name,snapshot)
+        return UploadVideo(url,name,snapshot)
     }
 
 }
