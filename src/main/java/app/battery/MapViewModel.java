@@ -1,17 +1,17 @@
 package app.battery;
 
-import app.ui4.ComposeScreens;
 import com.base.common.data.source.DataSource;
-import coroutines.CoroutineBuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import coroutines.SupervisorJob;
-import flow.FlowKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
-import scheduling.MainDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MapViewModel {
    public final DataSource dataSource;
    public Job job;
-   public final ReadOnlyStateFlow state;
+   public final StateFlow state;
    public final MutableStateFlow mutableState;
    public final CoroutineScope scope;
    public Long timestamp;
@@ -30,13 +30,13 @@ public final class MapViewModel {
       this.dataSource = dataSource;
       // State starts as null. Outside readers get only the read-only view, and writes go through
       // mutableState.
-      this.mutableState = FlowKt.MutableStateFlow(null);
-      this.state = new ReadOnlyStateFlow(mutableState);
+      this.mutableState = StateFlowKt.MutableStateFlow(null);
+      this.state = FlowKt.asStateFlow(mutableState);
       // A supervisor job lets one failing child fail without cancelling the other coroutines in
       // the scope. The scope runs on the main dispatcher.
-      SupervisorJob supervisor = CoroutineBuildersKt.SupervisorJob();
+      CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
       CoroutineDispatcher dispatcher = Dispatchers.getIO();
-      this.scope = CoroutineBuildersKt.coroutineScope(ComposeScreens.plusContextElement(supervisor, MainDispatchers.main));
+      this.scope = CoroutineScopeKt.CoroutineScope(supervisor.plus(Dispatchers.getMain()));
    }
 
 }
