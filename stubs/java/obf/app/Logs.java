@@ -27,4 +27,19 @@ public final class Logs {
     public static void error() {
         Timber.Forest.e((String) null);
     }
+
+    /** Timber.d(message) */
+    public static void debug(String message) {
+        Timber.Forest.d(message);
+    }
+
+    /** Timber.d(message) on the given Forest (an instance call R8 left without its message) */
+    public static void debug(Timber.Forest forest) {
+        forest.d((String) null);
+    }
+
+    /** Timber.Forest, read where the caller holds it under another type */
+    public static Timber.Forest forest() {
+        return Timber.Forest;
+    }
 }

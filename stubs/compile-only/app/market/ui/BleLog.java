@@ -7,6 +7,9 @@ public final class BleLog {
 
     public static native void log(Object[] args);
 
+    /** Timber.d() on this Forest (the message removed) */
+    public native void log();
+
     public static native void debug(Object[] args);
 
     public static native void debug();
