@@ -1,19 +1,19 @@
 package app.geo
 
-import app.coupon.ui2.o_2
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
-import j9.x_2
-import tasks.AMapLocationClientCleaner
+import channels.LocationSource
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 
 class ContinuousLocationFlow(
     private val owner: LocationFlowProvider
-) : suspend (x_2<Any?>) -> Unit {
+) : suspend (ProducerScope<Any?>) -> Unit {
 
-    override suspend fun invoke(scope: x_2<Any?>) {
+    override suspend fun invoke(scope: ProducerScope<Any?>) {
         val aMapLocationClient = AMapLocationClient(this.owner.context)
         // Each location update is forwarded into the flow scope.
-        val locationListener = FlowScopeWrapper(scope)
+        val locationListener = LocationUpdateListener(scope as LocationSource)
         val aMapLocationClientOption = AMapLocationClientOption()
         aMapLocationClientOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy)
         // Requests a fix every 5000 ms (5 s). setOnceLocation(false) keeps the client running
@@ -23,9 +23,14 @@ class ContinuousLocationFlow(
         aMapLocationClient.setLocationOption(aMapLocationClientOption)
         aMapLocationClient.setLocationListener(locationListener)
         aMapLocationClient.startLocation()
-        val aMapLocationClientCleaner =
-            AMapLocationClientCleaner(25, aMapLocationClient, locationListener)
+        // The listener is removed first, then location stops, then the client is destroyed (the
+        // build had merged this lambda into app.comment.ActionTask as its case 25).
+        val aMapLocationClientCleaner = {
+            aMapLocationClient.unRegisterLocationListener(locationListener)
+            aMapLocationClient.stopLocation()
+            aMapLocationClient.onDestroy()
+        }
         // Suspends until the flow is closed, then runs the cleaner.
-        o_2.K(scope, aMapLocationClientCleaner)
+        scope.awaitClose(aMapLocationClientCleaner)
     }
 }

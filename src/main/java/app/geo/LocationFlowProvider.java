@@ -6,18 +6,17 @@ import applog.AppLogger;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-import concurrency.DispatcherProvider;
-import concurrency.JobKey;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
-import app.coroutine.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import dispatchers.DefaultDispatcher;
-import dispatchers.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import kotlinx.coroutines.flow.ChannelFlowBuilder;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 
-import fusion.FusibleFlows;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 import app.market.ui.BleLog;
 
@@ -36,21 +35,21 @@ public final class LocationFlowProvider {
         Object[] objArr = new Object[0];
         bleLog.getClass();
         BleLog.logDebug(objArr);
-        LocationFlowLambda block = new LocationFlowLambda(this, null);
+        ContinuousLocationFlow block = new ContinuousLocationFlow(this);
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         // Capacity -2 selects the default buffered channel size; when the buffer is full the
         // producer suspends instead of dropping fixes.
-        ChannelFlowBuilder channelFlow = new ChannelFlowBuilder(block, emptyContext, -2, BufferOverflow.SUSPEND);
+        FusibleFlow channelFlow = (FusibleFlow) FlowKt.channelFlow(block);
         Flow flow = channelFlow;
-        DefaultDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
-        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         // The flow is moved onto the IO dispatcher, which must not carry a job.
-        if (ioDispatcher.get(JobKey.KEY) != null) {
+        if (ioDispatcher.get(Job.Key) != null) {
             String message = "Flow context cannot contain job in it. Had " + ioDispatcher;
             throw new IllegalArgumentException(message.toString());
         }
         // Equal to the empty context, the flow is returned as is; otherwise the IO dispatcher is
         // fused into the channel flow.
-        return !ioDispatcher.equals(emptyContext) ? FusibleFlows.fuse(channelFlow, ioDispatcher, 0, null, 6) : flow;
+        return !ioDispatcher.equals(emptyContext) ? channelFlow.fuse(ioDispatcher, -3, BufferOverflow.SUSPEND) : flow;
     }
 }
