@@ -24,8 +24,8 @@ class RechargeDaysPriceRepository(
 
             // A missing amount becomes an empty price.
             RechargeDays(
-                price = resp.amount ?: "",
-                daysWithRatio = daysWithRatio
+                resp.amount ?: "",
+                ArrayList(daysWithRatio)
             )
         }
     }

@@ -2,7 +2,7 @@ package app.pay
 
 import logging.AppLogger
 import android.app.Activity
-import androidx.appcompat.app.J_2
+import androidx.appcompat.app.WeChatPayClient
 import app.coroutine.state.PreOrderCoordinator
 import com.dorravan.swap.core.model.BusinessType
 import com.dorravan.swap.core.model.PayMethod
@@ -19,7 +19,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI
 
 class PaymentLauncher(
     private val paymentRepo: PreOrderCoordinator,
-    private val wxApi: J_2,
+    private val wxApi: WeChatPayClient,
     private val aliPayClient: AliPayClient,
     private val verifyPaymentUseCase: VerifyPaymentUseCase,
     private val moshi: Moshi

@@ -40,6 +40,30 @@ class PreOrderCoordinator(
         )
     }
 
+    suspend fun createRentalScheme(params: PreOrderParams): PreOrderResp? {
+        return paymentGateway.rentalPreOrder(params) as PreOrderResp?
+    }
+
+    suspend fun createHigoOrder(params: PreOrderParams): PreOrderResp? {
+        return paymentGateway.higoPreOrder(params) as PreOrderResp?
+    }
+
+    suspend fun createSwapOrder(params: PreOrderParams): PreOrderResp? {
+        return paymentGateway.swapPreOrder(params) as PreOrderResp?
+    }
+
+    suspend fun queryRentalPaymentResult(orderId: String): PayResult {
+        return paymentGateway.payRentalOrder(orderId)
+    }
+
+    suspend fun queryHigoPaymentResult(orderId: String): PayResult {
+        return paymentGateway.payHigoOrder(orderId)
+    }
+
+    suspend fun querySwapOrderStatus(orderId: String): PayResult {
+        return paymentGateway.paySwapOrder(orderId)
+    }
+
     suspend fun emitResult(result: PayResult) {
         _eventFlow.emit(result)
     }
