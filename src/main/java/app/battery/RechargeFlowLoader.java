@@ -1,17 +1,16 @@
 package app.battery;
 
-import app.rental2.RentalServiceHolder;
+import app.paging2.HigoServiceHolder;
+import app.payment2.StepperAction;
 import kotlinx.coroutines.flow.Flow;
-import paging.CachedPagingSource;
-import paging.PagingConfig;
-import paging.PagingData;
-import sources.SourceFactoryLambda;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 
 public final class RechargeFlowLoader {
-   public final RentalServiceHolder first;
-   public final RentalServiceHolder second;
+   public final HigoServiceHolder first;
+   public final HigoServiceHolder second;
 
-   public RechargeFlowLoader(RentalServiceHolder first, RentalServiceHolder second) {
+   public RechargeFlowLoader(HigoServiceHolder first, HigoServiceHolder second) {
       this.first = first;
       this.second = second;
    }
@@ -22,7 +21,17 @@ public final class RechargeFlowLoader {
     */
    public final Flow loadFlow(int type, Integer key) {
       PagingConfig config = new PagingConfig(10, 10);
-      SourceFactoryLambda factory = new SourceFactoryLambda(this, type, key, 6);
-      return (new PagingData(new CachedPagingSource(factory, null, 0), null, config)).flow;
+      GoodsSourceFactory factory = new GoodsSourceFactory(type, key, this);
+      return new Pager(config, null, factory).getFlow();
+   }
+
+   /**
+    * The managed goods of one business type in one status (the tabs of the goods service screen),
+    * paged like loadFlow; the second holder's service answers.
+    */
+   public final Flow searchPF(int type, int status) {
+      PagingConfig config = new PagingConfig(10, 10);
+      StepperAction factory = new StepperAction(this, type, status);
+      return new Pager(config, null, factory).getFlow();
    }
 }

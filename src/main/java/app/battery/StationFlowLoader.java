@@ -1,11 +1,9 @@
 package app.battery;
 
-import app.goods2.ActionLambda;
 import app.paging2.ServiceHolder;
 import kotlinx.coroutines.flow.Flow;
-import paging.CachedPagingSource;
-import paging.PagingConfig;
-import paging.PagingData;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 
 public final class StationFlowLoader {
    public final ServiceHolder repository;
@@ -20,7 +18,7 @@ public final class StationFlowLoader {
     */
    public final Flow loadFlow(int type) {
       PagingConfig config = new PagingConfig(20, 20);
-      ActionLambda factory = new ActionLambda(type, 1, this);
-      return (new PagingData(new CachedPagingSource(factory, null, 0), null, config)).flow;
+      CouponSourceFactory factory = new CouponSourceFactory(type, this);
+      return new Pager(config, null, factory).getFlow();
    }
 }

@@ -2,12 +2,12 @@ package app.paging2
 
 import app.api.ApiService
 import app.log.AppLogger
-import app.paging.LoadError
-import app.paging.LoadPage
-import app.paging.LoadParams
-import app.paging.LoadResult
-import app.paging.PagingSource
-import app.paging.PagingState
+import androidx.paging.PagingSource.LoadResult.Error as LoadError
+import androidx.paging.PagingSource.LoadResult.Page as LoadPage
+import androidx.paging.PagingSource.LoadParams
+import androidx.paging.PagingSource.LoadResult
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.dorravan.swap.core.model.resp.GoodsListItem
 import com.dorravan.swap.core.model.resp.GoodsListResp
 
@@ -36,7 +36,7 @@ class GoodsPagingSource(
             "limit" to limit,
             "type" to type,
             "categoryId" to categoryId
-        ))
+        ) as Map<String, Any>)
         val prevKey = if (page > 1) page - 1 else null
         // An empty page marks the end, so nextKey stays null and no further load is requested.
         val nextKey = if (res.isFailure) null else {

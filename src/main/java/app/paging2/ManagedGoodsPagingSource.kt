@@ -2,12 +2,12 @@ package app.paging2
 
 import app.api.ApiService
 import app.log.AppLogger
-import app.paging.LoadError
-import app.paging.LoadPage
-import app.paging.LoadParams
-import app.paging.LoadResult
-import app.paging.PagingSource
-import app.paging.PagingState
+import androidx.paging.PagingSource.LoadResult.Error as LoadError
+import androidx.paging.PagingSource.LoadResult.Page as LoadPage
+import androidx.paging.PagingSource.LoadParams
+import androidx.paging.PagingSource.LoadResult
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.dorravan.swap.core.model.resp.ManagedGoodsListItem
 import com.dorravan.swap.core.model.resp.ManagedGoodsListResp
 
@@ -53,7 +53,7 @@ class ManagedGoodsPagingSource(
             res.isFailure -> LoadError(res.exceptionOrNull() ?: IllegalStateException())
             else -> {
                 // Only the first record for each id is kept within this page.
-                val data = res.getOrNull()?.records?.toMutableList()?.distinctBy { it.id } ?: emptyList()
+                val data = res.getOrNull()?.records?.filterNotNull()?.distinctBy { it.id } ?: emptyList()
                 LoadPage(data = data, prevKey = prevKey, nextKey = nextKey)
             }
         }

@@ -34,7 +34,7 @@ class CouponPagingSource(
 
         // Null or empty records end appending. Duplicate ids are dropped only within a single
         // page.
-        return service.getCoupons(queryParams).fold(
+        return service.getCoupons(queryParams as Map<String, Any>).fold(
             onSuccess = { response ->
                 val items = response?.records
                 val prevKey = if (pageNumber > 1) pageNumber - 1 else null

@@ -1,7 +1,7 @@
 package app.payment2;
 
 import kotlin.Unit;
-import U8.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.battery.RechargeFlowLoader;
 import app.paging2.ManagedGoodsPagingSource;
@@ -10,7 +10,7 @@ import app.paging2.ManagedGoodsPagingSource;
  * kind selects the behaviour. Kind 0 steps down to the lower bound, kind 1 steps up to the upper
  * bound, and kind 2 builds a paging source.
  */
-public final class StepperAction implements ActionCallback {
+public final class StepperAction implements Function0 {
 
     public final int kind;
 
@@ -60,7 +60,7 @@ public final class StepperAction implements ActionCallback {
                 RechargeFlowLoader loader = (RechargeFlowLoader) onChange;
                 // Each invoke returns a new paging source built from the business id, vid and the
                 // loader's api service.
-                return new ManagedGoodsPagingSource(value, bound, loader.second.apiService);
+                return new ManagedGoodsPagingSource(value, bound, loader.second.higoService$delegate);
             }
         }
     }
