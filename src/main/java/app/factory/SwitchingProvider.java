@@ -40,6 +40,7 @@ import app.geo.LocationStore;
 import dagger.internal.Provider;
 import app.rental2.RentalServiceHolder;
 import app.paging2.ServiceHolder;
+import app.paging2.HigoServiceHolder;
 import app.pay.AliPayClient;
 import app.pay.PaymentLauncher;
 import app.pay.VerifyPaymentUseCase;
@@ -206,7 +207,7 @@ public final class SwitchingProvider implements Provider {
             case 25:
                 // The two holders differ only by their int. Swapping the arguments would silently
                 // swap their roles.
-                return new RechargeFlowLoader(new RentalServiceHolder((ScooterRentalApi) this.appComponent.scooterRentalApiProvider.get(), 3), new RentalServiceHolder((ScooterRentalApi) this.appComponent.scooterRentalApiProvider.get(), 2));
+                return new RechargeFlowLoader(new HigoServiceHolder((ApiService) this.appComponent.apiServiceProvider.get(), 3), new HigoServiceHolder((ApiService) this.appComponent.apiServiceProvider.get(), 2));
             case 26:
                 return new RepositoryHolder(new ServiceHolder((SwapApi) this.appComponent.swapApiProvider.get(), 3));
             case 27:

@@ -1054,23 +1054,9 @@ public final class ImageTask implements Function0 {
                     return unit;
                 }
                 case 25: {
-                    // Client description with non-printable characters escaped as \\uXXXX.
+                    // HeaderInterceptor's User-Agent, built by app.api.UserAgentTask.
                     ((HeaderInterceptor) self).getClass();
-                    // Brand and model together are cut to 32 characters, and the whole string is
-                    // then escaped.
-                    String str = "ANDROID_1.7.1," + Build.VERSION.RELEASE + "," + StringHelpers.take(32, Build.BRAND + "_" + Build.MODEL);
-                    StringBuilder sb = new StringBuilder(str.length());
-                    for (int i = 0; i < str.length(); i++) {
-                        char chr = str.charAt(i);
-                        if (Intrinsics.compare((int) chr, 31) <= 0 || Intrinsics.compare((int) chr, 127) >= 0) {
-                            sb.append(String.format("\\u%04x", Arrays.copyOf(new Object[]{Integer.valueOf(chr)}, 1)));
-                        } else {
-                            sb.append(chr);
-                        }
-                    }
-                    String sbStr = sb.toString();
-                    Intrinsics.checkNotNullExpressionValue(sbStr, "toString(...)");
-                    return sbStr;
+                    return new app.api.UserAgentTask().invoke();
                 }
                 case 26: {
                     return T_2.g((f0_2) self);

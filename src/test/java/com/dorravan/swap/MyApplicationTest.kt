@@ -1,0 +1,74 @@
+package com.dorravan.swap
+
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.config.BaseUrl
+import app.factory.ApplicationComponentImpl
+import app.userstore.UserDataStore
+import backend.BackendServer
+import com.base.common.data.source.DataSource
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import verification.FlagHolder
+
+/**
+ * The application starts with its component, and the component's own DataSource logs a user in
+ * with an SMS code against the backend stand-in and reads the user's data back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MyApplicationTest {
+
+    @Test
+    fun logsInWithAnSmsCodeThroughTheComponentsDataSource() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<MyApplication>()
+        val component = (app.generatedComponent() as ApplicationComponentImpl).applicationComponent
+        val dataSource = component.dataSourceProvider.get() as DataSource
+        assertSame(dataSource, component.dataSourceProvider.get())
+        assertSame(component.userPrefsRepositoryProvider.get(), app.configRepo)
+
+        val phone = "13800138000"
+        // Without a token the user's data is refused.
+        assertTrue(dataSource.getWallet().isFailure)
+
+        dataSource.bindPhone(phone, "86", FlagHolder(1), "").getOrThrow()
+        // The stand-in keeps the SMS it sent; a user would read the code on the phone.
+        val code = checkNotNull(backend.lastSmsCode(phone)) { "no SMS sent" }
+        // A wrong code is refused, the sent one logs in.
+        assertTrue(dataSource.login("86", phone, wrong(code), null, "").isFailure)
+        val login = dataSource.login("86", phone, code, null, "").getOrThrow()
+        assertEquals(phone, login.phone)
+
+        // The token goes where the app keeps it; every request then carries it.
+        (dataSource.prefsDataSource as UserDataStore).dataStore.edit { it[UserDataStore.authorizationKey] = login.token!! }
+        val mine = dataSource.getWallet().getOrThrow()
+        assertEquals(phone, mine.phone)
+        assertEquals(login.name, mine.name)
+    }
+
+    private fun wrong(code: String) = ((code.toInt() + 1) % 1_000_000).toString().padStart(6, '0')
+
+    companion object {
+        lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer.start()
+            System.setProperty(BaseUrl.PROPERTY, backend.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            System.clearProperty(BaseUrl.PROPERTY)
+            backend.close()
+        }
+    }
+}
