@@ -1,15 +1,22 @@
 package com.dorravan.swap
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.config.BaseUrl
 import app.factory.ApplicationComponentImpl
 import app.userstore.UserDataStore
+import app.userstore.UserPrivacyAccepter
 import backend.BackendServer
 import com.base.common.data.source.DataSource
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -50,6 +57,22 @@ class MyApplicationTest {
         val mine = dataSource.getWallet().getOrThrow()
         assertEquals(phone, mine.phone)
         assertEquals(login.name, mine.name)
+    }
+
+    @Test
+    fun acceptingThePrivacyPolicyStartsCrashReporting() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<MyApplication>()
+        val component = (app.generatedComponent() as ApplicationComponentImpl).applicationComponent
+        @Suppress("UNCHECKED_CAST")
+        val dataStore = component.dataStoreProvider.get() as DataStore<Preferences>
+        delay(200)
+        // Without consent the application starts nothing.
+        assertFalse(app.initialized.get())
+
+        // The app's own edit block records the consent; the application follows the stored flag.
+        @Suppress("UNCHECKED_CAST")
+        dataStore.edit(UserPrivacyAccepter(2, null) as suspend (MutablePreferences) -> Unit)
+        withTimeout(5_000) { while (!app.initialized.get()) delay(10) }
     }
 
     private fun wrong(code: String) = ((code.toInt() + 1) % 1_000_000).toString().padStart(6, '0')
