@@ -52,7 +52,7 @@ constructor(
         val resultFile = results.firstOrNull() ?: return
         // Shadows the parameter; from here on, uri is the uploaded url.
         val uri = resultFile.url
-        val response = dataSource.updateProfile(null, resultFile.fileId)
+        val response = dataSource.updateProfile(null, resultFile.key)
 
         response.onSuccess {
             // Without a url the profile still gets the file id, but nothing is stored locally.

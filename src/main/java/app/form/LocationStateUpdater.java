@@ -2,7 +2,7 @@ package app.form;
 
 import app.mapstate.MapState;
 
-import app.upload2.UploadedVideo;
+import app.upload2.UploadVideo;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,22 +12,22 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LocationStateUpdater implements Function1 {
     public final int kind;
-    public final UploadedVideo video;
+    public final UploadVideo video;
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        UploadedVideo uploadedVideo = this.video;
+        UploadVideo uploadedVideo = this.video;
         switch (this.kind) {
             case 0:
                 // A null video is accepted here and clears both video fields to null.
-                return ProductEditState.copy$default((ProductEditState) obj, false, 0, null, uploadedVideo != null ? uploadedVideo.url : null, uploadedVideo != null ? uploadedVideo.coverUrl : null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, false, 524263);
+                return ProductEditState.copy$default((ProductEditState) obj, false, 0, null, uploadedVideo != null ? uploadedVideo.url : null, uploadedVideo != null ? uploadedVideo.cover : null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, false, 524263);
             default:
                 // Requires a non-null video; a null one throws NullPointerException.
-                return MapState.copy$default((MapState) obj, null, uploadedVideo.url, uploadedVideo.coverUrl, null, null, null, null, null, false, 505);
+                return MapState.copy$default((MapState) obj, null, uploadedVideo.url, uploadedVideo.cover, null, null, null, null, null, false, 505);
         }
     }
 
-    public LocationStateUpdater(UploadedVideo uploadedVideo, int kind) {
+    public LocationStateUpdater(UploadVideo uploadedVideo, int kind) {
         this.kind = kind;
         this.video = uploadedVideo;
     }

@@ -3,9 +3,9 @@ package app.post
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import app.device.FormPart
-import app.device.parseMediaType
-import app.http.MultipartBuilder
+import okhttp3.MultipartBody.Part as FormPart
+import okhttp3.MediaType.Companion.toMediaType as parseMediaType
+import multipart.MultipartBuilder
 import com.base.common.data.source.DataSource
 import com.dorravan.swap.core.model.resp.UploadResp
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -48,11 +48,11 @@ class PostViewModel @Inject constructor(
         val requestBody = file.asRequestBody("multipart/form-data".parseMediaType())
         // The file is sent under the part name "files" with its own file name.
         builder.addPart(
-            FormPart.Companion.create(
+            FormPart.createFormData(
                 "files", file.name, requestBody
             )
         )
-        builder.addField("1")
+        builder.addType("1")
 
         // Only the first entry of the response list is used. A failed request or an empty list
         // gives null.

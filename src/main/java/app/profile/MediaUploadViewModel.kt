@@ -5,9 +5,8 @@ import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.device.compressImage
-import app.ep.AppImage
-import app.image.from
+import me.shouheng.compress.concrete
+import me.shouheng.compress.Compress
 import app.ui.ResourceString
 import app.upload2.UploadRepository
 import app.upload2.UploadVideo
@@ -81,7 +80,7 @@ class MediaUploadViewModel @Inject constructor(
             state.update { it.copy(isLoading = true) }
             // Compress each picked image, then upload the resulting local files
             val sourceFiles = pics.map {
-                AppImage.from(context, it).quality(80).compressImage().saveScaled()
+                Compress.with(context, it).setQuality(80).concrete().get()
                     .apply { U_2.p() }
                     .absolutePath
             }
@@ -103,7 +102,7 @@ class MediaUploadViewModel @Inject constructor(
             val result = uploadFilesUseCase.uploadVideoByUri(it)
                 ?.let {
                     it.copy(
-                        previewPath = "${it.url}?x-oss-process=video/snapshot,t_1000,m_fast"
+                        cover = "${it.url}?x-oss-process=video/snapshot,t_1000,m_fast"
                     )
                 }
             // A null upload result clears any previously chosen video.
@@ -117,9 +116,9 @@ class MediaUploadViewModel @Inject constructor(
 
             // Submits the fields as they stand at this moment.
             val uiState = uiState.value
-            val result = dataSource.submitAuth(
+            val result = dataSource.saveAuthInfo(
                 uiState.userId,
-                uiState.video?.url,
+                uiState.video?.url ?: "",
                 uiState.pics,
                 uiState.nickname,
                 uiState.name,

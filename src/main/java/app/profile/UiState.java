@@ -3,10 +3,9 @@ package app.profile;
 import java.util.List;
 
 import app.ui.TextResource;
-import app.ui.UserMessage;
-import app.upload2.UploadedVideo;
+import app.upload2.UploadVideo;
 
-import coroutine.p;
+import u.p;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,16 +36,16 @@ public final class UiState {
 
     public final long id;
 
-    public final UploadedVideo video;
+    public final UploadVideo video;
 
     // Bits of mask that are set keep the field's current value.
-    public static UiState copy$default(UiState uiState, long id, UploadedVideo video, List pics, String nickname, String name, String jobTitle, String email, String address, String intro, boolean isProcessing, boolean isSuccess, UserMessage usrMsg, int mask) {
+    public static UiState copy$default(UiState uiState, long id, UploadVideo video, List pics, String nickname, String name, String jobTitle, String email, String address, String intro, boolean isProcessing, boolean isSuccess, TextResource usrMsg, int mask) {
         // Bits in order: id 1, video 2, pics 4, nickname 8, name 16, jobTitle 32, email 64,
         // address 128, intro 256, isProcessing 512, isSuccess 1024, usrMsg 2048. Mask 4095 keeps
         // everything; 4031 is 4095 minus 64, so only email takes the argument. Bits above 2048
         // have no effect.
         long newId = (mask & 1) != 0 ? uiState.id : id;
-        UploadedVideo newVideo = (mask & 2) != 0 ? uiState.video : video;
+        UploadVideo newVideo = (mask & 2) != 0 ? uiState.video : video;
         List newPics = (mask & 4) != 0 ? uiState.pics : pics;
         String newNickname = (mask & 8) != 0 ? uiState.nickname : nickname;
         String newName = (mask & 16) != 0 ? uiState.name : name;
@@ -72,7 +71,7 @@ public final class UiState {
         return new UiState(newId, newVideo, newPics, newNickname, newName, newJobTitle, newEmail, newAddress, newIntro, newIsProcessing, newIsSuccess, newUsrMsg);
     }
 
-    public UiState(long id, UploadedVideo video, List pics, String nickname, String name, String jobTitle, String email, String address, String intro, boolean isProcessing, boolean isSuccess, TextResource usrMsg) {
+    public UiState(long id, UploadVideo video, List pics, String nickname, String name, String jobTitle, String email, String address, String intro, boolean isProcessing, boolean isSuccess, TextResource usrMsg) {
         Intrinsics.checkNotNullParameter(pics, "pics");
         Intrinsics.checkNotNullParameter(nickname, "nickname");
         Intrinsics.checkNotNullParameter(name, "name");
@@ -117,7 +116,7 @@ public final class UiState {
         // Folds the fields with multiplier 31 in the same order as equals. A field added to one
         // must be added to the other, or equal states may hash differently.
         int result = Long.hashCode(this.id) * 31;
-        UploadedVideo uploadedVideo = this.video;
+        UploadVideo uploadedVideo = this.video;
         int combined = c.a_2.d(c.a_2.d(A0.a_2.c(A0.a_2.c(A0.a_2.c(A0.a_2.c(A0.a_2.c(A0.a_2.c(p.a((result + (uploadedVideo == null ? 0 : uploadedVideo.hashCode())) * 31, 31, this.pics), 31, this.nickname), 31, this.name), 31, this.jobTitle), 31, this.email), 31, this.address), 31, this.intro), 31, this.isProcessing), 31, this.isSuccess);
         TextResource textResource = this.usrMsg;
         // A null video or usrMsg contributes 0.

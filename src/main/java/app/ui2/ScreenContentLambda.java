@@ -455,7 +455,7 @@ public final class ScreenContentLambda implements ComposeActionCallback {
                     // gives a null path for its row.
                     String frontLabel = RentalScreens.stringResource(R.string.id_card_front, composer);
                     UploadFile uploadFile = (UploadFile) first;
-                    String frontPath = uploadFile != null ? uploadFile.path : null;
+                    String frontPath = uploadFile != null ? uploadFile.url : null;
                     composer.Y(201852245);
                     Function1 function13 = (Function1) fifth;
                     boolean pickChanged = composer.f(function13);
@@ -479,7 +479,7 @@ public final class ScreenContentLambda implements ComposeActionCallback {
                     CommonUiUtils.LabeledValueRow(frontLabel, frontPath, function14, (ActionCallback) clearAction, composer, 0);
                     String backLabel = RentalScreens.stringResource(R.string.id_card_back, composer);
                     UploadFile uploadFile2 = (UploadFile) second;
-                    String backPath = uploadFile2 != null ? uploadFile2.path : null;
+                    String backPath = uploadFile2 != null ? uploadFile2.url : null;
                     composer.Y(201860500);
                     boolean pickChanged2 = composer.f(function13);
                     Object pickAction2 = composer.K();
@@ -502,7 +502,7 @@ public final class ScreenContentLambda implements ComposeActionCallback {
                     // from a string resource like the first two.
                     String thirdLabel = ((UiText) sixth).resolve((Context) third);
                     UploadFile uploadFile3 = (UploadFile) fourth;
-                    String thirdPath = uploadFile3 != null ? uploadFile3.path : null;
+                    String thirdPath = uploadFile3 != null ? uploadFile3.url : null;
                     composer.Y(201868500);
                     boolean pickChanged3 = composer.f(function13);
                     Object pickAction3 = composer.K();

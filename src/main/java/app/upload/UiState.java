@@ -6,7 +6,7 @@ import app.ui.TextResource;
 import coroutine.BoxWithConstraintsHelper;
 import app.util.ComposeComposer;
 import app.util.HashHelpers;
-import app.video.VideoInfo;
+import app.upload2.UploadVideo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UiState {
 
-    public final VideoInfo video;
+    public final UploadVideo video;
     public final String title;
     public final List coverCandidates;
     public final boolean isAddLocation;
@@ -29,7 +29,7 @@ public final class UiState {
     public final TextResource usrMsg;
     public final boolean isSuccess;
 
-    public UiState(VideoInfo videoInfo, String title, List coverCandidates, boolean isAddLocation, AddressedLocation addressedLocation, String desc, boolean isLoading, TextResource textResource, boolean isSuccess) {
+    public UiState(UploadVideo videoInfo, String title, List coverCandidates, boolean isAddLocation, AddressedLocation addressedLocation, String desc, boolean isLoading, TextResource textResource, boolean isSuccess) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(coverCandidates, "coverCandidates");
         Intrinsics.checkNotNullParameter(desc, "desc");
@@ -48,8 +48,8 @@ public final class UiState {
      * Each set mask bit keeps the existing field; a clear bit takes the argument. Bits run 1 to
      * 256 in field order, so mask 447 (511 - 64) replaces only isLoading.
      */
-    public static UiState copy(UiState uiState, VideoInfo videoInfo, String title, ArrayList coverCandidates, boolean isAddLocation, AddressedLocation addressedLocation, String desc, boolean isLoading, ResourceString resourceString, boolean isSuccess, int mask) {
-        VideoInfo videoInfo2 = (mask & 1) != 0 ? uiState.video : videoInfo;
+    public static UiState copy(UiState uiState, UploadVideo videoInfo, String title, ArrayList coverCandidates, boolean isAddLocation, AddressedLocation addressedLocation, String desc, boolean isLoading, ResourceString resourceString, boolean isSuccess, int mask) {
+        UploadVideo videoInfo2 = (mask & 1) != 0 ? uiState.video : videoInfo;
         String title2 = (mask & 2) != 0 ? uiState.title : title;
         List coverCandidates2 = (mask & 4) != 0 ? uiState.coverCandidates : coverCandidates;
         boolean isAddLocation2 = (mask & 8) != 0 ? uiState.isAddLocation : isAddLocation;

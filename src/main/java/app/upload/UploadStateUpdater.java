@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.T_2;
 
-import app.upload2.CabinetAppType;
+import app.upload2.UploadVideo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineBuildersKt;
@@ -90,7 +90,7 @@ public final class UploadStateUpdater implements Function1 {
                 MutableStateFlow s;
                 Object value;
                 UiState uiState;
-                CabinetAppType video;
+                UploadVideo video;
 
                 // video is read inside the loop so each retry copies from the same snapshot it
                 // compares against.
@@ -105,7 +105,7 @@ public final class UploadStateUpdater implements Function1 {
                         value,
                         UiState.copy(
                                 uiState,
-                                video != null ? CabinetAppType.copyWith(video, it) : null,
+                                video != null ? video.copy(video.url, video.name, it) : null,
                                 null,
                                 null,
                                 false,

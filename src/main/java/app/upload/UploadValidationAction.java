@@ -5,7 +5,7 @@ import androidx.lifecycle.T_2;
 import com.dorravan.swap.R;
 
 import app.ui.ResourceString;
-import app.upload2.CabinetAppType;
+import app.upload2.UploadVideo;
 import kotlin.Unit;
 import coroutines.CoroutineBuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -37,7 +37,7 @@ public final class UploadValidationAction implements ActionCallback {
                 // All checks read this one snapshot, in order video, title, location, description;
                 // the retry loops below only rewrite the message and never recheck.
                 UiState uiState = (UiState) ((MutableStateFlow) videoUploadViewModel.uiState.source).getValue();
-                CabinetAppType video = uiState.video;
+                UploadVideo video = uiState.video;
                 MutableStateFlow stateFlow = videoUploadViewModel.state;
                 Object oldValue;
                 // Report the first missing input, otherwise submit the post.

@@ -26,6 +26,18 @@ public final class SwapComposables {
         throw new UnsupportedOperationException();
     }
 
+    /** the running application: the project's BaseApplication.getInstance() (stubs/obf-map.txt) */
+    @obf.CompileOnly
+    public static android.app.Application appContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** the running application: the project's BaseApplication.getInstance() (stubs/obf-map.txt) */
+    @obf.CompileOnly
+    public static android.app.Application getAppContext() {
+        throw new UnsupportedOperationException();
+    }
+
 
     /** createHiltViewModelFactory(owner) (hiltViewModel(), inlined) */
     public static <T> T rememberHiltViewModelFactory(Object owner, Composer composer) {

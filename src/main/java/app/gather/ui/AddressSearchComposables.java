@@ -118,7 +118,7 @@ import app.ui3.ViewModelLoader;
 import app.ui4.CommonUiUtils;
 import app.upload.ComposableRouter;
 import app.upload.UploadEventAction;
-import app.upload2.VideoInfo;
+import app.upload2.UploadVideo;
 import app.widgets.ScreenParts;
 import appbar.AppBarKt;
 import kotlin.Unit;
@@ -2759,7 +2759,7 @@ public abstract class AddressSearchComposables {
             }
             androidx.compose.runtime.c_2.D(I0.j.d, composer, innerMaterialized);
             String videoTitle = J_2.Q(R.string.higo_index_video, composer);
-            VideoInfo videoInfo = state.video;
+            UploadVideo videoInfo = state.video;
             // Shifting by 6 moves onVideoChange from bits 4 to 6 and onVideoDelete from bits 7 to
             // 9 into bits 10 to 15, the fourth and fifth slots of videoItem. A null video gives a
             // null url.
