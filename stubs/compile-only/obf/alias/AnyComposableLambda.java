@@ -2,7 +2,7 @@
 // invented name; built as new X(block, key, tracked).
 package obf.alias;
 
-public class AnyComposableLambda extends composition.ComposableLambda {
+public class AnyComposableLambda extends app.lambdas.ComposableLambda {
     public AnyComposableLambda(Object block, int key, boolean tracked) {
         super(block, key, tracked);
     }

@@ -56,6 +56,17 @@ public final class Outlines {
         return sb.toString();
     }
 
+    /** (value, prefix): prefix + value, an index message */
+    public static String prefixInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String appendObject(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     // ---- an inlined Layout: "set compositeKeyHash" once the caller found it changed (Updater.set's body)
 
     public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {

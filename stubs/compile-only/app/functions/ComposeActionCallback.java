@@ -1,0 +1,5 @@
+// Compile-only declaration (stubs/README.md): kotlin.jvm.functions.Function3 under an invented name.
+package app.functions;
+
+public interface ComposeActionCallback extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

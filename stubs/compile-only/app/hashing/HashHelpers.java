@@ -1,0 +1,9 @@
+// Compile-only declaration (stubs/README.md): R8 outlines (data-class hashCode/toString steps) under an invented
+// name; stubs/obf-map.txt sends each to obf.famc.Outlines.
+package app.hashing;
+
+public final class HashHelpers {
+    public static int combineString(int hash, int multiplier, Object value) {
+        return 0;
+    }
+}

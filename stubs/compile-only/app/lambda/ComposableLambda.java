@@ -1,0 +1,10 @@
+// Compile-only declaration (stubs/README.md): androidx.compose.runtime.internal.ComposableLambdaImpl under an
+// invented name; built as new X(block, key, tracked). One link of the chain below obf.alias.AnyComposableLambda, so
+// that the values of every alias pass as one another.
+package app.lambda;
+
+public class ComposableLambda extends app.composables.ComposableLambda {
+    public ComposableLambda(Object block, int key, boolean tracked) {
+        super(block, key, tracked);
+    }
+}

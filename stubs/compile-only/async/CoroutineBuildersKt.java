@@ -1,0 +1,9 @@
+// Compile-only declaration (stubs/README.md): kotlinx.coroutines.BuildersKt under an invented name: launch(scope,
+// context, start, block, defaults mask), which stubs/obf-map.txt sends to obf.CoroutineOps.launch.
+package async;
+
+public final class CoroutineBuildersKt {
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in (stubs/README.md): kotlin.coroutines.jvm.internal.SuspendLambda as the project's coroutine lambdas
+// extend it under an invented name: create(value, completion) is o(completion, value) (arguments swapped by R8),
+// as in N8.h_2. Subclasses keep this base; every other use is the real SuspendLambda (stubs/obf-map.txt, bridge).
+package app.continuation;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return o(completion, value);
+    }
+
+    /** create(value, completion) */
+    public Continuation o(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+}

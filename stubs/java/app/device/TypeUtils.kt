@@ -1,0 +1,12 @@
+// Stand-in (stubs/README.md): Moshi's Types.newParameterizedType(List::class.java, ...) as R8 outlined it for the
+// generated JSON adapters, under an invented name (TypeUtils in package app.device).
+package app.device
+
+import com.squareup.moshi.Types
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+
+object TypeUtils {
+    fun listTypeOf(vararg typeArguments: Type): ParameterizedType =
+        Types.newParameterizedType(List::class.java, *typeArguments)
+}
