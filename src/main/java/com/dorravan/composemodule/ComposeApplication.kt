@@ -12,6 +12,7 @@ import com.dorravan.composemodule.editphone.page.model.EditPhoneViewModel
 import com.dorravan.composemodule.editphone.page.model.VerifyUserViewModel
 import com.dorravan.composemodule.home.viewmodel.HomeViewModel
 import com.dorravan.composemodule.pay.page.PayViewModel
+import com.dorravan.swapmodule.viewmodel.DashViewModel
 import com.tencent.mmkv.MMKV
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
@@ -66,6 +67,8 @@ open class ComposeApplication : CommonApplication() {
             CabinetViewModel(get(), get())
         }
         viewModelOf(::CabinetViewModel)
+
+        viewModelOf(::DashViewModel)
 
     }
 

@@ -23,7 +23,7 @@ data class UserBatteryBean(
 
     ){
     // Uses the charge order's ratio unless it is missing or "0", then falls back to soc
-    fun getRealSoc():String{
+    val realSoc: String get() {
 
         // A null charge order and an empty ratio both go straight to soc.
         return if(!TextUtils.isEmpty(chargeOrder?.fullRatio)){

@@ -33,3 +33,15 @@ fun Array<String>.requestPermissions(
         }
     })
 }
+
+/**
+ * Requests perList under the name permissionName; callback runs once every permission is granted.
+ */
+@JvmName("requestPermissionList")
+fun requestPermissions(
+    perList: Array<String>,
+    context: Context,
+    permissionName: String?,
+    permissionDesc: String,
+    callback: (() -> Unit)?
+) = perList.requestPermissions(context, permissionName, permissionDesc, callback)

@@ -24,6 +24,12 @@ import kotlinx.coroutines.runBlocking
 object DataStoreUtils {
 
     /**
+     * Keys of the last located position, as the map screens save it with saveSyncDoubleData.
+     */
+    const val LATLNG_LATITUDE = "loc_latitude"
+    const val LATLNG_LONTITUDE = "loc_lontitude"
+
+    /**
      * This removes every key in this store, not only the keys written through this object.
      */
     suspend fun clear() {

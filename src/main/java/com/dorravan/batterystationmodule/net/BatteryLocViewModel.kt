@@ -23,7 +23,7 @@ class BatteryLocViewModel : BaseViewModel() {
     fun queryFrozenRecord(page: Int, limit: Int) {
         addDisposable(
             BatteryStationHttpClient.getInstance().queryFrozenRecord(page, limit)
-                .subscribeWith(object : NullAbleObserver<QueryFrozenRecordBean?>() {
+                .subscribeWith(object : NullAbleObserver<QueryFrozenRecordBean>() {
                     // Uses setValue, so the client's observable must deliver results on the main
                     // thread.
                     override fun onSuccess(resp: QueryFrozenRecordBean) {

@@ -32,28 +32,28 @@ interface BatteryStationApiService {
      */
     @GET("/swap/battery/storage/info")
     @Headers("Content-Type: application/json")
-    fun getBatStorageInfo(): Observable<BaseResponse<BatStorageInfo?>>
+    fun getBatStorageInfo(): Observable<BaseResponse<BatStorageInfo>>
 
     /**
      *获取换电站列表
      */
     @Headers("Content-Type: application/json")
     @POST("swap/cabinet/homepage/list")
-    fun getStationList(@Body map: HashMap<String, Any?>): Observable<BaseResponse<MutableList<StationListBean>>>
+    fun getStationList(@Body map: HashMap<String, Any>): Observable<BaseResponse<MutableList<StationListBean>>>
 
     /**
      *获取换电站列表距离
      */
     @GET("cloud-user/store/selectList")
     @Headers("Content-Type: application/json")
-    fun getServiceStation(@QueryMap map: HashMap<String, Any?>): Observable<BaseResponse<ArrayList<ServiceStationResultBean>>>
+    fun getServiceStation(@QueryMap map: HashMap<String, Any>): Observable<BaseResponse<ArrayList<ServiceStationResultBean>>>
 
     /**
      * 获取用户线下租借接口
      */
     @GET("cloud-user/swap/getMyRent")
     @Headers("Content-Type: application/json")
-    fun getMyRent(): Observable<BaseResponse<MyRentBatteryResp?>>
+    fun getMyRent(): Observable<BaseResponse<MyRentBatteryResp>>
 
     /**
      * 提交订单
@@ -62,7 +62,7 @@ interface BatteryStationApiService {
      */
     @Headers("Content-Type: application/json")
     @POST("cloud-user/swap/rentBattery")
-    fun reserveBattery(@Body map: HashMap<String, Any?>): Observable<BaseResponse<ReserveBatteryResp?>>
+    fun reserveBattery(@Body map: HashMap<String, Any>): Observable<BaseResponse<ReserveBatteryResp>>
 
     /**
      * 查询订单
@@ -71,7 +71,7 @@ interface BatteryStationApiService {
      */
     @GET("cloud-user/swap/rentBattery/query")
     @Headers("Content-Type: application/json")
-    fun queryReserveBattery(@QueryMap map: HashMap<String, Any?>): Observable<BaseResponse<QueryReserveBatteryResp?>>
+    fun queryReserveBattery(@QueryMap map: HashMap<String, Any>): Observable<BaseResponse<QueryReserveBatteryResp>>
 
     /**
      * This path has no leading slash, so Retrofit resolves it against the base URL's path. The
@@ -86,7 +86,7 @@ interface BatteryStationApiService {
      */
     @GET("cloud-user/swap/rent/cancel/query")
     @Headers("Content-Type: application/json")
-    fun queryCancelReserveBattery(@QueryMap map: HashMap<String, Any?>): Observable<BaseResponse<Any>>
+    fun queryCancelReserveBattery(@QueryMap map: HashMap<String, Any>): Observable<BaseResponse<Any>>
 
     /**
      * 取消租借
@@ -95,7 +95,7 @@ interface BatteryStationApiService {
      */
     @Headers("Content-Type: application/json")
     @POST("cloud-user/swap/rent/cancel")
-    fun cancelRent(@Body map: HashMap<String, Any?>): Observable<BaseResponse<Any?>>
+    fun cancelRent(@Body map: HashMap<String, Any>): Observable<BaseResponse<Any>>
 
     /**
      * 租电扫描
@@ -104,7 +104,7 @@ interface BatteryStationApiService {
      */
     @Headers("Content-Type: application/json")
     @POST("cloud-user/swap/offline")
-    fun swapScanOfflineBattery(@Body map: HashMap<String, Any?>): Observable<BaseResponse<SwapOfflineResp?>>
+    fun swapScanOfflineBattery(@Body map: HashMap<String, Any>): Observable<BaseResponse<SwapOfflineResp>>
 
     /**
      * 配电扫码活动扫描
@@ -113,7 +113,7 @@ interface BatteryStationApiService {
      */
     @Headers("Content-Type: application/json")
     @POST("cloud-user/swap/scan")
-    fun swapScanBattery(@Body map: HashMap<String, Any?>): Observable<BaseResponse<SwapScanBatteryResp?>>
+    fun swapScanBattery(@Body map: HashMap<String, Any>): Observable<BaseResponse<SwapScanBatteryResp>>
 
     /**
      * 配电扫码一体机扫码
@@ -122,7 +122,7 @@ interface BatteryStationApiService {
      */
     @Headers("Content-Type: application/json")
     @POST("/swap/scan/code")
-    fun swapScan(@Body map: HashMap<String, Any?>): Observable<BaseResponse<AllTypeMapQrResultBean?>>
+    fun swapScan(@Body map: HashMap<String, Any>): Observable<BaseResponse<AllTypeMapQrResultBean>>
 
     /**
      * 配电扫码轮训
@@ -131,7 +131,7 @@ interface BatteryStationApiService {
      */
     @Headers("Content-Type: application/json")
     @POST("/swap/scan/processing")
-    fun querySwapScanBattery(@Body map: HashMap<String, Any, >): Observable<BaseResponse<String?>>
+    fun querySwapScanBattery(@Body map: HashMap<String, Any, >): Observable<BaseResponse<String>>
 
     /**
      * 电池冻结记录
@@ -140,7 +140,7 @@ interface BatteryStationApiService {
      */
     @Headers("Content-Type: application/json")
     @POST("/swap/battery/storage/list")
-    fun queryFrozenRecord(@Body map: HashMap<String, Any?>): Observable<BaseResponse<QueryFrozenRecordBean?>>
+    fun queryFrozenRecord(@Body map: HashMap<String, Any>): Observable<BaseResponse<QueryFrozenRecordBean>>
 
     /**
      * 消息通知
@@ -149,14 +149,14 @@ interface BatteryStationApiService {
      */
     @GET("cloud-user/v1/msg/getUserMessage")
     @Headers("Content-Type: application/json")
-    fun getUserMessage(@QueryMap map: HashMap<String, Any?>): Observable<BaseResponse<UserMessageList?>>
+    fun getUserMessage(@QueryMap map: HashMap<String, Any>): Observable<BaseResponse<UserMessageList>>
 
     /**
      * 获取有没有未读消息
      */
     @GET("cloud-user/msg/getUnReadMsgNum")
     @Headers("Content-Type: application/json")
-    fun getUnReadMsgNum(): Observable<BaseResponse<Int?>>
+    fun getUnReadMsgNum(): Observable<BaseResponse<Int>>
 
     /**
      * 更新用户消息状态
@@ -165,7 +165,7 @@ interface BatteryStationApiService {
      */
     @Headers("Content-Type: application/json")
     @POST("cloud-user/msg/updateMsgFlag")
-    fun updateMsgFlag(@Body map: HashMap<String, Any?>): Observable<BaseResponse<Any?>>
+    fun updateMsgFlag(@Body map: HashMap<String, Any>): Observable<BaseResponse<Any>>
 
     /**
      * 邀请记录-点击
@@ -174,7 +174,7 @@ interface BatteryStationApiService {
      */
     @GET("cloud-user/invite/logDetail")
     @Headers("Content-Type: application/json")
-    fun queryInviteLogDetail(@Query("id") id: String): Observable<BaseResponse<InviteLogDetailBean?>>
+    fun queryInviteLogDetail(@Query("id") id: String): Observable<BaseResponse<InviteLogDetailBean>>
 
     /**
      * 邀请记录-取消邀请
@@ -183,21 +183,21 @@ interface BatteryStationApiService {
      */
     @Headers("Content-Type: application/json")
     @POST("cloud-user/invite/updateStatus")
-    fun inviteUpdateStatus(@Query("id") id: String?, @Query("inviteStatus") inviteStatus: Int?): Observable<BaseResponse<Any?>>
+    fun inviteUpdateStatus(@Query("id") id: String?, @Query("inviteStatus") inviteStatus: Int?): Observable<BaseResponse<Any>>
 
     /**
      * 获取车手门店
      */
     @GET("cloud-user/store/getStoreMaterial")
     @Headers("Content-Type: application/json")
-    fun getStoreMaterial(@QueryMap map: HashMap<String, Any?>): Observable<BaseResponse<GetStoreMaterialBean?>>
+    fun getStoreMaterial(@QueryMap map: HashMap<String, Any>): Observable<BaseResponse<GetStoreMaterialBean>>
 
     /**
      * 换电会员-查询车手
      */
     @GET("cloud-user/user/queryMyBenefit")
     @Headers("Content-Type: application/json")
-    fun queryMyServicePlans(): Observable<BaseResponse<MyServicePlanResp?>>
+    fun queryMyServicePlans(): Observable<BaseResponse<MyServicePlanResp>>
 
     /**
      * 租借电池-租借
@@ -206,7 +206,7 @@ interface BatteryStationApiService {
      */
     @Headers("Content-Type: application/json")
     @POST("cloud-user/charge/drawBattery")
-    fun drawBattery(@Body map: HashMap<String, Any?>): Observable<BaseResponse<AllTypeMapQrResultBean?>>
+    fun drawBattery(@Body map: HashMap<String, Any>): Observable<BaseResponse<AllTypeMapQrResultBean>>
 
     /**
      * 归还电池
@@ -215,7 +215,7 @@ interface BatteryStationApiService {
      */
     @Headers("Content-Type: application/json")
     @POST("cloud-user/charge/returnBattery")
-    fun returnBattery(@Body map: HashMap<String, Any?>): Observable<BaseResponse<AllTypeMapQrResultBean?>>
+    fun returnBattery(@Body map: HashMap<String, Any>): Observable<BaseResponse<AllTypeMapQrResultBean>>
 
 
 }

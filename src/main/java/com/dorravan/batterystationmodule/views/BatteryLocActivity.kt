@@ -149,8 +149,8 @@ class BatteryLocActivity : BaseNormalVActivity<BatteryLocViewModel, BsActivityLo
             // "22.5". With fewer than two parts both stay empty and the marker goes to 0.0, 0.0.
             val lngLat = StringUtil.splitStringByComma(dashboardResp.lonLat)
             if (lngLat?.size ?: 0 >= 2) {
-                batLongitude = lngLat[0]
-                batLatitude = lngLat[1]
+                batLongitude = lngLat!![0]
+                batLatitude = lngLat!![1]
             }
             // helper is only set when dashboardResp is present; any later use must keep to that
             // case.

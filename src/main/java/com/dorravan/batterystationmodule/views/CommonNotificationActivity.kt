@@ -70,7 +70,7 @@ class CommonNotificationActivity : BaseNormalListVActivity<MapViewModel, BsActiv
                 }
             }.apply {
                 setOnItemClickListener { adapter, view, position ->
-                    mAdapter.data[position].read = 1
+                    mAdapter.data[position].isRead = 1
                     mAdapter.notifyItemChanged(position)
                     val map = HashMap<String, Any>()
                     // A missing msgId is sent as 0.

@@ -38,7 +38,7 @@ import com.dorravan.mapmodule.R
 import com.dorravan.mapmodule.interfaces.IAmapCallBack
 import com.dorravan.mapmodule.interfaces.IAmapView
 import com.dorravan.mapmodule.util.AMapUtil
-import com.dorravan.mapmodule.util.DataStoreUtils
+import com.base.common.utils.DataStoreUtils
 import com.dorravan.mapmodule.util.overlay.WalkRouteOverlay
 import timber.log.Timber
 
@@ -99,7 +99,7 @@ class AMapView(private val mContext: Context, private val onMapLoadedListener: (
         aMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, scale))
     }
 
-    override fun setStationLabelSet(isScreening: Boolean, mLabelSet: Set<String>?, batteryStationType: Int) {
+    override fun setStationLabelSet(isScreening: Boolean, mLabelSet: MutableSet<String>?, batteryStationType: Int) {
         this.isScreening = isScreening
         this.mLabelSet = mLabelSet
         this.batteryStationType = batteryStationType

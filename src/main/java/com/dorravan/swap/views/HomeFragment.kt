@@ -263,7 +263,7 @@ class HomeFragment : BaseNormalVFragment<HomeViewModel, AppFragmentHomeBinding>(
             // slBatteryTop must be set before clBattery, because clBattery reads its visibility.
             // The two are never visible together, and both are hidden when there is no data.
             mBinding.slBatteryTop.visibility =
-                if (it != null && viewModel.local.isFirstBuy()) View.VISIBLE else View.GONE
+                if (it != null && viewModel.local.isFirstBuy) View.VISIBLE else View.GONE
             mBinding.clBattery.visibility =
                 if (it != null && mBinding.slBatteryTop.visibility != View.VISIBLE) View.VISIBLE else View.GONE
             mBinding.clBattery.let { view ->

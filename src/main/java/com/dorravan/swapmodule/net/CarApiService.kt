@@ -10,7 +10,7 @@ import com.base.common.net.BaseResponse
 import com.dorravan.coupon.bean.CouponListResp
 import com.dorravan.coupon.bean.FreezeBean
 import com.dorravan.coupon.bean.InstitutionInfoBean
-import com.dorravan.swapmodule.bean.AllTypeMapQrResultBean
+import com.dorravan.batterystationmodule.bean.AllTypeMapQrResultBean
 import com.dorravan.swapmodule.bean.BatteryPackageResp
 import com.dorravan.swapmodule.bean.BatteryPlanPackageDetailResp
 import com.dorravan.swapmodule.bean.DepositIdResp
@@ -190,6 +190,12 @@ interface CarApiService {
     @Headers("Content-Type: application/json")
     @POST("/swap/pay/query/order")
     fun queryRefundOrder(@Body map: HashMap<String, Any>): Observable<BaseResponse<Any>>
+
+    /**
+     * 我的权益
+     */
+    @GET("cloud-user/user/queryMyBenefit")
+    fun queryMyServicePlans(): Observable<BaseResponse<MyServicePlanResp>>
 
     /**
      * 我的押金列表

@@ -338,10 +338,10 @@ class BingDeviceSmartControlActivity :
                         withInt("key_marker_type", 1)
                     }
                 } else {
-                    showCustomDialog(
+                    showCustomDialog<CrDialogRefundBottomBinding>(
                         R.layout.cr_dialog_refund_bottom,
                         Gravity.BOTTOM
-                    ) { binding: CrDialogRefundBottomBinding, baseQuickPopup: QuickPopup ->
+                    ) { baseQuickPopup: QuickPopup -> val binding = this
                         binding?.apply {
 
                             tvService.text = getString(com.base.common.R.string.go_pick_up_at_store)

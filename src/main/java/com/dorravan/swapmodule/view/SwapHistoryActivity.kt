@@ -74,7 +74,7 @@ class SwapHistoryActivity :
      */
     override fun loadData() {
         val map = HashMap<String, Any>()
-        map["limit"] = BaseNormalListVActivity.PAGE_SIZE
+        map["limit"] = pageSize
         map["page"] = pageIndex
         viewModel.querySwapHistory(map)
     }

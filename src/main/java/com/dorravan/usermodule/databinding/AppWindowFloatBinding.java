@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorravan.usermodule.R;
-import com.dorravan.usermodule.view.floatwindow.WaveProgressView;
+import com.dorravan.swap.features.floatwindow.WaveProgressView;
 
 /**
  * View binding for app_window_float. The root is a FrameLayout, and it must contain the wv view.

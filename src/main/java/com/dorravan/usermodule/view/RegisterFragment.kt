@@ -157,8 +157,8 @@ class RegisterFragment : BaseNormalVFragment<LoginViewModel, UsFragmentRegisterB
 
 
                 // Both password fields are sent, and by this point they are known to be equal.
-                val params: HashMap<String, Any?> =
-                    HashMap<String, Any?>().apply {
+                val params: HashMap<String, Any> =
+                    HashMap<String, Any>().apply {
 
                         put("username", binding.nameEdt.text.toString())
                         put("password", binding.pwdEdt.text.toString())

@@ -213,7 +213,7 @@ class AllMapViewHelper(
         mStationList.addAll(newStationList)
         // 当老数据列表为空时，直接从新数据列表中获取数据，并绘制标记
         if (oldStationList.isEmpty()) {
-            toRotatedList(newStationList).forEach { 
+            newStationList.toRotatedList().forEach { 
                 drawMarkerMethods(it.station, markerContentType, it.rotateAngle) }
             // 设置地图中心点
             if (isFirstDraw) {
@@ -251,7 +251,7 @@ class AllMapViewHelper(
                         iterator.remove()
                     }
                 }
-                toRotatedList(newStationList).forEach { data ->
+                newStationList.toRotatedList().forEach { data ->
                     if (!mNewPidList.contains(data.station.sn)) {
                         drawMarkerMethods(data.station, markerContentType, data.rotateAngle)
                     } else {
@@ -274,7 +274,7 @@ class AllMapViewHelper(
                     mapMarker.value.remove()
                 }
                 mMapMarkers.clear()
-                toRotatedList(newStationList).forEach { 
+                newStationList.toRotatedList().forEach { 
                     drawMarkerMethods(it.station, markerContentType, it.rotateAngle) }
             }
             if (isAddBound) {
@@ -295,7 +295,7 @@ class AllMapViewHelper(
         mServiceStationList.addAll(newServiceStationList)
         // 当老数据列表为空时，直接从新数据列表中获取数据，并绘制标记
         if (oldServiceStationList.isEmpty()) {
-            toRotatedResultList(newServiceStationList).let { list ->
+            newServiceStationList.toRotatedResultList().let { list ->
                 list.forEach { drawMarkerMethods(it.station, it.rotateAngle) }
             }
             // 设置地图中心点
@@ -327,7 +327,7 @@ class AllMapViewHelper(
                 }
                 // Stations already on the map keep their markers unchanged, even if their data
                 // changed. Only ids new to this list are drawn.
-                toRotatedResultList(newServiceStationList).let { list ->
+                newServiceStationList.toRotatedResultList().let { list ->
                     list.forEach { if (!mNewPidList.contains(it.station.id)) { drawMarkerMethods(it.station, it.rotateAngle) } }
                 }
             } else {
@@ -335,7 +335,7 @@ class AllMapViewHelper(
                     (item.value as Marker).remove()
                 }
                 mMapMarkers.clear()
-                toRotatedResultList(newServiceStationList).let { list ->
+                newServiceStationList.toRotatedResultList().let { list ->
                     list.forEach { drawMarkerMethods(it.station, it.rotateAngle) }
                 }
             }

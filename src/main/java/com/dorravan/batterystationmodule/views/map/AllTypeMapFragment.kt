@@ -133,7 +133,7 @@ class AllTypeMapFragment : BaseNormalVFragment<AllTypeMapViewModel, BsFragmentMa
         }
         mBinding.slScan.setOnClickListener {
             if (allMapEvent?.isLogin == true) {
-                askPermissionScan(InitViewsScanCallback(this@AllTypeMapFragment))
+                askPermissionScan(ScanQrCodeInitViews1(this@AllTypeMapFragment))
             } else {
                 navigation("http://com.dorravan.swap/user_act_login")
             }
@@ -167,7 +167,7 @@ class AllTypeMapFragment : BaseNormalVFragment<AllTypeMapViewModel, BsFragmentMa
                         getString(com.base.common.R.string.bs_app_use_loaction_permission),
                         getString(com.base.common.R.string.permission_cancel),
                         getString(com.base.common.R.string.permission_ok),
-                        tipCallBack = LocationTipCallback(this)
+                        rightCallBack = AskPermissionLocInitViews2(this)
                     )
                 }
             }, 500)
@@ -266,7 +266,7 @@ class AllTypeMapFragment : BaseNormalVFragment<AllTypeMapViewModel, BsFragmentMa
             }
             // As above, the helper sees the old stationList before it is overwritten. The stored
             // list holds the same beans whose isEmpty flag was just set.
-            helper.refresh(stationList, list, content = content)
+            helper.refresh(stationList, list, markerContentType = content)
             stationList.clear()
             stationList.addAll(it ?: emptyList())
             mBinding.clStopTop.isVisible = type == 4
@@ -278,7 +278,7 @@ class AllTypeMapFragment : BaseNormalVFragment<AllTypeMapViewModel, BsFragmentMa
                 // one.
                 mBinding.slGetSwap.setOnClickListener {
                     funType = 1
-                    askPermissionScan(PauseScanCallback(this@AllTypeMapFragment))
+                    askPermissionScan(ScanQrCodeInitObserver2(this@AllTypeMapFragment))
                 }
                 mBinding.tvDetail.setOnClickListener {
                     BaseWebViewActivity.startBaseWebViewActivity(
@@ -330,7 +330,7 @@ class AllTypeMapFragment : BaseNormalVFragment<AllTypeMapViewModel, BsFragmentMa
                 // button.
                 mBinding.includeServiceBottomInfo.slGerDevice.isVisible = !(type == 1 && markerType == 1)
                 mBinding.includeServiceBottomInfo.slGerDevice.setOnClickListener {
-                    askPermissionScan(ServiceDeviceScanCallback(this@AllTypeMapFragment))
+                    askPermissionScan(ScanQrCodeInitObserver3(this@AllTypeMapFragment))
                 }
             }
         })
@@ -411,7 +411,7 @@ class AllTypeMapFragment : BaseNormalVFragment<AllTypeMapViewModel, BsFragmentMa
                             tvSan.isVisible = type == 2
                             tvReturn.isVisible = false
                             slCardScan.setOnClickListener {
-                                askPermissionScan(ChargeCardScanCallback(this@AllTypeMapFragment))
+                                askPermissionScan(ScanQrCodeMapMarker1(this@AllTypeMapFragment))
                             }
                             tvNavigation.setOnClickListener {
                                 NavigationUtil.navi(
@@ -489,7 +489,7 @@ class AllTypeMapFragment : BaseNormalVFragment<AllTypeMapViewModel, BsFragmentMa
                         tvSN.text = bean.sn
                         left.tvBatteryInfo.text = getString(com.base.common.R.string.bs_other_get, bean.validCount?.toString())
                         slGerDevice.setOnClickListener {
-                            askPermissionScan(ChargeDeviceScanCallback(this@AllTypeMapFragment))
+                            askPermissionScan(ScanQrCodeMapMarker4(this@AllTypeMapFragment))
                         }
                         tvNavigation.setOnClickListener {
                             NavigationUtil.navi(
@@ -522,7 +522,7 @@ class AllTypeMapFragment : BaseNormalVFragment<AllTypeMapViewModel, BsFragmentMa
                         tvSan.isVisible = false
                         tvReturn.isVisible = true
                         slCardScan.setOnClickListener {
-                            askPermissionScan(ChargeScanCallback(this@AllTypeMapFragment))
+                            askPermissionScan(ScanQrCodeMapMarker5(this@AllTypeMapFragment))
                         }
                         tvNavigation.setOnClickListener {
                             NavigationUtil.navi(
@@ -561,7 +561,7 @@ class AllTypeMapFragment : BaseNormalVFragment<AllTypeMapViewModel, BsFragmentMa
                         )
                     }
                     mBinding.slPauseScan.setOnClickListener {
-                        askPermissionScan(PauseScanCallback2(this@AllTypeMapFragment))
+                        askPermissionScan(ScanQrCodeMapMarker6(this@AllTypeMapFragment))
                     }
                 }
             }
@@ -753,7 +753,7 @@ class AllTypeMapFragment : BaseNormalVFragment<AllTypeMapViewModel, BsFragmentMa
                 mBinding.coolContent.banner.addBannerLifecycleObserver(mBinding.coolContent.lifecycleOwner)
                 // urls is split on commas into banner pages. A null urls passes null to the
                 // adapter.
-                mBinding.coolContent.banner.setAdapter(SwapBannerAdapter(this@AllTypeMapFragment, this.urls?.split(",")?.toList()))
+                mBinding.coolContent.banner.setAdapter(SwapCardBannerAdapter(this@AllTypeMapFragment, this.urls?.split(",")?.toList()))
                 mBinding.coolContent.banner.setIndicator(RectangleIndicator(requireContext()))
                 mBinding.coolContent.tvCode.text = this.sn
                 mBinding.coolContent.tvNavi.setOnClickListener {
@@ -765,12 +765,12 @@ class AllTypeMapFragment : BaseNormalVFragment<AllTypeMapViewModel, BsFragmentMa
                 // Both scan buttons route logged-out users to login instead of scanning.
                 mBinding.coolContent.slScan1.setOnClickListener {
                     if (allMapEvent?.isLogin == true) {
-                        askPermissionScan(SwapScanCallback1(this@AllTypeMapFragment))
+                        askPermissionScan(ScanQrCodeInitSwapView3(this@AllTypeMapFragment))
                     } else navigation("http://com.dorravan.swap/user_act_login")
                 }
                 mBinding.coolContent.slScan2.setOnClickListener {
                     if (allMapEvent?.isLogin == true) {
-                        askPermissionScan(SwapScanCallback2(this@AllTypeMapFragment))
+                        askPermissionScan(ScanQrCodeInitSwapView4(this@AllTypeMapFragment))
                     } else navigation("http://com.dorravan.swap/user_act_login")
                 }
             }
@@ -790,7 +790,7 @@ class AllTypeMapFragment : BaseNormalVFragment<AllTypeMapViewModel, BsFragmentMa
             .setPositiveButton { dialog, _ ->
                 dialog.dismiss()
                 mServiceStationBean?.let {
-                    it.contactPhone?.let { it1 -> dialPhone(requireContext(), it1) }
+                    it.contactPhone?.let { it1 -> requireContext().dialPhone(it1) }
                 }
             }
             .create()
@@ -808,7 +808,7 @@ class AllTypeMapFragment : BaseNormalVFragment<AllTypeMapViewModel, BsFragmentMa
             context = requireContext(),
             permissionName = getString(com.base.common.R.string.cc_permission_location),
             permissionDesc = getString(com.base.common.R.string.bs_permission_desc_all_map_location),
-            callback = LocationPermissionCallback(callBack)
+            callback = AskPermissionLocCallback(callBack)
         )
     }
 
@@ -823,7 +823,7 @@ class AllTypeMapFragment : BaseNormalVFragment<AllTypeMapViewModel, BsFragmentMa
             context = requireContext(),
             permissionName = getString(com.base.common.R.string.cc_permission_camera),
             permissionDesc = getString(com.base.common.R.string.permission_desc_scan_camera),
-            callback = ScanPermissionCallback(callBack)
+            callback = AskPermissionScanCallback(callBack)
         )
     }
 }

@@ -10,7 +10,7 @@ import com.youth.banner.adapter.BannerAdapter
 
 class SwapCardBannerAdapter(
     val fragment: AllTypeMapFragment,
-    list: MutableList<String>
+    list: List<String>?
 ) : BannerAdapter<String, BaseViewHolder>(list) {
 
     override fun onBindView(

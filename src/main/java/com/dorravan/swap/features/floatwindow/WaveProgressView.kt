@@ -292,6 +292,15 @@ open class WaveProgressView @JvmOverloads constructor(
         setMeasuredDimension(diameter, diameter)
     }
 
+    /**
+     * Sets the fill (0-100) and the state together and redraws.
+     */
+    fun setStateProgress(progress: Int, state: Int) {
+        percentage = progress
+        this.state = state
+        postInvalidate()
+    }
+
     fun setBorderColor(color: Int) {
         borderPaint.color = color
     }

@@ -16,6 +16,7 @@ import android.view.WindowManager
 import androidx.lifecycle.LifecycleService
 import com.base.common.ble.FloatBleAppModel
 import com.base.common.utils.DataStoreUtils
+import com.dorravan.swap.features.floatwindow.WaveProgressView
 import com.dorravan.usermodule.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
