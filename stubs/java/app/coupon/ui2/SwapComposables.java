@@ -38,6 +38,24 @@ public final class SwapComposables {
         throw new UnsupportedOperationException();
     }
 
+    /** the running application: the project's BaseApplication.getInstance() (stubs/obf-map.txt) */
+    @obf.CompileOnly
+    public static android.app.Application getApp() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** the running application: the project's BaseApplication.getInstance() (stubs/obf-map.txt) */
+    @obf.CompileOnly
+    public static android.app.Application application() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** the running application: the project's BaseApplication.getInstance() (stubs/obf-map.txt) */
+    @obf.CompileOnly
+    public static android.app.Application currentContext() {
+        throw new UnsupportedOperationException();
+    }
+
 
     /** createHiltViewModelFactory(owner) (hiltViewModel(), inlined) */
     public static <T> T rememberHiltViewModelFactory(Object owner, Composer composer) {
