@@ -6,7 +6,6 @@ import app.coupon.CouponChooserModule;
 import app.feed2.NavigationHiltModule;
 import app.hilt.ActivityComponentEntry;
 import app.home.ServiceModule;
-import app.inject.ViewModelKeyMap;
 import app.login.LoginHiltModule;
 import app.zalrevia.ZalreViaModule;
 import app.pelvinix.ui.ChooserModule;
@@ -18,7 +17,11 @@ import app.webview.ActivityModuleBinding;
 
 import com.google.common.collect.ImmutableMap;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.ViewModelModule;
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Map;
 
 /**
  * Activity-level component. It implements every listed module interface and keeps the app and
@@ -34,7 +37,7 @@ public final class ActivityComponentImpl implements ActivityModuleBinding, PayCo
     }
 
     // view model keys, all enabled
-    public final ViewModelKeyMap getViewModelKeys() {
+    public final Map<Class<?>, Boolean> getViewModelKeys() {
         // A new map is built on every call. The expected size of 94 matches the number of puts
         // below; going over it only costs a resize.
         ImmutableMap.Builder<String, Boolean> mapBuilderPut = ImmutableMap.builderWithExpectedSize(94);
@@ -135,6 +138,14 @@ public final class ActivityComponentImpl implements ActivityModuleBinding, PayCo
         mapBuilderPut.put("level.LevelViewModel", Boolean.TRUE);
         mapBuilderPut.put("welcome.WelcomeViewModel", Boolean.TRUE);
         // The map is immutable, so no key can be switched off after this point.
-        return new ViewModelKeyMap(mapBuilderPut.build(), 0);
+        return LazyClassKeyMap.of(mapBuilderPut.build());
+    }
+
+    /**
+     * Builds the view-model component of one view model: OwnerHolder, on the same app and singleton
+     * components.
+     */
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new OwnerHolder.Builder(this.appComponent, this.singletonComponentImpl);
     }
 }

@@ -1,6 +1,6 @@
 package app.webview;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import com.base.common.view.WebViewActivity;
 import com.dorravan.swap.features.claimtoken.TokenRewardDialogActivity;

@@ -1,6 +1,6 @@
 package app.webview;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import viewmodel.HiltViewModelFactories;
-import app.map.camera.ComponentHolder;
+import obf.hilt.ComponentHolder;
 
 import com.base.common.view.WebViewActivity;
 

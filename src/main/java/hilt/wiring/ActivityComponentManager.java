@@ -1,10 +1,10 @@
 package hilt.wiring;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import app.factory.ActivityComponentImpl;
 import app.factory.SingletonComponentImpl;
-import app.map.camera.ComponentHolder;
+import obf.hilt.ComponentHolder;
 
 import android.app.Activity;
 import android.app.Application;
@@ -12,7 +12,7 @@ import android.app.Application;
 import obf.androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import app.device.ComponentsKt;
+import dagger.hilt.EntryPoints;
 
 import internal.Component;
 import internal.GeneratedComponent;
@@ -20,7 +20,7 @@ import internal.GeneratedComponent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.ViewModelFactory;
 
 /**
@@ -77,7 +77,7 @@ public final class ActivityComponentManager implements GeneratedComponent {
       if (activity.getApplication() instanceof GeneratedComponent) {
          // The lookup goes through the retained manager, so the pieces come from the component
          // held by its view model.
-         SingletonComponentImpl entryPoint = (SingletonComponentImpl)(SingletonEntryPoint)ComponentsKt.unwrapComponent(SingletonEntryPoint.class, (ActivityComponentManager)this.retained);
+         SingletonComponentImpl entryPoint = (SingletonComponentImpl)(SingletonEntryPoint)EntryPoints.get((ActivityComponentManager)this.retained, SingletonEntryPoint.class);
          SingletonComponentImpl singletonComponent = entryPoint.singletonComponentImpl;
          return new ActivityComponentImpl(entryPoint.appComponent, singletonComponent);
       } else {

@@ -1,13 +1,13 @@
 package hilt.wiring;
 
 import app.factory.SingletonComponentImpl;
-import app.map.camera.ComponentHolder;
+import obf.hilt.ComponentHolder;
 
 import androidx.lifecycle.ViewModel;
 
-import app.device.ComponentsKt;
+import dagger.hilt.EntryPoints;
 
-import lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 public final class ComponentViewModel extends ViewModel {
    public final SingletonComponentImpl component;
@@ -23,6 +23,6 @@ public final class ComponentViewModel extends ViewModel {
       // The parent's onCleared runs first. Then the retained lifecycle obtained from the component
       // dispatches its cleared event.
       super.onCleared();
-      ((RetainedLifecycleImpl)((SingletonComponentImpl)(SingletonFactoryEntryPoint)ComponentsKt.unwrapComponent(SingletonFactoryEntryPoint.class, this.component)).retainedLifecycleProvider.get()).dispatchOnCleared();
+      ((RetainedLifecycleImpl)((SingletonComponentImpl)(SingletonFactoryEntryPoint)EntryPoints.get(this.component, SingletonFactoryEntryPoint.class)).retainedLifecycleProvider.get()).dispatchOnCleared();
    }
 }

@@ -4,10 +4,11 @@ import android.app.Application;
 
 import com.dorravan.swap.features.floatwindow.SocUpdateService;
 
+import app.factory.AppComponent;
 import app.factory.ApplicationComponentImpl;
 import app.factory.ServiceComponentImpl;
 
-import app.device.ComponentsKt;
+import dagger.hilt.EntryPoints;
 
 import internal.GeneratedComponent;
 
@@ -35,7 +36,7 @@ public final class ServiceComponentManager implements GeneratedComponent {
          } else {
             // The service component is built on the application component, reached through the
             // application itself.
-            ApplicationComponentImpl applicationComponent = ((ApplicationComponentImpl)(ActivityRetainedServiceEntryPoint)ComponentsKt.unwrapComponent(ActivityRetainedServiceEntryPoint.class, application)).applicationComponent;
+            AppComponent applicationComponent = ((ApplicationComponentImpl)(ActivityRetainedServiceEntryPoint)EntryPoints.get(application, ActivityRetainedServiceEntryPoint.class)).applicationComponent;
             this.component = new ServiceComponentImpl(applicationComponent);
          }
       }

@@ -6,7 +6,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.lifecycle.ViewModelProvider
 import app.factory.BaseActivity
 import component.GeneratedComponent
-import app.map.camera.ComponentHolder
+import obf.hilt.ComponentHolder
 import app.webview.ActivityInjector
 import logging.Logger
 import viewmodel.createHiltViewModelFactory
@@ -61,7 +61,7 @@ class InnerPageActivity : BaseActivity(), GeneratedComponent {
         if (componentManager == null) {
             synchronized(lock) {
                 if (componentManager == null) {
-                    componentManager = ActivityComponentManager(this)
+                    componentManager = ActivityComponentManager(this as android.app.Activity)
                 }
             }
         }

@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.factory.BaseActivity
 import component.GeneratedComponent
-import app.map.camera.ComponentHolder
+import obf.hilt.ComponentHolder
 import app.home.EnumFilters
 import app.home.MainViewModel
 import app.home.UpdateSelectedNav
@@ -86,7 +86,7 @@ class MainActivity : BaseActivity(), GeneratedComponent {
         if (componentManager == null) {
             synchronized(lock) {
                 if (componentManager == null) {
-                    componentManager = ActivityComponentManager(this)
+                    componentManager = ActivityComponentManager(this as android.app.Activity)
                 }
             }
         }

@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.factory.BaseActivity
 import component.GeneratedComponent
-import app.map.camera.ComponentHolder
+import obf.hilt.ComponentHolder
 import app.webview.ActivityInjector
 import app.login.LoginViewModel
 import app.ui.UiHelpers
@@ -57,7 +57,7 @@ class LoginActivity : BaseActivity(), GeneratedComponent {
         if (componentManager == null) {
             synchronized(lock) {
                 if (componentManager == null) {
-                    componentManager = ActivityComponentManager(this)
+                    componentManager = ActivityComponentManager(this as android.app.Activity)
                 }
             }
         }

@@ -6,7 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.lifecycle.ViewModelProvider
 import component.GeneratedComponent
-import app.map.camera.ComponentHolder
+import obf.hilt.ComponentHolder
 import app.webview.ActivityInjector
 import viewmodel.createHiltViewModelFactory
 import hilt.wiring.ActivityComponentManager
@@ -50,7 +50,7 @@ class ZalreViaActivity : ComponentActivity(), GeneratedComponent {
         if (componentManager == null) {
             synchronized(lock) {
                 if (componentManager == null) {
-                    componentManager = ActivityComponentManager(this)
+                    componentManager = ActivityComponentManager(this as android.app.Activity)
                 }
             }
         }

@@ -65,7 +65,7 @@ class PelviNixActivity : ComponentActivity(), GeneratedComponent {
         if (componentManager == null) {
             synchronized(componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = ActivityComponentManager(this)
+                    componentManager = ActivityComponentManager(this as android.app.Activity)
                 }
             }
         }
