@@ -137,11 +137,11 @@ public final class OwnerHolder implements ViewModelComponent, HiltViewModelFacto
 
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        // Case n of ProviderFactory builds VIEW_MODELS[n], and each name maps to
-        // new ProviderFactory(appComponent, this, n) once ProviderFactory compiles. Until then no
-        // view model is bound here: most of its cases still name view models that are out of the
-        // build, so Hilt reports a listed view model as missing from this map.
         ImmutableMap.Builder<String, Provider<ViewModel>> map = ImmutableMap.builderWithExpectedSize(VIEW_MODELS.length);
+        for (int selector = 0; selector < VIEW_MODELS.length; selector++) {
+            ProviderFactory provider = new ProviderFactory(this.appComponent, this, selector);
+            map.put(VIEW_MODELS[selector], () -> (ViewModel) provider.get());
+        }
         return LazyClassKeyMap.of(map.build());
     }
 
