@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.logging.AppLogger;
 import app.market.ui.BleLog;

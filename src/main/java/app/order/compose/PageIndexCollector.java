@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import N8.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import kotlin.Unit;
 
 /**
