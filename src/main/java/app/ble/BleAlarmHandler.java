@@ -184,7 +184,11 @@ public final class BleAlarmHandler implements Function1 {
         }
     }
 
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is inferred as RuntimeException at the call site. The erased cast cannot fail, so the
+        // original checked exception propagates unchanged.
         throw (T) thrown;
     }
 }

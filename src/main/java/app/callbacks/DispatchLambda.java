@@ -10,7 +10,6 @@ import androidx.lifecycle.T_2;
 import app.ble.BleManager;
 import app.ble.BleRepository;
 import app.ble.BleAlarmHandler;
-import app.ble.BleStateException;
 import app.ble.CabinetRequestWork;
 import app.ble.CabinetResponseWork;
 import app.ble.Direction;
@@ -91,9 +90,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * One-argument callback that runs one of several behaviours, chosen by {@code lambdaId},
@@ -530,13 +526,5 @@ public final class DispatchLambda implements Function1 {
                 h9.D_2.x(T_2.h(rentalViewModel), null, null, new SubmitRefundTask(rentalViewModel, it10, null), 3);
                 return unit;
         }
-    }
-
-    // Rethrows a checked exception without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // T is inferred as RuntimeException at the call site. The erased cast cannot fail, so the
-        // original checked exception propagates unchanged.
-        throw (T) thrown;
     }
 }

@@ -35,7 +35,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // A new CouponPagingSource is built on every call, with value boxed as Integer.
-                return new app.paging3.CouponPagingSource(((app.battery.StationFlowLoader) this.target).repository.service, Integer.valueOf(this.value));
+                return new app.battery.CouponSourceFactory(this.value, (app.battery.StationFlowLoader) this.target).invoke();
             case 2:
                 return new app.paging2.MarketOrderPageLoader(((app.battery.StationPair) this.target).first.apiService, this.value);
             case 3:

@@ -5,8 +5,6 @@ import android.content.Context;
 import com.dorravan.swap.features.higo.InnerPageActivity;
 
 import banner.BannerTarget;
-import app.paging2.GoodsPagingSource;
-import app.paging2.HigoServiceHolder;
 import app.rental.RentalStore;
 import app.battery.RechargeFlowLoader;
 import coroutines.CoroutineBuildersKt;
@@ -110,8 +108,7 @@ public final class DispatchAction implements ActionCallback {
             default:
                 // Every kind outside 0 to 5 lands here. second must be a RechargeFlowLoader and
                 // first an Integer.
-                HigoServiceHolder higoService = ((RechargeFlowLoader) componentRegistry).first;
-                return new GoodsPagingSource(n, (Integer) operationMode, higoService.higoService);
+                return new app.battery.GoodsSourceFactory(n, (Integer) operationMode, (RechargeFlowLoader) componentRegistry).invoke();
         }
     }
 }
