@@ -1,22 +1,12 @@
 // Stand-in (stubs/README.md): kotlin.coroutines.jvm.internal.SuspendLambda as the project's coroutine lambdas
-// extend it under an invented name: create(value, completion) is create(completion, value) (arguments swapped by R8),
-// as in N8.h_2. Subclasses keep this base; every other use is the real SuspendLambda (stubs/obf-map.txt, bridge).
+// extend it under another invented name; the bridge is lambdas.CoroutineLambda (create(value, completion) is
+// create(completion, value)). Subclasses keep this base; every other use is the real SuspendLambda (stubs/obf-map.txt).
 package app.suspend;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendBlock extends lambdas.CoroutineLambda {
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
-    }
-
-    @Override
-    public Continuation create(Object value, Continuation completion) {
-        return create(completion, value);
-    }
-
-    /** create(value, completion) */
-    public Continuation create(Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }
