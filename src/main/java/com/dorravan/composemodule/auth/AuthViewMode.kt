@@ -125,4 +125,13 @@ class AuthViewMode(
             }
         }
     }
+
+    /**
+     * For previews: puts the model in the state that one face check left, passed or failed.
+     */
+    fun testUserAuthStatus(passed: Boolean) {
+        if (!passed) {
+            states = states.copy(failCount = states.failCount + 1)
+        }
+    }
 }

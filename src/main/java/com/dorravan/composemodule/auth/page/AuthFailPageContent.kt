@@ -12,5 +12,5 @@ fun AuthFailPageContent() {
     // its state.
     val viewModel: AuthViewMode = koinViewModel()
 
-    AuthFailPage(navController = NavHostController(LocalContext.current), viewModel)
+    AuthFailPage(navCtrl = NavHostController(LocalContext.current), viewModel)
 }

@@ -43,6 +43,7 @@ import com.dorravan.composemodule.common.utils.navTo
 import com.dorravan.composemodule.editphone.widget.TextFieldView
 
 import org.koin.compose.KoinApplication
+import org.koin.compose.koinInject
 
 /**
  * 紧急联系人
@@ -189,6 +190,6 @@ fun AuthPhonePage(navCtrl: NavHostController, model: AuthViewMode) {
 @Preview
 fun PreviewAuthPhonePage() {
     KoinApplication({ listOf(fakeKoin) }) {
-        AuthPhonePage(rememberNavController(), AuthViewMode())
+        AuthPhonePage(rememberNavController(), koinInject<AuthViewMode>())
     }
 }

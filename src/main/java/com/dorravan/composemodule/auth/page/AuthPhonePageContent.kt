@@ -12,5 +12,5 @@ fun AuthPhonePageContent() {
 
     // This controller is built here from the current context, separate from any controller the
     // caller holds.
-    AuthPhonePage(navController = NavHostController(LocalContext.current), viewModel)
+    AuthPhonePage(navCtrl = NavHostController(LocalContext.current), viewModel)
 }

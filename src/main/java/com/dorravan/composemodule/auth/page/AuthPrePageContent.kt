@@ -12,5 +12,5 @@ fun AuthPrePageContent() {
     // auth pages there.
     val viewModel: AuthViewMode = koinViewModel()
 
-    AuthPrePage(navController = NavHostController(LocalContext.current), viewModel)
+    AuthPrePage(navCtrl = NavHostController(LocalContext.current), viewModel)
 }

@@ -71,7 +71,7 @@ fun AuthSuccessPage(navCtrl: NavHostController, model: AuthViewMode) {
             }
         }
         // Home is reached only through subscribers of GoMainMap, not by navigation here.
-        ButtonNormal2(c.getString(R.string.go_back_home), click = {
+        ButtonNormal2(c.getString(R.string.go_back_home), onClick = {
             (navCtrl.context as Activity).finish()
             EventBus.getDefault().post(RxEvent.GoMainMap())
         })

@@ -12,5 +12,5 @@ fun AuthSuccessPageContent() {
 
     // Navigation goes through a controller made here from the local context, not one passed in by
     // a caller.
-    AuthSuccessPage(navController = NavHostController(LocalContext.current), viewModel)
+    AuthSuccessPage(navCtrl = NavHostController(LocalContext.current), viewModel)
 }

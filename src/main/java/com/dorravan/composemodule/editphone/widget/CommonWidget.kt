@@ -87,17 +87,17 @@ fun TopBarView(title: String, onBack: () -> Unit) {
 @Composable
 fun TextFieldView(
     modifier: Modifier = Modifier,
-    value: String = "",
+    text: String = "",
     hint: String = "",
     singleLine: Boolean = true,
-    options: KeyboardOptions = KeyboardOptions.Default,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     onValueChange: (String) -> Unit
 ) {
 
     // Transparent container and indicator colors remove the default fill and underline, so any box
     // or border must come from the caller's modifier.
     TextField(
-        value = value,
+        value = text,
         onValueChange = onValueChange,
         modifier = modifier,
         textStyle = TextStyle(fontSize = 14.sp),
@@ -123,7 +123,7 @@ fun TextFieldView(
             unfocusedPlaceholderColor = COLOR_FFC2C2C2,
         ),
         singleLine = singleLine,
-        keyboardOptions = options
+        keyboardOptions = keyboardOptions
     )
 }
 

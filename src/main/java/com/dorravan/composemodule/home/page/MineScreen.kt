@@ -24,7 +24,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material3.ripple
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -83,7 +83,7 @@ fun BizEntry(
     Column(
         modifier = modifier.clickable(
             interactionSource = interactionSource,
-            indication = rememberRipple(),
+            indication = ripple(),
             onClick = onClick,
         ).padding(4.dp),
         verticalArrangement = Arrangement.Top,
@@ -241,7 +241,7 @@ fun MineScreen(
                 .background(white, RoundedCornerShape(12.dp))
                 .clip(RoundedCornerShape(12.dp))
             val interactionSource = remember { MutableInteractionSource() }
-            val indication = rememberRipple(color = Color.Black)
+            val indication = ripple(color = Color.Black)
             Box(
                 modifier = modifier.clickable(interactionSource = interactionSource, indication = indication) { onLogout() },
                 contentAlignment = Alignment.Center,
@@ -458,7 +458,7 @@ fun SettingsEntry(
         .fillMaxWidth()
         .defaultMinSize(minHeight = 48.dp)
     val interactionSource = remember { MutableInteractionSource() }
-    val indication = rememberRipple()
+    val indication = ripple()
     // Always clickable, but only enabled when there is a click handler
     val modifier1 = modifier.clickable(
         interactionSource = interactionSource,

@@ -18,7 +18,7 @@ internal class OutlinedButtonText(private val model: HomeViewModel) {
         // shows the authorize label.
         Text(
             text = stringResource(
-                id = if (!model.viewStates.isLogin()) {
+                id = if (!model.viewStates.isLogin) {
                     R.string.cs_login
                 } else {
                     R.string.cs_auth

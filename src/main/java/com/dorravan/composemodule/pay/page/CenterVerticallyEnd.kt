@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 private object CenterVerticallyEnd : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         scope.centerVerticallyTo(scope.parent)
-        scope.end linkTo scope.parent.end
+        scope.end.linkTo(scope.parent.end)
     }
 
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.ConstrainScope
  */
 private object ConstrainTopStart : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        scope.top linkTo scope.parent.top
-        scope.start linkTo scope.parent.start
+        scope.top.linkTo(scope.parent.top)
+        scope.start.linkTo(scope.parent.start)
     }
 }

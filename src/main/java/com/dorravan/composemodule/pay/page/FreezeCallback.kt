@@ -6,7 +6,7 @@ import com.base.common.utils.PayUtils
 import com.dorravan.coupon.bean.FreezeBean
 import java.lang.ref.WeakReference
 
-private class FreezeCallback(
+internal class FreezeCallback(
     private val navCtrl: NavHostController
 ) : (FreezeBean) -> Unit {
     override fun invoke(bean: FreezeBean) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Only the bottom edge is anchored here, so horizontal position stays unconstrained.
  */
-private object PayServicePageBottom1 : Lambda(1), Function1<ConstrainScope, Unit> {
+private object PayServicePageBottom1 : Lambda<Unit>(1), Function1<ConstrainScope, Unit> {
    override fun invoke(constrain: ConstrainScope) {
     constrain.bottom.linkTo(constrain.parent.bottom)
 }

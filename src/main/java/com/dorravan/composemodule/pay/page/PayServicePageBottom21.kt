@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Only the top edge is linked here; other edges stay unconstrained.
  */
-private object PayServicePageBottom21 : Lambda(1), Function1<ConstrainScope, Unit> {
+private object PayServicePageBottom21 : Lambda<Unit>(1), Function1<ConstrainScope, Unit> {
    override fun invoke(constrain: ConstrainScope) {
     constrain.top.linkTo(constrain.parent.top)
 }

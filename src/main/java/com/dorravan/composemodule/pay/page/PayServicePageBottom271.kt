@@ -4,7 +4,7 @@ import androidx.compose.ui.text.AnnotatedString
 import com.base.common.router.navigation
 import kotlin.jvm.internal.Lambda
 
-private class PayServicePageBottom271(private val annotatedString: AnnotatedString) : Lambda(1), Function1<Int, Unit> {
+private class PayServicePageBottom271(private val annotatedString: AnnotatedString) : Lambda<Unit>(1), Function1<Int, Unit> {
    override fun invoke(offset: Int) {
     // Only annotations covering the clicked offset match. With none, nothing opens, and only the
     // first match per tag is used.

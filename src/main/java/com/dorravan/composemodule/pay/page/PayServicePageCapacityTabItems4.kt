@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function4
 import kotlin.jvm.internal.Lambda
 
 class PayServicePageCapacityTabItems4(private val items: List<PayViewModel.BatteryModel>,
-                                      private val modelInlined: PayViewModel) : Lambda(4), Function4<@ParameterName(
+                                      private val modelInlined: PayViewModel) : Lambda<Unit>(4), Function4<@ParameterName(
     name = "scope"
 ) LazyItemScope, @ParameterName(
     name = "index"

@@ -10,7 +10,7 @@ private class StartToIcon(
     private val iconRef: ConstrainedLayoutReference,
 ) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        scope.start linkTo iconRef.end
+        scope.start.linkTo(iconRef.end)
     }
 
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 private class StatusEnd(private val statusRef: ConstrainedLayoutReference) :
     (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        scope.end linkTo statusRef.start
+        scope.end.linkTo(statusRef.start)
         scope.centerVerticallyTo(scope.parent)
     }
 }

@@ -11,8 +11,8 @@ private class TitleAndIconConstraint(
     private val iconRef: ConstrainedLayoutReference,
 ) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        scope.top linkTo titleRef.bottom
-        scope.start linkTo iconRef.end
+        scope.top.linkTo(titleRef.bottom)
+        scope.start.linkTo(iconRef.end)
     }
 
 }
