@@ -33,7 +33,7 @@ import com.dorravan.composemodule.common.theme.COLOR_FFF5F5F5
 import com.dorravan.composemodule.common.theme.COLOR_FFFCC59F
 import com.dorravan.composemodule.common.theme.COLOR_FFFDDDC3
 
-private class DepositItemContent(
+internal class DepositItemContent(
     private val items: List<PayViewModel.DepositOption>,
     private val model: PayViewModel,
 ) {

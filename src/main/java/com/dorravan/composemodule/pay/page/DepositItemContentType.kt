@@ -1,6 +1,6 @@
 package com.dorravan.composemodule.pay.page
 
-private class DepositItemContentType(
+internal class DepositItemContentType(
     private val items: List<PayViewModel.DepositOption>,
 ) : (Int) -> Any? {
     /**

@@ -307,8 +307,8 @@ internal fun CapacityTab(model: PayViewModel) {
         ) {
             // Each entry draws itself through its batteryItem extension, which receives the view
             // model.
-            items(list) { batteryModel ->
-                batteryModel.batteryItem(model)
+            items(list.size) { index ->
+                PayServicePageCapacityTabItems4(list, model)(this, index)
             }
         }
 
@@ -357,7 +357,7 @@ fun DepositListItem(model: PayViewModel, modifier: Modifier) {
         ) {
             // The deposit cards come from the depositItems extension run inside this
             // LazyListScope.
-            model.state.depositOptions.depositItems()
+            model.state.depositOptions?.let { list -> items(list.size, contentType = DepositItemContentType(list)) { index -> DepositItemContent(list, model)(this, index) } }
         }
     }
 }
@@ -417,7 +417,7 @@ fun PackageItem(model: PayViewModel, modifier: Modifier) {
         ) {
             // The pricing cards come from the packageItems extension run inside this
             // LazyListScope.
-            model.state.packageOptions.packageItems()
+            PackageItemRowLambda(model)(this)
         }
     }
 }

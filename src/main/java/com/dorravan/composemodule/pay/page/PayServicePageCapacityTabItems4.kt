@@ -25,13 +25,9 @@ import kotlin.jvm.functions.Function4
 import kotlin.jvm.internal.Lambda
 
 class PayServicePageCapacityTabItems4(private val items: List<PayViewModel.BatteryModel>,
-                                      private val modelInlined: PayViewModel) : Lambda<Unit>(4), Function4<@ParameterName(
-    name = "scope"
-) LazyItemScope, @ParameterName(
-    name = "index"
-) Int, Composer?, Int, Unit> {
+                                      private val modelInlined: PayViewModel) {
    @Composable
-   override fun invoke(scope: LazyItemScope, index: Int, composer: Composer?, changed: Int) {
+   operator fun invoke(scope: LazyItemScope, index: Int) {
     // An index outside items throws here.
     val item = items[index]
     val selectedBatteryModel = modelInlined.state.selectedBatteryModel
@@ -53,7 +49,7 @@ class PayServicePageCapacityTabItems4(private val items: List<PayViewModel.Batte
             .clickable {
                 // Only the name is written here. The highlight follows state.selectedBatteryModel,
                 // so it changes only once that state updates.
-                modelInlined.batteryModel = item.uniqueName
+                modelInlined.setBatteryModel(item.uniqueName)
             },
         contentAlignment = Alignment.Center
     ) {

@@ -392,6 +392,11 @@ class PayViewModel(
         checkoutNew()
     }
 
+    /** Ticks or unticks the service agreement; checkout needs it ticked. */
+    fun toggleContract() {
+        state = state.copy(contractChecked = !state.contractChecked)
+    }
+
     fun onCheckoutPop() {
         if(state.creditStatus == 1){
             // The credit-free deposit was opened, so the lists are dropped and everything is
