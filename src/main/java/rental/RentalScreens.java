@@ -80,7 +80,7 @@ import interaction.InteractionSources;
 import androidx.compose.foundation.interaction.InteractionSource;
 import compose.ComposableLambdaFactory;
 import internals.ComposeComposer;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import viewmodels.LocalViewModelStoreOwner;
 import hilt.SwapComposables;
@@ -478,7 +478,7 @@ public abstract class RentalScreens {
             FontWeight strong = FontWeight.strong;
             ButtonKt.text(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(titleStyle, 0L, AccountSettingsKt.sp(15), strong, null, null, 0L, null, null, null, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(companion, 24, 0.0f, 2);
-            PaddingValuesImpl buttonPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 6, 0.0f, 10);
+            PaddingValuesImpl buttonPadding = (PaddingValuesImpl) androidx.compose.foundation.layout.a_2.c(horizontalPadding, 6, 0.0f, 10);
             composer.Y(-1001745367);
             // The navigation action holds context and is rebuilt whenever composer.h(context) is
             // true.

@@ -117,7 +117,7 @@ import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import util.Equality;
 

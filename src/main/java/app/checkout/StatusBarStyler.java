@@ -9,7 +9,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.market.ui.BleLog;
+import insets.BleLog;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 

@@ -165,7 +165,7 @@ import detail.DetailRestart;
 import dialogs.DialogKt;
 import dropdown.DropdownRestartLambda;
 import errors.NoWhenBranchException;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import feed.StateSetterFunction;
 import feeds.viewmodel.ScreenRestartLambda;

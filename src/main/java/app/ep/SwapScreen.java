@@ -66,7 +66,7 @@ import app.ui.UiHelpers;
 import edge.EdgeEffects;
 import app.map.camera.ComponentHolder;
 import extras.CreationExtrasEmpty;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import fling.FlingConstants;
 import font.TextSlant;
 import font.TextSynthesis;
@@ -594,7 +594,7 @@ public abstract class SwapScreen {
                 composer.Z(1729797275);
                 // Owners that expose default creation extras pass them to the factory; all others
                 // get empty extras.
-                ViewModelExtras creationExtras = owner instanceof androidx.lifecycle.k
+                CreationExtras creationExtras = owner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.EMPTY;
                 Z_2 viewModel = SwapComposables.getViewModel(DeviceListViewModel.class, owner, factory, creationExtras, composer);
                 composer.q(false);
@@ -1020,7 +1020,7 @@ public abstract class SwapScreen {
                 }
                 dagger.hilt.android.internal.lifecycle.b_2 factory = SwapComposables.rememberHiltViewModelFactory(owner, composer);
                 composer.Z(1729797275);
-                ViewModelExtras creationExtras = owner instanceof androidx.lifecycle.k
+                CreationExtras creationExtras = owner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.EMPTY;
                 Z_2 viewModel = SwapComposables.getViewModel(GatherViewModel.class, owner, factory, creationExtras, composer);
                 composer.q(false);

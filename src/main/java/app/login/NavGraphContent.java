@@ -40,7 +40,7 @@ import app.swap.ui.SwapComposablesKt;
 import app.ui.ResultScreen;
 import kotlin.Unit;
 import dagger.hilt.android.internal.lifecycle.b_2;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -50,7 +50,7 @@ import app.ui2.ContentLambda;
 import app.ui3.ComposeDispatcher;
 
 import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.payment2.DependencyFactory;
 
@@ -224,7 +224,7 @@ public abstract class StoreScreens {
                 composer.Z(1729797275);
                 // Owners that expose default creation extras pass them on; all others fall back to
                 // EmptyExtras.INSTANCE.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel created = HiltViewModels.viewModel(RelationType.class, owner, factory, extras, composer);
                 composer.q(false);

@@ -141,7 +141,7 @@ import coroutine.BoxWithConstraintsHelper;
 import enums.EntryList;
 import events.ClickCallback;
 import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import feed.BusinessCardFormBlock;
 import feeds.QrCodeDialogUpdate;
 import font.FontWeight;
@@ -1929,7 +1929,7 @@ public abstract class AddressSearchComposables {
                 composer.Z(1729797275);
                 // Owners that supply default creation extras pass them on, so the factory sees the
                 // owner's arguments. Any other owner gets EmptyExtras.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel created = SwapComposables.getViewModel(FeedViewModel.class, owner, factory, extras, composer);
                 composer.q(false);

@@ -1,0 +1,6 @@
+// Compile-only declaration (stubs/README.md): androidx.compose.foundation.layout.BoxScope (the receiver of a
+// PullToRefreshBox's content) under an invented name.
+package layout;
+
+public interface PullToRefreshScope extends androidx.compose.foundation.layout.BoxScope {
+}

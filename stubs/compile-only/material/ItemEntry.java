@@ -1,0 +1,5 @@
+// Compile-only declaration (stubs/README.md): material3 TabPosition (final: stands alone) under an invented name.
+package material;
+
+public final class ItemEntry {
+}

@@ -1,0 +1,11 @@
+// Compile-only declaration (stubs/README.md): material3 ModalBottomSheetKt under an invented name.
+package material;
+
+public final class ModalSheets {
+    public static PlanFlow rememberSheetState(boolean skipPartiallyExpanded, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) { return null; }
+    public static void modalBottomSheet(Object onDismissRequest, androidx.compose.ui.Modifier modifier, PlanFlow sheetState,
+            float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor,
+            float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {}
+}
