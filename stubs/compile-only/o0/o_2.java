@@ -8,4 +8,8 @@ public final class o_2 {
 
     /** requestFocus() */
     public native void b();
+
+    /** requestFocus() as R8 kept its default-argument form (FocusDirection.Enter) */
+    public static void c(o_2 requester) {
+    }
 }

@@ -58,7 +58,7 @@ public final class EffectCollector2 extends SuspendLambdaBase implements Functio
         // A failed resume result is rethrown here, before any collection is started.
         CommonUiUtils.throwIfFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        EventFlow effect = this.baseVm.getEffect();
+        EventFlow effect = (EventFlow) this.baseVm.getEffect();
         EffectHandlerLambda handler = new EffectHandlerLambda(this.block, null);
         OnEachFlow onEachFlow = new OnEachFlow(effect, handler, 4);
         // Collection runs in its own launched job, so this body returns Unit at once and never

@@ -1,0 +1,9 @@
+// Compile-only declaration (stubs/README.md): kotlin.text.StringsKt under an invented name: indexOf(defaults mask, text,
+// string) is indexOf$default with startIndex and ignoreCase left at their defaults (obf.KtOps.indexOfDefault).
+package text.regex;
+
+public final class StringHelpers {
+    public static boolean isBlank(CharSequence text) { return false; }
+
+    public static int indexOf(int mask, CharSequence text, String string) { return 0; }
+}
