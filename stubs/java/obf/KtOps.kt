@@ -11,6 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.onEach
 import kotlin.coroutines.Continuation
 
 object KtOps {
@@ -41,6 +42,12 @@ object KtOps {
             if (mask and 2 != 0) 0 else extraBufferCapacity,
             if (mask and 4 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow,
         )
+
+    /** flow.onEach(action), which R8 built as a flow class of kind 4 */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun onEachFlow(flow: Flow<*>, action: Function2<*, *, *>, kind: Int): Flow<Any?> =
+        (flow as Flow<Any?>).onEach(action as suspend (Any?) -> Unit)
 
     /** the block of flow.launchIn(scope): collect the flow */
     @Suppress("UNUSED_PARAMETER")
