@@ -65,7 +65,7 @@ import app.ui2.ConstantValueLambda;
 import shared.DerivedLambda;
 import app.ui3.ActionRunner;
 import pages.PageContentLambda;
-import paging.LoadState;
+import androidx.paging.LoadState;
 import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateFactory;
 import feed.MapAppPickerLambda;
@@ -89,7 +89,7 @@ import common.ButtonComposables;
 import checks.Preconditions;
 import groups.GroupHelpers;
 import progress.ActivityLauncher;
-import lazylist.PagingScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.PagingScopeProvider;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
@@ -345,7 +345,7 @@ public abstract class RentalScreens {
             }
             androidx.compose.runtime.a0_2 refreshingState = (androidx.compose.runtime.a0_2) rememberedValue;
             composer.q(false);
-            PagingScope listState = PagingScopeProvider.current(composer);
+            LazyListState listState = PagingScopeProvider.current(composer);
             composer.Y(-1634606536);
             Object rememberedValue2 = composer.K();
             if (rememberedValue2 == emptyMarker) {

@@ -231,7 +231,7 @@ import material.ModalSheets;
 import material.PlanFlow;
 import material.TextUtils;
 import material.Texts;
-import measure.BaselineLine;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import measure.Baselines;
 import measure.MeasurePolicyNode;
 import node.LayoutNodeCompanion;
@@ -2214,7 +2214,7 @@ public abstract class ComponentsKt {
             androidx.compose.runtime.c_2.D(setModifier, composer, rangeRowModifier);
             // The range value and the "km" unit both align on their first baseline, so the 12 sp
             // unit shares a baseline with the 20 sp value.
-            BaselineLine firstBaseline = Baselines.first;
+            HorizontalAlignmentLine firstBaseline = Baselines.first;
             WithAlignmentLineElement element = new WithAlignmentLineElement(firstBaseline);
             TextWeight rangeWeight = new TextWeight(600);
             Texts.text(rangeLeft, element, contentColor, Units.sp(20), null, rangeWeight, null, 0L, null, null, Units.sp(28), 0, false, 0, 0, null, null,

@@ -117,7 +117,7 @@ import node.NodeSetter;
 import node.UiNodeType;
 import overdue.OverdueDismissLambda;
 import owners.ViewModelOwners;
-import pager.PageState;
+import androidx.compose.foundation.pager.PagerState;
 import paging.PageMatchLambda;
 import painter.ImagePainter;
 import preconditions.Preconditions;
@@ -559,7 +559,7 @@ public abstract class SwapScreen {
      * Resolves the device list view model through Hilt when the caller leaves it to the default.
      * It then forwards page selection and context-bound navigation callbacks to showHomeContent.
      */
-    public static final void showHomePage(PageState pagerState, int page, DeviceListViewModel deviceListViewModel, androidx.compose.runtime.p composer, int changed) {
+    public static final void showHomePage(PagerState pagerState, int page, DeviceListViewModel deviceListViewModel, androidx.compose.runtime.p composer, int changed) {
         NullChecks.checkNotNullParameter(pagerState, "pagerState");
         composer.a0(-1249643648);
         int dirty;

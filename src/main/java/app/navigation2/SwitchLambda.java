@@ -34,7 +34,7 @@ import app.navigation.NavBackStackEntry;
 import app.navigation.NavBackStackState;
 import app.navigation.NavDestinationEntry;
 import reducer.ReducerTail;
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import app.gather.ui.AddressSearchComposables;
 import scope.ScopeReceiver;
 import snapshot.SnapshotHolder;

@@ -207,7 +207,7 @@ import resources.StringResources;
 import runner.Executors;
 import shapes.BorderUtils;
 import share.PermissionRequester2;
-import androidx.compose.material3.SwitchColors;
+import switches.SwitchColors;
 import switches.Switches;
 import text.KeyboardActionSet;
 import text.KeyboardOptionSet;

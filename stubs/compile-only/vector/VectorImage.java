@@ -1,0 +1,8 @@
+// Compile-only declaration (stubs/README.md): androidx.compose.ui.graphics.vector.ImageVector (final) under an
+// invented name.
+package vector;
+
+public final class VectorImage {
+    private VectorImage() {
+    }
+}
