@@ -33,4 +33,13 @@ public final class Mangled {
     public static native androidx.compose.runtime.State animateColorAsState(long targetValue,
             androidx.compose.animation.core.AnimationSpec animationSpec, String label, Function1 finishedListener,
             Composer composer, int changed, int defaults);
+
+    /** Measurer.performMeasure-2eBlSMk(constraints, layoutDirection, constraintSet, measurables, optimizationLevel) */
+    public static native long performMeasure(androidx.constraintlayout.compose.Measurer measurer, long constraints,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection,
+            androidx.constraintlayout.compose.ConstraintSet constraintSet, java.util.List measurables,
+            int optimizationLevel);
+
+    /** Constraints.unbox-impl() */
+    public static native long constraintsValue(androidx.compose.ui.unit.Constraints constraints);
 }
