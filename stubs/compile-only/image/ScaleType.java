@@ -1,5 +1,6 @@
-// Compile-only declaration (stubs/README.md): androidx.compose.ui.layout.ContentScale under an invented name.
+// Compile-only declaration (stubs/README.md): coil.size.Scale under an invented name (an enum, so it stands alone);
+// its one user passes it to coil's Dimension.toPx and computeSizeMultiplier.
 package image;
 
-public interface ScaleType extends androidx.compose.ui.layout.ContentScale {
+public final class ScaleType {
 }

@@ -1,5 +1,5 @@
 // Compile-only declaration (stubs/README.md): ContentScale; extends every invented name of it.
 package obf.alias;
 
-public interface AnyContentScale extends measure.ContentScaling, measure.ScaleMode, layout.ScaleMode, image.ScaleType, measure.ContentScale {
+public interface AnyContentScale extends measure.ContentScaling, measure.ScaleMode, layout.ScaleMode, measure.ContentScale {
 }
