@@ -7,8 +7,12 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 import coil.ImageLoader;
 import coil.compose.AsyncImagePainter;
@@ -74,5 +78,17 @@ public final class CoilOps {
                 | 64;
         return obf.coil.CoilMangled.rememberAsyncImagePainter(model, imageLoader, transform, onState, contentScale,
                 filterQuality, null, composer, changed, defaults);
+    }
+
+    /** the draw scope that a ContentDrawScope draws through (its canvas draw scope): the scope itself */
+    public static DrawScope canvasScope(ContentDrawScope scope) {
+        return scope;
+    }
+
+    /** Constraints(maxWidth = maxWidth, maxHeight = maxHeight) as R8 left it, with the default mask of
+     *  Constraints(minWidth, maxWidth, minHeight, maxHeight): a masked maximum is Infinity, the minimums are 0 */
+    public static long constraints(int maxWidth, int maxHeight, int mask) {
+        return ConstraintsKt.Constraints(0, (mask & 2) != 0 ? Constraints.Infinity : maxWidth, 0,
+                (mask & 8) != 0 ? Constraints.Infinity : maxHeight);
     }
 }
