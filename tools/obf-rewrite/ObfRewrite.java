@@ -162,9 +162,11 @@ public class ObfRewrite {
                 i.name = name; i.access = acc; i.superName = sup; i.interfaces = itfs;
             }
             public MethodVisitor visitMethod(int acc, String name, String desc, String sig, String[] ex) {
+                i.methods.add(name + global.mapMethodDesc(desc)); // a stand-in's member as it reads once rewritten
                 i.methods.add(name + desc); return null;
             }
             public FieldVisitor visitField(int acc, String name, String desc, String sig, Object v) {
+                i.fields.add(name + " " + global.mapDesc(desc));
                 i.fields.add(name + " " + desc); return null;
             }
         }, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
