@@ -162,10 +162,13 @@ public class ObfRewrite {
                 i.name = name; i.access = acc; i.superName = sup; i.interfaces = itfs;
             }
             public MethodVisitor visitMethod(int acc, String name, String desc, String sig, String[] ex) {
-                i.methods.add(name + desc); return null;
+                i.methods.add(name + desc);
+                // a class of the program is rewritten too: its members also answer under the renamed descriptor
+                i.methods.add(name + global.mapMethodDesc(desc)); return null;
             }
             public FieldVisitor visitField(int acc, String name, String desc, String sig, Object v) {
-                i.fields.add(name + " " + desc); return null;
+                i.fields.add(name + " " + desc);
+                i.fields.add(name + " " + global.mapDesc(desc)); return null;
             }
         }, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
         return i;

@@ -35,7 +35,7 @@ public final class FrameContent implements TwoArgFunction {
         int updated = c_2.H(this.changedBits | 1);
         long value = this.value;
         int flags = this.flags;
-        CommonUiUtils.HorizontalDivider(modifier, value, composer, updated, flags);
+        CommonUiUtils.LineDivider((j0.s_2) modifier, value, composer, updated, flags);
         return NoValue.INSTANCE;
     }
 }
