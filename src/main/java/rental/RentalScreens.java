@@ -223,7 +223,7 @@ public abstract class RentalScreens {
             // Icon and text share this one tint, so they always match.
             long tint = AppColors.accent;
             IconComposable.icon(icon, null, iconModifier, tint, composer, 432, 0);
-            CommonUiUtils.horizontalSpacer(8, composer, 6);
+            CommonUiUtils.HorizontalSpacer(8, composer, 6);
             ButtonKt.text(ResourceUtils.stringResource(R.string.rental_late_fee_tips, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(ThemeTypography.typography.body, tint, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
             composer.q(true);
         }
@@ -272,7 +272,7 @@ public abstract class RentalScreens {
             }
             androidx.compose.runtime.c_2.D(ComposeUiNodes.setModifier, composer, materialized);
             ButtonKt.text(ResourceUtils.stringResource(R.string.rental_allow_location_to_view_nearby_stores, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(ThemeTypography.typography.body, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
-            CommonUiUtils.verticalSpacer(16, composer, 6);
+            CommonUiUtils.VerticalSpacer(16, composer, 6);
             String strStringResource = ResourceUtils.stringResource(R.string.rental_allow_permission, composer);
             composer.Y(-1660857885);
             // Rebuilt when composer.h(context) is true or onEvent's slot holds 4, so the request
@@ -493,7 +493,7 @@ public abstract class RentalScreens {
             ButtonComposables.button(buttonModifier, null, buttonPadding, actionCallback2, RentalComposableSingletons.storesButtonContent, composer, 24966, 2);
             // Closes the title row. The divider and the pager below belong to the card column.
             composer.q(true);
-            CommonUiUtils.divider(null, 0L, composer, 0, 3);
+            CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
             // Pager area, full width and 144 dp tall. Its third inset is 40 where the others are
             // 8, and each page is drawn by StoreListContent from stores and context.
             AddressSearchComposables.PagerLayout(pagerState, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 144), new PaddingValuesImpl(cornerRadius, cornerRadius, 40, cornerRadius), null, 0, 0, null, null, false, false, null, null, null, null, ComposableLambdaFactory.composableLambda(-1293370485, new StoreListContent(5, stores, context), composer), composer, 196656, 24576, 16344);
@@ -552,7 +552,7 @@ public abstract class RentalScreens {
             NodeUpdater setModifier = ComposeUiNodes.setModifier;
             androidx.compose.runtime.c_2.D(setModifier, composer, materialized);
             float contentPadding = 12;
-            CommonUiUtils.verticalSpacer(contentPadding, composer, 6);
+            CommonUiUtils.VerticalSpacer(contentPadding, composer, 6);
             Modifier modifierFillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
             long surfaceColor = AppColors.surface;
             float cornerRadius = 8;
@@ -590,7 +590,7 @@ public abstract class RentalScreens {
                 ComposeComposer.reconcileKey(keyHash2, composer, keyHash2, setKeyHash);
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, materialized2);
-            CommonUiUtils.verticalSpacer(cornerRadius, composer, 6);
+            CommonUiUtils.VerticalSpacer(cornerRadius, composer, 6);
             // The row's height comes from the intrinsic maximum of its children, so the image and
             // the text column share one height.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), IntrinsicSize.Max);
@@ -617,7 +617,7 @@ public abstract class RentalScreens {
             Modifier modifierSizeModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(companion, 116), 76);
             float imageCorner = 4;
             ImageProviderLogger.asyncImage(AccountSettingsKt.withShape(androidx.compose.foundation.a_2.b(modifierSizeModifier, accentColor, BorderUtils.cornerRadiusDp(imageCorner)), BorderUtils.cornerRadiusDp(imageCorner)), rentalPlan.imageUrl, null, null, null, composer, 0, 28);
-            CommonUiUtils.horizontalSpacer(10, composer, 6);
+            CommonUiUtils.HorizontalSpacer(10, composer, 6);
             Modifier modifierFillWidth2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
             ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash4 = composer.P;
@@ -692,8 +692,8 @@ public abstract class RentalScreens {
             // Closes the price row, the info column and the image row. The spacer, divider and
             // store row below sit in the card column.
             GroupHelpers.endGroups(composer, true, true, true);
-            CommonUiUtils.verticalSpacer(cornerRadius, composer, 6);
-            CommonUiUtils.divider(null, 0L, composer, 0, 3);
+            CommonUiUtils.VerticalSpacer(cornerRadius, composer, 6);
+            CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
             composer.Y(-1480587495);
             Object rememberedValue3 = composer.K();
             InteractionSource interactionSource = (InteractionSource) (rememberedValue3 == emptyMarker ? InteractionSources.create(composer) : rememberedValue3);
@@ -748,7 +748,7 @@ public abstract class RentalScreens {
             // text colour.
             TextStyle storeNameStyle = TextStyle.copy(appTypography.body, 0L, AccountSettingsKt.sp(11), null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777213);
             ButtonKt.text(rentalPlan.storeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, storeNameStyle, composer, 0, 0, 65534);
-            CommonUiUtils.horizontalSpacer(imageCorner, composer, 6);
+            CommonUiUtils.HorizontalSpacer(imageCorner, composer, 6);
             Modifier arrowModifier = androidx.compose.foundation.layout.c_2.k(companion, 14);
             IconComposable.painterIcon(PainterResources.painterResource(R.drawable.ic_arraow_right, 0, composer), null, arrowModifier, 0L, composer, 432, 8);
             composer.q(true);
@@ -934,7 +934,7 @@ public abstract class RentalScreens {
             ActionCallback actionCallback4 = (ActionCallback) rememberedValue5;
             composer.q(false);
             addressBar(rentalScreenState.address, actionCallback2, actionCallback3, actionCallback4, composer, 432);
-            CommonUiUtils.divider(null, 0L, composer, 0, 3);
+            CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentOptions.topStart, false);
             int keyHash2 = composer.P;
             h0_2 localMap2 = composer.l();
@@ -1010,7 +1010,7 @@ public abstract class RentalScreens {
             composer.q(false);
             composer.Y(-633777992);
             if (rentalScreenState.showPickupButton) {
-                CommonUiUtils.verticalSpacer(8, composer, 6);
+                CommonUiUtils.VerticalSpacer(8, composer, 6);
                 String strStringResource = ResourceUtils.stringResource(R.string.rental_pickup_scooter, composer);
                 float horizontalPadding = 16;
                 Modifier modifierFillWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(companion, horizontalPadding, 0.0f, 2), 1.0f);
@@ -1027,7 +1027,7 @@ public abstract class RentalScreens {
                 composer.q(false);
                 ButtonComposables.textButton(modifierFillWidth, strStringResource, false, null, 0L, 0L, buttonSpec, null, actionCallback6, composer, 6, 188);
                 // The 16 dp padding value is reused as the gap under the pickup button.
-                CommonUiUtils.verticalSpacer(horizontalPadding, composer, 6);
+                CommonUiUtils.VerticalSpacer(horizontalPadding, composer, 6);
             }
             composer.q(false);
             composer.q(true);
@@ -1201,7 +1201,7 @@ public abstract class RentalScreens {
             float imageHeight = 78;
             ImageProviderLogger.asyncImage(AccountSettingsKt.withShape(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(imageWidth, imageHeight),
                     AppColors.secondaryText, BorderUtils.cornerRadiusDp(spacing)), BorderUtils.cornerRadiusDp(spacing)), storeInfoModel.imageUrl, null, null, null, composer, 0, 28);
-            CommonUiUtils.horizontalSpacer(spacing, composer, 6);
+            CommonUiUtils.HorizontalSpacer(spacing, composer, 6);
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1227,9 +1227,9 @@ public abstract class RentalScreens {
             AppTypography appTypography = ThemeTypography.typography;
             TextStyle nameStyle = TextStyle.copy(appTypography.itemTitle, 0L, 0L, FontWeight.strong, null, null, 0L, null, null, null, 0, 0L, null, null, 16777211);
             ButtonKt.text(storeInfoModel.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55294);
-            CommonUiUtils.verticalSpacer(spacing, composer, 6);
+            CommonUiUtils.VerticalSpacer(spacing, composer, 6);
             ButtonKt.text(storeInfoModel.summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTypography.body, composer, 0, 3072, 57342);
-            CommonUiUtils.verticalSpacer(4, composer, 6);
+            CommonUiUtils.VerticalSpacer(4, composer, 6);
             long hintColor = AppColors.hintText;
             long fontSize = AccountSettingsKt.sp(9);
             long lineHeight = AccountSettingsKt.em(1.3);
@@ -1358,7 +1358,7 @@ public abstract class RentalScreens {
             // SectionContent gets both local states plus the current filterAndSort, context and
             // onEvent.
             MaterialComponents.toggleRow(expanded, onExpandedChange, filterModifier, ComposableLambdaFactory.composableLambda(2145879560, new SectionContent(filterAndSort, context, expandedState, selectionState, onEvent), composer), composer, 3120);
-            CommonUiUtils.divider(null, 0L, composer, 0, 3);
+            CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
             composer.q(true);
         }
         n0_2 scopeUpdateRecord = composer.s();

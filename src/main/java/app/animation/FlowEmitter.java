@@ -46,7 +46,7 @@ public final class FlowEmitter extends SuspendLambda implements Function2 {
 	public final Object invokeSuspend(Object $result) {
 		CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// A failed resume result is thrown before anything is logged.
-		CommonUiUtils.throwIfFailure($result);
+		CommonUiUtils.throwOnFailure($result);
 		FlowSinkImpl flowSinkImpl = ((EmitterScope) this.L$0).context;
 		FlowSinkImpl.log(flowSinkImpl, flowSinkImpl.pendingWrites, this.tag, 1);
 		return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class FilterContinuation extends SuspendLambda implements Function3
       switch (this.kind) {
          case 0:
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            CommonUiUtils.throwIfFailure(result);
+            CommonUiUtils.throwOnFailure(result);
             boolean enabled = this.flag;
             String text = (String)this.payload;
             // The result is true only when the flag is set and the text is not blank; a set flag
@@ -65,7 +65,7 @@ public final class FilterContinuation extends SuspendLambda implements Function3
             return enabled && !TextUtils.isBlank(text);
          default:
             CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-            CommonUiUtils.throwIfFailure(result);
+            CommonUiUtils.throwOnFailure(result);
             OverdueAlert alert = (OverdueAlert)this.payload;
             boolean alertFlag = this.flag;
             // The alert and its flag are returned together unchanged, so each emission carries

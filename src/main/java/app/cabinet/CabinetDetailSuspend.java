@@ -80,7 +80,7 @@ public final class CabinetDetailSuspend extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object outcome) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(outcome);
+        CommonUiUtils.throwOnFailure(outcome);
         ChangeRecord changeRecord = this.record;
         DeviceAndRoute deviceAndRoute = this.deviceAndRoute;
         String str = this.text;

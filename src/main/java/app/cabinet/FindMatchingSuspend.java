@@ -86,7 +86,7 @@ public final class FindMatchingSuspend extends SuspendLambda implements ComposeA
         switch (this.kind) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CommonUiUtils.throwIfFailure(outcome);
+                CommonUiUtils.throwOnFailure(outcome);
                 List list = (List) this.primary;
                 LoginStep loginStep = (LoginStep) this.secondary;
                 // Returns the first station whose sn equals the login step's and whose map type
@@ -115,7 +115,7 @@ public final class FindMatchingSuspend extends SuspendLambda implements ComposeA
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CommonUiUtils.throwIfFailure(outcome);
+                CommonUiUtils.throwOnFailure(outcome);
                 CouponSelection couponSelection = (CouponSelection) this.secondary;
                 List list = (List) this.primary;
                 // The list is handed to a new CouponMapper, which is applied to the selection's
@@ -124,7 +124,7 @@ public final class FindMatchingSuspend extends SuspendLambda implements ComposeA
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CommonUiUtils.throwIfFailure(outcome);
+                CommonUiUtils.throwOnFailure(outcome);
                 RecordItem recordItem = (RecordItem) this.primary;
                 RecordItem recordItem2 = (RecordItem) this.secondary;
                 // A month header is emitted only when the month changes. A null earlier item or a

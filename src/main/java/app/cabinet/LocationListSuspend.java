@@ -45,7 +45,7 @@ public final class LocationListSuspend extends SuspendLambda implements Composab
     @Override
     public final Object invokeSuspend(Object outcome) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(outcome);
+        CommonUiUtils.throwOnFailure(outcome);
         return new ChangeRecord(this.location, (List) this.stations, this.batteryAndTips);
     }
 }

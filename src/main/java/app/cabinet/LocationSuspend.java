@@ -42,7 +42,7 @@ public final class LocationSuspend extends SuspendLambda implements ComposableRo
     @Override
     public final Object invokeSuspend(Object outcome) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(outcome);
+        CommonUiUtils.throwOnFailure(outcome);
         return new ChangeRecord(Boolean.valueOf(this.flag), this.latLng, this.appType);
     }
 }

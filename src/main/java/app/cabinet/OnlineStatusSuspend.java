@@ -41,7 +41,7 @@ public final class OnlineStatusSuspend extends SuspendLambda implements Composab
     @Override
     public final Object invokeSuspend(Object outcome) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(outcome);
+        CommonUiUtils.throwOnFailure(outcome);
         return new ChangeRecord(Boolean.valueOf(this.firstFlag), Boolean.valueOf(this.secondFlag), this.appType);
     }
 }

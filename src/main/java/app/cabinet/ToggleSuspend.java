@@ -33,7 +33,7 @@ public final class ToggleSuspend extends SuspendLambda implements ComposeActionC
     @Override
     public final Object invokeSuspend(Object outcome) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(outcome);
+        CommonUiUtils.throwOnFailure(outcome);
         return Boolean.valueOf(this.result);
     }
 }

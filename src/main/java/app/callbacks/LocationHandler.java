@@ -40,7 +40,7 @@ public final class LocationHandler extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         // The location stored by create; the resume argument only goes through throwIfFailure.
         Location location = (Location) this.currentLocation;
         LocationUpdate actionLabel = new LocationUpdate(location, 0);

@@ -44,7 +44,7 @@ public final class SelectionSync extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         BleLog bleLog = AppLogger.logger;
         MapState state = this.state;
         Objects.toString(state.selectedCabinet);

@@ -38,7 +38,7 @@ public final class ShowHomeEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         // Checks the state captured when this block was created, not any later state.
         if (this.state.userLocation != null) {
             CabinetHolder cabinetHolder = CabinetHolder.INSTANCE;

@@ -42,7 +42,7 @@ public final class ToastEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         ScreenEvent screenEvent = (ScreenEvent) this.currentEvent;
         // NoneEvent is skipped without showing anything.
         if (!Intrinsics.areEqual(screenEvent, NoneEvent.INSTANCE)) {

@@ -49,7 +49,7 @@ public final class PayResultHandler extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed value is passed through throwIfFailure before the stored result is read.
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         PayResult payResult = (PayResult) this.result;
         NavActionBuilder navActionBuilder = new NavActionBuilder(27);
         BaseViewModel baseViewModel = this.this$0;

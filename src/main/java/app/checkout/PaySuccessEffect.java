@@ -60,7 +60,7 @@ public final class PaySuccessEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         PlanEffect planEffect = (PlanEffect) this.effect;
         // DismissEffect is treated as a successful payment: show the success toast, then call
         // onFinished.

@@ -84,7 +84,7 @@ public final class SectionLambda implements ComposeActionCallback {
                     }
                     androidx.compose.runtime.c_2.D(LayoutNodeFields.setModifier, composer, modifierChain);
                     NullArgumentHelper.Image(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(companion, 80), 60), this.$message, null, null, null, composer, 6, 28);
-                    CommonUiUtils.Spacer(16, composer, 6);
+                    CommonUiUtils.VerticalSpacer(16, composer, 6);
                     Modifier modifierP = androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 8, 0.0f, 0.0f, 13);
                     TextStyle bodyStyle = ThemeTypography.DEFAULT.body;
                     ButtonKt.Text(this.$title, modifierP, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);

@@ -42,7 +42,7 @@ public final class PlayerReleaseEffect extends N8.h_2 implements U8.e_2 {
     @Override
     public final Object r(Object obj) {
         M8.a_2 coroutineSingletons = M8.a_2.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         J_2 currentPlayer = (J_2) ((N0_2) this.scope).getValue();
         if (currentPlayer != null) {
             // The stored item is passed to b before u is called; the order must be kept. With no

@@ -45,7 +45,7 @@ public final class VideoSizeEffect extends N8.h_2 implements U8.e_2 {
     @Override
     public final Object r(Object obj) {
         M8.a_2 coroutineSingletons = M8.a_2.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         // A null player skips registration, and nothing in this body retries it. Each run adds a
         // new listener.
         J_2 player = (J_2) ((N0_2) this.scope).getValue();

@@ -31,7 +31,7 @@ public final class BatteryViewUpdater extends SuspendLambda implements Function2
   @Override
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    CommonUiUtils.throwIfFailure(result);
+    CommonUiUtils.throwOnFailure(result);
     // create sets attrs from the value handed to invoke, which invoke has cast to
     // BatteryAttrsResp.
     BatteryAttrsResp batteryAttrsResp = (BatteryAttrsResp) this.attrs;

@@ -31,7 +31,7 @@ public final class ServiceToggleJob extends SuspendLambda implements Function2 {
   public final Object invokeSuspend(Object result) {
     Intent intent;
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    CommonUiUtils.throwIfFailure(result);
+    CommonUiUtils.throwOnFailure(result);
     Boolean enabledState = this.uiState.enabled;
     boolean isEnabled = Intrinsics.areEqual(enabledState, Boolean.TRUE);
     Context context = this.context;

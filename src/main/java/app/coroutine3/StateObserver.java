@@ -65,7 +65,7 @@ public final class StateObserver extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         UiEffect uiEffect = (UiEffect) this.state;
         // DoShare takes no action here and falls through to the return.
         if (!(uiEffect instanceof DoShare)) {

@@ -44,7 +44,7 @@ public final class CouponMapper extends N8.h_2 implements Function2 {
     @Override
     public final Object r(Object obj) {
         M8.a_2 coroutineSingletons = M8.a_2.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         Coupon coupon = (Coupon) this.value;
         Long id = coupon.getId();
         // A missing id becomes 0, and a missing name, description, discount or time becomes an

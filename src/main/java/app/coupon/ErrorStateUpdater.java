@@ -39,7 +39,7 @@ public final class ErrorStateUpdater extends N8.h_2 implements Function2 {
     public final Object r(Object obj) {
         M8.a_2 coroutineSingletons = M8.a_2.COROUTINE_SUSPENDED;
         // Runs on the resume value before the state is touched.
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         MessageStateUpdate stateUpdate = new MessageStateUpdate((String) this.value, 15);
         CouponSelectorViewModel couponSelectorViewModel = this.viewModel;
         couponSelectorViewModel.setState(stateUpdate);

@@ -40,7 +40,7 @@ public final class FlowValueUpdater extends N8.h_2 implements Function2 {
     public final Object r(Object obj) {
         Object value;
         M8.a_2 coroutineSingletons = M8.a_2.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         CouponSelection couponSelection = (CouponSelection) this.value;
         r0_2 stateFlow = this.viewModel.stateFlow;
         // Retry until the new selection is stored atomically

@@ -48,7 +48,7 @@ public final class SelectCouponCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the result is rethrown before any effect is handled.
-        CommonUiUtils.throwIfFailure($result);
+        CommonUiUtils.throwOnFailure($result);
         CouponSelectorEffect effect = (CouponSelectorEffect) this.L$0;
         if (effect instanceof Complete) {
             String selectedAsJson = ((Complete) effect).selectedAsJson;

@@ -2103,7 +2103,7 @@ public abstract class ComponentsKt {
             // so Texts.text sees its change state. The rest equals the 0x30d80 used for the title.
             Texts.text(duration, null, secondaryColor, Units.sp(11), null, durationWeight, null, 0L, null, null, Units.sp(15), 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x30d80, 6, 130002);
-            CommonUiUtils.verticalSpace(gap, composer, 6);
+            CommonUiUtils.VerticalSpacer(gap, composer, 6);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             RowPolicy rowPolicy = BoxLayout.rowPolicy(Alignment2.spacedBy(11), AlignmentOptions.centerVertically, composer, 54);
@@ -2219,7 +2219,7 @@ public abstract class ComponentsKt {
             TextWeight rangeWeight = new TextWeight(600);
             Texts.text(rangeLeft, element, contentColor, Units.sp(20), null, rangeWeight, null, 0L, null, null, Units.sp(28), 0, false, 0, 0, null, null,
                     composer, dirty >> 6 & 0xe | 0x30d80, 6, 130000);
-            CommonUiUtils.horizontalSpace(2, composer, 6);
+            CommonUiUtils.HorizontalSpacer(2, composer, 6);
             WithAlignmentLineElement element1 = new WithAlignmentLineElement(firstBaseline);
             TextWeight unitWeight = new TextWeight(600);
             // 200070 is 0x30d86, which is the title flags plus 6 in the first slot for the
@@ -2230,10 +2230,10 @@ public abstract class ComponentsKt {
             // ended: this q(true) and the three flags of endNodes. Adding or removing a node means
             // changing both together.
             composer.q(true);
-            CommonUiUtils.verticalSpace(gap, composer, 6);
+            CommonUiUtils.VerticalSpacer(gap, composer, 6);
             PlaceableLayoutHelper.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(base,
                     iconWidth), 1), Colors.color(4293652725L), Colors.rectangleShape), composer, 6);
-            CommonUiUtils.verticalSpace(16, composer, 6);
+            CommonUiUtils.VerticalSpacer(16, composer, 6);
             // A null percentage shows "-%", and 87 shows "87%".
             String percentText = new StringBuilder().append(batteryPercent == null ? "-" : (Object) batteryPercent).append('%').toString();
             TextWeight percentWeight = new TextWeight(600);
@@ -3770,7 +3770,7 @@ public abstract class ComponentsKt {
             // The same 30 is the gap below the pager and the row's horizontal padding. Change both
             // together.
             float spacing = 30;
-            CommonUiUtils.spacer(spacing, composer, 6);
+            CommonUiUtils.VerticalSpacer(spacing, composer, 6);
             s_2 rowModifier = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.a_2.n(modifierCompanion, spacing, 0.0f, 2), 1.0f);
             x0_2 rowPolicy = v0_2.a(n_2.g(18), j0.c_2.j, composer, 6);
@@ -3888,7 +3888,7 @@ public abstract class ComponentsKt {
                 }
             }
             app.ep.C_2.a(z_2.j0(iconRes, 0, composer), null, iconModifier, null, null, 0.0f, null, composer, 432, 120);
-            CommonUiUtils.spacer(8, composer, 6);
+            CommonUiUtils.VerticalSpacer(8, composer, 6);
             String value = spec.value;
             // A null value or label is drawn as an empty string, so the column keeps its shape
             // when either is missing.
@@ -3951,7 +3951,7 @@ public abstract class ComponentsKt {
             s_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 24);
             app.ep.C_2.a(z_2.j0(R.drawable.ic_mileage, 0, composer), "Mileage icon", iconModifier, null, null, 0.0f, null,
                     composer, 432, 120);
-            CommonUiUtils.spacer(6, composer, 6);
+            CommonUiUtils.VerticalSpacer(6, composer, 6);
             // The text is the raw string plus " KM", so "1200" shows as "1200 KM". An empty string
             // shows only " KM".
             G3_2.b(totalMileage + " KM", null, q_2.b, o_2.a0(14), null, new X0.k(600), null, 0L, null, null,

@@ -27,7 +27,7 @@ public final class DeviceSelectionJob extends SuspendLambda implements Function2
   @Override
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    CommonUiUtils.throwIfFailure(result);
+    CommonUiUtils.throwOnFailure(result);
     DeviceSelected event = new DeviceSelected(this.pagerState.getCurrentPage());
     this.onEvent.invoke(event);
     return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class AlertSuspendLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         // RefreshEvent is sent only when $alert is true; otherwise the body finishes without
         // calling the listener.
         if (this.$alert) {

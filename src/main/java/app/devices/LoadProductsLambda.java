@@ -38,7 +38,7 @@ public final class LoadProductsLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The callback runs only if throwIfFailure returns normally.
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         // The page is read when the body runs, not when the lambda is created.
         PageChangedEvent pageChangedEvent = new PageChangedEvent(this.this$0.getCurrentPage());
         this.$result.invoke(pageChangedEvent);

@@ -38,7 +38,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The event is built only after throwIfFailure returns without throwing.
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         // The pager's page is read at the moment the body runs.
         PageChangedEvent pageChangedEvent = new PageChangedEvent(this.this$0.getCurrentPage());
         this.$result.invoke(pageChangedEvent);

@@ -56,7 +56,7 @@ public final class EffectCollector2 extends SuspendLambdaBase implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any collection is started.
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         EventFlow effect = this.baseVm.getEffect();
         EffectHandlerLambda handler = new EffectHandlerLambda(this.block, null);

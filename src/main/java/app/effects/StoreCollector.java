@@ -56,7 +56,7 @@ public final class StoreCollector extends SuspendLambdaBase implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any collection is started.
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The store is read through screenStore each time the body runs, not when the collector is
         // built.

@@ -1255,7 +1255,7 @@ public abstract class EpScreenKt {
             composer.Y(-850462895);
             // With an empty list only the header is shown, without the divider.
             if (!((Collection) epRecords).isEmpty()) {
-                CommonUiUtils.HorizontalDivider(null, 0L, composer, 0, 3);
+                CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
                 // at most the first four records are shown
                 for (DailyGain record : (List<DailyGain>) I8.o_2.V0((Iterable) epRecords, 4)) {
                     EpRecordItem(record, composer, 0);

@@ -49,7 +49,7 @@ public final class LoginRedirect extends SuspendLambda implements Function2 {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletonsCOROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         RequestParams request = (RequestParams) this.request;
         int defaultFlags = BaseActivity.DEFAULT_FLAGS;
         final Context activity = this.$activity;

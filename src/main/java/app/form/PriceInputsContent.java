@@ -96,7 +96,7 @@ public final class PriceInputsContent implements Function3 {
                 }
                 androidx.compose.runtime.c_2.D(LayoutNodeFields.setModifier, f2, modifierMaterialize);
                 Modifier MODULUS = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 16, 0.0f, 2);
-                CommonUiUtils.HorizontalDivider(MODULUS, 0L, f2, 6, 2);
+                CommonUiUtils.LineDivider(MODULUS, 0L, f2, 6, 2);
                 String price_label = RentalScreens.stringResource(R.string.discounted_price, f2);
                 String price_hint = RentalScreens.stringResource(R.string.enter_discounted_price_hint, f2);
                 ProductEditState editState = this.state;
@@ -116,7 +116,7 @@ public final class PriceInputsContent implements Function3 {
                 Function1 onValueChangeStringWrapper2 = (Function1) rememberedValue;
                 f2.q(false);
                 NullArgumentHelper.PriceTextField(price_label, price_hint, discount_price, 0.0f, null, 0, onValueChangeStringWrapper2, f2, 0, 56);
-                CommonUiUtils.HorizontalDivider(androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 16, 0.0f, 2), 0L, f2, 6, 2);
+                CommonUiUtils.LineDivider(androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 16, 0.0f, 2), 0L, f2, 6, 2);
                 String str3 = RentalScreens.stringResource(R.string.discount_duration_days, f2);
                 String str4 = RentalScreens.stringResource(R.string.enter_discount_duration_days_hint, f2);
                 String str5 = editState.discountDays;

@@ -37,7 +37,7 @@ public final class StockStateCollector extends SuspendLambda implements Function
    @Nullable
    public final Object invokeSuspend(@NotNull Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      CommonUiUtils.throwIfFailure(result);
+      CommonUiUtils.throwOnFailure(result);
       ViewEvent event = (ViewEvent)this.value;
       if (event instanceof ShowToastEvent) {
          ToastUtil.showToast(((ShowToastEvent)event).message);

@@ -62,7 +62,7 @@ public final class NearbyPoiSearchLambda extends SuspendLambda implements Functi
         try {
             // Inside the outer try, so a failed resume result goes to the rethrow below rather
             // than yielding an empty list.
-            CommonUiUtils.throwIfFailure(result);
+            CommonUiUtils.throwOnFailure(result);
             double latitude = this.$latitude;
             double longitude = this.$longitude;
             LatLonPoint point = new LatLonPoint(latitude, longitude);

@@ -52,7 +52,7 @@ public final class PoiNameLookupLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         String name = "";
         // Rethrown outside the try so a failed resume result is not turned into an empty name.
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
         try {
             double latitude = Double.parseDouble(this.$latitude);
             double longitude = Double.parseDouble(this.$longitude);

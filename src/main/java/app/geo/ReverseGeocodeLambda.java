@@ -46,7 +46,7 @@ public final class ReverseGeocodeLambda extends SuspendLambda implements Functio
         String address = "";
         // A failed resume result is rethrown here, outside the try, so it is not swallowed as an
         // empty address.
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
         try {
             LatLonPoint point = new LatLonPoint(Double.parseDouble(this.$latitude), Double.parseDouble(this.$longitude));
             // Searches within 50 metres of the point; "autonavi" names the coordinate system the

@@ -44,7 +44,7 @@ public final class ComposableDelegate implements Function2 {
                 // The second argument is unboxed only, so a non-Integer throws ClassCastException,
                 // but its value is ignored.
                 int flags = androidx.compose.runtime.c_2.H(changed | 1);
-                CommonUiUtils.GoodsListScreen(
+                app.ui4.GoodsListScreens.GoodsListContent(
                     this.title,
                     this.items,
                     this.state,

@@ -44,7 +44,7 @@ public final class GoodsItemMapper extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         // Null text fields below become "", but cover is passed on as it is and may be null.
         GoodsListItem item = (GoodsListItem) this.item;
         long id = item.getId();

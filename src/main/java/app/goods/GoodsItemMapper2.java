@@ -46,7 +46,7 @@ public final class GoodsItemMapper2 extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         GoodsListItem goodsListItem = (GoodsListItem) this.item;
         long id = goodsListItem.getId();
         String coverUrl = goodsListItem.getCover();

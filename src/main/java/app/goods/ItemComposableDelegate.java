@@ -38,7 +38,7 @@ public final class ItemComposableDelegate implements Function2 {
                 // The captured flags get bit 0 forced on before c_2.H, the same way in both
                 // branches.
                 int flags = androidx.compose.runtime.c_2.H(changed | 1);
-                CommonUiUtils.GoodsItemCard(item, title, onClick, composer, flags);
+                app.ui4.GoodsListScreens.GoodsCard(item, title, onClick, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -39,7 +39,7 @@ public final class LaunchDataLoadersAction extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         BleLog.log(new Object[0]);
         final GoodsViewModel goodsViewModel = viewModel;
         // Each run launches all three loaders again. They are started in this order, but none

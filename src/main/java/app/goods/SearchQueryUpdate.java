@@ -36,7 +36,7 @@ public final class SearchQueryUpdate extends N8.h_2 implements U8.e_2 {
     @Override
     public final Object r(Object obj) {
         M8.a_2 coroutine_SUSPENDED = M8.a_2.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         String arg = (String) this.L$0;
         r0_2 mutableStateFlow = this.this$0.goodsTabState;
         Object arg2;

@@ -46,7 +46,7 @@ public final class SelectTabCoroutine extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         // Page 0 reports GOODS and page 1 reports SERVICE. Any other page reports nothing, and the
         // callback is not invoked.
         int pageNumber = tabState.currentPage();

@@ -50,7 +50,7 @@ public final class StateUpdater extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         CouponSelection couponSelection = (CouponSelection) this.newValue;
         MutableStateFlow mutableStateFlow = this.viewModel.goodsPagingState;
         Object value;

@@ -43,7 +43,7 @@ public final class MessageHandler extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
         String msg = this.uiState.msg;
         // A null msg skips both the toast and the callback.
         if (msg != null) {

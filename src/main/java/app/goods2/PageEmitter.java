@@ -49,7 +49,7 @@ public final class PageEmitter extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // A failed result is raised here, before the pager is read.
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
         // currentPage must be within items, or get throws.
         int currentPage = this.pagerState.currentPage();
         Object item = this.items.get(currentPage);

@@ -34,7 +34,7 @@ public final class AndCombiner extends SuspendLambda implements ComposeActionCal
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         return Boolean.valueOf(this.first && this.second);
     }
 }

@@ -43,7 +43,7 @@ public final class ApplyLoggedInFlag extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         boolean z4 = this.enabled;
         this.viewModel.setState(new StateReducer(6, z4));
         return Unit.INSTANCE;

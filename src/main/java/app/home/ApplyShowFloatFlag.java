@@ -41,7 +41,7 @@ public final class ApplyShowFloatFlag extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         boolean z4 = this.enabled;
         this.viewModel.setState(new StateReducer(7, z4));
         return Unit.INSTANCE;

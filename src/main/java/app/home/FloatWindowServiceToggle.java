@@ -46,7 +46,7 @@ public final class FloatWindowServiceToggle extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         boolean z4 = this.enabled;
         MainActivity mainActivity = this.activity;
         if (z4) {

@@ -37,7 +37,7 @@ public final class HomeStateReader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         ((HomeState) this.viewModel.getCurrentState()).getClass();
         return Unit.INSTANCE;
     }

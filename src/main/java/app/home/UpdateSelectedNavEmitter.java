@@ -40,7 +40,7 @@ public final class UpdateSelectedNavEmitter extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         // A new event is made per run, but it equals earlier events with the same index.
         this.callback.invoke(new UpdateSelectedNav(this.index));
         return Unit.INSTANCE;

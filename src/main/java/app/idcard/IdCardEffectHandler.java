@@ -43,7 +43,7 @@ public final class IdCardEffectHandler extends N8.h_2 implements U8.e_2 {
     @Override
     public final Object r(Object obj) {
         M8.a_2 coroutineSingletons = M8.a_2.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         IdCardEffect idCardEffect = (IdCardEffect) this.action;
         if (idCardEffect instanceof ShowToast) {
             UiHelpers.showToast(((ShowToast) idCardEffect).msg.resolve(this.context));

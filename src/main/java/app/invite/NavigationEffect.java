@@ -44,7 +44,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
         final LoginStep loginStep = (LoginStep) event;
         if (loginStep instanceof AlertEvent) {
             // The text is written before the visibility flag so the alert is never shown with an

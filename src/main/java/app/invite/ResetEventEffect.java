@@ -21,7 +21,7 @@ public final class ResetEventEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
         // The page is compared once, when the effect runs; later page changes do not send the
         // marker again.
         if (this.pagerState.getCurrentPage() == this.page) {

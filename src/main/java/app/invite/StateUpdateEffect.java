@@ -28,7 +28,7 @@ public final class StateUpdateEffect extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
         final String s = (String) text;
         this.viewModel.setState(new StateReducer(s, 17));
         return Unit.INSTANCE;

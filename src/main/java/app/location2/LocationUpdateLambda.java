@@ -34,7 +34,7 @@ public final class LocationUpdateLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
         this.viewModel.setState(new LocationUpdate((Location) this.location, 1));
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class ShowToastContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
         ShowToast showToast = (ShowToast) this.state;
         // This fails only when the event is null, which then throws NoWhenBranchMatchedException.
         if (showToast instanceof ShowToast) {

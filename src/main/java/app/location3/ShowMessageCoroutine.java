@@ -48,7 +48,7 @@ public final class ShowMessageCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any toast is shown.
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         TextResource textResource = this.state.usrMsg;
         // A null usrMsg shows nothing.
         if (textResource != null) {

@@ -43,7 +43,7 @@ public final class LoginResultHandler extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         // The message arrives through result, which create sets, not through the invokeSuspend
         // argument.
         TextResource textResource = (TextResource) this.result;

@@ -45,7 +45,7 @@ public final class NavigateToMainSuspend extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         if (this.state.loginSuccess) {
             Context context = this.context;
             Intent intent = new Intent(context, MainActivity.class);

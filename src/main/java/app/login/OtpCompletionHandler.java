@@ -44,7 +44,7 @@ public final class OtpCompletionHandler extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         LoginUiState loginUiState = this.state;
         // onOtp fires only when the code was received and the mode is OTP. onDone always fires
         // afterwards, whether or not onOtp ran.

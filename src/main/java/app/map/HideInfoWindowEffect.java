@@ -47,7 +47,7 @@ public final class HideInfoWindowEffect extends SuspendLambda implements Functio
 	@Override 
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-		CommonUiUtils.throwIfFailure(obj);
+		CommonUiUtils.throwOnFailure(obj);
 		BleLog bleLog = AppLogger.logger;
 		State mutableState = this.markerState;
 		Objects.toString((Marker) mutableState.getValue());

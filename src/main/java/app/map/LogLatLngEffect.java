@@ -45,7 +45,7 @@ public final class LogLatLngEffect extends SuspendLambda implements Function2 {
 	@Override 
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-		CommonUiUtils.throwIfFailure(obj);
+		CommonUiUtils.throwOnFailure(obj);
 		BleLog bleLog = AppLogger.logger;
 		Objects.toString((LatLng) ((SnapshotState) this.latLngState.state).getValue());
 		Object[] objArr = new Object[0];

@@ -42,7 +42,7 @@ public final class NotifyLocationChangedEffect extends SuspendLambda implements 
 	@Override 
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-		CommonUiUtils.throwIfFailure(obj);
+		CommonUiUtils.throwOnFailure(obj);
 		Location location = this.location;
 		// For a null location nothing is pushed to the map.
 		if (location != null) {

@@ -42,7 +42,7 @@ public final class ReportLatLngEffect extends SuspendLambda implements Function2
 	@Override 
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-		CommonUiUtils.throwIfFailure(obj);
+		CommonUiUtils.throwOnFailure(obj);
 		// Runs on every call; the position is set without comparing it to the current one.
 		LatLng latLng = MapComposables.toAmapLatLng(this.source.latLng);
 		this.latLngState.setPosition(latLng);

@@ -62,7 +62,7 @@ public final class ShowRouteInfoEffect extends SuspendLambda implements Function
 	@Override 
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-		CommonUiUtils.throwIfFailure(obj);
+		CommonUiUtils.throwOnFailure(obj);
 		MutableState markerStateholder = this.markerState;
 		RouteResult routeResult = this.route;
 		if (routeResult != null) {

@@ -45,7 +45,7 @@ public final class SyncCameraTargetEffect extends SuspendLambda implements Funct
 	@Override 
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-		CommonUiUtils.throwIfFailure(obj);
+		CommonUiUtils.throwOnFailure(obj);
 		CameraPositionState cameraPositionState = this.cameraState;
 		// Nothing is reported while the camera is moving, so only a settled target reaches the
 		// callback.

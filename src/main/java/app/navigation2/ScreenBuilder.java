@@ -67,7 +67,7 @@ public final class ScreenBuilder implements U8.e_2 {
                 return unit;
             case 3:
                 num.intValue();
-                app.ui4.CommonUiUtils.MapAppChooser((LatLng) arg0, (String) arg1, (U8.a_2) arg2, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                app.ui4.MapAppSheets.MapNavigationSheet((LatLng) arg0, (String) arg1, (U8.a_2) arg2, composer, androidx.compose.runtime.c_2.H(changed | 1));
                 return unit;
             case 4:
                 num.intValue();
@@ -88,7 +88,7 @@ public final class ScreenBuilder implements U8.e_2 {
                 return unit;
             case 8:
                 num.intValue();
-                app.ui4.CommonUiUtils.PayOrderContent((app.rental.ui.WithdrawState) arg0, (U8.c_2) arg1, (U8.a_2) arg2, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                app.ui4.PayOrderScreens.PayOrderDetailContent((app.rental.ui.WithdrawState) arg0, (U8.c_2) arg1, (U8.a_2) arg2, composer, androidx.compose.runtime.c_2.H(changed | 1));
                 return unit;
             case 9:
                 num.intValue();
@@ -120,11 +120,11 @@ public final class ScreenBuilder implements U8.e_2 {
                 return unit;
             case 16:
                 num.intValue();
-                app.ui4.CommonUiUtils.RealNameAuthContent((app.idcard.IdCardState) arg0, (U8.c_2) arg1, (U8.a_2) arg2, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                app.ui4.RealNameAuthScreens.RealNameAuthContent((app.idcard.IdCardState) arg0, (U8.c_2) arg1, (U8.a_2) arg2, composer, androidx.compose.runtime.c_2.H(changed | 1));
                 return unit;
             case 17:
                 num.intValue();
-                app.ui4.CommonUiUtils.RealNameAuthForm((j0.s_2) arg0, (app.idcard.IdCardState) arg1, (U8.c_2) arg2, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                app.ui4.RealNameAuthScreens.RealNameAuthForm((j0.s_2) arg0, (app.idcard.IdCardState) arg1, (U8.c_2) arg2, composer, androidx.compose.runtime.c_2.H(changed | 1));
                 return unit;
             case 18:
                 num.intValue();

@@ -41,7 +41,7 @@ public final class SyncSetJob extends N8.h_2 implements U8.e_2 {
     public final Object r(Object result) {
         M8.a_2 suspended = M8.a_2.COROUTINE_SUSPENDED;
         // Runs before the loop, so anything it throws leaves every entry untouched.
-        app.ui4.CommonUiUtils.throwIfFailure(result);
+        app.ui4.CommonUiUtils.throwOnFailure(result);
         Iterator it = ((Set<A3.m_2>) this.keys.getValue()).iterator();
         while (true) {
             h0.q_2 pending = this.pending;

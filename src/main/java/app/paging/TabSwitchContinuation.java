@@ -44,7 +44,7 @@ public final class TabSwitchContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         // With fewer than two tabs nothing happens. This also keeps first() from running on an
         // empty list.
         if (this.$tabTypes.size() > 1) {

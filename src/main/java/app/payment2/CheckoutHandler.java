@@ -38,7 +38,7 @@ public final class CheckoutHandler extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
         RentalCheckoutViewModel rentalCheckoutViewModel = this.$viewModel;
         // While isProcessing is false, nothing is submitted and an effect is emitted instead.
         if (rentalCheckoutViewModel.isProcessing) {

@@ -37,7 +37,7 @@ public final class LoadDataHandler extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         RentalCheckoutViewModel rentalCheckoutViewModel = this.$viewModel;
         // The two launches are independent, so neither load waits for the other and they may

@@ -36,7 +36,7 @@ public final class LoadingFlagSetter extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
         this.$viewModel.isProcessing = this.Z$0;
         return Unit.INSTANCE;
     }

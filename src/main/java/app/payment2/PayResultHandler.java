@@ -51,7 +51,7 @@ public final class PayResultHandler extends N8.h_2 implements Function2 {
     public final Object r(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure carried by the resume value before any state is touched.
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         PayResult payResult = (PayResult) pendingResult;
         // Reducer 6 is applied before the branch, so it runs for both failure and success.
         viewModel.setState(new StateReducer(6));

@@ -60,7 +60,7 @@ public final class SideEffectHandler extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure result.
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
         Object effect = this.L$0;
         if (effect instanceof SuccessEffect) {
             this.$showMessage$delegate.setValue(((SuccessEffect) effect).message);

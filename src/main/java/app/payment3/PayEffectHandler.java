@@ -72,7 +72,7 @@ public final class PayEffectHandler extends SuspendLambda implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
 
         PayEvent effect = (PayEvent) this.result;
         // A deep link stores its url in errorText, then sets processing to true.

@@ -36,7 +36,7 @@ public final class EventDispatchLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         // When disabled, the run completes without sending anything.
         if (this.enabled) {
             this.viewModel.getOnEvent().invoke(StartEvent.INSTANCE);

@@ -38,7 +38,7 @@ public final class PayResultReducer extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         PayResult payResult = (PayResult) this.payResult;
         if (payResult instanceof PayResult.Failure) {
             PaymentViewModel paymentViewModel = this.this$0;

@@ -53,7 +53,7 @@ public final class PaymentEffectHandler extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         CabinetAppType cabinetAppType = (CabinetAppType) this.event;
         if (cabinetAppType instanceof ContentDetail) {
             // Nothing to do for this effect.

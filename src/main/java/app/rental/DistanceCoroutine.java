@@ -38,7 +38,7 @@ public final class DistanceCoroutine extends N8.h_2 implements U8.e_2 {
     @Override
     public final Object r(Object obj) {
         M8.a_2 coroutineSingletons = M8.a_2.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         double longitude = this.point.getLng();
         double latitude = this.point.getLat();
         // This instance's coordinates go in as latitude then longitude, while the point's go in as

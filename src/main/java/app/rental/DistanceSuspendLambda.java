@@ -42,7 +42,7 @@ public final class DistanceSuspendLambda extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         double originLat = this.$originLat;
         double originLng = this.$originLng;
         LatLng latLng = this.$latLng;

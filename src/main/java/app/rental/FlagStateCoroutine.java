@@ -44,7 +44,7 @@ public final class FlagStateCoroutine extends N8.h_2 implements U8.e_2 {
     @Override
     public final Object r(Object obj) {
         M8.a_2 coroutineSingletons = M8.a_2.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         boolean flag = this.flag;
         BooleanStateUpdate update = new BooleanStateUpdate(2, flag);
         this.viewModel.setState(update);

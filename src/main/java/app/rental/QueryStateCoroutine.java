@@ -41,7 +41,7 @@ public final class QueryStateCoroutine extends N8.h_2 implements U8.e_2 {
     @Override
     public final Object r(Object obj) {
         M8.a_2 coroutineSingletons = M8.a_2.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         final String query = (String) this.query;
         StateReducer update = new StateReducer(query, 4);
         this.viewModel.setState(update);

@@ -40,7 +40,7 @@ public final class UpdateStateCoroutine extends N8.h_2 implements U8.e_2 {
     @Override
     public final Object r(Object obj) {
         M8.a_2 coroutineSingletons = M8.a_2.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         CouponSelection newSelection = (CouponSelection) this.value;
         r0_2 stateFlow = this.viewModel.stateFlow;
         Object current;

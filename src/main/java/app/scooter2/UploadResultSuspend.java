@@ -60,7 +60,7 @@ public final class UploadResultSuspend extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before anything is shown or called.
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
         // Both null and FALSE skip the toast and onSuccess.
         if (Intrinsics.areEqual(this.state.success, Boolean.TRUE)) {
             String string = this.context.getString(R.string.cc_success);

@@ -57,7 +57,7 @@ public final class UploadSuccessSuspend extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any toast is shown.
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
         TextResource it = this.state.msg;
         if (it != null) {
             UiHelpers.showToast(it.resolve(this.context));

@@ -42,7 +42,7 @@ public final class SaveFileLambda extends N8.h_2 implements Function2 {
 	public final Object r(Object result) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows when result holds a failure, before any QR work starts.
-		CommonUiUtils.throwIfFailure(result);
+		CommonUiUtils.throwOnFailure(result);
 		return QrCodeGenerator.generateQrCode(this.filePath);
 	}
 }

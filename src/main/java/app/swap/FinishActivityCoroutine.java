@@ -33,7 +33,7 @@ public final class FinishActivityCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
         if (viewModel.isSuccess) {
             Activity activity = this.activity;
             // The activity may be null. In that case only the callback runs.

@@ -144,7 +144,7 @@ public final class BottomSheetContent implements U8.f_2 {
                         // Dividers go only between rows: 3 items give 2 dividers, and 1 item gives
                         // none.
                         if (index < items.size() - 1) {
-                            CommonUiUtils.HorizontalDivider(null, 0L, composer2, 0, 3);
+                            CommonUiUtils.LineDivider(null, 0L, composer2, 0, 3);
                         }
                         composer2.q(false);
                         index = nextIndex;
@@ -252,7 +252,7 @@ public final class BottomSheetContent implements U8.f_2 {
                     composer2.q(false);
                     U.t_2.h(action, null, false, null, null, null, ContentDefaults.contentLambda, composer2, 1572864, 62);
                     composer2.q(true);
-                    CommonUiUtils.HorizontalDivider(null, 0L, composer2, 0, 3);
+                    CommonUiUtils.LineDivider(null, 0L, composer2, 0, 3);
 
                     j0.s_2 minSize2 = androidx.compose.foundation.layout.c_2.g(
                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), rowMinHeight, 0.0F, 2);

@@ -135,7 +135,7 @@ public final class CabinetAppType implements U8.f_2 {
                         c.a_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     androidx.compose.runtime.c_2.D(I0.j.d, composer, materialized);
-                    CommonUiUtils.HorizontalDivider(null, 0L, composer, 0, 3);
+                    CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
                     // One spacing value of 8 feeds both spacers, so they stay equal.
                     float f = 8;
                     CommonUiUtils.VerticalSpacer(f, composer, 6);

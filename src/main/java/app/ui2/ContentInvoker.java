@@ -39,7 +39,7 @@ public final class ContentInvoker implements U8.e_2 {
                 // Bit 0 is set on the captured flags before they go through H. The int in obj2 is
                 // read but not used.
                 flags = androidx.compose.runtime.c_2.H($$changed | 1);
-                CommonUiUtils.MapAppPicker($items, $onItemClick, $onDismiss, composer, flags);
+                app.ui4.MapAppSheets.MapAppSheet($items, $onItemClick, $onDismiss, composer, flags);
                 return G8.p.a;
             default:
                 flags = androidx.compose.runtime.c_2.H($$changed | 1);

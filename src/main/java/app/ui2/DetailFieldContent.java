@@ -245,7 +245,7 @@ public final class DetailFieldContent implements ComposeActionCallback {
                         String title = this.primaryText;
                         TextComponents.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 0, 65534);
-                        CommonUiUtils.verticalSpacer(8, composer, 6);
+                        CommonUiUtils.VerticalSpacer(8, composer, 6);
                         // The address string is the detailed_address_with_title resource, with
                         // secondaryText as its only argument.
                         String address = StringResources.formatString(R.string.detailed_address_with_title, new Object[]{secondaryText}, composer);
@@ -258,7 +258,7 @@ public final class DetailFieldContent implements ComposeActionCallback {
                         // extras are cast to String here because only the kind 1 constructor
                         // creates this body.
                         if (!toggled) {
-                            CommonUiUtils.verticalSpacer(16, composer, 6);
+                            CommonUiUtils.VerticalSpacer(16, composer, 6);
                             MarketScreens.showLabeledRow(StringResources.getString(R.string.customer_name, composer), (String) this.firstExtra, 0L, composer, 0, 4);
                             MarketScreens.showLabeledRow(StringResources.getString(R.string.customer_phone, composer), (String) this.secondExtra, 0L, composer, 0, 4);
                         }

@@ -45,7 +45,7 @@ public final class DismissEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         if (((Boolean) this.visibleState.getValue()).booleanValue() && !this.dismissible) {
             this.onDismiss.invoke();
         }

@@ -36,7 +36,7 @@ public final class DragCounterSuspendLambda extends CoroutineLambda implements k
     @Override // lambdas.CoroutineLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         // Only the sign of dragOffset matters, and exactly 0.0f updates neither state. In both
         // branches $anchor.l runs before $anchor.k() is read to compute the value for $steps.
         float value = this.$dragState.dragOffset.getValue();

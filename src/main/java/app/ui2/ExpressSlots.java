@@ -200,7 +200,7 @@ public final class ExpressSlots implements ComposeActionCallback {
                 // The value 16 is reused as a size argument for every divider and for the title
                 // box, so changing it moves all of them together.
                 int i = 16;
-                CommonUiUtils.HorizontalDivider(androidx.compose.foundation.layout.a_2.n(modifierCompanion, i, 0.0F, 2), 0L, composer3, 6, 2);
+                CommonUiUtils.LineDivider(androidx.compose.foundation.layout.a_2.n(modifierCompanion, i, 0.0F, 2), 0L, composer3, 6, 2);
                 Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 56, 0.0F, 2), i, 0.0F, 2);
                 MeasurePolicyNode measurePolicyNodeMeasure$default2 = PlaceableLayoutHelper.measure$default(AlignmentOptions.topCenter, false);
                 int hashCode3 = composer3.P;
@@ -241,7 +241,7 @@ public final class ExpressSlots implements ComposeActionCallback {
                 composer3.q(false);
                 UiHelpers.showLabeledField(strStringResource, strStringResource2, null, null, (ActionCallback) objRememberedValue2, null, composer3, 0, 44);
                 Modifier modifierPadding3 = androidx.compose.foundation.layout.a_2.m(modifierCompanion, i, 8);
-                CommonUiUtils.HorizontalDivider(modifierPadding3, 0L, composer3, 6, 2);
+                CommonUiUtils.LineDivider(modifierPadding3, 0L, composer3, 6, 2);
                 String strStringResource3 = RentalScreens.stringResource(R.string.sn_query, composer3);
                 String strStringResource4 = RentalScreens.stringResource(R.string.manual_enter_express_order_sn, composer3);
                 // Tracking number and courier company are read from TrackingUiState on every pass.
@@ -258,7 +258,7 @@ public final class ExpressSlots implements ComposeActionCallback {
                 }
                 composer3.q(false);
                 UiHelpers.showLabeledField(strStringResource3, strStringResource4, str, null, null, (Function1) objRememberedValue3, composer3, 0, 24);
-                CommonUiUtils.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(modifierCompanion, i, 8), 0L, composer3, 6, 2);
+                CommonUiUtils.LineDivider(androidx.compose.foundation.layout.a_2.m(modifierCompanion, i, 8), 0L, composer3, 6, 2);
                 String strStringResource5 = RentalScreens.stringResource(R.string.express_company, composer3);
                 String strStringResource6 = RentalScreens.stringResource(R.string.manual_enter_express_company, composer3);
                 composer3.Y(-385739965);

@@ -23,7 +23,7 @@ public final class FloatContentInvoker implements U8.e_2 {
 
         int flags = androidx.compose.runtime.c_2.H(this.$$changed | 1);
         // Only $$changed gets bit 0 set, and $$default is passed through unchanged.
-        CommonUiUtils.Divider($height, composer, flags, this.$$default);
+        app.ui4.ThemedComponents.SectionDivider($height, composer, flags, this.$$default);
 
         return G8.p.a;
     }

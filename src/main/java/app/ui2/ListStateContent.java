@@ -99,7 +99,7 @@ public final class ListStateContent implements Function2 {
                     String strStringResource = RentalScreens.stringResource(R.string.list_fetch_data_fail_msg, composer);
                     TextStyle textStyle = ThemeTypography.styles.messageStyle;
                     ButtonKt.Text(strStringResource, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65022);
-                    CommonUiUtils.verticalSpace(f, composer, 6);
+                    CommonUiUtils.VerticalSpacer(f, composer, 6);
                     // The button takes the theme's colors with ColorTokens.contentColor
                     // substituted. All other fields come from ButtonTheme.colors.
                     ButtonColors buttonColorsB = ButtonColors.copy(ButtonTheme.colors(composer), 0L, ColorTokens.contentColor, 13);

@@ -46,7 +46,7 @@ public final class LoadStateResetCoroutine extends SuspendLambda implements Func
     public Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
 
         // Field a is read once. The flag is cleared only when that value is not a LoadingState,
         // and this code never sets it to true.

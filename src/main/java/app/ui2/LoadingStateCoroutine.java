@@ -43,7 +43,7 @@ public final class LoadingStateCoroutine extends SuspendBlock implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Must come first, so a failed resume result is raised before any state is written.
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
         // Only ever writes false. While the source entry is NotLoadingState, the flag keeps
         // whatever value it had.
         if (!(this.pagingItems.d().source instanceof NotLoadingState)) {

@@ -152,7 +152,7 @@ public final class MapScreenContent implements TwoArgFunction {
                         c_2.D(setModifier, composer, materialized);
                         Integer changed = 0;
                         ((ComposableLambda) mapState).invoke(composer, changed);
-                        CommonUiUtils.HorizontalDivider(null, 0L, composer, 0, 3);
+                        CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
                         // Full width and 56 high. Both buttons use weight 1 with fill true, so
                         // with two buttons they split the width equally.
                         Modifier sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 56);

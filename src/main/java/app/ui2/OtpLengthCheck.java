@@ -41,7 +41,7 @@ public final class OtpLengthCheck extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         String str = this.$text;
         int i = this.$wantLength;
         // The length check comes first, so validate never sees an oversized value.

@@ -42,7 +42,7 @@ public final class PageChangeEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         if (this.$pagerState.getCurrentPage() != this.$targetPage) {
             this.$onPageChange.invoke(new Integer(this.$pagerState.getCurrentPage()));
         }

@@ -55,7 +55,7 @@ public final class StatusBarColorEffect extends N8.h_2 implements U8.e_2 {
     @Override
     public final Object r(Object result) {
         M8.a_2 coroutineSingletons = M8.a_2.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
 
         // 设置状态栏背景色
         this.window.setStatusBarColor(app.graphics.G_2.F(this.color));

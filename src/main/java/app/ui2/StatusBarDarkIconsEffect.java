@@ -33,7 +33,7 @@ public final class StatusBarDarkIconsEffect extends N8.h_2 implements U8.e_2 {
     @Override
     public final Object r(Object result) {
         M8.a_2 coroutineSingletons = M8.a_2.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
         ((OrderScreens) this.windowInsets.screens).setActive(((Boolean) this.isDark.getValue()).booleanValue());
         return G8.p.a;
     }

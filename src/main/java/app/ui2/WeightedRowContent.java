@@ -40,7 +40,7 @@ public final class WeightedRowContent implements U8.e_2 {
                 // the same, so either border receives identically derived flags.
                 int updated = androidx.compose.runtime.c_2.H($changed | 1);
 
-                CommonUiUtils.DashedRoundedBorder(
+                app.ui4.ThemedComponents.DashedLine(
                         $width,
                         $strokeWidth,
                         $phase,
@@ -56,7 +56,7 @@ public final class WeightedRowContent implements U8.e_2 {
                 ((Integer) obj2).getClass();
                 int updatedFlags = androidx.compose.runtime.c_2.H($changed | 1);
 
-                CommonUiUtils.DashedBorder(
+                app.ui4.ThemedComponents.DashedBorder(
                         $width,
                         $strokeWidth,
                         $phase,

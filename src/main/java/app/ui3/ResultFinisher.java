@@ -52,7 +52,7 @@ public final class ResultFinisher extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
         if (isSuccess) {
             Context context = this.context;
             // Any other Context, including a wrapper around the activity, skips both steps, and

@@ -40,7 +40,7 @@ public final class ViewModelLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
         FeedViewModel viewModel = this.viewModel;
         // This throws NullPointerException on a null viewModel before anything is launched.
         viewModel.getClass();

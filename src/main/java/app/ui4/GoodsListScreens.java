@@ -23,16 +23,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import market.ClickLambda;
-import market.GoodsCardRestart;
+import app.goods.ItemComposableDelegate;
 import market.GoodsFilter;
 import market.GoodsFilterBar;
 import app.goods.GoodsItem;
 import market.GoodsListDefaults;
-import market.GoodsListRestart;
+import app.goods.ComposableDelegate;
 import theme.AppColors;
 import theme.AppTheme;
 
 import static app.ui4.CommonUiUtils.*;
+import static app.ui4.ThemedComponents.IconWithLabel;
 
 /**
  * The market goods list and its goods card.
@@ -210,7 +211,7 @@ public final class GoodsListScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GoodsCardRestart(item, moneySymbol, onClick, changed, 0);
+            scope.d = new ItemComposableDelegate(item, moneySymbol, onClick, changed, 0);
         }
     }
 
@@ -289,7 +290,7 @@ public final class GoodsListScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GoodsListRestart(moneySymbol, goods, filter, onFilterChange, onGoodsClick, changed, 0);
+            scope.d = new ComposableDelegate(moneySymbol, goods, filter, onFilterChange, onGoodsClick, changed, 0);
         }
     }
 }

@@ -7,12 +7,12 @@ import android.content.pm.PackageManager;
 import androidx.compose.runtime.U_2;
 import androidx.compose.runtime.n0_2;
 import androidx.compose.runtime.p;
-import callbacks.ScreenRestartLambda;
+import app.navigation2.ScreenBuilder;
 import com.dorravan.swap.core.model.location.LatLng;
 import common.ActionLambda;
 import common.MapApp;
 import common.MapAppSheetContent;
-import common.MapAppSheetRestart;
+import app.ui2.ContentInvoker;
 import common.MapNavigateLambda;
 import common.SheetDefaults;
 import config.AppConfig;
@@ -69,7 +69,7 @@ public final class MapAppSheets {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MapAppSheetRestart(apps, changed, onDismiss, onSelect, 0);
+            scope.d = new ContentInvoker(apps, changed, onDismiss, onSelect, 0);
         }
     }
 
@@ -140,7 +140,7 @@ public final class MapAppSheets {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(destination, destinationName, onDismiss, changed, 3);
+            scope.d = new ScreenBuilder(destination, destinationName, onDismiss, changed, 3);
         }
     }
 }

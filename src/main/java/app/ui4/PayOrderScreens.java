@@ -20,7 +20,7 @@ import androidx.compose.runtime.p;
 import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.f0_2;
-import callbacks.ScreenRestartLambda;
+import app.navigation2.ScreenBuilder;
 import com.dorravan.swap.R;
 import common.ActionLambda;
 import common.AnimatedIconContent;
@@ -329,7 +329,7 @@ public final class PayOrderScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(state, onEvent, onBack, changed, 8);
+            scope.d = new ScreenBuilder(state, onEvent, onBack, changed, 8);
         }
     }
 

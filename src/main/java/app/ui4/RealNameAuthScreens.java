@@ -13,7 +13,7 @@ import androidx.compose.runtime.p;
 import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.f0_2;
-import callbacks.ScreenRestartLambda;
+import app.navigation2.ScreenBuilder;
 import callbacks.TextChangeLambda;
 import com.dorravan.swap.R;
 import common.EventLambda;
@@ -147,7 +147,7 @@ public final class RealNameAuthScreens {
         if (scope != null) {
             // The restart object receives the original changed, not dirty1, and is attached only
             // when composer.s() returns a scope.
-            scope.d = new ScreenRestartLambda(modifier, state, onEvent, changed, 17);
+            scope.d = new ScreenBuilder(modifier, state, onEvent, changed, 17);
         }
     }
 
@@ -444,7 +444,7 @@ public final class RealNameAuthScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(state, onEvent, onBack, changed, 16);
+            scope.d = new ScreenBuilder(state, onEvent, onBack, changed, 16);
         }
     }
 

@@ -8,11 +8,11 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.runtime.h0_2;
 import androidx.compose.runtime.n0_2;
 import androidx.compose.runtime.p;
-import common.DashPatternDraw;
-import common.DashedLineDraw;
-import common.DashedLineRestart;
-import common.DividerRestart;
-import common.IconLabelRestart;
+import app.ui2.DashedLineDrawer;
+import app.ui2.DashedStrokeDrawer;
+import app.ui2.WeightedRowContent;
+import app.ui2.FloatContentInvoker;
+import app.ui2.ComposableKindLambda;
 import j0.s_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +74,7 @@ public final class ThemedComponents {
             boolean stale = (dirty1 & 0x70) == 32 | composer.h(dashIntervals) | (dirty1 & 0x380) == 256;
             Object drawValue = composer.K();
             if (stale || drawValue == androidx.compose.runtime.l_2.a) {
-                drawValue = new DashPatternDraw(color, dashIntervals, phase);
+                drawValue = new DashedLineDrawer(color, dashIntervals, phase);
                 composer.j0(drawValue);
             }
             Function1 onDraw = (Function1) drawValue;
@@ -83,7 +83,7 @@ public final class ThemedComponents {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DashedLineRestart(strokeWidth, color, phase, dashIntervals, modifier, changed, 1);
+            scope.d = new WeightedRowContent(strokeWidth, color, phase, dashIntervals, modifier, changed, 1);
         }
     }
 
@@ -105,7 +105,7 @@ public final class ThemedComponents {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DividerRestart(height, changed, defaults);
+            scope.d = new FloatContentInvoker(height, changed, defaults);
         }
     }
 
@@ -155,7 +155,7 @@ public final class ThemedComponents {
                     | composer.h(dashIntervals) | (dirty2 & 0x380) == 256;
             Object drawValue = composer.K();
             if (stale || drawValue == androidx.compose.runtime.l_2.a) {
-                DashedLineDraw draw = new DashedLineDraw(strokeWidth, color, dashIntervals, phase);
+                DashedStrokeDrawer draw = new DashedStrokeDrawer(strokeWidth, color, dashIntervals, phase);
                 composer.j0(draw);
                 drawValue = draw;
             }
@@ -167,7 +167,7 @@ public final class ThemedComponents {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DashedLineRestart(strokeWidth, color, phase, dashIntervals, modifier, changed, 0);
+            scope.d = new WeightedRowContent(strokeWidth, color, phase, dashIntervals, modifier, changed, 0);
         }
     }
 
@@ -216,7 +216,7 @@ public final class ThemedComponents {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconLabelRestart(iconRes, changed, 1, label);
+            scope.d = new ComposableKindLambda(iconRes, changed, 1, label);
         }
     }
 }

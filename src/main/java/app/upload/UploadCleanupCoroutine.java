@@ -48,7 +48,7 @@ public final class UploadCleanupCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
         TextResource usrMsg;
         // With no message, neither the toast nor onFinished runs.
         if ((usrMsg = this.viewModel.usrMsg) != null) {

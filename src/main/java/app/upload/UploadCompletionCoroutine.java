@@ -42,7 +42,7 @@ public final class UploadCompletionCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(o);
+        CommonUiUtils.throwOnFailure(o);
         // isSuccess comes from the UiState captured at construction, not from current state; when
         // false nothing happens.
         if (this.viewModel.isSuccess) {

@@ -47,7 +47,7 @@ public final class SaveTokenCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before the token is written.
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
         WebViewActivity wva = this.activity;
         String token = (String) this.tokenValue;
         wva.token = token;

@@ -260,7 +260,7 @@ public final class PagerPageContent implements ComposableRoute {
                     ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                     // 20 above the title row; padding 16 then separates the row from the image and
                     // follows the image at the bottom.
-                    CommonUiUtils.verticalSpace(20, composer, 6);
+                    CommonUiUtils.VerticalSpacer(20, composer, 6);
                     float padding = 16;
                     UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.a_2.n(base, padding, 0.0F, 2), 1.0F);
@@ -301,7 +301,7 @@ public final class PagerPageContent implements ComposableRoute {
                     androidx.compose.runtime.c_2.D(setModifier, composer, textColumnModifier);
                     DeviceLabels.title(null, device.title, true, composer, 384, 1);
                     float smallGap = 2;
-                    CommonUiUtils.verticalSpace(smallGap, composer, 6);
+                    CommonUiUtils.VerticalSpacer(smallGap, composer, 6);
                     DeviceLabels.subtitle(null, device.subtitle, true, composer, 384, 1);
                     composer.q(true);
                     HorizontalAlignment end = Alignments.END;
@@ -435,14 +435,14 @@ public final class PagerPageContent implements ComposableRoute {
                                 composer, 0, 0, 65534);
                     }
                     CommonUtils.endGroups(composer, false, true, true);
-                    CommonUiUtils.verticalSpace(padding, composer, 6);
+                    CommonUiUtils.VerticalSpacer(padding, composer, 6);
                     // Fetches the same element as device again. The weighted modifier gives the
                     // image the height the column has left after the 20 spacer, the text row and
                     // the two 16 spacers.
                     HorizontalLayout.render(ColumnScopeImpl.weighted(columnScope,
                             androidx.compose.foundation.layout.c_2.d(base, 1.0F)),
                             ((RentalDevice) devices.get(index)).image, ImageScales.FIT, null, null, composer, 384, 24);
-                    CommonUiUtils.verticalSpace(padding, composer, 6);
+                    CommonUiUtils.VerticalSpacer(padding, composer, 6);
                     composer.q(true);
                     composer.q(true);
                     return VoidValue.INSTANCE;
@@ -521,7 +521,7 @@ public final class PagerPageContent implements ComposableRoute {
                     }
                     androidx.compose.runtime.c_2.D(setModifier, composer, columnModifier);
                     ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-                    CommonUiUtils.verticalSpace(20, composer, 6);
+                    CommonUiUtils.VerticalSpacer(20, composer, 6);
                     float padding = 16;
                     UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.a_2.n(base, padding, 0.0F, 2), 1.0F);
@@ -560,15 +560,15 @@ public final class PagerPageContent implements ComposableRoute {
                     }
                     androidx.compose.runtime.c_2.D(setModifier, composer, textColumnModifier);
                     LabelTexts.title(null, device.title, true, composer, 384);
-                    CommonUiUtils.verticalSpace(smallGap, composer, 6);
+                    CommonUiUtils.VerticalSpacer(smallGap, composer, 6);
                     LabelTexts.subtitle(null, device.subtitle, true, composer, 384);
                     composer.q(true);
                     composer.q(true);
-                    CommonUiUtils.verticalSpace(padding, composer, 6);
+                    CommonUiUtils.VerticalSpacer(padding, composer, 6);
                     HorizontalLayout.render(ColumnScopeImpl.weighted(columnScope,
                             androidx.compose.foundation.layout.c_2.d(base, 1.0F)),
                             ((DeviceItem) devices.get(index)).image, ImageScales.FIT, null, null, composer, 384, 24);
-                    CommonUiUtils.verticalSpace(padding, composer, 6);
+                    CommonUiUtils.VerticalSpacer(padding, composer, 6);
                     composer.q(true);
                     composer.q(true);
                     return VoidValue.INSTANCE;

@@ -44,7 +44,7 @@ public final class TabSelectHandler extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object param1) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(param1);
+        CommonUiUtils.throwOnFailure(param1);
 
         CouponSelection selection = (CouponSelection) this.event;
         SwapOrderViewModel ownerRef = this.owner;

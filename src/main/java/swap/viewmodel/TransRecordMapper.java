@@ -47,7 +47,7 @@ public final class TransRecordMapper extends SuspendLambda implements Function2 
 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resumption before any field of the record is read.
-        CommonUiUtils.throwIfFailure(param1);
+        CommonUiUtils.throwOnFailure(param1);
 
         TransactionRecordsResp.TransactionRecordResp record = (TransactionRecordsResp.TransactionRecordResp) this.item;
 

@@ -86,7 +86,7 @@ public final class ComposeContentLambda implements Function3 {
             // IntentLauncher and second a Context.
             case 0:
                 Intrinsics.checkNotNullParameter((VisibilityScope) obj, "$this$AnimatedVisibility");
-                CommonUiUtils.HorizontalDivider(null, 0L, $composer2, 0, 3);
+                CommonUiUtils.LineDivider(null, 0L, $composer2, 0, 3);
                 String stringResource = RentalScreens.stringResource(R.string.higo_geo_location, $composer2);
                 AddressedLocation addressedLocation = ((UiState) obj6).addressedLocation;
                 // If addressedLocation is null, or its address is null, the row shows the
@@ -117,7 +117,7 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((VisibilityScope) obj, "$this$AnimatedVisibility");
-                CommonUiUtils.HorizontalDivider(null, 0L, $composer2, 0, 3);
+                CommonUiUtils.LineDivider(null, 0L, $composer2, 0, 3);
                 String stringResource2 = RentalScreens.stringResource(R.string.higo_geo_location, $composer2);
                 AddressedLocation addressedLocation2 = ((app.upload.UiState) obj6).addressedLocation;
                 String addressStr2 = addressedLocation2 != null ? addressedLocation2.address : null;
@@ -139,7 +139,7 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((VisibilityScope) obj, "$this$AnimatedVisibility");
-                CommonUiUtils.HorizontalDivider(null, 0L, $composer2, 0, 3);
+                CommonUiUtils.LineDivider(null, 0L, $composer2, 0, 3);
                 String stringResource3 = RentalScreens.stringResource(R.string.higo_geo_location, $composer2);
                 AddressedLocation addressedLocation3 = ((MapUiState) obj6).addressedLocation;
                 String addressStr3 = addressedLocation3 != null ? addressedLocation3.address : null;
@@ -224,7 +224,7 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter((VisibilityScope) obj, "$this$AnimatedVisibility");
-                CommonUiUtils.HorizontalDivider(null, 0L, $composer2, 0, 3);
+                CommonUiUtils.LineDivider(null, 0L, $composer2, 0, 3);
                 String stringResource4 = RentalScreens.stringResource(R.string.higo_geo_location, $composer2);
                 AddressedLocation addressedLocation4 = ((MapOptions) obj6).addressedLocation;
                 String addressStr4 = addressedLocation4 != null ? addressedLocation4.address : null;
@@ -246,7 +246,7 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((VisibilityScope) obj, "$this$AnimatedVisibility");
-                CommonUiUtils.HorizontalDivider(null, 0L, $composer2, 0, 3);
+                CommonUiUtils.LineDivider(null, 0L, $composer2, 0, 3);
                 String stringResource5 = RentalScreens.stringResource(R.string.higo_geo_location, $composer2);
                 AddressedLocation addressedLocation5 = ((app.location3.UiState) obj6).addressedLocation;
                 String addressStr5 = addressedLocation5 != null ? addressedLocation5.address : null;

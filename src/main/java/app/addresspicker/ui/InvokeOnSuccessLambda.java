@@ -45,7 +45,7 @@ public final class InvokeOnSuccessLambda extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons str = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
         // With isSuccess false nothing runs. The result passes through throwIfFailure before the
         // state is read.
         if (state.isSuccess) {

@@ -48,7 +48,7 @@ public final class ShowMessageLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons str = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
         TextResource usrMsg = state.usrMsg;
         // A null usrMsg shows nothing. Otherwise the text is resolved against the Context given at
         // construction.

@@ -548,10 +548,10 @@ public final class PageContentLambda implements ComposableRoute {
                         ComposeComposer.applyKeyHash(i2, composer12, i2, function22);
                     }
                     androidx.compose.runtime.c_2.D(LayoutNodeFields.setModifier, composer12, c4);
-                    CommonUiUtils.space(16, composer12, 6);
+                    CommonUiUtils.VerticalSpacer(16, composer12, 6);
                     ViewState viewState = (ViewState) this.state;
                     Navigator.HeaderRow(viewState.title, viewState.entries, (Function1) this.extra, composer12, 0);
-                    CommonUiUtils.space(8, composer12, 6);
+                    CommonUiUtils.VerticalSpacer(8, composer12, 6);
                     composer12.q(true);
                 } else {
                     composer12.S();

@@ -47,7 +47,7 @@ public final class CloseIfReadySuspend extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         // This reads the snapshot held in state, not the current UI state. A not-ready snapshot
         // does nothing, and the check is not retried.
         if (this.state.isReady) {

@@ -52,7 +52,7 @@ public final class FinishInnerPageSuspend extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         // The state was captured when this instance was created, so later changes to the state do
         // not affect this run.
         if (this.state.shouldFinish) {

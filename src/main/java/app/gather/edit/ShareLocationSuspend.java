@@ -55,7 +55,7 @@ public final class ShareLocationSuspend extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed value is passed through throwIfFailure before any state is read.
-        CommonUiUtils.throwIfFailure(obj);
+        CommonUiUtils.throwOnFailure(obj);
         TextResource textResource = this.state.toast;
         // With no toast, neither the toast nor onFinished runs.
         if (textResource != null) {

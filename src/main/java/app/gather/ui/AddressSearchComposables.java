@@ -2100,7 +2100,7 @@ public abstract class AddressSearchComposables {
             ContentScope scope = ContentScope.INSTANCE;
             AppBarKt.TopAppBar(RentalScreens.stringResource(R.string.higo_gather_detail, composer), null, null, null, false, 0L, null, onBack,
                     composer, dirtyAll >> 3 & 0x1c00000, 126);
-            CommonUiUtils.HorizontalDivider(null, 0L, composer, 0, 3);
+            CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
             Modifier listModifier = ContentScope.align(scope, modifier);
             ComposableLambda tabsContent = ComposableLambdaFactory.composableLambda(299146126, new FlagLambda(4, state, onTabChange), composer);
             composer.Y(1880104964);
@@ -2740,7 +2740,7 @@ public abstract class AddressSearchComposables {
             // slot of topBar.
             ScreenParts.topBar(J_2.Q(R.string.higo_profile_edit, composer), null, null, null, false, 0L, null, onBack, composer, (i4 << 12) & 29360128, 126);
 
-            CommonUiUtils.divider(null, 0L, composer, 0, 3);
+            CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
             s_2 scrollModifier = ComponentsKt.verticalScroll(A.E_2.a(columnScope, androidx.compose.foundation.layout.c_2.d(companion, 1.0f)), ComponentsKt.rememberScrollState(composer));
             D_2 innerMeasurePolicy = A.C_2.a(n_2.c, j0.c_2.m, composer, 0);
             int innerKeyHash = composer.P;
@@ -2766,7 +2766,7 @@ public abstract class AddressSearchComposables {
             videoItem(videoTitle, videoInfo != null ? videoInfo.url : null, 0.0f, onVideoChange, onVideoDelete, composer, (i3 << 6) & 64512, 4);
             float gap = 16;
             A.e_2.d(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
-            CommonUiUtils.divider(androidx.compose.foundation.layout.a_2.n(companion, gap, 0.0f, 2), 0L, composer, 6, 2);
+            CommonUiUtils.LineDivider(androidx.compose.foundation.layout.a_2.n(companion, gap, 0.0f, 2), 0L, composer, 6, 2);
             String photosTitle = J_2.Q(R.string.higo_index_photos, composer);
             composer.Y(281780461);
             // The picker wrapper is rebuilt only when onPicsAdded's slot (bits 10 to 12, mask
@@ -2782,17 +2782,17 @@ public abstract class AddressSearchComposables {
             // onPicDelete moves from bits 13 to 15 to bits 19 to 21, photoPicker's seventh slot.
             // The 384 fills the slot of the constant 6 with fixed bits.
             ComponentsKt.photoPicker(photosTitle, state.pics, 6, null, 0.0f, onPicsPicked, onPicDelete, composer, ((i3 << 6) & 3670016) | 384, 24);
-            CommonUiUtils.sectionGap(0.0f, composer, 0, 1);
+            app.ui4.ThemedComponents.SectionDivider(0.0f, composer, 0, 1);
             // onNicknameChange shifts from bits 16 to 18 to bits 19 to 21, the seventh slot of
             // labeledField.
             NullArgumentHelper.labeledField(J_2.Q(R.string.higo_personal_nickname, composer), J_2.Q(R.string.higo_input_personal_nickname, composer), state.nickname, 0.0f, null, 0, onNicknameChange, composer, (i3 << 3) & 3670016, 56);
-            CommonUiUtils.sectionGap(0.0f, composer, 0, 1);
+            app.ui4.ThemedComponents.SectionDivider(0.0f, composer, 0, 1);
             String email = state.email;
             String address = state.address;
             // Shifting right by 6 moves the four callbacks from slots 6 to 9 into slots 4 to 7
             // (bits 13 to 24, mask 33546240). The four string slots are left zero.
             businessCardForm(state.name, state.jobTitle, email, address, onNameChange, onJobTitleChange, onEmailChange, onAddressChange, composer, (i3 >> 6) & 33546240);
-            CommonUiUtils.sectionGap(0.0f, composer, 0, 1);
+            app.ui4.ThemedComponents.SectionDivider(0.0f, composer, 0, 1);
             // onIntroChange moves from slot 0 of i4 (bits 1 to 3) to slot 1 of introField (bits 4
             // to 6, mask 112).
             introField(state.intro, onIntroChange, composer, (i4 << 3) & 112);
@@ -3170,7 +3170,7 @@ public abstract class AddressSearchComposables {
             G3_2.b(J_2.Q(R.string.higo_info_for_businesscard_label, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, AppType.typography.i, composer, 0, 0, 65534);
             composer.q(true);
-            CommonUiUtils.HorizontalDivider(null, 0L, composer, 0, 3);
+            CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
             String nameLabel = J_2.Q(R.string.cs_name, composer);
             String nameHint = J_2.Q(R.string.higo_pls_input_realname, composer);
             float labelPadding = 0;
@@ -3183,7 +3183,7 @@ public abstract class AddressSearchComposables {
             // is the fixed local 0.
             FormFields.LabeledInput(nameLabel, nameHint, name, labelPadding, null, 0, onNameChange, composer,
                     nameFlags & 0x380 | 0xc00 | nameFlags & 0x380000, 48);
-            CommonUiUtils.HorizontalDivider(null, 0L, composer, 0, 3);
+            CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
             String jobTitleLabel = J_2.Q(R.string.higo_index_job_title, composer);
             String jobTitleHint = J_2.Q(R.string.higo_input_job_title_hint, composer);
             // Shifting by 3 carries jobTitle from bits 4-6 and onJobTitleChange from bits 16-18
@@ -3191,13 +3191,13 @@ public abstract class AddressSearchComposables {
             int jobTitleFlags = flags << 3;
             FormFields.LabeledInput(jobTitleLabel, jobTitleHint, jobTitle, labelPadding, null, 0, onJobTitleChange, composer,
                     jobTitleFlags & 0x380 | 0xc00 | jobTitleFlags & 0x380000, 48);
-            CommonUiUtils.HorizontalDivider(null, 0L, composer, 0, 3);
+            CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
             // email and onEMailChange already sit in bits 7-9 and 19-21, so flags is passed
             // unshifted.
             FormFields.LabeledInput(J_2.Q(R.string.us_text_register_email, composer),
                     J_2.Q(R.string.higo_input_email, composer), email, labelPadding, null, 0, onEMailChange, composer,
                     flags & 0x380 | 0xc00 | flags & 0x380000, 48);
-            CommonUiUtils.HorizontalDivider(null, 0L, composer, 0, 3);
+            CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
             String addressLabel = J_2.Q(R.string.address, composer);
             String addressHint = J_2.Q(R.string.higo_input_address, composer);
             // The right shift of 3 brings address from bits 10-12 and onAddressChange from bits
@@ -3418,7 +3418,7 @@ public abstract class AddressSearchComposables {
             // slots 3 and 4. The value 6 marks the padding modifier as static; the keyword and
             // hint slots stay 0, so searchBar compares them itself.
             searchBar(modifierPadding, state.keyword, strString, onKeywordChange, onSearch, composer, i2 & 0x1c00 | 6 | i2 & 0xe000);
-            CommonUiUtils.verticalSpacer(f, composer, 6);
+            CommonUiUtils.VerticalSpacer(f, composer, 6);
             composer.Y(680160087);
             boolean changedState = composer.h(state);
             // 16384 is 4 in onSelected's slot (4 << 12), meaning the caller reports onSelected as
@@ -3448,7 +3448,7 @@ public abstract class AddressSearchComposables {
             composer.q(false);
             // Passing 0 leaves every slot unknown, so showAddressRow compares all its arguments.
             showAddressRow(state.currentPoi, onPoiClick, onLocationClick, composer, 0);
-            CommonUiUtils.sectionDivider(0.0F, composer, 0, 1);
+            app.ui4.ThemedComponents.SectionDivider(0.0F, composer, 0, 1);
             composer.Y(680175741);
             // The list-item callback only captures onSelected, so a new state alone does not
             // rebuild it.
@@ -3561,7 +3561,7 @@ public abstract class AddressSearchComposables {
             String name = poi.name;
             restartModifier = companion;
             G3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
-            CommonUiUtils.verticalSpacer(f, composer, 6);
+            CommonUiUtils.VerticalSpacer(f, composer, 6);
             long secondaryText = AppColors.secondaryText;
             T0.M_2 addressStyle = T0.M_2.a(typography.l, secondaryText, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             G3_2.b(poi.address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, addressStyle, composer, 0, 3120, 55294);
@@ -3627,14 +3627,14 @@ public abstract class AddressSearchComposables {
             I0.h_2 layoutNodeSetter4 = I0.j.d;
             androidx.compose.runtime.c_2.D(layoutNodeSetter4, composer, modifierMaterialize);
             float f = 16;
-            CommonUiUtils.verticalSpacer(f, composer, 6);
+            CommonUiUtils.VerticalSpacer(f, composer, 6);
             j0.p companion = j0.p.a;
             s_2 modifierPadding = androidx.compose.foundation.layout.a_2.n(companion, f, 0.0F, 2);
             G3_2.b(J_2.Q(R.string.nearby_addresses, composer), modifierPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null,
                     T0.M_2.a(AppTypography.typography.l, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214), composer, 48, 0, 65532);
-            CommonUiUtils.verticalSpacer(8, composer, 6);
+            CommonUiUtils.VerticalSpacer(8, composer, 6);
             // The inner column fills the remaining size and scrolls, so long lists stay reachable
             // under the fixed header.
             s_2 modifierScroll = q7.f_2.X(androidx.compose.foundation.layout.c_2.c, q7.f_2.U(composer));
@@ -3670,7 +3670,7 @@ public abstract class AddressSearchComposables {
                 composer.Y(-1372155323);
                 // Divider between items, none after the last one
                 if (index != X8.a_2.X(poiList)) {
-                    CommonUiUtils.lineDivider(androidx.compose.foundation.layout.a_2.n(companion, f, 0.0F, 2), 0L, composer, 6, 2);
+                    CommonUiUtils.LineDivider(androidx.compose.foundation.layout.a_2.n(companion, f, 0.0F, 2), 0L, composer, 6, 2);
                 }
                 composer.q(false);
                 index = next;
@@ -3812,13 +3812,13 @@ public abstract class AddressSearchComposables {
                     f0.e_2.e(-745877836, new app.ui2.ContentLambda(2, state), composer), composer, 200064, 18);
             // Closes the 200-size box; the tips and button follow in the padded column.
             composer.q(true);
-            CommonUiUtils.verticalSpacer(f, composer, 6);
+            CommonUiUtils.VerticalSpacer(f, composer, 6);
             String tips = J_2.Q(R.string.pay_method_qris_code_tips, composer);
             T0.M_2 tipsStyle = T0.M_2.a(AppTypography.typography.l, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214);
             G3_2.b(tips, null, 0L, 0L, null, null, null, 0L, null, new e1.k(3), 0L, 0, false, 0, 0, null, tipsStyle, composer, 0, 0,
                     65022);
-            CommonUiUtils.verticalSpacer(32, composer, 6);
+            CommonUiUtils.VerticalSpacer(32, composer, 6);
             s_2 modifierFillMaxWidth3 = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             String strString2 = J_2.Q(R.string.pay_method_qris_code_button_save_to_device, composer);
             // The save button stays disabled until the QR bitmap exists.

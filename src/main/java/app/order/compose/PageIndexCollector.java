@@ -50,7 +50,7 @@ public final class PageIndexCollector extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws before the page is read if result carries a failure.
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
         // Pass the pager state's page value to the callback.
         int currentPage = ((Number) this.state.u_3.getValue()).intValue();
         this.callback.invoke(new Integer(currentPage));

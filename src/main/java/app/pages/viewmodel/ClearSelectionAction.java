@@ -42,7 +42,7 @@ public final class ClearSelectionAction extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
         O0_2 selection = (O0_2) this.pendingUpdate;
         r0_2 flow = this.viewModel.pagingState;
         Object updateFn_tmp;

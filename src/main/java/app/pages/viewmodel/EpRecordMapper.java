@@ -41,7 +41,7 @@ public final class EpRecordMapper extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
         EnrgiPointResp response = (EnrgiPointResp) this.response;
         Long id = response.getId();
         // A missing id becomes 0.

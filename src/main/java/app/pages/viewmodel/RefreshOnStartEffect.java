@@ -47,7 +47,7 @@ public final class RefreshOnStartEffect extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any work starts.
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
         if (this.enabled) {
             PagesViewModel viewModel = this.viewModel;
             viewModel.getClass();

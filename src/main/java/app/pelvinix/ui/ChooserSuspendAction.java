@@ -37,7 +37,7 @@ public final class ChooserSuspendAction extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The result passes through throwIfFailure before block is reached.
-        CommonUiUtils.throwIfFailure(result);
+        CommonUiUtils.throwOnFailure(result);
         LoadEvent loadEvent = LoadEvent.INSTANCE;
         // block always receives the shared LoadEvent.INSTANCE.
         this.block.invoke(loadEvent);

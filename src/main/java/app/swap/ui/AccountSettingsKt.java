@@ -3165,7 +3165,7 @@ public abstract class AccountSettingsKt {
                     androidx.compose.foundation.a_2.c(new LayoutWeightElement(b4.c_2.u(1.0f, Float.MAX_VALUE), true),
                     Integer.MAX_VALUE, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     titleStyle, composer, 0, 3072, 57340);
-            CommonUiUtils.HorizontalSpace(spacing, composer, 6);
+            CommonUiUtils.HorizontalSpacer(spacing, composer, 6);
             composer.Y(-896972588);
             Object toggleValue = composer.K();
             if (toggleValue == empty) {
@@ -3178,7 +3178,7 @@ public abstract class AccountSettingsKt {
             composer.q(false);
             AppComponents.IconActionButton(null, null, null, onToggleMap, app.location2.ButtonComposables.mapButtonContent, composer, 27648, 7);
             composer.q(true);
-            CommonUiUtils.VerticalSpace(spacing, composer, 6);
+            CommonUiUtils.VerticalSpacer(spacing, composer, 6);
             j0.s_2 infoFill = ModifierHelpers.withFraction(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.6f);
             D_2 infoPolicy = A.C_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int infoKey = composer.P;
@@ -3413,7 +3413,7 @@ public abstract class AccountSettingsKt {
             // The details card needs both a serial number and at least one marker. With either
             // missing, only the buttons show.
             if (state.serialNumber != null && !((Collection) state.markers).isEmpty()) {
-                CommonUiUtils.VerticalSpace(spacing, composer, 6);
+                CommonUiUtils.VerticalSpacer(spacing, composer, 6);
                 String lonLat = state.lonLat;
                 String signal = state.signal;
                 // Passing 0 makes the panel compare every argument itself.

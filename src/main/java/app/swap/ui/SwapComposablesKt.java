@@ -2145,7 +2145,7 @@ public abstract class SwapComposablesKt {
                 IconComposable.painterIcon(MarketScreens.painterResource(R.drawable.ic_vid_play, 0, composer), null, playModifier, surface, composer, 48, 0);
             }
             GroupHelpers.endNodes(composer, false, true, true);
-            CommonUiUtils.Divider(null, 0L, composer, 0, 3);
+            CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
             UiModifier statsModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
                     0.0F, 56, 1);
             RowMeasurePolicy statsPolicy = BoxLayout.row(startArrangement, Alignments.centerVertically, composer, 48);
@@ -2396,7 +2396,7 @@ public abstract class SwapComposablesKt {
             // flags << 6 & 0x1c00000 moves onBack from slot 5 to slot 7 of topBar.
             Widgets.topBar(RentalScreens.stringResource(R.string.higo_my_content, composer), null, null, null, false, 0L, null, onBack, composer,
                     flags << 6 & 0x1c00000, 126);
-            CommonUiUtils.Divider(null, 0L, composer, 0, 3);
+            CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
             UiModifier listModifier = androidx.compose.foundation.a_2.b(fillMax, AppColors.divider, rectangle);
             float none = 0;
             float vertical = 12;
