@@ -53,7 +53,7 @@ public final class CommentHintUpdater extends N8.h_2 implements U8.e_2 {
     @Override
     public final Object r(Object result) {
         M8.a_2 suspended = M8.a_2.COROUTINE_SUSPENDED;
-        G9.CommonUiUtils.throwIfFailure(result);
+        app.ui4.CommonUiUtils.throwOnFailure(result);
         BleLog logger = Q9.AppLogger.instance;
         Y0_2 loggedIn = this.isLoggedIn;
         ((Boolean) loggedIn.getValue()).booleanValue();

@@ -112,7 +112,7 @@ public final class CommentSheetContent implements U8.ComposeActionCallback {
             U8.ActionCallback onClose = (U8.ActionCallback) closeAction;
             composer.q(false);
             a.ReplyField.show(title, onClose, composer, 0);
-            G9.CommonUiUtils.divider(null, 0L, composer, 0, 3);
+            app.ui4.CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
             j0.s_2 listModifier = A.ModalSheetScope.weighted(columnScope,
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
             f0.d_2 header = f0.ComposableLambdaFactory.create(48079583, new ExpressSlots(3, comment), composer);
