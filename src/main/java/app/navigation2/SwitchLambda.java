@@ -586,7 +586,7 @@ public final class SwitchLambda implements Function2 {
          double lng = previousLocation.getLng();
          LatLng currentLocation = (LatLng) current.second;
          // Positions closer than this distance count as unchanged.
-         if (CommonUiUtils.distanceBetween(lat, lng, currentLocation.getLat(), currentLocation.getLng()) < 20000.0
+         if (CommonUiUtils.distanceMeters(lat, lng, currentLocation.getLat(), currentLocation.getLng()) < 20000.0
                && previous.third == current.third) {
             same = true;
          } else {
