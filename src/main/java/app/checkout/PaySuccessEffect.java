@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.comment;
 
 import N8.h_2;
 
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 
 import kotlin.coroutines.Continuation;
 

@@ -4,7 +4,7 @@ import app.continuation.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui4.CommonUiUtils;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 
 import kotlin.coroutines.Continuation;
 

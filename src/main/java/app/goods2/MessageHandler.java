@@ -2,7 +2,7 @@ package app.goods2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ActionCallback;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.UiHelpers;

@@ -3,7 +3,7 @@ package app.location3;
 import kotlin.Unit;
 
 import app.functions.ActionCallback;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.ActionCallback;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import app.ui4.CommonUiUtils;
 
 /**

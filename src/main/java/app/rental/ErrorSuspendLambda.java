@@ -3,7 +3,7 @@ package app.rental;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import app.lang.NoWhenBranchException;
 import kotlin.Unit;
 import app.ui4.ComposeScreens;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import functions.ActionCallback;
 
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import functions.ActionCallback;
 
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

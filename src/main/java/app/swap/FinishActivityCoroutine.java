@@ -13,7 +13,7 @@ import app.ui4.CommonUiUtils;
 import kotlinx.coroutines.CoroutineScope;
 
 import functions.ActionCallback;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 
 /**
  * When the state reports success, finishes the activity (if any) and runs the callback.

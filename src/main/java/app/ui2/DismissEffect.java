@@ -1,7 +1,7 @@
 package app.ui2;
 
 import functions.ActionCallback;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;

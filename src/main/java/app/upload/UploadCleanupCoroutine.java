@@ -11,7 +11,7 @@ import app.ui4.CommonUiUtils;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 
 /**
  * Coroutine body that shows the pending user message as a toast and then calls onFinished.

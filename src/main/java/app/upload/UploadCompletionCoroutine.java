@@ -7,7 +7,7 @@ import app.ui4.CommonUiUtils;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 
 /**
  * Coroutine body that calls onFinished only when the captured UiState reports success.

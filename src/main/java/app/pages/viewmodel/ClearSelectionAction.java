@@ -9,7 +9,7 @@ import app.ui4.CommonUiUtils;
 import k9.r0_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import kotlin.Unit;
 
 /**

@@ -14,7 +14,7 @@ import N8.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
