@@ -37,7 +37,7 @@ class CheckoutViewModel @Inject constructor(
     private val paymentRepo: PreOrderCoordinator,
     @ApplicationContext private val context: Context,
     private val moshi: Moshi,
-) : BaseViewModel<PlanState, PlanEvent>() {
+) : BaseViewModel<PlanState, PlanEvent, PlanEffect>() {
 
     /**
      * A missing checkout_data argument falls back to "{}". Present values are percent-decoded

@@ -24,7 +24,7 @@ class CouponSelectorViewModel @Inject constructor(
 	couponsRepo: CouponsRepository,
 	private val configRepo: ConfigRepository,
 	private val moshi: Moshi
-) : BaseViewModel<UiState, UiEvent>() {
+) : BaseViewModel<UiState, UiEvent, CouponSelectorEffect>() {
 	override fun createInitialState() = UiState(nicknameText = "")
 	
 	private val couponsPagingState = MutableStateFlow(PagingData.empty<Coupon2>())

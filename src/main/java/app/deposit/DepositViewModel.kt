@@ -18,7 +18,7 @@ class DepositViewModel @Inject constructor(
     private val context: Context,
     private val dataSource: DataSource,
     private val configRepo: UserPrefsRepository
-) : BaseViewModel<DepositEvent, StateHolder, ReplacementInputEffect>() {
+) : BaseViewModel<StateHolder, DepositEvent, ReplacementInputEffect>() {
 
     /**
      * collectLatest cancels work still running for an older nickname when a newer one arrives, so

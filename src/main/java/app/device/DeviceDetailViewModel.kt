@@ -15,7 +15,7 @@ class DeviceDetailViewModel @Inject constructor(
     stateHandle: SavedStateHandle,
     private val dataSource: DataSource,
     private val context: Context
-) : BaseViewModel<DeviceDetailEvent, MotorDetailState>() {
+) : BaseViewModel<MotorDetailState, DeviceDetailEvent, app.effects.UiEffect>() {
     /**
      * A missing "id" falls back to 0L, which is still sent to getRedeemInfo.
      */

@@ -19,7 +19,7 @@ class MainViewModel @Inject constructor(
     private val dataSource: DataSource,
     private val configRepo: UserPrefsRepository,
 
-    ) : BaseViewModel<HomeState, HomeIntent>() {
+    ) : BaseViewModel<HomeState, HomeIntent, app.effects.UiEffect>() {
 
     private var hasStarted = false
 

@@ -20,7 +20,7 @@ class IdUploadViewModel @Inject constructor(
     private val dataSource: DataSource,
     private val configRepo: UserPrefsRepository,
     stateHandle: SavedStateHandle
-) : BaseViewModel<IdCardAction, IdCardState, IdCardEffect>() {
+) : BaseViewModel<IdCardState, IdCardAction, IdCardEffect>() {
 
     /**
      * Only "borrow" swaps the ripple text; any other value, or none, keeps the default from

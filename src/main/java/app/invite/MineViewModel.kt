@@ -19,7 +19,7 @@ class MineViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val dataSource: DataSource,
     private val configRepo: UserPrefsRepository,
-) : BaseViewModel<MineEvent, RentalState, UiEffect>() {
+) : BaseViewModel<RentalState, MineEvent, UiEffect>() {
 
     init {
         viewModelScope.launch { loadMine() }

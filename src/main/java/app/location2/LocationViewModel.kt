@@ -22,7 +22,7 @@ class LocationViewModel @Inject constructor(
     private val locationSource: LocationFlowProvider,
     private val geoSource: GeocodeSearchHolder,
     private val dataSource: DataSource
-) : BaseViewModel<UiEvent, MapState, UiEffect>() {
+) : BaseViewModel<MapState, UiEvent, UiEffect>() {
 
     override fun createInitialState() = MapState(
         markers = emptyList(),

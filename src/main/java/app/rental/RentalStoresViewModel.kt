@@ -37,7 +37,7 @@ class RentalStoresViewModel @Inject constructor(
     private val rentalRepo: CouponSourceSet,
     private val configRepo: UserPrefsRepository,
     private val rentalDataSource: RentalClient
-) : BaseViewModel<RentalScreenState, RentalEvent>() {
+) : BaseViewModel<RentalScreenState, RentalEvent, app.effects.UiEffect>() {
 
     /**
      * Null until a fix arrives or a point is picked.
