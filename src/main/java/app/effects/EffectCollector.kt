@@ -3,7 +3,7 @@ package app.effects
 import com.base.mvi.BaseViewModel
 
 internal class EffectCollector(
-    private val model: BaseViewModel,
+    private val model: BaseViewModel<*, *, Any?>,
     private val valueSource: () -> Any?,
 ) {
     /**

@@ -27,7 +27,7 @@ import javax.inject.Inject
 class QrViewModel @Inject constructor(
     stateHandle: SavedStateHandle,
     @ApplicationContext context: Context,
-) : BaseViewModel() {
+) : BaseViewModel<State, UiEvent, UiEffect>() {
 
     /**
      * Application context, so holding it does not keep an Activity alive beyond this ViewModel.
