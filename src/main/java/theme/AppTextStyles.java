@@ -1,0 +1,12 @@
+package theme;
+
+import androidx.compose.ui.text.TextStyle;
+
+/** Text styles of the shared compose utilities: the titles and body text of the app's typography. */
+public final class AppTextStyles {
+    public static final TextStyle title = (TextStyle) (Object) ThemeTypography.INSTANCE.title;
+    public static final TextStyle body = (TextStyle) (Object) ThemeTypography.INSTANCE.body;
+
+    private AppTextStyles() {
+    }
+}
