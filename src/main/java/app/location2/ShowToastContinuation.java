@@ -40,7 +40,7 @@ public final class ShowToastContinuation extends SuspendLambda implements Functi
         ShowToast showToast = (ShowToast) this.state;
         // This fails only when the event is null, which then throws NoWhenBranchMatchedException.
         if (showToast instanceof ShowToast) {
-            UiHelpers.showToast(showToast.msg.resolve(this.$context));
+            UiHelpers.showToast(showToast.msg.asString(this.$context));
             return Unit.INSTANCE;
         }
         throw new NoWhenBranchMatchedException();

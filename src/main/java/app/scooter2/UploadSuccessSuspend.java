@@ -60,7 +60,7 @@ public final class UploadSuccessSuspend extends SuspendLambda implements Functio
         CommonUiUtils.throwOnFailure(result);
         TextResource it = this.state.msg;
         if (it != null) {
-            UiHelpers.showToast(it.resolve(this.context));
+            UiHelpers.showToast(it.asString(this.context));
         }
         // Runs whether or not a message was shown.
         this.onSuccess.invoke();

@@ -13,7 +13,6 @@ import androidx.lifecycle.T_2;
 
 import app.coupon.ui2.SwapComposables;
 import app.factory.AppHolder;
-import app.telvarex.ui.ComposeHelpers;
 
 import com.dorravan.swap.R;
 import com.dorravan.swap.core.model.location.LatLng;
@@ -30,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class UiHelpers {
 
-    public static final G8.m_2 lazyValue = ComposeHelpers.createUnsafeLazy(new ProviderFactory(0));
+    public static final G8.m_2 lazyValue = (G8.m_2) kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ImageLoaderProvider());
 
     /**
      * Keeps one LifecycleEventHandler per action in the composer slot and forwards it to
@@ -57,7 +56,7 @@ public abstract class UiHelpers {
             int actionChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object handler = composer.K();
             if (actionChanged != 0 || handler == androidx.compose.runtime.l_2.a) {
-                handler = new LifecycleEventHandler(action, 0);
+                handler = new LifecycleEventHandler((functions.ActionCallback) action, 0);
                 composer.j0(handler);
             }
             U8.e_2 onEvent = (U8.e_2) handler;
@@ -69,7 +68,7 @@ public abstract class UiHelpers {
         if (scope != null) {
             // The restart callback keeps the original changed, not dirty, so every restart
             // recomputes dirty. Kind 0 must stay matched to ActionCallback's case 0.
-            scope.d = new ActionCallback(changed, 0, action);
+            scope.d = new HandlerRestart(changed, 0, action);
         }
     }
 
@@ -89,7 +88,7 @@ public abstract class UiHelpers {
             int actionChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object handler = composer.K();
             if (actionChanged != 0 || handler == androidx.compose.runtime.l_2.a) {
-                handler = new LifecycleEventHandler(action, 1);
+                handler = new LifecycleEventHandler((functions.ActionCallback) action, 1);
                 composer.j0(handler);
             }
             U8.e_2 onEvent = (U8.e_2) handler;
@@ -100,7 +99,7 @@ public abstract class UiHelpers {
         if (scope != null) {
             // Kind 1 must stay matched to ActionCallback's case 1. The handler differs from
             // ActionHandler only by its second argument, 1.
-            scope.d = new ActionCallback(changed, 1, action);
+            scope.d = new HandlerRestart(changed, 1, action);
         }
     }
 
@@ -121,7 +120,7 @@ public abstract class UiHelpers {
             boolean invalid = composer.f(currentOwner) | composer.f(currentOnEvent);
             Object cached = composer.K();
             if (invalid || cached == androidx.compose.runtime.l_2.a) {
-                cached = new A3.p(1, currentOwner, currentOnEvent);
+                cached = new LifecycleEventEffect(currentOwner, currentOnEvent);
                 composer.j0(cached);
             }
             U8.c_2 effect = (U8.c_2) cached;
@@ -132,7 +131,7 @@ public abstract class UiHelpers {
         n0_2 scope = composer.s();
         if (scope != null) {
             // Kind 0 in ComposeCallbackWrapper calls back into this method with the same onEvent.
-            scope.d = new ComposeCallbackWrapper(changed, 0, onEvent);
+            scope.d = new HandlerRestart(changed, 2, onEvent);
         }
     }
 
@@ -168,10 +167,10 @@ public abstract class UiHelpers {
      * Walks the ContextWrapper base-context chain until it finds a c.l_2. Returns null when the
      * chain ends at a context that is neither. Recursion depth equals the wrapper nesting.
      */
-    public static final c.l_2 findActivity(Context context) {
+    public static final androidx.activity.ComponentActivity findActivity(Context context) {
         V8.j.f(context, "<this>");
-        if (context instanceof c.l_2) {
-            return (c.l_2) context;
+        if (context instanceof androidx.activity.ComponentActivity) {
+            return (androidx.activity.ComponentActivity) context;
         }
         if (context instanceof ContextWrapper) {
             Context baseContext = ((ContextWrapper) context).getBaseContext();
@@ -296,8 +295,8 @@ public abstract class UiHelpers {
         Toast.makeText(SwapComposables.getApp().getApplicationContext(), msg, 0).show();
     }
 
-    public static void collectWhenStarted(c.l_2 activity, U8.e_2 block) {
-        androidx.lifecycle.p state = androidx.lifecycle.p.STARTED;
+    public static void collectWhenStarted(androidx.activity.ComponentActivity activity, U8.e_2 block) {
+        androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.STARTED;
         D_2.x(T_2.f(activity), null, null, new RepeatWhenStartedJob(activity, state, block, null), 3);
     }
 }

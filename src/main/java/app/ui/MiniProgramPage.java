@@ -1,0 +1,13 @@
+package app.ui;
+
+// The pages of the WeChat mini program that UiHelpers.launchMiniProgram opens; path is the page path sent in
+// the launch request.
+public enum MiniProgramPage {
+    WITHDRAW("pages/withdraw/index");
+
+    public final String path;
+
+    MiniProgramPage(String path) {
+        this.path = path;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in (stubs/README.md): static forwarders for kotlin.collections.CollectionsKt (_Collections.kt) under
+// R8's name I8.o_2.
+package I8;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** List.first() */
+    public static Object H0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** List.last() */
+    public static Object O0(List list) {
+        return CollectionsKt.last(list);
+    }
+}
