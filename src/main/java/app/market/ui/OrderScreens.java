@@ -1,0 +1,51 @@
+package app.market.ui;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CheckKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.VectorResources_androidKt;
+
+import coil.decode.DecodeUtils;
+import coil.size.Scale;
+
+import image.ScaleType;
+
+import java.io.Closeable;
+
+/** Helpers of the order screens. */
+public final class OrderScreens {
+    private OrderScreens() {
+    }
+
+    /** Closes the closeable; a failure to close is added to {@code cause} as suppressed. */
+    public static void closeWithSuppressed(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The factor that scales src to dst: to fill it or to fit into it. */
+    public static double calculateScaleFactor(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ScaleType scale) {
+        return DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, (Scale) (Object) scale);
+    }
+
+    /** Icons.Rounded.Check */
+    @SuppressWarnings("unchecked")
+    public static <T> T getRoundedCheckIcon() {
+        return (T) CheckKt.getCheck(Icons.Rounded.INSTANCE);
+    }
+
+    /** ImageVector.vectorResource(id) */
+    public static ImageVector loadVectorResource(int id, Composer composer) {
+        return VectorResources_androidKt.vectorResource(ImageVector.Companion, id, composer, 0);
+    }
+
+    /** A label and its value in one row. */
+    public static void OrderInfoRow(String label, String value, Composer composer, int changed) {
+        MarketRows.InfoRow(label, value, composer, changed);
+    }
+
+    /** A label and its value in one row. */
+    public static void OrderInfoItem(String label, String value, Composer composer, int changed) {
+        MarketRows.InfoRow(label, value, composer, changed);
+    }
+}

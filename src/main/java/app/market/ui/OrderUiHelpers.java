@@ -1,0 +1,34 @@
+package app.market.ui;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Helpers of the order screens. */
+public final class OrderUiHelpers {
+    /** The storefront icon, built once by its first user and kept here. */
+    public static ImageVector cachedIcon;
+
+    private OrderUiHelpers() {
+    }
+
+    /** Icons.Filled.Clear */
+    @SuppressWarnings("unchecked")
+    public static <T> T getClearIcon() {
+        return (T) ClearKt.getClear(Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Refresh */
+    @SuppressWarnings("unchecked")
+    public static <T> T getRefreshIcon() {
+        return (T) RefreshKt.getRefresh(Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.KeyboardArrowRight */
+    @SuppressWarnings({"unchecked", "deprecation"})
+    public static <T> T getKeyboardArrowRightIcon() {
+        return (T) KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE);
+    }
+}
