@@ -41,23 +41,9 @@ public final class ActionCallback implements U8.e_2 {
         Integer changed = (Integer) changedArg;
         switch (kind) {
             case 0:
-                {
-                    // The changed value is unboxed only to throw on null. It is otherwise unused,
-                    // and the stored flags are reused instead.
-                    changed.intValue();
-                    // The stored flags are always passed on with their lowest bit set, e.g. stored
-                    // 6 goes on as 6 | 1 = 7, and 7 stays 7.
-                    int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
-                    UiHelpers.ActionHandler(action, composer, updated);
-                    return G8.p.a;
-                }
             case 1:
-                {
-                    changed.intValue();
-                    int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
-                    UiHelpers.ActionHandlerWithKey(action, composer, updated);
-                    return G8.p.a;
-                }
+                // The ActionHandler / ActionHandlerWithKey restarts live in HandlerRestart.
+                return new HandlerRestart(this.flags, kind, action).invoke(composer, changed);
             case 2:
                 {
                     changed.intValue();

@@ -83,18 +83,8 @@ public final class ComposeCallbackWrapper implements U8.e_2 {
         Integer changed = (Integer) changedArg;
         switch (kind) {
             case 0:
-                {
-                    // The value of changed is ignored. Unboxing it only makes a null argument
-                    // throw.
-                    changed.intValue();
-                    // The field flags is used with its lowest bit forced on, e.g. 0 becomes 1, as
-                    // in every branch.
-                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
-                    // Kind 0 is what HandleEvent registers for itself, so a restart calls
-                    // HandleEvent again with the same onEvent.
-                    UiHelpers.HandleEvent((U8.e_2) this.target, composer, updated);
-                    return G8.p.a;
-                }
+                // HandleEvent's restart lives in HandlerRestart (kind 2).
+                return new HandlerRestart(flags, 2, this.target).invoke(composer, changed);
             case 1:
                 {
                     changed.intValue();

@@ -8,16 +8,10 @@ import app.idcard.IdCardDefaultEvent;
 import app.pay.PayAlert;
 import app.rental.RentalScreens;
 
-import application.App;
 
-import buffer.PathUtil;
 
-import app.cache.MemoryCacheFactory;
 
-import app.coupon.ui2.SwapComposables;
 
-import decode.AnimatedDecoderFactory;
-import decode.GifDecoderFactory;
 
 import defaults.DefaultProvider;
 
@@ -26,13 +20,10 @@ import dimension.OffsetValue;
 import dimension.SizePacker;
 import dimension.SizeValue;
 
-import diskcache.DiskCacheFactory;
 
-import engine.ImageLoaderBuilder;
 
 import factory.IndexedFactory;
 
-import files.FileUtil;
 
 import functions.ActionCallback;
 
@@ -40,30 +31,21 @@ import geometry.PackedScale;
 
 import app.nav.HandleViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import lazy.Lazies;
 
-import pricing.CouponPricer;
 
-import registry.ComponentRegistry;
 
 import kotlin.Unit;
 
 import viewmodel.InitializerBuilder;
 
-import android.app.Application;
-import android.os.Build;
 
 import androidx.lifecycle.W_2;
 
 import com.dorravan.swap.R;
 import com.dorravan.swap.core.model.StringValue;
 
-import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 // Supplies a default value or object, selected by kind.
 public final class ProviderFactory implements ActionCallback {
@@ -81,52 +63,8 @@ public final class ProviderFactory implements ActionCallback {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                App appInstance = App.instance;
-                Application application = SwapComposables.getApplication();
-                ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder(application);
-                ArrayList list = new ArrayList<>();
-                ArrayList list1 = new ArrayList<>();
-                ArrayList list2 = new ArrayList<>();
-                ArrayList list3 = new ArrayList<>();
-                ArrayList list4 = new ArrayList<>();
-                // From API 28 the animated-image decoder is used; below that, only the GIF
-                // decoder.
-                if (Build.VERSION.SDK_INT >= 28) {
-                    list4.add(new AnimatedDecoderFactory());
-                } else {
-                    list4.add(new GifDecoderFactory());
-                }
-                // The first four component lists stay empty; only the decoder list has an entry.
-                List list5 = SwapComposables.immutable(list);
-                List list6 = SwapComposables.immutable(list1);
-                List list7 = SwapComposables.immutable(list2);
-                List list8 = SwapComposables.immutable(list3);
-                List list9 = SwapComposables.immutable(list4);
-                imageLoaderBuilder.components = new ComponentRegistry(list5, list6, list7, list8, list9);
-                // Both caches are wrapped lazily, so they are created on first use, not when the
-                // loader is built.
-                imageLoaderBuilder.memoryCache = Lazies.of(new ProviderFactory(1));
-                imageLoaderBuilder.diskCache = Lazies.of(new ProviderFactory(2));
-                return imageLoaderBuilder.build();
-            case 1:
-                App appInstance2 = App.instance;
-                Application application2 = SwapComposables.getApplication();
-                MemoryCacheFactory memoryCacheFactory = new MemoryCacheFactory(application2);
-                // 0.25 gives the memory cache a quarter share.
-                memoryCacheFactory.cacheFraction = 0.25d;
-                return memoryCacheFactory.create();
-            case 2:
-                DiskCacheFactory diskCacheFactory = new DiskCacheFactory();
-                App appInstance3 = App.instance;
-                File cacheDir = SwapComposables.getApplication().getCacheDir();
-                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
-                // Disk cache lives in a child directory of the app cache dir, with a 0.02 (2%)
-                // size fraction.
-                File file = FileUtil.childDirectory(cacheDir);
-                String separator = PathUtil.separator;
-                diskCacheFactory.directory = CouponPricer.toPath(file);
-                diskCacheFactory.sizeFraction = 0.02d;
-                return diskCacheFactory.create();
+                // The image loader (with its memory and disk caches) is built by ImageLoaderProvider.
+                return new ImageLoaderProvider().invoke();
             case 3:
                 return unit;
             case 4:
