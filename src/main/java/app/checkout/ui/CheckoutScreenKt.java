@@ -1,0 +1,52 @@
+package app.checkout.ui;
+
+import android.content.Context;
+import com.base.common.view.BaseWebViewActivity;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+
+/**
+ * Facade of the checkout screen file. The build merged into it the checkout composables and a few
+ * standard-library helpers its callers use under their own names; the helpers hand on to the library.
+ */
+public final class CheckoutScreenKt {
+
+    private CheckoutScreenKt() {
+    }
+
+    // Standard library: listOf(element).
+    public static <T> List<T> singletonList2(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // Standard library: listOf(vararg elements).
+    public static <T> List<T> toList(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    // Standard library: listOf(vararg elements).
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    // Standard library: the ArithmeticException of an index that overflowed an Int.
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    // Standard library: Float.roundToInt().
+    public static int roundFloatToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** Opens the page at url in the app's in-app browser. */
+    public static void openWebView(Context context, String url) {
+        BaseWebViewActivity.Companion.startBaseWebViewActivity(context, url);
+    }
+
+    /** Opens the page at url in the app's in-app browser. */
+    public static void openWebPage(Context context, String url) {
+        openWebView(context, url);
+    }
+}
