@@ -1,9 +1,11 @@
 package app.checkout.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import com.base.common.view.BaseWebViewActivity;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 
 /**
@@ -48,5 +50,25 @@ public final class CheckoutScreenKt {
     /** Opens the page at url in the app's in-app browser. */
     public static void openWebPage(Context context, String url) {
         openWebView(context, url);
+    }
+
+    public static void LabeledValueRow(String title, String subtitle, String message, long amount, Function0 onClick, Composer composer, int changed, int defaults) {
+        CheckoutComposables.LabeledValueRow(title, subtitle, message, amount, onClick, composer, changed, defaults);
+    }
+
+    public static void LoadingIndicator(int changed, Composer composer) {
+        CheckoutComposables.LoadingIndicator(composer, changed);
+    }
+
+    public static void InfoRow(String label, String value, Composer composer, int changed) {
+        CheckoutComposables.InfoRow(label, value, composer, changed);
+    }
+
+    public static void InfoItem(String label, String value, Composer composer, int changed) {
+        CheckoutComposables.InfoItem(label, value, composer, changed);
+    }
+
+    public static void InfoLine(String label, String value, Composer composer, int changed) {
+        CheckoutComposables.InfoLine(label, value, composer, changed);
     }
 }

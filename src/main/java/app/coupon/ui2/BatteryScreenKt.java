@@ -1,6 +1,9 @@
 package app.coupon.ui2;
 
+import androidx.compose.runtime.Composer;
 import com.google.common.math.IntMath;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Facade of the battery screen file. The build merged into it the battery, coupon and settings-row
@@ -21,5 +24,22 @@ public abstract class BatteryScreenKt {
     public static String formatEpDelta(String token) {
         String value = token == null ? "0" : token;
         return (value.startsWith("-") || value.startsWith("+") ? value : "+" + value) + " EP";
+    }
+
+    public static void SettingRow(int iconRes, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
+        BatteryComposables.SettingRow(iconRes, title, subtitle, onClick, composer, changed);
+    }
+
+    // The arguments come in another order than the composable's, so only the force bit of changed is handed on.
+    public static void ClickableItem(int iconRes, int changed, Function0 onClick, Composer composer, String trailing, String title) {
+        BatteryComposables.ClickableItem(iconRes, title, trailing, onClick, composer, changed & 1);
+    }
+
+    public static void BatteryInfoRow(String label, String value, Composer composer, int changed) {
+        BatteryComposables.BatteryInfoRow(label, value, composer, changed);
+    }
+
+    public static void BatteryToggle(boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+        BatteryComposables.BatteryToggle(checked, onCheckedChange, composer, changed);
     }
 }
