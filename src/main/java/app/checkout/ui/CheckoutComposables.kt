@@ -10,12 +10,15 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.dorravan.swap.core.model.PayMethod
 
 // The checkout composables that the CheckoutScreenKt facade hands on to.
 
@@ -71,4 +74,29 @@ fun InfoItem(label: String, value: String) {
 @Composable
 fun InfoLine(label: String, value: String) {
     Text(text = "$label: $value", fontSize = 14.sp, modifier = Modifier.padding(vertical = 4.dp))
+}
+
+/** The pay methods offered, one row each with a radio button; the chosen one is handed to onSelect. */
+@Composable
+fun payMethodList(payMethod: PayMethod?, methods: List<PayMethod>, onSelect: (PayMethod) -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        for (method in methods) {
+            Row(
+                modifier = Modifier.fillMaxWidth().clickable { onSelect(method) }.padding(horizontal = 16.dp, vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(text = method.name, fontSize = 15.sp, modifier = Modifier.weight(1f))
+                RadioButton(selected = method == payMethod, onClick = { onSelect(method) })
+            }
+        }
+    }
+}
+
+/** The pay-method section of the checkout page: the pay methods with a divider above them. */
+@Composable
+fun payMethodSection(payMethod: PayMethod?, methods: List<PayMethod>, onSelect: (PayMethod) -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        HorizontalDivider()
+        payMethodList(payMethod, methods, onSelect)
+    }
 }

@@ -2,10 +2,12 @@ package app.checkout.ui;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import com.dorravan.swap.core.model.PayMethod;
 import com.base.common.view.BaseWebViewActivity;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 
 /**
@@ -70,5 +72,13 @@ public final class CheckoutScreenKt {
 
     public static void InfoLine(String label, String value, Composer composer, int changed) {
         CheckoutComposables.InfoLine(label, value, composer, changed);
+    }
+
+    public static void payMethodSection(PayMethod payMethod, List methods, Function1 onSelect, Composer composer, int changed) {
+        CheckoutComposables.payMethodSection(payMethod, methods, onSelect, composer, changed);
+    }
+
+    public static void payMethodList(PayMethod payMethod, List methods, Function1 onSelect, Composer composer, int changed) {
+        CheckoutComposables.payMethodList(payMethod, methods, onSelect, composer, changed);
     }
 }
