@@ -1,0 +1,84 @@
+package app.checkout.ui;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import com.dorravan.swap.core.model.PayMethod;
+import com.base.common.view.BaseWebViewActivity;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+
+/**
+ * Facade of the checkout screen file. The build merged into it the checkout composables and a few
+ * standard-library helpers its callers use under their own names; the helpers hand on to the library.
+ */
+public final class CheckoutScreenKt {
+
+    private CheckoutScreenKt() {
+    }
+
+    // Standard library: listOf(element).
+    public static <T> List<T> singletonList2(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // Standard library: listOf(vararg elements).
+    public static <T> List<T> toList(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    // Standard library: listOf(vararg elements).
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    // Standard library: the ArithmeticException of an index that overflowed an Int.
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    // Standard library: Float.roundToInt().
+    public static int roundFloatToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** Opens the page at url in the app's in-app browser. */
+    public static void openWebView(Context context, String url) {
+        BaseWebViewActivity.Companion.startBaseWebViewActivity(context, url);
+    }
+
+    /** Opens the page at url in the app's in-app browser. */
+    public static void openWebPage(Context context, String url) {
+        openWebView(context, url);
+    }
+
+    public static void LabeledValueRow(String title, String subtitle, String message, long amount, Function0 onClick, Composer composer, int changed, int defaults) {
+        CheckoutComposables.LabeledValueRow(title, subtitle, message, amount, onClick, composer, changed, defaults);
+    }
+
+    public static void LoadingIndicator(int changed, Composer composer) {
+        CheckoutComposables.LoadingIndicator(composer, changed);
+    }
+
+    public static void InfoRow(String label, String value, Composer composer, int changed) {
+        CheckoutComposables.InfoRow(label, value, composer, changed);
+    }
+
+    public static void InfoItem(String label, String value, Composer composer, int changed) {
+        CheckoutComposables.InfoItem(label, value, composer, changed);
+    }
+
+    public static void InfoLine(String label, String value, Composer composer, int changed) {
+        CheckoutComposables.InfoLine(label, value, composer, changed);
+    }
+
+    public static void payMethodSection(PayMethod payMethod, List methods, Function1 onSelect, Composer composer, int changed) {
+        CheckoutComposables.payMethodSection(payMethod, methods, onSelect, composer, changed);
+    }
+
+    public static void payMethodList(PayMethod payMethod, List methods, Function1 onSelect, Composer composer, int changed) {
+        CheckoutComposables.payMethodList(payMethod, methods, onSelect, composer, changed);
+    }
+}

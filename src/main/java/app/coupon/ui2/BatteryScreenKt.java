@@ -1,0 +1,45 @@
+package app.coupon.ui2;
+
+import androidx.compose.runtime.Composer;
+import com.google.common.math.IntMath;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Facade of the battery screen file. The build merged into it the battery, coupon and settings-row
+ * composables and a library helper its callers use under their own names; the helper hands on to the library.
+ * It is also the base of the reward claim results (SuccessState), which UiState holds.
+ */
+public abstract class BatteryScreenKt {
+
+    protected BatteryScreenKt() {
+    }
+
+    // Guava: IntMath.checkedAdd.
+    public static int checkedAdd(int a, int b) {
+        return IntMath.checkedAdd(a, b);
+    }
+
+    /** The energy-point change of a record with its unit: a gain gets a plus sign, a spend keeps its minus. */
+    public static String formatEpDelta(String token) {
+        String value = token == null ? "0" : token;
+        return (value.startsWith("-") || value.startsWith("+") ? value : "+" + value) + " EP";
+    }
+
+    public static void SettingRow(int iconRes, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
+        BatteryComposables.SettingRow(iconRes, title, subtitle, onClick, composer, changed);
+    }
+
+    // The arguments come in another order than the composable's, so only the force bit of changed is handed on.
+    public static void ClickableItem(int iconRes, int changed, Function0 onClick, Composer composer, String trailing, String title) {
+        BatteryComposables.ClickableItem(iconRes, title, trailing, onClick, composer, changed & 1);
+    }
+
+    public static void BatteryInfoRow(String label, String value, Composer composer, int changed) {
+        BatteryComposables.BatteryInfoRow(label, value, composer, changed);
+    }
+
+    public static void BatteryToggle(boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+        BatteryComposables.BatteryToggle(checked, onCheckedChange, composer, changed);
+    }
+}
