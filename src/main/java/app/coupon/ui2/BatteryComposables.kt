@@ -2,6 +2,7 @@
 
 package app.coupon.ui2
 
+import app.checkout.ui.InfoRow
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -58,13 +59,7 @@ fun ClickableItem(iconRes: Int, title: String, trailing: String?, onClick: () ->
 /** A battery attribute: its name on the left and its value on the right. */
 @Composable
 fun BatteryInfoRow(label: String, value: String) {
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp),
-        horizontalArrangement = Arrangement.SpaceBetween,
-    ) {
-        Text(text = label, fontSize = 14.sp)
-        Text(text = value, fontSize = 14.sp)
-    }
+    InfoRow(label, value)
 }
 
 /** The battery on/off switch; a change is handed to onCheckedChange. */
