@@ -56,6 +56,11 @@ public class B_2 extends r2.e_2 {
         return 0L;
     }
 
+    /** the public getter whose body the sources had inlined (w5media) */
+    public long getContentBufferedPosition() {
+        return 0L;
+    }
+
     /** the player's listener set: a(listener) adds one */
     public abstract static class Listeners {
         public abstract void a(r2.H_2 listener);

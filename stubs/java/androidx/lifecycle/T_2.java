@@ -16,8 +16,9 @@ public final class T_2 {
         return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
     }
 
-    /** ViewModel.viewModelScope */
-    public static h9.A_2 h(ViewModel viewModel) {
-        return (h9.A_2) ViewModelKt.getViewModelScope(viewModel);
+    /** ViewModel.viewModelScope (generic: some sources keep it as o2.a_2, its CloseableCoroutineScope) */
+    @SuppressWarnings("unchecked")
+    public static <T extends h9.A_2> T h(ViewModel viewModel) {
+        return (T) ViewModelKt.getViewModelScope(viewModel);
     }
 }

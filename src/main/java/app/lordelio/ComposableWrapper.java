@@ -3,6 +3,7 @@ package app.lordelio;
 import androidx.compose.runtime.c_2;
 
 import app.ui4.ComposeScreens;
+import player.SurfaceType;
 
 import G0.f0_2;
 import G0.i0_2;

@@ -1,6 +1,7 @@
 package app.lordelio;
 
 import app.ui4.ComposeScreens;
+import player.SurfaceType;
 
 import j0.s_2;
 

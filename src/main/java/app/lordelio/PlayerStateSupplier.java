@@ -197,31 +197,8 @@ public final class PlayerStateSupplier extends V8.k implements U8.a_2 {
                     final player.B_2 player = (player.B_2) playerState.player;
                     player.C();
                     long contentPosition;
-                    if (player.h0.a.p()) {
-                        contentPosition = player.j0;
-                    }
-                    else {
-                        final X_2 playbackInfo = player.h0;
-                        if (playbackInfo.k.d != playbackInfo.b.d) {
-                            contentPosition = u2.v_2.N(playbackInfo.a.m(player.h(), player.a, 0L).l);
-                        }
-                        else {
-                            final long loadingPosition = playbackInfo.q;
-                            if (player.h0.k.b()) {
-                                final X_2 loadingInfo = player.h0;
-                                loadingInfo.a.g(loadingInfo.k.a, player.o).d(player.h0.k.b);
-                            }
-                            else {
-                                value = loadingPosition;
-                            }
-                            final X_2 currentInfo = player.h0;
-                            final r2.N_2 timeline = currentInfo.a;
-                            final Object periodUid = currentInfo.k.a;
-                            final r2.L_2 period = player.o;
-                            timeline.g(periodUid, period);
-                            contentPosition = u2.v_2.N(value + period.e);
-                        }
-                    }
+                    // The player's content buffered position (R8 had inlined its getter over private fields).
+                    contentPosition = player.getContentBufferedPosition();
                     // Adds the current window's start so that positions are measured across all
                     // windows rather than within one.
                     value = windowOffset + contentPosition;

@@ -13,7 +13,7 @@ import application.App;
 
 import drag.DragHelper;
 
-import extractor.Extractor;
+import androidx.media3.extractor.Extractor;
 
 import hostview.HostView;
 

@@ -420,34 +420,14 @@ public final class VideoPlayerViews {
         if (ordinal != 1) {
             if (ordinal == 2) {
                 TextureView textureView = (TextureView) view;
-                player.B_2 exoPlayer = (player.B_2) player;
-                exoPlayer.C();
                 // Cleared only when this texture view is the one the player currently holds, so a
                 // newer surface already attached is left alone.
-                if (textureView != null && textureView == exoPlayer.U) {
-                    exoPlayer.C();
-                    exoPlayer.w();
-                    exoPlayer.y(null);
-                    exoPlayer.t(0, 0);
-                }
+                player.clearVideoTextureView(textureView);
             }
         } else {
             SurfaceView surfaceView = (SurfaceView) view;
-            player.B_2 exoPlayer = (player.B_2) player;
-            exoPlayer.C();
-            SurfaceHolder holder;
-            if (surfaceView == null) {
-                holder = null;
-            } else {
-                holder = surfaceView.getHolder();
-            }
-            exoPlayer.C();
-            if (holder != null && holder == com.dorravan.swap.R) {
-                exoPlayer.C();
-                exoPlayer.w();
-                exoPlayer.y(null);
-                exoPlayer.t(0, 0);
-            }
+            // Likewise only when this view's holder is the one the player currently holds.
+            player.clearVideoSurfaceView(surfaceView);
         }
     }
 }

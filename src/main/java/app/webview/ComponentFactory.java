@@ -16,8 +16,8 @@ import content.GraphicItem;
 
 import decoder.ImageDecodeException;
 
-import extractor.Extractor;
-import extractor.ExtractorsFactory;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
 
 import fallback.FallbackExtractor;
 

@@ -136,7 +136,7 @@ import overlay.RideRouteOverlayNode
 import pages.PageType
 import player.BufferingIndicator
 import player.SurfaceType
-import player.VideoState
+import app.lordelio.PlayerViewState as VideoState
 import preview.ImagePreviewUiState
 import preview.ImagePreviewViewModel
 import preview.PreviewImage
