@@ -1,0 +1,34 @@
+package app.helpers;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.checkout2.OrderAddress;
+import app.goods.GoodsItem;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Helpers R8 merged into one class: the address row, the label-value row and the goods card (HelperComposables.kt).
+ * The address picker screen (render, AddressPickerScreen), the goods list (GoodsListView) and the route screen
+ * (Screen) are not here.
+ */
+public final class NullArgumentHelper {
+    private NullArgumentHelper() {
+    }
+
+    /** One address of the address list (HelperComposables.AddressItem). */
+    public static void AddressItem(OrderAddress address, Function0 onClick, Composer composer, int changed) {
+        HelperComposables.AddressItem(address, onClick, composer, changed);
+    }
+
+    /** A label-value row that can be tapped (HelperComposables.ShowRow). */
+    public static void showRow(String label, String value, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+        HelperComposables.ShowRow(label, value, modifier, onClick, composer, changed, defaults);
+    }
+
+    /** A goods card of the market (HelperComposables.GoodsItemCardView). */
+    public static void GoodsItemCardView(GoodsItem item, String moneySymbol, Function0 onClick, Composer composer, int changed) {
+        HelperComposables.GoodsItemCardView(item, moneySymbol, onClick, composer, changed);
+    }
+}
