@@ -26,4 +26,7 @@ public final class t_2 {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             androidx.compose.ui.graphics.Shape shape, Function2 content, Composer composer, int changed,
             int defaults);
+
+    /** NavigationBarItemDefaults.colors() (obf.W5RuntimeOps.navigationBarItemColors) */
+    public static native Y1 t(Composer composer);
 }

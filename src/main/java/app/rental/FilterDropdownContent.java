@@ -5,7 +5,6 @@ import A.v0_2;
 import A.x0_2;
 import A.z0_2;
 
-import J.M0_2;
 
 import android.content.Context;
 
