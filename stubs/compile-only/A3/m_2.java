@@ -1,9 +1,10 @@
 // Compile-only declaration (stubs/README.md): androidx.navigation.NavBackStackEntry (final: stands alone);
-// the field b is getDestination(), the method b() getSavedStateHandle().
+// the field b is getDestination(), the method b() getSavedStateHandle(). Not final: app.navigation.NavBackStackEntry,
+// the same class under an invented name, extends it.
 package A3;
 
-public final class m_2 {
-    public androidx.navigation.NavDestination b;
+public class m_2 {
+    public A_2 b;
 
     public androidx.lifecycle.P b() {
         return null;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.AppNavigator;
 import app.navigation.NavBackStackEntry;
-import app.navigation.Navigator;
+import androidx.navigation.NavGraphBuilder;
 import app.navigationcompose.ComposeSupport;
 
 /**
@@ -31,7 +31,7 @@ public final class LoginNavGraphBuilder implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                Navigator navHost = (Navigator) obj;
+                NavGraphBuilder navHost = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 AppNavigator appNavigator = this.navigator;
                 ActionCallback actionCallback = this.callback;

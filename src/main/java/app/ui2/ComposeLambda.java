@@ -65,7 +65,7 @@ import app.navigation.AppNavigator;
 import app.navigation.DestinationHierarchy;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavDestination;
-import app.navigation.Navigator;
+import androidx.navigation.NavGraphBuilder;
 import app.nav.NavigatorState;
 import app.placement.ItemContent;
 import app.pages.viewmodel.RefreshPagesCollector;
@@ -371,7 +371,7 @@ public final class ComposeLambda implements Function1 {
                 LazyGridScope.item$default(lazyGridScope, new MapperDispatch(24), RedemptionPlaceholders.footerLambda, 5);
                 return unit;
             case 10:
-                Navigator navigator = (Navigator) arg;
+                NavGraphBuilder navigator = (NavGraphBuilder) arg;
                 Intrinsics.checkNotNullParameter(navigator, "$this$NavHost");
                 final AppNavigator appNavigator = (AppNavigator) second;
                 final String navArgValue = (String) first;
