@@ -4,6 +4,10 @@ package obf;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavDestinationBuilder;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.internal.NavControllerImpl;
 
 import android.os.Bundle;
@@ -11,6 +15,8 @@ import android.os.Bundle;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
+
+import kotlin.jvm.functions.Function4;
 
 public final class NavGraphOps {
     private NavGraphOps() {
@@ -42,5 +48,20 @@ public final class NavGraphOps {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** "builder.destinations" (NavGraphBuilder's destination list, filled through addDestination): the builder itself */
+    public static NavGraphBuilder graph(NavGraphBuilder builder) {
+        return builder;
+    }
+
+    /** "builder.arguments" / "builder.deepLinks" (filled through argument / deepLink): the builder itself */
+    public static NavDestinationBuilder destination(NavDestinationBuilder builder) {
+        return builder;
+    }
+
+    /** new ComposeNavigatorDestinationBuilder(navigator, route, content), the content being a composable lambda */
+    public static ComposeNavigatorDestinationBuilder composeDestination(ComposeNavigator navigator, String route, Object content) {
+        return new ComposeNavigatorDestinationBuilder(navigator, route, (Function4) content);
     }
 }
