@@ -10,5 +10,6 @@ public final class DecodeOptions {
     public boolean allowRgb565;
     public boolean allowInexactSize;
     public app.size.ScaleMode scale;
+    public coil.size.Size size;
     public ExtraParameters parameters;
 }

@@ -1,7 +1,6 @@
 package app.devices
 
-import paging.PageScrollState
-import paging.scrollToPage
+import androidx.compose.foundation.pager.PagerState as PageScrollState
 
 /**
  * Calling scroll moves state to the page given by dir, from a coroutine.

@@ -42,7 +42,7 @@ import app.share.DoShare;
 import app.share.QrViewModel;
 import app.share.ShowToast;
 import app.size.ScaleMode;
-import app.size.Size2;
+import coil.size.Size;
 import app.sync2.DecodeResult;
 import app.sync2.ExifInfo;
 import app.sync2.ExifStream;
@@ -105,7 +105,7 @@ import tasks.StateTask;
 import text.regex.StringHelpers;
 import text.regex.Strings;
 import textinput.TextFieldManager;
-import transform.PixelOpacity;
+import coil.transform.PixelOpacity;
 import zoom.ZoomController;
 import zoomstate.ChangedProperties;
 
@@ -772,10 +772,10 @@ public final class ImageTask implements Function0 {
                     SourceMetadata metadata = source.metadata();
                     boolean isResource = metadata instanceof ResourceInfo;
                     Context context = request.context;
-                    Size2 size = request.size;
+                    Size size = request.size;
                     // A resource decoded at its original size is scaled the way Resources would
                     // scale it: from the resource's density to the display's, with no subsampling.
-                    if (isResource && Intrinsics.areEqual(size, Size2.ORIGINAL)) {
+                    if (isResource && Intrinsics.areEqual(size, Size.ORIGINAL)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((ResourceInfo) metadata).density;
@@ -801,7 +801,7 @@ public final class ImageTask implements Function0 {
                                 if (rotationDegrees != 90 && rotationDegrees != 270) {
                                     outWidth = outHeight;
                                 }
-                                Size2 unset = Size2.ORIGINAL;
+                                Size unset = Size.ORIGINAL;
                                 boolean isOriginal = Intrinsics.areEqual(size, unset);
                                 ScaleMode scale = request.scale;
                                 int dstRawWidth;
@@ -810,13 +810,13 @@ public final class ImageTask implements Function0 {
                                 if (isOriginal) {
                                     dstRawWidth = srcWidth;
                                 } else {
-                                    dstRawWidth = Dimensions.toPx(size.width, scale);
+                                    dstRawWidth = Dimensions.toPx(size.getWidth(), scale);
                                 }
                                 int dstRawHeight;
                                 if (Intrinsics.areEqual(size, unset)) {
                                     dstRawHeight = outWidth;
                                 } else {
-                                    dstRawHeight = Dimensions.toPx(size.height, scale);
+                                    dstRawHeight = Dimensions.toPx(size.getHeight(), scale);
                                 }
                                 // Sample sizes are powers of two. Example: 4000x3000 down to
                                 // 1000x1000 gives 4 across and highestOneBit(3) = 2 down.

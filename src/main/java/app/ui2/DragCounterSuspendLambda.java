@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import lambdas.CoroutineLambda;
 import paging.DragPagerState;
 
-public final class DragCounterSuspendLambda extends CoroutineLambda implements kotlin.jvm.functions.Function2 {
+public final class DragCounterSuspendLambda extends CoroutineLambda implements U8.Function2 {
     public final androidx.compose.runtime.K0 $anchor;
     public final DragPagerState $dragState;
     public final androidx.compose.runtime.K0 $steps;

@@ -113,7 +113,7 @@ import feed.StateSetterFunction;
 import shape.BorderUtils;
 
 import sizing.Size;
-import app.size.UndefinedSizeProvider;
+import coil.size.RealSizeResolver;
 
 import app.ep.EpReward;
 import app.ep.SwapScreen;
@@ -410,7 +410,7 @@ public final class PageContentLambda implements ComposableRoute {
                 builder.memoryCachePolicy = CachePolicy.ENABLED;
                 builder.diskCachePolicy = CachePolicy.ENABLED;
                 Size size = Size.ORIGINAL;
-                builder.sizeResolver = new UndefinedSizeProvider();
+                builder.sizeResolver = new RealSizeResolver(coil.size.Size.ORIGINAL);
                 builder.resolvedLifecycle = null;
                 builder.resolvedSizeResolver = null;
                 builder.resolvedScale = null;

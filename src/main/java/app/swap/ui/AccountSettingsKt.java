@@ -166,7 +166,7 @@ import app.platform.InspectionMode;
 import app.reference.ActionReference;
 import app.reply.ReplyEncoder;
 import app.restart.SectionRestart;
-import app.size.Size2;
+import coil.size.Size;
 import app.telvarex.ui.ViewModelEffects;
 import app.text.TextStyle;
 import app.theme.Typography;
@@ -2026,7 +2026,7 @@ public abstract class AccountSettingsKt {
         return packed;
     }
 
-    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, Size2 size, ScaleType inheritedScaleType,
+    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, Size size, ScaleType inheritedScaleType,
             boolean forceAsNewInstance) {
         if (drawable instanceof BitmapDrawable) {
             Bitmap originalBitmap = ((BitmapDrawable) drawable).getBitmap();
@@ -2039,14 +2039,14 @@ public abstract class AccountSettingsKt {
                 }
                 int srcWidth = originalBitmap.getWidth();
                 int srcHeight = originalBitmap.getHeight();
-                Size2 undefined = Size2.UNDEFINED;
+                Size undefined = Size.ORIGINAL;
                 // With Size2.UNDEFINED the target equals the source size, so the factor is
                 // compared against exactly 1.0 and no rescale is needed.
                 if (OrderScreens.calculateScaleFactor(srcWidth, srcHeight,
                         Intrinsics.areEqual(size, undefined) ? originalBitmap.getWidth()
-                                : Defaults.resolveSize(size.width, inheritedScaleType),
+                                : Defaults.resolveSize(size.getWidth(), inheritedScaleType),
                         Intrinsics.areEqual(size, undefined) ? originalBitmap.getHeight()
-                                : Defaults.resolveSize(size.height, inheritedScaleType),
+                                : Defaults.resolveSize(size.getHeight(), inheritedScaleType),
                         inheritedScaleType) == 1.0) {
                     return originalBitmap;
                 }
@@ -2090,10 +2090,10 @@ public abstract class AccountSettingsKt {
         if (intrinsicHeight > 0) {
             height = intrinsicHeight;
         }
-        Size2 undefined = Size2.UNDEFINED;
+        Size undefined = Size.ORIGINAL;
         double scale = OrderScreens.calculateScaleFactor(width, height,
-                Intrinsics.areEqual(size, undefined) ? width : Defaults.resolveSize(size.width, inheritedScaleType),
-                Intrinsics.areEqual(size, undefined) ? height : Defaults.resolveSize(size.height, inheritedScaleType),
+                Intrinsics.areEqual(size, undefined) ? width : Defaults.resolveSize(size.getWidth(), inheritedScaleType),
+                Intrinsics.areEqual(size, undefined) ? height : Defaults.resolveSize(size.getHeight(), inheritedScaleType),
                 inheritedScaleType);
         // Both sides use the same factor, so the aspect ratio holds. Example: a 100x50 source at
         // scale 2.0 gives a 200x100 bitmap.

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.size.Size2;
-import app.size.UndefinedSizeProvider;
+import coil.size.RealSizeResolver;
+import coil.size.Size;
 
 import imagerequest.ImageRequestBuilder;
 import imagerequest.ImageRequestPainter;
@@ -17,11 +17,11 @@ public abstract class PainterUtils {
      * These constraints have every bound set to zero.
      */
     public static final long zeroConstraints = ConstraintsBuilder.of(0, 0, 0, 0);
-    public static final UndefinedSizeProvider imageLoader;
+    public static final RealSizeResolver imageLoader;
 
     static {
-        Size2 undefined = Size2.UNDEFINED;
-        imageLoader = new UndefinedSizeProvider();
+        Size undefined = Size.ORIGINAL;
+        imageLoader = new RealSizeResolver(undefined);
     }
 
     /**
