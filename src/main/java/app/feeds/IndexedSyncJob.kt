@@ -1,7 +1,6 @@
 package app.feeds
 
 import androidx.compose.foundation.pager.PagerState
-import paging.animateScrollToPage
 
 /**
  * indexOfFirst yields -1 when tab is not in tabs, and that index is passed on unchanged.

@@ -2,7 +2,6 @@ package app.loader2
 
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.pager.PagerState
-import paging.scrollToPage
 
 /**
  * Suspend lambda that scrolls the given pager to pageIndex when invoked.
