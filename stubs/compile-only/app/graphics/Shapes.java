@@ -1,0 +1,9 @@
+// Compile-only declaration (stubs/README.md): RectangleShapeKt under an invented name; rectangle is RectangleShape.
+package app.graphics;
+
+public final class Shapes {
+    public static androidx.compose.ui.graphics.Shape rectangle;
+
+    private Shapes() {
+    }
+}
