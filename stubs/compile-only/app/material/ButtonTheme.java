@@ -1,5 +1,6 @@
 // Compile-only declaration (stubs/README.md): material3 ButtonDefaults under an invented name; colors(composer) is
-// ButtonDefaults.buttonColors().
+// ButtonDefaults.buttonColors(), cornerShape(defaultElevation, defaults) buttonElevation(defaultElevation) as R8 left
+// it (no composer; see obf.MaterialUiOps.buttonElevation).
 package app.material;
 
 public final class ButtonTheme {
@@ -7,4 +8,6 @@ public final class ButtonTheme {
     }
 
     public static native ButtonColors colors(androidx.compose.runtime.Composer composer);
+
+    public static native ButtonShape cornerShape(float defaultElevation, int defaults);
 }
