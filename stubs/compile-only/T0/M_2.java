@@ -1,8 +1,9 @@
 // Compile-only declaration (stubs/README.md): androidx.compose.ui.text.TextStyle (final, so this
-// stands alone). a is R8's outline of TextStyle.copy (see obf.TextOps.copy).
+// stands alone). a is R8's outline of TextStyle.copy (see obf.TextOps.copy). It implements the invented-name
+// aliases (obf.alias/obf.compose AnyTextStyle), so a style of this type passes to each of them.
 package T0;
 
-public final class M_2 {
+public final class M_2 implements obf.alias.AnyTextStyle, obf.compose.AnyTextStyle {
     private M_2() {
     }
 

@@ -3,51 +3,56 @@ package material;
 import T0.M_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
-import obf.alias.AnyTextStyle;
 
 /**
  * The app's text styles under the names the screens read them by, all taken from the Material 3 type scale
  * (the plain defaults). The one-letter names are the scale's own order (g titleLarge ... o labelSmall).
  */
 public class AppTypography extends TypographySet {
-    public final AnyTextStyle bodyLarge;
-    public final AnyTextStyle bodyMedium;
-    public final AnyTextStyle bodySmall;
-    public final AnyTextStyle titleSmall;
-    public final AnyTextStyle labelMedium;
+    public final M_2 bodyLarge;
+    public final M_2 bodyMedium;
+    public final M_2 bodySmall;
+    public final M_2 titleSmall;
+    public final M_2 labelMedium;
+    public final M_2 labelLarge;
+    public final M_2 titleLarge;
 
-    public final AnyTextStyle body;
-    public final AnyTextStyle bodyStyle;
-    public final AnyTextStyle bodyText;
-    public final AnyTextStyle textPrimary;
+    public final M_2 body;
+    public final M_2 bodyStyle;
+    public final M_2 bodyText;
+    public final M_2 textPrimary;
+    public final M_2 messageStyle;
+    public final M_2 linkStyle;
     public final M_2 caption;
-    public final AnyTextStyle captionStyle;
-    public final AnyTextStyle small;
-    public final AnyTextStyle smallText;
-    public final AnyTextStyle title;
-    public final AnyTextStyle titleStyle;
-    public final AnyTextStyle headingStyle;
-    public final AnyTextStyle headline;
+    public final M_2 captionStyle;
+    public final M_2 small;
+    public final M_2 smallText;
+    public final M_2 title;
+    public final M_2 titleStyle;
+    public final M_2 headingStyle;
+    public final M_2 headline;
+    public final M_2 headerStyle;
     public final M_2 sectionTitle;
-    public final AnyTextStyle emphasis;
-    public final AnyTextStyle amountStyle;
-    public final AnyTextStyle subtitle;
-    public final AnyTextStyle itemTitle;
-    public final AnyTextStyle label;
-    public final AnyTextStyle labelStyle;
-    public final AnyTextStyle labelText;
-    public final AnyTextStyle navLabel;
-    public final AnyTextStyle selectedText;
-    public final AnyTextStyle unselectedText;
-    public final AnyTextStyle button;
-    public final AnyTextStyle buttonStyle;
+    public final M_2 emphasis;
+    public final M_2 amountStyle;
+    public final M_2 subtitle;
+    public final M_2 itemTitle;
+    public final M_2 label;
+    public final M_2 labelStyle;
+    public final M_2 labelText;
+    public final M_2 navLabel;
+    public final M_2 selectedText;
+    public final M_2 unselectedText;
+    public final M_2 button;
+    public final M_2 buttonStyle;
+    public final M_2 buttonLabel;
 
     /** titleMedium */
     public final M_2 h;
     /** titleSmall */
     public final M_2 i;
     /** bodySmall */
-    public final AnyTextStyle l;
+    public final M_2 l;
     /** labelSmall */
     public final M_2 o;
 
@@ -62,10 +67,14 @@ public class AppTypography extends TypographySet {
         this.bodySmall = style(scale.getBodySmall());
         this.titleSmall = style(scale.getTitleSmall());
         this.labelMedium = style(scale.getLabelMedium());
+        this.labelLarge = style(scale.getLabelLarge());
+        this.titleLarge = style(scale.getTitleLarge());
         this.body = bodyMedium;
         this.bodyStyle = bodyMedium;
         this.bodyText = bodyMedium;
         this.textPrimary = bodyMedium;
+        this.messageStyle = bodyMedium;
+        this.linkStyle = bodyMedium;
         this.caption = (M_2) (Object) scale.getBodySmall();
         this.captionStyle = bodySmall;
         this.small = bodySmall;
@@ -74,6 +83,7 @@ public class AppTypography extends TypographySet {
         this.titleStyle = titleMedium;
         this.headingStyle = titleMedium;
         this.headline = titleMedium;
+        this.headerStyle = titleMedium;
         this.sectionTitle = (M_2) (Object) scale.getTitleMedium();
         this.emphasis = titleMedium;
         this.amountStyle = style(scale.getTitleLarge());
@@ -87,13 +97,14 @@ public class AppTypography extends TypographySet {
         this.unselectedText = labelMedium;
         this.button = style(scale.getLabelLarge());
         this.buttonStyle = button;
+        this.buttonLabel = (M_2) (Object) scale.getLabelLarge();
         this.h = (M_2) (Object) scale.getTitleMedium();
         this.i = (M_2) (Object) scale.getTitleSmall();
         this.l = bodySmall;
         this.o = (M_2) (Object) scale.getLabelSmall();
     }
 
-    static AnyTextStyle style(TextStyle style) {
-        return (AnyTextStyle) (Object) style;
+    static M_2 style(TextStyle style) {
+        return (M_2) (Object) style;
     }
 }

@@ -23,6 +23,8 @@ public final class AppColors {
     private static final long LIGHT_GREY = color(0xFFBFBFC8L);
     private static final long LINE = color(0xFFEBEBEBL);
     private static final long PAGE = color(0xFFF5F5F5L);
+    /** The brand green at 10% alpha: the background of a selected chip and of a tag in brand colour. */
+    private static final long GREEN_TINT = color(0x1A1FAA6FL);
 
     public static final long Accent = GREEN;
     public static final long accent = GREEN;
@@ -34,7 +36,15 @@ public final class AppColors {
     public static final long selectedTab = GREEN;
     public static final long selectedBorder = GREEN;
     public static final long success = GREEN;
+    public static final long brand = GREEN;
+    public static final long gradientTint = GREEN;
+    public static final long progressColor = GREEN;
+    public static final long selectedText = GREEN;
+    public static final long textHighlight = GREEN;
+    public static final long accentLight = GREEN_TINT;
+    public static final long tagBackground = GREEN_TINT;
     public static final long price = ORANGE;
+    public static final long highlight = ORANGE;
     public static final long priceText = ORANGE;
     public static final long WARNING = ORANGE;
     public static final long pending = ORANGE;
@@ -50,6 +60,8 @@ public final class AppColors {
     public static final long bottomBackground = WHITE_;
     public static final long headerBackground = WHITE_;
     public static final long backgroundColor = WHITE_;
+    public static final long BACKGROUND = WHITE_;
+    public static final long overlayIcon = WHITE_;
 
     public static final long Background = PAGE;
     public static final long background = PAGE;
@@ -59,13 +71,17 @@ public final class AppColors {
     public static final long SCREEN_BACKGROUND = PAGE;
     public static final long CONTENT_BACKGROUND = PAGE;
     public static final long neutralBackground = PAGE;
+    public static final long tabBackground = PAGE;
 
     public static final long textPrimary = TEXT;
     public static final long textColor = TEXT;
     public static final long titleColor = TEXT;
     public static final long iconTint = TEXT;
+    public static final long normalText = TEXT;
+    public static final long textNormal = TEXT;
     public static final long textSecondary = GREY;
     public static final long secondaryText = GREY;
+    public static final long labelText = GREY;
     public static final long secondary = GREY;
     public static final long MUTED_TEXT = GREY;
     public static final long muted = GREY;
@@ -76,6 +92,8 @@ public final class AppColors {
     public static final long hintText = LIGHT_GREY;
     public static final long unselectedBorder = LINE;
     public static final long border = LINE;
+    public static final long divider = LINE;
+    public static final long imageBorder = LINE;
     public static final long dividerBorder = LINE;
     public static final long dashLine = LINE;
 

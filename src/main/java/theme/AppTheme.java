@@ -16,6 +16,10 @@ public final class AppTheme {
         ThemeKt.AppTheme(content, composer, changed);
     }
 
+    public static void apply(Function2 content, Composer composer, int changed) {
+        ThemeKt.AppTheme(content, composer, changed);
+    }
+
     public static void Themed(Function2 content, Composer composer, int changed) {
         ThemeKt.AppTheme(content, composer, changed);
     }

@@ -10,6 +10,7 @@ public final class ThemeTypography extends material.AppTypography {
     public static final ThemeTypography instance = INSTANCE;
     public static final ThemeTypography palette = INSTANCE;
     public static final ThemeTypography styles = INSTANCE;
+    public static final ThemeTypography DEFAULT = INSTANCE;
 
     private ThemeTypography() {
     }

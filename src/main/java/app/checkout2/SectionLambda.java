@@ -24,7 +24,7 @@ import app.placement.BoxLayout;
 import app.placement.MeasurePolicy2;
 import app.placement.SectionScope;
 import app.text.TextStyle;
-import app.theme.ThemeTypography;
+import theme.ThemeTypography;
 import app.ui4.CommonUiUtils;
 
 /**

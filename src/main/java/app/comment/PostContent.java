@@ -1,6 +1,6 @@
 package app.comment;
 
-import U.AppTypography;
+import material.AppTypography;
 import U.TextComposables;
 
 import android.content.Context;
@@ -106,7 +106,7 @@ public final class PostContent implements U8.e_2 {
                 androidx.compose.runtime.c_2.D(I0.LayoutNodeFields.SetModifier, composer, materialized);
                 // The video layout opens with 24 above the title. The other layout uses 8.
                 A.SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 24));
-                AppTypography typography = x4.ThemeTypography.current;
+                AppTypography typography = theme.ThemeTypography.current;
                 T0.M_2 titleStyle = T0.M_2.a(typography.titleStyle, 0L, 0L, X0.WeightPresets.bold, null, null, 0L, null,
                         null, null, 0, 0L, null, null, 16777211);
                 TextComposables.text(post.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -154,7 +154,7 @@ public final class PostContent implements U8.e_2 {
                 androidx.compose.runtime.c_2.D(setModifier, composer, materialized);
                 float spacing = 8;
                 A.SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
-                AppTypography typography = x4.ThemeTypography.current;
+                AppTypography typography = theme.ThemeTypography.current;
                 T0.M_2 titleStyle = T0.M_2.a(typography.titleStyle, 0L, 0L, X0.WeightPresets.bold, null, null, 0L, null,
                         null, null, 0, 0L, null, null, 16777211);
                 String title = post.title;
@@ -169,7 +169,7 @@ public final class PostContent implements U8.e_2 {
                 if (post.type == article) {
                     current.Y(119832861);
                     j0.s_2 quoteModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), x4.AppColors.background,
+                            androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), theme.AppColors.background,
                             rectangle), horizontalPadding);
                     G0.MeasurePolicyNode boxPolicy = A.BoxLayout.rememberMeasurePolicy(j0.AlignmentOptions.TopStart,
                             false);
@@ -190,7 +190,7 @@ public final class PostContent implements U8.e_2 {
                     androidx.compose.runtime.c_2.D(setModifier, current, boxMaterialized);
                     // The quoted string is post.content placed between the two escaped characters.
                     String quoted = A0.CommonUtils.concat(new StringBuilder("\u300c"), post.content, '\u300d');
-                    long highlight = x4.AppColors.highlight;
+                    long highlight = theme.AppColors.highlight;
                     TextComposables.text(quoted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null,
                             T0.M_2.a(typography.bodyStyle, highlight, 0L, null, null, null, 0L, null, null, null, 0, 0L,
@@ -244,7 +244,7 @@ public final class PostContent implements U8.e_2 {
             A.SpacerLayout.spacer(current,
                     androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.c_2.e(modifierCompanion, horizontalPadding),
-                            x4.AppColors.background, rectangle));
+                            theme.AppColors.background, rectangle));
             // This group is closed by the q(false) after the if, whether or not the relation
             // button is shown.
             current.Y(-866723446);

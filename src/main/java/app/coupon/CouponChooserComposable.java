@@ -12,7 +12,7 @@ import app.handlers.EffectHandler;
 import kotlin.Unit;
 import app.swap.ui.StateCollector;
 import app.swap.ui.SwapComposablesKt;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import com.dorravan.swap.features.coupon.chooser.CouponSelectorActivity;
 
 /**

@@ -132,7 +132,7 @@ import app.swap.ui.SwapComposablesKt;
 import app.swap.ui.o_2;
 import app.swap.ui.u_2;
 import app.telvarex.ui.CommonUtils;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import com.squareup.moshi.internal.Util.ParameterizedTypeImpl;
 import app.types.TypeResolver;
 import app.typography.TextAppearance;
@@ -1666,7 +1666,7 @@ public abstract class ComponentsKt {
          }
          androidx.compose.runtime.c_2.D(app.compose.node.LayoutNodeFields.setModifier, composer, materialized);
          app.material.Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-               TextAppearance.copy(app.theme.ThemeTypography.current.headerStyle, ThemeColors.headerText, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
+               TextAppearance.copy(theme.ThemeTypography.current.headerStyle, ThemeColors.headerText, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                composer, dirty & 0xe, 0, 65534);
          composer.q(true);
       }
@@ -2916,7 +2916,7 @@ public abstract class ComponentsKt {
             // is the second argument of this call. For example, 4 << 3 = 32 and 2 << 3 = 16. The
             // 0xd80 bits are fixed and cover none of this method's arguments.
             I8.E_2.a(o_2.S(j.j(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.p(modifierCompanion,
-                    0.0F, inset, inset, 0.0F, 9), size), 2, app.ui.util.AppColors.imageBorder, I.f_2.b(inset)), I.f_2.b(9)), pic, G0.j.b, null, null, composer,
+                    0.0F, inset, inset, 0.0F, 9), size), 2, theme.AppColors.imageBorder, I.f_2.b(inset)), I.f_2.b(9)), pic, G0.j.b, null, null, composer,
                     dirty << 3 & 112 | 0xd80, 16);
             s_2 deleteSize = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 24);
             long overlayColor = q_2.b(q_2.b, 0.6F);
@@ -2951,7 +2951,7 @@ public abstract class ComponentsKt {
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, deleteNodeModifier);
             s_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16);
-            Y0_2.b(z_2.a0(), null, iconModifier, app.ui.util.AppColors.overlayIcon, composer, 432, 0);
+            Y0_2.b(z_2.a0(), null, iconModifier, theme.AppColors.overlayIcon, composer, 432, 0);
             composer.q(true);
             composer.q(true);
         }

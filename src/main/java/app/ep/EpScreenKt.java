@@ -40,8 +40,8 @@ import app.invite.IndexedCallback;
 import app.invite.MenuItemFactory;
 import app.lambdas.ComposableLambdaWrapper;
 import app.rental.ListContent;
-import app.theme.AppColors;
-import app.theme.ThemeTypography;
+import theme.AppColors;
+import theme.ThemeTypography;
 import app.ui.ComposeCallbackWrapper;
 import app.ui2.ContentBlock;
 import app.ui2.ContentInvoker;
@@ -328,7 +328,7 @@ public abstract class EpScreenKt {
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, materializedModifier2);
             String title = J_2.Q(R.string.my_ep_balance, composer);
-            P3 typography = ThemeTypography.typography;
+            P3 typography = theme.AppType.typography;
             M_2 smallStyle = typography.l;
             long smallSize = b2.o_2.a0(11);
             long secondaryText = colorSecondaryText;
@@ -894,7 +894,7 @@ public abstract class EpScreenKt {
                 }
                 androidx.compose.runtime.c_2.D(setModifier, composer, materializedModifier3);
                 CommonUiUtils.VerticalSpacer(spacing, composer, 6);
-                P3 typography = ThemeTypography.typography;
+                P3 typography = theme.AppType.typography;
                 M_2 labelStyle = typography.i;
                 long nameSize = b2.o_2.a0(12);
                 X0.k fontWeight = X0.k.e;
@@ -1016,7 +1016,7 @@ public abstract class EpScreenKt {
                 c.a_2.z(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, materializedModifier3);
-            P3 typography = ThemeTypography.typography;
+            P3 typography = theme.AppType.typography;
             M_2 labelStyle = typography.i;
             long titleSize = b2.o_2.a0(11);
             M_2 titleStyle = M_2.a(labelStyle, colorPrimaryText, titleSize, null, null, null, 0L, null, null, null, 0,
@@ -1360,7 +1360,7 @@ public abstract class EpScreenKt {
             // in are fixed for the other arguments.
             Y0_2.a(icon, null, iconModifier, iconTint, composer, $dirty & 0xe | 0xdb0, 0);
             CommonUiUtils.VerticalSpacer(spacing, composer, 6);
-            P3 typography = ThemeTypography.typography;
+            P3 typography = theme.AppType.typography;
             M_2 valueBaseStyle = typography.g;
             long textColor = q0.q_2.b;
             X0.k fontWeight = X0.k.e;

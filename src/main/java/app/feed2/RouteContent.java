@@ -8,8 +8,8 @@ import com.dorravan.swap.features.higo.InnerPageActivity;
 
 import app.actions.ActivityAction;
 import app.ep.SwapScreen;
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import theme.AppColors;
+import theme.AppTheme;
 
 /**
  * caseIndex picks a nesting level. The default branch wraps case 1 in AppTheme.apply, case 1 wraps

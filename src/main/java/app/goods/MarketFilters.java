@@ -29,8 +29,8 @@ import app.navigation2.DetailPageNavigator;
 import app.navigation2.DispatchAction;
 import app.pager.PageCountLambda;
 import app.swap.ui.UiHelpers;
-import app.theme.AppColors;
-import app.theme.ThemeTypography;
+import theme.AppColors;
+import theme.ThemeTypography;
 import app.ui4.CommonUiUtils;
 import app.upload.ComposableRouter;
 
@@ -538,7 +538,7 @@ public abstract class MarketFilters {
             CommonUiUtils.VerticalSpacer(64, composer, 6);
             ImageViews.ResourceImage(null, R.drawable.goods_no_data, null, null, null, composer, 0, 29);
             String withRtl = N.J_2.Q(R.string.no_data_naughty, composer);
-            P3 name = ThemeTypography.typography;
+            P3 name = theme.AppType.typography;
             G3_2.b(withRtl, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M_2.a(name.i, 0L, 0L, X0.k.e, null, null, 0L, null, null, null, 0, 0L, null, null, 16777211),
                     composer, 0, 0, 65534);

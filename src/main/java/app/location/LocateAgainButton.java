@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 
 import com.dorravan.swap.R;
 
-import x4.ThemeTypography;
+import theme.ThemeTypography;
 
 import kotlin.Unit;
 

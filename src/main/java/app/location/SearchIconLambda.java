@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 
 import I2.PathBuilder;
 
-import x4.AppColors;
+import theme.AppColors;
 
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import app.composelambda.ComposableLambdaFactory;
 import app.coupon.ui2.SwapComposables;
 import app.functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
-import app.theme.Theme;
+import theme.ThemeKt;
 
 import com.dorravan.swap.features.login.LoginActivity;
 
@@ -58,7 +58,7 @@ public final class LoginComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
                     composer2.S();
                 } else {
-                    Theme.AppTheme(ComposableLambdaFactory.e(722326143, new LoginComposable(this.activity, 0), composer2), composer2, 6);
+                    ThemeKt.AppTheme(ComposableLambdaFactory.e(722326143, new LoginComposable(this.activity, 0), composer2), composer2, 6);
                 }
                 return Unit.INSTANCE;
             }

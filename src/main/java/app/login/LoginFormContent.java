@@ -26,8 +26,8 @@ import app.placement.BoxLayout;
 import app.placement.MeasurePolicy2;
 import app.placement.SpacerLayout;
 import app.text.TextStyle;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 
 import progress.ResultLauncher;
 

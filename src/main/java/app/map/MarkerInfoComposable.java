@@ -26,8 +26,8 @@ import app.outline.WrappedShape;
 import app.placement.PlaceableLayoutHelper;
 import app.shape.TicketShape;
 import app.text.TextStyle;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 import app.ui.util.ComposeUtilsKt;
 import kotlin.Unit;
 

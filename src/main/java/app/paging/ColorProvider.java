@@ -2,7 +2,7 @@ package app.paging;
 
 import app.graphics.ColorSource;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Stateless singleton that always yields AppColors.accent.

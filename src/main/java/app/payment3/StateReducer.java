@@ -20,7 +20,7 @@ import app.state.sync.DeepLinkMatch;
 import app.state.sync.DeepLinkResolution;
 import app.state.sync.TransitionScope;
 import app.swap.ui.AccountSettingsKt;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.transform.TransformFactory;
 import app.withdraw.WithdrawItem;
 

@@ -1,7 +1,7 @@
 package app.rental;
 
 import app.market.ui.MarketScreens;
-import app.theme.ThemeTypography;
+import theme.ThemeTypography;
 import app.ui4.CommonUiUtils;
 
 import com.dorravan.swap.R;

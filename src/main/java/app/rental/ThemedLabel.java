@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.placement.PlacementHeader;
 import app.text.TextStyle;
-import app.theme.AppColors;
-import app.theme.ThemeTypography;
+import theme.AppColors;
+import theme.ThemeTypography;
 
 /**
  * Draws text in the theme label style, coloured by comparing the two ints. They are not passed to

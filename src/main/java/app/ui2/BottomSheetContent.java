@@ -21,8 +21,8 @@ import app.share.QrViewModel;
 import app.share.State;
 import app.checkout.StatusBarStyler;
 import app.swap.ui.SwapComposablesKt;
-import app.theme.AppColors;
-import app.theme.ThemeTypography;
+import theme.AppColors;
+import theme.ThemeTypography;
 import app.ui4.CommonUiUtils;
 import com.base.mvi.BaseViewModel;
 import com.dorravan.swap.R;
@@ -229,7 +229,7 @@ public final class BottomSheetContent implements U8.f_2 {
                     androidx.compose.runtime.c_2.D(setModifier, composer2, materialize3);
 
                     String stringResource = N.J_2.Q(R.string.contact_store, composer2);
-                    P3 appTypography = ThemeTypography.typography;
+                    P3 appTypography = theme.AppType.typography;
                     G3_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             appTypography.k, composer2, 0, 0, 65534);
 

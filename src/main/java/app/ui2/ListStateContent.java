@@ -34,7 +34,7 @@ import app.shape.BorderUtils;
 import app.style.TextAlignment;
 import app.swap.ui.AccountSettingsKt;
 import app.text.TextStyle;
-import app.theme.ThemeTypography;
+import theme.ThemeTypography;
 import app.ui4.CommonUiUtils;
 
 import com.dorravan.swap.R;

@@ -36,8 +36,8 @@ import app.node.LayoutNodeCompanion;
 
 import app.composer.ComposeComposer;
 
-import app.theme.AppColors;
-import app.theme.ThemeTypography;
+import theme.AppColors;
+import theme.ThemeTypography;
 
 import app.text.TextStyle;
 

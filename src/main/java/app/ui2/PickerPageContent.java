@@ -14,7 +14,7 @@ import app.checks.Checks;
 
 import java.util.List;
 
-import app.theme.ThemeTypography;
+import theme.ThemeTypography;
 
 import androidx.compose.foundation.pager.PagerScope;
 

@@ -30,7 +30,7 @@ import app.placement.LayoutCache;
 import app.placement.PlaceableLayoutHelper;
 import app.shapes.BorderUtils;
 import app.shared.NullArgumentHelper;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.ui.layout.LayoutHelpersKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;

@@ -18,7 +18,7 @@ import app.market.GalleryUiState;
 import app.market.ui.OrderScreens;
 import app.market.ui.MarketScreens;
 import app.swap.ui.SwapComposablesKt;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.util.ComposeComposer;
 import app.rental.ui.WithdrawState;
 

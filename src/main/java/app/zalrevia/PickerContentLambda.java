@@ -6,7 +6,7 @@ import androidx.compose.runtime.p;
 import app.actions.ActivityCallback;
 import app.handlers.ActivityHandler;
 import app.swap.ui.AccountSettingsKt;
-import app.theme.ContentHostKt;
+import theme.ThemeKt;
 
 import com.dorravan.swap.features.zalrevia.ZalreViaActivity;
 
@@ -70,7 +70,7 @@ public final class PickerContentLambda implements U8.e_2 {
                 } else {
                     // Each run of this branch builds a fresh id-0 lambda that captures the same
                     // activity.
-                    ContentHostKt.ContentHost(f0.e_2.e(1770678370, new PickerContentLambda(this.activity, 0), composer), composer, 6);
+                    ThemeKt.AppTheme(f0.e_2.e(1770678370, new PickerContentLambda(this.activity, 0), composer), composer, 6);
                     break;
                 }
         }

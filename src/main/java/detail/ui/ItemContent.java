@@ -4,7 +4,7 @@ import androidx.compose.runtime.p;
 
 import app.market.ui.MarketScreens;
 import app.placement.SpacerLayout;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import app.graphics.G_2;
 

@@ -2711,7 +2711,7 @@ public abstract class AddressSearchComposables {
             }
             composer.q(false);
             j0.p companion = j0.p.a;
-            s_2 columnModifier = A.e_2.m(A.e_2.r(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, app.theme.AppColors.mainColor, G_2.a)));
+            s_2 columnModifier = A.e_2.m(A.e_2.r(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, theme.AppColors.mainColor, G_2.a)));
             D_2 measurePolicy = A.C_2.a(n_2.c, j0.c_2.m, composer, 0);
             int keyHash = composer.P;
             h0_2 localMap = composer.l();
@@ -2827,7 +2827,7 @@ public abstract class AddressSearchComposables {
         if ((i2 & 19) == 18 && composer.y()) {
             composer.S();
         } else {
-            T0.M_2 textStyle = app.theme.ThemeTypography.typography.h;
+            T0.M_2 textStyle = theme.ThemeTypography.typography.h;
             // intro moves from bits 1 to 3 to bits 7 to 9, the third slot. onIntroChange moves
             // from bits 4 to 6 to bits 13 to 15, the fifth slot.
             NullArgumentHelper.multilineField(J_2.Q(R.string.higo_personal_desc_label, composer), J_2.Q(R.string.higo_input_personal_desc_hint, composer), intro, 0.0f, onIntroChange, textStyle, null, composer, ((i2 << 6) & 896) | ((i2 << 9) & 57344), 72);
@@ -2877,7 +2877,7 @@ public abstract class AddressSearchComposables {
             U.Y0_2.b(J_2.A(), null, null, q_2.g, composer, 3120, 4);
             // Shadow offset (4, 4) packed as two raw float bit patterns
             G3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, T0.M_2.a(app.theme.ThemeTypography.typography.o, app.theme.AppColors.mainColor, 0L, null, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, T0.M_2.a(theme.ThemeTypography.typography.o, theme.AppColors.mainColor, 0L, null, null, null, 0L, null,
                     new app.graphics.J_2((long) Float.floatToRawIntBits(4.0F) << 32 | Float.floatToRawIntBits(4.0F) & 0xffffffffL, 1, 8.0f),
                     null, 0, 0L, null, null, 16769022), composer, n2 & 14, 0, 65534);
 
@@ -3556,7 +3556,7 @@ public abstract class AddressSearchComposables {
                 c.a_2.z(i5, composer, i5, layoutNodeSetter3);
             }
             androidx.compose.runtime.c_2.D(layoutNodeSetter4, composer, modifierMaterialize2);
-            P3 typography = AppTypography.typography;
+            P3 typography = AppType.typography;
             T0.M_2 titleStyle = T0.M_2.a(typography.i, 0L, 0L, X0.k.e, null, null, 0L, null, null, null, 0, 0L, null, null, 16777211);
             String name = poi.name;
             restartModifier = companion;

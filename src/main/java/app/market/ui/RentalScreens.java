@@ -123,8 +123,8 @@ import app.text.SpanAppearance;
 import app.text.TextAppearance;
 import app.text.TextRanges;
 import app.textalign.TextAlignment;
-import app.theme.AppColors;
-import app.theme.ThemeTypography;
+import theme.AppColors;
+import theme.ThemeTypography;
 import app.ui.AnnotatedStrings;
 import app.ui.ComposableUpdate;
 import app.ui.ProviderFactory;
@@ -944,7 +944,7 @@ public abstract class RentalScreens {
 				Helpers.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
 			}
 			androidx.compose.runtime.c_2.D(LayoutNodeFields.setModifier, composer, materialized);
-			AppTypography typography = ThemeTypography.typography;
+			AppTypography typography = theme.AppType.materialTypography;
 			TextAppearance titleMedium = typography.titleMedium;
 			long labelColor = AppColors.labelText;
 			// dirtyAll >> 3 & 0xe moves the key slot into the text call's first slot. The value
@@ -1400,7 +1400,7 @@ public abstract class RentalScreens {
 			}
 			androidx.compose.runtime.c_2.D(setModifier, composer, headerMaterialized);
 			String orderNo = item.orderNo;
-			AppTypography typography = ThemeTypography.typography;
+			AppTypography typography = theme.AppType.materialTypography;
 			TextAppearance labelLarge = typography.labelLarge;
 			long secondaryText = AppColors.secondaryText;
 			TextComposables.text(orderNo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1894,7 +1894,7 @@ public abstract class RentalScreens {
 			}
 			LayoutNodeSetter setModifier = LayoutNodeFields.setModifier;
 			androidx.compose.runtime.c_2.D(setModifier, composer, materialized);
-			AppTypography typography = ThemeTypography.typography;
+			AppTypography typography = theme.AppType.materialTypography;
 			TextAppearance titleLarge = typography.titleLarge;
 			FontWeightValue bold = FontWeightValue.bold;
 			TextComposables.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2639,7 +2639,7 @@ public abstract class RentalScreens {
 				Helpers.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
 			}
 			androidx.compose.runtime.c_2.D(LayoutNodeFields.setModifier, composer, materialized);
-			AppTypography typography = ThemeTypography.typography;
+			AppTypography typography = theme.AppType.materialTypography;
 			TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					TextAppearance.copy(typography.bodyMedium, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
 					composer, dirtyAll & 0xe, 0, 65534);

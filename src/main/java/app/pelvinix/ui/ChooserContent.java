@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.navigation.ActionHandler;
 import app.navigation.ImageTask;
 import app.swap.ui.SwapComposablesKt;
-import app.theme.SurfaceHelper;
+import theme.ThemeKt;
 
 import androidx.compose.runtime.U_2;
 
@@ -81,7 +81,7 @@ public final class ChooserContent implements Function2 {
                 if((changed & 3) != 2 || !composer.y()) {
                     // A new kind-0 ChooserContent with the same activity and merchantId becomes
                     // the surface content.
-                    SurfaceHelper.surface(ComposableLambdaFactory.rememberLambda(864935602, new ChooserContent(this.activity, this.merchantId, 0), composer), composer, 6);
+                    ThemeKt.AppTheme(ComposableLambdaFactory.rememberLambda(864935602, new ChooserContent(this.activity, this.merchantId, 0), composer), composer, 6);
                 }
                 else {
                     composer.S();

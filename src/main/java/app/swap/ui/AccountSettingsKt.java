@@ -169,7 +169,7 @@ import app.restart.SectionRestart;
 import app.size.Size2;
 import app.telvarex.ui.ViewModelEffects;
 import app.text.TextStyle;
-import app.theme.Typography;
+import theme.ThemeTypography;
 import app.ui.UiHelpers;
 import app.ui3.ComposeDelegate;
 import app.ui3.PairRestart;
@@ -3727,7 +3727,7 @@ public abstract class AccountSettingsKt {
             T0.g_2 amountLabel = UiHelpers.highlight(amountText, amount,
                     new E_2(0L, amountSize, amountWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65529));
-            P3 typography = ThemeTypography.typography;
+            P3 typography = theme.AppType.typography;
             G3_2.c(amountLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     M_2.a(typography.l, AppColors.primary, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                             16777214),
@@ -4205,7 +4205,7 @@ public abstract class AccountSettingsKt {
                 titleStyle2 = titleStyle;
             } else {
                 app.modifier.ModifierCompanion defaultModifier = app.modifier.ModifierCompanion.INSTANCE;
-                titleStyle2 = TextStyle.copy(Typography.INSTANCE.bodyStyle, app.theme.AppColors.secondaryText, 0L, null, null,
+                titleStyle2 = TextStyle.copy(ThemeTypography.INSTANCE.bodyStyle, theme.AppColors.secondaryText, 0L, null, null,
                         null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                 modifier2 = defaultModifier;
                 textFlags = dirty2 & ~0x1c00;
@@ -4320,7 +4320,7 @@ public abstract class AccountSettingsKt {
                     ExpandMoreIcon.cached = icon;
                 }
             }
-            long tint = app.theme.AppColors.secondaryText;
+            long tint = theme.AppColors.secondaryText;
             app.modifier.VerticalAlignment iconAlignment = app.modifier.AlignmentOptions.centerVertically;
             app.material.IconComposable.icon(icon, null, new VerticalAlignElement(iconAlignment), tint, composer, 48, 0);
             composer.q(true);

@@ -142,8 +142,8 @@ import app.subtitles.OutputOptions;
 import app.subtitles.TimedCues;
 import app.subtitles.TimedSubtitle;
 import app.text.TextStyling;
-import app.theme.AppColors;
-import app.theme.ThemeTypography;
+import theme.AppColors;
+import theme.ThemeTypography;
 import app.time.DurationDefaults;
 import app.time.DurationFormat;
 import app.time.TimeScale;
@@ -1306,7 +1306,7 @@ public abstract class SwapComposablesKt {
                 ComposeUtil.setCompositeKeyHash(nameHash, composer, nameHash, setHash);
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, nameMaterialized);
-            AppTypography typography = ThemeTypography.typography;
+            AppTypography typography = theme.AppType.materialTypography;
             TextStyling bodySmall = typography.bodySmall;
             long secondary = AppColors.secondaryText;
             TextStyling nameStyle = TextStyling.copyWith(bodySmall, secondary, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
@@ -1421,7 +1421,7 @@ public abstract class SwapComposablesKt {
             colors[1] = new ColorValue(surface);
             Boxes.box(androidx.compose.foundation.a_2.a(barModifier, Brushes.horizontalGradient(ListUtils.listOf(colors)), null, 6), composer, 0);
             LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.o(base, 4));
-            AppTypography typography = ThemeTypography.typography;
+            AppTypography typography = theme.AppType.materialTypography;
             ButtonKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, dirty & 0xe, 0,
                     65534);
             if (!(1.0F > 0.0)) {
@@ -1545,7 +1545,7 @@ public abstract class SwapComposablesKt {
                 ComposeUtil.setCompositeKeyHash(infoHash, composer, infoHash, setHash);
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, infoMaterialized);
-            AppTypography typography = ThemeTypography.typography;
+            AppTypography typography = theme.AppType.materialTypography;
             TextStyling titleMedium = typography.titleMedium;
             ButtonKt.text(info.author, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 65534);
             RowMeasurePolicy statsPolicy = BoxLayout.row(startArrangement, Alignments.bottom, composer, 48);
@@ -2103,7 +2103,7 @@ public abstract class SwapComposablesKt {
                 ComposeUtil.setCompositeKeyHash(textHash, composer, textHash, setHash);
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, textMaterialized);
-            AppTypography typography = ThemeTypography.typography;
+            AppTypography typography = theme.AppType.materialTypography;
             TextStyling titleStyle = TextStyling.copyWith(typography.titleLarge, 0L, 0L, FontWeights.bold, null, null, 0L, null, null, null, 0, 0L, null, null, 16777211);
             ButtonKt.text(content.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             float small = 4;
