@@ -27,6 +27,7 @@ public class AppTypography extends TypographySet {
     public final M_2 captionStyle;
     public final M_2 small;
     public final M_2 smallText;
+    public final M_2 smallStyle;
     public final M_2 title;
     public final M_2 titleStyle;
     public final M_2 headingStyle;
@@ -79,6 +80,7 @@ public class AppTypography extends TypographySet {
         this.captionStyle = bodySmall;
         this.small = bodySmall;
         this.smallText = bodySmall;
+        this.smallStyle = bodySmall;
         this.title = titleMedium;
         this.titleStyle = titleMedium;
         this.headingStyle = titleMedium;

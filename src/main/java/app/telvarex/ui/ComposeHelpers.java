@@ -127,7 +127,7 @@ import app.text.TextStyle;
 import app.core.AppHolder;
 
 import app.ui.theme.TextKt;
-import app.ui.theme.AppTypography;
+import material.AppTypography;
 import androidx.compose.material3.SheetState;
 import app.ui.theme.BottomSheetKt;
 import app.ui.theme.ButtonTheme;
@@ -206,8 +206,8 @@ import app.graphics.ImagePainter;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-import app.style.AppColors;
-import app.style.AppTextStyles;
+import theme.AppColors;
+import theme.AppTextStyles;
 
 import app.grid.GridChecks;
 
