@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Writes each emitted token onto the activity. TokenUserAgentSettings reads it the next time
  * settings are built.
  */
-public final class SaveTokenCoroutine extends SuspendLambda implements Function2 {
+public final class SaveTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object tokenValue;
     public final WebViewActivity activity;
 
