@@ -23,12 +23,12 @@ class MineRespJsonAdapter(moshi: Moshi) : JsonAdapter<MineResp>() {
         "rentEvDaysRemain", "rentOverdueDays", "rentUsedDays", "rentId"
     )
 
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "name")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "name")
     /**
      * The boxed Long type lets a JSON null yield null instead of failing as a primitive would.
      */
-    private val nullableLongAdapter = moshi.adapter(Long::class.javaObjectType, emptySet(), "swapEndDate")
-    private val nullableIntAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "swapType")
+    private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType, emptySet(), "swapEndDate")
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(), "swapType")
 
     override fun toString(): String = "GeneratedJsonAdapter(MineResp)"
 

@@ -11,7 +11,7 @@ class OffDayStatusRespJsonAdapter(moshi: Moshi) : JsonAdapter<OffDayStatusResp>(
      * selectName returns 0 for "status" and -1 for any other key.
      */
     private val options = JsonReader.Options.of("status")
-    private val nullableIntAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "status")
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(), "status")
 
     override fun toString(): String = "GeneratedJsonAdapter(OffDayStatusResp)"
 

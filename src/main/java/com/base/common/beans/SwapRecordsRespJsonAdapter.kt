@@ -49,7 +49,7 @@ class SwapRecordsRespJsonAdapter(
         }
         reader.endObject()
         return SwapRecordsResp(
-            records = records
+            records = records as List<SwapRecordResp>?
         )
     }
 

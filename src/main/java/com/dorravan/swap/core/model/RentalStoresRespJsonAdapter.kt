@@ -33,7 +33,7 @@ class RentalStoresRespJsonAdapter(moshi: Moshi) : JsonAdapter<RentalStoresResp>(
         }
         reader.endObject()
         return RentalStoresResp(
-                records = records
+                records = records as List<RentalStoreResp>?
         )
     }
 

@@ -265,7 +265,7 @@ class FeedsResp_RecordJsonAdapter(
             thumbnail = thumbnail,
             graphics = graphics,
             id = id,
-            images = images,
+            images = images as List<String>?,
             joinCount = joinCount,
             likeCount = likeCount,
             lonLat = lonLat,

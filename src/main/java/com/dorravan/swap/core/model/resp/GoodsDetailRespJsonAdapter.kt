@@ -132,7 +132,7 @@ class GoodsDetailRespJsonAdapter(
         userAvatar = userAvatar,
         des = des,
         cover = cover,
-        images = images,
+        images = images as List<String>?,
         type = type,
         updTime = updTime,
         stock = stock,

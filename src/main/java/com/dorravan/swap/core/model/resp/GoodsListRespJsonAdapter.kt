@@ -44,7 +44,7 @@ class GoodsListRespJsonAdapter(
       }
     }
     reader.endObject()
-    return GoodsListResp(records)
+    return GoodsListResp(records as List<GoodsListItem>?)
   }
 
   /**

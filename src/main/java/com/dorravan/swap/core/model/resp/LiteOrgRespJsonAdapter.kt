@@ -1,7 +1,6 @@
 package com.dorravan.swap.core.model.resp
 
 import A0.StringUtils
-import I8.EmptySet
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -15,10 +14,10 @@ class LiteOrgRespJsonAdapter(moshi: Moshi) : JsonAdapter<LiteOrgResp>() {
   private val options: Options = Options.of("id", "name")
 
   private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType,
-      EmptySet.INSTANCE, "id")
+      emptySet(), "id")
 
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
-      EmptySet.INSTANCE, "name")
+      emptySet(), "name")
 
   /**
    * 33 equals the length of the text that follows.

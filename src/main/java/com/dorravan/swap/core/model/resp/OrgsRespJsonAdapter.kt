@@ -54,7 +54,7 @@ class OrgsRespJsonAdapter(
 
         reader.endObject()
         return OrgsResp(
-            records = records,
+            records = records as List<OrgItem>?,
         )
     }
 

@@ -1,0 +1,11 @@
+package com.base.common.beans
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Rental store list; the list and its items may be null, as RentalStoresRespJsonAdapter reads them.
+ */
+@JsonClass(generateAdapter = true)
+data class RentalStoresResp(
+    val records: List<RentalStoreResp?>?
+)
