@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import types.parameterizedListType
 import app.telvarex.ui.CommonUtils
+import obf.moshi.*
 
 class HigoUserIndexRespJsonAdapter(
     moshi: Moshi,
