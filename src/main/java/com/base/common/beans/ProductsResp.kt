@@ -2,6 +2,7 @@ package com.base.common.beans
 
 import androidx.compose.runtime.internal.StabilityInferred
 
+import com.dorravan.swap.core.model.ProductResp
 import com.squareup.moshi.JsonClass
 
 /**

@@ -12,6 +12,7 @@ import U9.f_2
 
 import androidx.compose.runtime.internal.StabilityInferred
 
+import com.dorravan.swap.core.model.ProductResp
 import ra.v_2
 
 @StabilityInferred(parameters = 0)

@@ -1,5 +1,6 @@
 package com.base.common.beans
 
+import com.dorravan.swap.core.model.RentalStoreResp
 import com.squareup.moshi.JsonClass
 
 /**

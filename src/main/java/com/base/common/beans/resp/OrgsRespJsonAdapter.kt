@@ -1,5 +1,6 @@
 package com.base.common.beans.resp
 
+import com.dorravan.swap.core.model.resp.OrgItem
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

@@ -14,7 +14,7 @@ import com.base.common.beans.RentalOrdersResp
 import com.base.common.beans.RentalPlanResp
 import com.base.common.beans.RentalPlansResp
 import com.base.common.beans.RentalStoreDetailResp
-import com.base.common.beans.RentalStoreResp
+import com.dorravan.swap.core.model.RentalStoreResp
 import com.base.common.beans.RentalStoresResp
 import com.base.common.beans.resp.TransactionRecordsResp
 import com.base.common.beans.resp.UploadResp
