@@ -1,7 +1,7 @@
 package com.dorravan.swap.wxapi
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.app.J_2
+import androidx.appcompat.app.WeChatPayClient as J_2
 import androidx.lifecycle.lifecycleScope
 import app.coroutine.state.PreOrderCoordinator
 import app.pay.VerifyPaymentUseCase

@@ -25,9 +25,9 @@ import com.base.common.beans.resp.TreasureBookDetailResp
 import com.base.common.beans.resp.TreasureBooksResp
 import com.base.common.beans.resp.UploadResp
 import com.base.common.beans.resp.UserAddressResp
-import hb.MultipartBody
+import okhttp3.MultipartBody
 import kotlin.jvm.JvmSuppressWildcards
-import pa.ApiResult
+import kotlin.Result as ApiResult
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST

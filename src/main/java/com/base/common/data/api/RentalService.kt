@@ -18,9 +18,9 @@ import com.base.common.beans.RentalStoreResp
 import com.base.common.beans.RentalStoresResp
 import com.base.common.beans.resp.TransactionRecordsResp
 import com.base.common.beans.resp.UploadResp
-import hb.MultipartBody
+import okhttp3.MultipartBody
 import kotlin.jvm.JvmSuppressWildcards
-import pa.ApiResult
+import kotlin.Result as ApiResult
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST

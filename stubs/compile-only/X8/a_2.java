@@ -1,0 +1,30 @@
+// Compile-only declaration (stubs/README.md): the stdlib members that R8 merged into X8.a_2 (CollectionsKt and
+// MathKt); stubs/obf-map.txt sends each call to the real function. The class also holds project composables (x, y, z)
+// and library code of kept-out copies (h, i0, u): not declared here.
+package X8;
+
+public final class a_2 {
+    /** listOf(vararg elements) */
+    public static <T> java.util.List<T> a0(T[] elements) {
+        return null;
+    }
+
+    /** listOf(element) */
+    public static <T> java.util.List<T> Z(T element) {
+        return null;
+    }
+
+    /** List.lastIndex */
+    public static int X(java.util.List<?> list) {
+        return 0;
+    }
+
+    /** throwIndexOverflow() */
+    public static void n0() {
+    }
+
+    /** Float.roundToInt() */
+    public static int h0(float value) {
+        return 0;
+    }
+}

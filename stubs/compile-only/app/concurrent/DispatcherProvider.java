@@ -1,0 +1,7 @@
+// Compile-only declaration (stubs/README.md): kotlinx.coroutines.Dispatchers under an invented name; defaultDispatcher
+// is its Default field (private: the build reads Dispatchers.getDefault()), read by R8 before Dispatchers.IO.
+package app.concurrent;
+
+public final class DispatcherProvider {
+    public static app.scheduling.DefaultDispatcher defaultDispatcher;
+}
