@@ -1,4 +1,5 @@
-// Stand-in (stubs/README.md): bodies for obfuscated okhttp3 names that stubs/obf-map.txt sends here (w5stdlib).
+// Stand-in (stubs/README.md): bodies for obfuscated okhttp3 names and an R8 outline that stubs/obf-map.txt sends
+// here (w5stdlib).
 package obf;
 
 import java.io.File;
@@ -15,5 +16,12 @@ public final class W5StdlibOps {
             throw new IllegalArgumentException("RequestBody kind " + kind);
         }
         return RequestBody.Companion.create(file, contentType);
+    }
+
+    /** R8's outline of first + second (helpers.HttpClient.formatTemplate): appends both to builder */
+    public static String concat(String first, String second, StringBuilder builder) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
     }
 }
