@@ -1,6 +1,7 @@
 package com.dorravan.swap.core.model.resp
 
 import A0.StringUtils
+import I8.EmptySet
 import com.dorravan.swap.core.model.resp.IncomeRecordResp.Record
 import app.device.TypeUtils
 import com.squareup.moshi.JsonAdapter
@@ -17,7 +18,7 @@ class IncomeRecordRespJsonAdapter(moshi: Moshi) : JsonAdapter<IncomeRecordResp>(
   private val options: Options = Options.of("records")
 
   private val nullableListOfNullableRecordAdapter: JsonAdapter<List<Record>?> = moshi.adapter(
-      TypeUtils.listTypeOf(Record::class.java), emptySet(), "records"
+      TypeUtils.listTypeOf(Record::class.java), EmptySet.INSTANCE, "records"
       )
 
   override fun toString(): String = StringUtils.build(38, "GeneratedJsonAdapter(IncomeRecordResp)")

@@ -1,6 +1,7 @@
 package com.dorravan.swap.core.model.resp
 
 import A0.StringUtils
+import I8.EmptySet
 import com.dorravan.swap.core.model.resp.IncomeRecordResp.Record
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -22,17 +23,17 @@ class IncomeRecordResp_RecordJsonAdapter(moshi: Moshi) :
    * read as text, not as a number.
    */
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
-      emptySet(), "amount")
+      EmptySet.INSTANCE, "amount")
 
   private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType,
-      emptySet(), "id")
+      EmptySet.INSTANCE, "id")
 
   /**
    * status and type use this Int adapter while ids and times use Long, so only those two must fit
    * in Int range.
    */
   private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType,
-      emptySet(), "status")
+      EmptySet.INSTANCE, "status")
 
   override fun toString(): String = StringUtils.build(45, "GeneratedJsonAdapter(IncomeRecordResp.Record)")
 

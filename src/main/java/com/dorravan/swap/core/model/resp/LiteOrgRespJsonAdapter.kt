@@ -1,6 +1,7 @@
 package com.dorravan.swap.core.model.resp
 
 import A0.StringUtils
+import I8.EmptySet
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -14,10 +15,10 @@ class LiteOrgRespJsonAdapter(moshi: Moshi) : JsonAdapter<LiteOrgResp>() {
   private val options: Options = Options.of("id", "name")
 
   private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType,
-      emptySet(), "id")
+      EmptySet.INSTANCE, "id")
 
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
-      emptySet(), "name")
+      EmptySet.INSTANCE, "name")
 
   /**
    * 33 equals the length of the text that follows.
