@@ -3,15 +3,10 @@ package app.checkout;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.datastore.preferences.protobuf.o0_2;
-
-import app.market.ui.RentalScreens;
 import com.dorravan.swap.features.plan.checkout.pelvinix.PelviNixActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import launcher.ResultLauncher;
-import zoom.ZoomState;
-import zoom.geometry.Bounds;
 
 /**
  * kind chooses between two unrelated actions. callback and context are typed Object and cast per
@@ -42,11 +37,7 @@ public final class PelviNixLauncher implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                // In every other kind, deliveryOrderId holds the velocity. The result is a message
-                // String, not Unit.
-                ZoomState zoomState = (ZoomState) this.callback;
-                zoomState.getClass();
-                return "ZoomableState. fling. end. offset=" + o0_2.J(zoomState.transform.offset) + ", bounds=" + RentalScreens.formatBounds((Bounds) this.context) + ", velocity=" + o0_2.J(this.deliveryOrderId);
+                return new FlingEndMessage(this.callback, this.context, this.deliveryOrderId).invoke();
             }
         }
     }

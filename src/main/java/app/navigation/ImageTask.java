@@ -101,13 +101,10 @@ import support.CloseHelpers;
 import support.SourceMetadata;
 import swap.SwapStateCollector;
 import swap.SwapViewModel;
-import tasks.StateTask;
 import text.regex.StringHelpers;
 import text.regex.Strings;
 import textinput.TextFieldManager;
 import coil.transform.PixelOpacity;
-import zoom.ZoomController;
-import zoomstate.ChangedProperties;
 
 import com.base.mvi.BaseViewModel;
 import com.dorravan.swap.PayResultActivity;
@@ -576,43 +573,7 @@ public final class ImageTask implements Function0 {
                     return CollectionHelpers.plus(arrayList, arrayList2);
                 }
                 case 12: {
-                    // Names of the set flags in a fixed order; with none set, the list is empty.
-                    ArrayList arrayList = new ArrayList<>();
-                    ChangedProperties flags = (ChangedProperties) self;
-                    if (flags.containerSize) {
-                        arrayList.add("containerSize");
-                    }
-                    if (flags.contentSize) {
-                        arrayList.add("contentSize");
-                    }
-                    if (flags.contentOriginSize) {
-                        arrayList.add("contentOriginSize");
-                    }
-                    if (flags.rotation) {
-                        arrayList.add("rotation");
-                    }
-                    if (flags.contentScale) {
-                        arrayList.add("contentScale");
-                    }
-                    if (flags.alignment) {
-                        arrayList.add("alignment");
-                    }
-                    if (flags.readMode) {
-                        arrayList.add("readMode");
-                    }
-                    if (flags.scalesCalculator) {
-                        arrayList.add("scalesCalculator");
-                    }
-                    if (flags.limitOffsetWithinBaseVisibleRect) {
-                        arrayList.add("limitOffsetWithinBaseVisibleRect");
-                    }
-                    if (flags.containerWhitespaceMultiple) {
-                        arrayList.add("containerWhitespaceMultiple");
-                    }
-                    if (flags.containerWhitespace) {
-                        arrayList.add("containerWhitespace");
-                    }
-                    return CollectionHelpers.joinToString((Iterable) CollectionHelpers.toList(arrayList), null, null, null, null, 63);
+                    return new ResetParamsChangeNames(self).invoke();
                 }
                 case 13: {
                     GoodsDetailViewModel viewModel = (GoodsDetailViewModel) self;
@@ -620,8 +581,7 @@ public final class ImageTask implements Function0 {
                     return unit;
                 }
                 case 14: {
-                    ZoomController source = (ZoomController) self;
-                    return new StateTask(1, source);
+                    return new ZoomStateTaskFactory(self).invoke();
                 }
                 case 15: {
                     GoodsServiceViewModel viewModel = (GoodsServiceViewModel) self;

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
-import android.util.Pair;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,17 +14,11 @@ import androidx.fragment.app.r0_2;
 import androidx.fragment.app.y0_2;
 import androidx.recyclerview.widget.z_2;
 
-import com.google.common.collect.D_2;
-import com.google.common.collect.G_2;
-import com.google.common.collect.Z_2;
 import com.dorravan.swap.R;
 
 import java.io.IOException;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import analytics.DismissEffect;
-import core.ClickCallback;
-import core.Player;
 import app.swap.ui.AppScreens;
 import emoji.FontLoader;
 import emoji.LoadCallback;
@@ -36,13 +29,7 @@ import retrofit2.Callback;
 import http.ExecutorCall;
 import retrofit2.Response;
 import loader.BackgroundLoader;
-import media.LoadData;
-import media.PaymentViewModel;
 import net.ResponseCallback;
-import player.EventForwarder;
-import player.PlayerImpl;
-import player.QueueObserver;
-import tracking.HttpRequest;
 
 /**
  * Runs one of several unrelated jobs chosen by kind. What receiver, argument and extra hold
@@ -172,36 +159,10 @@ public final class RunnableTask implements Runnable {
                     return;
                 }
             case 6:
-                QueueObserver queueObserver = (QueueObserver) this.receiver;
-                PaymentViewModel paymentViewModel = (PaymentViewModel) this.extra;
-                queueObserver.getClass();
-                // Kind 6 copies the current selection into items. Head and target change only when
-                // the selection is non-empty; an empty selection leaves the previous ones in
-                // place.
-                Z_2 selected = ((D_2) this.argument).g();
-                DismissEffect dismissEffect = queueObserver.effect;
-                Player player = dismissEffect.player;
-                player.getClass();
-                HttpRequest httpRequest = dismissEffect.tracker;
-                httpRequest.getClass();
-                httpRequest.items = G_2.m(selected);
-                if (!selected.isEmpty()) {
-                    httpRequest.head = (PaymentViewModel) selected.get(0);
-                    paymentViewModel.getClass();
-                    httpRequest.target = paymentViewModel;
-                }
-                // current is looked up only while it is null and kept after that.
-                if (((PaymentViewModel) httpRequest.current) == null) {
-                    httpRequest.current = HttpRequest.findCurrent(player, (G_2) httpRequest.items, (PaymentViewModel) httpRequest.head, (ClickCallback) httpRequest.callback);
-                }
-                httpRequest.update(((PlayerImpl) player).currentState());
+                new MediaPeriodQueueUpdate(this.receiver, this.argument, this.extra).run();
                 return;
             default:
-                // Every kind not matched above lands here. pair.first must be an Integer and
-                // pair.second a PaymentViewModel.
-                Pair pair = (Pair) this.argument;
-                LoadData signResultInfo = (LoadData) this.extra;
-                ((DismissEffect) ((EventForwarder) this.receiver).owner.listener).dispatch((Integer) pair.first, (PaymentViewModel) pair.second, signResultInfo);
+                new MediaEventDispatch(this.receiver, this.argument, this.extra).run();
                 return;
         }
     }
