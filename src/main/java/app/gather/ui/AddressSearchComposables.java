@@ -792,6 +792,10 @@ public abstract class AddressSearchComposables {
         builder.destinations.add(destination.build());
     }
 
+    public static void addComposeDestination(androidx.navigation.NavGraphBuilder builder, String route, List arguments, Object content, int defaults) {
+        app.navigationcompose.ComposeSupport.addComposeDestination$default(builder, route, arguments, content, defaults);
+    }
+
     // Inclusive on all four edges.
     public static final boolean containsInclusive(geometry.RectBounds rect, float x, float y) {
         float left = rect.left;

@@ -1,0 +1,43 @@
+// Stand-in (stubs/README.md): NavBackStackEntry's internal NavBackStackEntryImpl as the decompiled sources read it
+// under obfuscated names (stubs/obf-map.txt, block w6nav, sends them here).
+package obf;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.internal.NavBackStackEntryImpl;
+
+import java.lang.reflect.Field;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class NavEntryOps {
+    private NavEntryOps() {
+    }
+
+    /** "entry.h": the entry's private impl (no accessor) */
+    public static NavBackStackEntryImpl impl(NavBackStackEntry entry) {
+        try {
+            Field field = NavBackStackEntry.class.getDeclaredField("impl");
+            field.setAccessible(true);
+            return (NavBackStackEntryImpl) field.get(entry);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** "impl.h", "impl.lifecycleRegistry": the impl itself, whose members read them */
+    public static NavBackStackEntryImpl self(NavBackStackEntryImpl impl) {
+        return impl;
+    }
+
+    /** "lifecycleRegistry.d": the current state of the entry's lifecycle */
+    public static Lifecycle.State lifecycleState(NavBackStackEntryImpl impl) {
+        return impl.getLifecycle$navigation_common_release().getCurrentState();
+    }
+
+    /** "impl.viewModelFactory" (a Lazy in the library): the default factory */
+    public static Lazy defaultFactory(NavBackStackEntryImpl impl) {
+        return LazyKt.lazyOf(impl.getDefaultFactory$navigation_common_release());
+    }
+}
