@@ -4,9 +4,13 @@ package obf;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorState;
 import androidx.navigation.internal.NavBackStackEntryImpl;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -39,5 +43,25 @@ public final class NavEntryOps {
     /** "impl.viewModelFactory" (a Lazy in the library): the default factory */
     public static Lazy defaultFactory(NavBackStackEntryImpl impl) {
         return LazyKt.lazyOf(impl.getDefaultFactory$navigation_common_release());
+    }
+
+    /**
+     * "navigator.c(destination)": Navigator.navigate(destination, args, navOptions, extras) as R8 left it in the
+     * lambda of Navigator.navigate(entries, ...), without the arguments (the call site no longer has them); the
+     * navigators of the app's graph keep the base method, which returns the destination
+     */
+    public static NavDestination navigate(Navigator navigator, NavDestination destination) {
+        return navigator.navigate(destination, null, null, null);
+    }
+
+    /** "navigator.b()": the protected Navigator.getState() */
+    public static NavigatorState state(Navigator navigator) {
+        try {
+            Method method = Navigator.class.getDeclaredMethod("getState");
+            method.setAccessible(true);
+            return (NavigatorState) method.invoke(navigator);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
