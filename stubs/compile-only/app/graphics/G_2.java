@@ -1,9 +1,11 @@
-// Compile-only declaration (stubs/README.md): compose-ui's ColorKt under an obfuscated name (a final class, so this stands alone); d(argb) is Color(long).
+// Compile-only declaration (stubs/README.md): compose-ui's Outline under an obfuscated name (what app.graphics.K_2.c,
+// Shape.createOutline, returns; Outline is sealed, so this stands alone); R8 merged ColorKt's statics into it:
+// d(argb) is Color(long).
 package app.graphics;
 
-public final class G_2 {
+public abstract class G_2 {
     public static native long d(long argb);
 
-    private G_2() {
+    protected G_2() {
     }
 }
