@@ -39,4 +39,9 @@ public final class Alignment2 {
     public static <T extends Arrangement.HorizontalOrVertical> T g(float space) {
         return (T) Values.spacedBy(space);
     }
+
+    /** Arrangement.spacedBy(space.dp) (a paged list's item spacing in PullRefreshLambda) */
+    public static <T extends Arrangement.HorizontalOrVertical> T pullOffset(float space) {
+        return (T) Values.spacedBy(space);
+    }
 }

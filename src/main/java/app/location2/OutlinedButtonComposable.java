@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
+import obf.androidx.compose.runtime.Composer;
 
 import com.dorravan.swap.R;
 

@@ -103,7 +103,7 @@ public final class PagingSpinnerLambda implements ComposeActionCallback {
         }
         else {
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
-            CornerRadii shape = androidx.compose.foundation.layout.a_2.a(0.0f, 20, 1);
+            androidx.compose.foundation.layout.PaddingValues shape = androidx.compose.foundation.layout.a_2.a(0.0f, 20, 1);
 
             composer.Y(-372594657);
 
