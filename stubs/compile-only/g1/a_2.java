@@ -3,6 +3,9 @@
 package g1;
 
 public final class a_2 {
+    /** the packed value (unbox-impl) */
+    public long a;
+
     private a_2() {
     }
 

@@ -18,4 +18,9 @@ public final class l_2 {
     public static List<String> M0(CharSequence receiver, String[] delimiters) {
         return StringsKt.split(receiver, delimiters, false, 0);
     }
+
+    /** CharSequence.isBlank() */
+    public static boolean E0(CharSequence receiver) {
+        return StringsKt.isBlank(receiver);
+    }
 }

@@ -32,4 +32,10 @@ public interface SpacerLayout {
     static <T extends Modifier> T fillWeight(SpacerLayout scope, Modifier modifier) {
         return null;
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, default) */
+    static void c(Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.layout.PaddingValues verticalArrangement, androidx.compose.ui.Alignment.Vertical itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+    }
 }

@@ -4,7 +4,7 @@ import com.dorravan.swap.R;
 
 import java.util.Locale;
 
-import androidx.compose.runtime.Composer;
+import obf.androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.coupon.BooleanStateToggle;
 import app.coupon.ui2.BatteryScreenKt;

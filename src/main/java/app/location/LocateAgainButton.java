@@ -8,7 +8,7 @@ import T0.TextStyle;
 
 import U.TextKt;
 
-import androidx.compose.runtime.Composer;
+import obf.androidx.compose.runtime.Composer;
 
 import com.dorravan.swap.R;
 

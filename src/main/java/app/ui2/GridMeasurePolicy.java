@@ -52,6 +52,6 @@ public final class GridMeasurePolicy implements U8.e_2 {
         // Rows round up, so 7 items in 3 columns give 3 rows. With a cell value of 50 and 8 px
         // gaps the total is 3 x 50 + 2 x 8 = 166. max(0, rows - 1) keeps zero items at 0.
         int rows = (int) ((float) Math.ceil(((float) placeables.size()) / this.columns));
-        return scope.Y(g1.a_2.h(j), Math.max(0, rows - 1) * verticalSpacingPx + (intValue * rows), I8.x_2.a, new GridPlacement(placeables, this.columns, cellWidth, horizontalSpacingPx, intValue, verticalSpacingPx));
+        return scope.Y(g1.a_2.h(j), Math.max(0, rows - 1) * verticalSpacingPx + (intValue * rows), I8.x_2.a, new GridPlacementLayout(placeables, this.columns, cellWidth, horizontalSpacingPx, intValue, verticalSpacingPx));
     }
 }

@@ -209,7 +209,7 @@ public final class ThemedComponents {
             app.ep.C_2.a(z_2.j0(iconRes, dirty1 & 0xe, composer), null, iconModifier, null, null, 0.0F, null, composer,
                     432, 120);
             HorizontalSpacer(4, composer, 6);
-            G0.o_2 firstBaseline = G0.c_2.a;
+            androidx.compose.ui.layout.HorizontalAlignmentLine firstBaseline = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
             G3_2.b(label, new WithAlignmentLineElement(firstBaseline), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, AppTheme.typography.k, composer, dirty1 >> 3 & 0xe, 0, 65532);
             composer.q(true);

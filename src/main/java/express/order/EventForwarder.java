@@ -2,7 +2,7 @@ package express.order;
 
 import android.content.Intent;
 
-import androidx.activity.result.ActivityResult;
+import obf.androidx.activity.result.ActivityResult;
 
 import app.navigation.ActionHandler;
 

@@ -4,11 +4,11 @@ import G8.p;
 
 import android.content.Intent;
 
-import androidx.activity.result.ActivityResult;
+import obf.androidx.activity.result.ActivityResult;
 
 import app.location.MyPoi;
 
-import com.dorravan.swap.core.model.SwapSerialNumber;
+import obf.com.dorravan.swap.core.model.SwapSerialNumber;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -85,7 +85,7 @@ public final class ActivityResultCallback implements U8.c_2 {
             case 3:
                 MyPoi it = (MyPoi) obj;
                 V8.j.f(it, "it");
-                this.callback.g(it.latLng, it.address);
+                this.callback.g(it.lonLat, it.snippet);
                 return p.a;
             case 4:
                 String que = (String) obj;

@@ -21,7 +21,7 @@ public final class PlaceholderItemContent implements Function3 {
         d_2 item = (d_2) $this$item;
         Composer $composer2 = (Composer) $composer;
         int $dirty = ((Number) $changed).intValue();
-        Intrinsics.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The item is drawn unless the change bits under 0x11 read 16 and the composer allows
         // skipping.
         if (($dirty & 0x11) != 16 || !$composer2.y()) {
