@@ -36,9 +36,9 @@ public final class NavActions implements Function1 {
 			case 0:
 				// The copy$default mask 7 marks the first three arguments as defaulted, so only
 				// the fourth field changes.
-				return DeviceScreenState.copy$default((DeviceScreenState) obj, null, null, null, true, 7);
+				return DeviceScreenState.copy((DeviceScreenState) obj, null, null, null, true, 7);
 			case 1:
-				return DeviceScreenState.copy$default((DeviceScreenState) obj, null, null, null, false, 7);
+				return DeviceScreenState.copy((DeviceScreenState) obj, null, null, null, false, 7);
 			case 2:
 				((Long) obj).longValue();
 				return Unit.INSTANCE;
@@ -69,17 +69,17 @@ public final class NavActions implements Function1 {
 			case 12:
 				// Mask 23 (binary 10111) defaults every argument except the fourth, so only that
 				// flag is set.
-				return FeedState.copy$default((FeedState) obj, 0, null, false, true, false, 23);
+				return FeedState.copy((FeedState) obj, 0, null, false, true, false, 23);
 			case 13:
-				return FeedState.copy$default((FeedState) obj, 0, null, false, false, false, 23);
+				return FeedState.copy((FeedState) obj, 0, null, false, false, false, 23);
 			case 14:
 				// Mask 24 (binary 11000) defaults the last two arguments. The count, the list and
 				// the first flag are replaced.
-				return FeedState.copy$default((FeedState) obj, 0, EmptyList.INSTANCE, true, false, false, 24);
+				return FeedState.copy((FeedState) obj, 0, EmptyList.INSTANCE, true, false, false, 24);
 			case 15:
 				// Mask 11 (binary 01011) keeps the third argument (false) and the fifth argument
 				// (true).
-				return FeedState.copy$default((FeedState) obj, 0, null, false, false, true, 11);
+				return FeedState.copy((FeedState) obj, 0, null, false, false, true, 11);
 			case 16: {
 				SizeBounds bounds = (SizeBounds) obj;
 				bounds.width = 1000.0f;
