@@ -1,10 +1,17 @@
-// Compile-only declaration (stubs/README.md): foundation's ImageKt under an invented name; a(...) is
-// Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, default).
+// Compile-only declaration (stubs/README.md): foundation's ImageKt under R8's name app.ep.C_2; a is Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, default).
 package app.ep;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
 public final class C_2 {
-    public static void a(v0.c_2 painter, String contentDescription, j0.s_2 modifier, j0.e_2 alignment,
-            G0.i_2 contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
-            androidx.compose.runtime.p composer, int changed, int defaults) {
+    private C_2() {
     }
+
+    public static native void a(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults);
 }
