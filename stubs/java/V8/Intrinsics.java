@@ -1,5 +1,5 @@
 // Stand-in (stubs/README.md): kotlin.jvm.internal.Intrinsics under an invented name, with its real
-// members and the obfuscated a, e and f.
+// members and the obfuscated a, c, e and f.
 package V8;
 
 public final class Intrinsics {
@@ -47,6 +47,11 @@ public final class Intrinsics {
     /** checkNotNullExpressionValue */
     public static void e(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNull */
+    public static void c(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     /** areEqual */

@@ -19,6 +19,11 @@ public final class d_2 {
                 (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
 
+    /** tween(durationMillis, delayMillis, easing) */
+    public static TweenSpec p(int durationMillis, int delayMillis, Easing easing) {
+        return AnimationSpecKt.tween(durationMillis, delayMillis, easing);
+    }
+
     /** Animatable(initialValue) with the default visibility threshold */
     public static Animatable a(float initialValue) {
         return AnimatableKt.Animatable(initialValue, 0.01f);

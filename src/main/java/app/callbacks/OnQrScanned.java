@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import com.dorravan.swap.core.model.SwapSerialNumber;
+import obf.com.dorravan.swap.core.model.SwapSerialNumber;
 
 /**
  * Map event for a scanned code. It compares, hashes and prints through SwapSerialNumber, not as a

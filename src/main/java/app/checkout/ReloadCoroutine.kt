@@ -1,6 +1,7 @@
 package app.checkout
 
 import U.R2_2
+import obf.suspendcalls.*
 
 /**
  * Suspending extension whose whole body is the call below.

@@ -1,6 +1,7 @@
 package app.comment
 
 import U.R2_2
+import obf.suspendcalls.*
 
 /**
  * Suspends until d() on the given repository returns.

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import material.PlanFlow;
 
 import functions.ActionCallback;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 
 import scope.CoroutineBuildersKt;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,7 +1,7 @@
 package app.deposit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import U8.Function0;
+import U8.Function1;
 import U8.Function2;
 import N8.SuspendLambda;
 import kotlin.coroutines.Continuation;

@@ -2,7 +2,7 @@ package app.device2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.dorravan.swap.core.model.SwapSerialNumber;
+import obf.com.dorravan.swap.core.model.SwapSerialNumber;
 
 /**
  * Takeout event keyed by serial number. Equality, hash and text all go through SwapSerialNumber,

@@ -2,7 +2,7 @@ package app.device2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.dorravan.swap.core.model.SwapSerialNumber;
+import obf.com.dorravan.swap.core.model.SwapSerialNumber;
 
 /**
  * Equality uses instanceof on this final class. It never equals a TakeoutState with the same sn,

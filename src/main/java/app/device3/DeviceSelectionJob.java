@@ -36,7 +36,7 @@ public final class DeviceSelectionJob extends SuspendLambda implements Function2
   @Override
   public final Object invoke(Object scope, Object completion) {
     CoroutineScope coroutineScope = (CoroutineScope) scope;
-    DeviceSelectionJob deviceSelectionJob = (DeviceSelectionJob) this.create((Continuation) completion, coroutineScope);
+    DeviceSelectionJob deviceSelectionJob = (DeviceSelectionJob) this.create(coroutineScope, (Continuation) completion);
     Unit unit = Unit.INSTANCE;
     deviceSelectionJob.invokeSuspend(Unit.INSTANCE);
     return unit;

@@ -17,7 +17,7 @@ import flowops.OnEachFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 
 /**
  * Coroutine body that starts one child job collecting the view model's effect flow and hands each

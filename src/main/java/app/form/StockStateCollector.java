@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -64,6 +64,6 @@ public final class StockStateCollector extends SuspendLambda implements Function
    @Override
    @Nullable
    public final Object invoke(Object event, Object continuation) {
-      return ((StockStateCollector)this.create((Continuation)continuation, event)).invokeSuspend(Unit.INSTANCE);
+      return ((StockStateCollector)this.create(event, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -1,6 +1,6 @@
 package app.invite;
 
-import com.dorravan.swap.core.model.SwapSerialNumber;
+import obf.com.dorravan.swap.core.model.SwapSerialNumber;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,6 +2,7 @@ package app.lordelio
 
 import androidx.compose.runtime.c_2
 import kotlinx.coroutines.CoroutineScope
+import obf.suspendcalls.*
 
 class SwappedFlagCollector(
     private val owner: PlayerViewState,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Y0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import app.navigation.MediaSource;
 import app.navigation.PlayerCommands;
 import app.navigation.PlayerSession;

@@ -8,7 +8,7 @@ import app.compose.VideoSizeListener;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import app.navigation.PlayerSession;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;

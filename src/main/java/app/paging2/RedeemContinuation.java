@@ -25,6 +25,6 @@ public final class RedeemContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks the continuation as resumed for the suspending call.
         this.state |= 0x80000000;
-        return this$0.b(null, this);
+        return this$0.load(null, this);
     }
 }

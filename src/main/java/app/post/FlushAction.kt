@@ -1,6 +1,7 @@
 package app.post
 
 import U.R2_2
+import obf.suspendcalls.*
 
 class FlushAction(
     private val repository: R2_2,

@@ -1,6 +1,7 @@
 package app.ui2
 
 import U.R2_2
+import obf.suspendcalls.*
 
 // 局部协程
 private suspend fun retryCoroutine(pager: R2_2) {

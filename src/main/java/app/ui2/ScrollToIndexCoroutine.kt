@@ -1,5 +1,7 @@
 package app.ui2
 
+import obf.suspendcalls.*
+
 // 局部协程
 private suspend fun scrollToIndexCoroutine(listState: F.d_2, index: Int) {
     val totalItems = listState.k_2.b()

@@ -34,7 +34,7 @@ public final class UploadCleanupCoroutine extends SuspendLambda implements Funct
         final CoroutineScope coroutineScope = (CoroutineScope)scope;
         // invoke builds a fresh instance through create and runs its body once, synchronously; the
         // body never suspends.
-        final UploadCleanupCoroutine coroutine = (UploadCleanupCoroutine) this.create((Continuation) continuationObject, coroutineScope);
+        final UploadCleanupCoroutine coroutine = (UploadCleanupCoroutine) this.create(coroutineScope, (Continuation) continuationObject);
         final Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -52,7 +52,7 @@ public final class UploadCleanupCoroutine extends SuspendLambda implements Funct
         TextResource usrMsg;
         // With no message, neither the toast nor onFinished runs.
         if ((usrMsg = this.viewModel.usrMsg) != null) {
-            ToastUtil.showToast(usrMsg.resolve(context));
+            ToastUtil.showToast(usrMsg.asString(context));
             onFinished.invoke();
         }
         return Unit.INSTANCE;

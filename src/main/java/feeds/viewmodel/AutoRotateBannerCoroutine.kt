@@ -3,6 +3,7 @@ package feeds.viewmodel
 import F.d_2
 import kotlinx.coroutines.delay
 import t.y_2
+import obf.suspendcalls.*
 
 // 自动轮播
 suspend fun AutoRotateBannerCoroutine(

@@ -14,6 +14,9 @@ public final class BleLog {
 
     public static native void debug();
 
+    /** Timber.d() (the message removed) under another letter */
+    public static native void d();
+
     public static native void logDebug(Object[] args);
 
     public static native void logWarn(Object[] args);

@@ -11,11 +11,11 @@ import app.coupon.ui2.BatteryScreenKt;
 import app.ui4.CommonUiUtils;
 import app.ui4.ComposeScreens;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import N8.SuspendLambda;
+import U8.Function2;
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import V8.Intrinsics;
 
 /**
  * Maps one EnrgiPointResp to a RecordItem. Missing fields become defaults instead of failing.

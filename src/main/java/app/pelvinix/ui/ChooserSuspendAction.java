@@ -23,7 +23,7 @@ public final class ChooserSuspendAction extends SuspendLambda implements Functio
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope)scope;
         // A fresh instance runs each call. create ignores value and keeps only block.
-        ChooserSuspendAction action = (ChooserSuspendAction)this.create(((Continuation)completion), coroutineScope);
+        ChooserSuspendAction action = (ChooserSuspendAction)this.create(coroutineScope, ((Continuation)completion));
         Unit unit = Unit.INSTANCE;
         // The body runs once, immediately, and Unit is returned whatever the outcome.
         action.invokeSuspend(unit);
