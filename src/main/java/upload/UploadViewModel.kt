@@ -25,7 +25,7 @@ constructor(
     private val uploadFilesUseCase: UploadRepository,
     private val dataSource: DataSource,
     private val configRepo: UserPrefsRepository,
-) : BaseViewModel() {
+) : BaseViewModel<StateHolder, UiEvent, app.effects.UiEffect>() {
 
     init {
         // Each preference flow gets its own coroutine, so one flow never waits on another.

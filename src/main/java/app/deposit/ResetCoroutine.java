@@ -44,7 +44,7 @@ public final class ResetCoroutine extends SuspendLambda implements Function2 {
         if (!Intrinsics.areEqual(this.value, CommentItem.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
-        this.action.a();
+        this.action.invoke();
         return Unit.INSTANCE;
     }
 }

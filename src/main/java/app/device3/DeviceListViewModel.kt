@@ -12,9 +12,9 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class DeviceListViewModel @Inject constructor(
     private val dataSource: DataSource
-) : BaseViewModel() {
+) : BaseViewModel<DeviceScreenState, UiEvent, app.effects.UiEffect>() {
 
-    override fun createInitialState(): StateHolder = DeviceScreenState(emptyList(), null, null, false)
+    override fun createInitialState(): DeviceScreenState = DeviceScreenState(emptyList(), null, null, false)
 
     override fun handleEvent(event: UiEvent) = when (event) {
         is DeviceSelected -> setState {

@@ -21,7 +21,7 @@ class DeviceListViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val dataSource: DataSource,
     private val configRepo: UserPrefsRepository,
-) : BaseViewModel() {
+) : BaseViewModel<RentalState, CabinetAppType, app.effects.UiEffect>() {
     /**
      * Any missing or non-1 "is_ad" value yields false.
      */
@@ -33,7 +33,7 @@ class DeviceListViewModel @Inject constructor(
         viewModelScope.launch { loadDevices() }
     }
 
-    override fun createInitialState(): StateHolder {
+    override fun createInitialState(): RentalState {
         return RentalState(
             isAdvertisement = isAd,
             products = emptyList(),

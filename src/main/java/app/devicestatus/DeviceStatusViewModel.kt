@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 internal class DeviceStatusViewModel @Inject constructor(
     stateHandle: SavedStateHandle,
     private val dataSource: DataSource,
-) : BaseViewModel() {
+) : BaseViewModel<StateHolder, CabinetAppType, app.effects.UiEffect>() {
 
     /**
      * Missing navigation arguments fall back to id 0 and type 0.

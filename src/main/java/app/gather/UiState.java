@@ -1,13 +1,15 @@
 package app.gather;
 
+import gather.DescriptionType;
+
 /**
  * Value holder for the currently selected CommentItem; descType may be null.
  */
 public final class UiState
 {
-   public final CommentItem descType;
+   public final DescriptionType descType;
 
-   public UiState(CommentItem commentItem)
+   public UiState(DescriptionType commentItem)
    {
       this.descType = commentItem;
    }
@@ -36,7 +38,7 @@ public final class UiState
    public final int hashCode()
    {
       int hash = 0;
-      CommentItem value = this.descType;
+      DescriptionType value = this.descType;
       // A null descType hashes to 0.
       if (value != null)
       {

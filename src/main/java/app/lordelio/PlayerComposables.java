@@ -15,7 +15,7 @@ public final class PlayerComposables extends V8.k implements U8.h_2 {
     }
 
     @Override
-    public final Object d(final Object o, final Object o2, final Object o3, final Object o4, final Serializable o5) {
+    public final Object d(final Object o, final Object o2, final Object o3, final Object o4, final Object o5) {
         ((Number)o).floatValue();
         // The first float is only unboxed. o2 and o3 become progressBar's startFraction and
         // progressFraction.

@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.update
 internal suspend fun SwapViewModel.loadSubscriptions() {
     val result = dataSource.getSubscriptions()
     result.onSuccess { _: Empty ->
-        state.update { it.copy(loadSuccess = true) }
+        state.update { it.copy(true) }
     }
 }

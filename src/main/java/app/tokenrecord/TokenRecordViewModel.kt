@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class TokenRecordViewModel @Inject constructor(
     stateHandle: SavedStateHandle,
     private val dataSource: DataSource
-) : BaseViewModel() {
+) : BaseViewModel<StateHolder, UiEvent, app.effects.UiEffect>() {
 
     /* 当前页码 */
     private var page = 0

@@ -14,7 +14,7 @@ suspend fun addAddressSubmit(viewModel: AddressEditViewModel) {
         uiState.update {
             it.copy(
                 usrMsg = viewModel.context.getString(R.string.market_address_add_success),
-                successShown = true
+                isSuccess = true
             )
         }
     }

@@ -26,7 +26,7 @@ class AddressEditViewModel @Inject constructor(
      * loaded.
      */
     val addressId = stateHandle.get<Long>("id")
-    val _uiState = MutableStateFlow(AddressUiState())
+    val _uiState = MutableStateFlow(AddressUiState(null, "", "", "", "", false, null, false, null))
     val uiState = _uiState.asStateFlow()
 
     init {

@@ -9,7 +9,7 @@ suspend fun deleteAddress(viewModel: AddressEditViewModel) {
     val addressId = viewModel.addressId
     // Without an id no delete is requested, so neither a message nor successShown is set.
     val result = if (addressId != null) {
-        viewModel.dataSource.getOrderDetail(addressId)
+        viewModel.dataSource.hiGoService.deleteAddress(addressId)
     } else {
         null
     }
@@ -19,7 +19,7 @@ suspend fun deleteAddress(viewModel: AddressEditViewModel) {
         uiState.update {
             it.copy(
                 usrMsg = viewModel.context.getString(R.string.market_address_delete_success),
-                successShown = true
+                isSuccess = true
             )
         }
     }

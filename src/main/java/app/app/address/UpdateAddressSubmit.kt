@@ -14,7 +14,7 @@ suspend fun updateAddressSubmit(viewModel: AddressEditViewModel) {
         uiState.update {
             it.copy(
                 usrMsg = viewModel.context.getString(R.string.market_address_update_success),
-                successShown = true
+                isSuccess = true
             )
         }
     }

@@ -16,9 +16,9 @@ class DetailUnitJsonAdapter(moshi: Moshi) : JsonAdapter<DetailUnit>() {
             "content",
             )
 
-    val typeAdapter = moshi.adapter(DetailType::class.java, emptySet(), "type")
+    val typeAdapter = moshi.adapter<DetailType>(DetailType::class.java, emptySet(), "type")
 
-    val stringAdapter = moshi.adapter(String::class.java, emptySet(), "content")
+    val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "content")
 
     override fun fromJson(reader: JsonReader): DetailUnit {
         var type: DetailType? = null

@@ -1,0 +1,6 @@
+package app.device2
+
+/**
+ * The event on which ConfirmCoroutine calls onDone.
+ */
+data object CommentItem

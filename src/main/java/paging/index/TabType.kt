@@ -1,0 +1,6 @@
+package paging.index
+
+/**
+ * The tabs of the market list: goods and services.
+ */
+enum class TabType { GOODS, SERVICE }
