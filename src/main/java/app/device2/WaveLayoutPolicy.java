@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasureResult;
 
 import androidx.compose.ui.layout.MeasureScope;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
