@@ -1,6 +1,8 @@
-// Compile-only declaration (stubs/README.md): androidx.compose.ui.graphics.painter.Painter (the type R8
-// gave a painter loaded from a bitmap), used only as a Painter.
+// Compile-only declaration (stubs/README.md): androidx.compose.ui.graphics.painter.BitmapPainter (final, so this
+// stands alone); "new a_2(image)" is BitmapPainter(image) with its default source rectangle, made by obf.MediaUiOps.
 package v0;
 
-public abstract class a_2 extends c_2 {
+public final class a_2 {
+    public a_2(q0.e_2 image) {
+    }
 }

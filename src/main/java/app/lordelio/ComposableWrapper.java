@@ -2,7 +2,7 @@ package app.lordelio;
 
 import androidx.compose.runtime.c_2;
 
-import app.ui4.ComposeScreens;
+import app.ui4.VideoPlayerViews;
 import player.SurfaceType;
 
 import G0.f0_2;
@@ -59,7 +59,7 @@ public final class ComposableWrapper extends V8.k implements U8.e_2 {
             case 0: {
                 androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerArg;
                 ((Number) changedArg).intValue();
-                ComposeScreens.VideoSurface((PlayerViewState) second, (SurfaceType) third, (j0.s_2) first, composer, changed | 1);
+                VideoPlayerViews.VideoSurface((PlayerViewState) second, (SurfaceType) third, (j0.s_2) first, composer, changed | 1);
                 return G8.p.a;
             }
             case 1: {

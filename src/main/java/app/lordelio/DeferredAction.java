@@ -84,7 +84,7 @@ public final class DeferredAction extends V8.k implements U8.a_2 {
                 return G8.p.a;
             }
             case 0: {
-                final a0_2 useController = ((PlayerViewState) this.target).useControllerState;
+                final a0_2 useController = ((PlayerViewState) this.target).useController;
                 final Boolean value = this.enabled;
                 ((N0_2) useController).setValue(value);
                 return G8.p.a;

@@ -1,6 +1,7 @@
 package app.lordelio;
 
-import app.ui4.ComposeScreens;
+import app.ui4.VideoPlayerViews;
+import player.ControllerVisibility;
 import player.SurfaceType;
 
 import j0.s_2;
@@ -21,7 +22,7 @@ public final class PlayerContentComposable extends V8.k implements U8.e_2 {
     public final boolean showBuffering;
     public final c_2 captionStyle;
     public final U8.f_2 onPlayerSet;
-    public final PaymentViewModel overlayHandler;
+    public final ControllerVisibility overlayHandler;
     public final U8.e_2 onSurfaceChanged;
     public final U8.f_2 onControllerVisibility;
     public final U8.e_2 onEnterFullscreen;
@@ -30,7 +31,7 @@ public final class PlayerContentComposable extends V8.k implements U8.e_2 {
     public final U8.f_2 onPlayerBackground;
     public final int flags;
 
-    public PlayerContentComposable(PlayerViewState playerViewState, s_2 modifier, SurfaceType controller, VideoResizeMode videoResizeMode, long timeoutMillis, boolean useController, boolean showBuffering, c_2 captionStyle, U8.f_2 onPlayerSet, PaymentViewModel paymentViewModel, U8.e_2 onSurfaceChanged, U8.f_2 onControllerVisibility, U8.e_2 onEnterFullscreen, boolean isFullscreen, boolean isAudioOnly, U8.f_2 onPlayerBackground, int flags) {
+    public PlayerContentComposable(PlayerViewState playerViewState, s_2 modifier, SurfaceType controller, VideoResizeMode videoResizeMode, long timeoutMillis, boolean useController, boolean showBuffering, c_2 captionStyle, U8.f_2 onPlayerSet, ControllerVisibility paymentViewModel, U8.e_2 onSurfaceChanged, U8.f_2 onControllerVisibility, U8.e_2 onEnterFullscreen, boolean isFullscreen, boolean isAudioOnly, U8.f_2 onPlayerBackground, int flags) {
         super(2);
         this.state = playerViewState;
         // Field names differ from the parameters: player holds the modifier argument, and
@@ -59,7 +60,7 @@ public final class PlayerContentComposable extends V8.k implements U8.e_2 {
         ((Number) changedArg).intValue();
         // The changed value passed in is ignored and the captured flags are reused with the lowest
         // bit set, e.g. flags 6 becomes 7.
-        ComposeScreens.VideoPlayerScreen(this.state, this.player, this.controller, this.surfaceType, this.timeoutMillis, this.useController, this.showBuffering, this.captionStyle, this.onPlayerSet, this.overlayHandler, this.onSurfaceChanged, this.onControllerVisibility, this.onEnterFullscreen, this.isFullscreen, this.isAudioOnly, this.onPlayerBackground, composer, this.flags | 1);
+        VideoPlayerViews.VideoPlayerView(this.state, this.player, this.controller, this.surfaceType, this.timeoutMillis, this.useController, this.showBuffering, this.captionStyle, this.onPlayerSet, this.overlayHandler, this.onSurfaceChanged, this.onControllerVisibility, this.onEnterFullscreen, this.isFullscreen, this.isAudioOnly, this.onPlayerBackground, composer, this.flags | 1);
         return G8.p.a;
     }
 }

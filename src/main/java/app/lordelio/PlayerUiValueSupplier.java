@@ -34,18 +34,18 @@ public final class PlayerUiValueSupplier extends V8.k implements U8.a_2 {
                 // && binds tighter than ||, so a missing player state alone gives true. Otherwise
                 // useController must hold, p() must be false, and the playback state must be 1 or
                 // 4, or playWhenReady must be false.
-                return playerState == null || (Boolean) ((N0_2) state.useControllerState).getValue() && !playerState.getTimeline().p()
-                        && (playerState.getPlaybackState() == 1 || playerState.getPlaybackState() == 4 || !(Boolean) ((N0_2) playerState.playWhenReadyState).getValue());
+                return playerState == null || (Boolean) ((N0_2) state.useController).getValue() && !playerState.getTimeline().p()
+                        && (playerState.getPlaybackState() == 1 || playerState.getPlaybackState() == 4 || !(Boolean) ((N0_2) playerState.bufferedPercentage).getValue());
             }
             case 7: {
                 final PlayerStateHolder2 playerState = this.state.getPlayerState();
-                return (playerState == null) ? null : ((r2.D_2) ((N0_2) playerState.cuesState).getValue());
+                return (playerState == null) ? null : ((r2.D_2) ((N0_2) playerState.volumeState).getValue());
             }
             case 6: {
                 final PlayerStateHolder2 playerState = this.state.getPlayerState();
                 Boolean selected = null;
                 if (playerState != null) {
-                    V_2 tracks = (V_2) ((N0_2) playerState.tracksState).getValue();
+                    V_2 tracks = (V_2) ((N0_2) playerState.tracks).getValue();
                     if (tracks != null) {
                         final Collection groups = tracks.a;
                         // An empty group collection is treated like having no tracks and yields
@@ -62,7 +62,7 @@ public final class PlayerUiValueSupplier extends V8.k implements U8.a_2 {
             }
             case 5: {
                 final PlayerViewState state = this.state;
-                final v0.c_2 painter = (v0.c_2) ((N0_2) state.artworkPainterState).getValue();
+                final v0.c_2 painter = (v0.c_2) ((N0_2) state.errorState).getValue();
                 float ratio = 0.0f;
                 Z_2 videoSize = null;
                 Float painterRatio;
@@ -80,7 +80,7 @@ public final class PlayerUiValueSupplier extends V8.k implements U8.a_2 {
                 if (painterRatio == null) {
                     final PlayerStateHolder2 playerState = state.getPlayerState();
                     if (playerState != null) {
-                        videoSize = (Z_2) ((N0_2) playerState.videoSizeState).getValue();
+                        videoSize = (Z_2) ((N0_2) playerState.videoSize).getValue();
                     }
                     // Falls back to Z_2.d when there is no player state or no video size.
                     if (videoSize == null) {
@@ -101,7 +101,7 @@ public final class PlayerUiValueSupplier extends V8.k implements U8.a_2 {
                 final PlayerStateHolder2 playerState = this.state.getPlayerState();
                 v0.a_2 artworkPainter = null;
                 if (playerState != null) {
-                    final r2.y_2 metadata = (r2.y_2) ((N0_2) playerState.mediaMetadataState).getValue();
+                    final r2.y_2 metadata = (r2.y_2) ((N0_2) playerState.mediaMetadata).getValue();
                     if (metadata != null) {
                         final byte[] artwork = metadata.f;
                         if (artwork != null) {
@@ -131,10 +131,10 @@ public final class PlayerUiValueSupplier extends V8.k implements U8.a_2 {
                 return this.state.getPlayer();
             }
             case 1: {
-                return (Boolean) this.state.shouldShowControllerState.getValue();
+                return (Boolean) this.state.aspectRatioState.getValue();
             }
             case 0: {
-                return ((Number) this.state.aspectRatioState.getValue()).floatValue();
+                return ((Number) this.state.videoSizeState.getValue()).floatValue();
             }
         }
     }

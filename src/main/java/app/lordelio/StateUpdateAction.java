@@ -37,7 +37,7 @@ public final class StateUpdateAction extends V8.k implements U8.a_2 {
                 if (this.target != null) {
                     final PlayerViewState state = (PlayerViewState) this.key;
                     if (state.getPlayer() != null) {
-                        final a0_2 visibility = state.controllerVisibilityState;
+                        final a0_2 visibility = state.controlsVisibility;
                         final VisibilityState visibilityState = (VisibilityState) ((N0_2) visibility).getValue();
                         VisibilityState value;
                         // Invisible and PartiallyVisible become Visible. Visible becomes Invisible

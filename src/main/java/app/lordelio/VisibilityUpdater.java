@@ -19,8 +19,8 @@ public final class VisibilityUpdater implements k9.i_2 {
                 // controllerAutoShowState is true.
                 if (o != null) {
                     final PlayerViewState holder = this.holder;
-                    if ((Boolean) holder.controllerAutoShowState.getValue()) {
-                        ((N0_2) holder.controllerVisibilityState).setValue(VisibilityState.Visible);
+                    if ((Boolean) holder.shutterState.getValue()) {
+                        ((N0_2) holder.controlsVisibility).setValue(VisibilityState.Visible);
                     }
                 }
                 return G8.p.a;
@@ -29,9 +29,9 @@ public final class VisibilityUpdater implements k9.i_2 {
                 final float floatValue = ((Number)o).floatValue();
                 final PlayerViewState holder = this.holder;
                 // Only update when the value changed by more than 1%.
-                if (Math.abs(floatValue / ((Number) ((N0_2) holder.stableAspectRatio).getValue()).floatValue() - 1.0f) > 0.01f) {
+                if (Math.abs(floatValue / ((Number) ((N0_2) holder.aspectRatio).getValue()).floatValue() - 1.0f) > 0.01f) {
                     final Float value = floatValue;
-                    ((N0_2) holder.stableAspectRatio).setValue(value);
+                    ((N0_2) holder.aspectRatio).setValue(value);
                 }
                 return G8.p.a;
             }

@@ -1,7 +1,7 @@
 package app.ui4;
 
-import E4.r_2;
-import E4.x_2;
+import app.lordelio.PlayerContentComposable;
+import app.lordelio.VideoResizeMode;
 import J0.g1_2;
 import android.content.Context;
 import android.view.SurfaceHolder;
@@ -33,9 +33,9 @@ public final class VideoPlayerViews {
      * shutterColor becomes q_2.b and useArtwork becomes true. defaultArtwork, customContent and
      * foreground are dropped and keepContentOnReset becomes false.
      */
-    public static final void VideoPlayerView(E4.u_2 state, s_2 modifier, E4.C_2 surfaceType, x_2 resizeMode,
+    public static final void VideoPlayerView(app.lordelio.PlayerViewState state, s_2 modifier, player.SurfaceType surfaceType, VideoResizeMode resizeMode,
             long shutterColor, boolean keepContentOnReset, boolean useArtwork, v0.c_2 defaultArtwork,
-            U8.f_2 customContent, E4.B_2 showBuffering, U8.e_2 buffering, U8.f_2 errorMessage, U8.e_2 foreground,
+            U8.f_2 customContent, player.ControllerVisibility showBuffering, U8.e_2 buffering, U8.f_2 errorMessage, U8.e_2 foreground,
             boolean controllerAutoShow, boolean keepScreenOn, U8.f_2 controller, androidx.compose.runtime.p composer,
             int changed) {
         V8.j.f(state, "state");
@@ -54,7 +54,7 @@ public final class VideoPlayerViews {
         if ((0x70000000 & changed) == 0) {
             dirty |= composer.f(showBuffering) ? 536870912 : 268435456;
         }
-        x_2 resolvedResizeMode;
+        VideoResizeMode resolvedResizeMode;
         v0.c_2 resolvedArtwork;
         U8.f_2 resolvedCustomContent;
         U8.e_2 resolvedForeground;
@@ -65,11 +65,11 @@ public final class VideoPlayerViews {
             resolvedCustomContent = customContent;
             resolvedForeground = foreground;
         } else {
-            resolvedResizeMode = x_2.Fit;
+            resolvedResizeMode = VideoResizeMode.Fit;
             shutterColor = q_2.b;
             // buffering is required unless showBuffering is Never. A missing one throws before
             // anything is composed.
-            if (showBuffering != E4.B_2.Never && buffering == null) {
+            if (showBuffering != player.ControllerVisibility.Never && buffering == null) {
                 String message = "buffering should not be null if showBuffering is 'ShowBuffering." + showBuffering + "'";
                 throw new IllegalArgumentException(message.toString());
             }
@@ -81,7 +81,7 @@ public final class VideoPlayerViews {
             U_2 empty = androidx.compose.runtime.l_2.a;
             // Rebuilt only for a different state object.
             if (stateChanged || rememberedAttach == empty) {
-                rememberedAttach = new E4.k(state, null);
+                rememberedAttach = new app.lordelio.CollectOnceCollector(state);
                 composer.j0(rememberedAttach);
             }
             composer.q(false);
@@ -92,7 +92,7 @@ public final class VideoPlayerViews {
             boolean screenChanged = composer.f(state) | composer.f(keepScreenOnBoxed);
             Object rememberedScreen = composer.K();
             if (screenChanged || rememberedScreen == empty) {
-                rememberedScreen = new E4.l_2(state, keepScreenOn, 0);
+                rememberedScreen = new app.lordelio.DeferredAction(state, keepScreenOn, 0);
                 composer.j0(rememberedScreen);
             }
             composer.q(false);
@@ -109,7 +109,7 @@ public final class VideoPlayerViews {
             boolean clickChanged = composer.f(controller) | composer.f(state) | composer.f(autoShowBoxed);
             Object rememberedClick = composer.K();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new E4.m_2(controller, state, controllerAutoShow);
+                rememberedClick = new app.lordelio.StateUpdateAction(controller, state, controllerAutoShow);
                 composer.j0(rememberedClick);
             }
             composer.q(false);
@@ -147,7 +147,7 @@ public final class VideoPlayerViews {
             composer.Z(2058660585);
             composer.Z(-1253629305);
             s_2 surfaceBase = androidx.compose.foundation.layout.b_2.a.a(j0.p.a, j0.c_2.e);
-            a0_2 aspectRatio = state.h;
+            a0_2 aspectRatio = state.aspectRatio;
             s_2 surfaceModifier;
             // A ratio of zero or less fills the box. Any positive ratio sizes the surface by the
             // resize mode below.
@@ -218,7 +218,7 @@ public final class VideoPlayerViews {
             // state slot is passed through in bits 1-3.
             VideoSurface(state, surfaceType, videoSurfaceModifier, composer, dirty >> 3 & 0x70 | (stateBits | 0x180));
             composer.Z(1710146900);
-            if ((Boolean) ((N0_2) state.j).getValue()) {
+            if ((Boolean) ((N0_2) state.playWhenReady).getValue()) {
                 A.e_2.d(composer,
                         androidx.compose.foundation.a_2.b(androidx.compose.ui.platform.a_2.a("Shutter").c(fillMaxSize),
                         shutterColor, G_2.a));
@@ -230,7 +230,7 @@ public final class VideoPlayerViews {
             boolean resetChanged = composer.f(state) | composer.f(resetFlag);
             Object rememberedReset = composer.K();
             if (resetChanged || rememberedReset == empty) {
-                rememberedReset = new E4.o_2(state, null, false);
+                rememberedReset = new app.lordelio.FlaggedStateCollector(state, false);
                 composer.j0(rememberedReset);
             }
             composer.q(false);
@@ -241,7 +241,7 @@ public final class VideoPlayerViews {
             boolean artworkChanged = composer.f(artworkFlag) | artworkStateChanged;
             Object rememberedArtwork = composer.K();
             if (artworkChanged || rememberedArtwork == empty) {
-                rememberedArtwork = new E4.p(state, null, false);
+                rememberedArtwork = new app.lordelio.SwappedFlagCollector(state, false);
                 composer.j0(rememberedArtwork);
             }
             composer.q(false);
@@ -252,7 +252,7 @@ public final class VideoPlayerViews {
             v0.a_2 artwork;
             // Artwork is shown only when state.i is exactly FALSE and state.k holds a value. A
             // null state.i hides it too.
-            if (!V8.j.a((Boolean) state.i.getValue(), Boolean.FALSE) || (artwork = (v0.a_2) state.k.getValue()) == null) {
+            if (!V8.j.a((Boolean) state.aspectRatioState.getValue(), Boolean.FALSE) || (artwork = (v0.a_2) state.playerBuffering.getValue()) == null) {
                 artwork = null;
             }
             composer.Z(1415191284);
@@ -283,7 +283,7 @@ public final class VideoPlayerViews {
                 app.ep.C_2.a(artwork, null, artworkModifier, null, contentScale, 0.0F, null, composer, 440, 104);
             }
             composer.q(false);
-            androidx.compose.runtime.c_2.i(new C0.d_2(3, state, artwork), composer);
+            androidx.compose.runtime.c_2.i(new app.ui.actions.ActionLambda(3, state, artwork), composer);
             composer.Z(1415191731);
             composer.q(false);
             composer.Z(-3686930);
@@ -291,7 +291,7 @@ public final class VideoPlayerViews {
             Object rememberedBuffering = composer.K();
             if (bufferingChanged || rememberedBuffering == empty) {
                 // The derived value is rebuilt only when showBuffering changes.
-                rememberedBuffering = androidx.compose.runtime.c_2.o(new C0.d_2(4, state, showBuffering));
+                rememberedBuffering = androidx.compose.runtime.c_2.o(new app.ui.actions.ActionLambda(4, state, showBuffering));
                 composer.j0(rememberedBuffering);
             }
             composer.q(false);
@@ -304,7 +304,7 @@ public final class VideoPlayerViews {
             composer.Z(1415192382);
             // Error content runs only when both the slot and an error value are present.
             if (errorMessage != null) {
-                r2.D_2 error = (r2.D_2) state.m.getValue();
+                r2.D_2 error = (r2.D_2) state.bufferingState.getValue();
                 if (error != null) {
                     errorMessage.f(error, composer, 56);
                 }
@@ -318,7 +318,7 @@ public final class VideoPlayerViews {
                 boolean controllerChanged = composer.f(state);
                 Object rememberedController = composer.K();
                 if (controllerChanged || rememberedController == empty) {
-                    rememberedController = new E4.q_2(state, null);
+                    rememberedController = new app.lordelio.ReloadStateCollector(state);
                     composer.j0(rememberedController);
                 }
                 composer.q(false);
@@ -337,7 +337,7 @@ public final class VideoPlayerViews {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new r_2(state, modifier, surfaceType, resolvedResizeMode, shutterColor, keepContentOnReset,
+            scope.d = new PlayerContentComposable(state, modifier, surfaceType, resolvedResizeMode, shutterColor, keepContentOnReset,
                     useArtwork, resolvedArtwork, resolvedCustomContent, showBuffering, buffering, errorMessage,
                     resolvedForeground, controllerAutoShow, keepScreenOn, controller, changed);
         }
@@ -346,7 +346,7 @@ public final class VideoPlayerViews {
     /**
      * Hosts a SurfaceView or TextureView for the player. A None surface type composes nothing.
      */
-    public static final void VideoSurface(E4.u_2 state, E4.C_2 surfaceType, s_2 modifier,
+    public static final void VideoSurface(app.lordelio.PlayerViewState state, player.SurfaceType surfaceType, s_2 modifier,
             androidx.compose.runtime.p composer, int changed) {
         composer.a0(1984825752);
         int dirty;
@@ -366,7 +366,7 @@ public final class VideoPlayerViews {
         } else {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             composer.W(1984825893, composer.B(surfaceType, context));
-            if (surfaceType != E4.C_2.None) {
+            if (surfaceType != player.SurfaceType.None) {
                 composer.Z(-3687241);
                 Object rememberedView = composer.K();
                 U_2 empty = androidx.compose.runtime.l_2.a;
@@ -407,12 +407,12 @@ public final class VideoPlayerViews {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new E4.s_2(state, surfaceType, modifier, changed, 0);
+            scope.d = new app.lordelio.ComposableWrapper(state, surfaceType, modifier, changed, 0);
         }
     }
 
     // Detaches the given surface view from the player if it is the one currently in use.
-    public static final void clearVideoSurface(r2.J_2 player, E4.C_2 surfaceType, View view) {
+    public static final void clearVideoSurface(r2.J_2 player, player.SurfaceType surfaceType, View view) {
         int ordinal = surfaceType.ordinal();
         if (ordinal == 0) {
             throw new IllegalStateException();
