@@ -9,6 +9,9 @@ public final class o_2 {
     /** requestFocus() */
     public native void b();
 
+    /** findFocusTarget(block), block being R8's requestFocus(direction) lambda J0.u_2 */
+    public native boolean a(J0.u_2 block);
+
     /** requestFocus() as R8 kept its default-argument form (FocusDirection.Enter) */
     public static void c(o_2 requester) {
     }

@@ -14,4 +14,8 @@ public final class C_2 {
 
     public static native void a(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
             ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults);
+
+    /** the same, for a painter of R8's BitmapPainter type v0.a_2 (stands alone there) */
+    public static native void a(v0.a_2 painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults);
 }

@@ -7,8 +7,8 @@ import obf.suspendcalls.*
 class FlaggedStateCollector(
     private val owner: PlayerViewState,
     private val flag: Boolean,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val flow = c_2.E(PlayerUiValueSupplier(owner, 1))
         // Passes owner then flag; SwappedFlagCollector passes the two reversed.
         flow.c(VisibilityCallback(owner, flag))

@@ -6,8 +6,8 @@ import obf.suspendcalls.*
 
 class ReloadStateCollector(
     private val owner: PlayerViewState,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Supplier tag 3 with updater tag 1; CollectOnceCollector uses 0 and 0.
         val flow = c_2.E(PlayerUiValueSupplier(owner, 3))
         flow.c(VisibilityUpdater(owner, 1))

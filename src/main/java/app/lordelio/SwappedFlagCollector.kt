@@ -7,8 +7,8 @@ import obf.suspendcalls.*
 class SwappedFlagCollector(
     private val owner: PlayerViewState,
     private val flag: Boolean,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val flow = c_2.E(PlayerUiValueSupplier(owner, 2))
         // Flag comes first here, unlike FlaggedStateCollector's owner-first call.
         flow.c(VisibilityCallback(flag, owner))
