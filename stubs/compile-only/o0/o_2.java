@@ -9,6 +9,9 @@ public final class o_2 {
     /** requestFocus() */
     public native void b();
 
+    /** findFocusTarget(onFound): requestFocus(direction) inlined, onFound being J0.u_2 */
+    public native boolean a(J0.u_2 onFound);
+
     /** requestFocus() as R8 kept its default-argument form (FocusDirection.Enter) */
     public static void c(o_2 requester) {
     }

@@ -6,6 +6,17 @@ package N;
 import timber.log.Timber;
 
 public class U_2 {
+    public U_2() {
+    }
+
+    /**
+     * SoftwareKeyboardControllerCompat(view), which R8 merged into this name too (app/comment/ActionTask.kt):
+     * stubs/obf-map.txt builds the real one.
+     */
+    @obf.CompileOnly
+    public U_2(android.view.View view) {
+    }
+
     public static void p(Object... args) {
     }
 

@@ -3,8 +3,8 @@ package app.ui2;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
-import app.market.ui.BleLog;
-import app.market.ui.OrderScreens;
+import insets.BleLog;
+import insets.OrderScreens;
 import app.ui4.CommonUiUtils;
 
 /**
