@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.market.ui.BleLog;
-import app.market.ui.OrderScreens;
+import insets.controller.BleLog;
+import insets.OrderScreens;
 import app.ui4.CommonUiUtils;
 
 /**
