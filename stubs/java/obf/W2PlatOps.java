@@ -18,7 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.random.Random;
 
 public final class W2PlatOps {
@@ -70,11 +69,6 @@ public final class W2PlatOps {
                 onBackPressed.invoke(this);
             }
         };
-    }
-
-    /** OnBackPressedCallback.enabledChangedCallback (c.u_2.c): setEnabled notifies by itself now, so none */
-    public static FunctionReferenceImpl enabledChangedCallback(OnBackPressedCallback callback) {
-        return null;
     }
 
     /** ActivityResultRegistry's request-code generator (androidx.activity.result.f_2.b), as activity builds it */
