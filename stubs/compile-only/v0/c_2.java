@@ -2,4 +2,6 @@
 package v0;
 
 public abstract class c_2 extends androidx.compose.ui.graphics.painter.Painter {
+    /** getIntrinsicSize() (packed Size) */
+    public abstract long h();
 }
