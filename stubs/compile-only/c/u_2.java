@@ -10,4 +10,8 @@ public abstract class u_2 extends androidx.activity.OnBackPressedCallback {
     public u_2() {
         super(false);
     }
+
+    protected u_2(boolean enabled) {
+        super(enabled);
+    }
 }
