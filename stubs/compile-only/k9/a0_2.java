@@ -3,5 +3,5 @@
 package k9;
 
 public abstract class a0_2 implements kotlinx.coroutines.flow.StateFlow {
-    public kotlinx.coroutines.flow.StateFlow a;
+    public Y_2 a;
 }

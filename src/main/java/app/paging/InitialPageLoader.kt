@@ -1,6 +1,7 @@
 package app.paging
 
 import coroutine.I0_2
+import obf.suspendcalls.*
 
 suspend fun InitialPageLoader(
     pager: I0_2

@@ -1,14 +1,14 @@
 package app.gather.edit
 
 import android.net.Uri
-import app.device.createFormPart
-import app.device.parseMediaType
+import okhttp3.MultipartBody.Part.Companion.createFormData as createFormPart
+import okhttp3.MediaType.Companion.toMediaType as parseMediaType
 import app.swap.ui.AppScreens
 import com.dorravan.swap.core.model.resp.UploadResp
 import O9.M_2
 import java.io.File
 import kotlinx.coroutines.flow.update
-import n1.c_2
+import multipart.MultipartBuilder as c_2
 
 /**
  * 上传封面
@@ -24,13 +24,13 @@ internal suspend fun uploadCoverCoroutine(
     val source = c_2().apply {
         // 上传封面信息
         val file = File(path)
-        val contentType = parseMediaType("multipart/form-data")
+        val contentType = "multipart/form-data".parseMediaType()
         val requestBody = M_2(contentType, file, 1)
         // Sends one part named "files" under the file's own name. An upload failure leaves cover
         // unchanged, and an empty result list sets cover to null.
-        e(createFormPart("files", file.name, requestBody))
-        a("1")
-    }.g()
+        addPart(createFormPart("files", file.name, requestBody))
+        addType("1")
+    }.build()
     // 执行上传
     val list: List<UploadResp> = viewModel.dataSource.submitOrder(source).getOrNull() ?: return
     // 获取上传返回的URL
