@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class a_2 {
+    /** LocalViewModelStoreOwner's CompositionLocal; reads go to obf.W2UiOps.localViewModelStoreOwner() (stubs/obf-map.txt) */
+    public static androidx.compose.runtime.B_2 a;
+
     private a_2() {
     }
 

@@ -17,6 +17,13 @@ public abstract class p implements Composer {
     public boolean x;
     /** nodeExpected := true, the second half of an inlined startNode() (T): nothing to do */
     public boolean q_3;
+    /** parentContext, read only as b.i(), its effectCoroutineContext: Composer.getApplyCoroutineContext() */
+    public ParentContext b;
+
+    /** the type of parentContext (CompositionContext); i is effectCoroutineContext */
+    public abstract static class ParentContext {
+        public abstract app.coroutines.ScopeContext i();
+    }
 
     public abstract p a0(int key);
 

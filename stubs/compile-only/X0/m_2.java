@@ -1,0 +1,7 @@
+// Compile-only declaration (stubs/README.md): androidx.compose.ui.text.font.FontFamily (its constructor is private, so this stands alone).
+package X0;
+
+public abstract class m_2 {
+    private m_2() {
+    }
+}
