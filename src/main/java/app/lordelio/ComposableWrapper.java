@@ -59,8 +59,7 @@ public final class ComposableWrapper extends V8.k implements U8.e_2 {
             case 0: {
                 androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerArg;
                 ((Number) changedArg).intValue();
-                VideoPlayerViews.VideoSurface((PlayerViewState) second, (SurfaceType) third, (j0.s_2) first, composer, changed | 1);
-                return G8.p.a;
+                return new VideoSurfaceComposable((PlayerViewState) second, (SurfaceType) third, (j0.s_2) first, changed).g(composer, changedArg);
             }
             case 1: {
                 androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerArg;

@@ -283,7 +283,7 @@ public final class VideoPlayerViews {
                 app.ep.C_2.a(artwork, null, artworkModifier, null, contentScale, 0.0F, null, composer, 440, 104);
             }
             composer.q(false);
-            androidx.compose.runtime.c_2.i(new app.ui.actions.ActionLambda(3, state, artwork), composer);
+            androidx.compose.runtime.c_2.i(new app.lordelio.MediaStateLambda(3, state, artwork), composer);
             composer.Z(1415191731);
             composer.q(false);
             composer.Z(-3686930);
@@ -291,7 +291,7 @@ public final class VideoPlayerViews {
             Object rememberedBuffering = composer.K();
             if (bufferingChanged || rememberedBuffering == empty) {
                 // The derived value is rebuilt only when showBuffering changes.
-                rememberedBuffering = androidx.compose.runtime.c_2.o(new app.ui.actions.ActionLambda(4, state, showBuffering));
+                rememberedBuffering = androidx.compose.runtime.c_2.o(new app.lordelio.MediaStateLambda(4, state, showBuffering));
                 composer.j0(rememberedBuffering);
             }
             composer.q(false);
@@ -407,7 +407,7 @@ public final class VideoPlayerViews {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.lordelio.ComposableWrapper(state, surfaceType, modifier, changed, 0);
+            scope.d = new app.lordelio.VideoSurfaceComposable(state, surfaceType, modifier, changed);
         }
     }
 

@@ -85,17 +85,9 @@ public final class ActionLambda extends V8.k implements U8.a_2 {
 				var range = (b9.d_2) ((androidx.compose.foundation.lazy.layout.F_2) state.c.h).getValue();
 				return new E.g_2(state, itemProvider, new b0_2(range, itemProvider));
 			}
-			case 3: {
-				((N0_2) ((PlayerViewState) r).listener).setValue((v0.c_2) a);
-				return defaultResult;
-			}
+			case 3:
 			case 4: {
-				PlayerStateHolder2 state = ((PlayerViewState) r).getPlayerState();
-				// Without a player state this is false. Otherwise it needs playback state 2 and
-				// either Always, or WhenPlaying with the flag set.
-				return state != null &&
-						state.getPlaybackState() == 2 && ((ControllerVisibility) a == ControllerVisibility.Always ||
-						((ControllerVisibility) a == ControllerVisibility.WhenPlaying && (boolean) ((N0_2) state.bufferedPercentage).getValue()));
+				return new app.lordelio.MediaStateLambda(opcode, r, a).a();
 			}
 			case 5: {
 				var itemProvider = (F.u_2) ((androidx.compose.runtime.E_2) r).getValue();
