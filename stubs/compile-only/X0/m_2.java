@@ -1,4 +1,4 @@
-// Compile-only declaration (stubs/README.md): androidx.compose.ui.text.font.FontFamily (its constructor is private, so this stands alone).
+// Compile-only declaration (stubs/README.md): androidx.compose.ui.text.font.GenericFontFamily (final, so this stands alone).
 package X0;
 
 public abstract class m_2 {

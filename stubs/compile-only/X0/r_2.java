@@ -1,5 +1,5 @@
-// Compile-only declaration (stubs/README.md): androidx.compose.ui.text.font.FontFamily.Companion; b is a generic family,
-// read as FontFamily.Default (obf.W2UiOps.defaultFontFamily): which one R8's b is can't be told from its one use.
+// Compile-only declaration (stubs/README.md): androidx.compose.ui.text.font.SystemFontFamily, into which R8 merged
+// FontFamily with its static families; b (a GenericFontFamily) is FontFamily.SansSerif (obf.W2UiOps.sansSerifFontFamily).
 package X0;
 
 public final class r_2 {

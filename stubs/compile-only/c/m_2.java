@@ -1,5 +1,8 @@
-// Compile-only declaration (stubs/README.md): androidx.lifecycle.LifecycleOwner under activity's obfuscated name.
+// Compile-only declaration (stubs/README.md): androidx.activity.ComponentDialog, the owner that R8 typed into addCallback.
 package c;
 
-public interface m_2 extends androidx.lifecycle.LifecycleOwner {
+public abstract class m_2 extends androidx.activity.ComponentDialog {
+    private m_2() {
+        super(null, 0);
+    }
 }

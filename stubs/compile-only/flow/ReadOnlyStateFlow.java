@@ -1,7 +1,6 @@
 // Compile-only declaration (stubs/README.md): kotlinx's private ReadonlyStateFlow (what asStateFlow() returns) under an
-// invented name: new ReadOnlyStateFlow(flow) is asStateFlow(flow); its fields source and flow are the flow it reads,
-// which the build reads as a MutableStateFlow holding the current value (obf.FlowOps.readonlyBacking; the sources
-// only read it).
+// invented name: new ReadOnlyStateFlow(flow) is asStateFlow(flow); its fields source and flow are the MutableStateFlow
+// it reads (its delegate, obf.StateFlowOps.delegate).
 package flow;
 
 public final class ReadOnlyStateFlow implements kotlinx.coroutines.flow.StateFlow {

@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.GenericFontFamily
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
@@ -52,7 +53,7 @@ fun shadow(offset: Long, mask: Int, blurRadius: Float): Shadow =
         blurRadius = blurRadius,
     )
 
-fun defaultFontFamily(): FontFamily = FontFamily.Default
+fun sansSerifFontFamily(): GenericFontFamily = FontFamily.SansSerif
 
 /** TextFieldValue(text, selection) with the packed TextRange selection (mask bit 4: no composition) */
 fun textFieldValue(mask: Int, selection: Long, text: String): TextFieldValue =

@@ -1,6 +1,6 @@
 // Compile-only declaration (stubs/README.md): kotlinx's private ReadonlyStateFlow (what asStateFlow() returns)
-// as the sources use it: a StateFlow whose field a is the flow it reads; the build reads that field as a
-// MutableStateFlow holding the flow's current value (the sources only read it).
+// as the sources use it: a StateFlow whose field a is the MutableStateFlow it reads (its delegate,
+// obf.StateFlowOps.delegate).
 package obf.kotlinx.coroutines.flow;
 
 public abstract class ReadonlyStateFlow implements kotlinx.coroutines.flow.StateFlow {
