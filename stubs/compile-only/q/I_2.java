@@ -1,4 +1,4 @@
-// Compile-only declaration (stubs/README.md): androidx.collection.MutableScatterMap (final, so this stands alone); j is get.
+// Compile-only declaration (stubs/README.md): androidx.collection.MutableScatterMap (final, so this stands alone); j is remove.
 package q;
 
 public final class I_2 {
