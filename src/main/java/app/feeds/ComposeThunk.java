@@ -52,7 +52,7 @@ public final class ComposeThunk implements U8.e_2 {
             default:
                 androidx.compose.runtime.p composer3 = (androidx.compose.runtime.p) obj;
                 ((Integer) obj2).intValue();
-                MapComponents.LocationMap((r8.e_2) this.val$content, (Location) this.val$onAction, this.$enabled, this.val$scrMode, composer3, androidx.compose.runtime.c_2.H(this.$$changedFlags | 1));
+                MapComponents.LocationMap((app.map.camera.CameraPositionState) this.val$content, (Location) this.val$onAction, this.$enabled, this.val$scrMode, composer3, androidx.compose.runtime.c_2.H(this.$$changedFlags | 1));
                 return G8.p.a;
         }
     }

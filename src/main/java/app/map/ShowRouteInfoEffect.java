@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.checkout.ui.CheckoutScreenKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.map.camera.CameraPositionState;
 import app.scope.CoroutineBuildersKt;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.map.camera.CameraPositionState;
 import kotlinx.coroutines.CoroutineScope;
@@ -49,7 +49,7 @@ public final class SyncCameraTargetEffect extends SuspendLambda implements Funct
 		CameraPositionState cameraPositionState = this.cameraState;
 		// Nothing is reported while the camera is moving, so only a settled target reaches the
 		// callback.
-		if (!((Boolean) ((SnapshotState) cameraPositionState.isMoving).getValue()).booleanValue()) {
+		if (!((Boolean) ((SnapshotState) cameraPositionState.isMovingState).getValue()).booleanValue()) {
 			LatLng latLng = ((CameraPosition) ((SnapshotState) cameraPositionState.positionState).getValue()).target;
 			// Converts the map SDK's LatLng to the app model's LatLng; only latitude and longitude
 			// are carried over.

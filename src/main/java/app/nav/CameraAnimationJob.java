@@ -3,6 +3,9 @@ package app.nav;
 import android.os.Bundle;
 import android.os.HandlerThread;
 
+import app.map.camera.ActionCallbackHolder;
+import app.map.camera.CameraPositionState;
+
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdate;
 
@@ -12,7 +15,7 @@ import java.util.concurrent.CancellationException;
  * Each constructor gives target, value, extra and count its own meaning, so each method only fits
  * instances built by the matching constructor.
  */
-public final class CameraAnimationJob implements r8.a_2 {
+public final class CameraAnimationJob implements ActionCallbackHolder {
     public final Object target;
     public Object value;
     public Object extra;
@@ -49,12 +52,12 @@ public final class CameraAnimationJob implements r8.a_2 {
     }
 
     @Override
-    public void g() {
+    public void cancel() {
         ((h9.l_2) this.target).i(G9.d_2.M(new CancellationException("Animation cancelled")));
     }
 
     @Override
-    public void c(AMap aMap) {
+    public void set(AMap aMap) {
         h9.l_2 continuation = (h9.l_2) this.target;
         // A null map passes a cancellation to target before the exception below ends this call.
         int available = 1;
@@ -67,8 +70,8 @@ public final class CameraAnimationJob implements r8.a_2 {
         }
         // Here count holds the animation duration, not a reference count.
         int duration = this.count;
-        r8.e_2 cameraState = (r8.e_2) this.value;
-        r8.e_2.a(cameraState, aMap, (CameraUpdate) this.extra, duration, continuation);
+        CameraPositionState cameraState = (CameraPositionState) this.value;
+        cameraState.animateCameraTo(aMap, (CameraUpdate) this.extra, duration, continuation);
     }
 
     public CameraAnimationJob(Bundle bundle) {
@@ -97,7 +100,7 @@ public final class CameraAnimationJob implements r8.a_2 {
         this.extra = context;
     }
 
-    public CameraAnimationJob(h9.l_2 continuation, r8.e_2 cameraState, CameraUpdate update, int duration) {
+    public CameraAnimationJob(h9.l_2 continuation, CameraPositionState cameraState, CameraUpdate update, int duration) {
         this.target = continuation;
         this.value = cameraState;
         this.extra = update;

@@ -2,6 +2,7 @@ package app.payment;
 
 import androidx.compose.runtime.N0_2;
 import app.checkout2.OrderState;
+import app.map.camera.CameraPositionState;
 import app.payment2.PayPlanState;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdateFactory;
@@ -115,15 +116,15 @@ public final class StateReducer implements Function1 {
                 return Unit.INSTANCE;
             case 27: // initial camera position: moves the map if attached, else stores the position
                 {
-                    r8.e_2 pos = (r8.e_2) p;
+                    CameraPositionState pos = (CameraPositionState) p;
                     Intrinsics.checkNotNullParameter(pos, "$this$rememberCameraPositionState");
                     CameraPosition cp = CameraPosition.fromLatLngZoom(new LatLng(22.5429, 114.0596), 15.0F);
                     // The null check and the move or store run under one lock, so the branch taken
                     // matches the state at that moment.
-                    synchronized (pos.d) {
-                        AMap map = pos.c;
+                    synchronized (pos.lock) {
+                        AMap map = pos.map;
                         if (map == null) {
-                            ((N0_2) pos.b).setValue(cp);
+                            ((N0_2) pos.positionState).setValue(cp);
                         } else {
                             map.moveCamera(CameraUpdateFactory.newCameraPosition(cp));
                         }

@@ -26,9 +26,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 public class CameraPositionState(position: CameraPosition) {
 
-  internal val isMovingState = mutableStateOf(false)
-  internal val positionState: MutableState<CameraPosition> = mutableStateOf(position)
-  private var map: AMap? = null
+  @JvmField internal val isMovingState = mutableStateOf(false)
+  @JvmField internal val positionState: MutableState<CameraPosition> = mutableStateOf(position)
+  @JvmField internal var map: AMap? = null
   /**
    * Holds either an animation waiting for a map or the one currently running.
    */
@@ -136,7 +136,8 @@ public class CameraPositionState(position: CameraPosition) {
     )
   }
 
-  private fun animateCameraTo(
+  @JvmName("animateCameraTo")
+  internal fun animateCameraTo(
     map: AMap,
     update: CameraUpdate,
     durationMs: Int,
@@ -159,7 +160,7 @@ public class CameraPositionState(position: CameraPosition) {
         }
       })
     } else {
-      map.animateCamera(update, durationMs, object : AMap.CancelableCallback {
+      map.animateCamera(update, durationMs.toLong(), object : AMap.CancelableCallback {
         override fun onFinish() {
           continuation.resume(Unit)
         }
@@ -172,7 +173,7 @@ public class CameraPositionState(position: CameraPosition) {
     // Stops the running animation when the map changes
     val runningAnimation = object : ActionCallbackHolder {
       override fun set(map: AMap?) {
-        map@CameraPositionState.map
+        this@CameraPositionState.map
         animatingMapStop(map)
       }
 
@@ -191,5 +192,5 @@ public class CameraPositionState(position: CameraPosition) {
     pendingAnimation = runningAnimation
   }
 
-  private val lock = Any()
+  @JvmField internal val lock = Any()
 }
