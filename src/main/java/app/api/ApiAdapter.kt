@@ -2,6 +2,7 @@ package app.api
 
 import java.io.IOException
 import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Proxy
 import java.lang.reflect.Type
 import okhttp3.Request
 import okio.Timeout
@@ -84,5 +85,21 @@ class ApiAdapter(private val errorHandler: UserPreferencesRepository) : CallAdap
          * envelope or as the HTTP status.
          */
         const val LOGIN_REQUIRED = 401
+
+        private val UNBOX = Result::class.java.getMethod("unbox-impl")
+
+        /**
+         * [retrofit]'s implementation of [service]. Retrofit's await hands the Result on boxed also
+         * when the call answered before the caller suspended and it returns without a resume, but a
+         * Kotlin caller reads a Result returned that way as the unboxed value; so it is unboxed here.
+         */
+        @JvmStatic
+        fun <T> create(retrofit: Retrofit, service: Class<T>): T {
+            val api = retrofit.create(service)
+            val handler = Proxy.getInvocationHandler(api)
+            return service.cast(Proxy.newProxyInstance(service.classLoader, arrayOf(service)) { proxy, method, args ->
+                handler.invoke(proxy, method, args).let { if (it is Result<*>) UNBOX.invoke(it) else it }
+            })
+        }
     }
 }

@@ -175,12 +175,12 @@ public final class SwitchingProvider implements Provider {
                 return new PaymentGateway((SwapApi) this.appComponent.swapApiProvider.get(), (ApiService) this.appComponent.apiServiceProvider.get(), (ScooterRentalApi) this.appComponent.scooterRentalApiProvider.get());
             case 15:
                 // Each create call builds a new proxy for the interface.
-                return (ApiService) ((Retrofit) this.appComponent.swapRetrofitProvider.get()).create(ApiService.class);
+                return (ApiService) ApiAdapter.create((Retrofit) this.appComponent.swapRetrofitProvider.get(), ApiService.class);
             case 16:
-                return (ScooterRentalApi) ((Retrofit) this.appComponent.rentalRetrofitProvider.get()).create(ScooterRentalApi.class);
+                return (ScooterRentalApi) ApiAdapter.create((Retrofit) this.appComponent.rentalRetrofitProvider.get(), ScooterRentalApi.class);
             case 17:
                 // SwapApi comes from the ebike Retrofit, while the swap Retrofit backs ApiService.
-                return (SwapApi) ((Retrofit) this.appComponent.ebikeRetrofitProvider.get()).create(SwapApi.class);
+                return (SwapApi) ApiAdapter.create((Retrofit) this.appComponent.ebikeRetrofitProvider.get(), SwapApi.class);
             case 18: {
                 Retrofit.Builder builder = (Retrofit.Builder) this.appComponent.retrofitBuilderProvider.get();
                 NetworkConfig networkConfig = (NetworkConfig) this.appComponent.networkConfigProvider.get();

@@ -1,6 +1,7 @@
 package com.base.common.data.source
 
 import android.os.Build
+import app.api.ApiAdapter
 import app.api.ApiService
 import app.api.SwapApi
 import buildinfo.currentBuild
@@ -30,8 +31,8 @@ class DataSource @Inject constructor(
     @Named("google_route_retrofit") routeRetrofit: Retrofit,
     val prefsDataSource: PrefDataSource
 ) {
-    val authService: SwapApi = retrofit.create(SwapApi::class.java)
-    val hiGoService: ApiService = hiGoRetrofit.create(ApiService::class.java)
+    val authService: SwapApi = ApiAdapter.create(retrofit, SwapApi::class.java)
+    val hiGoService: ApiService = ApiAdapter.create(hiGoRetrofit, ApiService::class.java)
 
     companion object {
         @JvmStatic
