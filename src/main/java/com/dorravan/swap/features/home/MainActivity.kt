@@ -19,6 +19,7 @@ import app.ui.UiHelpers
 import viewmodel.createHiltViewModelFactory
 import hilt.wiring.ActivityComponentManager
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 
 class MainActivity : BaseActivity(), GeneratedComponent {
 
@@ -43,9 +44,8 @@ class MainActivity : BaseActivity(), GeneratedComponent {
         injectOnCreate(savedInstanceState)
         enableEdgeToEdge()
         // The collector discards every value. Only the running collection matters here.
-        UiHelpers.collectWhenStarted(this) {
-            viewModel.uiState.collect { }
-        }
+        val collectUiState: suspend CoroutineScope.() -> Unit = { viewModel.uiState.collect { } }
+        UiHelpers.collectWhenStarted(this, collectUiState as U8.e_2)
         setContent {
             HomeContent(viewModel)
         }
