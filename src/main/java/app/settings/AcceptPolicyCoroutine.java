@@ -5,7 +5,7 @@ import h9.D_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import N8.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import U8.Function2;
 
@@ -45,7 +45,7 @@ public final class AcceptPolicyCoroutine extends SuspendLambda implements Functi
         G9.d_2.f0(obj);
         // TimeoutAction goes to D_2.x with the captured scope rather than running here, and this
         // body returns without waiting for onAccept.
-        TimeoutAction timeoutAction = new TimeoutAction(this.$onAccept, null);
+        TimeoutAction timeoutAction = new TimeoutAction(this.$onAccept);
         D_2.x(this.$scope, null, null, timeoutAction, 3);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.navigation.ActionHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import N8.SuspendLambda;
 import U8.Function2;
 
 import kotlinx.coroutines.CoroutineScope;

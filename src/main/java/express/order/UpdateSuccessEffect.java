@@ -9,7 +9,7 @@ import app.feedback.ToastUtil;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import N8.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import U8.Function2;
 import kotlin.jvm.internal.Intrinsics;

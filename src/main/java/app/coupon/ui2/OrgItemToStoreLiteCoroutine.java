@@ -5,7 +5,7 @@ import com.dorravan.swap.core.model.resp.OrgItem;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import N8.SuspendLambda;
 import U8.Function2;
 
 /**
