@@ -16,16 +16,16 @@ class AddressListLoader(
         result.onSuccess { data ->
             val addresses = data.map { resp ->
                 SelectableAddress(
-                    id = resp.id ?: 0L,
-                    region = resp.region ?: "",
-                    detail = resp.detail ?: "",
+                    resp.id ?: 0L,
+                    resp.region ?: "",
+                    resp.detail ?: "",
                     // When entry has no pre-selected id, only the default address
                     // (isDefault == 1) shows as selected; otherwise id-match.
-                    isSelected = if (selectedId == null) resp.isDefault == 1 else resp.id == selectedId
+                    if (selectedId == null) resp.isDefault == 1 else resp.id == selectedId
                 )
             }
             // Replaces the whole list; other UiState fields are kept through copy.
-            viewModel._uiState.update { it.copy(list = addresses) }
+            viewModel._uiState.update { UiState(addresses) }
         }
     }
 }

@@ -18,7 +18,7 @@ class AddressViewModel @Inject constructor(
     /**
      * Starts with an empty list, so observers see no addresses until a loader publishes one.
      */
-    internal val _uiState: MutableStateFlow<UiState> = MutableStateFlow(UiState(emptyList()))
+    internal val _uiState: MutableStateFlow<UiState> = MutableStateFlow(UiState(emptyList<SelectableAddress>()))
 
     /**
      * Read-only view of _uiState for observers.

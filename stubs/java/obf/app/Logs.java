@@ -23,6 +23,11 @@ public final class Logs {
         Timber.Forest.d((String) null);
     }
 
+    /** Timber.i(message) with the message R8 removed */
+    public static void info() {
+        Timber.Forest.i((String) null);
+    }
+
     /** Timber.e(message) with the message R8 removed */
     public static void error() {
         Timber.Forest.e((String) null);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class AddressViewModel @Inject constructor(private val dataSource: DataSource) : ViewModel() {
 
     private val _state = MutableStateFlow(
-        AddressUiState(emptyList())
+        AddressUiState(emptyList<OrderAddress>())
     )
 
     val stateFlow = _state.asStateFlow()
@@ -27,10 +27,10 @@ class AddressViewModel @Inject constructor(private val dataSource: DataSource) :
            dataSource.getShopInfo().onSuccess { list ->
                val addresses = list.map { info ->
                    OrderAddress(
-                       id = info.id ?: 0L,
-                       title = info.region ?: "",
-                       isDefault = info.isDefault == 1,
-                       address = info.detail ?: ""
+                       info.id ?: 0L,
+                       info.region ?: "",
+                       info.detail ?: "",
+                       info.isDefault == 1
                    )
                }
                // The whole list is replaced, so reloading never duplicates entries; a missing id

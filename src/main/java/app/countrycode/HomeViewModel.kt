@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 class HomeViewModel @Inject constructor(
     internal val moshi: Moshi
 ) : ViewModel() {
-    internal val _uiState = MutableStateFlow(HomeState(emptyList()))
-    val uiState: StateFlow<HomeState> = _uiState.asStateFlow()
+    internal val _uiState = MutableStateFlow(CountryCodeUiState(emptyList<CountryCode>()))
+    val uiState: StateFlow<CountryCodeUiState> = _uiState.asStateFlow()
 
     init {
         // Runs once per ViewModel instance; the load lives in viewModelScope, so clearing the

@@ -25,7 +25,7 @@ class RentalViewModel @Inject constructor(
     /**
      * Collectors first see this state: an empty string, an empty list and false.
      */
-    private val mutableUiState = MutableStateFlow(UiState("", listOf(), false))
+    private val mutableUiState = MutableStateFlow(UiState("", listOf<DepositItem>(), false))
     /**
      * Exposed read-only so only this ViewModel can change the state.
      */

@@ -34,24 +34,24 @@ class OrderConfirmViewModel @Inject constructor(
 
     private val uiState = MutableStateFlow(
         OrderUiState(
-            goodsId = 0L,
-            type = 1,
-            region = "",
-            addressDetail = "",
-            buyerName = "",
-            buyerPhone = "",
-            goodsCover = "",
-            goodsPrice = "",
-            goodsCount = "",
-            arrivalPay = false,
-            freight = "",
-            payAmount = "",
-            arrivalText = "",
-            orderNumber = "",
-            createTime = "",
-            statusDesc = "",
-            moneyUnit = "",
-            userIsBuyer = false
+            0L,
+            1,
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            false,
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            false
         )
     )
 

@@ -12,11 +12,11 @@ class StaticsLoader(
         viewModel.uiState.update {
             it.copy(
                 statics = Statics(
-                    gatherCount = resp?.activityCount ?: 0,
-                    income = resp?.income ?: "0",
-                    participates = resp?.joinCount ?: 0,
-                    viewCount = resp?.viewCount ?: 0,
-                    likeCount = resp?.likeCount ?: 0,
+                    resp?.activityCount ?: 0,
+                    resp?.joinCount ?: 0,
+                    resp?.viewCount ?: 0,
+                    resp?.likeCount ?: 0,
+                    resp?.income ?: "0",
                 )
             )
         }

@@ -34,13 +34,13 @@ class OrgDetailViewModel @Inject constructor(
     // 内部可变 UI 状态
     private val _uiState = MutableStateFlow(
         UiState(
-            id = 0L,
-            name = "",
-            cover = "",
-            desc = "",
-            images = emptyList(),
-            video = "",
-            showManagement = false
+            0L,
+            "",
+            "",
+            "",
+            emptyList(),
+            "",
+            false
         )
     )
 

@@ -91,7 +91,7 @@ class PaymentViewModel @Inject constructor(
     override fun createInitialState(): State = State(
         nickName = "",
         powerLimit = "0",
-        dayWithRatio = DayWithRatio(day = 0, ratio = 100),
+        dayWithRatio = DayWithRatio(0, 100),
         rawAmount = "",
         rawAmountWithoutDiscount = "",
         remainingText = "",

@@ -36,17 +36,17 @@ internal class RentalDetailViewModel @Inject constructor(
      */
     private val _stateFlow = MutableStateFlow(
         PlanDetail(
-            planId = 0,
-            storeId = 0,
-            images = listOf(),
-            name = "",
-            price = "",
-            duration = "",
-            depositPrice = "",
-            type = null,
-            specs = PlanSpecs("", "", "", "", ""),
-            storePhone = "",
-            userPhone = null
+            0,
+            0,
+            listOf(),
+            "",
+            "",
+            "",
+            "",
+            null,
+            PlanSpecs("", "", "", "", ""),
+            "",
+            null
         )
     )
 
@@ -69,7 +69,7 @@ internal class RentalDetailViewModel @Inject constructor(
                 it.copy(
                     planId = planId,
                     storeId = storeId,
-                    storePhone = configRepo.nicknameFlow.first()
+                    moneySymbol = configRepo.nicknameFlow.first()
                 )
             }
         }
@@ -95,11 +95,11 @@ internal class RentalDetailViewModel @Inject constructor(
                         else -> null
                     },
                     specs = PlanSpecs(
-                        brand = response.modelName ?: "",
-                        model = response.modelBrand ?: "",
-                        battery = response.batteryModel ?: "",
-                        maxPower = response.power?.plus("kW") ?: "",
-                        topSpeed = response.maxSpeed?.plus("km/h") ?: ""
+                        response.modelName ?: "",
+                        response.modelBrand ?: "",
+                        response.batteryModel ?: "",
+                        response.power?.plus("kW") ?: "",
+                        response.maxSpeed?.plus("km/h") ?: ""
                     )
                 )
             }
@@ -112,7 +112,7 @@ internal class RentalDetailViewModel @Inject constructor(
         result.onSuccess { response: RentalStoreDetailResp ->
                _stateFlow.update { state ->
                    state.copy(
-                       userPhone = response.phone
+                       storePhone = response.phone
                    )
                }
         }

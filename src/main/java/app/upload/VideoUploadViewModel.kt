@@ -24,7 +24,7 @@ class VideoUploadViewModel @Inject constructor(
         UiState(
             null,
             "",
-            emptyList(),
+            emptyList<String>(),
             true,
             null,
             "",

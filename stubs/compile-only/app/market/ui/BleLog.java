@@ -17,6 +17,9 @@ public final class BleLog {
     /** Timber.d() (the message removed) under another letter */
     public static native void d();
 
+    /** Timber.i() (the message removed) */
+    public static native void i();
+
     public static native void logDebug(Object[] args);
 
     public static native void logWarn(Object[] args);

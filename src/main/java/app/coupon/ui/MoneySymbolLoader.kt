@@ -10,7 +10,7 @@ class MoneySymbolLoader(private val viewModel: RentalViewModel) {
         while (true) {
             val old = state.value
             // Builds a new UiState from the symbol alone rather than copying old.
-            val new = UiState(moneySymbol = symbol)
+            val new = UiState(symbol)
             if (state.compareAndSet(old, new)) break
         }
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 
 @HiltViewModel
 class PathListViewModel @Inject constructor(stateHandle: SavedStateHandle) : ViewModel() {
-    private val _uiState = MutableStateFlow(PicListState(paths = emptyList(), index = 0))
+    private val _uiState = MutableStateFlow(PicListState(emptyList<String>(), 0))
     val uiState: StateFlow<PicListState> = _uiState.asStateFlow()
 
     init {
@@ -24,6 +24,6 @@ class PathListViewModel @Inject constructor(stateHandle: SavedStateHandle) : Vie
         // A missing index falls back to the first path.
         val index = stateHandle.get<Int>("index") ?: 0
         BleLog.i()
-        _uiState.update { it.copy(paths = paths, index = index) }
+        _uiState.update { PicListState(paths, index) }
     }
 }
