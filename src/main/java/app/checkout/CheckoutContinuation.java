@@ -1,6 +1,6 @@
 package app.checkout;
 
-import com.dorravan.swap.features.plan.selector.PlanSelectorContract$CheckoutData;
+import com.dorravan.swap.features.plan.selector.PlanSelectorContract;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * where it stopped.
  */
 public final class CheckoutContinuation extends ContinuationImpl {
-    public PlanSelectorContract$CheckoutData L$0;
+    public PlanSelectorContract.CheckoutData L$0;
     public CheckoutViewModel L$1;
     public Object result;
     public int label;

@@ -6,8 +6,7 @@ import app.telvarex.ui.CommonUtils;
 import coroutine.BoxWithConstraintsHelper;
 import compose.ComposeComposer;
 import com.dorravan.swap.core.model.PayMethod;
-import com.dorravan.swap.features.plan.selector.PlanSelectorContract$Deposit;
-import com.dorravan.swap.features.plan.selector.PlanSelectorContract$Plan;
+import com.dorravan.swap.features.plan.selector.PlanSelectorContract;
 
 import java.util.List;
 
@@ -24,7 +23,7 @@ public final class CheckoutState implements StateHolder {
     public final long deliveryOrderId;
     public final String deliveryOrderPrice;
     public final String discount;
-    public final PlanSelectorContract$Deposit deposit;
+    public final PlanSelectorContract.Deposit deposit;
     public final List availableDeposits;
     public final String expireDate;
     public final String finalPrice;
@@ -32,7 +31,7 @@ public final class CheckoutState implements StateHolder {
     public final String merchantName;
     public final String moneySymbol;
     public final PayMethod payMethod;
-    public final PlanSelectorContract$Plan plan;
+    public final PlanSelectorContract.Plan plan;
     public final String qrisString;
     public final boolean payButtonGray;
     public final boolean processing;
@@ -42,7 +41,7 @@ public final class CheckoutState implements StateHolder {
      * creditState, merchantId, merchantName and qrisString may be null. Both lists are stored as
      * given, so later changes to them show through this state and its equals and hashCode.
      */
-    public CheckoutState(long deliveryOrderId, String deliveryOrderPrice, String moneySymbol, String finalPrice, PlanSelectorContract$Plan plan, PlanSelectorContract$Deposit deposit, List availableDeposits, String expireDate, String discount, String couponDiscount, List couponsApplied, String couponsAppliedJson, PayMethod payMethod, boolean canUseCoupon, PlanCallback creditState, boolean payButtonGray, boolean processing, Long merchantId, String merchantName, String qrisString) {
+    public CheckoutState(long deliveryOrderId, String deliveryOrderPrice, String moneySymbol, String finalPrice, PlanSelectorContract.Plan plan, PlanSelectorContract.Deposit deposit, List availableDeposits, String expireDate, String discount, String couponDiscount, List couponsApplied, String couponsAppliedJson, PayMethod payMethod, boolean canUseCoupon, PlanCallback creditState, boolean payButtonGray, boolean processing, Long merchantId, String merchantName, String qrisString) {
         Intrinsics.checkNotNullParameter(deliveryOrderPrice, "deliveryOrderPrice");
         Intrinsics.checkNotNullParameter(moneySymbol, "moneySymbol");
         Intrinsics.checkNotNullParameter(finalPrice, "finalPrice");
@@ -76,7 +75,7 @@ public final class CheckoutState implements StateHolder {
     }
 
     // Each bit of mask keeps the current value of the matching field instead of the argument.
-    public static CheckoutState copy(CheckoutState checkoutState, String newMoneySymbol, String newFinalPrice, PlanSelectorContract$Plan newPlan, PlanSelectorContract$Deposit newDeposit, List newAvailableDeposits, String newExpireDate, String newDiscount, String newCouponDiscount, List newCouponsApplied, String newCouponsAppliedJson, PayMethod newPayMethod, boolean newCanUseCoupon, PlanCallback newCreditState, boolean newPayButtonGray, boolean newProcessing, Long newMerchantId, String newMerchantName, String newQrisString, int mask) {
+    public static CheckoutState copy$default(CheckoutState checkoutState, String newMoneySymbol, String newFinalPrice, PlanSelectorContract.Plan newPlan, PlanSelectorContract.Deposit newDeposit, List newAvailableDeposits, String newExpireDate, String newDiscount, String newCouponDiscount, List newCouponsApplied, String newCouponsAppliedJson, PayMethod newPayMethod, boolean newCanUseCoupon, PlanCallback newCreditState, boolean newPayButtonGray, boolean newProcessing, Long newMerchantId, String newMerchantName, String newQrisString, int mask) {
         String moneySymbol;
         // deliveryOrderId and deliveryOrderPrice always come from the source state, so mask bits 1
         // and 2 have no effect. Bit 2^k matches the k-th constructor parameter, counting from 0.
@@ -91,8 +90,8 @@ public final class CheckoutState implements StateHolder {
             moneySymbol = newMoneySymbol;
         }
         String finalPrice = (mask & 8) != 0 ? checkoutState.finalPrice : newFinalPrice;
-        PlanSelectorContract$Plan plan = (mask & 16) != 0 ? checkoutState.plan : newPlan;
-        PlanSelectorContract$Deposit deposit = (mask & 32) != 0 ? checkoutState.deposit : newDeposit;
+        PlanSelectorContract.Plan plan = (mask & 16) != 0 ? checkoutState.plan : newPlan;
+        PlanSelectorContract.Deposit deposit = (mask & 32) != 0 ? checkoutState.deposit : newDeposit;
         List availableDeposits = (mask & 64) != 0 ? checkoutState.availableDeposits : newAvailableDeposits;
         String expireDate = (mask & 128) != 0 ? checkoutState.expireDate : newExpireDate;
         String discount = (mask & 256) != 0 ? checkoutState.discount : newDiscount;
@@ -145,11 +144,11 @@ public final class CheckoutState implements StateHolder {
         // Fields are folded in the same order as in equals. Any field added to equals must also be
         // folded in here, or equal states could hash differently.
         int result = CommonUtils.combineHash(CommonUtils.combineHash(CommonUtils.combineHash(Long.hashCode(this.deliveryOrderId) * 31, 31, this.deliveryOrderPrice), 31, this.moneySymbol), 31, this.finalPrice);
-        PlanSelectorContract$Plan plan = this.plan;
+        PlanSelectorContract.Plan plan = this.plan;
         // The nullable fields (plan, deposit, creditState, merchantId, merchantName, qrisString)
         // add 0 when null.
         int withPlan = (result + (plan == null ? 0 : plan.hashCode())) * 31;
-        PlanSelectorContract$Deposit deposit = this.deposit;
+        PlanSelectorContract.Deposit deposit = this.deposit;
         int withLists = CommonUtils.combineHash(BoxWithConstraintsHelper.combineHash(CommonUtils.combineHash(CommonUtils.combineHash(CommonUtils.combineHash(BoxWithConstraintsHelper.combineHash((withPlan + (deposit == null ? 0 : deposit.hashCode())) * 31, 31, this.availableDeposits), 31, this.expireDate), 31, this.discount), 31, this.couponDiscount), 31, this.couponsApplied), 31, this.couponsAppliedJson);
         PayMethod payMethod = this.payMethod;
         // payMethod is dereferenced without a null test. This relies on the constructor rejecting

@@ -1,15 +1,15 @@
 package app.checkout;
 
-import com.dorravan.swap.features.plan.selector.PlanSelectorContract$Deposit;
+import com.dorravan.swap.features.plan.selector.PlanSelectorContract;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the chosen deposit. The constructor rejects null, so equals and hashCode can rely on it.
  */
 public final class DepositChangedEvent extends PlanEvent {
-    public final PlanSelectorContract$Deposit deposit;
+    public final PlanSelectorContract.Deposit deposit;
 
-    public DepositChangedEvent(PlanSelectorContract$Deposit deposit) {
+    public DepositChangedEvent(PlanSelectorContract.Deposit deposit) {
         Intrinsics.checkNotNullParameter(deposit, "deposit");
         this.deposit = deposit;
     }

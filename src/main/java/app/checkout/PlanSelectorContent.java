@@ -1,6 +1,6 @@
 package app.checkout;
 
-import com.dorravan.swap.features.plan.selector.PlanSelectorContract$Deposit;
+import com.dorravan.swap.features.plan.selector.PlanSelectorContract;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public final class PlanSelectorContent implements Function2 {
     public final boolean canUseCoupon;
     public final String deliveryOrderPrice;
-    public final PlanSelectorContract$Deposit deposit;
+    public final PlanSelectorContract.Deposit deposit;
     public final List availableDeposits;
     public final String discount;
     public final String couponDiscount;
@@ -30,7 +30,7 @@ public final class PlanSelectorContent implements Function2 {
     public final String moneySymbol;
     public final String expireDate;
 
-    public PlanSelectorContent(boolean canUseCoupon, String deliveryOrderPrice, String moneySymbol, PlanSelectorContract$Deposit deposit, List availableDeposits, String expireDate, String discount, String couponDiscount, boolean payButtonGray, boolean processing, Function1 onAction, int flags, int changedFlags) {
+    public PlanSelectorContent(boolean canUseCoupon, String deliveryOrderPrice, String moneySymbol, PlanSelectorContract.Deposit deposit, List availableDeposits, String expireDate, String discount, String couponDiscount, boolean payButtonGray, boolean processing, Function1 onAction, int flags, int changedFlags) {
         this.canUseCoupon = canUseCoupon;
         this.deliveryOrderPrice = deliveryOrderPrice;
         this.moneySymbol = moneySymbol;

@@ -7,7 +7,7 @@ import collections.MapExtensions;
 import com.amap.api.maps.model.BitmapDescriptor;
 import com.amap.api.maps.model.Marker;
 import com.dorravan.swap.core.model.location.LatLng;
-import com.dorravan.swap.features.plan.selector.PlanSelectorContract$Plan;
+import com.dorravan.swap.features.plan.selector.PlanSelectorContract;
 import common.ChangeRecord;
 import common.KeyValuePair;
 import kotlin.Unit;
@@ -72,7 +72,7 @@ public final class SwitchLambda implements Function2 {
          case 0:
             return saveNavigationState((SaverScope) obj1, (AppNavigator) obj2);
          case 1:
-            return planItemKey(((Integer) obj1).intValue(), (PlanSelectorContract$Plan) obj2);
+            return planItemKey(((Integer) obj1).intValue(), (PlanSelectorContract.Plan) obj2);
          case 2: {
             ScopeReceiver receiver = (ScopeReceiver) obj1;
             OffsetValue offset = (OffsetValue) obj2;
@@ -155,7 +155,7 @@ public final class SwitchLambda implements Function2 {
    /**
     * Key for a plan list item. As with addresses, the index is ignored and only the id counts.
     */
-   private Object planItemKey(int index, PlanSelectorContract$Plan item) {
+   private Object planItemKey(int index, PlanSelectorContract.Plan item) {
       Intrinsics.checkNotNullParameter(item, "item");
       return item.getId();
    }

@@ -1,6 +1,6 @@
 package app.checkout.plan;
 
-import com.dorravan.swap.features.plan.selector.PlanSelectorContract$Deposit;
+import com.dorravan.swap.features.plan.selector.PlanSelectorContract;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class DepositItemContent extends V8.k implements U8.g_2 {
                     }
                     boolean indexChanged = true;
                     if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-                        PlanSelectorContract$Deposit deposit = (PlanSelectorContract$Deposit) segments.get(index);
+                        PlanSelectorContract.Deposit deposit = (PlanSelectorContract.Deposit) segments.get(index);
                         composer.Y(-157110383);
                         Integer selected = (Integer) this.selectedIndex;
                         // A null selectedIndex marks no row selected.

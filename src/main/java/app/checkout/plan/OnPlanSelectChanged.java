@@ -1,6 +1,6 @@
 package app.checkout.plan;
 
-import com.dorravan.swap.features.plan.selector.PlanSelectorContract$Plan;
+import com.dorravan.swap.features.plan.selector.PlanSelectorContract;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * it, so plan must be non-null.
  */
 public final class OnPlanSelectChanged extends PlanSelectorEvent {
-    public final PlanSelectorContract$Plan plan;
+    public final PlanSelectorContract.Plan plan;
 
-    public OnPlanSelectChanged(PlanSelectorContract$Plan planSelectorContract$Plan) {
+    public OnPlanSelectChanged(PlanSelectorContract.Plan planSelectorContract$Plan) {
         this.plan = planSelectorContract$Plan;
     }
 

@@ -1,6 +1,6 @@
 package app.checkout.plan;
 
-import com.dorravan.swap.features.plan.selector.PlanSelectorContract$Plan;
+import com.dorravan.swap.features.plan.selector.PlanSelectorContract;
 
 /**
  * Click handler for one plan row.
@@ -8,12 +8,12 @@ import com.dorravan.swap.features.plan.selector.PlanSelectorContract$Plan;
 public final class PlanClickAction implements U8.a_2 {
     public final int index;
     public final U8.c_2 onSelect;
-    public final PlanSelectorContract$Plan plan;
+    public final PlanSelectorContract.Plan plan;
 
     @Override
     public final Object a() {
         int i = this.index;
-        PlanSelectorContract$Plan plan = this.plan;
+        PlanSelectorContract.Plan plan = this.plan;
         U8.c_2 onSelect = this.onSelect;
         // Every index sends the same OnPlanSelectChanged for the held plan. The index only records
         // which PlanItemContent kind (0, 1 or 2) built it.
@@ -30,7 +30,7 @@ public final class PlanClickAction implements U8.a_2 {
         }
     }
 
-    public PlanClickAction(U8.c_2 onSelect, PlanSelectorContract$Plan plan, int i) {
+    public PlanClickAction(U8.c_2 onSelect, PlanSelectorContract.Plan plan, int i) {
         this.index = i;
         this.onSelect = onSelect;
         this.plan = plan;

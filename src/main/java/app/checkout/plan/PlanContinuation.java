@@ -1,6 +1,6 @@
 package app.checkout.plan;
 
-import com.dorravan.swap.features.plan.selector.PlanSelectorContract$Plan;
+import com.dorravan.swap.features.plan.selector.PlanSelectorContract;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saved state for isPlanEligible across suspension; only the plan is kept.
  */
 public final class PlanContinuation extends ContinuationImpl {
-    public PlanSelectorContract$Plan plan;
+    public PlanSelectorContract.Plan plan;
     public Object result;
     public int label;
     public final PlanSelectorViewModel this$0;

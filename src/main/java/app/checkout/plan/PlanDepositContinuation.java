@@ -1,7 +1,6 @@
 package app.checkout.plan;
 
-import com.dorravan.swap.features.plan.selector.PlanSelectorContract$Deposit;
-import com.dorravan.swap.features.plan.selector.PlanSelectorContract$Plan;
+import com.dorravan.swap.features.plan.selector.PlanSelectorContract;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -14,8 +13,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class PlanDepositContinuation extends ContinuationImpl {
     public PlanSelectorViewModel viewModel;
-    public PlanSelectorContract$Plan plan;
-    public PlanSelectorContract$Deposit deposit;
+    public PlanSelectorContract.Plan plan;
+    public PlanSelectorContract.Deposit deposit;
     public BigDecimal amount;
     public ArrayList items;
     public Object result;

@@ -1,6 +1,6 @@
 package app.checkout.plan;
 
-import com.dorravan.swap.features.plan.selector.PlanSelectorContract$Plan;
+import com.dorravan.swap.features.plan.selector.PlanSelectorContract;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,9 +20,9 @@ public final class PlanFilterReducer implements Function1 {
     public final ArrayList $depositItems;
     public final ArrayList $installmentItems;
     public final List $discountItems;
-    public final PlanSelectorContract$Plan $selectedPlan;
+    public final PlanSelectorContract.Plan $selectedPlan;
 
-    public PlanFilterReducer(ArrayList supportedLabels, PlanSelectorViewModel planSelectorViewModel, int index, ArrayList planModels, ArrayList depositItems, ArrayList installmentItems, List discountItems, PlanSelectorContract$Plan selectedPlan) {
+    public PlanFilterReducer(ArrayList supportedLabels, PlanSelectorViewModel planSelectorViewModel, int index, ArrayList planModels, ArrayList depositItems, ArrayList installmentItems, List discountItems, PlanSelectorContract.Plan selectedPlan) {
         this.$supportedLabels = supportedLabels;
         this.this$0 = planSelectorViewModel;
         this.$index = index;

@@ -1,6 +1,6 @@
 package app.checkout.plan;
 
-import com.dorravan.swap.features.plan.selector.PlanSelectorContract$Plan;
+import com.dorravan.swap.features.plan.selector.PlanSelectorContract;
 
 import java.util.List;
 
@@ -13,9 +13,9 @@ public final class PlanItemContent extends V8.k implements U8.g_2 {
     public final U8.c_2 onSelect;
     public final List plans;
     public final String title;
-    public final PlanSelectorContract$Plan selectedPlan;
+    public final PlanSelectorContract.Plan selectedPlan;
 
-    public PlanItemContent(List list, String title, PlanSelectorContract$Plan selectedPlan, U8.c_2 onSelect,
+    public PlanItemContent(List list, String title, PlanSelectorContract.Plan selectedPlan, U8.c_2 onSelect,
             int kind) {
         super(4);
         this.kind = kind;
@@ -50,10 +50,10 @@ public final class PlanItemContent extends V8.k implements U8.g_2 {
                     // true.
                     if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
                         // index comes from the list call and must be below plans.size().
-                        PlanSelectorContract$Plan plan = (PlanSelectorContract$Plan) plans.get(index);
+                        PlanSelectorContract.Plan plan = (PlanSelectorContract.Plan) plans.get(index);
                         composer.Y(-158939135);
                         String selectionId = plan.getSelectionId();
-                        PlanSelectorContract$Plan selectedPlan = this.selectedPlan;
+                        PlanSelectorContract.Plan selectedPlan = this.selectedPlan;
                         // Selection is matched by selection id, not by object. A null selectedPlan
                         // passes null as the other id.
                         boolean selected = V8.j.a(selectionId,
@@ -96,10 +96,10 @@ public final class PlanItemContent extends V8.k implements U8.g_2 {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-                        PlanSelectorContract$Plan plan = (PlanSelectorContract$Plan) plans.get(index);
+                        PlanSelectorContract.Plan plan = (PlanSelectorContract.Plan) plans.get(index);
                         composer.Y(-160928126);
                         String selectionId = plan.getSelectionId();
-                        PlanSelectorContract$Plan selectedPlan = this.selectedPlan;
+                        PlanSelectorContract.Plan selectedPlan = this.selectedPlan;
                         boolean selected = V8.j.a(selectionId,
                                 selectedPlan != null ? selectedPlan.getSelectionId() : null);
                         composer.Y(-1113564184);
@@ -136,10 +136,10 @@ public final class PlanItemContent extends V8.k implements U8.g_2 {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-                        PlanSelectorContract$Plan plan = (PlanSelectorContract$Plan) plans.get(index);
+                        PlanSelectorContract.Plan plan = (PlanSelectorContract.Plan) plans.get(index);
                         composer.Y(-159958911);
                         String selectionId = plan.getSelectionId();
-                        PlanSelectorContract$Plan selectedPlan = this.selectedPlan;
+                        PlanSelectorContract.Plan selectedPlan = this.selectedPlan;
                         boolean selected = V8.j.a(selectionId,
                                 selectedPlan != null ? selectedPlan.getSelectionId() : null);
                         composer.Y(-1113532440);

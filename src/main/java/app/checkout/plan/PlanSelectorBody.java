@@ -2,7 +2,7 @@ package app.checkout.plan;
 
 import app.checkout.ui.CheckoutScreenKt;
 
-import com.dorravan.swap.features.plan.selector.PlanSelectorContract$Plan;
+import com.dorravan.swap.features.plan.selector.PlanSelectorContract;
 
 import java.util.List;
 
@@ -25,10 +25,10 @@ public final class PlanSelectorBody implements Function2 {
     public final Function1 onChange;
     public final Integer selectedDepositIndex;
     public final Integer selectedModelIndex;
-    public final PlanSelectorContract$Plan selectedPlan;
+    public final PlanSelectorContract.Plan selectedPlan;
     public final String title;
 
-    public PlanSelectorBody(String str, List list, List list2, List list3, List list4, Integer num, PlanSelectorContract$Plan planSelectorContract$Plan, List list5, Integer num2, Function1 function1, int i, int i2) {
+    public PlanSelectorBody(String str, List list, List list2, List list3, List list4, Integer num, PlanSelectorContract.Plan planSelectorContract$Plan, List list5, Integer num2, Function1 function1, int i, int i2) {
         this.title = str;
         this.models = list;
         this.normalPlans = list2;

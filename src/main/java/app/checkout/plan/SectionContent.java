@@ -10,7 +10,7 @@ import androidx.compose.runtime.h0_2;
 
 import com.dorravan.swap.R;
 import com.dorravan.swap.features.higo.market.goodsdetail.DetailUnit;
-import com.dorravan.swap.features.plan.selector.PlanSelectorContract$Plan;
+import com.dorravan.swap.features.plan.selector.PlanSelectorContract;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,7 +45,7 @@ public final class SectionContent implements U8.f_2 {
                     } else {
                         // A null plan or a non-special plan gives the select_pack heading. Only a
                         // special plan gets select_deposit.
-                        PlanSelectorContract$Plan plan = (PlanSelectorContract$Plan) I8.o_2.I0(this.segments);
+                        PlanSelectorContract.Plan plan = (PlanSelectorContract.Plan) I8.o_2.I0(this.segments);
                         G3_2.b(N.J_2.Q(plan != null && plan.isSpecial() ? R.string.select_deposit : R.string.select_pack,
                                 composer), null, 0L, 0L, null, X0.k.e, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196608, 0, 131038);

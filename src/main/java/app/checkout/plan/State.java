@@ -6,7 +6,7 @@ import app.compose.ComposeComposer;
 import app.ui.TextResource;
 import coroutine.BoxWithConstraintsHelper;
 
-import com.dorravan.swap.features.plan.selector.PlanSelectorContract$Plan;
+import com.dorravan.swap.features.plan.selector.PlanSelectorContract;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,13 +31,13 @@ public final class State implements StateHolder {
     public final List recommendCoupons;
     public final Integer selectedDepositIndex;
     public final Integer selectedModelIndex;
-    public final PlanSelectorContract$Plan selectedPlan;
+    public final PlanSelectorContract.Plan selectedPlan;
     public final int selectedPlanRatioIndex;
     public final boolean showModelTips;
     public final List downPaymentPlans;
     public final boolean termsAgreed;
 
-    public State(List list, Integer num, boolean z, List list2, List list3, List list4, List list5, int i, PlanSelectorContract$Plan planSelectorContract$Plan, List list6, Integer num2, boolean z2, String str, String str2, TextResource textResource, List list7, String str3) {
+    public State(List list, Integer num, boolean z, List list2, List list3, List list4, List list5, int i, PlanSelectorContract.Plan planSelectorContract$Plan, List list6, Integer num2, boolean z2, String str, String str2, TextResource textResource, List list7, String str3) {
         // Each non-null field is checked up front, so a null throws here, naming the parameter,
         // rather than surfacing later in equals or hashCode.
         Intrinsics.checkNotNullParameter(list, "models");
@@ -68,7 +68,7 @@ public final class State implements StateHolder {
     }
 
     // Each set bit of i2 takes that field from state instead of the given argument; showModelTips is always kept.
-    public static State copy$default(State state, ArrayList arrayList, Integer num, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, List list, int i, PlanSelectorContract$Plan planSelectorContract$Plan, ArrayList arrayList5, Integer num2, boolean z, String str, String str2, TextResource textResource, ArrayList arrayList6, String str3, int i2) {
+    public static State copy$default(State state, ArrayList arrayList, Integer num, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, List list, int i, PlanSelectorContract.Plan planSelectorContract$Plan, ArrayList arrayList5, Integer num2, boolean z, String str, String str2, TextResource textResource, ArrayList arrayList6, String str3, int i2) {
         List list2;
         List list3;
         List list4;
@@ -118,7 +118,7 @@ public final class State implements StateHolder {
             list6 = list;
         }
         int i3 = (i2 & 128) != 0 ? state.selectedPlanRatioIndex : i;
-        PlanSelectorContract$Plan selectedPlan2 = (i2 & 256) != 0 ? state.selectedPlan : planSelectorContract$Plan;
+        PlanSelectorContract.Plan selectedPlan2 = (i2 & 256) != 0 ? state.selectedPlan : planSelectorContract$Plan;
         // Continuing: 512 deposits, 1024 selectedDepositIndex, 2048 termsAgreed, 4096 finalPrice,
         // 8192 finalDiscount, 16384 activePlanDesc, 32768 recommendCoupons, 65536 moneySymbol.
         // Example: i2 = 513 keeps models and deposits from state and takes every other field from
@@ -271,7 +271,7 @@ public final class State implements StateHolder {
             hashCode3 = list.hashCode();
         }
         int mixInt = ComposeComposer.mixInt(this.selectedPlanRatioIndex, (mixList + hashCode3) * 31, 31);
-        PlanSelectorContract$Plan planSelectorContract$Plan = this.selectedPlan;
+        PlanSelectorContract.Plan planSelectorContract$Plan = this.selectedPlan;
         if (planSelectorContract$Plan == null) {
             hashCode4 = 0;
         } else {
