@@ -30,10 +30,10 @@ public final class ShowQrCodeReducer implements Function1 {
                 return CheckoutState.copy$default(setState, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, showQrCode.getUrl(), 458751);
             case 1:
                 OrderState setState2 = (OrderState) obj;
-                return OrderState.copy$default(setState2, null, null, null, null, false, null, null, null, null, null, false, showQrCode.getUrl(), 8191);
+                return OrderState.copy(setState2, null, null, null, null, false, null, null, null, null, null, false, showQrCode.getUrl(), 8191);
             default:
                 State setState3 = (State) obj;
-                return State.copy$default(setState3, null, null, null, null, null, null, null, null, null, false, showQrCode.getUrl(), 511);
+                return State.copy(setState3, null, null, null, null, null, null, null, null, null, false, showQrCode.getUrl(), 511);
         }
     }
 }

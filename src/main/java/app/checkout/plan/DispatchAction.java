@@ -1,6 +1,6 @@
 package app.checkout.plan;
 
-import app.device.DeviceSelected;
+import app.device3.DeviceSelected;
 import app.devices.PageChangedEvent;
 
 import kotlin.Unit;

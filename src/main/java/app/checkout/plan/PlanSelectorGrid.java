@@ -6,7 +6,7 @@ import app.placement.ItemKeyProvider;
 import app.ui2.ButtonLabelContent;
 import app.ui2.ListItemsLambda;
 
-import com.dorravan.swap.features.plan.selector.PlanSelectorContract$Plan;
+import com.dorravan.swap.features.plan.selector.PlanSelectorContract;
 
 import java.util.List;
 
@@ -28,10 +28,10 @@ public final class PlanSelectorGrid implements Function1 {
     public final Function1 onChange;
     public final String priceText;
     public final Integer selectedDepositIndex;
-    public final PlanSelectorContract$Plan selectedPlan;
+    public final PlanSelectorContract.Plan selectedPlan;
     public final Integer selectedPlanRatioIndex;
 
-    public PlanSelectorGrid(List list, List list2, List list3, List list4, List list5, PlanSelectorContract$Plan planSelectorContract$Plan, String str, Function1 function1, Integer num, Integer num2) {
+    public PlanSelectorGrid(List list, List list2, List list3, List list4, List list5, PlanSelectorContract.Plan planSelectorContract$Plan, String str, Function1 function1, Integer num, Integer num2) {
         this.models = list;
         this.normalPlans = list2;
         this.installmentPlans = list3;
@@ -59,7 +59,7 @@ public final class PlanSelectorGrid implements Function1 {
         ItemKeyProvider itemKeyProvider = new ItemKeyProvider(24, switchLambda, list);
         ListItemsLambda listItemsLambda = new ListItemsLambda(list, 5);
         String str = this.priceText;
-        PlanSelectorContract$Plan planSelectorContract$Plan = this.selectedPlan;
+        PlanSelectorContract.Plan planSelectorContract$Plan = this.selectedPlan;
         Function1 function1 = this.onChange;
         lazyGridScope.t(size, itemKeyProvider, null, listItemsLambda, new f0.d_2(new PlanItemContent(list, str, planSelectorContract$Plan, function1, 1), 1229287273, true));
         boolean isEmpty = list.isEmpty();
