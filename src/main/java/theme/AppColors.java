@@ -49,6 +49,10 @@ public final class AppColors {
     public static final long WARNING = ORANGE;
     public static final long pending = ORANGE;
     public static final long closed = RED;
+    /** The battery level bar (the plan selector's ProgressReducer): red below 30%, orange to 50%, green above. */
+    public static final long levelLow = RED;
+    public static final long levelMedium = ORANGE;
+    public static final long levelHigh = GREEN;
     public static final long linkText = BLUE;
 
     public static final long white = WHITE_;

@@ -4,8 +4,8 @@ import U.G3_2;
 
 import androidx.compose.runtime.h0_2;
 
-import app.appearance.AppColors;
-import app.appearance.ThemeTypography;
+import theme.AppColors;
+import theme.ThemeTypography;
 import app.widget.CommonWidgets;
 
 import com.dorravan.swap.R;

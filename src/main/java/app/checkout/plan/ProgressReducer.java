@@ -1,7 +1,7 @@
 package app.checkout.plan;
 
 import app.payment2.PayPlanState;
-import app.appearance.AppColors;
+import theme.AppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +39,7 @@ public final class ProgressReducer implements Function1 {
             case 2: {
                 PayPlanState setState = (PayPlanState) o;
                 Intrinsics.checkNotNullParameter(setState, "$this$setState");
-                return PayPlanState.copy$default(setState, null, null, null, this.$progress, null, null, null, false, null, null, null, null, null,
+                return PayPlanState.copy(setState, null, null, null, this.$progress, null, null, null, false, null, null, null, null, null,
                         null, null, false, false, null, false, null, 2097143);
             }
             default: {
