@@ -6,12 +6,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.VectorResources_androidKt;
 
+import app.checkout.ui.CheckoutComposables;
+
+import com.dorravan.swap.core.model.PayMethod;
+
 import coil.decode.DecodeUtils;
 import coil.size.Scale;
 
 import image.ScaleType;
 
 import java.io.Closeable;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 /** Helpers of the order screens. */
 public final class OrderScreens {
@@ -47,5 +54,10 @@ public final class OrderScreens {
     /** A label and its value in one row. */
     public static void OrderInfoItem(String label, String value, Composer composer, int changed) {
         MarketRows.InfoRow(label, value, composer, changed);
+    }
+
+    /** The pay methods offered for the order, one row each with a radio button (the checkout's pay-method section). */
+    public static void PayMethodSection(PayMethod payMethod, List methods, Function1 onSelect, Composer composer, int changed) {
+        CheckoutComposables.payMethodSection(payMethod, methods, onSelect, composer, changed);
     }
 }
