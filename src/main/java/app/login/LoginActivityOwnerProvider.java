@@ -1,11 +1,11 @@
 package app.login;
 
 import app.functions.ActionCallback;
-import app.jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.dorravan.swap.features.login.LoginActivity;
 
-public final class LoginActivityOwnerProvider extends LambdaBase implements ActionCallback {
+public final class LoginActivityOwnerProvider extends Lambda implements ActionCallback {
     public final int kind;
     public final LoginActivity activity;
 

@@ -13,6 +13,7 @@ import app.login.LoginViewModel
 import app.ui.UiHelpers
 import viewmodel.createHiltViewModelFactory
 import hilt.wiring.ActivityComponentManager
+import kotlinx.coroutines.CoroutineScope
 
 class LoginActivity : BaseActivity(), GeneratedComponent {
 
@@ -40,9 +41,8 @@ class LoginActivity : BaseActivity(), GeneratedComponent {
         }
         // The collected values are discarded. Only keeping the flow collected while started
         // matters.
-        UiHelpers.collectWhenStarted(this) {
-            viewModel.uiState.collect { }
-        }
+        val collectUiState: suspend CoroutineScope.() -> Unit = { viewModel.uiState.collect { } }
+        UiHelpers.collectWhenStarted(this, collectUiState as U8.e_2)
     }
 
     override fun onDestroy() {
