@@ -1,0 +1,19 @@
+package app.navigation;
+
+import android.content.Context;
+
+import com.base.common.ext.ContextExtKt;
+
+/**
+ * Facade that R8 merged several files' top-level functions into. Only the members whose real function is in the
+ * tree are here; each hands on to it.
+ */
+public final class Navigator {
+    private Navigator() {
+    }
+
+    /** Opens the dialer with phone filled in (the project's Context.dialPhone). */
+    public static void callPhone(Context context, String phone) {
+        ContextExtKt.dialPhone(context, phone);
+    }
+}
