@@ -14,6 +14,11 @@ public final class o_2 {
         return CollectionsKt.first(list);
     }
 
+    /** List.firstOrNull() */
+    public static Object I0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** List.last() */
     public static Object O0(List list) {
         return CollectionsKt.last(list);

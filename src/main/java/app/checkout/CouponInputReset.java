@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
-import app.ui.layout.LayoutHelpersKt;
+import app.links.NullArgumentHelper;
 import kotlin.Unit;
 
 /**
@@ -34,7 +34,7 @@ public final class CouponInputReset implements Function0 {
                 // With no activity the URL is not opened, but the text is still cleared and onDone
                 // still runs.
                 if (activity != null) {
-                    LayoutHelpersKt.openUrl(activity, (String) mutableState.getValue());
+                    NullArgumentHelper.openLink(activity, (String) mutableState.getValue());
                 }
                 // The text is cleared only after it has been read for the URL, and onDone runs
                 // last.
@@ -46,7 +46,7 @@ public final class CouponInputReset implements Function0 {
                 Activity activity = this.activity;
                 MutableState mutableState = this.textState;
                 if (activity != null) {
-                    LayoutHelpersKt.openUrl(activity, (String) mutableState.getValue());
+                    NullArgumentHelper.openLink(activity, (String) mutableState.getValue());
                 }
                 mutableState.setValue("");
                 this.onDone.invoke();

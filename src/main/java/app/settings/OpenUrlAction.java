@@ -12,7 +12,7 @@ import app.checkout.ui.CheckoutScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.ui.layout.LayoutHelpersKt;
+import app.links.NullArgumentHelper;
 
 public final class OpenUrlAction implements Function1 {
     public final int $switching;
@@ -48,7 +48,7 @@ public final class OpenUrlAction implements Function1 {
         default:
             annotation = (e_2) o_2.I0(dataSource.b(offset, offset, "URL"));
             if (annotation != null) {
-                LayoutHelpersKt.openUrl(context, (String) annotation.a);
+                NullArgumentHelper.openLink(context, (String) annotation.a);
             }
 
             return unit;
