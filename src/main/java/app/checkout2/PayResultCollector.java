@@ -16,7 +16,7 @@ import kotlin.Lazy;
 import app.lang.NoWhenBranchException;
 import kotlin.Unit;
 import app.ui.UiHelpers;
-import app.ui.layout.LayoutHelpersKt;
+import app.links.NullArgumentHelper;
 import app.ui4.CommonUiUtils;
 
 /**
@@ -63,7 +63,7 @@ public final class PayResultCollector extends SuspendLambda implements Function2
         // Deep links open through this.context, but the success toast text comes from the
         // application context.
         if (orderEffect instanceof PayOnDeepLinkEffect) {
-            LayoutHelpersKt.openUrl(this.context, ((PayOnDeepLinkEffect) orderEffect).url);
+            NullArgumentHelper.openLink(this.context, ((PayOnDeepLinkEffect) orderEffect).url);
         } else if (orderEffect instanceof PaySuccessEffect) {
             Lazy lazy = UiHelpers.lazyValue;
             ResultKind resultKind = ResultKind.SUCCESS;

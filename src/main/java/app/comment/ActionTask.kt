@@ -17,7 +17,7 @@ import com.dorravan.swap.R
 import com.dorravan.swap.core.model.PayResult
 import com.dorravan.swap.core.model.PaymentInitiationResult
 import app.ep.SwapScreen
-import app.ui.layout.openUrl
+import app.links.NullArgumentHelper.openLink as openUrl
 import app.scooter.ScooterInfo
 import app.battery.DayWithRatio
 import app.battery.OrderStatusRepository
