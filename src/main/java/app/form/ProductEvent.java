@@ -1,6 +1,6 @@
 package app.form;
 
-import contract.UiEffect;
+import app.effects.UiEffect;
 
 /**
  * Common type for the product form events passed on as UI effects.
