@@ -1,6 +1,6 @@
 package app.form;
 
-import mvi.UiEffect;
+import app.effects.UiEffect;
 
 /**
  * Base type for this form's UI effects; ShowToastEvent extends it.
