@@ -5,7 +5,6 @@ package obf;
 import android.content.Context;
 import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintSet;
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -23,12 +22,12 @@ public final class ConstraintOps {
     /** ConstraintSet.mConstraints */
     @SuppressWarnings("unchecked")
     public static HashMap<Integer, ConstraintSet.Constraint> constraints(ConstraintSet set) {
-        return (HashMap<Integer, ConstraintSet.Constraint>) read(ConstraintSet.class, set, "mConstraints");
+        return (HashMap<Integer, ConstraintSet.Constraint>) Fields.read(ConstraintSet.class, "mConstraints", set);
     }
 
     /** ConstraintSet.Constraint.mViewId */
     public static int viewId(ConstraintSet.Constraint constraint) {
-        return (Integer) read(ConstraintSet.Constraint.class, constraint, "mViewId");
+        return (Integer) Fields.read(ConstraintSet.Constraint.class, "mViewId", constraint);
     }
 
     public static void fillPropertySet(ConstraintSet.PropertySet part, Context context, AttributeSet attrs) {
@@ -62,16 +61,6 @@ public final class ConstraintOps {
                 throw (RuntimeException) cause;
             }
             throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Object read(Class<?> type, Object target, String name) {
-        try {
-            Field field = type.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(target);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -9,7 +9,6 @@ import androidx.navigation.Navigator;
 import androidx.navigation.NavigatorState;
 import androidx.navigation.internal.NavBackStackEntryImpl;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import kotlin.Lazy;
@@ -21,13 +20,7 @@ public final class NavEntryOps {
 
     /** "entry.h": the entry's private impl (no accessor) */
     public static NavBackStackEntryImpl impl(NavBackStackEntry entry) {
-        try {
-            Field field = NavBackStackEntry.class.getDeclaredField("impl");
-            field.setAccessible(true);
-            return (NavBackStackEntryImpl) field.get(entry);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (NavBackStackEntryImpl) Fields.read(NavBackStackEntry.class, "impl", entry);
     }
 
     /** "impl.h", "impl.lifecycleRegistry": the impl itself, whose members read them */

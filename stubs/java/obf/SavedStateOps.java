@@ -4,7 +4,6 @@ package obf;
 
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.internal.SavedStateRegistryImpl;
-import java.lang.reflect.Field;
 import java.util.Map;
 
 public final class SavedStateOps {
@@ -13,26 +12,16 @@ public final class SavedStateOps {
 
     /** SavedStateRegistry.impl */
     public static SavedStateRegistryImpl impl(SavedStateRegistry registry) {
-        return (SavedStateRegistryImpl) read(registry, "impl");
+        return (SavedStateRegistryImpl) Fields.read(SavedStateRegistry.class, "impl", registry);
     }
 
     /** SavedStateRegistryImpl.lock */
     public static Object lock(SavedStateRegistryImpl impl) {
-        return read(impl, "lock");
+        return Fields.read(SavedStateRegistryImpl.class, "lock", impl);
     }
 
     /** SavedStateRegistryImpl.keyToProviders */
     public static Map keyToProviders(SavedStateRegistryImpl impl) {
-        return (Map) read(impl, "keyToProviders");
-    }
-
-    private static Object read(Object owner, String name) {
-        try {
-            Field field = owner.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (Map) Fields.read(SavedStateRegistryImpl.class, "keyToProviders", impl);
     }
 }

@@ -2,8 +2,6 @@
 // read as a field (stubs/obf-map.txt sends k9.a0_2.a, obf...ReadonlyStateFlow.a and flow.ReadOnlyStateFlow.source/flow here).
 package obf;
 
-import java.lang.reflect.Field;
-
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -16,12 +14,6 @@ public final class StateFlowOps {
         if (!flow.getClass().getName().equals("kotlinx.coroutines.flow.ReadonlyStateFlow")) {
             return (MutableStateFlow) flow;
         }
-        try {
-            Field field = flow.getClass().getDeclaredField("$$delegate_0");
-            field.setAccessible(true);
-            return (MutableStateFlow) field.get(flow);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (MutableStateFlow) Fields.read(flow.getClass(), "$$delegate_0", flow);
     }
 }

@@ -2,7 +2,6 @@
 // "w2std") sends here: constructors of R8's merged classes, and private library fields the decompiled copies read.
 package obf;
 
-import java.lang.reflect.Field;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -61,21 +60,11 @@ public final class W2StdOps {
 
     /** h9.m0_2.b: JobSupport's (private) updater of its parent handle */
     public static AtomicReferenceFieldUpdater parentHandleUpdater() {
-        return (AtomicReferenceFieldUpdater) read(JobSupport.class, "_parentHandle$volatile$FU", null);
+        return (AtomicReferenceFieldUpdater) Fields.read(JobSupport.class, "_parentHandle$volatile$FU", null);
     }
 
     /** i9.d_2.c_3: HandlerContext's (private) handler */
     public static android.os.Handler handler(HandlerContext context) {
-        return (android.os.Handler) read(HandlerContext.class, "handler", context);
-    }
-
-    private static Object read(Class<?> owner, String name, Object target) {
-        try {
-            Field field = owner.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (android.os.Handler) Fields.read(HandlerContext.class, "handler", context);
     }
 }
