@@ -2,251 +2,202 @@ package app.factory;
 
 import about.AboutViewModel;
 
-import account.AccountManager;
+import app.coroutine.state.PreOrderCoordinator;
 
-import app.app.address.AddressEditViewModel;
-
-import agreement.AgreementViewModel;
+import app.address.AddressEditViewModel;
 
 import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import announcement.AnnouncementViewModel;
-
-import area.AreaViewModel;
-
-import article.ArticleViewModel;
+import app.withdraw.WithdrawRecordViewModel;
 
 import avatar.AvatarViewModel;
 
-import banner.BannerViewModel;
+import app.pages.viewmodel.PagesViewModel;
 
-import battery.BatteryListViewModel;
+import app.ep.viewmodel.EpViewModel;
 
-import batterydetail.BatteryDetailViewModel;
+import app.ixlatro.viewmodel.IxlaTroViewModel;
 
-import batteryswap.BatterySwapViewModel;
-
-import bill.BillViewModel;
+import app.settings.SettingsViewModel;
 
 import bind.BindViewModel;
 
-import app.battery.StationHolder;
+import app.mapstate.OrgEditViewModel;
 
-import app.cabinet2.CabinetViewModel;
+import app.rental.RentalStoresViewModel;
 
-import cabinetdetail.CabinetDetailViewModel;
+import app.goods2.GoodsServiceViewModel;
 
-import certification.CertificationViewModel;
-
-import charging.ChargingViewModel;
-
-import app.checkout.CheckoutViewModel;
-
-import app.coroutine.state.PreOrderCoordinator;
-
-import checks.ProvisionChecks;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
 
 import city.CitySelectViewModel;
 
 import com.base.common.data.source.DataSource;
 import com.squareup.moshi.Moshi;
 
-import complaint.ComplaintViewModel;
+import express.order.OrderExpressViewModel;
 
-import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import swap.viewmodel.SwapOrderViewModel;
 
-import app.config2.ConfigViewModel;
+import app.compose.GoodsDetailViewModel;
 
-import contract.ContractViewModel;
-
-import coupon.CouponListViewModel;
-
-import couponcenter.CouponCenterViewModel;
-
-import app.deposit.DepositViewModel;
-
-import device.DeviceManager;
-
-import enterprise.EnterpriseViewModel;
-
-import exchange.ExchangeViewModel;
-
-import faq.FaqViewModel;
-
-import fault.FaultReportViewModel;
-
-import feedback.FeedbackViewModel;
-
-import gallery.GalleryViewModel;
-
-import guide.GuideViewModel;
-
-import help.HelpViewModel;
-
-import history.HistoryViewModel;
-
-import app.countrycode.HomeViewModel;
-
-import identity.IdentityViewModel;
-
-import app.index.ProfileViewModel;
-
-import inbox.InboxViewModel;
-
-import inject.InstanceProvider;
-
-import invite.InviteViewModel;
-
-import invoice.InvoiceViewModel;
+import app.tokenrecord.TokenRecordViewModel;
 
 import app.coupon.ui2.LanguageViewModel;
 
-import lease.LeaseViewModel;
+import app.index.ProfileViewModel;
 
-import level.LevelViewModel;
+import app.profile.MediaUploadViewModel;
 
-import loader.DataLoader;
+import app.pay.PaymentLauncher;
 
-import app.login.LoginViewModel;
+import app.checkout.CheckoutViewModel;
+
+import fault.FaultReportViewModel;
+
+import app.post.PostViewModel;
+
+import app.ui.pics.PathListViewModel;
+
+import app.config2.ConfigViewModel;
+
+import app.cabinet2.CabinetViewModel;
+
+import history.HistoryViewModel;
+
+import upload.UploadViewModel;
+
+import app.form.GoodsPublishViewModel;
+
+import inbox.InboxViewModel;
+
+import app.inject.InstanceProvider;
+
+import app.orgdetail.OrgDetailViewModel;
+
+import app.deposit.DepositViewModel;
+
+import app.income.IncomeViewModel;
+
+import app.platform.PlatformAdapter;
+
+import app.location2.LocationViewModel;
 
 import logout.LogoutViewModel;
 
 import app.home.MainViewModel;
 
-import member.MemberViewModel;
+import app.payment2.RentalCheckoutViewModel;
 
-import message.MessageListViewModel;
-
-import app.invite.MineViewModel;
+import app.comment.CommentsViewModel;
 
 import nearby.NearbyViewModel;
 
-import network.ApiClient;
+import app.scooter.StoreMapViewModel;
 
-import nickname.NicknameViewModel;
+import app.devicestatus.DeviceStatusViewModel;
 
-import notice.NoticeViewModel;
+import app.rental.store.StoreViewModel;
 
-import notification.NotificationSettingsViewModel;
-
-import order.OrderListViewModel;
+import app.coupon.CouponSelectorViewModel;
 
 import orderdetail.OrderDetailViewModel;
 
-import paging.PageConfig;
+import app.pricing.CouponPricer;
 
-import app.pay.PaymentLauncher;
+import detail.ui.RentalStoreViewModel;
 
-import password.PasswordViewModel;
+import app.detail.OrderConfirmViewModel;
 
-import payment.PaymentViewModel;
+import app.goods.GoodsViewModel;
 
-import paymethod.PayMethodViewModel;
+import app.share.QrViewModel;
 
-import permission.PermissionViewModel;
+import app.plan.RentalDetailViewModel;
 
-import phone.PhoneBindViewModel;
+import app.upload.VideoUploadViewModel;
 
-import photo.PhotoViewModel;
-
-import plan.PlanViewModel;
-
-import points.PointsViewModel;
+import app.plans.OrderedPlanViewModel;
 
 import preference.PreferenceViewModel;
 
 import preview.ImagePreviewViewModel;
 
-import promotion.PromotionViewModel;
-
-import purchase.PurchaseViewModel;
-
-import ranking.RankingViewModel;
+import app.reward.TokenViewModel;
 
 import realname.RealNameViewModel;
 
-import recharge.RechargeViewModel;
+import app.ep.EpOverviewViewModel;
 
-import record.RecordViewModel;
+import app.checkout.plan.PlanSelectorViewModel;
 
-import refund.RefundViewModel;
-
-import region.RegionViewModel;
+import app.quareren.QuareRenViewModel;
 
 import rental.RentalViewModel;
 
-import repair.RepairViewModel;
+import app.device.DeviceDetailViewModel;
 
-import report.ReportViewModel;
+import app.idcard.IdUploadViewModel;
 
-import repository.BatteryRepository;
-import repository.CabinetRepository;
-import repository.CouponRepository;
+import app.battery.OrderStatusRepository;
+import app.battery.StationPair;
+import app.battery.StationHolder;
 import repository.MessageRepository;
-import repository.OrderRepository;
-import repository.PaymentRepository;
-import repository.RentalRepository;
-import repository.StationRepository;
+import app.battery.StationFlowLoader;
+import app.battery.RechargeFlowLoader;
+import app.battery.RechargeDaysPriceRepository;
+import app.battery.DataSourceHolder;
 import app.battery.UserPrefsRepository;
-import repository.WalletRepository;
-
-import scan.ScanViewModel;
+import app.battery.SpotRepositoryHolder;
 
 import search.SearchViewModel;
 
 import security.SecurityViewModel;
 
-import session.SessionManager;
+import api.RentalClient;
 
-import settings.AppSettings;
-import settings.RemoteSettings;
+import coupon.ui.CouponStore;
+import coupon.factory.ConfigHolder;
 
-import share.ShareViewModel;
+import app.gather.edit.GatherEditViewModel;
 
-import splash.SplashViewModel;
+import app.countrycode.HomeViewModel;
 
-import station.StationMapViewModel;
-
-import store.CacheStore;
-import store.PreferenceStore;
-import store.RecordStore;
+import app.geo.GeocodeSearchHolder;
+import app.geo.LocationFlowProvider;
+import app.geo.RidingRoutePlanner;
 
 import storelist.StoreListViewModel;
 
-import support.PrefsSupport;
+import plans.PlanListBuilder;
 
 import sync.SyncScheduler;
-import sync.SyncViewModel;
+import app.cabinet.StationViewModel;
 
-import task.TaskViewModel;
+import app.books.BookListViewModel;
 
-import team.TeamViewModel;
+import app.invite.MineViewModel;
 
-import tracking.EventTracker;
+import app.scan.BleScanRepository;
 
-import transfer.TransferViewModel;
+import app.login.LoginViewModel;
 
-import trip.TripViewModel;
+import app.callbacks.CabinetMapViewModel;
 
 import app.upload2.UploadRepository;
 
-import vehicle.VehicleViewModel;
-
 import version.VersionViewModel;
 
-import wallet.WalletViewModel;
-
-import webview.WebViewModel;
+import app.gather.GatherViewModel;
 
 import welcome.WelcomeViewModel;
 
-import withdraw.WithdrawViewModel;
-
 /**
  * Each call to get() builds a new view model of the type chosen by selector. Shared dependencies
- * come from container's providers; the SavedStateHandle and event trackers come from owner.
+ * come from container's providers; the SavedStateHandle comes from owner.
  */
 public final class ProviderFactory implements InstanceProvider
 {
@@ -256,8 +207,8 @@ public final class ProviderFactory implements InstanceProvider
 	 */
 	public final AppComponent container;
 	/**
-	 * Supplies the per-screen parts: the SavedStateHandle, event trackers for cases 33, 67 and 77,
-	 * and the second container that case 49 reads from.
+	 * Supplies the per-screen parts: the SavedStateHandle, and the component that case 49 also
+	 * reads from.
 	 */
 	public final OwnerHolder owner;
 	/**
@@ -299,9 +250,11 @@ public final class ProviderFactory implements InstanceProvider
 			{
 				// Everything for this case comes from container; no saved state or context is
 				// needed.
-				final Moshi moshi = (Moshi) container.moshiProvider.get();
+				final UploadRepository uploadRepo = (UploadRepository) container.uploadRepoProvider.get();
+				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
+				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
 				
-				return new HomeViewModel(moshi);
+				return new UploadViewModel(uploadRepo, dataSource, prefsRepo);
 			}
 			case 1:
 			{
@@ -310,105 +263,113 @@ public final class ProviderFactory implements InstanceProvider
 				final SavedStateHandle storeOwner = owner.storeOwner;
 				
 				final DataSource dataSource2 = (DataSource) container.dataSourceProvider.get();
-				final Context context = container.contextHolder.context;
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
 				// Every case that hands a Context to a view model passes it through
 				// ProvisionChecks.checkProvided right after reading it. Keep that pairing when a
 				// new case needs a context.
-				ProvisionChecks.checkProvided(context);
+				Preconditions.checkNotNull(context);
 
 				return new AddressEditViewModel(storeOwner, dataSource2, context);
 			}
 			case 2:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
+				Preconditions.checkNotNull(context);
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				return new ProfileViewModel(storeOwner, dataSource, prefsRepo);
+				final UploadRepository uploadRepo = (UploadRepository) container.uploadRepoProvider.get();
+				// The constructor takes context first, ahead of the saved state, although context
+				// is read second.
+				return new MediaUploadViewModel(context, storeOwner, dataSource, uploadRepo);
 			}
 			case 3:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				final Context context = container.contextHolder.context;
-				ProvisionChecks.checkProvided(context);
-				return new FeedbackViewModel(storeOwner, dataSource, context);
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
+				Preconditions.checkNotNull(context);
+				return new PostViewModel(storeOwner, dataSource, context);
 			}
 			case 4:
 			{
+				final LocationFlowProvider preferenceStore = (LocationFlowProvider) container.locationFlowProviderProvider.get();
+				final GeocodeSearchHolder cacheStore = (GeocodeSearchHolder) container.geocodeSearchHolderProvider.get();
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				return new LoginViewModel(dataSource, prefsRepo);
+				return new LocationViewModel(preferenceStore, cacheStore, dataSource);
 			}
 			case 5:
 			{
-				final WalletRepository walletRepo = (WalletRepository) container.walletRepoProvider.get();
-				return new WalletViewModel(walletRepo);
+				final SpotRepositoryHolder walletRepo = (SpotRepositoryHolder) container.spotRepositoryHolderProvider.get();
+				return new swap.SwapViewModel(walletRepo);
 			}
 			case 6:
 			{
-				final SavedStateHandle storeOwner = owner.storeOwner;
+				final StationPair cabinetRepo = (StationPair) container.stationPairProvider.get();
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				return new CabinetViewModel(storeOwner, dataSource);
+				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
+				Preconditions.checkNotNull(context);
+				return new app.order.OrdersViewModel(cabinetRepo, dataSource, prefsRepo, context);
 			}
 			case 7:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				return new HelpViewModel(storeOwner, dataSource);
+				return new CabinetViewModel(storeOwner, dataSource);
 			}
 			case 8:
 			{
-				final ApiClient apiClient = (ApiClient) container.apiClientProvider.get();
-				return new SplashViewModel(apiClient);
+				final Moshi apiClient = (Moshi) container.moshiProvider.get();
+				return new HomeViewModel(apiClient);
 			}
 			case 9:
 			{
-				final OrderRepository orderRepo = (OrderRepository) container.orderRepoProvider.get();
+				final StationFlowLoader orderRepo = (StationFlowLoader) container.stationFlowLoaderProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				final ApiClient apiClient = (ApiClient) container.apiClientProvider.get();
-				return new OrderListViewModel(orderRepo, prefsRepo, apiClient);
+				final Moshi apiClient = (Moshi) container.moshiProvider.get();
+				return new CouponSelectorViewModel(orderRepo, prefsRepo, apiClient);
 			}
 			case 10:
 			{
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				final Context context = container.contextHolder.context;
-				ProvisionChecks.checkProvided(context);
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
+				Preconditions.checkNotNull(context);
 				// The arguments are passed in reverse of the order they were fetched.
-				return new InvoiceViewModel(context, dataSource, prefsRepo);
+				return new DepositViewModel(context, dataSource, prefsRepo);
 			}
 			case 11:
 			{
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				final SessionManager sessionManager = (SessionManager) container.sessionManagerProvider.get();
+				final RentalClient sessionManager = (RentalClient) container.rentalClientProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				final Context context = container.contextHolder.context;
-				ProvisionChecks.checkProvided(context);
-				return new ScanViewModel(dataSource, sessionManager, prefsRepo, context);
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
+				Preconditions.checkNotNull(context);
+				return new app.deposit2.RentalViewModel(dataSource, sessionManager, prefsRepo, context);
 			}
 			case 12:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				return new NoticeViewModel(storeOwner, dataSource);
+				return new DeviceStatusViewModel(storeOwner, dataSource);
 			}
 			case 13:
 			{
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				final Context context = container.contextHolder.context;
-				ProvisionChecks.checkProvided(context);
-				return new RechargeViewModel(context, dataSource);
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
+				Preconditions.checkNotNull(context);
+				return new EpOverviewViewModel(context, dataSource);
 			}
 			case 14:
 			{
-				final BatteryRepository batteryRepo = (BatteryRepository) container.batteryRepoProvider.get();
-				return new BatteryListViewModel(batteryRepo);
+				final OrderStatusRepository batteryRepo = (OrderStatusRepository) container.orderStatusRepositoryProvider.get();
+				return new PagesViewModel(batteryRepo);
 			}
 			case 15:
 			{
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				final BatteryRepository batteryRepo = (BatteryRepository) container.batteryRepoProvider.get();
-				return new BatteryDetailViewModel(dataSource, batteryRepo);
+				final OrderStatusRepository batteryRepo = (OrderStatusRepository) container.orderStatusRepositoryProvider.get();
+				return new EpViewModel(dataSource, batteryRepo);
 			}
 			// This case takes no dependencies and never touches container or owner.
 			case 16:
@@ -416,83 +377,79 @@ public final class ProviderFactory implements InstanceProvider
 			case 17:
 			{
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				final Context context = container.contextHolder.context;
-				ProvisionChecks.checkProvided(context);
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
+				Preconditions.checkNotNull(context);
 				return new CitySelectViewModel(context, dataSource);
 			}
 			case 18:
 			{
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				return new GuideViewModel(prefsRepo);
+				return new ConfigViewModel(prefsRepo);
 			}
 			case 19:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				return new CouponListViewModel(storeOwner, dataSource);
+				return new TokenRecordViewModel(storeOwner, dataSource);
 			}
 			case 20:
 			{
-				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
-				ProvisionChecks.checkProvided(context);
+				final SavedStateHandle storeOwner = owner.storeOwner;
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				return new DepositViewModel(context, dataSource, prefsRepo);
+				return new ProfileViewModel(storeOwner, dataSource, prefsRepo);
 			}
 			case 21:
 			{
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				return new RefundViewModel(dataSource, prefsRepo);
+				return new QuareRenViewModel(dataSource, prefsRepo);
 			}
 			case 22:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				final Context context = container.contextHolder.context;
-				ProvisionChecks.checkProvided(context);
-				return new PaymentViewModel(context, storeOwner, dataSource, prefsRepo);
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
+				Preconditions.checkNotNull(context);
+				return new OrderConfirmViewModel(context, storeOwner, dataSource, prefsRepo);
 			}
 			case 23:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
 				final UploadRepository uploadRepo = (UploadRepository) container.uploadRepoProvider.get();
-				final Context context = container.contextHolder.context;
-				ProvisionChecks.checkProvided(context);
-				return new CertificationViewModel(context, storeOwner, dataSource, uploadRepo);
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
+				Preconditions.checkNotNull(context);
+				return new OrgEditViewModel(context, storeOwner, dataSource, uploadRepo);
 			}
 			case 24:
 			{
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				return new BillViewModel(dataSource, prefsRepo);
+				return new SettingsViewModel(dataSource, prefsRepo);
 			}
 			case 25:
 			{
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				final Context context = container.contextHolder.context;
-				ProvisionChecks.checkProvided(context);
-				return new PlanViewModel(context, dataSource, prefsRepo);
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
+				Preconditions.checkNotNull(context);
+				return new OrderedPlanViewModel(context, dataSource, prefsRepo);
 			}
 			case 26:
 			{
-				final SavedStateHandle storeOwner = owner.storeOwner;
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
+				final RechargeFlowLoader paymentRepo = (RechargeFlowLoader) container.rechargeFlowLoaderProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				final PaymentLauncher paymentLauncher = (PaymentLauncher) container.paymentLauncherProvider.get();
-				final PreOrderCoordinator preOrderCoordinator = (PreOrderCoordinator) container.preOrderCoordinatorProvider.get();
 				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
-				ProvisionChecks.checkProvided(context);
-				final Moshi moshi = (Moshi) container.moshiProvider.get();
-				return new CheckoutViewModel(storeOwner, dataSource, prefsRepo, paymentLauncher, preOrderCoordinator, context, moshi);
+				Preconditions.checkNotNull(context);
+				return new GoodsServiceViewModel(dataSource, paymentRepo, prefsRepo, context);
 			}
 			case 27:
 			{
-				final PreferenceStore preferenceStore = (PreferenceStore) container.preferenceStoreProvider.get();
-				final CacheStore cacheStore = (CacheStore) container.cacheStoreProvider.get();
+				final LocationFlowProvider preferenceStore = (LocationFlowProvider) container.locationFlowProviderProvider.get();
+				final GeocodeSearchHolder cacheStore = (GeocodeSearchHolder) container.geocodeSearchHolderProvider.get();
 				return new HistoryViewModel(preferenceStore, cacheStore);
 			}
 			case 28:
@@ -500,61 +457,61 @@ public final class ProviderFactory implements InstanceProvider
 				final SavedStateHandle storeOwner = owner.storeOwner;
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				final Context context = container.contextHolder.context;
-				ProvisionChecks.checkProvided(context);
-				return new VehicleViewModel(context, storeOwner, dataSource, prefsRepo);
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
+				Preconditions.checkNotNull(context);
+				return new app.devices.DeviceListViewModel(context, storeOwner, dataSource, prefsRepo);
 			}
 			case 29:
 			{
-				final PaymentRepository paymentRepo = (PaymentRepository) container.paymentRepoProvider.get();
+				final RechargeFlowLoader paymentRepo = (RechargeFlowLoader) container.rechargeFlowLoaderProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				final Context context = container.contextHolder.context;
-				ProvisionChecks.checkProvided(context);
-				return new PayMethodViewModel(paymentRepo, prefsRepo, context);
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
+				Preconditions.checkNotNull(context);
+				return new GoodsViewModel(paymentRepo, prefsRepo, context);
 			}
 			case 30:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				return new MessageListViewModel(storeOwner, dataSource);
+				return new CommentsViewModel(storeOwner, dataSource);
 			}
 			case 31:
 			{
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				return new AgreementViewModel(dataSource);
+				return new app.device3.DeviceListViewModel(dataSource);
 			}
 			case 32:
 			{
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				final Context context = container.contextHolder.context;
-				ProvisionChecks.checkProvided(context);
-				return new StationMapViewModel(context, dataSource, prefsRepo);
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
+				Preconditions.checkNotNull(context);
+				return new MainViewModel(context, dataSource, prefsRepo);
 			}
 			case 33:
 			{
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
 				// The tracker comes from owner, not from a container provider. Only cases 33, 67
 				// and 77 use one.
-				final EventTracker eventTracker = owner.createEventTracker();
+				final BleScanRepository eventTracker = (BleScanRepository) container.bleScanRepositoryProvider.get();
 				return new SearchViewModel(dataSource, eventTracker);
 			}
 			case 34:
 			{
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				return new PointsViewModel(dataSource, prefsRepo);
+				return new app.feed.FeedsViewModel(dataSource, prefsRepo);
 			}
 			case 35:
 			{
-				final OrderRepository orderRepo = (OrderRepository) container.orderRepoProvider.get();
+				final StationFlowLoader orderRepo = (StationFlowLoader) container.stationFlowLoaderProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
 				return new OrderDetailViewModel(orderRepo, prefsRepo);
 			}
 			case 36:
 			{
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				return new FaqViewModel(dataSource);
+				return new app.swap.SwapViewModel(dataSource);
 			}
 			case 37:
 			{
@@ -563,7 +520,7 @@ public final class ProviderFactory implements InstanceProvider
 			}
 			case 38:
 			{
-				final SessionManager sessionManager = (SessionManager) container.sessionManagerProvider.get();
+				final RentalClient sessionManager = (RentalClient) container.rentalClientProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
 				return new LogoutViewModel(sessionManager, prefsRepo);
 			}
@@ -572,25 +529,20 @@ public final class ProviderFactory implements InstanceProvider
 				final SavedStateHandle storeOwner = owner.storeOwner;
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				final AccountManager accountManager = (AccountManager) container.accountManagerProvider.get();
-				final DeviceManager deviceManager = (DeviceManager) container.deviceManagerProvider.get();
-				final Context context = container.contextHolder.context;
-				ProvisionChecks.checkProvided(context);
+				final PreOrderCoordinator accountManager = (PreOrderCoordinator) container.preOrderCoordinatorProvider.get();
+				final PaymentLauncher deviceManager = (PaymentLauncher) container.paymentLauncherProvider.get();
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
+				Preconditions.checkNotNull(context);
 				return new RentalViewModel(storeOwner, dataSource, prefsRepo, accountManager, deviceManager, context);
 			}
 			case 40:
-			{
-				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
-				ProvisionChecks.checkProvided(context);
-				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				return new MainViewModel(context, dataSource, prefsRepo);
-			}
+				// This case has no dependencies, like case 16.
+				return new MainViewModel();
 			case 41:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
 				// Only the saved state is needed; nothing is read from container.
-				return new WebViewModel(storeOwner);
+				return new GatherViewModel(storeOwner);
 			}
 			case 42:
 			{
@@ -599,87 +551,87 @@ public final class ProviderFactory implements InstanceProvider
 			}
 			case 43:
 			{
-				final AppSettings appSettings = (AppSettings) container.appSettingsProvider.get();
+				final CouponStore appSettings = (CouponStore) container.couponStoreProvider.get();
 				return new PreferenceViewModel(appSettings);
 			}
 			case 44:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
-				final SessionManager sessionManager = (SessionManager) container.sessionManagerProvider.get();
+				final RentalClient sessionManager = (RentalClient) container.rentalClientProvider.get();
 				final UploadRepository uploadRepo = (UploadRepository) container.uploadRepoProvider.get();
 				return new AvatarViewModel(storeOwner, sessionManager, uploadRepo);
 			}
 			case 45:
 			{
-				final SessionManager sessionManager = (SessionManager) container.sessionManagerProvider.get();
+				final RentalClient sessionManager = (RentalClient) container.rentalClientProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
 				final SavedStateHandle storeOwner = owner.storeOwner;
 				// sessionManager is fetched before prefsRepo, but the constructor takes them the
 				// other way round, after storeOwner.
-				return new NicknameViewModel(storeOwner, prefsRepo, sessionManager);
+				return new StoreMapViewModel(storeOwner, prefsRepo, sessionManager);
 			}
 			case 46:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				final Context context = container.contextHolder.context;
-				ProvisionChecks.checkProvided(context);
-				return new ComplaintViewModel(storeOwner, dataSource, context);
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
+				Preconditions.checkNotNull(context);
+				return new OrderExpressViewModel(storeOwner, dataSource, context);
 			}
 			case 47:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				final DeviceManager deviceManager = (DeviceManager) container.deviceManagerProvider.get();
-				final AccountManager accountManager = (AccountManager) container.accountManagerProvider.get();
-				final Context context = container.contextHolder.context;
-				ProvisionChecks.checkProvided(context);
-				final ApiClient apiClient = (ApiClient) container.apiClientProvider.get();
+				final PaymentLauncher deviceManager = (PaymentLauncher) container.paymentLauncherProvider.get();
+				final PreOrderCoordinator accountManager = (PreOrderCoordinator) container.preOrderCoordinatorProvider.get();
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
+				Preconditions.checkNotNull(context);
+				final Moshi apiClient = (Moshi) container.moshiProvider.get();
 				// Seven arguments in this fixed order; deviceManager comes before accountManager
 				// here, while cases 39 and 57 pass accountManager first.
-				return new ExchangeViewModel(storeOwner, dataSource, prefsRepo, deviceManager, accountManager, context, apiClient);
+				return new CheckoutViewModel(storeOwner, dataSource, prefsRepo, deviceManager, accountManager, context, apiClient);
 			}
 			case 48:
 			{
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				final Context context = container.contextHolder.context;
-				ProvisionChecks.checkProvided(context);
-				return new TeamViewModel(context, dataSource, prefsRepo);
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
+				Preconditions.checkNotNull(context);
+				return new MineViewModel(context, dataSource, prefsRepo);
 			}
 			case 49:
 			{
-				final ApiClient apiClient = (ApiClient) container.apiClientProvider.get();
+				final Moshi apiClient = (Moshi) container.moshiProvider.get();
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				// This loader gets its DataSource through owner.container, while the dataSource
+				// This loader gets its DataSource through owner.appComponent, while the dataSource
 				// passed beside it comes from this.container. Both are handed to the view model.
-				final DataLoader dataLoader = new DataLoader((DataSource) owner.container.dataSourceProvider.get());
-				final CabinetAppType ownerContainer = owner.container;
-				// context and the first prefsRepo are also read through owner.container, unlike
+				final PlatformAdapter dataLoader = new PlatformAdapter((DataSource) owner.appComponent.dataSourceProvider.get());
+				final AppComponent ownerContainer = owner.appComponent;
+				// context and the first prefsRepo are also read through owner.appComponent, unlike
 				// every other case.
-				final Context context = ownerContainer.contextHolder.context;
-				ProvisionChecks.checkProvided(context);
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(ownerContainer.applicationContextModule);
+				Preconditions.checkNotNull(context);
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) ownerContainer.modUserPrefsRepoProvider.get();
 				// prefsSupport is built on each call from owner's context and prefsRepo and is not
 				// shared with any other case.
-				final PrefsSupport prefsSupport = new PrefsSupport(context, prefsRepo);
+				final PlanListBuilder prefsSupport = new PlanListBuilder(context, prefsRepo);
 				// A new PageConfig is built on every call with the fixed argument 4. It does not
 				// come from a provider.
-				final PageConfig pageConfig = new PageConfig(4);
+				final CouponPricer pageConfig = new CouponPricer(4);
 				// prefsRepo2 is fetched again from this.container, and it is the one the
 				// constructor receives; prefsRepo only feeds prefsSupport. Both have the same
 				// type, so swapping them would still compile.
 				final UserPrefsRepository prefsRepo2 = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				final AccountManager accountManager = (AccountManager) container.accountManagerProvider.get();
-				return new RecordViewModel(apiClient, dataSource, dataLoader, prefsSupport, pageConfig, prefsRepo2, accountManager);
+				final PreOrderCoordinator accountManager = (PreOrderCoordinator) container.preOrderCoordinatorProvider.get();
+				return new PlanSelectorViewModel(apiClient, dataSource, dataLoader, prefsSupport, pageConfig, prefsRepo2, accountManager);
 			}
 			case 50:
 			{
-				final PreferenceStore preferenceStore = (PreferenceStore) container.preferenceStoreProvider.get();
-				final CacheStore cacheStore = (CacheStore) container.cacheStoreProvider.get();
-				final Context context = container.contextHolder.context;
-				ProvisionChecks.checkProvided(context);
+				final LocationFlowProvider preferenceStore = (LocationFlowProvider) container.locationFlowProviderProvider.get();
+				final GeocodeSearchHolder cacheStore = (GeocodeSearchHolder) container.geocodeSearchHolderProvider.get();
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
+				Preconditions.checkNotNull(context);
 				// Both stores come from container, and the context is checked before it reaches
 				// the constructor.
 				return new NearbyViewModel(preferenceStore, cacheStore, context);
@@ -688,40 +640,40 @@ public final class ProviderFactory implements InstanceProvider
 			{
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				return new WithdrawViewModel(dataSource, prefsRepo);
+				return new app.feeds.FeedsViewModel(dataSource, prefsRepo);
 			}
 			case 52:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				final Context context = container.contextHolder.context;
-				ProvisionChecks.checkProvided(context);
-				return new RepairViewModel(storeOwner, dataSource, context);
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
+				Preconditions.checkNotNull(context);
+				return new DeviceDetailViewModel(storeOwner, dataSource, context);
 			}
 			case 53:
 			{
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
 				final SavedStateHandle storeOwner = owner.storeOwner;
-				final Context context = container.contextHolder.context;
-				ProvisionChecks.checkProvided(context);
-				return new ContractViewModel(context, storeOwner, dataSource, prefsRepo);
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
+				Preconditions.checkNotNull(context);
+				return new GoodsDetailViewModel(context, storeOwner, dataSource, prefsRepo);
 			}
 			case 54:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
 				final UploadRepository uploadRepo = (UploadRepository) container.uploadRepoProvider.get();
-				final Context context = container.contextHolder.context;
-				ProvisionChecks.checkProvided(context);
-				return new IdentityViewModel(context, storeOwner, dataSource, uploadRepo);
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
+				Preconditions.checkNotNull(context);
+				return new GoodsPublishViewModel(context, storeOwner, dataSource, uploadRepo);
 			}
 			case 55:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
-				final Context context = container.contextHolder.context;
-				ProvisionChecks.checkProvided(context);
-				return new PermissionViewModel(storeOwner, context);
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
+				Preconditions.checkNotNull(context);
+				return new QrViewModel(storeOwner, context);
 			}
 			case 56:
 			{
@@ -729,185 +681,190 @@ public final class ProviderFactory implements InstanceProvider
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
 				final SavedStateHandle storeOwner = owner.storeOwner;
-				return new ReportViewModel(uploadRepo, dataSource, prefsRepo, storeOwner);
+				return new IdUploadViewModel(uploadRepo, dataSource, prefsRepo, storeOwner);
 			}
 			case 57:
 			{
-				final Context context = container.contextHolder.context;
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
 				// Here the context check runs before any other provider is asked, unlike most
 				// cases where it comes last.
-				ProvisionChecks.checkProvided(context);
-				final RentalRepository rentalRepo = (RentalRepository) container.rentalRepoProvider.get();
+				Preconditions.checkNotNull(context);
+				final RechargeDaysPriceRepository rentalRepo = (RechargeDaysPriceRepository) container.rechargeDaysPriceRepositoryProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				final AccountManager accountManager = (AccountManager) container.accountManagerProvider.get();
-				final DeviceManager deviceManager = (DeviceManager) container.deviceManagerProvider.get();
-				return new LeaseViewModel(context, rentalRepo, prefsRepo, accountManager, deviceManager);
+				final PreOrderCoordinator accountManager = (PreOrderCoordinator) container.preOrderCoordinatorProvider.get();
+				final PaymentLauncher deviceManager = (PaymentLauncher) container.paymentLauncherProvider.get();
+				return new app.payment3.PaymentViewModel(context, rentalRepo, prefsRepo, accountManager, deviceManager);
 			}
 			case 58:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				final BatteryRepository batteryRepo = (BatteryRepository) container.batteryRepoProvider.get();
-				return new BatterySwapViewModel(storeOwner, dataSource, batteryRepo);
+				final OrderStatusRepository batteryRepo = (OrderStatusRepository) container.orderStatusRepositoryProvider.get();
+				return new IxlaTroViewModel(storeOwner, dataSource, batteryRepo);
 			}
 			case 59:
 			{
-				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
-				ProvisionChecks.checkProvided(context);
-				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				return new MineViewModel(context, dataSource, prefsRepo);
+				final RentalClient sessionManager = (RentalClient) container.rentalClientProvider.get();
+				final PreOrderCoordinator accountManager = (PreOrderCoordinator) container.preOrderCoordinatorProvider.get();
+				final PaymentLauncher deviceManager = (PaymentLauncher) container.paymentLauncherProvider.get();
+				// No saved state is used, even though case 60 passes the same managers plus
+				// storeOwner.
+				return new app.payment.PaymentViewModel(prefsRepo, sessionManager, accountManager, deviceManager);
 			}
 			case 60:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
-				final SessionManager sessionManager = (SessionManager) container.sessionManagerProvider.get();
+				final RentalClient sessionManager = (RentalClient) container.rentalClientProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				final AccountManager accountManager = (AccountManager) container.accountManagerProvider.get();
-				final DeviceManager deviceManager = (DeviceManager) container.deviceManagerProvider.get();
-				return new MemberViewModel(storeOwner, sessionManager, prefsRepo, accountManager, deviceManager);
+				final PreOrderCoordinator accountManager = (PreOrderCoordinator) container.preOrderCoordinatorProvider.get();
+				final PaymentLauncher deviceManager = (PaymentLauncher) container.paymentLauncherProvider.get();
+				return new RentalCheckoutViewModel(storeOwner, sessionManager, prefsRepo, accountManager, deviceManager);
 			}
 			case 61:
 			{
-				final StationHolder stationHolder = (StationHolder) container.stationHolderProvider.get();
-				return new LanguageViewModel(stationHolder);
+				final CouponStore appSettings = (CouponStore) container.couponStoreProvider.get();
+				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
+				// prefsRepo goes before appSettings in the constructor, although appSettings is
+				// fetched first.
+				return new app.coupon.ui.RentalViewModel(prefsRepo, appSettings);
 			}
 			case 62:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
-				final SessionManager sessionManager = (SessionManager) container.sessionManagerProvider.get();
+				final RentalClient sessionManager = (RentalClient) container.rentalClientProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				return new PhoneBindViewModel(storeOwner, prefsRepo, sessionManager);
+				return new RentalDetailViewModel(storeOwner, prefsRepo, sessionManager);
 			}
 			case 63:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
-				final SessionManager sessionManager = (SessionManager) container.sessionManagerProvider.get();
+				final RentalClient sessionManager = (RentalClient) container.rentalClientProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				final AppSettings appSettings = (AppSettings) container.appSettingsProvider.get();
-				return new PasswordViewModel(storeOwner, sessionManager, prefsRepo, appSettings);
+				final CouponStore appSettings = (CouponStore) container.couponStoreProvider.get();
+				return new RentalStoreViewModel(storeOwner, sessionManager, prefsRepo, appSettings);
 			}
 			case 64:
 			{
-				final Context context = container.contextHolder.context;
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
 				// The context is read and checked before the other five providers are asked.
-				ProvisionChecks.checkProvided(context);
-				final PreferenceStore preferenceStore = (PreferenceStore) container.preferenceStoreProvider.get();
-				final CacheStore cacheStore = (CacheStore) container.cacheStoreProvider.get();
-				final AppSettings appSettings = (AppSettings) container.appSettingsProvider.get();
+				Preconditions.checkNotNull(context);
+				final LocationFlowProvider preferenceStore = (LocationFlowProvider) container.locationFlowProviderProvider.get();
+				final GeocodeSearchHolder cacheStore = (GeocodeSearchHolder) container.geocodeSearchHolderProvider.get();
+				final CouponStore appSettings = (CouponStore) container.couponStoreProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				final SessionManager sessionManager = (SessionManager) container.sessionManagerProvider.get();
-				return new ChargingViewModel(context, preferenceStore, cacheStore, appSettings, prefsRepo, sessionManager);
+				final RentalClient sessionManager = (RentalClient) container.rentalClientProvider.get();
+				return new RentalStoresViewModel(context, preferenceStore, cacheStore, appSettings, prefsRepo, sessionManager);
 			}
 			case 65:
 			{
-				final SessionManager sessionManager = (SessionManager) container.sessionManagerProvider.get();
+				final RentalClient sessionManager = (RentalClient) container.rentalClientProvider.get();
 				return new BindViewModel(sessionManager);
 			}
 			case 66:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
-				final SessionManager sessionManager = (SessionManager) container.sessionManagerProvider.get();
+				final RentalClient sessionManager = (RentalClient) container.rentalClientProvider.get();
 				final UploadRepository uploadRepo = (UploadRepository) container.uploadRepoProvider.get();
 				return new RealNameViewModel(storeOwner, sessionManager, uploadRepo);
 			}
 			case 67:
 			{
-				final PreferenceStore preferenceStore = (PreferenceStore) container.preferenceStoreProvider.get();
+				final LocationFlowProvider preferenceStore = (LocationFlowProvider) container.locationFlowProviderProvider.get();
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				final RecordStore recordStore = (RecordStore) container.recordStoreProvider.get();
+				final RidingRoutePlanner recordStore = (RidingRoutePlanner) container.ridingRoutePlannerProvider.get();
 				// This builds a second kind of dependency from owner in the middle of the
 				// container fetches. storeOwner is passed last.
-				final EventTracker eventTracker = owner.createEventTracker();
+				final BleScanRepository eventTracker = (BleScanRepository) container.bleScanRepositoryProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
 				final SavedStateHandle storeOwner = owner.storeOwner;
-				return new TripViewModel(preferenceStore, dataSource, recordStore, eventTracker, prefsRepo, storeOwner);
+				return new CabinetMapViewModel(preferenceStore, dataSource, recordStore, eventTracker, prefsRepo, storeOwner);
 			}
 			case 68:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				final AppSettings appSettings = (AppSettings) container.appSettingsProvider.get();
+				final CouponStore appSettings = (CouponStore) container.couponStoreProvider.get();
 				return new SecurityViewModel(storeOwner, prefsRepo, appSettings);
 			}
 			case 69:
 			{
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				return new RegionViewModel(dataSource);
+				return new app.address2.AddressViewModel(dataSource);
 			}
 			case 70:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				return new AreaViewModel(storeOwner, dataSource);
+				return new address.AddressViewModel(storeOwner, dataSource);
 			}
 			case 71:
 			{
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				return new TransferViewModel(dataSource, prefsRepo);
+				return new LoginViewModel(dataSource, prefsRepo);
 			}
 			case 72:
 			{
-				final CabinetRepository cabinetRepo = (CabinetRepository) container.cabinetRepoProvider.get();
+				final StationPair cabinetRepo = (StationPair) container.stationPairProvider.get();
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				final Context context = container.contextHolder.context;
-				ProvisionChecks.checkProvided(context);
-				return new CabinetDetailViewModel(cabinetRepo, dataSource, prefsRepo, context);
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
+				Preconditions.checkNotNull(context);
+				return new app.order.compose.OrdersViewModel(cabinetRepo, dataSource, prefsRepo, context);
 			}
 			case 73:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				return new PromotionViewModel(storeOwner, dataSource, prefsRepo);
+				return new app.ui3.FeedViewModel(storeOwner, dataSource, prefsRepo);
 			}
 			case 74:
 			{
-				final CouponRepository couponRepo = (CouponRepository) container.couponRepoProvider.get();
-				return new CouponCenterViewModel(couponRepo);
+				final StationHolder couponRepo = (StationHolder) container.stationHolderProvider.get();
+				return new LanguageViewModel(couponRepo);
 			}
 			case 75:
 			{
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				final AppSettings appSettings = (AppSettings) container.appSettingsProvider.get();
-				return new NotificationSettingsViewModel(prefsRepo, appSettings);
+				final CouponStore appSettings = (CouponStore) container.couponStoreProvider.get();
+				return new StoreViewModel(prefsRepo, appSettings);
 			}
 			case 76:
 			{
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				final DeviceManager deviceManager = (DeviceManager) container.deviceManagerProvider.get();
-				final AccountManager accountManager = (AccountManager) container.accountManagerProvider.get();
-				final Context context = container.contextHolder.context;
-				ProvisionChecks.checkProvided(context);
-				return new PurchaseViewModel(prefsRepo, dataSource, deviceManager, accountManager, context);
+				final PaymentLauncher deviceManager = (PaymentLauncher) container.paymentLauncherProvider.get();
+				final PreOrderCoordinator accountManager = (PreOrderCoordinator) container.preOrderCoordinatorProvider.get();
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
+				Preconditions.checkNotNull(context);
+				return new app.payment4.PaymentViewModel(prefsRepo, dataSource, deviceManager, accountManager, context);
 			}
 			case 77:
 			{
-				final Context context = container.contextHolder.context;
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
 				// The context check runs first, before the seven other dependencies, including
 				// this case's tracker from owner.
-				ProvisionChecks.checkProvided(context);
-				final PreferenceStore preferenceStore = (PreferenceStore) container.preferenceStoreProvider.get();
-				final StationRepository stationRepo = (StationRepository) container.stationRepoProvider.get();
+				Preconditions.checkNotNull(context);
+				final LocationFlowProvider preferenceStore = (LocationFlowProvider) container.locationFlowProviderProvider.get();
+				final DataSourceHolder stationRepo = (DataSourceHolder) container.dataSourceHolderProvider.get();
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				final EventTracker eventTracker = owner.createEventTracker();
+				final BleScanRepository eventTracker = (BleScanRepository) container.bleScanRepositoryProvider.get();
 				final SyncScheduler syncScheduler = (SyncScheduler) container.syncSchedulerProvider.get();
-				final RecordStore recordStore = (RecordStore) container.recordStoreProvider.get();
+				final RidingRoutePlanner recordStore = (RidingRoutePlanner) container.ridingRoutePlannerProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				return new SyncViewModel(context, preferenceStore, stationRepo, dataSource, eventTracker, syncScheduler, recordStore, prefsRepo);
+				return new StationViewModel(context, preferenceStore, stationRepo, dataSource, eventTracker, syncScheduler, recordStore, prefsRepo);
 			}
 			case 78:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				final Context context = container.contextHolder.context;
-				ProvisionChecks.checkProvided(context);
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
+				Preconditions.checkNotNull(context);
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				final SessionManager sessionManager = (SessionManager) container.sessionManagerProvider.get();
-				return new EnterpriseViewModel(storeOwner, prefsRepo, context, dataSource, sessionManager);
+				final RentalClient sessionManager = (RentalClient) container.rentalClientProvider.get();
+				return new app.rental.ui.RentalViewModel(storeOwner, prefsRepo, context, dataSource, sessionManager);
 			}
 			case 79:
 			{
@@ -918,28 +875,33 @@ public final class ProviderFactory implements InstanceProvider
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				return new ArticleViewModel(storeOwner, dataSource);
+				return new feed.FeedViewModel(storeOwner, dataSource);
 			}
 			case 81:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
-				return new GalleryViewModel(storeOwner);
+				return new PathListViewModel(storeOwner);
 			}
 			case 82:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				return new ShareViewModel(storeOwner, dataSource);
+				return new GatherEditViewModel(storeOwner, dataSource);
 			}
 			case 83:
 			{
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				return new RankingViewModel(dataSource);
+				return new TokenViewModel(dataSource);
 			}
 			case 84:
 			{
+				final ConfigHolder remoteSettings = (ConfigHolder) container.configHolderProvider.get();
+				final CouponStore appSettings = (CouponStore) container.couponStoreProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				return new ConfigViewModel(prefsRepo);
+				final SavedStateHandle storeOwner = owner.storeOwner;
+				// remoteSettings and appSettings are separate providers; both are passed,
+				// remoteSettings first.
+				return new SwapOrderViewModel(remoteSettings, appSettings, prefsRepo, storeOwner);
 			}
 			case 85:
 			{
@@ -950,19 +912,19 @@ public final class ProviderFactory implements InstanceProvider
 			case 86:
 			{
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				return new BannerViewModel(dataSource);
+				return new feeds.viewmodel.FeedsViewModel(dataSource);
 			}
 			case 87:
 			{
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				return new AnnouncementViewModel(dataSource);
+				return new WithdrawRecordViewModel(dataSource);
 			}
 			case 88:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				final Context context = container.contextHolder.context;
-				ProvisionChecks.checkProvided(context);
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
+				Preconditions.checkNotNull(context);
 				return new FaultReportViewModel(storeOwner, dataSource, context);
 			}
 			case 89:
@@ -970,26 +932,26 @@ public final class ProviderFactory implements InstanceProvider
 				final SavedStateHandle storeOwner = owner.storeOwner;
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				return new InviteViewModel(storeOwner, dataSource, prefsRepo);
+				return new OrgDetailViewModel(storeOwner, dataSource, prefsRepo);
 			}
 			case 90:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
 				final UploadRepository uploadRepo = (UploadRepository) container.uploadRepoProvider.get();
-				final Context context = container.contextHolder.context;
-				ProvisionChecks.checkProvided(context);
-				return new PhotoViewModel(context, storeOwner, dataSource, uploadRepo);
+				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
+				Preconditions.checkNotNull(context);
+				return new VideoUploadViewModel(context, storeOwner, dataSource, uploadRepo);
 			}
 			case 91:
 			{
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				return new TaskViewModel(dataSource);
+				return new BookListViewModel(dataSource);
 			}
 			case 92:
 			{
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
-				return new LevelViewModel(dataSource);
+				return new IncomeViewModel(dataSource);
 			}
 			case 93:
 			{
