@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.coupon.ui2.formatEpDelta
+import app.coupon.ui2.BatteryScreenKt.formatEpDelta
 import app.coupon.ui2.percentChange
 import app.ui4.formatDateMd
 

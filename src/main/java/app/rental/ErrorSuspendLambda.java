@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import U8.Function2;
 import app.lang.NoWhenBranchException;
 import kotlin.Unit;
-import app.ui4.ComposeScreens;
+import app.ui4.CommonUiUtils;
 
 /**
  * Never completes normally: every path ends in an exception.
@@ -42,7 +42,7 @@ public final class ErrorSuspendLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeScreens.throwOnFailure(object);
+        CommonUiUtils.throwOnFailure(object);
         if (this.pendingResult == null) {
             throw new NoWhenBranchException();
         }

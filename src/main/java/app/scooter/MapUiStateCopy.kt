@@ -16,3 +16,8 @@ fun MapUiState.copy(
     shouldGoPickup: Boolean = this.shouldGoPickup,
     processing: Boolean = this.processing,
 ): MapUiState = MapUiState(id, orderId, qrCode, stores, shouldGoPickup, processing)
+
+/**
+ * The state before anything loads: no ids, no QR code, no stores, both flags off.
+ */
+fun MapUiState(): MapUiState = MapUiState(0L, 0L, null, emptyList<Any>(), false, false)

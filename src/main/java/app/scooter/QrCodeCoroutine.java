@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import kotlin.Unit;
 import app.ui4.CommonUiUtils;
 
@@ -34,6 +34,6 @@ public final class QrCodeCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonUiUtils.throwOnFailure(value);
-        return QrCodeGenerator.generateQrCode(String.valueOf(this.viewModel.storeId));
+        return QrCodeGenerator.generateQrCode(String.valueOf(this.viewModel.getStoreId()));
     }
 }

@@ -13,7 +13,7 @@ import app.graphics.ColorTokens;
 import kotlin.jvm.internal.Intrinsics;
 import app.logging.AppLogger;
 import app.market.ui.BleLog;
-import app.metrics.Dimensions;
+import common.CommentItem;
 
 /**
  * Builds a black-on-white QR bitmap encoding sn, 200dp on each side, converted to pixels. Returns
@@ -29,8 +29,8 @@ public abstract class QrCodeGenerator {
         int i = HmsScanBase.QRCODE_SCAN_TYPE;
         float size = 200;
         // Width and height use the same rounded pixel value, so the bitmap is square.
-        int width = CheckoutScreenKt.roundFloatToInt(Dimensions.dpToPx(size));
-        int height = CheckoutScreenKt.roundFloatToInt(Dimensions.dpToPx(size));
+        int width = CheckoutScreenKt.roundFloatToInt(CommentItem.dpToPx(size));
+        int height = CheckoutScreenKt.roundFloatToInt(CommentItem.dpToPx(size));
         HmsBuildBitmapOption option = new HmsBuildBitmapOption.Creator().setBitmapBackgroundColor(ColorConversions.toArgb(ColorTokens.WHITE)).setBitmapColor(ColorConversions.toArgb(ColorTokens.BLACK)).create();
         try {
             return ScanUtil.buildBitmap(sn, i, width, height, option);

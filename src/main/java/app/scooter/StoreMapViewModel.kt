@@ -43,11 +43,11 @@ class StoreMapViewModel @Inject constructor(
 
     suspend fun loadBitmap() {
         val bitmap = withContext(Dispatchers.IO) {
-            ContentSlot(context = this@StoreMapViewModel)
+            QrCodeGenerator.generateQrCode(storeId.toString())
         }
         uiState.update {
             it.copy(
-                bitmap = bitmap
+                qrCode = bitmap
             )
         }
     }
@@ -60,7 +60,7 @@ class StoreMapViewModel @Inject constructor(
         val stores = result.getOrThrow().map { s ->
             // the current location is read again for every store
             val currentLocation =
-                UiHelpers.parseLatLng(configRepo.phoneNumber())
+                UiHelpers.parseLatLng(configRepo.getPhoneNumber())
             // Null ids become 0 and null text fields become empty strings. Image is the first
             // comma-separated URL, or null when imgFullUrls is null. Each store suspends until
             // tokenFlow emits.
@@ -70,15 +70,15 @@ class StoreMapViewModel @Inject constructor(
                 image = s.imgFullUrls?.split(",")?.first(),
                 address = s.address ?: "",
                 distance = CommonUiUtils.formatDistance(
-                    lon1 = currentLocation.lng,
-                    lat1 = currentLocation.lat,
-                    lon2 = UiHelpers.parseLatLng(s.lonLat).lng,
-                    lat2 = UiHelpers.parseLatLng(s.lonLat).lat
+                    currentLocation.lng,
+                    currentLocation.lat,
+                    UiHelpers.parseLatLng(s.lonLat).lng,
+                    UiHelpers.parseLatLng(s.lonLat).lat
                 ),
                 phone = s.phone,
-                token = configRepo.tokenFlow.first(),
-                businessHours = s.businessHours ?: "",
-                loc = UiHelpers.parseLatLng(s.lonLat),
+                customerServicePhone = configRepo.tokenFlow.first(),
+                serviceTime = s.businessHours ?: "",
+                latLng = UiHelpers.parseLatLng(s.lonLat),
             )
         }
 

@@ -1,7 +1,5 @@
 package app.scooter2;
 
-import checks.IndexChecks;
-
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -76,7 +74,7 @@ public final class ImageListUpdater implements Function1 {
                             // Guards against the counter overflowing past Integer.MAX_VALUE
                             // elements.
                             if (index < 0) {
-                                IndexChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // An index outside the list removes nothing, but a new state with

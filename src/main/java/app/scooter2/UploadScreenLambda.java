@@ -22,7 +22,7 @@ public final class UploadScreenLambda implements Function2 {
         if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconComposable.icon(RentalScreens.navigationIcon(), null, null, 0L, composer, 48, 12);
+            IconComposable.icon(RentalScreens.getNavigationIcon(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -6,10 +6,12 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.map
 import app.battery.UserPrefsRepository
+import app.coupon.ui.UiState
 import coupon.factory.CouponSourceSet
 import app.rental.AppLogger
 import app.rental.RentalStore
 import app.ui.UiHelpers
+import app.ui4.CommonUiUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -34,14 +36,14 @@ class StoreViewModel @Inject constructor(
     private val _config = MutableStateFlow(PagingData.empty<RentalStore>())
     val config = _config.asStateFlow()
 
-    val moneySymbolState = MutableStateFlow(SuccessEffect())
+    val moneySymbolState = MutableStateFlow(UiState(""))
     val moneySymbol = moneySymbolState.asStateFlow()
 
     init {
         viewModelScope.launch {
             // Only the first emitted value is read, so later preference changes are not reflected.
             val symbol = configRepo.nicknameFlow.first()
-            moneySymbolState.update { it.copy(moneySymbol = symbol) }
+            moneySymbolState.update { UiState(symbol) }
         }
         // This runs in its own coroutine so the store query does not wait for the symbol.
         viewModelScope.launch { loadNearbyStores() }
@@ -75,7 +77,7 @@ class StoreViewModel @Inject constructor(
                     val businessHours = resp.businessHours ?: ""
                     // Distance is computed per item on the IO dispatcher from the rounded user
                     // position.
-                    val d = withContext(Dispatchers.IO) { UiHelpers.formatDistance(lng, lat, storeLatLng) }
+                    val d = withContext(Dispatchers.IO) { CommonUiUtils.formatDistance(lng, lat, storeLatLng.lng, storeLatLng.lat) }
                     // Missing fields become 0 or empty strings rather than nulls.
                     RentalStore(
                         storeId = id,

@@ -1,0 +1,27 @@
+package coupon.factory
+
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import app.api.ScooterRentalApi
+import app.rental2.RentalStorePagingSource
+import com.dorravan.swap.core.model.RentalStoreResp
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The rental repository: pagers over the scooter-rental service's lists.
+ */
+class CouponSourceSet @Inject constructor(
+    private val rentalService: ScooterRentalApi
+) {
+
+    /**
+     * The shops around a point, 20 a page; each page load builds a new paging source.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun getStoreList(longitude: Double, latitude: Double, radius: Double): Flow<PagingData<RentalStoreResp>> =
+        Pager(PagingConfig(20, 20)) {
+            RentalStorePagingSource(latitude, longitude, radius, rentalService)
+        }.flow as Flow<PagingData<RentalStoreResp>>
+}
