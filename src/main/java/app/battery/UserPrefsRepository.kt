@@ -15,13 +15,13 @@ import kotlinx.coroutines.flow.map
 
 class UserPrefsRepository(
     private val dataSource: DataSource,
-    private val userPrefs: PrefDataSource
+    val userStore: PrefDataSource
 ) {
     /**
-     * Throws ClassCastException unless userPrefs is a UserDataStore; every flow below reads its
+     * Throws ClassCastException unless userStore is a UserDataStore; every flow below reads its
      * dataStore.
      */
-    private val dataStore = (userPrefs as UserDataStore).dataStore
+    private val dataStore = (userStore as UserDataStore).dataStore
 
     /**
      * Each flow reads one key, with a default for absent values. distinctUntilChanged drops

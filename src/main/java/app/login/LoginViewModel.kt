@@ -4,11 +4,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.AuthType
 import app.battery.UserPrefsRepository
-import app.checkout.ui.singletonList2
+import app.checkout.ui.CheckoutScreenKt
 import app.market.ui.BleLog
 import app.ui.ResourceString
 import com.base.common.data.source.DataSource
 import com.dorravan.swap.R
+import verification.FlagHolder
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -33,20 +34,28 @@ class LoginViewModel @Inject constructor(
     private val _uiState =
         MutableStateFlow(
             LoginUiState(
-                loginMode = if ("dorravan".singletonList2().contains("dorravan")) LoginMode.OTP else LoginMode.PWD,
-                dialCode = "+86",
-                phone = "",
-                phoneDigit = 11,
-                otp = null,
-                otpScreenType = LoginTab.LOGIN,
-                pwd = null,
-                confirmedPwd = null,
-                arePwdIdentical = true,
-                termsAgreed = false,
-                otpGot = false,
-                resendDelaySeconds = 0,
-                usrMsg = null,
-                flowType = FlowType.REGISTER,
+                if (CheckoutScreenKt.singletonList2("dorravan").contains("dorravan")) LoginMode.OTP else LoginMode.PWD,
+                false,
+                "+86",
+                null,
+                "",
+                11,
+                null,
+                LoginTab.LOGIN,
+                null,
+                null,
+                true,
+                false,
+                false,
+                0,
+                null,
+                false,
+                false,
+                false,
+                false,
+                true,
+                FlowType.REGISTER,
+                false,
             ),
         )
     val uiState: StateFlow<LoginUiState> = _uiState.asStateFlow()
@@ -74,16 +83,16 @@ class LoginViewModel @Inject constructor(
         re?.currencyUnit?.let {
             configRepo.setEmail(it)
         }
-        dataSource.getPackageUsage().getOrNull()?.type?.let {
+        dataSource.getHomeConfig().getOrNull()?.type?.let {
             configRepo.userStore.setPackType(it.toInt())
         }
-        dataSource.getUserBizData().getOrNull()?.realNameStatus?.let {
+        dataSource.getUserBiz().getOrNull()?.realNameStatus?.let {
             configRepo.userStore.setRealNameStatus(it)
         }
         val locale = Locale.getDefault()
         // Keeps only language and country, so a default like zh-Hans-CN is sent as "zh-CN".
         val languageTag = Locale(locale.language, locale.country).toLanguageTag()
-        dataSource.updateLanguage(languageTag)
+        dataSource.authService.updateLanguage(languageTag)
         test()
     }
 
@@ -106,23 +115,23 @@ class LoginViewModel @Inject constructor(
             if (!validateInput(msisdn, _uiState.value.termsAgreed)) return false
             if (password.isNullOrBlank()) {
                 _uiState.update {
-                    it.copy(usrMsg = ResourceString.resource(R.string.us_input_password))
+                    it.copy(usrMsg = ResourceString(R.string.us_input_password))
                 }
                 return false
             }
         }
 
-        val re = dataSource.bindMerchant(
-            dialCode = dialCode,
-            msisdn = msisdn,
-            otp = otp,
+        val re = dataSource.login(
+            areaCode = dialCode,
+            phone = msisdn,
+            code = otp ?: "",
             password = password,
-            imeiNum = "YOUR_DEVICE_ID",
+            merchantId = "YOUR_DEVICE_ID",
         ).getOrNull()
         // When bindMerchant fails, each stored field is set to an empty string, not left as it
         // was.
         configRepo.userStore.setToken(re?.token ?: "")
-        configRepo.setPhone(re?.phone ?: "")
+        configRepo.setToken(re?.phone ?: "")
         configRepo.userStore.setName(re?.name ?: "")
         configRepo.userStore.setUserId(re?.id ?: "")
         return re != null
@@ -139,7 +148,7 @@ class LoginViewModel @Inject constructor(
         if (!msisdn.isPhoneValid()) {
             _uiState.update {
                 it.copy(
-                    usrMsg = ResourceString.resource(R.string.phone_num_wrong_tips),
+                    usrMsg = ResourceString(R.string.phone_num_wrong_tips),
                 )
             }
             return false
@@ -148,21 +157,21 @@ class LoginViewModel @Inject constructor(
         if (password.isNullOrBlank()) {
             _uiState.update {
                 it.copy(
-                    usrMsg = ResourceString.resource(R.string.input_pwd_not_met_condition),
+                    usrMsg = ResourceString(R.string.input_pwd_not_met_condition),
                 )
             }
             return false
         }
 
         if (!_uiState.value.arePwdIdentical) {
-            _uiState.update { it.copy(usrMsg = ResourceString.resource(R.string.login_register_pwd_not_identical)) }
+            _uiState.update { it.copy(usrMsg = ResourceString(R.string.login_register_pwd_not_identical)) }
             return false
         }
 
         if (!termsAgreed) {
             _uiState.update {
                 it.copy(
-                    usrMsg = ResourceString.resource(R.string.pls_read_and_check_agreement),
+                    usrMsg = ResourceString(R.string.pls_read_and_check_agreement),
                 )
             }
             return false
@@ -171,7 +180,7 @@ class LoginViewModel @Inject constructor(
         if (otp.isNullOrBlank()) {
             _uiState.update {
                 it.copy(
-                    usrMsg = ResourceString.resource(R.string.login_pls_input_otp),
+                    usrMsg = ResourceString(R.string.login_pls_input_otp),
                 )
             }
             return false
@@ -179,12 +188,12 @@ class LoginViewModel @Inject constructor(
 
         val ress = dataSource.register(
 
-            dialCode = dialCode,
-            msisdn = msisdn,
+            areaCode = dialCode,
+            phone = msisdn,
             password = password,
-            verifyCode = otp ?: "",
-            inviteCode = flowType.code,
-            imeiNum = "YOUR_DEVICE_ID",
+            code = otp ?: "",
+            flag = flowType.code,
+            merchantId = "YOUR_DEVICE_ID",
         )
         return ress.isSuccess
     }
@@ -250,12 +259,12 @@ class LoginViewModel @Inject constructor(
             // Clears the flag and message first, so the previous outcome is not shown while the
             // request is pending.
             _uiState.update { it.copy(otpGot = false, usrMsg = null) }
-            dataSource.getVerifyCode(msisdn, dialCode, type)
+            dataSource.bindPhone(msisdn, dialCode, FlagHolder(type.value), "")
                 .onSuccess {
                     _uiState.update {
                         it.copy(
                             otpGot = true,
-                            usrMsg = ResourceString.resource(R.string.get_otp_ok),
+                            usrMsg = ResourceString(R.string.get_otp_ok),
                         )
                     }
                 }
@@ -263,7 +272,7 @@ class LoginViewModel @Inject constructor(
                     _uiState.update {
                         it.copy(
                             otpGot = false,
-                            usrMsg = ResourceString.invoke(
+                            usrMsg = ResourceString(
                                 R.string.get_otp_fail,
                                 error.message,
                             ),
@@ -282,13 +291,13 @@ class LoginViewModel @Inject constructor(
         termsAgreed: Boolean,
     ): Boolean {
         if (!msisdn.isPhoneValid()) {
-            _uiState.update { it.copy(usrMsg = ResourceString.resource(R.string.phone_num_wrong_tips)) }
+            _uiState.update { it.copy(usrMsg = ResourceString(R.string.phone_num_wrong_tips)) }
             return false
         }
         if (!termsAgreed) {
             _uiState.update {
                 it.copy(
-                    usrMsg = ResourceString.resource(R.string.pls_read_and_check_agreement),
+                    usrMsg = ResourceString(R.string.pls_read_and_check_agreement),
                 )
             }
             return false
@@ -304,17 +313,17 @@ class LoginViewModel @Inject constructor(
     fun String.isPhoneValid(): Boolean {
         val fixLen = _uiState.value.phoneDigit
         return  when{
-            _uiState.value.dialCode =="+86" -> PhonePatterns.pattern1x.matches(this)
+            _uiState.value.dialCode =="+86" -> PhonePatterns.CN_PHONE_PATTERN.matches(this)
             _uiState.value.dialCode =="+92" -> {
-                PhonePatterns.pattern03.matches(this)
+                PhonePatterns.PHONE_03_PATTERN.matches(this)
             }
             else -> fixLen != null && this.length < fixLen
         }
     }
 
     private fun test() {
-        BleLog.D()
-        BleLog.D()
+        BleLog.d()
+        BleLog.d()
     }
 
     fun resetState() {

@@ -16,4 +16,18 @@ interface PrefDataSource {
      * Keeps the map key the server hands out with the user's business data.
      */
     suspend fun saveGaodeKey(gaodeKey: String)
+
+    /**
+     * The signed-in user as the login answer gives it: the token that signs requests, name, id, the
+     * package type and whether the real name is verified.
+     */
+    suspend fun setToken(token: String)
+
+    suspend fun setName(name: String)
+
+    suspend fun setUserId(userId: String)
+
+    suspend fun setPackType(packType: Int)
+
+    suspend fun setRealNameStatus(realNameStatus: Boolean)
 }

@@ -60,4 +60,29 @@ public final class UserDataStore implements PrefDataSource {
     public final Object saveGaodeKey(String gaodeKey, Continuation continuation) {
         return PreferencesKt.edit(this.dataStore, new MapApiKeyWriter(gaodeKey, null), continuation);
     }
+
+    @Override
+    public final Object setToken(String token, Continuation continuation) {
+        return PreferencesKt.edit(this.dataStore, new AuthorizationWriter(token, null), continuation);
+    }
+
+    @Override
+    public final Object setName(String name, Continuation continuation) {
+        return PreferencesKt.edit(this.dataStore, new NicknameWriter(name, null), continuation);
+    }
+
+    @Override
+    public final Object setUserId(String userId, Continuation continuation) {
+        return PreferencesKt.edit(this.dataStore, new UserIdWriter(userId, null), continuation);
+    }
+
+    @Override
+    public final Object setPackType(int packType, Continuation continuation) {
+        return PreferencesKt.edit(this.dataStore, new UserPackTypeWriter(packType, null), continuation);
+    }
+
+    @Override
+    public final Object setRealNameStatus(boolean realNameStatus, Continuation continuation) {
+        return PreferencesKt.edit(this.dataStore, new RealNameAuthedWriter(realNameStatus, null), continuation);
+    }
 }
