@@ -24,7 +24,7 @@ public final class LoginModeAction implements ActionCallback {
                 this.callback.invoke();
                 break;
             default:
-                this.viewModel.setTab(LoginTab.RESET);
+                this.viewModel.setTab(LoginTab.RESET_PWD);
                 this.callback.invoke();
                 break;
         }

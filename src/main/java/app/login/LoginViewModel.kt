@@ -31,7 +31,7 @@ class LoginViewModel @Inject constructor(
      * Login mode is fixed here at construction. The dial code starts at +86, so isPhoneValid uses
      * the +86 pattern until onCodeChanged changes it.
      */
-    private val _uiState =
+    internal val _uiState =
         MutableStateFlow(
             LoginUiState(
                 if (CheckoutScreenKt.singletonList2("dorravan").contains("dorravan")) LoginMode.OTP else LoginMode.PWD,
@@ -74,7 +74,7 @@ class LoginViewModel @Inject constructor(
      * A failed or null result skips only that store write. The language update still runs
      * afterwards.
      */
-    private suspend fun loadInitialData() {
+    internal suspend fun loadInitialData() {
         val re = dataSource.getProfile().getOrNull()
         re?.symbolUnit?.let {
             configRepo.setNickname(it)
@@ -105,7 +105,7 @@ class LoginViewModel @Inject constructor(
      * In OTP mode the phone and terms checks are skipped and password is sent as null. In PWD mode
      * otp is sent as null.
      */
-    private suspend fun performLogin(): Boolean {
+    internal suspend fun performLogin(): Boolean {
         val dialCode = _uiState.value.dialCode
         val msisdn = _uiState.value.phone
         val otp = if (_uiState.value.loginMode == LoginMode.OTP) _uiState.value.otp else null
@@ -138,7 +138,7 @@ class LoginViewModel @Inject constructor(
     }
 
     // 注册
-    private suspend fun registerAccount(flowType: FlowType): Boolean {
+    internal suspend fun registerAccount(flowType: FlowType): Boolean {
         val dialCode = _uiState.value.dialCode
         val msisdn = _uiState.value.phone
         val password = _uiState.value.pwd ?: ""
