@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -53,7 +53,7 @@ public final class CountryCodeLoader extends N8.h_2 implements Function2 {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failure delivered as the resume value is rethrown before any parsing.
             ResultKt.throwOnFailure(obj);
-            u8.d_2 type = JsonTypes.listTypeOf(CountryCodeRaw.class);
+            java.lang.reflect.Type type = JsonTypes.listTypeOf(CountryCodeRaw.class);
             HomeViewModel viewModel = this.viewModel;
             Moshi moshi = viewModel.moshi;
             Set annotations = u8.f_2.a;
@@ -70,28 +70,28 @@ public final class CountryCodeLoader extends N8.h_2 implements Function2 {
                 ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 result = mapped;
                 for (CountryCodeRaw rawItem : (Iterable<CountryCodeRaw>) iterable) {
-                    String code = rawItem.code;
+                    String code = rawItem.getCode();
                     // With an empty language, getDisplayName yields only the country name, in the
                     // default locale's language. An unrecognised code yields the code itself.
-                    String displayName = new Locale("", rawItem.code).getDisplayName();
+                    String displayName = new Locale("", rawItem.getCode()).getDisplayName();
                     Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
-                    String flag = rawItem.flag;
-                    String name = rawItem.name;
-                    String dialCode = rawItem.dialCode;
+                    String flag = rawItem.getFlag();
+                    String name = rawItem.getName();
+                    String dialCode = rawItem.getDial_code();
                     mapped.add(new CountryCode(code, flag, name, dialCode, displayName));
                 }
             }
             if (result == null) {
                 result = EmptyList.INSTANCE;
             }
-            k9.r0_2 stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow;
             Object current;
             // Rereads stateFlow's value and retries until l(current, newState) returns true. The
             // new state does not depend on current, so the old list is fully replaced.
             do {
                 stateFlow = viewModel.stateFlow;
                 current = stateFlow.getValue();
-            } while (!stateFlow.l(current, new CountryCodeUiState(result)));
+            } while (!stateFlow.compareAndSet(current, new CountryCodeUiState(result)));
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

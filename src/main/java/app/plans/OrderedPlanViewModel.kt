@@ -52,7 +52,7 @@ class OrderedPlanViewModel @Inject constructor(
 
     private suspend fun loadPlans() {
         // On failure the current list is left unchanged
-        val raw: List<OrderedPlanResp> = dataSource.getUserInfo().getOrElse { return }
+        val raw: List<OrderedPlanResp> = dataSource.getInviteInfo().getOrElse { return }
         _uiState.update { state ->
             val items = raw.map {
                 val id = it.id

@@ -1,10 +1,10 @@
 package app.quareren;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import N8.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -48,10 +48,10 @@ public final class FloatingEnabledCoroutine extends SuspendLambda implements Fun
         // Mask 14 keeps servicePhone, floatingEnabled and logoutSuccess, replacing only
         // hasLoggedIn. The loop repeats from a fresh read until l returns true.
         while (true) {
-            MutableStateFlow $this$update$iv = viewModel.uiState;
+            MutableStateFlow $this$update$iv = viewModel.getUiState();
             Object prevValue$iv = $this$update$iv.getValue();
             UiState updatedValue$iv = UiState.copy((UiState)prevValue$iv, loggedIn, null, false, null, 14);
-            if($this$update$iv.l(prevValue$iv, updatedValue$iv)) {
+            if($this$update$iv.compareAndSet(prevValue$iv, updatedValue$iv)) {
                 return Unit.INSTANCE;
             }
 

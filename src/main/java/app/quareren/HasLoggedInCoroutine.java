@@ -1,10 +1,10 @@
 package app.quareren;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import N8.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -45,10 +45,10 @@ public final class HasLoggedInCoroutine extends SuspendLambda implements Functio
         // Mask 11 keeps hasLoggedIn, servicePhone and logoutSuccess, so only floatingEnabled
         // changes. If l returns false, the state is reread and the copy rebuilt.
         while (true) {
-            MutableStateFlow $this$update$iv = viewModel.uiState;
+            MutableStateFlow $this$update$iv = viewModel.getUiState();
             Object prevValue$iv = $this$update$iv.getValue();
             UiState updatedValue$iv = UiState.copy((UiState)prevValue$iv, false, null, enabled, null, 11);
-            if($this$update$iv.l(prevValue$iv, updatedValue$iv)) {
+            if($this$update$iv.compareAndSet(prevValue$iv, updatedValue$iv)) {
                 return Unit.INSTANCE;
             }
 
