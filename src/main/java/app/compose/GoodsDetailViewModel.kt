@@ -9,6 +9,7 @@ import com.base.common.data.source.DataSource
 import com.dorravan.swap.R
 import com.dorravan.swap.features.higo.market.goodsdetail.DetailUnit
 import dagger.hilt.android.lifecycle.HiltViewModel
+import goods.DetailType
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -58,7 +59,7 @@ class GoodsDetailViewModel @Inject constructor(
 
     private suspend fun loadDetail() {
         // If the request fails or returns null, the placeholder state stays as it is.
-        val data = dataSource.getDetail(goodsId).getOrNull() ?: return
+        val data = dataSource.getGoodsDetail(goodsId).getOrNull() ?: return
         val cityId = configRepo.cityFlow.first()
 
         state.update {
@@ -119,7 +120,7 @@ class GoodsDetailViewModel @Inject constructor(
                     // Only "img" maps to IMAGE. Any other or null type becomes TEXT, and null
                     // content becomes empty.
                     DetailUnit(
-                        type = if (it.type == "img") GraphicType.IMAGE else GraphicType.TEXT,
+                        type = if (it.type == "img") DetailType.IMAGE else DetailType.TEXT,
                         content = it.content ?: ""
                     )
                 },

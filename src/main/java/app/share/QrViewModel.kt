@@ -57,13 +57,13 @@ class QrViewModel @Inject constructor(
             }
 
             // Initiate background task to save the generated QR bitmap to storage
-            SaveQrEvent -> {
+            SaveQrEvent.INSTANCE -> {
                 // saveQrBitmap still switches to Dispatchers.IO for the file write itself.
                 viewModelScope.launch(Dispatchers.IO) { saveQrBitmap(this@QrViewModel) }
             }
 
             // Write the bitmap to the cache and expose it through a FileProvider URI
-            OnShare -> {
+            OnShare.INSTANCE -> {
                 val currentState = currentState as State
                 val bitmap = currentState.qrBitMap
 

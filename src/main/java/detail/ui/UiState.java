@@ -28,6 +28,10 @@ public final class UiState {
     public final List plans;
     public final String moneySymbol;
 
+    public UiState() {
+        this(new ArrayList(), "", "", "", "", null, null, new ArrayList(), "");
+    }
+
     public UiState(List images, String name, String distance,String address, String serviceTime, String phone,
                    com.dorravan.swap.core.model.location.LatLng latLng, List plans, String moneySymbol){
 

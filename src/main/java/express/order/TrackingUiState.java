@@ -13,6 +13,10 @@ public final class TrackingUiState {
 
     public final Boolean success;
 
+    public TrackingUiState() {
+        this(false, "", "", null, null);
+    }
+
     public TrackingUiState(boolean selfPickup, String trackingNumber, String courierCompany, String msg, Boolean success) {
         Intrinsics.checkNotNullParameter(trackingNumber, "trackingNumber");
         Intrinsics.checkNotNullParameter(courierCompany, "courierCompany");

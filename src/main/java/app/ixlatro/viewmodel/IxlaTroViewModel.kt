@@ -30,7 +30,7 @@ class IxlaTroViewModel @Inject constructor(
      * finished yet.
      */
     private val uiState = MutableStateFlow(
-        IxlaTroUiState(
+        IxlaTroState(
             images = emptyList(),
             name = "",
             stock = "",
@@ -57,7 +57,7 @@ class IxlaTroViewModel @Inject constructor(
     }
 
     private suspend fun loadEpRewardDetail() {
-        dataSource.getShopDetail(epId)
+        dataSource.getDetail(epId)
             .onSuccess { resp ->
                 uiState.update {
                     it.copy(
