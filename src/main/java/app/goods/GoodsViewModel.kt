@@ -14,7 +14,9 @@ import app.logging.AppLogger
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import com.dorravan.swap.core.model.resp.GoodsListItem
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -31,15 +33,15 @@ import paging.index.TabType
 class GoodsViewModel @Inject constructor(
     private val goodsListRepo: RechargeFlowLoader,
     private val configRepo: UserPrefsRepository,
-    @ApplicationContext private val context: Context
+    @ApplicationContext @JvmField val context: Context
 ) : ViewModel() {
 
     private val goodsTabState = MutableStateFlow(
         GoodsTabState(
-            tab = TabType.GOODS,
-            goodsFilter = MarketFilter.ALL,
-            serviceFilter = MarketFilter.ALL,
-            moneySymbol = ""
+            TabType.GOODS,
+            MarketFilter.ALL,
+            MarketFilter.ALL,
+            ""
         )
     )
     val goodsTabFlow: StateFlow<GoodsTabState> = goodsTabState.asStateFlow()
@@ -82,7 +84,7 @@ class GoodsViewModel @Inject constructor(
     private suspend fun observeConfigChanges() {
         // filterNotNull means a null settings value never triggers a reload. Both refresh calls
         // only launch coroutines, so collectLatest never has a slow block to cancel.
-        configRepo.settingsFlow.drop(1).filterNotNull().collectLatest {
+        configRepo.notifyFlow.drop(1).filterNotNull().collectLatest {
             refreshGoods()
             refreshServices()
         }
@@ -124,8 +126,8 @@ class GoodsViewModel @Inject constructor(
         // Only ALL passes a nonzero first argument to loadFlow: 1 for goods, 2 for services. Any
         // other filter passes 0.
         val latestOnly = mode == MarketFilter.ALL
-        val flow = goodsListRepo.loadFlow(if (latestOnly) 1 else 0, categoryIdFor(TabType.GOODS, mode))
-            .map { it.map { acc -> acc.profile.toGoodsItem() } }
+        val flow = (goodsListRepo.loadFlow(if (latestOnly) 1 else 0, categoryIdFor(TabType.GOODS, mode)) as Flow<PagingData<GoodsListItem>>)
+            .map { it.map(GoodsItemMapper2(2, null) as suspend (GoodsListItem) -> GoodsItem) }
         // cachedIn keeps loaded pages in viewModelScope, so collectors that arrive later reuse
         // them instead of reloading.
         flow.cachedIn(viewModelScope).collectLatest { paging ->
@@ -136,8 +138,8 @@ class GoodsViewModel @Inject constructor(
     private suspend fun loadServices(mode: MarketFilter) {
         AppLogger.d()
         val latestOnly = mode == MarketFilter.ALL
-        val flow = goodsListRepo.loadFlow(if (latestOnly) 2 else 0, categoryIdFor(TabType.SERVICE, mode))
-            .map { it.map { acc -> acc.toGoodsItem() } }
+        val flow = (goodsListRepo.loadFlow(if (latestOnly) 2 else 0, categoryIdFor(TabType.SERVICE, mode)) as Flow<PagingData<GoodsListItem>>)
+            .map { it.map(GoodsItemMapper(this@GoodsViewModel, null) as suspend (GoodsListItem) -> GoodsItem) }
         flow.cachedIn(viewModelScope).collectLatest { paging ->
             servicePagingState.value = paging
         }

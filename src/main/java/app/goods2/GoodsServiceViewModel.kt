@@ -8,9 +8,11 @@ import androidx.paging.cachedIn
 import app.battery.RechargeFlowLoader
 import app.battery.UserPrefsRepository
 import com.base.common.data.source.DataSource
+import com.dorravan.swap.core.model.resp.ManagedGoodsListItem as StateAgentDeviceBean
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -41,12 +43,12 @@ class GoodsServiceViewModel @Inject constructor(
      */
     val stateMutable = MutableStateFlow(
         UiState(
-            curTab = GoodsListState.SELLING,
-            emptyList(),
-            stat = Stat("", "", ""),
-            currency = "",
-            msg = null,
-            type = 0,
+            GoodsListState.SELLING,
+            emptyList<Any>(),
+            Stat("", "", ""),
+            "",
+            null,
+            0,
         )
     )
 
@@ -92,7 +94,7 @@ class GoodsServiceViewModel @Inject constructor(
     private suspend fun fetchStats() {
         // Uses the type current at call time. Null totals become empty strings, and a failed call
         // leaves stat unchanged.
-        dataSource.getManagedGoodsStat(stateFlow.value.type).onSuccess { resp ->
+        dataSource.getCourier(stateFlow.value.type).onSuccess { resp ->
             stateMutable.update { oldState ->
                 oldState.copy(
                     stat = Stat(
@@ -119,7 +121,7 @@ class GoodsServiceViewModel @Inject constructor(
 
 
             //拿取对应的数据信息
-            goodsServiceListRepo.searchPF(type, index)
+            (goodsServiceListRepo.searchPF(type, index) as Flow<PagingData<StateAgentDeviceBean>>)
                 .cachedIn(this@GoodsServiceViewModel.viewModelScope)
                 .collectLatest {
 

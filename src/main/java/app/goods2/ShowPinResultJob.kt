@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun GoodsServiceViewModel.showPinResult(id: Long) {
     // On failure msg is left untouched.
-    dataSource.getByKey(id).onSuccess {
+    dataSource.getVoucher(id).onSuccess {
         //去更新最新的信息
         stateMutable.update { oldState ->
             oldState.copy(
