@@ -8,7 +8,7 @@ import app.battery.UserPrefsRepository
 import app.rental.RentalPlan
 import app.ui.UiHelpers
 import app.ui4.CommonUiUtils
-import coupon.ui.CouponStore
+import coupon.factory.CouponSourceSet
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +24,7 @@ class RentalStoreViewModel @Inject constructor(
     stateHandle: SavedStateHandle,
     private val dataSource: RentalClient,
     private val configRepo: UserPrefsRepository,
-    storeRepo: CouponStore
+    storeRepo: CouponSourceSet
 ) : ViewModel() {
 
 
