@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.base.common.data.source.DataSource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.feed2.Feed
-import feeds.buildFeedItems
+import app.feed2.FeedMapper
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,11 +23,11 @@ class FeedViewModel @Inject constructor(
 ) : ViewModel() {
     internal val stateFlow = MutableStateFlow(
         UiState(
-            metaData = TopicMetaData(),
-            solicits = emptyList(),
-            isLoadingMore = false,
-            isRefreshing = false,
-            canLoadMore = true
+            TopicMetaData(),
+            emptyList<Feed>(),
+            false,
+            false,
+            true
         )
     )
     val state: StateFlow<UiState> = stateFlow.asStateFlow()
@@ -44,17 +44,17 @@ class FeedViewModel @Inject constructor(
                 // TopicMetaData.
                 val meta = dataSource.getLogistics(bookId).getOrNull()?.let {
                     TopicMetaData(
-                        id = it.id ?: 0L,
-                        name = it.name ?: "",
-                        banner = it.images?.firstOrNull() ?: "",
-                        participants = it.joinCount ?: 0,
-                        viewCount = it.viewCount ?: 0,
-                        likeCount = it.likeCount ?: 0,
-                        topicDesc = it.des ?: "",
-                        rewardRules = it.rewardRules.takeIf { rules -> !rules.isNullOrBlank() }
+                        it.id ?: 0L,
+                        it.name ?: "",
+                        it.images?.firstOrNull() ?: "",
+                        it.joinCount ?: 0,
+                        it.viewCount ?: 0,
+                        it.likeCount ?: 0,
+                        it.des ?: "",
+                        it.rewardRules.takeIf { rules -> !rules.isNullOrBlank() }
                             ?.let { rules -> listOf(RewardRule(rules)) }
-                            ?: emptyList(),
-                        meLike = it.userLike ?: false
+                            ?: emptyList<RewardRule>(),
+                        it.userLike ?: false
                     )
                 } ?: run {
                     TopicMetaData()
@@ -68,13 +68,13 @@ class FeedViewModel @Inject constructor(
      * Fetches page pageIndex, 20 items per page.
      */
     internal suspend fun loadFeeds() {
-        val resp = dataSource.listRelations(
-            bookId = bookId,
-            pageIndex = pageIndex,
-            pageSize = 20,
-            dynamicType = 3
+        val resp = dataSource.listByRelation(
+            relationId = bookId,
+            page = pageIndex,
+            limit = 20,
+            relationType = 3
         ).getOrNull()
-        val newSolicits = resp?.records?.buildFeedItems() ?: emptyList()
+        val newSolicits = resp?.records?.let { FeedMapper.buildFeedItems(it) } ?: emptyList()
         // Keeps the current list only while loading more; otherwise this page replaces it.
         val previous = if (state.value.isLoadingMore) state.value.solicits else emptyList()
         val alreadyLoaded = mutableMapOf<Long, Feed>()

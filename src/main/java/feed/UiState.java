@@ -16,7 +16,7 @@ public final class UiState {
     public final boolean isLoadingMore;
     public final boolean isRefreshing;
     public final TopicMetaData metaData;
-    public final List solicits;
+    public final List<app.feed2.Feed> solicits;
 
     public UiState(final TopicMetaData metaData, final List solicits, final boolean isRefreshing, final boolean isLoadingMore, final boolean canLoadMore) {
         Intrinsics.checkNotNullParameter((Object)metaData, "metaData");

@@ -3,7 +3,7 @@ package app.feed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.battery.UserPrefsRepository
-import app.util.formatTime
+import app.ui4.ComposeScreens.formatDateYmd as formatTime
 import com.base.common.data.source.DataSource
 import com.dorravan.swap.core.model.resp.FeedsResp
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 class FeedsViewModel @Inject constructor(val dataSource: DataSource, private val configRepo: UserPrefsRepository) :
     ViewModel() {
 
-    internal val state = MutableStateFlow(UiState(isInitial = true))
+    internal val state = MutableStateFlow(UiState(false, true, false, false, emptyList<FeedItem>()))
 
     // 暴露给 UI 的流
     val uiState = state.asStateFlow()
@@ -43,10 +43,10 @@ class FeedsViewModel @Inject constructor(val dataSource: DataSource, private val
     internal suspend fun loadFeeds() {
         withContext(N_2.a) {
             val current = uiState.value.feeds
-            val key = configRepo.feedsKey.first()
+            val key = configRepo.cityFlow.first()
             // Page size is 20 and refreshCount is the page index; a failed call gives null and so
             // no items.
-            val resp: FeedsResp? = dataSource.getFeeds(key, 20, refreshCount).getOrNull()
+            val resp: FeedsResp? = dataSource.listUserItems(key, 20, refreshCount).getOrNull()
             val items = resp?.records?.map { record: FeedsResp.Record ->
                 FeedItem(
                     record.id ?: 0L,
@@ -69,7 +69,7 @@ class FeedsViewModel @Inject constructor(val dataSource: DataSource, private val
             val merged = base + added
             // 有响应但没有新增条目时置为 false
             val changed = !(resp != null && merged.size == base.size)
-            state.update { it.copy(feeds = merged, isInitial = changed) }
+            state.update { it.copy(feeds = merged, canLoadMore = changed) }
         }
     }
 }

@@ -10,7 +10,7 @@ suspend fun FeedsViewModel.resetAndReload() {
     state.update {
         // If the first page comes back with no records, loadFeeds sets isInitial back to false.
         it.copy(
-            isInitial = true,
+            canLoadMore = true,
             isRefreshing = true // 显示全量刷新 Loading
         )
     }

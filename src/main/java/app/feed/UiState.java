@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class UiState {
 
-	public final List feeds;
+	public final List<FeedItem> feeds;
 	public final boolean isLoadingMore;
 	public final boolean canLoadMore;
 	public final boolean isRefreshing;

@@ -37,7 +37,7 @@ public final class Feed {
     public final String shareTotal;
     public final String shareYesterday;
     public final String title;
-    public final FeedType type;
+    public final RelationType type;
     public final String updateTime;
     public final String video;
     public final int viewCount;
@@ -64,7 +64,7 @@ public final class Feed {
             ListFactory.listOf(imageUrls),
             null,
             null,
-            FeedType.NORMAL,
+            RelationType.NORMAL,
             "",
             "",
             "",
@@ -86,7 +86,7 @@ public final class Feed {
         // 8376318 clears 8192 + 4096 + 1, so id, imgList and video are replaced.
         copy(feed, 4L, null, null, emptyList, "https://static1.tribute.ca/poster/660x980/the-lie-prime-video-148079.jpg", null, 8376318);
         // 8355838 clears 32768 + 1, so id and type are replaced and imgList stays the source list.
-        copy(feed, 5L, null, null, null, null, FeedType.GATHER_ENTRY, 8355838);
+        copy(feed, 5L, null, null, null, null, RelationType.GATHER_ENTRY, 8355838);
 
         // 8388606 is 0x7FFFFF with only bit 0 clear, so each of these copies differs from feed in
         // id alone.
@@ -121,7 +121,7 @@ public final class Feed {
      * other reference fields may be null through this constructor. copy additionally requires
      * title, authorName and imgList.
      */
-    public Feed(long id, long detailId, String title, String brief, TextResource authorName, Object authorAvatar, String publishTime, String location, int viewCount, int likeCount, int commentCount, int mediaType, List imgList, String video, String cover, FeedType type, String updateTime, String earningsTotal, String shareTotal, String earningsYesterday, String shareYesterday, int participates, long relationId) {
+    public Feed(long id, long detailId, String title, String brief, TextResource authorName, Object authorAvatar, String publishTime, String location, int viewCount, int likeCount, int commentCount, int mediaType, List imgList, String video, String cover, RelationType type, String updateTime, String earningsTotal, String shareTotal, String earningsYesterday, String shareYesterday, int participates, long relationId) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(updateTime, "updateTime");
         Intrinsics.checkNotNullParameter(earningsTotal, "earningsTotal");
@@ -154,7 +154,7 @@ public final class Feed {
     }
 
     // Each set bit in defaults keeps the matching field of the source feed instead of the given value.
-    public static Feed copy(Feed feed, long newId, String newTitle, DynamicString newAuthorName, List newImgList, String newVideo, FeedType newType, int defaults) {
+    public static Feed copy(Feed feed, long newId, String newTitle, DynamicString newAuthorName, List newImgList, String newVideo, RelationType newType, int defaults) {
         // Bit n refers to constructor parameter n: id is 1 (bit 0), title 4 (bit 2), authorName 16
         // (bit 4), imgList 4096 (bit 12), video 8192 (bit 13) and type 32768 (bit 15). With all 23
         // bits set (8388607) the result equals feed.
@@ -163,7 +163,7 @@ public final class Feed {
         TextResource authorName;
         List imgList;
         String video;
-        FeedType type;
+        RelationType type;
         if ((defaults & 1) != 0) {
             id = feed.id;
         } else {

@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
  */
 public abstract class FeedMapper {
     // Maps feed records to Feed items and keeps only the first item for each id.
-    public static final ArrayList buildFeedItems(List list) {
+    public static final ArrayList<Feed> buildFeedItems(List list) {
         Collection images;
         int mediaType;
         RelationType relationType;

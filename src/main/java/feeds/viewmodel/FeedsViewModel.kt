@@ -53,7 +53,7 @@ class FeedsViewModel @Inject constructor(
     }
 
     private suspend fun loadBanners() {
-        dataSource.getList().onSuccess {
+        dataSource.list().onSuccess {
             uiStateFlow.update { current ->
                 current.copy(banners = it.images ?: emptyList())
             }
@@ -64,8 +64,8 @@ class FeedsViewModel @Inject constructor(
         val resp = dataSource.listWandering(
             WanderingFeedsReq(
                 limit = 20,
-                pageIndex = pageIndex,
-                sort = uiState.value.sort.value
+                page = pageIndex,
+                sortType = uiState.value.sort.value
             )
         )
 
