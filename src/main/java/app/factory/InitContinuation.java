@@ -1,10 +1,11 @@
 package app.factory;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.dorravan.swap.MyApplication;
 
-public final class InitContinuation extends Continuation
+public final class InitContinuation extends ContinuationImpl
 {
 	public Object result;
 	public int label;

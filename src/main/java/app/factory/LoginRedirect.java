@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Two-argument suspend lambda that reacts to one RequestParams on the activity it was built with.
  */
-public final class LoginRedirect extends SuspendLambda implements Function2 {
+public final class LoginRedirect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object request;
     public final BaseActivity $activity;
 
@@ -39,7 +39,7 @@ public final class LoginRedirect extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LoginRedirect redirect = new LoginRedirect(this.$activity, continuation);
         // The request is stored on the new instance so invokeSuspend can read it back.
         redirect.request = obj;

@@ -1,12 +1,16 @@
 package com.dorravan.swap.features.higo
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import app.factory.BaseActivity
 import component.GeneratedComponent
 import obf.hilt.ComponentHolder
+import app.feed2.RouteContent
 import app.webview.ActivityInjector
 import logging.Logger
 import viewmodel.createHiltViewModelFactory
@@ -17,6 +21,17 @@ import hilt.wiring.ActivityComponentManager
  * onCreate.
  */
 class InnerPageActivity : BaseActivity(), GeneratedComponent {
+    companion object {
+        private const val START_ROUTE = "start_route"
+
+        /** Opens the inner page graph at [route]. */
+        fun start(context: Context, route: String) {
+            val intent = Intent(context, InnerPageActivity::class.java).apply {
+                putExtra(START_ROUTE, route)
+            }
+            context.startActivity(intent)
+        }
+    }
 
     var contextHolder: ComponentHolder? = null
     override fun generatedComponent(): Any {
@@ -45,7 +60,7 @@ class InnerPageActivity : BaseActivity(), GeneratedComponent {
         Logger.log(arrayOf())
 
         setContent {
-            InnerPageContent(startRoute = startRoute, activity = this)
+            RouteContent(startRoute, this, 2).invoke(currentComposer, 0)
         }
     }
     override fun onDestroy() {
