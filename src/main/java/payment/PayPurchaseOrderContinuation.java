@@ -1,5 +1,6 @@
 package payment;
 
+import app.coroutine.state.PaymentGateway;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PayPurchaseOrderContinuation extends ContinuationImpl {
@@ -21,6 +22,6 @@ public final class PayPurchaseOrderContinuation extends ContinuationImpl {
         // across the suspension.
         this.label |= Integer.MIN_VALUE;
 
-        return this.this$0.payPurchaseOrder(null, this);
+        return this.this$0.payHigoOrder(null, this);
     }
 }

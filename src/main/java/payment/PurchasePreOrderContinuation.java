@@ -1,5 +1,6 @@
 package payment;
 
+import app.coroutine.state.PaymentGateway;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PurchasePreOrderContinuation extends ContinuationImpl {
@@ -18,6 +19,6 @@ public final class PurchasePreOrderContinuation extends ContinuationImpl {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
 
-        return this.this$0.purchasePreOrder(null, this);
+        return this.this$0.higoPreOrder(null, this);
     }
 }

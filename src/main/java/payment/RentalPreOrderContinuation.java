@@ -1,5 +1,6 @@
 package payment;
 
+import app.coroutine.state.PaymentGateway;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RentalPreOrderContinuation extends ContinuationImpl {

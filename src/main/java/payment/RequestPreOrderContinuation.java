@@ -1,5 +1,6 @@
 package payment;
 
+import app.coroutine.state.PreOrderCoordinator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RequestPreOrderContinuation extends ContinuationImpl {

@@ -26,7 +26,7 @@ import java.math.RoundingMode
 
 @HiltViewModel
 class PaymentViewModel @Inject constructor(
-    private val context: Context,
+    @JvmField val context: Context,
     private val walletRepo: RechargeDaysPriceRepository,
     private val configRepo: UserPrefsRepository,
     private val paymentRepo: PreOrderCoordinator,
@@ -97,7 +97,7 @@ class PaymentViewModel @Inject constructor(
         remainingText = "",
         refundText = "",
         availablePayMethods = emptyList(),
-        payMethod = PayMethodConfig.payMethods.first(),
+        payMethod = PayMethodConfig.payMethods.first() as PayMethod,
         showPriceText = false,
         rawAmountWithDiscount = null,
     )
@@ -119,17 +119,17 @@ class PaymentViewModel @Inject constructor(
         }
     }
 
-    private suspend fun refreshWallet() {
+    suspend fun refreshWallet() {
         walletRepo.getRechargeDaysPrice()
             .onSuccess { value ->
                 setState {
                     // The third entry is the default choice. With fewer than three entries, the
                     // current selection and amounts stay unchanged.
                     copy(
-                        dayWithRatio = value.daysWithRatio.getOrNull(2) ?: dayWithRatio,
+                        dayWithRatio = value.daysWithRatio.getOrNull(2) as DayWithRatio? ?: dayWithRatio,
                     )
                 }
-                value.daysWithRatio.getOrNull(2)?.let { recalculateAmount(it) }
+                (value.daysWithRatio.getOrNull(2) as DayWithRatio?)?.let { recalculateAmount(it) }
             }
     }
 
@@ -167,10 +167,10 @@ class PaymentViewModel @Inject constructor(
                 // rawAmount.
                 val submit =
                     PreOrderParams(
-                        orderId = 12,
+                        orderType = 12,
                         amount = rawAmountWithoutDiscount,
-                        remark = ratio,
-                        paymentMethod = payMethod.code, // PayMethod -> Int
+                        ratio = ratio,
+                        method = payMethod.code, // PayMethod -> Int
                     )
 
                 val activity = event.activity
@@ -181,15 +181,15 @@ class PaymentViewModel @Inject constructor(
 
                     //使用统一支付UseCase
                     when (val result = paymentUseCase.startPayment(
-                        method = payMethod,
+                        payMethod = payMethod,
                         payType = PayType.PAY,
                         businessType = BusinessType.SWAP,
-                        preOrderParams = submit,
+                        params = submit,
                         activity = activity
                     )) {
                         is PaymentInitiationResult.LaunchDeeplink -> {
                             setState { copy(showPriceText = false) }
-                            setEffect { Effect.WechatApp(result.deeplink, "") }
+                            setEffect { Effect.WechatApp(result.url, "") }
                         }
 
                         is PaymentInitiationResult.ShowQrCode -> {
@@ -208,7 +208,7 @@ class PaymentViewModel @Inject constructor(
 
                         is PaymentInitiationResult.Failure -> {
                             setState { copy(showPriceText = false) }
-                            setEffect { Effect.ShowMessage(result.message) }
+                            setEffect { Effect.ShowMessage(result.error.asString(context)) }
                         }
 
                         PaymentInitiationResult.Completed -> {

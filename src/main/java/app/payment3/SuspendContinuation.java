@@ -19,6 +19,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Sets the sign bit of label so refreshWallet treats this as a resumption, then re-enters
         // it with the stored result.
         this.label |= Integer.MIN_VALUE;
-        return PaymentViewModel.refreshWallet(this.viewModel, this);
+        return this.viewModel.refreshWallet(this);
     }
 }
