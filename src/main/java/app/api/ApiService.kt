@@ -285,7 +285,7 @@ interface ApiService {
      */
     @POST("/higo/order/goods/update")
     @JvmSuppressWildcards
-    suspend fun updateOrder(@Body params: Map<String, Any>): Result<Empty>
+    suspend fun updateOrder(@Body params: Map<String, Any?>): Result<Empty>
 
     /**
      * 快递公司

@@ -13,9 +13,9 @@ import kotlinx.coroutines.isActive
 suspend fun CoroutineScope.pollBatteryAttrs(owner: MapViewModel) {
     while (isActive) {
         // A failed Result becomes null, so failures and empty lists both keep the previous state.
-        val sessions = owner.dataSource.fetchBatteryAttrs().getOrNull()
+        val sessions = owner.dataSource.getAppVersion().getOrNull()
         val latest = sessions?.firstOrNull()
-        if (latest != null) owner.stateFlow.update { latest }
+        if (latest != null) owner.mutableState.update { latest }
         delay(180_000L)
     }
 }

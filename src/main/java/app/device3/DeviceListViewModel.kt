@@ -14,13 +14,14 @@ class DeviceListViewModel @Inject constructor(
     private val dataSource: DataSource
 ) : BaseViewModel<DeviceScreenState, UiEvent, app.effects.UiEffect>() {
 
-    override fun createInitialState(): DeviceScreenState = DeviceScreenState(emptyList(), null, null, false)
+    override fun createInitialState(): DeviceScreenState = DeviceScreenState(emptyList<DeviceItem>(), null, null, false)
 
     override fun handleEvent(event: UiEvent) = when (event) {
         is DeviceSelected -> setState {
             // Only the id is recorded; it is not checked against the current deviceList.
-            copy(selectedId = event.id)
+            copy(selectedIndex = event.index)
         }
+        else -> {}
     }
 
     init {
@@ -53,7 +54,7 @@ class DeviceListViewModel @Inject constructor(
          * Retrieve device list from the data source.
          */
         val deviceList = dataSource
-            .listDevices(pageSize = 50, pageIndex = 2)
+            .listLatestByType(limit = 50, type = 2)
             .getOrNull()
             ?.records
             .orEmpty()
@@ -64,17 +65,17 @@ class DeviceListViewModel @Inject constructor(
          */
         val mapped = deviceList.map { device ->
             DeviceItem(
-                deviceId = device.id ?: 0L,
-                modelId = device.type ?: 0,
-                modelLabel = when (device.type) {
+                device.id ?: 0L,
+                device.type ?: 0,
+                when (device.type) {
                     // The label follows the raw type; a null type becomes model id 0 and
                     // "Unknown".
                     1 -> "Motorcycle"
                     2 -> "Battery"
                     else -> "Unknown"
                 },
-                displayName = device.name.orEmpty(),
-                cover = device.cover.orEmpty()
+                device.name.orEmpty(),
+                device.cover.orEmpty()
             )
         }
 
@@ -92,10 +93,10 @@ class DeviceListViewModel @Inject constructor(
                 // A failed detail request leaves fetchDetail unchanged; on success it is set in
                 // its own state update.
                 dataSource
-                    .listByRelation(target.deviceId, 2)
+                    .listReviews(target.deviceId, 2)
                     .getOrNull()
                     ?.let { fetched ->
-                        setState { copy(fetchDetail = fetched) }
+                        setState(DeviceStateMapper(fetched, 0) as DeviceScreenState.() -> DeviceScreenState)
                     }
             }
 
@@ -109,7 +110,7 @@ class DeviceListViewModel @Inject constructor(
         setState {
             // Written last, after any detail update, so the list reaches state only once detail
             // resolution has finished.
-            copy(deviceList = mapped)
+            copy(devices = mapped)
         }
     }
 }

@@ -48,7 +48,7 @@ public final class DeviceStateMapper implements Function1 {
         String nameText = (name == null) ? "" : name;
         List<String> images = resp.getImages();
         ArrayList imageList = ArraysKt.toArrayList((Iterable) ((images == null) ? EmptyList.INSTANCE : images));
-        String bindTime = UiHelpers.formatTime(resp.getBindTime());
+        String bindTime = UiHelpers.formatUsageDuration(resp.getBindTime());
         Integer ranges = resp.getRanges();
         String rangeText;
         // Integer.toString never returns null, so "-" is used only when ranges is missing. The
@@ -96,7 +96,7 @@ public final class DeviceStateMapper implements Function1 {
           name = ""; 
         List<String> images = resp.getImages();
         ArrayList imageList = ArraysKt.toArrayList((Iterable) ((images == null) ? EmptyList.INSTANCE : images));
-        String bindTime = UiHelpers.formatTime(resp.getBindTime());
+        String bindTime = UiHelpers.formatUsageDuration(resp.getBindTime());
         Integer ranges = resp.getRanges();
         String rangeText;
         if (ranges == null || (rangeText = ranges.toString()) == null)

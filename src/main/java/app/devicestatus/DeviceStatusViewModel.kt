@@ -27,13 +27,8 @@ internal class DeviceStatusViewModel @Inject constructor(
     override fun createInitialState(): StateHolder {
         // Placeholders stay shown until the first fetch succeeds.
         return DeviceState(
-            dashboard = Dashboard(
-                power = "-",
-                status = "-",
-                odometer = "-",
-                range = "0",
-                charging = "0"
-            )
+            0, 0, 0L, "", "", emptyList<String>(),
+            Dashboard(0L, "-", "-", null, "-", "0", "0", null)
         )
     }
 
@@ -48,9 +43,9 @@ internal class DeviceStatusViewModel @Inject constructor(
 
     suspend fun fetchDeviceStatus() {
         // A failure or null response keeps the current state, and no error is shown.
-        val resp = dataSource.listByRelation(id, type).getOrNull()
+        val resp = dataSource.listReviews(id, type).getOrNull()
         if (resp != null) {
-            setState { DeviceStateMapper.mapDeviceStatusResp(resp) }
+            setState(DeviceStateMapper(resp, 1) as StateHolder.() -> StateHolder)
         }
     }
 

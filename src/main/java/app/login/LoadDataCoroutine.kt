@@ -1,11 +1,11 @@
 package app.login
 
-import api.RequestOptions
+import verification.FlagHolder
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal suspend fun LoginViewModel._fetchFile(query: String, decoder: String, phone: RequestOptions) {
+internal suspend fun LoginViewModel._fetchFile(query: String, decoder: String, phone: FlagHolder) {
     _uiState.update {
         it.copy(
             isSendingCode = true

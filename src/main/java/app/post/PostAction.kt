@@ -20,7 +20,7 @@ class PostAction(
         val tag = uiState.tag
         val images = uiState.images.map {
             Graphic(
-                url = it.uploadContent,
+                content = it.uploadContent,
                 type = it.type.value
             )
         }
@@ -29,17 +29,17 @@ class PostAction(
         // The two location parts are swapped before sending. For example, "30.5,120.1" becomes
         // "120.1,30.5".
         val publishResult = viewModel.dataSource
-            .publishPost(
-                content = content,
-                tag = tag,
+            .publishFeed(
+                name = tag,
+                title = content,
                 relationType = viewModel.relationType,
-                graphic = images,
+                graphics = images,
                 relationId = viewModel.relationId,
-                latLng = location?.latLng
+                lonLat = location?.latLng
                     ?.split(",")
                     ?.reversed()
                     ?.joinToString(","),
-                pointAddr = location?.address
+                addr = location?.address
             )
 
         val isSuccess = publishResult.isSuccess

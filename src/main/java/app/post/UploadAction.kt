@@ -3,7 +3,7 @@ package app.post
 import android.net.Uri
 import app.comment.GraphicType
 import app.comment.ParaGraphState
-import app.file.toFile
+import androidx.core.net.toFile
 import kotlinx.coroutines.flow.update
 
 class UploadAction(
@@ -11,7 +11,7 @@ class UploadAction(
     private val viewModel: PostViewModel
 ) {
     suspend operator fun invoke() {
-        val imagePath = uri.toFile()
+        val imagePath = uri.toFile().path
 
         viewModel.store.update {
             it.copy(isLoading = true)

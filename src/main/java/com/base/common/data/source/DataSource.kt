@@ -10,6 +10,7 @@ import com.dorravan.swap.core.model.req.ScanCodeReq
 import com.dorravan.swap.core.model.req.TreasureBookReq
 import com.dorravan.swap.core.model.req.WanderingFeedsReq
 import com.dorravan.swap.core.model.resp.CourierCompanyResp
+import com.dorravan.swap.core.model.resp.Graphic
 import com.dorravan.swap.core.model.resp.UserBizDataResp
 import device.deviceModelName
 import kotlinx.coroutines.flow.first
@@ -85,7 +86,7 @@ class DataSource @Inject constructor(
     suspend fun getWallet() = authService.getMine()
     suspend fun getCreditInfo(id: Long) = hiGoService.deleteOrg(id)
 
-    suspend fun updateExpress(id: Long, expType: String, expNo: String, deliverStatus: Int) =
+    suspend fun updateExpress(id: Long, expType: String?, expNo: String, deliverStatus: Int) =
         hiGoService.updateOrder(
             mapOf("id" to id, "expType" to expType, "expNo" to expNo, "deliverStatus" to deliverStatus)
         )
@@ -224,7 +225,7 @@ class DataSource @Inject constructor(
 
     suspend fun publishFeed(
         name: String, title: String, relationType: Int, images: List<String>? = null,
-        graphics: List<String>? = null, relationId: Long?, video: String? = null,
+        graphics: List<Graphic>? = null, relationId: Long?, video: String? = null,
         thumbnail: String? = null, lonLat: String? = null, addr: String? = null
     ) = hiGoService.saveContent(
         mapOf(
@@ -276,6 +277,9 @@ class DataSource @Inject constructor(
     suspend fun listLatest(limit: Int) =
         authService.getHomeProducts(mapOf("limit" to limit, "page" to 0))
 
+    suspend fun listPage(limit: Int) =
+        authService.getEpRewards(mapOf("limit" to limit, "page" to 0))
+
     suspend fun listRecent(limit: Int) =
         authService.getSwapRecords(mapOf("page" to 0, "limit" to limit))
 
@@ -326,6 +330,8 @@ class DataSource @Inject constructor(
     suspend fun getPackages() = authService.getNonCouponPackages()
 
     suspend fun getDetail(id: Long) = authService.getEpRewardDetail(id)
+
+    suspend fun getRedeemInfo(id: Long) = authService.getDeviceDetail(id)
 
     suspend fun getPrice(id: Int) = authService.getTrendData(id)
 
