@@ -1,7 +1,7 @@
 package app.feeds
 
 import app.feed2.Feed
-import app.feeditems.buildFeedItems
+import app.feed2.FeedMapper.buildFeedItems
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 

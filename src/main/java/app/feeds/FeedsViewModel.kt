@@ -2,7 +2,8 @@ package app.feeds
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.config.ConfigRepository
+import app.battery.UserPrefsRepository
+import app.feed2.Feed
 import com.base.common.data.source.DataSource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import h9.N_2
@@ -15,7 +16,7 @@ import kotlinx.coroutines.withContext
 @HiltViewModel
 class FeedsViewModel @Inject constructor(
     val dataSource: DataSource,
-    val configRepo: ConfigRepository,
+    val configRepo: UserPrefsRepository,
 ) : ViewModel() {
 
     /**
@@ -24,27 +25,21 @@ class FeedsViewModel @Inject constructor(
      */
     val uiState = MutableStateFlow(
         UiState(
-            curTab = FeedTab.NEARBY,
-            statics = Statics(
-                gatherCount = 0,
-                income = "0",
-                participates = 0,
-                viewCount = 0,
-                likeCount = 0,
-            ),
-            nearbyFeeds = emptyList(),
-            participateFeeds = emptyList(),
-            mineFeeds = emptyList(),
-            isNearbyLoadingMore = false,
-            isNearbyCanLoadMore = true,
-            isParticipateLoadingMore = false,
-            isParticipateCanLoadMore = true,
-            isMineLoadingMore = false,
-            isMineCanLoadMore = true,
-            isNearbyRefreshing = false,
-            isParticipateRefreshing = false,
-            isMineRefreshing = false,
-            loggedIn = false,
+            FeedTab.NEARBY,
+            Statics(0, 0, 0, 0, "0"),
+            emptyList<Feed>(),
+            emptyList<Feed>(),
+            emptyList<Feed>(),
+            false,
+            true,
+            false,
+            true,
+            false,
+            true,
+            false,
+            false,
+            false,
+            false,
         )
     )
     /**
@@ -67,7 +62,7 @@ class FeedsViewModel @Inject constructor(
             StartupJob(this@FeedsViewModel).invoke(this)
         }
         viewModelScope.launch {
-            ResetJob(this@FeedsViewModel).invoke(this)
+            resetJob(this@FeedsViewModel)
         }
     }
 

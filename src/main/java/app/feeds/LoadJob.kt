@@ -8,6 +8,6 @@ suspend fun loadJob(
 ) {
     // Runs the loader on Dispatchers.Default rather than on the caller's dispatcher.
     withContext(Dispatchers.Default) {
-        StaticsLoader.loadIfNeeded(viewModel)
+        StaticsLoader(viewModel).invoke(this)
     }
 }

@@ -13,7 +13,7 @@ class RefreshOrchestrator(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Unless the config flow's first value is true, nothing runs, not even the refreshing
         // flag.
-        if (!viewModel.configRepo.flow.first()) return
+        if (viewModel.configRepo.phoneFlow.first().isEmpty()) return
 
         with(viewModel.uiState) {
             val curTab = viewModel.uiStateView.value.curTab

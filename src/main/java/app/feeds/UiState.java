@@ -12,9 +12,9 @@ import outline.CommonOutline;
  */
 public final class UiState {
     public final FeedTab curTab;
-    public final List mineFeeds;
-    public final List nearbyFeeds;
-    public final List participateFeeds;
+    public final List<app.feed2.Feed> mineFeeds;
+    public final List<app.feed2.Feed> nearbyFeeds;
+    public final List<app.feed2.Feed> participateFeeds;
     public final Statics statics;
     public final boolean loggedIn;
     public final boolean isNearbyLoadingMore;

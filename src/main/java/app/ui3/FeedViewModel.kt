@@ -3,8 +3,11 @@ package app.ui3
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.battery.UserPrefsRepository
+import app.feed2.Feed
 import app.feed2.FeedMapper
-import app.ui.TextResource
+import app.ui.DynamicString
+import app.ui.ResourceString
+import app.ui4.ComposeScreens.formatDateYmd
 import com.base.common.data.source.DataSource
 import com.dorravan.swap.R
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -24,26 +27,26 @@ class FeedViewModel @Inject constructor(
 
     val _state = MutableStateFlow(
         UiState(
-            id = 0L,
-            title = "",
-            updateTime = "",
-            viewCount = "",
-            participates = "",
-            likeCount = "",
-            avatar = "",
-            creatorId = null,
-            creatorName = TextResource.DynamicString(""),
-            creatorAvatar = "",
-            createTime = "",
-            desc = "",
-            meLike = false,
-            canPublish = false,
-            canEdit = false,
-            currentTab = PaymentMethods.FEEDS,
-            feeds = emptyList(),
-            isRefreshing = false,
-            isLoadingMore = false,
-            canLoadMore = true
+            0L,
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            null,
+            DynamicString(""),
+            "",
+            "",
+            "",
+            false,
+            false,
+            false,
+            PaymentMethods.FEEDS,
+            emptyList<Feed>(),
+            false,
+            false,
+            true
         )
     )
     val state: StateFlow<UiState> = _state.asStateFlow()
@@ -56,11 +59,11 @@ class FeedViewModel @Inject constructor(
         val current = state.value
         // This always asks for the first 20 records of the current tab, since offset is fixed at
         // 0.
-        val result = dataSource.listRelations(
-            gatherId = gatherId,
+        val result = dataSource.listByRelation(
+            relationId = gatherId,
             limit = 20,
-            offset = 0,
-            contentChain = current.currentTab.code
+            page = 0,
+            relationType = current.currentTab.code
         ).getOrNull()
 
         val newList = result?.records?.let { FeedMapper.buildFeedItems(it) } ?: emptyList()
@@ -81,27 +84,27 @@ class FeedViewModel @Inject constructor(
 
     suspend fun loadGatherDetail() {
         // A failed request gives null, which resets every detail field below to its empty default.
-        val data = dataSource.getById(gatherId).getOrNull()
+        val data = dataSource.getPartnerShopInfo(gatherId).getOrNull()
         // update is inline, so the suspend calls below are allowed, but the block reruns if
         // another update lands first.
         _state.update { currentState ->
             currentState.copy(
                 id = data?.id ?: 0L,
                 title = data?.name ?: "",
-                updateTime = data?.updTime?.formatDateYmd() ?: "",
+                updateTime = data?.updTime?.let { formatDateYmd(it) } ?: "",
                 viewCount = data?.viewCount?.toString() ?: "",
                 participates = data?.joinCount?.toString() ?: "",
                 likeCount = data?.likeCount?.toString() ?: "",
-                avatar = data?.cover ?: "",
+                cover = data?.cover ?: "",
                 creatorId = data?.userId,
                 creatorName = if (!data?.userName.isNullOrEmpty()) {
-                    TextResource.DynamicString(data?.userName ?: "")
+                    DynamicString(data?.userName ?: "")
                 } else {
                     // This is used when the user name is null or empty.
-                    TextResource.ResourceString(R.string.higo_default_nickname)
+                    ResourceString(R.string.higo_default_nickname)
                 },
                 creatorAvatar = data?.avatar ?: R.drawable.pic_avatar_default,
-                createTime = data?.time?.formatDateYmd() ?: "",
+                createTime = data?.time?.let { formatDateYmd(it) } ?: "",
                 desc = data?.des ?: "",
                 meLike = data?.userLike ?: false,
                 canPublish = matchesTab(

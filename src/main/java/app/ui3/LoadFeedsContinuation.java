@@ -25,6 +25,6 @@ public final class LoadFeedsContinuation extends ContinuationImpl {
         // Sets the sign bit of labelBits and keeps the other bits, then re-enters loadFeeds with
         // owner and this object.
         this.labelBits |= Integer.MIN_VALUE;
-        return FeedViewModel.loadFeeds(owner, this);
+        return owner.loadFeeds(this);
     }
 }

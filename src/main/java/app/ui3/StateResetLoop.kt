@@ -7,8 +7,8 @@ class StateResetLoop(
 ) {
     suspend fun run() {
         // The flag stays set for the whole loadFeeds call and is cleared after it returns.
-        viewModel.state.update { it.copy(isRefreshing = true) }
+        viewModel._state.update { it.copy(isRefreshing = true) }
         viewModel.loadFeeds()
-        viewModel.state.update { it.copy(isRefreshing = false) }
+        viewModel._state.update { it.copy(isRefreshing = false) }
     }
 }

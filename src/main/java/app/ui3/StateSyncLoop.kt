@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.update
 
 class StateSyncLoop(
     private val viewModel: FeedViewModel,
-    private val settings: CabinetApi,
+    private val settings: PaymentMethods,
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Settings and the edit flag are stored before loading, so the reload sees them.
-        viewModel.state.update {
+        viewModel._state.update {
             it.copy(
-                canEdit = viewModel.matchesTab(settings, viewModel.uiState.value.creatorId?.toString()),
-                cabinet = settings,
+                canPublish = viewModel.matchesTab(settings, viewModel.state.value.creatorId?.toString()),
+                currentTab = settings,
             )
         }
         viewModel.loadFeeds()

@@ -30,7 +30,7 @@ public final class UiState {
     public final boolean canPublish;
     public final boolean canEdit;
     public final PaymentMethods currentTab;
-    public final List feeds;
+    public final List<app.feed2.Feed> feeds;
     public final boolean isRefreshing;
     public final boolean isLoadingMore;
     public final boolean canLoadMore;
