@@ -18,27 +18,27 @@ public final class ViewModelCallback implements U8.a_2 {
         switch (kind) {
             case 0:
                 FeedsViewModel vm0 = viewModel;
-                FeedsViewModel.refresh(vm0);
+                FeedsViewModel.Companion.refreshAll(vm0);
                 return G8.p.a;
             case 1:
                 FeedsViewModel vm1 = viewModel;
-                vm1.loadMore();
+                vm1.refreshCurrentTab();
                 return G8.p.a;
             case 2:
                 FeedsViewModel vm2 = viewModel;
-                FeedsViewModel.refresh(vm2);
+                FeedsViewModel.Companion.refreshAll(vm2);
                 return G8.p.a;
             case 3:
                 FeedsViewModel vm3 = viewModel;
-                vm3.loadMore();
+                vm3.refreshCurrentTab();
                 return G8.p.a;
             case 4:
                 FeedsViewModel vm4 = viewModel;
-                FeedsViewModel.refresh(vm4);
+                FeedsViewModel.Companion.refreshAll(vm4);
                 return G8.p.a;
             default:
                 FeedsViewModel vm5 = viewModel;
-                vm5.loadMore();
+                vm5.refreshCurrentTab();
                 return G8.p.a;
         }
     }
