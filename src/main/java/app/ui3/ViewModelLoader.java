@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts the view model's startup and resume refreshes in the view model's own scope.
  */
-public final class ViewModelLoader extends SuspendLambda implements Function2 {
+public final class ViewModelLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedViewModel viewModel;
 
     public ViewModelLoader(FeedViewModel viewModel, Continuation continuation) {
@@ -48,9 +48,9 @@ public final class ViewModelLoader extends SuspendLambda implements Function2 {
         // The jobs live in viewModelScope, so they outlast this lambda and end when the view model
         // is cleared. The two run concurrently, with no order between them. The trailing 3 leaves
         // context and start at their defaults.
-        CoroutineBuildersKt.launch$default(scope, null, null, new StartupRefresh(viewModel, null), 3);
+        CoroutineBuildersKt.launch$default(scope, null, null, new StartupRefresh(viewModel), 3);
         CoroutineScope resumeScope = ViewModelKt.getViewModelScope(viewModel);
-        CoroutineBuildersKt.launch$default(resumeScope, null, null, new ResumeRefresh(viewModel, null), 3);
+        CoroutineBuildersKt.launch$default(resumeScope, null, null, new ResumeRefresh(viewModel), 3);
         return Unit.INSTANCE;
     }
 }
