@@ -1,5 +1,6 @@
 package app.battery
 
+import app.userstore.LonLatWriter
 import app.userstore.MoneySymbolWriter
 import app.userstore.MoneyUnitWriter
 import app.userstore.PrefDataSource
@@ -85,6 +86,10 @@ class UserPrefsRepository(
 
     suspend fun setToken(value: String) {
         dataStore.edit(UsernameWriter(value, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    suspend fun saveLonLat(value: String) {
+        dataStore.edit(LonLatWriter(value, null) as suspend (MutablePreferences) -> Unit)
     }
 
     /**

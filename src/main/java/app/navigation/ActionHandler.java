@@ -28,7 +28,7 @@ import address.UiState;
 import app.rental.RentalScreenState;
 import app.rental.FilterAndSort;
 import app.rental.FilterOption;
-import app.rental.SortOption;
+import app.rental.SortingOption;
 import app.payment.PaymentState;
 import app.payment.PaymentSelected;
 import app.payment2.PayPlanState;
@@ -320,7 +320,7 @@ public final class ActionHandler implements Function1 {
                     RentalScreenState state = (RentalScreenState) o;
                     Intrinsics.checkNotNullParameter(state, "$this$setState");
                     // Replaces only the sorting inside filterAndSort, keeping the current filter.
-                    SortOption sorting = (SortOption) target;
+                    SortingOption sorting = (SortingOption) target;
                     return RentalScreenState.copy(state, false, false, null, FilterAndSort.copy(state.filterAndSort, null, sorting, 7), null, false, false, null, 247);
                 }
             case 18:

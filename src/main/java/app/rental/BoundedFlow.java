@@ -30,12 +30,12 @@ public final class BoundedFlow implements h_2 {
         switch (kind) {
             case 0: {
                 DelayedFlow delayed = new DelayedFlow(collector, lowerBound, upperBound, 0);
-                Object result = upstream.c(delayed, continuation);
+                Object result = upstream.collect(delayed, continuation);
                 return result == M8.a_2.COROUTINE_SUSPENDED ? result : G8.p.a;
             }
             default: {
                 DelayedFlow delayed = new DelayedFlow(collector, lowerBound, upperBound, 1);
-                Object result = upstream.c(delayed, continuation);
+                Object result = upstream.collect(delayed, continuation);
                 return result == M8.a_2.COROUTINE_SUSPENDED ? result : G8.p.a;
             }
         }

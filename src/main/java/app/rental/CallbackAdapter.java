@@ -72,11 +72,11 @@ public final class CallbackAdapter implements Function1 {
                     logger.getClass();
                     BleLog.log(args);
                     // Either extra may be null when the returning screen did not set it, and
-                    // ContentSlot receives both unchecked.
+                    // LabeledValue receives both unchecked.
                     String lonLat = intent.getStringExtra("lon_lat");
                     String poiName = intent.getStringExtra("poi_name");
                     function1 = this.next;
-                    event = new ContentSlot(lonLat, poiName);
+                    event = new LabeledValue(lonLat, poiName);
                 } else {
                     return Unit.INSTANCE;
                 }

@@ -5,6 +5,7 @@ import androidx.paging.map
 import app.rental.store.StoreDetailMapper
 import app.ui.UiHelpers
 import com.dorravan.swap.core.model.RentalPlanResp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -25,16 +26,16 @@ class DelayedFlow(
             0 -> (value as PagingData<RentalPlanResp>).map { s ->
                 val ll = UiHelpers.parseLatLng(s.lonLat)
                 RentalPlan(
-                    id = s.id ?: 0L,
-                    name = s.name.orEmpty(),
-                    modelImage = s.modelImgs?.split(",")?.first().orEmpty(),
-                    price = s.price.orEmpty(),
-                    duration = s.duration.orEmpty(),
-                    shopId = s.shopId ?: 0L,
-                    shopName = s.shopName.orEmpty(),
-                    distance = withContext(Dispatchers.Default, DistanceCoroutine(latitude, longitude, ll)),
-                    modelBrand = s.modelBrand.orEmpty(),
-                    modelName = s.modelName.orEmpty(),
+                    s.id ?: 0L,
+                    s.name.orEmpty(),
+                    s.modelImgs?.split(",")?.first().orEmpty(),
+                    s.price.orEmpty(),
+                    s.duration.orEmpty(),
+                    s.shopId ?: 0L,
+                    s.shopName.orEmpty(),
+                    withContext(Dispatchers.Default, DistanceCoroutine(latitude, longitude, ll, null) as suspend CoroutineScope.() -> String),
+                    s.modelBrand.orEmpty(),
+                    s.modelName.orEmpty(),
                 )
             }
             else -> (value as PagingData<Any>).map(StoreDetailMapper(latitude, longitude))

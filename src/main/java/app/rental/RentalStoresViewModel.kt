@@ -24,10 +24,16 @@ import api.RentalClient
 import coupon.factory.CouponSourceSet
 import app.battery.UserPrefsRepository
 import app.market.ui.BleLog
-import app.ui.parseLatLng
-import app.ui.roundSixDecimals
+import app.ui.UiHelpers.parseLatLng
+import app.ui.UiHelpers.roundSixDecimals
 import app.geo.LocationFlowProvider
 import app.geo.GeocodeSearchHolder
+import app.geo.ReverseGeocodeLambda
+import app.ui4.CommonUiUtils
+import com.amap.api.location.AMapLocation
+import k9.h_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 @HiltViewModel
 class RentalStoresViewModel @Inject constructor(
@@ -45,8 +51,8 @@ class RentalStoresViewModel @Inject constructor(
     private var location: LatLng? = null
 
     // Paged store list for this screen
-    private val _uiState = MutableStateFlow(PagingData.empty<RentalStore>())
-    val uiState: StateFlow<PagingData<RentalStore>> = _uiState.asStateFlow()
+    private val _uiState = MutableStateFlow(PagingData.empty<RentalPlan>())
+    @JvmField val plans: StateFlow<PagingData<RentalPlan>> = _uiState.asStateFlow()
 
     private var active = true
 
@@ -62,18 +68,18 @@ class RentalStoresViewModel @Inject constructor(
     }
 
     suspend fun locate() {
-        // Runs only while the state reports an error; otherwise a request to locate does nothing.
-        if (!currentState.isError) return
+        // Runs only while location is allowed; otherwise a request to locate does nothing.
+        if (!currentState.isLocationAllowed) return
         BleLog.debug()
         // Uses only the first fix; if none arrives within 5 s, the location and the search stay
         // unchanged.
-        val firstFix = withTimeoutOrNull(5000L) { locationSource.createFlow().first() } // 5s timeout
+        val firstFix = withTimeoutOrNull(5000L) { locationSource.createFlow().first() as AMapLocation } // 5s timeout
         firstFix?.let{ l ->
             val lat = l.latitude
             val lon = l.longitude
 
             location = LatLng(lat, lon)
-            viewModelScope.launch { geoSource.createFlow().search(lat, lon) }
+            viewModelScope.launch { setState(RentalSelectors.NavigateToResult(withContext(Dispatchers.IO, ReverseGeocodeLambda(lat.toString(), lon.toString(), geoSource, null) as suspend CoroutineScope.() -> String))) }
         }
     }
 
@@ -83,43 +89,43 @@ class RentalStoresViewModel @Inject constructor(
      * called again; it must be relaunched after any of them changes.
      */
     private suspend fun observeStores() {
-        val latitude = location?.lat?.roundSixDecimals() ?: 0.0
-        val longitude = location?.lng?.roundSixDecimals() ?: 0.0
+        val latitude = roundSixDecimals(location?.lat ?: 0.0)
+        val longitude = roundSixDecimals(location?.lng ?: 0.0)
 
         val filter = currentState.filterAndSort.selectedFilter.value
         val sorting = currentState.filterAndSort.selectedSorting.value
         val px = PagingConfig(pageSize = 10, prefetchDistance = 10)
 
         // Without a fix or a picked point, the query is centred on 0.0, 0.0.
-        BoundedFlow(Pager(px) {
+        (BoundedFlow(Pager(px) {
             rentalRepo.queryList(
                 latitude = latitude,
                 longitude = longitude,
                 rent = filter,
                 type = sorting
             )
-        }.flow, longitude, latitude, 0).cachedIn(viewModelScope).collectLatest {
+        }.flow as h_2, longitude, latitude, 0) as Flow<PagingData<RentalPlan>>).cachedIn(viewModelScope).collectLatest {
             _uiState.value = it
         }
     }
 
     private suspend fun loadStores() {
-        val latitude = location?.lat?.roundSixDecimals() ?: 0.0
-        val longitude = location?.lng?.roundSixDecimals() ?: 0.0
+        val latitude = roundSixDecimals(location?.lat ?: 0.0)
+        val longitude = roundSixDecimals(location?.lng ?: 0.0)
 
         // Longitude comes first, e.g. lon 113.123456 and lat 22.5 give "113.123456,22.5".
-        val targetGeoHint = longitude.roundSixDecimals().toString()+","+ latitude.roundSixDecimals().toString()
-        configRepo.userPrefs.saveLonLat(targetGeoHint)
+        val targetGeoHint = roundSixDecimals(longitude).toString()+","+ roundSixDecimals(latitude).toString()
+        configRepo.saveLonLat(targetGeoHint)
 
-        rentalRepo.fetchNearbyStores(
-            lat = latitude,
-            lng = longitude,
-            parity = 3,
-            z = 20000.0,
-            index = 1
+        rentalDataSource.searchNearbyItems(
+            latitude = latitude,
+            longitude = longitude,
+            count = 3,
+            radius = 20000.0,
+            type = 1
         ).onSuccess {
             val count = it.records?.filterNotNull()?.map {
-                val latLng = it.lonLat.parseLatLng()
+                val latLng = parseLatLng(it.lonLat)
                 // Missing fields fall back to id 0, an empty title or an empty address, so no
                 // record is dropped.
                 val id = it.id ?: 0L
@@ -129,14 +135,14 @@ class RentalStoresViewModel @Inject constructor(
                 val desc = it.address ?: ""
                 // The distance is worked out on the Default dispatcher for each record, from the
                 // rounded centre.
-                val dist = withContext(Dispatchers.Default) { LatLng(latitude, longitude).distanceTo(latLng).toString() }
+                val dist = withContext(Dispatchers.Default) { CommonUiUtils.formatDistance(longitude, latitude, latLng.lng, latLng.lat) }
 
                 RentalStore(
-                    id = id,
-                    title = title,
-                    pictureUrl = pic,
-                    description = desc,
-                    location = dist
+                    storeId = id,
+                    name = title,
+                    image = pic,
+                    address = desc,
+                    distance = dist
                 )
             }
             setState(RentalSelectors.SubmitResult(count))
@@ -156,12 +162,12 @@ class RentalStoresViewModel @Inject constructor(
         return RentalScreenState(
             true,
             false,
-            emptyList(),
+            emptyList<RentalStore>(),
             FilterAndSort(
-                RentalFilter.entries,
-                RentalFilter.entries.first(),
-                RentalSorting.entries,
-                RentalSorting.entries.first()
+                FilterOption.entries,
+                FilterOption.entries.first(),
+                SortingOption.entries,
+                SortingOption.entries.first()
             ),
             "",
             false,
@@ -172,42 +178,42 @@ class RentalStoresViewModel @Inject constructor(
 
     override fun handleEvent(event: RentalEvent) {
         when (event) {
-            is RentalEvent.CabinetHolder -> {
+            is UpdateFilter -> {
                 // The event index must be within the filters list, or the lookup throws.
                 val selected =
-                    currentState.filterAndSort.filters[event.index]
+                    currentState.filterAndSort.filters[event.index] as FilterOption
 
                 setState(RentalSelectors.SelectionChange(selected))
 
                 viewModelScope.launch { observeStores() }
             }
 
-            is RentalEvent.CabinetAppType -> {
+            is UpdateSorting -> {
                 // The event index must be within the sortings list, or the lookup throws.
                 val selected =
-                    currentState.filterAndSort.sortings[event.index]
+                    currentState.filterAndSort.sortings[event.index] as SortingOption
 
                 setState(RentalSelectors.SortChange(selected))
                 viewModelScope.launch { loadStores() }
             }
-            RentalEvent.ContentDetail -> {
+            ConfirmSignal -> {
                 setState(RentalSelectors.ToggleMap)
                 viewModelScope.launch { loadRecommended() }
             }
 
-            is RentalEvent.ContentSlot -> {
-                val l = event.name
+            is LabeledValue -> {
+                val l = event.value
                 if (l != null) setState(RentalSelectors.NavigateToResult(l))
                 // Only stores the point; the list follows it on the next observeStores or
                 // loadStores call.
-                location = LatLng(event.lonLat.parseLatLng().lat, event.lonLat.parseLatLng().lng)
+                location = LatLng(parseLatLng(event.key).lat, parseLatLng(event.key).lng)
             }
 
-            RentalEvent.DismissEffect -> {
+            RentalDetailEvent -> {
                 active = false
             }
 
-            RentalEvent.SuccessEffect -> viewModelScope.launch { locate()  }
+            SuccessEffect -> viewModelScope.launch { locate()  }
         }
     }
 }

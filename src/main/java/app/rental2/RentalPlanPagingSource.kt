@@ -31,7 +31,7 @@ class RentalPlanPagingSource(
                 "latitude" to latitude,
                 "radius" to radius,
                 "orderType" to orderType,
-            )
+            ) as Map<String, Any>
         )
         val nextKey = if (page > 1) page - 1 else null
         // A next page is requested only after a non-empty page.

@@ -4,6 +4,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.api.ScooterRentalApi
+import app.rental2.RentalPlanPagingSource
 import app.rental2.RentalStorePagingSource
 import com.dorravan.swap.core.model.RentalStoreResp
 import javax.inject.Inject
@@ -24,4 +25,11 @@ class CouponSourceSet @Inject constructor(
         Pager(PagingConfig(20, 20)) {
             RentalStorePagingSource(latitude, longitude, radius, rentalService)
         }.flow as Flow<PagingData<RentalStoreResp>>
+
+    /**
+     * A paging source of the rental plans around a point; rent is the radius, type the orderType
+     * (either may be null).
+     */
+    fun queryList(latitude: Double, longitude: Double, rent: Int?, type: Int?) =
+        RentalPlanPagingSource(latitude, longitude, rent, type, rentalService)
 }

@@ -1,0 +1,6 @@
+package app.rental
+
+/**
+ * Sent when the rental list is pulled to refresh.
+ */
+object ConfirmSignal : RentalEvent()
