@@ -6,6 +6,9 @@
  * {"code": 200, "msg": ..., "data": ...}; code 401 means the AccessToken header is missing or unknown.
  * Served: the SMS-code login (code sent, checked, exchanged for a token), logout, the user's own data
  * and the calls the app makes at start. Job issues add their endpoints to ROUTES.
+ * Seeded data: one user (SEEDED_PHONE) with a scooter rental order (9001), two swap plans, market
+ * listings and posts (one in treasure book 801), another user's post there, and three rental shops.
+ * A route key ending in "/{id}" takes the request path's last segment.
  */
 package backend;
 
@@ -125,6 +128,85 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("POST /swap/user/logout", (r, s) -> s.logout(r));
         ROUTES.put("GET /swap/user/my", (r, s) -> s.mine(r.user));
         ROUTES.put("GET /swap/user/enter/app", (r, s) -> s.bizData(r.user));
+        open("POST /eb/shop/list", (r, s) -> s.shopList(r));
+        ROUTES.put("GET /eb/shop/pickShopList/{id}", (r, s) -> s.pickupShops(r));
+        open("POST /higo/goods/homepage/list", (r, s) -> s.homepageGoods(r));
+        ROUTES.put("GET /higo/goods/user/stat", (r, s) -> s.managedGoodsStat(r));
+        ROUTES.put("POST /higo/goods/user/list", (r, s) -> s.managedGoods(r));
+        ROUTES.put("POST /higo/content/user/list", (r, s) -> s.userContent(r));
+        ROUTES.put("POST /higo/content/list", (r, s) -> s.relationContent(r));
+        ROUTES.put("POST /higo/index/data/list", (r, s) -> s.wanderingContent(r));
+        ROUTES.put("POST /swap/package/user/list", (r, s) -> s.userPlans(r.user));
+        ROUTES.put("GET /swap/user/recharge/value", (r, s) -> s.rechargeValues());
+    }
+
+    /** The seeded user: area code 86. */
+    public static final String SEEDED_PHONE = "13900000001";
+
+    /** A rental shop: lonLat is "longitude,latitude". */
+    static final class Shop {
+        final long id;
+        final String name;
+        final String lonLat;
+        final String address;
+        final String price;
+
+        Shop(long id, String name, String lonLat, String address, String price) {
+            this.id = id;
+            this.name = name;
+            this.lonLat = lonLat;
+            this.address = address;
+            this.price = price;
+        }
+
+        double lng() {
+            return Double.parseDouble(lonLat.split(",")[0]);
+        }
+
+        double lat() {
+            return Double.parseDouble(lonLat.split(",")[1]);
+        }
+    }
+
+    /** A market listing: type 1 goods, 2 services; status 1 in review, 2 selling, 3 unlisted. */
+    static final class Goods {
+        final long id;
+        final User owner;
+        final int type;
+        final int categoryId;
+        final String name;
+        final String price;
+        int status = 2;
+
+        Goods(long id, User owner, int type, int categoryId, String name, String price) {
+            this.id = id;
+            this.owner = owner;
+            this.type = type;
+            this.categoryId = categoryId;
+            this.name = name;
+            this.price = price;
+        }
+    }
+
+    /** A post of a user; relationType 1 a plain post, 3 a post in the treasure book relationId. */
+    static final class Post {
+        final long id;
+        final long userId;
+        final String name;
+        final String des;
+        final long time;
+        final int relationType;
+        final long relationId;
+
+        Post(long id, long userId, String name, String des, long time, int relationType, long relationId) {
+            this.id = id;
+            this.userId = userId;
+            this.name = name;
+            this.des = des;
+            this.time = time;
+            this.relationType = relationType;
+            this.relationId = relationId;
+        }
     }
 
     private static void open(String key, Route route) {
@@ -144,9 +226,40 @@ public final class BackendServer implements AutoCloseable {
     private long nextUserId = 10001;
     /** The newest app version the stand-in knows; version checks compare against it. */
     private String latestVersion = "1.7.1";
+    private String rechargeDayPrice = "1.50";
+
+    private final List<Shop> shops = new ArrayList<>();
+    /** The shops where each rental order's scooter can be picked up, per order id. */
+    private final Map<Long, List<Long>> pickupShops = new HashMap<>();
+    private final Map<Long, User> orderOwners = new HashMap<>();
+    private final List<Goods> goods = new ArrayList<>();
+    private final List<Post> posts = new ArrayList<>();
+    /** The swap plans each user bought. */
+    private final Map<User, List<Map<String, Object>>> plans = new HashMap<>();
 
     private BackendServer(HttpServer server) {
         this.server = server;
+        User seeded = new User(nextUserId++, "86", SEEDED_PHONE);
+        users.put("86 " + SEEDED_PHONE, seeded);
+        shops.add(new Shop(301, "Nanshan Shop", "113.930000,22.530000", "Nanshan Road 1", "9.90"));
+        shops.add(new Shop(302, "Futian Shop", "114.050000,22.540000", "Futian Road 8", "12.00"));
+        shops.add(new Shop(303, "Chaoyang Shop", "116.480000,39.920000", "Chaoyang Road 3", "15.00"));
+        pickupShops.put(9001L, List.of(302L, 301L));
+        orderOwners.put(9001L, seeded);
+        goods.add(new Goods(501, seeded, 1, 4, "E-scooter X1", "3999.00"));
+        goods.add(new Goods(502, seeded, 2, 7, "Room near the metro", "1500.00"));
+        goods.add(new Goods(503, seeded, 1, 6, "Helmet", "99.00"));
+        goods.add(new Goods(504, seeded, 2, 10, "Scooter rental, a day", "30.00"));
+        goods.add(new Goods(505, seeded, 1, 6, "Old charger", "20.00"));
+        goods.get(4).status = 3;
+        goods.add(new Goods(506, seeded, 1, 5, "Used scooter", "800.00"));
+        goods.get(5).status = 1;
+        plans.put(seeded, List.of(
+                plan(601, "30 swaps", "99.00", 2, "12"),
+                plan(602, "Unlimited month", "199.00", 1, null)));
+        posts.add(new Post(701, seeded.id, "First ride", "Around the bay", 1_700_000_000_000L, 1, 0));
+        posts.add(new Post(702, seeded.id, "Battery swap", "Two minutes", 1_700_100_000_000L, 3, 801));
+        posts.add(new Post(703, seeded.id + 1000, "Someone else's", "", 1_700_200_000_000L, 3, 801));
     }
 
     /** Starts a server on a free port of the loopback interface. */
@@ -195,6 +308,10 @@ public final class BackendServer implements AutoCloseable {
         synchronized (this) {
             try {
                 Route route = ROUTES.get(key);
+                if (route == null && ROUTES.containsKey(key.substring(0, key.lastIndexOf('/') + 1) + "{id}")) {
+                    key = key.substring(0, key.lastIndexOf('/') + 1) + "{id}";
+                    route = ROUTES.get(key);
+                }
                 if (route == null) {
                     throw new Failure(NOT_FOUND, "not served by the backend stand-in: " + key);
                 }
@@ -377,6 +494,206 @@ public final class BackendServer implements AutoCloseable {
         d.put("type", r.str("type") == null ? 1 : Integer.parseInt(r.str("type")));
         d.put("content", upgrade ? "Version " + latestVersion + " is available." : "");
         return d;
+    }
+
+    private static int intOf(Request r, String key, int fallback) {
+        String v = r.str(key);
+        return v == null ? fallback : Integer.parseInt(v);
+    }
+
+    /** One page of a list; pages count from `first`. */
+    private static <T> List<T> page(List<T> all, int page, int limit, int first) {
+        int from = Math.min(all.size(), Math.max(0, page - first) * limit);
+        return all.subList(from, Math.min(all.size(), from + limit));
+    }
+
+    /** Great-circle distance in metres. */
+    private static double meters(double lng1, double lat1, double lng2, double lat2) {
+        double p1 = Math.toRadians(lat1);
+        double p2 = Math.toRadians(lat2);
+        double a = Math.pow(Math.sin((p2 - p1) / 2), 2)
+                + Math.cos(p1) * Math.cos(p2) * Math.pow(Math.sin(Math.toRadians(lng2 - lng1) / 2), 2);
+        return 2 * 6_371_000 * Math.asin(Math.sqrt(a));
+    }
+
+    private static Map<String, Object> shopFields(Shop shop) {
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("id", shop.id);
+        d.put("name", shop.name);
+        d.put("imgFullUrls", "https://img.example/shop" + shop.id + ".jpg");
+        d.put("address", shop.address);
+        d.put("lonLat", shop.lonLat);
+        d.put("phone", "0755-" + shop.id);
+        d.put("businessHours", "09:00-21:00");
+        d.put("number", String.valueOf(shop.id));
+        d.put("price", shop.price);
+        return d;
+    }
+
+    /** The shops within radius metres of the point, nearest first, pages from 1. */
+    private Object shopList(Request r) {
+        double lng = Double.parseDouble(required(r, "longitude"));
+        double lat = Double.parseDouble(required(r, "latitude"));
+        double radius = Double.parseDouble(required(r, "radius"));
+        List<Shop> near = new ArrayList<>();
+        for (Shop shop : shops) {
+            if (meters(lng, lat, shop.lng(), shop.lat()) <= radius) {
+                near.add(shop);
+            }
+        }
+        near.sort((a, b) -> Double.compare(meters(lng, lat, a.lng(), a.lat()), meters(lng, lat, b.lng(), b.lat())));
+        List<Object> records = new ArrayList<>();
+        for (Shop shop : page(near, intOf(r, "page", 1), intOf(r, "limit", 20), 1)) {
+            records.add(shopFields(shop));
+        }
+        return Map.of("records", records);
+    }
+
+    /** The pick-up shops of one of the user's rental orders. */
+    private Object pickupShops(Request r) {
+        long orderId = Long.parseLong(r.path.substring(r.path.lastIndexOf('/') + 1));
+        if (orderOwners.get(orderId) != r.user) {
+            throw new Failure(NOT_FOUND, "no such order");
+        }
+        List<Object> out = new ArrayList<>();
+        for (long id : pickupShops.get(orderId)) {
+            for (Shop shop : shops) {
+                if (shop.id == id) {
+                    out.add(shopFields(shop));
+                }
+            }
+        }
+        return out;
+    }
+
+    /** Selling market listings of one type (0: any) and category (absent: any), pages from 0. */
+    private Object homepageGoods(Request r) {
+        int type = intOf(r, "type", 0);
+        String category = r.str("categoryId");
+        List<Goods> match = new ArrayList<>();
+        for (Goods g : goods) {
+            if (g.status == 2 && (type == 0 || g.type == type)
+                    && (category == null || String.valueOf(g.categoryId).equals(category))) {
+                match.add(g);
+            }
+        }
+        return goodsPage(r, match);
+    }
+
+    /** How many of the user's listings of one type sell, are unlisted, are in review. */
+    private Object managedGoodsStat(Request r) {
+        int type = intOf(r, "type", 0);
+        int[] count = new int[4];
+        for (Goods g : goods) {
+            if (g.owner == r.user && g.type == type) {
+                count[g.status]++;
+            }
+        }
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("upTotal", String.valueOf(count[2]));
+        d.put("downTotal", String.valueOf(count[3]));
+        d.put("checkingTotal", String.valueOf(count[1]));
+        return d;
+    }
+
+    /** The user's listings of one type in one status, pages from 0. */
+    private Object managedGoods(Request r) {
+        int type = intOf(r, "type", 0);
+        int status = intOf(r, "status", 0);
+        List<Goods> match = new ArrayList<>();
+        for (Goods g : goods) {
+            if (g.owner == r.user && g.type == type && g.status == status) {
+                match.add(g);
+            }
+        }
+        return goodsPage(r, match);
+    }
+
+    private Object goodsPage(Request r, List<Goods> match) {
+        List<Object> records = new ArrayList<>();
+        for (Goods g : page(match, intOf(r, "page", 0), intOf(r, "limit", 10), 0)) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("id", g.id);
+            d.put("name", g.name);
+            d.put("price", g.price);
+            d.put("categoryId", g.categoryId);
+            d.put("stock", 1);
+            records.add(d);
+        }
+        return Map.of("records", records);
+    }
+
+    /** A user's posts, newest first, pages from 0. */
+    private Object userContent(Request r) {
+        long userId = Long.parseLong(required(r, "userId"));
+        return postPage(r, p -> p.userId == userId);
+    }
+
+    /** The posts in one treasure book (relationType 3) or other relation, newest first, pages from 0. */
+    private Object relationContent(Request r) {
+        long relationId = Long.parseLong(required(r, "relationId"));
+        int relationType = Integer.parseInt(required(r, "relationType"));
+        return postPage(r, p -> p.relationId == relationId && p.relationType == relationType);
+    }
+
+    /** Everyone's posts, newest first (sortType 0, the only sort), pages from 0. */
+    private Object wanderingContent(Request r) {
+        if (intOf(r, "sortType", 0) != 0) {
+            throw new Failure(BAD_REQUEST, "unknown sortType");
+        }
+        return postPage(r, p -> true);
+    }
+
+    private Object postPage(Request r, java.util.function.Predicate<Post> which) {
+        List<Post> match = new ArrayList<>();
+        for (Post p : posts) {
+            if (which.test(p)) {
+                match.add(0, p);
+            }
+        }
+        int page = intOf(r, "page", 0);
+        List<Object> records = new ArrayList<>();
+        for (Post p : page(match, page, intOf(r, "limit", 20), 0)) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("id", p.id);
+            d.put("userId", p.userId);
+            d.put("name", p.name);
+            d.put("des", p.des);
+            d.put("time", p.time);
+            d.put("type", p.relationType);
+            d.put("relationId", p.relationId);
+            records.add(d);
+        }
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("current", page);
+        d.put("total", match.size());
+        d.put("records", records);
+        return d;
+    }
+
+    private static Map<String, Object> plan(long id, String name, String amount, int type, String timesRemain) {
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("id", id);
+        d.put("name", name);
+        d.put("amount", amount);
+        d.put("type", type);
+        d.put("timesRemain", timesRemain);
+        d.put("status", 1);
+        d.put("endTime", 1_900_000_000_000L);
+        return d;
+    }
+
+    /** Recharge: the price of a day and the day counts on offer, each with its discount ratio in percent. */
+    private Object rechargeValues() {
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("amount", rechargeDayPrice);
+        d.put("day", "1,7,30");
+        d.put("ratio", "100,95,85");
+        return d;
+    }
+
+    private Object userPlans(User u) {
+        return plans.getOrDefault(u, List.of());
     }
 
     private static Map<String, Object> userFields(User u) {

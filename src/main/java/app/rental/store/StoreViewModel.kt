@@ -52,7 +52,7 @@ class StoreViewModel @Inject constructor(
     private suspend fun loadNearbyStores() {
         val latLng =
             UiHelpers.parseLatLng(
-                configRepo.getAreaCode()
+                configRepo.getPhoneNumber()
             )
         // Both coordinates are rounded to six decimals before the query and the distance
         // calculation.

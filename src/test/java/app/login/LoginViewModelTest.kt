@@ -1,0 +1,32 @@
+package app.login
+
+import app.battery.UserPrefsRepository
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testsupport.JobTest
+
+/** Sign-in: the view model sends the SMS code, logs in with it and keeps the token the requests carry. */
+@RunWith(RobolectricTestRunner::class)
+class LoginViewModelTest : JobTest() {
+
+    @Test
+    fun logsInWithTheSentCodeAndLaterRequestsCarryTheToken() {
+        val vm = LoginViewModel(dataSource, component.userPrefsRepositoryProvider.get() as UserPrefsRepository)
+        val phone = "13800138001"
+        vm.setPhone(phone)
+        vm.setAgreement(true)
+        vm.submit()
+        awaitMain("the code sent") { vm.uiState.value.otpGot }
+
+        // The screen puts the typed code into the state; the login step runs on it.
+        vm._uiState.update { it.copy(otp = backend.lastSmsCode(phone)!!) }
+        runBlocking { vm._onToggleCurrency() }
+        assertTrue(vm.uiState.value.loginSuccess)
+        assertEquals(phone, runBlocking { dataSource.getWallet() }.getOrThrow().phone)
+    }
+}

@@ -1,0 +1,97 @@
+package testsupport
+
+import android.os.Looper
+import androidx.paging.LoadState
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import androidx.test.core.app.ApplicationProvider
+import app.config.BaseUrl
+import app.factory.AppComponent
+import app.factory.ApplicationComponentImpl
+import backend.BackendServer
+import com.base.common.data.source.DataSource
+import com.dorravan.swap.MyApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.robolectric.Shadows.shadowOf
+import verification.FlagHolder
+
+/**
+ * Base of the job tests: the application's component, the backend stand-in, and the waits a screen
+ * would do (the main looper runs the view models' coroutines; paged lists are read as a list shows them).
+ */
+abstract class JobTest {
+    val component: AppComponent
+        get() = (ApplicationProvider.getApplicationContext<MyApplication>().generatedComponent() as ApplicationComponentImpl)
+            .applicationComponent
+
+    val dataSource: DataSource
+        get() = component.dataSourceProvider.get() as DataSource
+
+    /** Logs the phone in with an SMS code and keeps its token and id where the app keeps them. */
+    fun signIn(phone: String = BackendServer.SEEDED_PHONE) = runBlocking {
+        dataSource.bindPhone(phone, "86", FlagHolder(1), "").getOrThrow()
+        val login = dataSource.login("86", phone, backend.lastSmsCode(phone)!!, null, "").getOrThrow()
+        dataSource.prefsDataSource.setToken(login.token!!)
+        dataSource.prefsDataSource.setUserId(login.id!!)
+    }
+
+    /** Runs the main looper until the condition holds. */
+    fun awaitMain(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what; backend saw ${backend.requests()}" }
+            Thread.sleep(10)
+        }
+    }
+
+    /** The first page of the paged list the flow holds now, once it has loaded some items. */
+    fun <T : Any> loaded(flow: StateFlow<PagingData<T>>): List<T> {
+        val scope = CoroutineScope(Dispatchers.Main)
+        try {
+            var data: PagingData<T>? = null
+            var presenter: PagingDataPresenter<T>? = null
+            awaitMain("a loaded page") {
+                if (flow.value !== data) {
+                    data = flow.value
+                    presenter = object : PagingDataPresenter<T>(Dispatchers.Main) {
+                        override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {}
+                    }.also { p -> scope.launch { p.collectFrom(flow.value) } }
+                }
+                val refresh = presenter!!.loadStateFlow.value?.source?.refresh
+                check(refresh !is LoadState.Error) { "load failed: ${(refresh as LoadState.Error).error}" }
+                refresh is LoadState.NotLoading && presenter!!.size > 0
+            }
+            return presenter!!.snapshot().items
+        } finally {
+            scope.cancel()
+        }
+    }
+
+    companion object {
+        lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer.start()
+            System.setProperty(BaseUrl.PROPERTY, backend.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            System.clearProperty(BaseUrl.PROPERTY)
+            backend.close()
+        }
+    }
+}
