@@ -126,6 +126,7 @@ class PaymentViewModel @Inject constructor(
                     // The third entry is the default choice. With fewer than three entries, the
                     // current selection and amounts stay unchanged.
                     copy(
+                        powerLimit = value.price,
                         dayWithRatio = value.daysWithRatio.getOrNull(2) as DayWithRatio? ?: dayWithRatio,
                     )
                 }
