@@ -1,7 +1,13 @@
 package app.battery
 
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import app.paging2.RewardPagingSource
 import app.paging2.ServiceHolder
 import com.base.common.data.source.DataSource
+import com.dorravan.swap.core.model.resp.EpRewardsResp
+import kotlinx.coroutines.flow.Flow
 
 /** Goods/order count query. */
 class OrderStatusRepository(
@@ -14,4 +20,10 @@ class OrderStatusRepository(
      */
     suspend fun queryOrderStatus(count: Long, status: Int) =
         dataSource.getGoodsCount(count, status)
+
+    /**
+     * The EP rewards of one type (null: every type), page by page (EpViewModel's reward list).
+     */
+    fun queryOrderStatus(type: Int?): Flow<PagingData<EpRewardsResp.Record>> =
+        Pager(PagingConfig(pageSize = 20)) { RewardPagingSource(dataSource.authService, type) }.flow
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.coupon.ui2.BatteryScreenKt.formatEpDelta
 import app.coupon.ui2.percentChange
-import app.ui4.formatDateMd
+import app.ui4.ComposeScreens.formatDateMd
 
 @HiltViewModel
 class EpOverviewViewModel @Inject constructor(
@@ -22,7 +22,7 @@ class EpOverviewViewModel @Inject constructor(
     private val dataSource: DataSource
 ) : ViewModel() {
 
-    private val mutableUiState = MutableStateFlow(UiState("", null, emptyList(), emptyList(), emptyList(), emptyList()))
+    private val mutableUiState = MutableStateFlow(UiState("", null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>()))
     val uiState = mutableUiState.asStateFlow()
 
     init {
@@ -46,22 +46,22 @@ class EpOverviewViewModel @Inject constructor(
         dataSource.listTransactions(4, 1, 1).getOrNull()?.let { resp ->
             val gains = resp.records?.map {
                 DailyGain(
-                    type = when (it?.type) {
+                    when (it?.type) {
                         1 -> ActivityType.RIDING
                         2 -> ActivityType.SWAP
                         3 -> ActivityType.REDEEM
                         else -> ActivityType.OTHER
                     },
-                    label = it?.typeName ?: "",
-                    dateStr = it?.time?.let { formatDateMd(it) } ?: "",
-                    pointsStr = formatEpDelta(it?.token)
+                    it?.typeName ?: "",
+                    it?.time?.let { formatDateMd(it) } ?: "",
+                    formatEpDelta(it?.token)
                 )
             } ?: emptyList()
             mutableUiState.update { it.copy(dailyGainsThisWeek = gains) }
         }
     }
 
-    private suspend fun fetchEpOverview() {
+    internal suspend fun fetchEpOverview() {
         // If the call fails, the balance and overviews keep their previous values.
         dataSource.getRecommend().getOrNull()?.let { response ->
             val balance = response.token ?: ""
@@ -75,42 +75,42 @@ class EpOverviewViewModel @Inject constructor(
 
             val weeklyOverviews = listOf(
                 WeeklyOverview(
-                    category = EpCategory.EP_GAIN,
-                    currentValue = response.thisWeekToken?.let { "$it EP" } ?: "",
-                    title = context.getString(R.string.ep_overview_get_this_week),
-                    previousValue = response.lastWeekToken?.let { "$it EP" } ?: "",
-                    changePct = weeklyGain
+                    EpCategory.EP_GAIN,
+                    response.thisWeekToken?.let { "$it EP" } ?: "",
+                    context.getString(R.string.ep_overview_get_this_week),
+                    response.lastWeekToken?.let { "$it EP" } ?: "",
+                    weeklyGain
                 ),
                 WeeklyOverview(
-                    category = EpCategory.RIDING_MILEAGE,
-                    currentValue = response.thisWeekDistance?.let { "$it km" } ?: "",
-                    title = context.getString(R.string.ep_overview_riding_distance),
-                    previousValue = response.lastWeekDistance?.let { "$it km" } ?: "",
-                    changePct = distance
+                    EpCategory.RIDING_MILEAGE,
+                    response.thisWeekDistance?.let { "$it km" } ?: "",
+                    context.getString(R.string.ep_overview_riding_distance),
+                    response.lastWeekDistance?.let { "$it km" } ?: "",
+                    distance
                 ),
                 WeeklyOverview(
-                    category = EpCategory.POWER_CONSUMING,
-                    currentValue = response.thisWeekEnergy?.let { "$it kWh" } ?: "",
-                    title = context.getString(R.string.ep_overview_energy_consumption),
-                    previousValue = response.lastWeekEnergy?.let { "$it kWh" } ?: "",
-                    changePct = energy
+                    EpCategory.POWER_CONSUMING,
+                    response.thisWeekEnergy?.let { "$it kWh" } ?: "",
+                    context.getString(R.string.ep_overview_energy_consumption),
+                    response.lastWeekEnergy?.let { "$it kWh" } ?: "",
+                    energy
                 ),
                 WeeklyOverview(
-                    category = EpCategory.BATTERY_SWAP,
-                    currentValue = response.thisWeekSwapTime?.let {
+                    EpCategory.BATTERY_SWAP,
+                    response.thisWeekSwapTime?.let {
                         context.getString(
                             R.string.times,
                             it
                         )
                     } ?: "",
-                    title = context.getString(R.string.ep_overview_battery_swaps),
-                    previousValue = response.lastWeekSwapTime?.let {
+                    context.getString(R.string.ep_overview_battery_swaps),
+                    response.lastWeekSwapTime?.let {
                         context.getString(
                             R.string.times,
                             it
                         )
                     } ?: "",
-                    changePct = swaps
+                    swaps
                 )
             )
 
@@ -125,14 +125,14 @@ class EpOverviewViewModel @Inject constructor(
         }
     }
 
-    private suspend fun fetchRewards() {
+    internal suspend fun fetchRewards() {
         val rewards = dataSource.listPage(6).getOrNull()?.records?.map {
             EpReward(
-                id = it?.id ?: 0,
-                img = it?.images?.first(),
-                name = it?.name ?: "",
-                stock = it?.stock ?: "",
-                priceByEp = "${it?.price ?: ""} EP"
+                it?.images?.first(),
+                it?.name ?: "",
+                it?.stock ?: "",
+                "${it?.price ?: ""} EP",
+                it?.id ?: 0
             )
         } ?: emptyList()
         // Unlike the overview, a failed call here clears the rewards to an empty list.
@@ -145,8 +145,8 @@ class EpOverviewViewModel @Inject constructor(
     private suspend fun fetchTrend(period: RelationType = RelationType.DAILY) {
         val trend = dataSource.getRank(period.value).getOrNull()?.map {
             TrendItem(
-                date = it.date ?: "",
-                ep = it.ep?.toDoubleOrNull() ?: 0.0
+                it.ep?.toDoubleOrNull() ?: 0.0,
+                it.date ?: ""
             )
         } ?: emptyList()
         // A failed call clears the chart to an empty list.

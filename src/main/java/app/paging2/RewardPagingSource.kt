@@ -1,12 +1,12 @@
 package app.paging2
 
 import app.api.SwapApi
-import app.paging.LoadError
-import app.paging.LoadPage
-import app.paging.LoadParams
-import app.paging.LoadResult
-import app.paging.PagingSource
-import app.paging.PagingState
+import androidx.paging.PagingSource.LoadResult.Error as LoadError
+import androidx.paging.PagingSource.LoadResult.Page as LoadPage
+import androidx.paging.PagingSource.LoadParams
+import androidx.paging.PagingSource.LoadResult
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.dorravan.swap.core.model.resp.EpRewardsResp
 
 /**
@@ -37,7 +37,7 @@ class RewardPagingSource(
             "page" to page,
             "limit" to limit,
             "type" to type
-        ))
+        ) as Map<String, Any>)
         
         val prevKey = if (page > 1) page - 1 else null
         // Forward paging stops once a response has no records.
@@ -52,7 +52,7 @@ class RewardPagingSource(
             else -> {
                 val resp = res.getOrNull() as? com.dorravan.swap.core.model.resp.EpRewardsResp
                 // Removes repeated ids inside one response only; duplicates across pages remain.
-                val data = resp?.records?.toMutableList()?.distinctBy { it.id } ?: emptyList()
+                val data = resp?.records?.filterNotNull()?.distinctBy { it.id } ?: emptyList()
                 LoadPage(data = data, prevKey = prevKey, nextKey = nextKey)
             }
         }

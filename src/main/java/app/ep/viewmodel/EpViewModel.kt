@@ -4,7 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import app.battery.EpRepo
+import app.battery.OrderStatusRepository as EpRepo
+import com.dorravan.swap.core.model.resp.EpRewardsResp.Record as EpOrderItem
 import com.base.common.data.source.DataSource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -21,10 +22,10 @@ class EpViewModel @Inject constructor(
     private val epRepo: EpRepo
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(ContentSlot("", emptyList(), null))
+    private val uiState = MutableStateFlow(EpPageState("", emptyList(), null))
     private val rewardState = MutableStateFlow(PagingData.empty<EpOrderItem>())
 
-    val uiStateFlow: StateFlow<ContentSlot> = uiState.asStateFlow()
+    val uiStateFlow: StateFlow<EpPageState> = uiState.asStateFlow()
     val rewardStateFlow: StateFlow<PagingData<EpOrderItem>> = rewardState.asStateFlow()
 
     /**
@@ -58,7 +59,7 @@ class EpViewModel @Inject constructor(
 
     /** 加载奖励类型 */
     private suspend fun loadRewardTypes() {
-        dataSource.getCoupons().onSuccess { resps ->
+        dataSource.getSettings().onSuccess { resps ->
             uiState.update { state ->
                 val ui = resps.map { resp ->
                     ContentDetail(
