@@ -33,9 +33,9 @@ public final class RefreshCoroutine extends N8.h_2 implements U8.e_2 {
         h9.A_2 coroutineScope = (h9.A_2) this.scope;
         // PrimaryLoadCoroutine is started before SecondaryLoadCoroutine, both in the stored scope.
         // r reads neither result and returns unit.
-        h9.D_2.x(coroutineScope, null, null, new PrimaryLoadCoroutine(this.viewModel, null), 3);
+        h9.D_2.x(coroutineScope, null, null, new PrimaryLoadCoroutine(this.viewModel), 3);
         EpOverviewViewModel epOverviewViewModel = this.viewModel;
-        h9.D_2.x(coroutineScope, null, null, new SecondaryLoadCoroutine(epOverviewViewModel, null), 3);
+        h9.D_2.x(coroutineScope, null, null, new SecondaryLoadCoroutine(epOverviewViewModel), 3);
         return G8.p.a;
     }
 }
