@@ -74,13 +74,13 @@ class TokenRecordViewModel @Inject constructor(
             RefreshEvent -> {
                 viewModelScope.launch {
                     setState(
-                        NavActions(14)
+                        NavActions(14) as StateHolder.() -> StateHolder
                     )
                     // Refresh restarts at page 0. Items already shown are kept and merged by id.
                     page = 0
                     fetchRecords()
                     setState(
-                        NavActions(15)
+                        NavActions(15) as StateHolder.() -> StateHolder
                     )
                 }
             }
@@ -92,14 +92,14 @@ class TokenRecordViewModel @Inject constructor(
 
                 viewModelScope.launch {
                     setState(
-                        NavActions(12)
+                        NavActions(12) as StateHolder.() -> StateHolder
                     )
                     // The page advances before the fetch and stays advanced even if the fetch
                     // fails.
                     page++
                     fetchRecords()
                     setState(
-                        NavActions(13)
+                        NavActions(13) as StateHolder.() -> StateHolder
                     )
                 }
             }
