@@ -129,15 +129,23 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("GET /swap/user/my", (r, s) -> s.mine(r.user));
         ROUTES.put("GET /swap/user/enter/app", (r, s) -> s.bizData(r.user));
         open("POST /eb/shop/list", (r, s) -> s.shopList(r));
+        open("POST /eb/package/list", (r, s) -> s.rentalPlans(r));
         ROUTES.put("GET /eb/shop/pickShopList/{id}", (r, s) -> s.pickupShops(r));
         open("POST /higo/goods/homepage/list", (r, s) -> s.homepageGoods(r));
         ROUTES.put("GET /higo/goods/user/stat", (r, s) -> s.managedGoodsStat(r));
         ROUTES.put("POST /higo/goods/user/list", (r, s) -> s.managedGoods(r));
         ROUTES.put("POST /higo/content/user/list", (r, s) -> s.userContent(r));
         ROUTES.put("POST /higo/content/list", (r, s) -> s.relationContent(r));
+        ROUTES.put("POST /higo/content/save", (r, s) -> s.saveContent(r));
         ROUTES.put("POST /higo/index/data/list", (r, s) -> s.wanderingContent(r));
         ROUTES.put("POST /swap/package/user/list", (r, s) -> s.userPlans(r.user));
         ROUTES.put("GET /swap/user/recharge/value", (r, s) -> s.rechargeValues());
+        ROUTES.put("POST /higo/activity/list", (r, s) -> s.gatherings(r));
+        ROUTES.put("GET /higo/activity/detail/{id}", (r, s) -> s.gatheringDetail(r));
+        ROUTES.put("POST /swap/product/device/list", (r, s) -> s.userDevices(r));
+        ROUTES.put("POST /swap/product/token/list", (r, s) -> s.deviceTokens(r));
+        ROUTES.put("GET /swap/token/datas", (r, s) -> s.epOverview(r.user));
+        ROUTES.put("POST /swap/point/goods/list", (r, s) -> s.epRewards(r));
     }
 
     /** The seeded user: area code 86. */
@@ -209,6 +217,43 @@ public final class BackendServer implements AutoCloseable {
         }
     }
 
+    /** A gathering: created by userId (userName), joined by the users in joined. */
+    static final class Gathering {
+        final long id;
+        final long userId;
+        final String userName;
+        final String name;
+        final String des;
+        final long time;
+        final java.util.Set<Long> joined = new java.util.HashSet<>();
+
+        Gathering(long id, long userId, String userName, String name, String des, long time) {
+            this.id = id;
+            this.userId = userId;
+            this.userName = userName;
+            this.name = name;
+            this.des = des;
+            this.time = time;
+        }
+    }
+
+    /** An energy-point gain of a user: a ride (km, kWh) or a battery swap, daysAgo days before now. */
+    static final class EpGain {
+        final int daysAgo;
+        final long ep;
+        final double km;
+        final double kwh;
+        final boolean swap;
+
+        EpGain(int daysAgo, long ep, double km, double kwh, boolean swap) {
+            this.daysAgo = daysAgo;
+            this.ep = ep;
+            this.km = km;
+            this.kwh = kwh;
+            this.swap = swap;
+        }
+    }
+
     private static void open(String key, Route route) {
         ROUTES.put(key, route);
         OPEN.add(key);
@@ -229,11 +274,22 @@ public final class BackendServer implements AutoCloseable {
     private String rechargeDayPrice = "1.50";
 
     private final List<Shop> shops = new ArrayList<>();
+    /** The rental plans: id, shop id, name, price, duration, scooter brand, scooter model. */
+    private final List<Object[]> rentalPlans = new ArrayList<>();
     /** The shops where each rental order's scooter can be picked up, per order id. */
     private final Map<Long, List<Long>> pickupShops = new HashMap<>();
     private final Map<Long, User> orderOwners = new HashMap<>();
     private final List<Goods> goods = new ArrayList<>();
     private final List<Post> posts = new ArrayList<>();
+    /** The rewards EP buy: id, type, name, price in EP, stock. */
+    private final List<Object[]> epRewards = new ArrayList<>();
+    private final List<Gathering> gatherings = new ArrayList<>();
+    /** The devices each user has: id, type (1 scooter, 2 battery), name. */
+    private final Map<User, List<Object[]>> devices = new HashMap<>();
+    /** The EP each battery earned, oldest first: battery id, id, time, EP, what for. */
+    private final List<Object[]> deviceTokens = new ArrayList<>();
+    /** The energy points each user gained. */
+    private final Map<User, List<EpGain>> epGains = new HashMap<>();
     /** The swap plans each user bought. */
     private final Map<User, List<Map<String, Object>>> plans = new HashMap<>();
 
@@ -244,6 +300,9 @@ public final class BackendServer implements AutoCloseable {
         shops.add(new Shop(301, "Nanshan Shop", "113.930000,22.530000", "Nanshan Road 1", "9.90"));
         shops.add(new Shop(302, "Futian Shop", "114.050000,22.540000", "Futian Road 8", "12.00"));
         shops.add(new Shop(303, "Chaoyang Shop", "116.480000,39.920000", "Chaoyang Road 3", "15.00"));
+        rentalPlans.add(new Object[] {1101L, 302L, "Day pass", "30.00", "1 day", "Niu", "U+"});
+        rentalPlans.add(new Object[] {1102L, 301L, "Week pass", "150.00", "7 days", "Yadea", "G5"});
+        rentalPlans.add(new Object[] {1103L, 303L, "Month pass", "450.00", "30 days", "Niu", "NQi"});
         pickupShops.put(9001L, List.of(302L, 301L));
         orderOwners.put(9001L, seeded);
         goods.add(new Goods(501, seeded, 1, 4, "E-scooter X1", "3999.00"));
@@ -257,6 +316,26 @@ public final class BackendServer implements AutoCloseable {
         plans.put(seeded, List.of(
                 plan(601, "30 swaps", "99.00", 2, "12"),
                 plan(602, "Unlimited month", "199.00", 1, null)));
+        epGains.put(seeded, List.of(
+                new EpGain(2, 10, 5.0, 0.4, false),
+                new EpGain(3, 20, 0, 0, true),
+                new EpGain(9, 16, 8.0, 0.6, false),
+                new EpGain(40, 25, 0, 0, true)));
+        epRewards.add(new Object[] {901L, 1, "Free swap", "50", "100"});
+        epRewards.add(new Object[] {902L, 2, "Helmet", "800", "3"});
+        epRewards.add(new Object[] {903L, 1, "Week of swaps", "300", "20"});
+        gatherings.add(new Gathering(1201, seeded.id, seeded.name, "Bay ride", "Saturday 9:00", 1_700_000_000_000L));
+        gatherings.add(new Gathering(1202, seeded.id + 1000, "Rider", "Night market", "Friday 20:00", 1_700_300_000_000L));
+        gatherings.add(new Gathering(1203, seeded.id + 1000, "Rider", "Beach cleanup", "Sunday 8:00", 1_700_100_000_000L));
+        gatherings.get(0).joined.addAll(List.of(seeded.id, seeded.id + 1000));
+        gatherings.get(1).joined.add(seeded.id);
+        devices.put(seeded, List.of(
+                new Object[] {1301L, 2, "48V 20Ah"},
+                new Object[] {1302L, 1, "Niu U+"},
+                new Object[] {1303L, 2, "60V 30Ah"}));
+        deviceTokens.add(new Object[] {1301L, 1401L, 1_700_000_000_000L, "5", "Ride 5 km"});
+        deviceTokens.add(new Object[] {1303L, 1402L, 1_700_050_000_000L, "3", "Ride 3 km"});
+        deviceTokens.add(new Object[] {1301L, 1403L, 1_700_100_000_000L, "8", "Ride 8 km"});
         posts.add(new Post(701, seeded.id, "First ride", "Around the bay", 1_700_000_000_000L, 1, 0));
         posts.add(new Post(702, seeded.id, "Battery swap", "Two minutes", 1_700_100_000_000L, 3, 801));
         posts.add(new Post(703, seeded.id + 1000, "Someone else's", "", 1_700_200_000_000L, 3, 801));
@@ -549,6 +628,42 @@ public final class BackendServer implements AutoCloseable {
         return Map.of("records", records);
     }
 
+    /** The rental plans whose shop is within the radius (any distance without one), nearest first, pages from 1. */
+    private Object rentalPlans(Request r) {
+        double lng = Double.parseDouble(required(r, "longitude"));
+        double lat = Double.parseDouble(required(r, "latitude"));
+        String radius = r.str("radius");
+        List<Object[]> near = new ArrayList<>();
+        Map<Object[], Shop> shopOf = new HashMap<>();
+        for (Object[] p : rentalPlans) {
+            for (Shop shop : shops) {
+                if (shop.id == (Long) p[1] && (radius == null || meters(lng, lat, shop.lng(), shop.lat()) <= Double.parseDouble(radius))) {
+                    near.add(p);
+                    shopOf.put(p, shop);
+                }
+            }
+        }
+        near.sort((a, b) -> Double.compare(meters(lng, lat, shopOf.get(a).lng(), shopOf.get(a).lat()),
+                meters(lng, lat, shopOf.get(b).lng(), shopOf.get(b).lat())));
+        List<Object> records = new ArrayList<>();
+        for (Object[] p : page(near, intOf(r, "page", 1), intOf(r, "limit", 10), 1)) {
+            Shop shop = shopOf.get(p);
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("id", p[0]);
+            d.put("name", p[2]);
+            d.put("modelImgs", "https://img.example/plan" + p[0] + ".jpg");
+            d.put("price", p[3]);
+            d.put("duration", p[4]);
+            d.put("shopId", shop.id);
+            d.put("shopName", shop.name);
+            d.put("lonLat", shop.lonLat);
+            d.put("modelBrand", p[5]);
+            d.put("modelName", p[6]);
+            records.add(d);
+        }
+        return Map.of("records", records);
+    }
+
     /** The pick-up shops of one of the user's rental orders. */
     private Object pickupShops(Request r) {
         long orderId = Long.parseLong(r.path.substring(r.path.lastIndexOf('/') + 1));
@@ -623,6 +738,15 @@ public final class BackendServer implements AutoCloseable {
         return Map.of("records", records);
     }
 
+    /** Publishes a post of the user: name, brief, and the relation it belongs to (relationType 1 and no id: none). */
+    private Object saveContent(Request r) {
+        String relationId = r.str("relationId");
+        posts.add(new Post(posts.stream().mapToLong(p -> p.id).max().orElse(700) + 1, r.user.id, required(r, "name"),
+                r.str("brief") == null ? "" : r.str("brief"), System.currentTimeMillis(),
+                Integer.parseInt(required(r, "relationType")), relationId == null ? 0 : Long.parseLong(relationId)));
+        return null;
+    }
+
     /** A user's posts, newest first, pages from 0. */
     private Object userContent(Request r) {
         long userId = Long.parseLong(required(r, "userId"));
@@ -690,6 +814,157 @@ public final class BackendServer implements AutoCloseable {
         d.put("day", "1,7,30");
         d.put("ratio", "100,95,85");
         return d;
+    }
+
+    /** Gatherings of a type (1 all, 2 those the user joined, 3 those the user created), newest first, pages from 0. */
+    private Object gatherings(Request r) {
+        int type = Integer.parseInt(required(r, "type"));
+        List<Gathering> match = new ArrayList<>();
+        for (Gathering g : gatherings) {
+            if (type == 1 || type == 2 && g.joined.contains(r.user.id) || type == 3 && g.userId == r.user.id) {
+                match.add(g);
+            }
+        }
+        match.sort((a, b) -> Long.compare(b.time, a.time));
+        List<Object> records = new ArrayList<>();
+        for (Gathering g : page(match, intOf(r, "page", 0), intOf(r, "limit", 20), 0)) {
+            records.add(gatheringFields(g));
+        }
+        return Map.of("records", records);
+    }
+
+    private Object gatheringDetail(Request r) {
+        long id = Long.parseLong(r.path.substring(r.path.lastIndexOf('/') + 1));
+        for (Gathering g : gatherings) {
+            if (g.id == id) {
+                return gatheringFields(g);
+            }
+        }
+        throw new Failure(NOT_FOUND, "no such gathering");
+    }
+
+    private static Map<String, Object> gatheringFields(Gathering g) {
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("id", g.id);
+        d.put("name", g.name);
+        d.put("des", g.des);
+        d.put("userId", g.userId);
+        d.put("userName", g.userName);
+        d.put("joinCount", g.joined.size());
+        d.put("time", g.time);
+        return d;
+    }
+
+    /** The user's devices of one type, pages from 0. */
+    private Object userDevices(Request r) {
+        int type = Integer.parseInt(required(r, "type"));
+        List<Object[]> match = new ArrayList<>();
+        for (Object[] d : devices.getOrDefault(r.user, List.of())) {
+            if ((Integer) d[1] == type) {
+                match.add(d);
+            }
+        }
+        List<Object> records = new ArrayList<>();
+        for (Object[] d : page(match, intOf(r, "page", 0), intOf(r, "limit", 10), 0)) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", d[0]);
+            m.put("sn", "SN" + d[0]);
+            m.put("cover", "https://img.example/device" + d[0] + ".jpg");
+            m.put("name", d[2]);
+            m.put("type", d[1]);
+            m.put("status", 1);
+            records.add(m);
+        }
+        return Map.of("records", records);
+    }
+
+    /** The EP one of the user's batteries earned, newest first, pages from 0, with the total count. */
+    private Object deviceTokens(Request r) {
+        long batteryId = Long.parseLong(required(r, "batteryId"));
+        boolean own = false;
+        for (Object[] d : devices.getOrDefault(r.user, List.of())) {
+            own |= (Long) d[0] == batteryId;
+        }
+        if (!own) {
+            throw new Failure(NOT_FOUND, "no such device");
+        }
+        List<Object[]> match = new ArrayList<>();
+        for (Object[] t : deviceTokens) {
+            if ((Long) t[0] == batteryId) {
+                match.add(0, t);
+            }
+        }
+        List<Object> records = new ArrayList<>();
+        for (Object[] t : page(match, intOf(r, "page", 0), intOf(r, "limit", 20), 0)) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("id", t[1]);
+            d.put("time", t[2]);
+            d.put("token", t[3]);
+            d.put("des", t[4]);
+            records.add(d);
+        }
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("records", records);
+        d.put("size", records.size());
+        d.put("total", match.size());
+        return d;
+    }
+
+    /** The EP balance and this/last week's (7 days each) and month's (30 days each) totals, all as text. */
+    private Object epOverview(User u) {
+        long balance = 0;
+        long[] ep = new long[4];
+        double[] km = new double[2];
+        double[] kwh = new double[2];
+        int[] swaps = new int[2];
+        for (EpGain g : epGains.getOrDefault(u, List.of())) {
+            balance += g.ep;
+            if (g.daysAgo < 14) {
+                int w = g.daysAgo / 7;
+                ep[w] += g.ep;
+                km[w] += g.km;
+                kwh[w] += g.kwh;
+                swaps[w] += g.swap ? 1 : 0;
+            }
+            if (g.daysAgo < 60) {
+                ep[2 + g.daysAgo / 30] += g.ep;
+            }
+        }
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("token", String.valueOf(balance));
+        d.put("thisWeekToken", String.valueOf(ep[0]));
+        d.put("lastWeekToken", String.valueOf(ep[1]));
+        d.put("thisMonthToken", String.valueOf(ep[2]));
+        d.put("lastMonthToken", String.valueOf(ep[3]));
+        d.put("thisWeekDistance", String.format(java.util.Locale.ROOT, "%.1f", km[0]));
+        d.put("lastWeekDistance", String.format(java.util.Locale.ROOT, "%.1f", km[1]));
+        d.put("thisWeekEnergy", String.format(java.util.Locale.ROOT, "%.1f", kwh[0]));
+        d.put("lastWeekEnergy", String.format(java.util.Locale.ROOT, "%.1f", kwh[1]));
+        d.put("thisWeekSwapTime", String.valueOf(swaps[0]));
+        d.put("lastWeekSwapTime", String.valueOf(swaps[1]));
+        return d;
+    }
+
+    /** The rewards of one type (every type without one), pages from 0. */
+    private Object epRewards(Request r) {
+        String type = r.str("type");
+        List<Object[]> match = new ArrayList<>();
+        for (Object[] e : epRewards) {
+            if (type == null || String.valueOf(e[1]).equals(type)) {
+                match.add(e);
+            }
+        }
+        List<Object> records = new ArrayList<>();
+        for (Object[] e : page(match, intOf(r, "page", 0), intOf(r, "limit", 10), 0)) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("id", e[0]);
+            d.put("images", List.of("https://img.example/reward" + e[0] + ".jpg"));
+            d.put("name", e[2]);
+            d.put("price", e[3]);
+            d.put("stock", e[4]);
+            records.add(d);
+        }
+        return Map.of("records", records);
     }
 
     private Object userPlans(User u) {
