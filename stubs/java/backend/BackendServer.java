@@ -826,11 +826,16 @@ public final class BackendServer implements AutoCloseable {
             }
         }
         match.sort((a, b) -> Long.compare(b.time, a.time));
+        int page = intOf(r, "page", 0);
         List<Object> records = new ArrayList<>();
-        for (Gathering g : page(match, intOf(r, "page", 0), intOf(r, "limit", 20), 0)) {
+        for (Gathering g : page(match, page, intOf(r, "limit", 20), 0)) {
             records.add(gatheringFields(g));
         }
-        return Map.of("records", records);
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("current", page);
+        d.put("total", match.size());
+        d.put("records", records);
+        return d;
     }
 
     private Object gatheringDetail(Request r) {
