@@ -5,32 +5,29 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
-import app.config.BaseUrl
 import app.factory.ApplicationComponentImpl
 import app.userstore.UserDataStore
 import app.userstore.UserPrivacyAccepter
-import backend.BackendServer
 import com.base.common.data.source.DataSource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testsupport.JobTest
 import verification.FlagHolder
 
 /**
  * The application starts with its component, and the component's own DataSource logs a user in
- * with an SMS code against the backend stand-in and reads the user's data back.
+ * with an SMS code against the backend stand-in (started by JobTest) and reads the user's data back.
  */
 @RunWith(RobolectricTestRunner::class)
-class MyApplicationTest {
+class MyApplicationTest : JobTest() {
 
     @Test
     fun logsInWithAnSmsCodeThroughTheComponentsDataSource() = runBlocking {
@@ -76,22 +73,4 @@ class MyApplicationTest {
     }
 
     private fun wrong(code: String) = ((code.toInt() + 1) % 1_000_000).toString().padStart(6, '0')
-
-    companion object {
-        lateinit var backend: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = BackendServer.start()
-            System.setProperty(BaseUrl.PROPERTY, backend.url())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            System.clearProperty(BaseUrl.PROPERTY)
-            backend.close()
-        }
-    }
 }
