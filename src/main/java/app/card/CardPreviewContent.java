@@ -43,7 +43,7 @@ public final class CardPreviewContent implements ComposeActionCallback {
 		} else {
 			ModifierCompanion modifierCompanion = ModifierCompanion.instance;
 			Modifier size = c_2.k(modifierCompanion, 128);
-			AppImage.show(
+			AppImage.Image(
 					MarketScreens.loadVectorResource(R.drawable.ic_launcher_raw, 0, composer),
 					"",
 					size,

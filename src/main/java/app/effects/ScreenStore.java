@@ -4,14 +4,14 @@ import flow.FlowKt;
 import flow.MutableEventFlow;
 import flow.SharedFlowWrapper;
 
-import source.StateSource;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenStore {
-    public final StateSource stateSource;
+    public final CoroutineScope stateSource;
     public final MutableEventFlow stateFlow;
     public final SharedFlowWrapper stateStream;
 
-    public ScreenStore(StateSource stateSource) {
+    public ScreenStore(CoroutineScope stateSource) {
         this.stateSource = stateSource;
         // Both leading numeric arguments are 0; stateStream is the wrapper around this flow that
         // collectors are given.

@@ -2,6 +2,7 @@ package app.ui2;
 
 import functions.ActionCallback;
 import functions.ComposeActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionBase;
@@ -70,7 +71,7 @@ public final class ArgsWrapper implements Function2 {
                 int i = androidx.compose.runtime.c_2.H(intArg | 1);
                 ActionCallback callback = (ActionCallback) arg4;
                 int changedBits = this.changedFlags;
-                CommonComposables.ShapedButton((Modifier) arg1, (String) arg2, (Shape) arg3, callback, composer, i, changedBits);
+                CommonComposables.ShapedButton((Modifier) arg1, (String) arg2, (Shape) arg3, (Function0) callback, composer, i, changedBits);
                 return unit;
 
             case 1:

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.ui4.CommonUiUtils;
-import app.ui4.ComposeScreens;
+import app.ui4.ThemedComponents;
+import app.ui4.TextInputFields;
 import app.market.ui.UiHelpers;
 
 /**
@@ -31,12 +31,12 @@ public final class ComposableKindLambda implements U8.e_2 {
             case 0: {
                 // Each branch forces bit 0 on the captured flags before making its call.
                 int changed = androidx.compose.runtime.c_2.H(this.changedFlags | 1);
-                ComposeScreens.CharacterBox(index, this.text, composer, changed);
+                TextInputFields.OtpDigitCell(index, this.text, composer, changed);
                 return G8.p.a;
             }
             case 1: {
                 int changed = androidx.compose.runtime.c_2.H(this.changedFlags | 1);
-                CommonUiUtils.IconWithLabel(index, this.text, composer, changed);
+                ThemedComponents.IconWithLabel(index, this.text, composer, changed);
                 return G8.p.a;
             }
             default: {

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.ui4.ComposeScreens;
-import app.placement.CornerRadii;
+import app.ui4.TextInputFields;
+import A.r0_2;
 
 /**
- * Captures every argument of ComposeScreens.StyledTextInputField so the call can be repeated with
+ * Captures every argument of TextInputFields.HintTextField so the call can be repeated with
  * identical values. Only the composer comes from g.
  */
 public final class ComposableLayoutLambda implements U8.e_2 {
@@ -15,7 +15,7 @@ public final class ComposableLayoutLambda implements U8.e_2 {
     public final int maxLines;
     public final boolean enabled;
     public final boolean checked;
-    public final CornerRadii colors;
+    public final r0_2 colors;
     public final boolean expanded;
     public final Integer badge;
     public final U8.c_2 onClick;
@@ -24,7 +24,7 @@ public final class ComposableLayoutLambda implements U8.e_2 {
     public final int changedFlagsRight;
     public final int defaultFlags;
 
-    public ComposableLayoutLambda(j0.s_2 modifier, String text, String contentDescription, T0.M_2 textStyle, int maxLines, boolean enabled, boolean checked, CornerRadii colors, boolean expanded, Integer badge, U8.c_2 onClick, U8.c_2 onLongClick, int changedFlags, int changedFlagsRight, int defaultFlags) {
+    public ComposableLayoutLambda(j0.s_2 modifier, String text, String contentDescription, T0.M_2 textStyle, int maxLines, boolean enabled, boolean checked, r0_2 colors, boolean expanded, Integer badge, U8.c_2 onClick, U8.c_2 onLongClick, int changedFlags, int changedFlagsRight, int defaultFlags) {
         this.modifier = modifier;
         this.text = text;
         this.contentDescription = contentDescription;
@@ -53,7 +53,7 @@ public final class ComposableLayoutLambda implements U8.e_2 {
         int maxLines = this.maxLines;
         boolean enabled = this.enabled;
         boolean checked = this.checked;
-        CornerRadii colors = this.colors;
+        r0_2 colors = this.colors;
         boolean expanded = this.expanded;
         Integer badge = this.badge;
         U8.c_2 onClick = this.onClick;
@@ -63,10 +63,10 @@ public final class ComposableLayoutLambda implements U8.e_2 {
         int changed = androidx.compose.runtime.c_2.H(this.changedFlags | 1);
         int changedRight = androidx.compose.runtime.c_2.H(this.changedFlagsRight);
         int defaultFlags = this.defaultFlags;
-        // The argument order must match StyledTextInputField exactly. Neighbours share types (two
+        // The argument order must match HintTextField exactly. Neighbours share types (two
         // Strings, three booleans, two U8.c_2 callbacks), so a swapped pair still compiles but
         // passes the wrong values.
-        ComposeScreens.StyledTextInputField(modifier, text, contentDescription, textStyle, maxLines, enabled, checked, colors, expanded, badge, onClick, onLongClick, composer, changed, changedRight, defaultFlags);
+        TextInputFields.HintTextField(modifier, text, contentDescription, textStyle, maxLines, enabled, checked, colors, expanded, badge, onClick, onLongClick, composer, changed, changedRight, defaultFlags);
         return G8.p.a;
     }
 }

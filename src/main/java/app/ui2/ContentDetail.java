@@ -41,7 +41,7 @@ public final class ContentDetail implements Function2 {
         int updatedFlags = androidx.compose.runtime.c_2.H(this.changed | 1);
         ActionCallback act = this.onClick;
         int defaults = this.defaults;
-        CommonComposables.StyledButton(this.modifier, this.text, this.primaryColor, this.secondaryColor, this.style, this.icon, act, composer, updatedFlags, defaults);
+        CommonComposables.StyledButton(this.modifier, this.text, this.primaryColor, this.secondaryColor, this.style, this.icon, (kotlin.jvm.functions.Function0) act, composer, updatedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

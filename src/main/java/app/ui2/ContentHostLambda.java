@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.ui4.ComposeScreens;
+import app.ui4.TextInputFields;
 
 /**
- * Holds every argument of ComposeScreens.OutlinedTextInputField so the call can be repeated later
+ * Holds every argument of TextInputFields.InputTextField so the call can be repeated later
  * with the same values. Only the composer comes from g.
  */
 public final class ContentHostLambda implements U8.e_2 {
@@ -59,10 +59,10 @@ public final class ContentHostLambda implements U8.e_2 {
         int changed = androidx.compose.runtime.c_2.H(this.changedFlags | 1);
         int changedRight = androidx.compose.runtime.c_2.H(this.changedFlagsRight);
         int defaultFlags = this.defaultFlags;
-        // The argument order must match OutlinedTextInputField exactly. Neighbours share types
+        // The argument order must match InputTextField exactly. Neighbours share types
         // (two Strings, two ints, two U8.e_2 contents), so a swapped pair still compiles but
         // passes the wrong values.
-        ComposeScreens.OutlinedTextInputField(modifier, text, contentDescription, badge, width, height, shape, colors, leadingContent, trailingContent, onClick, composer, changed, changedRight, defaultFlags);
+        TextInputFields.InputTextField(modifier, text, contentDescription, badge, width, height, shape, colors, leadingContent, trailingContent, onClick, composer, changed, changedRight, defaultFlags);
         return G8.p.a;
     }
 }

@@ -39,7 +39,7 @@ public final class ContentWrapper implements Function2 {
                 // unchanged.
                 int updatedFlags = androidx.compose.runtime.c_2.H(this.changedFlags | 1);
                 ActionCallback act = this.onClick;
-                CommonComposables.SelectableLabel(updatedFlags, this.defaultFlags, act, composer, this.modifier, this.label, selected);
+                CommonComposables.SelectableLabel(this.modifier, this.label, selected, (kotlin.jvm.functions.Function0) act, composer, updatedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
 
             default:
@@ -48,7 +48,7 @@ public final class ContentWrapper implements Function2 {
                 ActionCallback act2 = this.onClick;
                 int defaultFlags = this.defaultFlags;
                 String label = this.label;
-                CommonComposables.CheckableLabel(updatedFlags2, defaultFlags, act2, composer2, this.modifier, label, selected);
+                CommonComposables.CheckableLabel(label, this.modifier, selected, (kotlin.jvm.functions.Function0) act2, composer2, updatedFlags2, defaultFlags);
                 return Unit.INSTANCE;
         }
     }

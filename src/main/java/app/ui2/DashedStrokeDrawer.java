@@ -3,8 +3,8 @@ package app.ui2;
 import android.graphics.DashPathEffect;
 
 import kotlin.Unit;
-import drawscope.DrawScope;
-import drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.AndroidPathEffect;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,11 +31,11 @@ public final class DashedStrokeDrawer implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The stroke width is converted to pixels on every draw, so it follows the current
         // density.
-        float widthPx = drawScope.toPx(this.strokeWidth);
+        float widthPx = this.strokeWidth * drawScope.getDensity();
         // DashPathEffect requires an intervals array of even length with at least two entries;
         // otherwise it throws. The phase shifts where the dash pattern begins.
-        Stroke stroke = new Stroke(widthPx, 0.0f, 0, 0, new AndroidPathEffect(new DashPathEffect(this.intervals, this.phase)), 14);
-        DrawScope.drawRoundRectDefault(drawScope, this.color, 0L, 0L, 0L, stroke, 0.0f, 238);
+        Stroke stroke = obf.GraphicsDefaults.stroke(widthPx, 0.0f, 0, 0, new AndroidPathEffect(new DashPathEffect(this.intervals, this.phase)), 14);
+        obf.Mangled.drawRoundRect(drawScope, this.color, 0L, 0L, 0L, stroke, 0.0f, null, 0, 238, null);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import text.RichText;
+import androidx.compose.ui.text.AnnotatedString;
 import texts.TextBlocks;
 import ui.UiModifier;
 
@@ -13,7 +13,7 @@ import ui.UiModifier;
  * composer. The second argument is only null-checked, and a null throws NullPointerException.
  */
 public final class DeferredComposable implements Function2 {
-    public final RichText $text;
+    public final AnnotatedString $text;
     public final boolean $enabled;
     public final UiModifier $modifier;
     public final float $spacing;
@@ -23,7 +23,7 @@ public final class DeferredComposable implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public DeferredComposable(RichText text, boolean enabled, UiModifier modifier, float spacing, long color, long secondaryColor, Function1 onTextClick, int changed, int defaults) {
+    public DeferredComposable(AnnotatedString text, boolean enabled, UiModifier modifier, float spacing, long color, long secondaryColor, Function1 onTextClick, int changed, int defaults) {
         this.$text = text;
         this.$enabled = enabled;
         this.$modifier = modifier;
@@ -42,7 +42,7 @@ public final class DeferredComposable implements Function2 {
         // The stored $$changed is passed with bit 0 forced on rather than the incoming value.
         // $$default is forwarded unchanged.
         int flags = androidx.compose.runtime.c_2.H(this.$$changed | 1);
-        RichText text = this.$text;
+        AnnotatedString text = this.$text;
         Function1 onTextClick = this.$onTextClick;
         int defaults = this.$$default;
         TextBlocks.AnnotatedText(text, this.$enabled, this.$modifier, this.$spacing, this.$color, this.$secondaryColor, onTextClick, composer, flags, defaults);

@@ -54,7 +54,7 @@ public final class StateWrapper implements Function2 {
                 int flags0 = androidx.compose.runtime.c_2.H(this.changedFlags | 1);
                 cardBody = (ComposableLambda) this.arg5;
                 int defaults0 = this.defaults;
-                CommonComposables.ClickableCard((Modifier) this.arg1, (Shape) this.arg2, (CornerRadii) this.arg3, (ActionCallback) this.arg4, cardBody, composer0, flags0, defaults0);
+                CommonComposables.ClickableCard((Modifier) this.arg1, (Shape) this.arg2, (androidx.compose.foundation.layout.PaddingValues) this.arg3, (kotlin.jvm.functions.Function0) this.arg4, (Function2) cardBody, composer0, flags0, defaults0);
                 return Unit.INSTANCE;
 
             case 1:

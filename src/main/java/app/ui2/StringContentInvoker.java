@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.ui4.ComposeScreens;
+import app.ui4.TextInputFields;
 
 /**
  * Re-invokes one of three text-input composables with the captured value, hint and change
- * callback. Mode 0 calls PlainTextInputField, mode 1 calls SearchField, and any other mode calls
+ * callback. Mode 0 calls PasswordTextField, mode 1 calls PhoneTextField, and any other mode calls
  * showInputField.
  */
 public final class StringContentInvoker implements U8.e_2 {
@@ -33,11 +33,11 @@ public final class StringContentInvoker implements U8.e_2 {
                 // Each branch sets bit 0 on $$changed and passes the H result on. The int in obj2
                 // is read but not used.
                 flags = androidx.compose.runtime.c_2.H($$changed | 1);
-                ComposeScreens.PlainTextInputField($value, $hint, $onValueChange, composer, flags);
+                TextInputFields.PasswordTextField($value, $hint, $onValueChange, composer, flags);
                 break;
             case 1:
                 flags = androidx.compose.runtime.c_2.H($$changed | 1);
-                ComposeScreens.SearchField($value, $hint, $onValueChange, composer, flags);
+                TextInputFields.PhoneTextField($value, $hint, $onValueChange, composer, flags);
                 break;
             default:
                 flags = androidx.compose.runtime.c_2.H($$changed | 1);

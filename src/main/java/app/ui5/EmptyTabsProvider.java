@@ -2,13 +2,13 @@ package app.ui5;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.foundation.interaction.Interaction;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import kotlinx.coroutines.flow.EmptyFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class EmptyTabsProvider implements MutableInteractionSource {
 
     @Override
-    public final Object emit(Interaction value, ContinuationImpl continuation) {
+    public final Object emit(Interaction value, Continuation continuation) {
         // Never suspends, and always returns Unit.
         return Unit.INSTANCE;
     }
@@ -29,6 +29,6 @@ public final class EmptyTabsProvider implements MutableInteractionSource {
 
     @Override
     public final Flow getInteractions() {
-        return EmptyFlow.INSTANCE;
+        return FlowKt.emptyFlow();
     }
 }
