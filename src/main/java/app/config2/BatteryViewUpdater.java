@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.logging.Logger;
+import logging.Logger;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui4.CommonUiUtils;
 import com.dorravan.swap.R;
@@ -49,10 +49,8 @@ public final class BatteryViewUpdater extends SuspendLambda implements Function2
     // as 0 percent.
     int state = (status == null || status.intValue() != 1) ? 4 : 11;
     if (waveProgressView != null) {
-      waveProgressView.state = state;
-      waveProgressView.percent = percent;
-      // Unlike invalidate, postInvalidate may be called off the UI thread.
-      waveProgressView.postInvalidate();
+      // Sets the fill and the state, then postInvalidate, which may be called off the UI thread.
+      waveProgressView.setStateProgress(percent, state);
     } 
     return Unit.INSTANCE;
   }

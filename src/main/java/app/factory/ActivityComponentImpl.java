@@ -87,7 +87,7 @@ public final class ActivityComponentImpl implements ActivityModuleBinding, PayCo
         mapBuilderPut.put("app.gather.GatherViewModel", Boolean.TRUE);
         mapBuilderPut.put("preview.ImagePreviewViewModel", Boolean.TRUE);
         mapBuilderPut.put("preference.PreferenceViewModel", Boolean.TRUE);
-        mapBuilderPut.put("avatar.AvatarViewModel", Boolean.TRUE);
+        mapBuilderPut.put("app.scooter2.UploadViewModel", Boolean.TRUE);
         mapBuilderPut.put("app.scooter.StoreMapViewModel", Boolean.TRUE);
         mapBuilderPut.put("express.order.OrderExpressViewModel", Boolean.TRUE);
         mapBuilderPut.put("app.checkout.CheckoutViewModel", Boolean.TRUE);

@@ -81,6 +81,10 @@ public final class AppComponent {
     public final Provider ridingRoutePlannerProvider;
     public final Provider bleScanRepositoryProvider;
     /**
+     * The rental lists' pagers (CouponSourceSet), which the rental view models take.
+     */
+    public final Provider couponSourceSetProvider;
+    /**
      * The names ProviderFactory reads two of the providers above by.
      */
     public final Provider modUserPrefsRepoProvider;
@@ -133,6 +137,7 @@ public final class AppComponent {
         this.preOrderCoordinatorProvider = DoubleCheck.provider(new SwitchingProvider(this, 41));
         this.ridingRoutePlannerProvider = DoubleCheck.provider(new SwitchingProvider(this, 42));
         this.bleScanRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 43));
+        this.couponSourceSetProvider = DoubleCheck.provider(new SwitchingProvider(this, 44));
         this.modUserPrefsRepoProvider = this.userPrefsRepositoryProvider;
         this.uploadRepoProvider = this.uploadRepositoryProvider;
     }

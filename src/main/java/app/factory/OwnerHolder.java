@@ -71,7 +71,7 @@ public final class OwnerHolder implements ViewModelComponent, HiltViewModelFacto
         "app.gather.GatherViewModel",
         "preview.ImagePreviewViewModel",
         "preference.PreferenceViewModel",
-        "avatar.AvatarViewModel",
+        "app.scooter2.UploadViewModel",
         "app.scooter.StoreMapViewModel",
         "express.order.OrderExpressViewModel",
         "app.checkout.CheckoutViewModel",

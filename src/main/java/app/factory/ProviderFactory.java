@@ -12,8 +12,6 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.withdraw.WithdrawRecordViewModel;
 
-import avatar.AvatarViewModel;
-
 import app.pages.viewmodel.PagesViewModel;
 
 import app.ep.viewmodel.EpViewModel;
@@ -161,6 +159,7 @@ import api.RentalClient;
 
 import coupon.ui.CouponStore;
 import coupon.factory.ConfigHolder;
+import coupon.factory.CouponSourceSet;
 
 import app.gather.edit.GatherEditViewModel;
 
@@ -559,7 +558,7 @@ public final class ProviderFactory implements InstanceProvider
 				final SavedStateHandle storeOwner = owner.storeOwner;
 				final RentalClient sessionManager = (RentalClient) container.rentalClientProvider.get();
 				final UploadRepository uploadRepo = (UploadRepository) container.uploadRepoProvider.get();
-				return new AvatarViewModel(storeOwner, sessionManager, uploadRepo);
+				return new app.scooter2.UploadViewModel(storeOwner, sessionManager, uploadRepo);
 			}
 			case 45:
 			{
@@ -723,11 +722,11 @@ public final class ProviderFactory implements InstanceProvider
 			}
 			case 61:
 			{
-				final CouponStore appSettings = (CouponStore) container.couponStoreProvider.get();
+				final CouponSourceSet rentalRepo = (CouponSourceSet) container.couponSourceSetProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				// prefsRepo goes before appSettings in the constructor, although appSettings is
+				// prefsRepo goes before rentalRepo in the constructor, although rentalRepo is
 				// fetched first.
-				return new app.coupon.ui.RentalViewModel(prefsRepo, appSettings);
+				return new app.coupon.ui.RentalViewModel(prefsRepo, rentalRepo);
 			}
 			case 62:
 			{
@@ -741,8 +740,8 @@ public final class ProviderFactory implements InstanceProvider
 				final SavedStateHandle storeOwner = owner.storeOwner;
 				final RentalClient sessionManager = (RentalClient) container.rentalClientProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				final CouponStore appSettings = (CouponStore) container.couponStoreProvider.get();
-				return new RentalStoreViewModel(storeOwner, sessionManager, prefsRepo, appSettings);
+				final CouponSourceSet rentalRepo = (CouponSourceSet) container.couponSourceSetProvider.get();
+				return new RentalStoreViewModel(storeOwner, sessionManager, prefsRepo, rentalRepo);
 			}
 			case 64:
 			{
@@ -751,10 +750,10 @@ public final class ProviderFactory implements InstanceProvider
 				Preconditions.checkNotNull(context);
 				final LocationFlowProvider preferenceStore = (LocationFlowProvider) container.locationFlowProviderProvider.get();
 				final GeocodeSearchHolder cacheStore = (GeocodeSearchHolder) container.geocodeSearchHolderProvider.get();
-				final CouponStore appSettings = (CouponStore) container.couponStoreProvider.get();
+				final CouponSourceSet rentalRepo = (CouponSourceSet) container.couponSourceSetProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
 				final RentalClient sessionManager = (RentalClient) container.rentalClientProvider.get();
-				return new RentalStoresViewModel(context, preferenceStore, cacheStore, appSettings, prefsRepo, sessionManager);
+				return new RentalStoresViewModel(context, preferenceStore, cacheStore, rentalRepo, prefsRepo, sessionManager);
 			}
 			case 65:
 			{
@@ -828,8 +827,8 @@ public final class ProviderFactory implements InstanceProvider
 			case 75:
 			{
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
-				final CouponStore appSettings = (CouponStore) container.couponStoreProvider.get();
-				return new StoreViewModel(prefsRepo, appSettings);
+				final CouponSourceSet rentalRepo = (CouponSourceSet) container.couponSourceSetProvider.get();
+				return new StoreViewModel(prefsRepo, rentalRepo);
 			}
 			case 76:
 			{
@@ -896,12 +895,12 @@ public final class ProviderFactory implements InstanceProvider
 			case 84:
 			{
 				final ConfigHolder remoteSettings = (ConfigHolder) container.configHolderProvider.get();
-				final CouponStore appSettings = (CouponStore) container.couponStoreProvider.get();
+				final CouponSourceSet rentalRepo = (CouponSourceSet) container.couponSourceSetProvider.get();
 				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
 				final SavedStateHandle storeOwner = owner.storeOwner;
-				// remoteSettings and appSettings are separate providers; both are passed,
+				// remoteSettings and rentalRepo are separate providers; both are passed,
 				// remoteSettings first.
-				return new SwapOrderViewModel(remoteSettings, appSettings, prefsRepo, storeOwner);
+				return new SwapOrderViewModel(remoteSettings, rentalRepo, prefsRepo, storeOwner);
 			}
 			case 85:
 			{

@@ -47,6 +47,7 @@ import app.pay.VerifyPaymentUseCase;
 import app.scan.BleScanRepository;
 import app.prefsstore.PrefsStoreHolder;
 import api.RentalClient;
+import coupon.factory.CouponSourceSet;
 import app.upload2.UploadRepository;
 import app.userstore.PrefDataSource;
 import app.userstore.UserDataStore;
@@ -258,8 +259,10 @@ public final class SwitchingProvider implements Provider {
             }
             case 43:
                 return new BleScanRepository((DataSource) this.appComponent.dataSourceProvider.get());
+            case 44:
+                return new CouponSourceSet((ScooterRentalApi) this.appComponent.scooterRentalApiProvider.get());
             default:
-                // Reached only for an id outside 0 to 43. The id becomes the error's message.
+                // Reached only for an id outside 0 to 44. The id becomes the error's message.
                 throw new AssertionError(this.id);
         }
     }

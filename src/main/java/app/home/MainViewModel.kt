@@ -5,13 +5,17 @@ import androidx.lifecycle.viewModelScope
 import app.battery.UserPrefsRepository
 import com.base.common.data.source.DataSource
 import com.base.mvi.BaseViewModel
+import com.dorravan.swap.R
+import com.dorravan.swap.core.model.resp.VersionCheckResp
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import effects.UiEvent
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 @HiltViewModel
 class MainViewModel @Inject constructor(
@@ -19,7 +23,7 @@ class MainViewModel @Inject constructor(
     private val dataSource: DataSource,
     private val configRepo: UserPrefsRepository,
 
-    ) : BaseViewModel<HomeState, HomeIntent, app.effects.UiEffect>() {
+    ) : BaseViewModel<HomeState, UiEvent, app.effects.UiEffect>() {
 
     private var hasStarted = false
 
@@ -32,7 +36,7 @@ class MainViewModel @Inject constructor(
                 // string counts as logged out.
                 it?.let {
                     setState {
-                        copy(hasLoggedIn = it.isNotEmpty())
+                        HomeState(it.isNotEmpty(), upgrade, showFloatWindow, selectedNavIndex)
                     }
                 }
 
@@ -41,41 +45,31 @@ class MainViewModel @Inject constructor(
 
 
         viewModelScope.launch {
-            // True only when phone is non-empty and notifyFlow's value is non-null; combine emits
+            // True only when phone is non-empty and the float-window setting is on; combine emits
             // nothing until both flows have emitted once.
             val keyFlow: Flow<Boolean> = combine(
                 configRepo.phoneFlow,
                 configRepo.notifyFlow
-            ){ phone, orderCount,->
-                (phone?.isNotEmpty() == true) && ( orderCount != null)
+            ){ phone, showFloat,->
+                (phone?.isNotEmpty() == true) && showFloat
 
             }
 
 
 
-            // combine does not drop repeats, so equal consecutive values call start or stop again.
+            // combine does not drop repeats; MainActivity starts or stops SocUpdateService on each value.
             keyFlow.collectLatest { isShow ->
-                if (isShow){
-                    startFloatWindowService()
-                }else{
-                    stopFloatWindowService()
-                }
-
+                setState { HomeState(loggedIn, upgrade, isShow, selectedNavIndex) }
             }
         }
     }
 
     override fun createInitialState(): HomeState {
-        // hasLoggedIn, userStatus, third field unset, selected nav index = first tab
-        return HomeState(
-            false,
-            null,
-            null,
-            CabinetApi.entries.first().ordinal
-        )
+        // logged out, no upgrade, float window unset, selected nav index = first tab
+        return HomeState(false, null, null, 0)
     }
 
-    override fun handleEvent(event: HomeIntent) {
+    override fun handleEvent(event: UiEvent) {
         when (event) {
             HomeIntent.Start -> {
 
@@ -83,32 +77,42 @@ class MainViewModel @Inject constructor(
                 // retries a failed getUserDetail.
                 if (hasStarted) return
                 viewModelScope.launch {
-                    dataSource.getUserDetail().onSuccess { userStatus ->
-                        setState { copy(userStatus = userStatus) }
+                    dataSource.getUserDetail().onSuccess { resp ->
+                        val upgrade = resp.toUpgrade()
+                        if (upgrade != null) setState { HomeState(loggedIn, upgrade, showFloatWindow, selectedNavIndex) }
                     }
                 }
                 hasStarted = true
             }
             HomeIntent.Refresh -> {
                 setState {
-                    copy()
+                    HomeState(loggedIn, upgrade, showFloatWindow, selectedNavIndex)
                 }
             }
 
-            is HomeIntent.UpdateSelectedNav -> {
+            is UpdateSelectedNav -> {
                 setState {
-                    copy(selectedNavIndex = event.index)
+                    HomeState(loggedIn, upgrade, showFloatWindow, event.index)
                 }
+            }
+            UpgradeDismissed -> {
+                setState { HomeState(loggedIn, null, showFloatWindow, selectedNavIndex) }
             }
             HomeIntent.ReadHomeState -> {
-                viewModelScope.launch {
-                   HomeStateReader()
-                }
+                viewModelScope.launch(block = HomeStateReader(this@MainViewModel, null) as suspend CoroutineScope.() -> Unit)
 
 
             }
+            else -> {}
         }
     }
+
+    /**
+     * The banner of a newer version (the server's upgrade or force flag), titled like the older
+     * version's upgrade dialog; null when the installed version is current.
+     */
+    private fun VersionCheckResp.toUpgrade(): Upgrade? =
+        if (force == true || upgrade == true) Upgrade(context.getString(R.string.cc_app_tips), content, url, force == true) else null
 
 
 

@@ -11,7 +11,9 @@ import android.view.View
 import android.view.WindowManager
 import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.lifecycleScope
-import app.battery.BatteryAttrsPoller
+import app.battery.pollBatteryAttrs
+import app.factory.ServiceComponentImpl
+import hilt.wiring.ServiceComponentManager
 import app.battery.MapViewModel
 import com.dorravan.swap.R
 import app.config2.DraggableTouchListener
@@ -34,7 +36,7 @@ import app.webview.ClickListener
 @AndroidEntryPoint
 class SocUpdateService() : LifecycleService() {
     private var windowManager: WindowManager? = null
-    private var floatView: View? = null
+    @JvmField var floatView: View? = null
 
     private var updateJob: Job? = null
 
@@ -43,6 +45,8 @@ class SocUpdateService() : LifecycleService() {
 
 
     override fun onCreate() {
+        // Member injection, as Hilt's generated base does it: the service component's MapViewModel.
+        repo = (ServiceComponentManager(this).generatedComponent() as ServiceComponentImpl).appComponent.mapViewModelProvider.get() as MapViewModel
         super.onCreate()
         AppLogger.log()
 
@@ -111,7 +115,7 @@ class SocUpdateService() : LifecycleService() {
                 timestamp = 180000L
                 // This runs in the repo's own scope on IO, not in lifecycleScope, so onDestroy has
                 // to cancel it explicitly.
-                job = scope.launch(Dispatchers.IO, block = BatteryAttrsPoller(this))
+                job = scope.launch(Dispatchers.IO) { pollBatteryAttrs(this@run) }
             }
         }
 
