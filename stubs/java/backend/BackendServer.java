@@ -138,6 +138,14 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("POST /higo/content/list", (r, s) -> s.relationContent(r));
         ROUTES.put("POST /higo/content/save", (r, s) -> s.saveContent(r));
         ROUTES.put("POST /higo/index/data/list", (r, s) -> s.wanderingContent(r));
+        ROUTES.put("GET /higo/content/detail/{id}", (r, s) -> s.contentDetail(r));
+        ROUTES.put("POST /higo/comment/list", (r, s) -> s.comments(r));
+        ROUTES.put("POST /higo/comment/save", (r, s) -> s.saveComment(r));
+        ROUTES.put("POST /higo/user/like", (r, s) -> s.like(r));
+        ROUTES.put("POST /higo/content/delete/{id}", (r, s) -> s.deleteContent(r));
+        ROUTES.put("POST /higo/solicit/list", (r, s) -> s.treasureBooks(r));
+        ROUTES.put("GET /higo/store/detail/user/{id}", (r, s) -> s.userIndex(r));
+        ROUTES.put("POST /higo/store/update", (r, s) -> s.updateStore(r));
         ROUTES.put("POST /swap/package/user/list", (r, s) -> s.userPlans(r.user));
         ROUTES.put("GET /swap/user/recharge/value", (r, s) -> s.rechargeValues());
         ROUTES.put("POST /higo/activity/list", (r, s) -> s.gatherings(r));
@@ -205,6 +213,8 @@ public final class BackendServer implements AutoCloseable {
         final long time;
         final int relationType;
         final long relationId;
+        /** The users who like the post. */
+        final java.util.Set<Long> likes = new java.util.HashSet<>();
 
         Post(long id, long userId, String name, String des, long time, int relationType, long relationId) {
             this.id = id;
@@ -214,6 +224,27 @@ public final class BackendServer implements AutoCloseable {
             this.time = time;
             this.relationType = relationType;
             this.relationId = relationId;
+        }
+    }
+
+    /** A comment on a post (relationId); a reply names its thread (commentId) and the comment it answers (replyId). */
+    static final class Comment {
+        final long id;
+        final long relationId;
+        final Long commentId;
+        final Long replyId;
+        final long userId;
+        final String content;
+        final long time;
+
+        Comment(long id, long relationId, Long commentId, Long replyId, long userId, String content, long time) {
+            this.id = id;
+            this.relationId = relationId;
+            this.commentId = commentId;
+            this.replyId = replyId;
+            this.userId = userId;
+            this.content = content;
+            this.time = time;
         }
     }
 
@@ -281,6 +312,11 @@ public final class BackendServer implements AutoCloseable {
     private final Map<Long, User> orderOwners = new HashMap<>();
     private final List<Goods> goods = new ArrayList<>();
     private final List<Post> posts = new ArrayList<>();
+    private final List<Comment> comments = new ArrayList<>();
+    /** The homepage fields each user saved (video, images, name, realname, title, email, addr, detail), per user id. */
+    private final Map<Long, Map<String, Object>> homepages = new HashMap<>();
+    /** The treasure books: id, name, description. */
+    private final List<Object[]> treasureBooks = new ArrayList<>();
     /** The rewards EP buy: id, type, name, price in EP, stock. */
     private final List<Object[]> epRewards = new ArrayList<>();
     private final List<Gathering> gatherings = new ArrayList<>();
@@ -339,6 +375,10 @@ public final class BackendServer implements AutoCloseable {
         posts.add(new Post(701, seeded.id, "First ride", "Around the bay", 1_700_000_000_000L, 1, 0));
         posts.add(new Post(702, seeded.id, "Battery swap", "Two minutes", 1_700_100_000_000L, 3, 801));
         posts.add(new Post(703, seeded.id + 1000, "Someone else's", "", 1_700_200_000_000L, 3, 801));
+        posts.get(1).likes.add(seeded.id + 1000);
+        treasureBooks.add(new Object[] {801L, "Swap tips", "How riders swap fast"});
+        treasureBooks.add(new Object[] {802L, "Ride routes", "Routes riders like"});
+        comments.add(new Comment(1501, 702, null, null, seeded.id + 1000, "Where is that cabinet?", 1_700_150_000_000L));
     }
 
     /** Starts a server on a free port of the loopback interface. */
@@ -766,6 +806,149 @@ public final class BackendServer implements AutoCloseable {
             throw new Failure(BAD_REQUEST, "unknown sortType");
         }
         return postPage(r, p -> true);
+    }
+
+    private Post post(long id) {
+        for (Post p : posts) {
+            if (p.id == id) {
+                return p;
+            }
+        }
+        throw new Failure(NOT_FOUND, "no such post");
+    }
+
+    private String userName(long id) {
+        for (User u : users.values()) {
+            if (u.id == id) {
+                return u.name;
+            }
+        }
+        return "Rider";
+    }
+
+    /** One post with its author, likes (and whether the user likes it) and comment count. */
+    private Object contentDetail(Request r) {
+        Post p = post(Long.parseLong(r.path.substring(r.path.lastIndexOf('/') + 1)));
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("id", p.id);
+        d.put("name", p.name);
+        d.put("brief", p.des);
+        d.put("userId", p.userId);
+        d.put("userName", userName(p.userId));
+        d.put("time", p.time);
+        d.put("likeCount", p.likes.size());
+        d.put("userLike", p.likes.contains(r.user.id));
+        d.put("commentCount", comments.stream().filter(c -> c.relationId == p.id).count());
+        d.put("relationType", p.relationType);
+        d.put("relationId", p.relationId);
+        return d;
+    }
+
+    /** The comments on a post (no commentId) or the replies in one thread (commentId), oldest first, pages from 0. */
+    private Object comments(Request r) {
+        long relationId = Long.parseLong(required(r, "relationId"));
+        String thread = r.str("commentId");
+        List<Comment> match = new ArrayList<>();
+        for (Comment c : comments) {
+            if (c.relationId == relationId && (thread == null ? c.commentId == null : c.commentId != null && c.commentId == Long.parseLong(thread))) {
+                match.add(c);
+            }
+        }
+        List<Object> records = new ArrayList<>();
+        for (Comment c : page(match, intOf(r, "page", 0), intOf(r, "limit", 20), 0)) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("id", c.id);
+            d.put("relationId", c.relationId);
+            d.put("commentId", c.commentId);
+            d.put("replyId", c.replyId);
+            d.put("replyName", c.replyId == null ? null : comments.stream().filter(o -> o.id == c.replyId).findFirst().map(o -> userName(o.userId)).orElse(null));
+            d.put("content", c.content);
+            d.put("userId", c.userId);
+            d.put("userName", userName(c.userId));
+            d.put("time", c.time);
+            d.put("replyCount", comments.stream().filter(o -> o.commentId != null && o.commentId == c.id).count());
+            records.add(d);
+        }
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("total", match.size());
+        d.put("records", records);
+        return d;
+    }
+
+    /** A comment of the user on a post, or a reply in a thread. */
+    private Object saveComment(Request r) {
+        long relationId = Long.parseLong(required(r, "relationId"));
+        post(relationId);
+        String thread = r.str("commentId");
+        String reply = r.str("replyId");
+        comments.add(new Comment(comments.stream().mapToLong(c -> c.id).max().orElse(1500) + 1, relationId,
+                thread == null ? null : Long.parseLong(thread), reply == null ? null : Long.parseLong(reply),
+                r.user.id, required(r, "content"), System.currentTimeMillis()));
+        return null;
+    }
+
+    /** The treasure books, pages from 0; joinCount is the number of posts in each. */
+    private Object treasureBooks(Request r) {
+        List<Object> records = new ArrayList<>();
+        for (Object[] b : page(treasureBooks, intOf(r, "page", 0), intOf(r, "limit", 20), 0)) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("id", b[0]);
+            d.put("name", b[1]);
+            d.put("des", b[2]);
+            d.put("joinCount", posts.stream().filter(p -> p.relationType == 3 && p.relationId == (Long) b[0]).count());
+            records.add(d);
+        }
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("total", treasureBooks.size());
+        d.put("records", records);
+        return d;
+    }
+
+    /** A user's homepage: what they saved, their name (unless they saved another) and popularity. */
+    private Object userIndex(Request r) {
+        long id = Long.parseLong(r.path.substring(r.path.lastIndexOf('/') + 1));
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("id", id);
+        d.put("userId", id);
+        d.put("name", userName(id));
+        d.put("popularity", posts.stream().filter(p -> p.userId == id).mapToInt(p -> p.likes.size()).sum());
+        d.putAll(homepages.getOrDefault(id, Map.of()));
+        return d;
+    }
+
+    /** Saves the user's own homepage fields. */
+    private Object updateStore(Request r) {
+        if (Long.parseLong(required(r, "id")) != r.user.id) {
+            throw new Failure(BAD_REQUEST, "not your homepage");
+        }
+        Map<String, Object> d = new LinkedHashMap<>(r.body);
+        d.remove("id");
+        homepages.put(r.user.id, d);
+        return null;
+    }
+
+    /** Deletes a post of the user. */
+    private Object deleteContent(Request r) {
+        Post p = post(Long.parseLong(r.path.substring(r.path.lastIndexOf('/') + 1)));
+        if (p.userId != r.user.id) {
+            throw new Failure(BAD_REQUEST, "not your post");
+        }
+        posts.remove(p);
+        return null;
+    }
+
+    /** Likes (status 1) or unlikes (0) a post (type 1). */
+    private Object like(Request r) {
+        if (intOf(r, "type", 1) != 1) {
+            throw new Failure(BAD_REQUEST, "unknown like type");
+        }
+        Post p = post(Long.parseLong(required(r, "id")));
+        if (intOf(r, "status", 1) == 1) {
+            p.likes.add(r.user.id);
+        } else {
+            p.likes.remove(r.user.id);
+        }
+        return null;
     }
 
     private Object postPage(Request r, java.util.function.Predicate<Post> which) {

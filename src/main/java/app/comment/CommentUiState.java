@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * draft, usrMsg and two paging flags.
  */
 public final class CommentUiState {
-    public final ContentDetail content;
+    public final MediaContent content;
     public final int commentCount;
     public final List comments;
     public final String commentDraft;
@@ -30,7 +30,7 @@ public final class CommentUiState {
      * content, comments, commentDraft and replies must be non-null. parentComment and usrMsg may
      * be null.
      */
-    public CommentUiState(ContentDetail contentDetail, int i, List list, String str, CommentItem commentItem, List list2, Integer num, boolean z, boolean z2) {
+    public CommentUiState(MediaContent contentDetail, int i, List list, String str, CommentItem commentItem, List list2, Integer num, boolean z, boolean z2) {
         Intrinsics.checkNotNullParameter(contentDetail, "content");
         Intrinsics.checkNotNullParameter(list, "comments");
         Intrinsics.checkNotNullParameter(str, "commentDraft");
@@ -47,10 +47,10 @@ public final class CommentUiState {
     }
 
     // Each bit of the mask keeps the corresponding value of the original state
-    public static CommentUiState copy$default(CommentUiState commentUiState, ContentDetail contentDetail, int i, ArrayList list, String str, CommentItem commentItem, ArrayList list2, Integer num, boolean z, boolean z2, int i2) {
+    public static CommentUiState copy$default(CommentUiState commentUiState, MediaContent contentDetail, int i, ArrayList list, String str, CommentItem commentItem, ArrayList list2, Integer num, boolean z, boolean z2, int i2) {
         // Bits follow field order from 1 to 256. For example, mask 507 (all nine bits except 4)
         // replaces only comments.
-        ContentDetail content = (i2 & 1) != 0 ? commentUiState.content : contentDetail;
+        MediaContent content = (i2 & 1) != 0 ? commentUiState.content : contentDetail;
         int commentCount = (i2 & 2) != 0 ? commentUiState.commentCount : i;
         List comments = (i2 & 4) != 0 ? commentUiState.comments : list;
         String commentDraft = (i2 & 8) != 0 ? commentUiState.commentDraft : str;
@@ -99,7 +99,7 @@ public final class CommentUiState {
 
     @Override // java.lang.Object
     public final String toString() {
-        ContentDetail contentDetail = this.content;
+        MediaContent contentDetail = this.content;
         int i = this.commentCount;
         List list = this.comments;
         String str = this.commentDraft;

@@ -17,24 +17,30 @@ import kotlinx.coroutines.withContext
 import app.ui4.formatDateYmd
 
 @HiltViewModel
-class CommentsViewModel @Inject constructor(stateHandle: SavedStateHandle, dataSource: DataSource) : ViewModel() {
+class CommentsViewModel @Inject constructor(stateHandle: SavedStateHandle, val dataSource: DataSource) : ViewModel() {
     private val repository: DataSource = dataSource
-    private var targetId: Long? = null
-    private var pageNo = 0
-    private var pageSize = 0
-    private var cursorId: Long? = null
+    /** The post whose detail and comments this screen shows: the route's "id". */
+    @JvmField
+    var lastCommentId: Long? = stateHandle.get<Long>("id")
+    internal var pageNo = 0
+    internal var pageSize = 0
+    /** The comment a reply answers (null: a top-level comment). */
+    @JvmField
+    var cursorId: Long? = null
 
-    private val state = MutableStateFlow(
-        CommentUiState(MediaContent(), 0, emptyList(), "", null, emptyList(), null, false, false)
+    internal val _state = MutableStateFlow(
+        CommentUiState(MediaContent(), 0, emptyList<CommentItem>(), "", null, emptyList<CommentItem>(), null, false, false)
     )
-    val stateHolder = state.asStateFlow()
-    private var hasMore = true
+    val stateHolder = _state.asStateFlow()
+    @JvmField
+    var hasMore = true
     /**
      * Starts true because the first page load is already launched from init.
      */
-    private var loading = true
+    @JvmField
+    var loading = true
     fun updateContent(content: String) {
-        state.update { it.copy(comment = content) }
+        _state.update { it.copy(commentDraft = content) }
     }
 
     init {
@@ -42,18 +48,19 @@ class CommentsViewModel @Inject constructor(stateHandle: SavedStateHandle, dataS
             // 初始化时加载一些数据
             loadComments()
         }
+        viewModelScope.launch { refreshComments() }
     }
 
     private suspend fun loadComments() {
         // loadContent runs on the IO dispatcher so blocking work stays off the main thread.
         withContext(Dispatchers.IO) {
-            loadContent(this@CommentsViewModel)
+            LoadContent()
         }
     }
 
     private suspend fun loadMoreComments(commentId: Long) {
         withContext(Dispatchers.IO) {
-            loadMoreContent(commentId, this@CommentsViewModel)
+            loadMore(commentId)
         }
     }
 
@@ -61,19 +68,57 @@ class CommentsViewModel @Inject constructor(stateHandle: SavedStateHandle, dataS
      * Null fields become an empty string, the default avatar or 0, so only replyUserName can stay
      * null in an item.
      */
-    private fun List<CommentsResp.Record>.toItems(): ArrayList<CommentItem> =
+    internal fun List<CommentsResp.Record>.toItems(): ArrayList<CommentItem> =
         mapTo(ArrayList(size)) {
             CommentItem(
-                id = it.id,
-                uid = it.userName.orEmpty(),
-                avatar = it.avatar ?: R.drawable.pic_avatar_default,
-                content = it.content.orEmpty(),
-                time = it.time?.formatDateYmd().orEmpty(),
-                replyCount = it.replyCount ?: 0,
-                cursorId = it.commentId ?: 0L,
-                lastCommentId = it.replyId ?: 0L,
-                replyUserName = it.replyName,
+                it.id,
+                it.userName.orEmpty(),
+                it.avatar ?: R.drawable.pic_avatar_default,
+                it.content.orEmpty(),
+                it.time?.formatDateYmd().orEmpty(),
+                it.replyCount ?: 0,
+                it.commentId ?: 0L,
+                it.replyId ?: 0L,
+                it.replyName,
             )
         }
 
+    /** The current page (pageNo) of top-level comments. */
+    internal suspend fun refreshComments() = LoadComments()
+
+    /** The current page (pageSize) of the replies to one comment. */
+    internal suspend fun loadMore(commentId: Long) = LoadMoreComments(commentId)
+
+    /** Likes or unlikes the post; the count follows once the server took it. */
+    fun like() {
+        val id = lastCommentId ?: return
+        val content = _state.value.content
+        viewModelScope.launch { ToggleLikeAction(id, content.likedByMe, content.likeCount) }
+    }
+
+    /** Sends the draft as a comment on the post, or as a reply to [replyTo]. */
+    fun comment(text: String, replyTo: CommentItem?) {
+        val id = lastCommentId ?: return
+        viewModelScope.launch { SubmitComment(text, id, replyTo?.id) }
+    }
+
+    fun updateDraft(text: String) = updateContent(text)
+
+    fun updateReplyTo(comment: CommentItem?) {
+        cursorId = comment?.id
+    }
+
+    /** Opens the replies of [comment] from their first page. */
+    fun loadReplies(comment: CommentItem) {
+        viewModelScope.launch { RefreshCommentsAction(comment) }
+    }
+
+    fun loadMoreComments() {
+        if (hasMore && !_state.value.isCommentLoadingMore) viewModelScope.launch { SetLoadingFlags() }
+    }
+
+    fun loadMoreReplies() {
+        val parent = _state.value.parentComment ?: return
+        if (loading && !_state.value.isReplyLoadingMore) viewModelScope.launch { ReplyAction(parent) }
+    }
 }

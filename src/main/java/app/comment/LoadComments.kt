@@ -3,20 +3,21 @@ package app.comment
 import com.dorravan.swap.core.model.resp.CommentsResp
 import kotlinx.coroutines.flow.update
 
-private suspend fun CommentsViewModel.LoadComments() {
+@Suppress("UNCHECKED_CAST")
+internal suspend fun CommentsViewModel.LoadComments() {
     val id = lastCommentId ?: return
-    val result = dataSource.fetchComments(20, pageNo, id, null)
+    val result = dataSource.listReplies(20, pageNo, id, null)
     val success: CommentsResp? = result.getOrNull()
     val total = success?.total ?: 0
     val items = if (success != null && success.records != null) {
-        toItems(success.records)
+        success.records.toItems()
     } else {
         // 已判空
         null
     } ?: emptyList()
 
     // Only a load-more keeps the current list; otherwise this page replaces it.
-    val prev = if (_state.value.isCommentLoadingMore) _state.value.comments else emptyList()
+    val prev = if (_state.value.isCommentLoadingMore) _state.value.comments as List<CommentItem> else emptyList()
     val prevIds = prev.associateBy { it.id }
     // Drops ids already shown, so overlapping pages add no duplicates.
     val appended = items.filter { !prevIds.containsKey(it.id) }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun loadCommentsLambda(viewModel: CommentsViewModel) {
     withContext(Dispatchers.IO) {
-        loadContent(viewModel)
+        viewModel.LoadContent()
     }
 }

@@ -8,27 +8,27 @@ import com.dorravan.swap.R
 import com.dorravan.swap.core.model.resp.MediaContentResp
 import kotlinx.coroutines.flow.update
 
-private suspend fun CommentsViewModel.LoadContent() {
+internal suspend fun CommentsViewModel.LoadContent() {
     // Without a content id nothing is fetched and the old content stays.
     val id = lastCommentId ?: return
-    val result = dataSource.fetchContent(id)
+    val result = dataSource.getComment(id)
     val success: MediaContentResp? = result.getOrNull()
     // A failed request resets the content to an empty MediaContent.
     val content = if (success != null) {
         // Missing fields fall back to defaults; a blank user name shows the default nickname.
         MediaContent(
-            title = success.name ?: "",
-            desc = success.brief ?: "",
-            author = (success.userName ?: "").takeIf { it.isNotEmpty() }?.let { DynamicString(it) }
+            success.name ?: "",
+            success.brief ?: "",
+            (success.userName ?: "").takeIf { it.isNotEmpty() }?.let { DynamicString(it) }
                 ?: ResourceString(R.string.higo_default_nickname),
-            authorId = success.userId ?: 0L,
-            authorAvatar = success.avatar ?: R.drawable.pic_avatar_default,
-            publishTime = success.time?.let { formatDateYmd(it) } ?: "",
-            viewCount = success.viewCount ?: 0,
-            likeCount = success.likeCount ?: 0,
-            isLiked = success.userLike ?: false,
-            videoUrl = success.video,
-            type = when {
+            success.userId ?: 0L,
+            success.avatar ?: R.drawable.pic_avatar_default,
+            success.time?.formatDateYmd() ?: "",
+            success.viewCount ?: 0,
+            success.likeCount ?: 0,
+            success.userLike ?: false,
+            success.video,
+            when {
                 // Order matters: video wins over graphics, and graphics over images; none of them
                 // gives TEXT.
                 !success.video.isNullOrEmpty() -> ContentType.VIDEO
@@ -36,28 +36,28 @@ private suspend fun CommentsViewModel.LoadContent() {
                 !success.images.isNullOrEmpty() -> ContentType.PICS
                 else -> ContentType.TEXT
             },
-            pics = success.images ?: emptyList(),
-            paragraphs = success.graphics?.map {
+            success.images ?: emptyList<String>(),
+            success.graphics?.map {
                 // Unknown graphic types become TEXT; img is always empty and the content goes into
                 // text.
-                GraphicItem(
-                    type = when (it.type) {
+                ParaGraphState(
+                    when (it.type) {
                         "text" -> GraphicType.TEXT
                         "img" -> GraphicType.IMG
                         else -> GraphicType.TEXT
                     },
-                    text = it.content ?: "",
-                    img = ""
+                    it.content ?: "",
+                    ""
                 )
-            } ?: emptyList(),
-            feedType = when (success.relationType) {
+            } ?: emptyList<ParaGraphState>(),
+            when (success.relationType) {
                 // Unknown relation codes fall back to NORMAL.
-                RelationType.NORMAL.code -> RelationType.NORMAL
-                RelationType.GATHER_CONTENT.code -> RelationType.GATHER_CONTENT
-                RelationType.TREASURE_BOOK_CONTENT.code -> RelationType.TREASURE_BOOK_CONTENT
+                RelationType.NORMAL.value -> RelationType.NORMAL
+                RelationType.GATHER_CONTENT.value -> RelationType.GATHER_CONTENT
+                RelationType.TREASURE_BOOK_CONTENT.value -> RelationType.TREASURE_BOOK_CONTENT
                 else -> RelationType.NORMAL
             },
-            relationId = success.relationId ?: 0L
+            success.relationId ?: 0L
         )
     } else MediaContent()
 

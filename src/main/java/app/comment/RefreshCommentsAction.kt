@@ -2,7 +2,7 @@ package app.comment
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun CommentsViewModel.RefreshCommentsAction(
+internal suspend fun CommentsViewModel.RefreshCommentsAction(
     comment: CommentItem
 ) {
     _state.update { it.copy(parentComment = comment) }

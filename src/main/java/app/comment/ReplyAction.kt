@@ -2,7 +2,7 @@ package app.comment
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun CommentsViewModel.ReplyAction(
+internal suspend fun CommentsViewModel.ReplyAction(
     comment: CommentItem
 ) {
     _state.update { it.copy(isReplyLoadingMore = true) }

@@ -2,7 +2,7 @@ package app.comment
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun CommentsViewModel.SetLoadingFlags() {
+internal suspend fun CommentsViewModel.SetLoadingFlags() {
     // Set before the fetch so the next page is appended, not replacing.
     _state.update { it.copy(isCommentLoadingMore = true) }
     pageNo++

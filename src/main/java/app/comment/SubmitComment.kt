@@ -4,13 +4,13 @@ import com.dorravan.swap.R
 import com.dorravan.swap.core.model.Empty
 import kotlinx.coroutines.flow.update
 
-private suspend fun CommentsViewModel.SubmitComment(
+internal suspend fun CommentsViewModel.SubmitComment(
     content: String,
     contentId: Long,
     replyTo: Long?
 ) {
     val cursorId = this.cursorId
-    val result: Result<Empty> = dataSource.submitComment(
+    val result: Result<Empty> = dataSource.postComment(
         content,
         contentId,
         replyTo,

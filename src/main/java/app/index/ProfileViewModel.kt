@@ -4,7 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 
 import app.battery.UserPrefsRepository
-import app.feed2.buildFeedItems
+import app.feed2.Feed
+import app.feed2.FeedMapper.buildFeedItems
 import app.ui.DynamicString
 import app.ui.ResourceString
 
@@ -34,28 +35,16 @@ class ProfileViewModel @Inject constructor(
 
     val uiState = MutableStateFlow(
         IndexUiState(
-            userId = 0,
-            avatar = "",
-            nickname = DynamicString(""),
-            popularity = "",
-            score = "",
-            indexMedias = emptyList(),
-            intro = "",
-            feeds = emptyList(),
-            goods = emptyList(),
-            tags = emptyList(),
-            currentTab = CommentItem.ARTICLE,
-            isLoadingMore = false,
-            canLoadMore = true,
-            isRefreshing = false,
-            showEdit = false
+            0, "", DynamicString(""), "", "", emptyList<IndexMedia>(), "", emptyList<Feed>(), emptyList<Any>(),
+            emptyList<Any>(), CommentItem.ARTICLE, false, true, false, false
         )
     )
     val uiStateFlow = uiState.asStateFlow()
     var page = 0
 
     suspend fun loadFeeds() {
-        val feeds = uiStateFlow.value.feeds
+        @Suppress("UNCHECKED_CAST")
+        val feeds = uiStateFlow.value.feeds as List<Feed>
         // Requests 20 items per page; a failed request yields no new items.
         val resp = dataSource.listUserItems(userId.toString(), 20, page).getOrNull()
         val records = resp?.records
@@ -95,7 +84,7 @@ class ProfileViewModel @Inject constructor(
             it.copy(
                 userId = userId,
                 avatar = resp?.headUrl ?: R.drawable.pic_avatar_default,
-                nickname = (resp?.name ?: "").let { name ->
+                name = (resp?.name ?: "").let { name ->
                     DynamicString(name).takeIf { name.isNotEmpty() }
                         ?: ResourceString(R.string.higo_default_nickname)
                 },

@@ -44,7 +44,7 @@ class GatherEditViewModel @Inject constructor(
             // If loading fails, name and desc become empty and location and cover become null.
             viewModelScope.launch {
                 // 获取集市数据
-                val gather = dataSource.getById(gatherId).getOrNull()
+                val gather = dataSource.getPartnerShopInfo(gatherId).getOrNull()
                 // 更新页面状态
                 _uiState.update { state ->
                     state.copy(

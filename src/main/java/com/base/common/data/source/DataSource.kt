@@ -139,7 +139,7 @@ class DataSource @Inject constructor(
         )
 
     suspend fun updateShop(
-        name: String, des: String, images: List<String>, addr: String,
+        name: String, des: String, images: List<String>, addr: String?,
         longitude: Double?, latitude: Double?, id: Long?
     ) = hiGoService.saveActivity(
         mapOf(
