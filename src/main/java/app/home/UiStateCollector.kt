@@ -3,18 +3,15 @@ package app.home
 import com.dorravan.swap.features.home.MainActivity
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 
 suspend fun MainActivity.UiStateCollector() {
 
-    val mainViewModel: MainViewModel = viewModel.value as MainViewModel
-    // distinctUntilChanged toggles the service only when hasLoggedIn actually changes.
-    mainViewModel.uiState.map { it.hasLoggedIn }.distinctUntilChanged()
-        .collectLatest {
-            if (it) {
-                startFloatWindowService()
-            } else {
-                stopFloatWindowService()
-            }
-        }
+    val mainViewModel: MainViewModel = viewModel
+    // distinctUntilChanged toggles the service only when showFloatWindow actually changes; it is
+    // null until the sign-in and float-window flags have both been read.
+    @Suppress("UNCHECKED_CAST")
+    mainViewModel.uiState.map { it.showFloatWindow }.filterNotNull().distinctUntilChanged()
+        .collectLatest(FloatWindowServiceToggle(this, null) as suspend (Boolean) -> Unit)
 }

@@ -1863,7 +1863,7 @@ public abstract class AccountSettingsKt {
             Action0 onDismiss;
             // A forced upgrade passes no dismiss action to the dialog. Only onConfirm and onClose
             // remain.
-            if (upgrade.forced) {
+            if (upgrade.isForce) {
                 onDismiss = null;
             } else {
                 composer.Y(-1434944350);
@@ -1887,7 +1887,7 @@ public abstract class AccountSettingsKt {
             }
             Action0 onClose = (Action0) closeValue;
             composer.q(false);
-            String message = upgrade.message;
+            String message = upgrade.content;
             composing.Dialogs.messageDialog(upgrade.title, message, confirmText, null, onConfirm, onDismiss, onClose, composer, 0, 8);
         }
         n0_2 restartScope = composer.s();

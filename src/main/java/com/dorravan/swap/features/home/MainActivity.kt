@@ -13,6 +13,7 @@ import obf.hilt.ComponentHolder
 import app.home.EnumFilters
 import app.home.MainViewModel
 import app.home.UpdateSelectedNav
+import app.home.UiStateCollector
 import app.webview.ActivityInjector
 import app.ep.SwapScreen
 import app.ui.UiHelpers
@@ -43,8 +44,8 @@ class MainActivity : BaseActivity(), GeneratedComponent {
         // touched below.
         injectOnCreate(savedInstanceState)
         enableEdgeToEdge()
-        // The collector discards every value. Only the running collection matters here.
-        val collectUiState: suspend CoroutineScope.() -> Unit = { viewModel.uiState.collect { } }
+        // While started, the float-window service follows the state's showFloatWindow.
+        val collectUiState: suspend CoroutineScope.() -> Unit = { UiStateCollector() }
         UiHelpers.collectWhenStarted(this, collectUiState as U8.e_2)
         setContent {
             HomeContent(viewModel)
@@ -77,7 +78,7 @@ class MainActivity : BaseActivity(), GeneratedComponent {
         // 0, 1 or 2 change the selected tab, and anything else is ignored.
         val idx = intent.getIntExtra("index", -1)
         if (idx in EnumFilters.nonRental.indices) {
-            viewModel.onEvent(UpdateSelectedNav(idx))
+            viewModel.setEvent(UpdateSelectedNav(idx))
         }
     }
 
