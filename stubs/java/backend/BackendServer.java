@@ -150,6 +150,8 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("GET /swap/user/recharge/value", (r, s) -> s.rechargeValues());
         ROUTES.put("POST /higo/activity/list", (r, s) -> s.gatherings(r));
         ROUTES.put("GET /higo/activity/detail/{id}", (r, s) -> s.gatheringDetail(r));
+        ROUTES.put("POST /higo/activity/save", (r, s) -> s.saveGathering(r));
+        ROUTES.put("POST /higo/activity/delete/{id}", (r, s) -> s.deleteGathering(r));
         ROUTES.put("POST /swap/product/device/list", (r, s) -> s.userDevices(r));
         ROUTES.put("POST /swap/product/token/list", (r, s) -> s.deviceTokens(r));
         ROUTES.put("GET /swap/token/datas", (r, s) -> s.epOverview(r.user));
@@ -376,6 +378,7 @@ public final class BackendServer implements AutoCloseable {
         posts.add(new Post(702, seeded.id, "Battery swap", "Two minutes", 1_700_100_000_000L, 3, 801));
         posts.add(new Post(703, seeded.id + 1000, "Someone else's", "", 1_700_200_000_000L, 3, 801));
         posts.get(1).likes.add(seeded.id + 1000);
+        homepages.put(seeded.id, new LinkedHashMap<>(Map.of("title", "Courier", "detail", "I ride every day")));
         treasureBooks.add(new Object[] {801L, "Swap tips", "How riders swap fast"});
         treasureBooks.add(new Object[] {802L, "Ride routes", "Routes riders like"});
         comments.add(new Comment(1501, 702, null, null, seeded.id + 1000, "Where is that cabinet?", 1_700_150_000_000L));
@@ -1026,6 +1029,40 @@ public final class BackendServer implements AutoCloseable {
         for (Gathering g : gatherings) {
             if (g.id == id) {
                 return gatheringFields(g);
+            }
+        }
+        throw new Failure(NOT_FOUND, "no such gathering");
+    }
+
+    /** Creates a gathering of the user (no id) or renames and redescribes one of theirs. */
+    private Object saveGathering(Request r) {
+        String id = r.str("id");
+        if (id != null) {
+            Gathering g = ownGathering(r, Long.parseLong(id));
+            Gathering edited = new Gathering(g.id, g.userId, g.userName, required(r, "name"), required(r, "des"), g.time);
+            edited.joined.addAll(g.joined);
+            gatherings.set(gatherings.indexOf(g), edited);
+            return null;
+        }
+        Gathering g = new Gathering(gatherings.stream().mapToLong(o -> o.id).max().orElse(1200) + 1, r.user.id,
+                r.user.name, required(r, "name"), required(r, "des"), System.currentTimeMillis());
+        g.joined.add(r.user.id);
+        gatherings.add(g);
+        return null;
+    }
+
+    private Object deleteGathering(Request r) {
+        gatherings.remove(ownGathering(r, Long.parseLong(r.path.substring(r.path.lastIndexOf('/') + 1))));
+        return null;
+    }
+
+    private Gathering ownGathering(Request r, long id) {
+        for (Gathering g : gatherings) {
+            if (g.id == id) {
+                if (g.userId != r.user.id) {
+                    throw new Failure(BAD_REQUEST, "not your gathering");
+                }
+                return g;
             }
         }
         throw new Failure(NOT_FOUND, "no such gathering");

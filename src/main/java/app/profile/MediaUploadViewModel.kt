@@ -43,7 +43,7 @@ class MediaUploadViewModel @Inject constructor(
         val usrMsg: Any? = null
     )
 
-    private val state = MutableStateFlow(UiState())
+    val state = MutableStateFlow(UiState())
     val uiState = state.asStateFlow()
 
     /**

@@ -15,7 +15,7 @@ class PostSubmitter(private val viewModel: VideoUploadViewModel) {
         val title = s.title
         val relationId = viewModel.relationId
         val parcel = s.video
-        val fileId = parcel?.fileId
+        val fileId = parcel?.url
         val cover = parcel?.cover
         val addressed = s.addressedLocation
         val latLng = addressed?.latLng

@@ -43,7 +43,7 @@ class VideoSnapshotUploader(private val viewModel: VideoUploadViewModel, private
             val old = state.value
             // The first snapshot, at t_0, becomes the cover.
             val vid = resp?.copy(cover = snapshots.first())
-            val new = old.copy(video = vid, snapshots = snapshots, isLoading = false)
+            val new = old.copy(video = vid, coverCandidates = snapshots, isLoading = false)
             if (state.compareAndSet(old, new)) break
         }
     }

@@ -1,0 +1,30 @@
+package app.gather.edit
+
+import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testsupport.JobTest
+
+/** My gatherings: one created joins the list, one deleted leaves it. */
+@RunWith(RobolectricTestRunner::class)
+class GatherEditViewModelTest : JobTest() {
+
+    @Test
+    fun createsOneGatheringAndDeletesAnother() {
+        signIn()
+        val create = GatherEditViewModel(SavedStateHandle(mapOf("is_edit" to 0)), dataSource)
+        create._uiState.update { it.copy(cover = "https://img.example/cover.jpg", name = "Tea ride", desc = "Sunday 15:00", isGeoRequired = false) }
+        create.validateAndSave()
+        awaitMain("the new gathering") { create.uiState.value.isSaved }
+
+        val edit = GatherEditViewModel(SavedStateHandle(mapOf<String, Any>("is_edit" to 1, "id" to 1201L)), dataSource)
+        awaitMain("the gathering to edit") { edit.uiState.value.name == "Bay ride" }
+        runBlocking { deleteGatherCoroutine(edit) }
+        val mine = runBlocking { dataSource.listByType(20, 0, 3).getOrThrow() }
+        assertEquals(listOf("Tea ride"), mine.records!!.map { it!!.name })
+    }
+}
