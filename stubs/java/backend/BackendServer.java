@@ -6,8 +6,11 @@
  * {"code": 200, "msg": ..., "data": ...}; code 401 means the AccessToken header is missing or unknown.
  * Served: the SMS-code login (code sent, checked, exchanged for a token), logout, the user's own data
  * and the calls the app makes at start. Job issues add their endpoints to ROUTES.
+ * Account: password set by SMS code or changed, nickname, language, feedback, the face check and
+ * emergency contact of the real-name identity, messages and merchant invitations.
  * Seeded data: one user (SEEDED_PHONE) with a scooter rental order (9001), two swap plans, market
- * listings and posts (one in treasure book 801), another user's post there, and three rental shops.
+ * listings and posts (one in treasure book 801), another user's post there, three rental shops,
+ * two messages and a merchant invitation (1501).
  * A route key ending in "/{id}" takes the request path's last segment.
  */
 package backend;
@@ -50,6 +53,11 @@ public final class BackendServer implements AutoCloseable {
         public String pwdMd5;
         public boolean realNameStatus;
         public long balanceCents;
+        public String language = "";
+        /** The face check: the id issued for it, and whether it passed. */
+        public String certifyId;
+        public boolean facePassed;
+        public String emergencyContact;
 
         User(long id, String areaCode, String phone) {
             this.id = id;
@@ -146,6 +154,21 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("POST /swap/product/token/list", (r, s) -> s.deviceTokens(r));
         ROUTES.put("GET /swap/token/datas", (r, s) -> s.epOverview(r.user));
         ROUTES.put("POST /swap/point/goods/list", (r, s) -> s.epRewards(r));
+        // account (jobs 6-19)
+        open("POST /swap/user/login/code/send", (r, s) -> s.sendCode(r));
+        open("POST /swap/user/set/pwd", (r, s) -> s.setPassword(r));
+        open("POST /cloud-user/user/register", (r, s) -> s.registerByName(r));
+        ROUTES.put("POST /cloud-user/user/resetPassword", (r, s) -> s.resetPassword(r));
+        ROUTES.put("POST /swap/user/update/info", (r, s) -> s.updateInfo(r));
+        ROUTES.put("POST /swap/user/language", (r, s) -> s.setLanguage(r));
+        ROUTES.put("POST /swap/user/feedback", (r, s) -> s.feedback(r));
+        ROUTES.put("GET /cloud-user/financial/getCertifyId", (r, s) -> s.certifyId(r));
+        ROUTES.put("POST /cloud-user/financial/certifyResult", (r, s) -> s.certifyResult(r));
+        ROUTES.put("GET /cloud-user/financial/ePhone", (r, s) -> s.emergencyContact(r));
+        ROUTES.put("GET /cloud-user/v1/msg/getUserMessage", (r, s) -> s.userMessages(r));
+        ROUTES.put("POST /cloud-user/msg/updateMsgFlag", (r, s) -> s.messageFlag(r));
+        ROUTES.put("GET /cloud-user/invite/logDetail", (r, s) -> s.invitation(r));
+        ROUTES.put("POST /cloud-user/invite/updateStatus", (r, s) -> s.answerInvitation(r));
     }
 
     /** The seeded user: area code 86. */
@@ -268,6 +291,12 @@ public final class BackendServer implements AutoCloseable {
     private final Map<String, Sms> pendingCodes = new HashMap<>();
     private final List<Sms> outbox = new ArrayList<>();
     private final List<String> requestLog = new ArrayList<>();
+    /** The messages of each user, newest first: msgId, title, content, createTime, isRead, msgType, url. */
+    private final Map<User, List<Map<String, Object>>> messages = new HashMap<>();
+    /** Merchant invitations: id -> {invited user, status (0 open, 1 joined, 2 declined)}. */
+    private final Map<Long, Object[]> invitations = new HashMap<>();
+    /** Feedback: the user and the text. */
+    private final List<Object[]> feedbacks = new ArrayList<>();
     private long nextUserId = 10001;
     /** The newest app version the stand-in knows; version checks compare against it. */
     private String latestVersion = "1.7.1";
@@ -336,6 +365,11 @@ public final class BackendServer implements AutoCloseable {
         deviceTokens.add(new Object[] {1301L, 1401L, 1_700_000_000_000L, "5", "Ride 5 km"});
         deviceTokens.add(new Object[] {1303L, 1402L, 1_700_050_000_000L, "3", "Ride 3 km"});
         deviceTokens.add(new Object[] {1301L, 1403L, 1_700_100_000_000L, "8", "Ride 8 km"});
+        invitations.put(1501L, new Object[] {seeded, 0});
+        messages.put(seeded, new ArrayList<>(List.of(
+                message(1602, "Merchant invitation", "Nanshan Shop invites you to join", 1_700_200_000_000L, 0,
+                        "https://service.example/cloud-user/invite/logDetail?id=1501"),
+                message(1601, "Welcome", "Your account is ready", 1_700_000_000_000L, 0, ""))));
         posts.add(new Post(701, seeded.id, "First ride", "Around the bay", 1_700_000_000_000L, 1, 0));
         posts.add(new Post(702, seeded.id, "Battery swap", "Two minutes", 1_700_100_000_000L, 3, 801));
         posts.add(new Post(703, seeded.id + 1000, "Someone else's", "", 1_700_200_000_000L, 3, 801));
@@ -343,7 +377,12 @@ public final class BackendServer implements AutoCloseable {
 
     /** Starts a server on a free port of the loopback interface. */
     public static BackendServer start() throws IOException {
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        return start(0);
+    }
+
+    /** Starts a server on this port of the loopback interface (0: a free one). */
+    public static BackendServer start(int port) throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         BackendServer backend = new BackendServer(http);
         http.createContext("/", backend::handle);
         http.start();
@@ -464,11 +503,17 @@ public final class BackendServer implements AutoCloseable {
         return raw == null ? "" : raw.replace("+", "").trim();
     }
 
+    /** The request's area code; the older login screens send none and mean 86. */
+    private static String areaOrDefault(Request r) {
+        String area = areaCode(r.str("areaCode"));
+        return area.isEmpty() ? "86" : area;
+    }
+
     // ---- routes ----
 
     private Object sendCode(Request r) {
         String phone = required(r, "phone");
-        String area = areaCode(required(r, "areaCode"));
+        String area = areaOrDefault(r);
         if (!phone.matches("\\d{5,15}")) {
             throw new Failure(BAD_REQUEST, "invalid phone number");
         }
@@ -502,7 +547,7 @@ public final class BackendServer implements AutoCloseable {
     }
 
     private Object login(Request r) {
-        String area = areaCode(required(r, "areaCode"));
+        String area = areaOrDefault(r);
         String phone = required(r, "phone");
         String code = r.str("code");
         String pwd = r.str("pwd");
@@ -561,6 +606,191 @@ public final class BackendServer implements AutoCloseable {
         d.put("scanType", 0);
         d.put("timesRemain", 0);
         return d;
+    }
+
+    /** Sets the password (MD5, as the app sends it) of a phone with a pending SMS code: flag 1 registers, 2 resets. */
+    private Object setPassword(Request r) {
+        String area = areaCode(required(r, "areaCode"));
+        String phone = required(r, "phone");
+        Sms sms = pending(area, phone);
+        if (sms == null || !sms.code.equals(required(r, "code"))) {
+            throw new Failure(WRONG_CODE, "wrong verification code");
+        }
+        User user = users.get(area + " " + phone);
+        if (user == null && "2".equals(r.str("flag"))) {
+            throw new Failure(NOT_FOUND, "no account for this phone");
+        }
+        if (user == null) {
+            user = new User(nextUserId++, area, phone);
+            users.put(area + " " + phone, user);
+        }
+        user.pwdMd5 = required(r, "pwd");
+        return null;
+    }
+
+    /** The older register form: username (the phone) and the password twice, in plain text. */
+    private Object registerByName(Request r) {
+        String phone = required(r, "username");
+        String pwd = required(r, "password");
+        if (!pwd.equals(r.str("confirmPassword"))) {
+            throw new Failure(BAD_REQUEST, "the passwords differ");
+        }
+        if (userByPhone(phone) != null) {
+            throw new Failure(BAD_REQUEST, "the phone is registered already");
+        }
+        User user = new User(nextUserId++, "86", phone);
+        user.pwdMd5 = md5(pwd);
+        users.put("86 " + phone, user);
+        return null;
+    }
+
+    /** The signed-in user changes the password: the old one, then the new one twice, in plain text. */
+    private Object resetPassword(Request r) {
+        String old = r.str("existingPassword");
+        if (r.user.pwdMd5 != null && (old == null || !md5(old).equals(r.user.pwdMd5))) {
+            throw new Failure(BAD_REQUEST, "the old password is wrong");
+        }
+        String pwd = required(r, "newPassword");
+        if (!pwd.equals(r.str("confirmPassword"))) {
+            throw new Failure(BAD_REQUEST, "the passwords differ");
+        }
+        r.user.pwdMd5 = md5(pwd);
+        return null;
+    }
+
+    private Object updateInfo(Request r) {
+        if (r.str("name") != null) {
+            r.user.name = r.str("name");
+        }
+        if (r.str("avatar") != null) {
+            r.user.avatar = r.str("avatar");
+        }
+        return userFields(r.user);
+    }
+
+    private Object setLanguage(Request r) {
+        r.user.language = required(r, "type");
+        return null;
+    }
+
+    private Object feedback(Request r) {
+        feedbacks.add(new Object[] {r.user, required(r, "content")});
+        return null;
+    }
+
+    /** Opens a face check for the signed-in user. */
+    private Object certifyId(Request r) {
+        required(r, "metaInfo");
+        r.user.certifyId = newToken();
+        r.user.facePassed = false;
+        return r.user.certifyId;
+    }
+
+    /** The outcome of the face check the app ran for that id. */
+    private Object certifyResult(Request r) {
+        if (r.user.certifyId == null || !r.user.certifyId.equals(r.str("certifyId"))) {
+            throw new Failure(BAD_REQUEST, "unknown certifyId");
+        }
+        r.user.facePassed = "true".equals(r.str("certifyResult"));
+        return null;
+    }
+
+    /** After a passed face check: the emergency contact completes the real-name identity. */
+    private Object emergencyContact(Request r) {
+        if (!r.user.facePassed) {
+            throw new Failure(BAD_REQUEST, "the face check has not passed");
+        }
+        r.user.emergencyContact = required(r, "eContact") + " " + required(r, "ePhone");
+        r.user.realNameStatus = true;
+        return null;
+    }
+
+    private static Map<String, Object> message(long id, String title, String content, long time, int type, String url) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("msgId", id);
+        m.put("title", title);
+        m.put("content", content);
+        m.put("createTime", String.valueOf(time));
+        m.put("isRead", 0);
+        m.put("msgType", type);
+        m.put("url", url);
+        return m;
+    }
+
+    /** The signed-in user's messages, a page at a time (page from 1). */
+    private Object userMessages(Request r) {
+        List<Map<String, Object>> all = messages.getOrDefault(r.user, new ArrayList<>());
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("total", all.size());
+        d.put("data", page(all, intOf(r, "page", 1), intOf(r, "size", 10), 1));
+        return d;
+    }
+
+    /** Marks one of the user's messages read (flag 1) or unread (0). */
+    private Object messageFlag(Request r) {
+        String id = required(r, "msgId");
+        for (Map<String, Object> m : messages.getOrDefault(r.user, new ArrayList<>())) {
+            if (String.valueOf(m.get("msgId")).equals(id)) {
+                m.put("isRead", intOf(r, "flag", 1));
+                return null;
+            }
+        }
+        throw new Failure(NOT_FOUND, "no such message");
+    }
+
+    private Object[] ownInvitation(Request r) {
+        Object[] inv = invitations.get(Long.parseLong(required(r, "id")));
+        if (inv == null || inv[0] != r.user) {
+            throw new Failure(NOT_FOUND, "no such invitation");
+        }
+        return inv;
+    }
+
+    private Object invitation(Request r) {
+        return Map.of("inviteStatus", ownInvitation(r)[1]);
+    }
+
+    /** Joins (1) or declines (2) an open invitation. */
+    private Object answerInvitation(Request r) {
+        Object[] inv = ownInvitation(r);
+        int status = intOf(r, "inviteStatus", 0);
+        if ((Integer) inv[1] != 0 || (status != 1 && status != 2)) {
+            throw new Failure(BAD_REQUEST, "the invitation is answered already");
+        }
+        inv[1] = status;
+        return null;
+    }
+
+    /** The feedback texts a user sent, oldest first. */
+    public synchronized List<String> feedbackOf(String phone) {
+        List<String> out = new ArrayList<>();
+        for (Object[] f : feedbacks) {
+            if (((User) f[0]).phone.equals(phone)) {
+                out.add((String) f[1]);
+            }
+        }
+        return out;
+    }
+
+    private User userByPhone(String phone) {
+        for (User u : users.values()) {
+            if (u.phone.equals(phone)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    static String md5(String s) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte x : java.security.MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8))) {
+                sb.append(String.format("%02x", x));
+            }
+            return sb.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private Object versionUpgrade(Request r) {

@@ -35,12 +35,13 @@ abstract class JobTest {
     val dataSource: DataSource
         get() = component.dataSourceProvider.get() as DataSource
 
-    /** Logs the phone in with an SMS code and keeps its token and id where the app keeps them. */
-    fun signIn(phone: String = BackendServer.SEEDED_PHONE) = runBlocking {
+    /** Logs the phone in with an SMS code, keeps its token and id where the app keeps them; gives the token. */
+    fun signIn(phone: String = BackendServer.SEEDED_PHONE): String = runBlocking {
         dataSource.bindPhone(phone, "86", FlagHolder(1), "").getOrThrow()
         val login = dataSource.login("86", phone, backend.lastSmsCode(phone)!!, null, "").getOrThrow()
         dataSource.prefsDataSource.setToken(login.token!!)
         dataSource.prefsDataSource.setUserId(login.id!!)
+        login.token!!
     }
 
     /** Runs the main looper until the condition holds. */
@@ -79,12 +80,16 @@ abstract class JobTest {
 
     companion object {
         lateinit var backend: BackendServer
+        private const val PORT = "backend.test.port"
 
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            backend = BackendServer.start()
+            // The older screens' HTTP clients are process-wide singletons that keep the URL they were
+            // built with, so every test class's stand-in listens on the port the first one got.
+            backend = BackendServer.start(Integer.getInteger(PORT, 0))
             System.setProperty(BaseUrl.PROPERTY, backend.url())
+            System.setProperty(PORT, backend.url().substringAfterLast(':'))
         }
 
         @AfterClass

@@ -23,7 +23,7 @@ import app.navigation.Navigator;
 import app.post.PostViewModel;
 import app.tokenrecord.TokenRecordViewModel;
 import app.ui.layout.LayoutHelpersKt;
-import app.ui.state.ScreenState;
+import app.ui.state.ContentDetail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -106,7 +106,7 @@ public final class ComposableInvoker implements Function2 {
         case 6:
             integer.getClass();
             int changedInstance5 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            AppScreensKt.FeedbackScreen((Function0) first, (ScreenState) second, composer, changedInstance5);
+            AppScreensKt.FeedbackScreen((Function0) first, (ContentDetail) second, composer, changedInstance5);
             return Unit.INSTANCE;
         case 7:
             integer.getClass();

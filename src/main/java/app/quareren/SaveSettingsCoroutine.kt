@@ -1,9 +1,6 @@
 package app.quareren
 
 import androidx.lifecycle.viewModelScope
-import app.userstore.AuthorizationWriter
-import app.userstore.RealNameAuthedWriter
-import app.userstore.UserDataStore
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -14,8 +11,8 @@ fun QuareRenViewModel.saveSettingsCoroutine() {
         // 调用退出登录接口
         dataSource.getSubscriptions()
         // 清除本地保存的授权信息与实名状态
-        (configRepo.userDataStore as UserDataStore).dataStore.runRequest(AuthorizationWriter("", null))
-        (configRepo.userDataStore as UserDataStore).dataStore.runRequest(RealNameAuthedWriter(false, null))
+        configRepo.userStore.setToken("")
+        configRepo.userStore.setRealNameStatus(false)
         // 通知 UI 退出登录成功
         uiState.update { it.copy(logoutSuccess = true) }
     }

@@ -28,7 +28,7 @@ public final class ActionRunner implements ActionCallback {
         SwapViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SwapLoadContinuation(viewModel, null), 3);
+                CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SwapLoadContinuation(viewModel), 3);
                 return Unit.INSTANCE;
             default: {
                 // Retries until compareAndSet wins, so the reset is not lost if another update

@@ -1,6 +1,7 @@
 package app.swap
 
 import com.dorravan.swap.core.model.Empty
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -12,4 +13,9 @@ internal suspend fun SwapViewModel.loadSubscriptions() {
     result.onSuccess { _: Empty ->
         state.update { it.copy(true) }
     }
+}
+
+/** The block ActionRunner launches in the view model's scope: the account deletion above. */
+internal class SwapLoadContinuation(private val viewModel: SwapViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadSubscriptions()
 }

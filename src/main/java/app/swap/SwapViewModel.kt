@@ -13,6 +13,7 @@ class SwapViewModel @Inject constructor(internal val dataSource: DataSource) : V
      * Writable only inside the module, so the loader extensions can update it; the UI reads the
      * read-only uiState.
      */
+    @JvmField
     internal val state = MutableStateFlow(ResultState(false))
     val uiState = state.asStateFlow()
 

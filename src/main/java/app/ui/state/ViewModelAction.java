@@ -12,7 +12,7 @@ import text.regex.l_2;
 
 import h9.D_2;
 
-import k9.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind picks the action: 0 clears the user message, and any other value checks the content and
@@ -31,8 +31,8 @@ public final class ViewModelAction implements Function0 {
     public final Object invoke() {
         Object value;
         Object value2;
-        r0_2 mutableStateFlow;
-        r0_2 mutableStateFlow2;
+        MutableStateFlow mutableStateFlow;
+        MutableStateFlow mutableStateFlow2;
         int i = this.kind;
         ContentDetail contentDetail = this.viewModel;
         switch (i) {
@@ -48,14 +48,14 @@ public final class ViewModelAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Blank content shows a hint, otherwise the content is submitted
-                if (l_2.E0(((UiState) ((r0_2) contentDetail.holder.flow).getValue()).content)) {
+                if (l_2.E0(((UiState) contentDetail.state.getValue()).content)) {
                     // Same retry and mask 7, but usrMsg becomes the "please enter content" hint.
                     do {
                         mutableStateFlow2 = contentDetail.state;
                         value2 = mutableStateFlow2.getValue();
                     } while (!mutableStateFlow2.compareAndSet(value2, UiState.copy((UiState) value2, false, null, false, contentDetail.context.getString(R.string.pls_enter_content), 7)));
                 } else {
-                    D_2.x(T_2.h(contentDetail), null, null, new DismissEffect(contentDetail, null), 3);
+                    D_2.x(T_2.h(contentDetail), null, null, new DismissEffect(contentDetail), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -128,9 +128,14 @@ import okhttp3.Headers
 import kotlinx.coroutines.launch
 import kotlin.time.DurationUnit
 import loading.LoadingDialog
-import login.LoginMode
+import app.login.LoginMode
+import app.login.LoginTab
 import app.login.LoginUiState
 import app.login.LoginViewModel
+import app.login._onToggleCurrency
+import app.login.copy
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
 import mapcompose.MapApplier
 import overlay.RideRouteOverlayNode
 import pages.PageType
@@ -502,21 +507,24 @@ fun LoginRoute(goOtpInput: () -> Unit, goInputPhone: () -> Unit, onBack: () -> U
     val state = viewModel.uiState.collectAsState().value
     LoginContent(
         state = state,
-        onCheckTerms = { viewModel.checkTerms(it) },
-        onRequestOtp = { viewModel.requestOtp() },
-        onDialCodeChange = { viewModel.updateDialCode(it) },
-        onPhoneChange = { viewModel.updatePhone(it) },
-        onPwdChange = { viewModel.updatePwd(it) },
-        onMerchantCodeChange = { viewModel.updateMerchantCode(it) },
+        onCheckTerms = { viewModel.setAgreement(it) },
+        onRequestOtp = {
+            viewModel.setTab(LoginTab.LOGIN)
+            viewModel.submit()
+        },
+        onDialCodeChange = { viewModel.onCodeChanged(it) },
+        onPhoneChange = { viewModel.setPhone(it) },
+        onPwdChange = { viewModel.setPassword(it) },
+        onMerchantCodeChange = { code -> viewModel._uiState.update { it.copy(merchantCode = code) } },
         onForgetPwd = {
-            viewModel.startResetPwd()
+            viewModel.setTab(LoginTab.RESET_PWD)
             goInputPhone()
         },
-        onLogin = { viewModel.login() },
-        otpConsumed = { viewModel.consumeOtp() },
+        onLogin = { viewModel.viewModelScope.launch { viewModel._onToggleCurrency() } },
+        otpConsumed = { viewModel.clearErrors() },
         goOtp = goOtpInput,
         goRegister = {
-            viewModel.startRegister()
+            viewModel.setTab(LoginTab.REGISTER)
             goInputPhone()
         },
         onBack = onBack
@@ -549,17 +557,17 @@ fun LoginContent(
     }
     // otpConsumed follows navigation so the view model can clear the one-shot flag. The effect
     // reruns only when otpSent changes.
-    LaunchedEffect(state.otpSent) {
-        if (state.otpSent == true) {
+    LaunchedEffect(state.otpGot) {
+        if (state.otpGot) {
             goOtp()
             otpConsumed()
         }
     }
     LaunchedEffect(state.loginSuccess) {
         // Finishes the host only when the context is an Activity.
-        if (state.loginSuccess == true) (context as? Activity)?.finish()
+        if (state.loginSuccess) (context as? Activity)?.finish()
     }
-    if (state.loading || state.submitting) {
+    if (state.isLoggingIn || state.isCheckingOtp) {
         LoadingDialog()
     }
     Column(
@@ -614,8 +622,8 @@ fun LoginContent(
                     phone = state.phone,
                     dialCode = state.dialCode,
                     hint = stringResource(R.string.pls_input_phone_num),
-                    currentCity = state.currentCity,
-                    showCitySelector = state.showCitySelector,
+                    currentCity = state.phoneDigit,
+                    showCitySelector = state.canChangeDialCode,
                     onChange = onPhoneChange,
                     onDialCodeChange = onDialCodeChange
                 )
@@ -636,7 +644,7 @@ fun LoginContent(
                         }
                     }
                 }
-                if (state.merchantCodeVisible) {
+                if (state.needMerchantCode) {
                     Spacer(Modifier.height(16.dp))
                     MerchantCodeInput(
                         state.merchantCode ?: "",
@@ -661,7 +669,7 @@ fun LoginContent(
                             if (state.loginMode == LoginMode.OTP) onRequestOtp() else onLogin()
                         },
                         modifier = Modifier.fillMaxWidth(),
-                        enabled = !state.loading,
+                        enabled = !state.isLoggingIn,
                         colors = ButtonDefaults.buttonColors(
                             containerColor = AppColors.primary,
                             contentColor = AppColors.background
@@ -673,7 +681,7 @@ fun LoginContent(
                         )
                     }
                     VerticalSpacer(8.dp)
-                    TermsCheckbox(state.termsChecked, onCheckTerms)
+                    TermsCheckbox(state.termsAgreed, onCheckTerms)
                 }
             }
         }

@@ -1,0 +1,43 @@
+package com.dorravan.usermodule.viewmodel
+
+import com.base.common.utils.DataStoreUtils
+import com.base.library.base.mvvm.State
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testsupport.JobTest
+
+/** The older login (LoginSaasSecondActivity's view model): SMS code, a wrong code's error, then the token. */
+@RunWith(RobolectricTestRunner::class)
+class LoginViewModelTest : JobTest() {
+
+    @Test
+    fun wrongCodeShowsTheServersErrorAndTheSentCodeSignsIn() {
+        val vm = LoginViewModel()
+        val phone = "13700137001"
+        vm.sendLoginCode(phone)
+        awaitMain("the code sent") { vm.mLoginCodeLiveData.value != null }
+
+        // The screen toasts the error state; the request's end then sets LOADED.
+        val errors = mutableListOf<State>()
+        vm.loadState.observeForever { if (it.code == State.ERROR) errors.add(it) }
+        vm.login(phone, "000000".takeIf { it != backend.lastSmsCode(phone) } ?: "111111")
+        awaitMain("the error") { errors.isNotEmpty() }
+        assertEquals("wrong verification code", errors[0].errorMsgBean.msg)
+
+        vm.login(phone, backend.lastSmsCode(phone)!!)
+        awaitMain("signed in") { vm.mLoginLiveData.value != null }
+        assertEquals(vm.mLoginLiveData.value!!.token, DataStoreUtils.readStringData("Authorization", ""))
+    }
+
+    /** Deleting the account (DeleteMyAccountActivity) ends the session: its token no longer opens the user's data. */
+    @Test
+    fun cancelAccountEndsTheSession() {
+        DataStoreUtils.saveSyncStringData("Authorization", signIn())
+        val vm = LoginViewModel()
+        vm.cancelAccount()
+        awaitMain("account cancelled") { vm.mCancelAccountLiveData.value != null }
+        assertEquals(true, kotlinx.coroutines.runBlocking { dataSource.getWallet() }.isFailure)
+    }
+}
