@@ -146,6 +146,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("POST /swap/product/token/list", (r, s) -> s.deviceTokens(r));
         ROUTES.put("GET /swap/token/datas", (r, s) -> s.epOverview(r.user));
         ROUTES.put("POST /swap/point/goods/list", (r, s) -> s.epRewards(r));
+        ROUTES.put("POST /swap/coupon/list", (r, s) -> s.coupons(r));
     }
 
     /** The seeded user: area code 86. */
@@ -290,6 +291,8 @@ public final class BackendServer implements AutoCloseable {
     private final List<Object[]> deviceTokens = new ArrayList<>();
     /** The energy points each user gained. */
     private final Map<User, List<EpGain>> epGains = new HashMap<>();
+    /** The coupons each user holds: id, name, discount, status (0 usable, 1 used, 2 expired, 3 to be validated). */
+    private final Map<User, List<Object[]>> coupons = new HashMap<>();
     /** The swap plans each user bought. */
     private final Map<User, List<Map<String, Object>>> plans = new HashMap<>();
 
@@ -321,6 +324,10 @@ public final class BackendServer implements AutoCloseable {
                 new EpGain(3, 20, 0, 0, true),
                 new EpGain(9, 16, 8.0, 0.6, false),
                 new EpGain(40, 25, 0, 0, true)));
+        coupons.put(seeded, List.of(
+                new Object[] {1501L, "5 off a swap", "5", 0},
+                new Object[] {1502L, "First plan discount", "20", 0},
+                new Object[] {1503L, "Spring coupon", "10", 2}));
         epRewards.add(new Object[] {901L, 1, "Free swap", "50", "100"});
         epRewards.add(new Object[] {902L, 2, "Helmet", "800", "3"});
         epRewards.add(new Object[] {903L, 1, "Week of swaps", "300", "20"});
@@ -970,6 +977,37 @@ public final class BackendServer implements AutoCloseable {
             records.add(d);
         }
         return Map.of("records", records);
+    }
+
+    /** The user's coupons in one status (any without one), pages from 0. */
+    private Object coupons(Request r) {
+        String status = r.str("status");
+        List<Object[]> match = new ArrayList<>();
+        for (Object[] c : coupons.getOrDefault(r.user, List.of())) {
+            if (status == null || String.valueOf(c[3]).equals(status)) {
+                match.add(c);
+            }
+        }
+        List<Object> records = new ArrayList<>();
+        for (Object[] c : page(match, intOf(r, "page", 0), intOf(r, "limit", 20), 0)) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("id", c[0]);
+            d.put("couponId", String.valueOf(c[0]));
+            d.put("userId", r.user.id);
+            d.put("name", c[1]);
+            d.put("des", "Takes " + c[2] + " off");
+            d.put("discount", c[2]);
+            d.put("status", c[3]);
+            d.put("startTime", 1_700_000_000_000L);
+            d.put("endTime", 1_900_000_000_000L);
+            records.add(d);
+        }
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("records", records);
+        d.put("size", records.size());
+        d.put("current", intOf(r, "page", 0));
+        d.put("total", match.size());
+        return d;
     }
 
     private Object userPlans(User u) {
