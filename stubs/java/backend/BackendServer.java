@@ -147,6 +147,10 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("GET /swap/token/datas", (r, s) -> s.epOverview(r.user));
         ROUTES.put("POST /swap/point/goods/list", (r, s) -> s.epRewards(r));
         ROUTES.put("POST /swap/coupon/list", (r, s) -> s.coupons(r));
+        ROUTES.put("POST /swap/rent/record/list", (r, s) -> s.swapRecords(r));
+        ROUTES.put("POST /swap/user/trans/list", (r, s) -> s.transactions(r));
+        ROUTES.put("GET /swap/battery/list", (r, s) -> s.batteries(r.user));
+        ROUTES.put("POST /swap/deposit/user/list", (r, s) -> s.deposits(r.user));
     }
 
     /** The seeded user: area code 86. */
@@ -293,6 +297,14 @@ public final class BackendServer implements AutoCloseable {
     private final Map<User, List<EpGain>> epGains = new HashMap<>();
     /** The coupons each user holds: id, name, discount, status (0 usable, 1 used, 2 expired, 3 to be validated). */
     private final Map<User, List<Object[]>> coupons = new HashMap<>();
+    /** The battery swaps of each user, oldest first: txn no, cabinet sn, battery in, battery out, time. */
+    private final Map<User, List<Object[]>> swaps = new HashMap<>();
+    /** The payments of each user, oldest first: id, type (0 deposit back, 1 deposit, 2 plan), name, amount, time, order id. */
+    private final Map<User, List<Object[]>> transactions = new HashMap<>();
+    /** The batteries each user holds: sn, model, soc, bound at, "longitude,latitude". */
+    private final Map<User, List<Object[]>> batteries = new HashMap<>();
+    /** The deposits each user paid: id, name, battery model, amount, order id, status. */
+    private final Map<User, List<Object[]>> deposits = new HashMap<>();
     /** The swap plans each user bought. */
     private final Map<User, List<Map<String, Object>>> plans = new HashMap<>();
 
@@ -328,6 +340,14 @@ public final class BackendServer implements AutoCloseable {
                 new Object[] {1501L, "5 off a swap", "5", 0},
                 new Object[] {1502L, "First plan discount", "20", 0},
                 new Object[] {1503L, "Spring coupon", "10", 2}));
+        swaps.put(seeded, List.of(
+                new Object[] {7001L, "CAB-301", "BAT-1301", "BAT-1303", 1_700_000_000_000L},
+                new Object[] {7002L, "CAB-302", "BAT-1303", "BAT-1301", 1_700_200_000_000L}));
+        transactions.put(seeded, List.of(
+                new Object[] {8001L, 1, "Battery deposit", "299.00", 1_699_000_000_000L, 6501L},
+                new Object[] {8002L, 2, "30 swaps", "99.00", 1_699_100_000_000L, 601L}));
+        batteries.put(seeded, List.<Object[]>of(new Object[] {"BAT-1301", "48V 20Ah", 76, 1_699_000_000_000L, "113.930000,22.530000"}));
+        deposits.put(seeded, List.<Object[]>of(new Object[] {6501L, "Battery deposit", "48V 20Ah", "299.00", 6501L, 1}));
         epRewards.add(new Object[] {901L, 1, "Free swap", "50", "100"});
         epRewards.add(new Object[] {902L, 2, "Helmet", "800", "3"});
         epRewards.add(new Object[] {903L, 1, "Week of swaps", "300", "20"});
@@ -1002,12 +1022,86 @@ public final class BackendServer implements AutoCloseable {
             d.put("endTime", 1_900_000_000_000L);
             records.add(d);
         }
+        return listPage(r, records, match.size(), 0);
+    }
+
+    /** The user's battery swaps, newest first, pages from 1, with the total count. */
+    private Object swapRecords(Request r) {
+        List<Object[]> match = new ArrayList<>(swaps.getOrDefault(r.user, List.of()));
+        Collections.reverse(match);
+        List<Object> records = new ArrayList<>();
+        for (Object[] w : page(match, intOf(r, "page", 1), intOf(r, "limit", 15), 1)) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("txnNo", w[0]);
+            d.put("sn", w[1]);
+            d.put("bidIn", w[2]);
+            d.put("bidOut", w[3]);
+            d.put("updTime", w[4]);
+            d.put("statusName", "Done");
+            d.put("typeName", "Swap");
+            records.add(d);
+        }
+        return listPage(r, records, match.size(), 1);
+    }
+
+    /** The user's payments, newest first, pages from 1, with the total count. */
+    private Object transactions(Request r) {
+        List<Object[]> match = new ArrayList<>(transactions.getOrDefault(r.user, List.of()));
+        Collections.reverse(match);
+        List<Object> records = new ArrayList<>();
+        for (Object[] t : page(match, intOf(r, "page", 1), intOf(r, "limit", 15), 1)) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("id", t[0]);
+            d.put("type", t[1]);
+            d.put("name", t[2]);
+            d.put("amount", t[3]);
+            d.put("time", t[4]);
+            d.put("orderId", t[5]);
+            records.add(d);
+        }
+        return listPage(r, records, match.size(), 1);
+    }
+
+    private static Map<String, Object> listPage(Request r, List<Object> records, int total, int first) {
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("records", records);
         d.put("size", records.size());
-        d.put("current", intOf(r, "page", 0));
-        d.put("total", match.size());
+        d.put("current", intOf(r, "page", first));
+        d.put("total", total);
         return d;
+    }
+
+    private Object batteries(User u) {
+        List<Object> out = new ArrayList<>();
+        for (Object[] b : batteries.getOrDefault(u, List.of())) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("sn", b[0]);
+            d.put("model", b[1]);
+            d.put("soc", b[2]);
+            d.put("bindTime", b[3]);
+            d.put("lonLat", b[4]);
+            d.put("status", 1);
+            out.add(d);
+        }
+        return out;
+    }
+
+    private Object deposits(User u) {
+        List<Object> out = new ArrayList<>();
+        for (Object[] p : deposits.getOrDefault(u, List.of())) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("id", String.valueOf(p[0]));
+            d.put("depositId", p[0]);
+            d.put("name", p[1]);
+            d.put("model", p[2]);
+            d.put("amount", p[3]);
+            d.put("orderId", p[4]);
+            d.put("status", p[5]);
+            d.put("userId", u.id);
+            d.put("type", 1);
+            out.add(d);
+        }
+        return out;
     }
 
     private Object userPlans(User u) {

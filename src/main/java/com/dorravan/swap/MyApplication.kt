@@ -6,6 +6,7 @@ import app.factory.CrashReportInit
 import app.factory.RemoteConfigLoader
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.maps.MapsInitializer
+import com.amap.api.services.core.ServiceSettings
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -52,13 +53,15 @@ class MyApplication : ApplicationModule() {
         fun getInstance(): MyApplication = instance
 
         /**
-         * Passes the user's consent to the location SDK and, once the server has given a map key for
+         * Passes the user's consent to the location and search SDKs and, once the server has given a map key for
          * this user (stored by DataSource.getUserBiz), sets it on the map and location SDKs.
          */
         @JvmStatic
         suspend fun initMapSdk(application: MyApplication) {
             AMapLocationClient.updatePrivacyShow(application, true, true)
             AMapLocationClient.updatePrivacyAgree(application, true)
+            ServiceSettings.updatePrivacyShow(application, true, true)
+            ServiceSettings.updatePrivacyAgree(application, true)
             val key = application.configRepo.regionFlow.first()
             if (key.isNotEmpty()) {
                 MapsInitializer.setApiKey(key)
