@@ -279,7 +279,7 @@ public final class BackendServer implements AutoCloseable {
     /** The shops where each rental order's scooter can be picked up, per order id. */
     private final Map<Long, List<Long>> pickupShops = new HashMap<>();
     private final Map<Long, User> orderOwners = new HashMap<>();
-    private final List<Goods> goods = new ArrayList<>();
+    final List<Goods> goods = new ArrayList<>();
     private final List<Post> posts = new ArrayList<>();
     /** The rewards EP buy: id, type, name, price in EP, stock. */
     private final List<Object[]> epRewards = new ArrayList<>();
@@ -336,6 +336,7 @@ public final class BackendServer implements AutoCloseable {
         deviceTokens.add(new Object[] {1301L, 1401L, 1_700_000_000_000L, "5", "Ride 5 km"});
         deviceTokens.add(new Object[] {1303L, 1402L, 1_700_050_000_000L, "3", "Ride 3 km"});
         deviceTokens.add(new Object[] {1301L, 1403L, 1_700_100_000_000L, "8", "Ride 8 km"});
+        market.seedOrg(seeded);
         posts.add(new Post(701, seeded.id, "First ride", "Around the bay", 1_700_000_000_000L, 1, 0));
         posts.add(new Post(702, seeded.id, "Battery swap", "Two minutes", 1_700_100_000_000L, 3, 801));
         posts.add(new Post(703, seeded.id + 1000, "Someone else's", "", 1_700_200_000_000L, 3, 801));
@@ -373,6 +374,11 @@ public final class BackendServer implements AutoCloseable {
     /** "METHOD path -> code" for every request served so far. */
     public synchronized List<String> requests() {
         return new ArrayList<>(requestLog);
+    }
+
+    /** The payment provider reports this market order paid (else every order stays unpaid). */
+    public synchronized void paid(long marketOrderId) {
+        market.paid(marketOrderId);
     }
 
     public synchronized void setLatestVersion(String version) {
@@ -451,7 +457,7 @@ public final class BackendServer implements AutoCloseable {
         return m;
     }
 
-    private static String required(Request r, String key) {
+    static String required(Request r, String key) {
         String v = r.str(key);
         if (v == null || v.isEmpty()) {
             throw new Failure(BAD_REQUEST, key + " is required");
@@ -575,13 +581,13 @@ public final class BackendServer implements AutoCloseable {
         return d;
     }
 
-    private static int intOf(Request r, String key, int fallback) {
+    static int intOf(Request r, String key, int fallback) {
         String v = r.str(key);
         return v == null ? fallback : Integer.parseInt(v);
     }
 
     /** One page of a list; pages count from `first`. */
-    private static <T> List<T> page(List<T> all, int page, int limit, int first) {
+    static <T> List<T> page(List<T> all, int page, int limit, int first) {
         int from = Math.min(all.size(), Math.max(0, page - first) * limit);
         return all.subList(from, Math.min(all.size(), from + limit));
     }
@@ -722,6 +728,32 @@ public final class BackendServer implements AutoCloseable {
             }
         }
         return goodsPage(r, match);
+    }
+
+    /** The market's addresses and orders (Market.java). */
+    private final Market market = new Market(this);
+
+    static {
+        ROUTES.put("POST /higo/addr/list", (r, s) -> s.market.addressList(r));
+        ROUTES.put("GET /higo/addr/get/{id}", (r, s) -> s.market.addressGet(r));
+        ROUTES.put("POST /higo/addr/save", (r, s) -> s.market.addressSave(r));
+        ROUTES.put("POST /higo/addr/delete/{id}", (r, s) -> s.market.addressDelete(r));
+        open("GET /higo/goods/detail", (r, s) -> s.market.goodsDetail(r));
+        ROUTES.put("POST /higo/goods/status/update", (r, s) -> s.market.goodsStatus(r));
+        ROUTES.put("POST /higo/pay/pre/order", (r, s) -> s.market.preOrder(r));
+        ROUTES.put("POST /higo/pay/query/order", (r, s) -> s.market.payQuery(r));
+        ROUTES.put("POST /higo/order/goods/user/list", (r, s) -> s.market.orderList(r, true));
+        ROUTES.put("POST /higo/order/goods/store/list", (r, s) -> s.market.orderList(r, false));
+        ROUTES.put("GET /higo/order/goods/detail/{id}", (r, s) -> s.market.orderDetail(r));
+        ROUTES.put("POST /higo/order/goods/user/receipt/{id}", (r, s) -> s.market.receipt(r));
+        ROUTES.put("POST /higo/order/goods/user/operate", (r, s) -> s.market.userOperate(r));
+        ROUTES.put("POST /higo/order/goods/update", (r, s) -> s.market.orderUpdate(r));
+        ROUTES.put("GET /higo/order/goods/express/get", (r, s) -> s.market.courierOf(r));
+        ROUTES.put("GET /higo/organize/list", (r, s) -> s.market.orgList(r, false));
+        ROUTES.put("GET /higo/organize/list/all", (r, s) -> s.market.orgList(r, true));
+        ROUTES.put("GET /higo/organize/detail/{id}", (r, s) -> s.market.orgDetail(r));
+        ROUTES.put("POST /higo/organize/save", (r, s) -> s.market.orgSave(r));
+        ROUTES.put("POST /higo/organize/delete/{id}", (r, s) -> s.market.orgDelete(r));
     }
 
     private Object goodsPage(Request r, List<Goods> match) {

@@ -1,15 +1,15 @@
 package app.battery;
 
-import app.rental2.RentalServiceHolder;
+import app.paging2.HigoServiceHolder;
 
 /**
- * Holds two remote service holders. Neither is checked for null, unlike in DataSourceHolder.
+ * Holds two HiGo service holders (the market orders). Neither is checked for null, unlike in DataSourceHolder.
  */
 public final class StationPair {
-   public final RentalServiceHolder first;
-   public final RentalServiceHolder second;
+   public final HigoServiceHolder first;
+   public final HigoServiceHolder second;
 
-   public StationPair(RentalServiceHolder first, RentalServiceHolder second) {
+   public StationPair(HigoServiceHolder first, HigoServiceHolder second) {
       this.first = first;
       this.second = second;
    }

@@ -217,7 +217,7 @@ public final class SwitchingProvider implements Provider {
             case 28:
                 // The holders are distinguished only by 0 and 1, so argument order decides which
                 // is which.
-                return new StationPair(new RentalServiceHolder((ScooterRentalApi) this.appComponent.scooterRentalApiProvider.get(), 0), new RentalServiceHolder((ScooterRentalApi) this.appComponent.scooterRentalApiProvider.get(), 1));
+                return new StationPair(new HigoServiceHolder((ApiService) this.appComponent.apiServiceProvider.get(), 0), new HigoServiceHolder((ApiService) this.appComponent.apiServiceProvider.get(), 1));
             case 29:
                 return new BleRepository((DataSource) this.appComponent.dataSourceProvider.get());
             case 30:

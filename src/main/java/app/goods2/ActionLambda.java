@@ -37,7 +37,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 // A new CouponPagingSource is built on every call, with value boxed as Integer.
                 return new app.battery.CouponSourceFactory(this.value, (app.battery.StationFlowLoader) this.target).invoke();
             case 2:
-                return new app.paging2.MarketOrderPageLoader(((app.battery.StationPair) this.target).first.apiService, this.value);
+                return new app.paging2.MarketOrderPageLoader(((app.battery.StationPair) this.target).first.higoService$delegate, this.value);
             case 3:
                 ((K0) this.target).l(this.value);
                 return kotlin.Unit.INSTANCE;

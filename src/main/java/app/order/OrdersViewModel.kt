@@ -11,12 +11,13 @@ import androidx.paging.cachedIn
 import androidx.paging.map
 import app.battery.StationPair
 import app.battery.UserPrefsRepository
-import app.navigation.ActionHandler
+import app.order.compose.OrderItem
 import app.paging.OrdersPagingSource
 import com.base.common.data.source.DataSource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -40,7 +41,7 @@ internal class OrdersViewModel @Inject constructor(
      * Placeholder state until the init coroutine reads the symbol. The indicator starts shown, and
      * refresh() has not run yet.
      */
-    private val _searchStateFlow = MutableStateFlow(OrderUiState(moneySymbol = "", needIndicator = true))
+    private val _searchStateFlow = MutableStateFlow(OrderUiState("", true))
     val searchState: StateFlow<OrderUiState> = _searchStateFlow.asStateFlow()
 
     /**
@@ -49,7 +50,7 @@ internal class OrdersViewModel @Inject constructor(
     private val _ordersStateFlow = MutableStateFlow(PagingData.empty<OrderItem>())
     val ordersState: StateFlow<PagingData<OrderItem>> = _ordersStateFlow.asStateFlow()
 
-    val ordersListener = ActionHandler {
+    val ordersListener: suspend CoroutineScope.() -> Unit = {
         refresh()
     }
 

@@ -15,6 +15,10 @@ import coil.size.Scale;
 
 import image.ScaleType;
 
+import android.content.Context;
+
+import com.dorravan.swap.R;
+
 import java.io.Closeable;
 import java.util.List;
 
@@ -59,5 +63,32 @@ public final class OrderScreens {
     /** The pay methods offered for the order, one row each with a radio button (the checkout's pay-method section). */
     public static void PayMethodSection(PayMethod payMethod, List methods, Function1 onSelect, Composer composer, int changed) {
         CheckoutComposables.payMethodSection(payMethod, methods, onSelect, composer, changed);
+    }
+
+    /** The words for a market order's status: 1 unpaid, 2 to ship, 3 shipped, 4 received, 0 cancelled. */
+    public static String statusText(Integer status, Context context) {
+        if (status == null) {
+            return "";
+        }
+        switch (status) {
+            case 0:
+                return context.getString(R.string.market_order_cancelled);
+            case 1:
+                return context.getString(R.string.waiting_for_payment);
+            case 2:
+                return context.getString(R.string.market_order_to_ship);
+            case 3:
+                return context.getString(R.string.market_order_shipped);
+            case 4:
+                return context.getString(R.string.completed);
+            default:
+                return "";
+        }
+    }
+
+    /** How long ago the time was, in the device's words ("5 minutes ago", "Yesterday", a date). */
+    public static String formatRelativeTime(Context context, long time) {
+        return android.text.format.DateUtils.getRelativeTimeSpanString(time, System.currentTimeMillis(),
+                android.text.format.DateUtils.MINUTE_IN_MILLIS).toString();
     }
 }

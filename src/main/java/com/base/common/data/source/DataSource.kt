@@ -131,6 +131,7 @@ class DataSource @Inject constructor(
         )
 
     suspend fun listOrders(id: Long, type: Int) = hiGoService.operateUserOrder(id, type)
+    suspend fun getBatteryInfo(id: Long, type: Int) = hiGoService.operateUserOrder(id, type)
     suspend fun getGoodsDetail(id: Long) = hiGoService.getGoodsDetail(id)
 
     suspend fun listByRelation(relationId: Long, limit: Int, page: Int, relationType: Int) =
