@@ -12,7 +12,7 @@ import app.ui4.CommonUiUtils;
  * Sends one SetAddressIntent carrying id to the view model's onEvent handler, then finishes
  * without suspending.
  */
-public final class OnEventCoroutine extends SuspendLambda implements Function2 {
+public final class OnEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Long id;
     public final GoodsCheckoutViewModel viewModel;
 
