@@ -739,6 +739,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("POST /higo/addr/save", (r, s) -> s.market.addressSave(r));
         ROUTES.put("POST /higo/addr/delete/{id}", (r, s) -> s.market.addressDelete(r));
         open("GET /higo/goods/detail", (r, s) -> s.market.goodsDetail(r));
+        ROUTES.put("POST /higo/goods/save", (r, s) -> s.market.goodsSave(r));
         ROUTES.put("POST /higo/goods/status/update", (r, s) -> s.market.goodsStatus(r));
         ROUTES.put("POST /higo/pay/pre/order", (r, s) -> s.market.preOrder(r));
         ROUTES.put("POST /higo/pay/query/order", (r, s) -> s.market.payQuery(r));

@@ -232,6 +232,26 @@ final class Market {
         return d;
     }
 
+    /** Publishes a listing of the user (no id: a new one, selling at once) or changes one of theirs. */
+    Object goodsSave(BackendServer.Request r) {
+        String id = r.str("id");
+        BackendServer.Goods old = id == null ? null : goods(Long.parseLong(id));
+        if (old != null && old.owner != r.user) {
+            throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "not your goods");
+        }
+        long newId = old != null ? old.id : backend.goods.stream().mapToLong(g -> g.id).max().orElse(500) + 1;
+        BackendServer.Goods g = new BackendServer.Goods(newId, r.user, Integer.parseInt(BackendServer.required(r, "type")),
+                Integer.parseInt(BackendServer.required(r, "categoryId")), BackendServer.required(r, "name"),
+                BackendServer.required(r, "price"));
+        if (old == null) {
+            backend.goods.add(g);
+        } else {
+            g.status = old.status;
+            backend.goods.set(backend.goods.indexOf(old), g);
+        }
+        return null;
+    }
+
     /** Lists, unlists, sends to review (1) or deletes (4) one of the user's listings. */
     Object goodsStatus(BackendServer.Request r) {
         BackendServer.Goods g = goods(Long.parseLong(BackendServer.required(r, "id")));
