@@ -116,6 +116,8 @@ public final class BackendServer implements AutoCloseable {
         }
     }
 
+    /** What a route returns to answer with data null (a route's null answers {}). */
+    private static final Object NO_DATA = new Object();
     private static final Map<String, Route> ROUTES = new LinkedHashMap<>();
     /** Routes that answer without a logged-in user. */
     private static final List<String> OPEN = new ArrayList<>();
@@ -131,6 +133,11 @@ public final class BackendServer implements AutoCloseable {
         open("POST /eb/shop/list", (r, s) -> s.shopList(r));
         open("POST /eb/package/list", (r, s) -> s.rentalPlans(r));
         ROUTES.put("GET /eb/shop/pickShopList/{id}", (r, s) -> s.pickupShops(r));
+        open("GET /eb/shop/detail/{id}", (r, s) -> shopFields(s.shop(lastSegment(r))));
+        open("GET /eb/shop/packageList/{id}", (r, s) -> s.shopPlans(r));
+        open("GET /eb/package/detail", (r, s) -> s.rentalPlanDetail(r));
+        ROUTES.put("GET /eb/depositOrder/{id}", (r, s) -> s.depositOrder(r));
+        ROUTES.put("POST /eb/pay/pre/order", (r, s) -> s.rentalPreOrder(r));
         open("POST /higo/goods/homepage/list", (r, s) -> s.homepageGoods(r));
         ROUTES.put("GET /higo/goods/user/stat", (r, s) -> s.managedGoodsStat(r));
         ROUTES.put("POST /higo/goods/user/list", (r, s) -> s.managedGoods(r));
@@ -276,6 +283,8 @@ public final class BackendServer implements AutoCloseable {
     private final List<Shop> shops = new ArrayList<>();
     /** The rental plans: id, shop id, name, price, duration, scooter brand, scooter model. */
     private final List<Object[]> rentalPlans = new ArrayList<>();
+    /** The rental orders placed through pay/pre/order: id, user, shop, plan, model, order type, count; all unpaid. */
+    private final List<Object[]> rentalOrders = new ArrayList<>();
     /** The shops where each rental order's scooter can be picked up, per order id. */
     private final Map<Long, List<Long>> pickupShops = new HashMap<>();
     private final Map<Long, User> orderOwners = new HashMap<>();
@@ -400,7 +409,7 @@ public final class BackendServer implements AutoCloseable {
                     throw new Failure(LOGIN_REQUIRED, "login required");
                 }
                 Object data = route.apply(new Request(method, path, body, query(exchange), user), this);
-                reply = envelope(OK, "success", data == null ? Collections.emptyMap() : data);
+                reply = envelope(OK, "success", data == null ? Collections.emptyMap() : data == NO_DATA ? null : data);
             } catch (Failure f) {
                 reply = envelope(f.code, f.getMessage(), null);
             } catch (RuntimeException e) {
@@ -647,21 +656,95 @@ public final class BackendServer implements AutoCloseable {
                 meters(lng, lat, shopOf.get(b).lng(), shopOf.get(b).lat())));
         List<Object> records = new ArrayList<>();
         for (Object[] p : page(near, intOf(r, "page", 1), intOf(r, "limit", 10), 1)) {
-            Shop shop = shopOf.get(p);
-            Map<String, Object> d = new LinkedHashMap<>();
-            d.put("id", p[0]);
-            d.put("name", p[2]);
-            d.put("modelImgs", "https://img.example/plan" + p[0] + ".jpg");
-            d.put("price", p[3]);
-            d.put("duration", p[4]);
-            d.put("shopId", shop.id);
-            d.put("shopName", shop.name);
-            d.put("lonLat", shop.lonLat);
-            d.put("modelBrand", p[5]);
-            d.put("modelName", p[6]);
-            records.add(d);
+            records.add(planFields(p, shopOf.get(p)));
         }
         return Map.of("records", records);
+    }
+
+    private static Map<String, Object> planFields(Object[] p, Shop shop) {
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("id", p[0]);
+        d.put("name", p[2]);
+        d.put("modelImgs", "https://img.example/plan" + p[0] + ".jpg");
+        d.put("price", p[3]);
+        d.put("duration", p[4]);
+        d.put("shopId", shop.id);
+        d.put("shopName", shop.name);
+        d.put("lonLat", shop.lonLat);
+        d.put("modelBrand", p[5]);
+        d.put("modelName", p[6]);
+        return d;
+    }
+
+    private static long lastSegment(Request r) {
+        return Long.parseLong(r.path.substring(r.path.lastIndexOf('/') + 1));
+    }
+
+    private Shop shop(long id) {
+        for (Shop shop : shops) {
+            if (shop.id == id) {
+                return shop;
+            }
+        }
+        throw new Failure(NOT_FOUND, "no such shop");
+    }
+
+    /** The plans one shop offers. */
+    private Object shopPlans(Request r) {
+        Shop shop = shop(lastSegment(r));
+        List<Object> out = new ArrayList<>();
+        for (Object[] p : rentalPlans) {
+            if ((Long) p[1] == shop.id) {
+                out.add(planFields(p, shop));
+            }
+        }
+        return out;
+    }
+
+    /** One plan at its shop, with its scooter model (the plan id + 100), daily price and deposit. */
+    private Object rentalPlanDetail(Request r) {
+        long planId = Long.parseLong(required(r, "packageId"));
+        Shop shop = shop(Long.parseLong(required(r, "shopId")));
+        for (Object[] p : rentalPlans) {
+            if ((Long) p[0] == planId && (Long) p[1] == shop.id) {
+                Map<String, Object> d = planFields(p, shop);
+                d.put("modelId", planId + 100);
+                d.put("unitPrice", p[3]);
+                d.put("depositPrice", "99.00");
+                return d;
+            }
+        }
+        throw new Failure(NOT_FOUND, "no such plan");
+    }
+
+    /** The user's paid deposit for a scooter model: none (data null), since every rental order stays unpaid. */
+    private Object depositOrder(Request r) {
+        lastSegment(r);
+        return NO_DATA;
+    }
+
+    /** A rental order of a plan and/or deposit at a shop; it stays unpaid until a payment is reported. */
+    private Object rentalPreOrder(Request r) {
+        long id = 9100 + rentalOrders.size();
+        rentalOrders.add(new Object[] {id, r.user, r.str("shopId"), r.str("packageId"), r.str("modelId"), r.str("orderType"), r.str("count")});
+        orderOwners.put(id, r.user);
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("id", id);
+        d.put("completed", 0);
+        d.put("orderStr", "alipay_sdk=stand-in&out_trade_no=" + id);
+        d.put("qrString", "QRIS-" + id);
+        return d;
+    }
+
+    /** The rental orders the user of this phone (area 86) placed, oldest first: id, user, shop, plan, model, order type, count. */
+    public synchronized List<Object[]> rentalOrders(String phone) {
+        List<Object[]> out = new ArrayList<>();
+        for (Object[] o : rentalOrders) {
+            if (o[1] == users.get("86 " + phone)) {
+                out.add(o);
+            }
+        }
+        return out;
     }
 
     /** The pick-up shops of one of the user's rental orders. */

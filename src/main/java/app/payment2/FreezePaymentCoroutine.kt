@@ -1,8 +1,6 @@
 package app.payment2
 
 import android.app.Activity
-import app.payment.PaymentFailureAction
-import app.payment.StateReducer
 import com.dorravan.swap.core.model.BusinessType
 import com.dorravan.swap.core.model.PayMethod
 import com.dorravan.swap.core.model.PayType
@@ -18,7 +16,7 @@ suspend fun freezePaymentCoroutine(
     // runs.
     viewModel.setState(StateReducer(RentalStatus.RENTAL_FREEZING))
     // Pre-authorization always uses Alipay and ignores the selected pay method.
-    when (val ret = viewModel.paymentUseCase(
+    when (val ret = viewModel.paymentUseCase.startPayment(
         PayMethod.ALI, // 统一使用支付宝的预授权
         PayType.FREEZE,
         BusinessType.RENTAL, params,
@@ -44,7 +42,7 @@ suspend fun freezePaymentCoroutine(
             // 将支付预授权的失败看作是普通失败
             viewModel.setState(StateReducer(RentalStatus.RENTAL_INITIAL))
             // The status is reset before the failure effect is raised.
-            viewModel.setEffect(PaymentFailureAction(ret))
+            viewModel.setEffect { ShowToast(ret.error) }
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.payment2
 
-import app.rental.ui.StateReducer
 import kotlinx.coroutines.flow.first
 
 suspend fun loadRemoteStateCoroutine(viewModel: RentalCheckoutViewModel) {

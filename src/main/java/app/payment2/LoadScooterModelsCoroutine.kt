@@ -1,6 +1,5 @@
 package app.payment2
 
-import app.payment.StateReducer
 
 /**
  * 获取滑板车的详情

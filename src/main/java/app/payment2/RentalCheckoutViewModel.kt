@@ -4,11 +4,9 @@ import android.app.Activity
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.battery.UserPrefsRepository
-import app.checkout.plan.ProgressReduce
 import app.coroutine.state.PreOrderCoordinator
 import app.pay.PaymentLauncher
-import app.ui.parseDecimal
-import app.ui.parseLatLng
+import app.ui.UiHelpers
 import api.OrderType
 import api.RentalClient
 import com.base.mvi.BaseViewModel
@@ -25,11 +23,11 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class RentalCheckoutViewModel @Inject constructor(
     stateHandle: SavedStateHandle,
-    private val dataSource: RentalClient,
-    private val configRepo: UserPrefsRepository,
-    private val paymentRepo: PreOrderCoordinator,
-    private val paymentUseCase: PaymentLauncher,
-) : BaseViewModel<PayPlanState, PayAction, DataFlowAction>() {
+    internal val dataSource: RentalClient,
+    internal val configRepo: UserPrefsRepository,
+    internal val paymentRepo: PreOrderCoordinator,
+    internal val paymentUseCase: PaymentLauncher,
+) : BaseViewModel<PayPlanState, PayAction, PayEffect>() {
 
     // ✅ 已经在这里实例化 UI 模型
     override fun createInitialState(): PayPlanState = PayPlanState()
@@ -37,20 +35,22 @@ class RentalCheckoutViewModel @Inject constructor(
     /**
      * A missing argument becomes 0, which is still sent as the id.
      */
-    private val planId: Long = stateHandle.get<Long>("plan_id") ?: 0L
-    private val storeId: Long = stateHandle.get<Long>("store_id") ?: 0L
-    private var modelId: Long? = null
-    private var isProcessing = false
+    internal val planId: Long = stateHandle.get<Long>("plan_id") ?: 0L
+    internal val storeId: Long = stateHandle.get<Long>("store_id") ?: 0L
+    internal var modelId: Long? = null
+    /** Whether the user has passed real-name verification (watchStatusCoroutine keeps it). */
+    internal var isProcessing = false
     private var depositRequired = false
     private var activityRef: WeakReference<Activity>? = null
     init {
         // The four coroutines run concurrently; launch order does not guarantee completion order.
-        viewModelScope.launch { ClearRentalCacheCoroutine() }
-        viewModelScope.launch { ObserveRentalStateCoroutine() }
-        viewModelScope.launch { LoadRemoteStateCoroutine() }
-        viewModelScope.launch { WatchStatusCoroutine() }
+        viewModelScope.launch { observeRentalStateCoroutine(this@RentalCheckoutViewModel) }
+        viewModelScope.launch { loadRemoteStateCoroutine(this@RentalCheckoutViewModel) }
+        viewModelScope.launch { watchStatusCoroutine(this@RentalCheckoutViewModel) }
+        viewModelScope.launch { loadRentalPlanCoroutine(this@RentalCheckoutViewModel) }
+        viewModelScope.launch { loadStoreDetailCoroutine(this@RentalCheckoutViewModel) }
     }
-    private suspend fun applyPlan(plan: RentalPlanResp) {
+    internal suspend fun applyPlan(plan: RentalPlanResp) {
         // 1️⃣ 记录 modelId（下单用）
         modelId = plan.modelId
 
@@ -69,13 +69,7 @@ class RentalCheckoutViewModel @Inject constructor(
             }
 
         // 3️⃣ 转成 UI Model
-        val planUi = PlanUiModel(
-            id = planId,
-            title = plan.name.orEmpty(),
-            price = plan.price.orEmpty(),
-            unitPrice = plan.unitPrice.orEmpty(),
-            duration = plan.duration.orEmpty()
-        )
+        val planUi = RentalPlan(plan.name.orEmpty(), plan.price.orEmpty(), plan.duration.orEmpty(), plan.unitPrice.orEmpty(), planId)
 
         // 4️⃣ 初始化页面（一次 reduce）
         setState(
@@ -114,33 +108,28 @@ class RentalCheckoutViewModel @Inject constructor(
         plan.depositPrice ?: "",
         null,
     )
-    private suspend fun applyStoreDetail(resp: RentalStoreDetailResp) {
+    internal suspend fun applyStoreDetail(resp: RentalStoreDetailResp) {
         val userLonLat = configRepo.getPhoneNumber()
-        val userCoord = userLonLat.parseLatLng()
-        val storeCoord = resp.lonLat.parseLatLng()
+        val userCoord = UiHelpers.parseLatLng(userLonLat)
+        val storeCoord = UiHelpers.parseLatLng(resp.lonLat)
 
         // ✅ 就是这里调用 reducer
         setState(
-            StoreDetailUpdate(
-                resp = resp,
-                userLong = userCoord.lng,
-                userLar = userCoord.lat,
-                storeLonLat = storeCoord
-            )
+            StoreDetailUpdate(resp, userCoord.lat, userCoord.lng, storeCoord) as PayPlanState.() -> PayPlanState
         )
     }
     fun updateTotal() {
         val state = currentState
 
-        val planPrice = state.selectedPlan?.total ?: "0"
+        val planPrice = state.selectedPlan?.price ?: "0"
         val quantity = state.planQuantity
-        val depositPrice = state.selectedDeposit?.total ?: "0"
+        val depositPrice = state.selectedDeposit?.price ?: "0"
 
         // Missing selections count as "0". Example: plan total 30, quantity 2, deposit 99 gives 30
         // × 2 + 99 = 159.
-        val total = planPrice.parseDecimal()
+        val total = UiHelpers.formatDecimal(planPrice)
             .multiply(quantity.toBigDecimal())
-            .add(depositPrice.parseDecimal())
+            .add(UiHelpers.formatDecimal(depositPrice))
 
         // ✅ 只发结果，不干别的
         setState(
@@ -154,17 +143,17 @@ class RentalCheckoutViewModel @Inject constructor(
         val modelId = this.modelId ?: return
         val pending =  PreOrderParams(
             orderType = null,
-            defaultPay = 1,
-            storeId = storeId,
+            method = 1,
+            shopId = storeId,
             modelId = modelId,
         )
         // A blank or unparseable total counts as 0.0, so depositRequired stays false.
         depositRequired = (currentState.totalPrice.toDoubleOrNull() ?: 0.0) > 0.0
-        viewModelScope.launch { FreezePaymentCoroutine(pending, activity) }
+        viewModelScope.launch { freezePaymentCoroutine(this@RentalCheckoutViewModel, pending, activity) }
     }
 
     /** 只负责 reduce + updateTotal 触发点 */
-    fun updatePlanState(s: PlanUiModel?) {
+    fun updatePlanState(s: RentalPlan?) {
         setState(PlanStateReduce(plan = s))
         updateTotal()
 
@@ -183,15 +172,31 @@ class RentalCheckoutViewModel @Inject constructor(
         }
         val p = PreOrderParams(
             orderType = type.value,
-            planId = currentState.plan?.id,
-            storeId = storeId,
+            packageId = currentState.plan?.id,
+            shopId = storeId,
             modelId = modelId,
-            defaultPay = currentState.selectedPayMethod.code,
-            quantity = currentState.planQuantity
+            method = currentState.selectedPayMethod.code,
+            count = currentState.planQuantity
         )
-        viewModelScope.launch { RentalPaymentCoroutine(p, activity) }
+        viewModelScope.launch { rentalPaymentCoroutine(this@RentalCheckoutViewModel, p, activity) }
     }
 
+
+    /**
+     * After the checks of Pay: a verified user pays (credit-free deposit alone: a pre-authorisation;
+     * else the pay-method chooser opens); an unverified one is sent to real-name verification.
+     */
+    private fun checkout(activity: Activity?) {
+        if (isProcessing) {
+            if (currentState.selectedPlan == null && currentState.selectedDeposit?.id == -1L) {
+                createPreOrder(activity ?: return)
+            } else {
+                setState { copy(showPayMethodChooser = true) }
+            }
+        } else {
+            setEffect { ContentState }
+        }
+    }
 
     override fun handleEvent(event: PayAction) {
         when (event) {
@@ -276,7 +281,7 @@ class RentalCheckoutViewModel @Inject constructor(
 
                 // 4️⃣ 所有校验通过，发起支付
                 viewModelScope.launch {
-                    CheckoutHandler(event.activity)
+                    checkout(event.activity)
                 }
             }
 
@@ -292,9 +297,7 @@ class RentalCheckoutViewModel @Inject constructor(
                 // Held weakly so this view model does not keep a destroyed Activity alive.
                 activityRef = WeakReference(event.activity)
                 setState(
-                    PayMethodUpdate(
-                        method = event.method
-                    )
+                    PayMethodUpdate(event.method, 0) as PayPlanState.() -> PayPlanState
                 )
                 // Credit-free goes through a pre-order; every other choice submits the full order.
                 if (currentState.selectedDeposit?.id == -1L) {

@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun watchStatusCoroutine(viewModel: RentalCheckoutViewModel) {
     viewModel.configRepo.muteFlow.collectLatest {
         // Applies every emitted value and keeps collecting until this coroutine is cancelled.
-        viewModel.setState(LoadingFlagSetter(it))
+        viewModel.isProcessing = it
     }
 }

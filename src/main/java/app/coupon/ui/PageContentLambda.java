@@ -481,7 +481,7 @@ public final class PageContentLambda implements ComposableRoute {
                     composer10.q(false);
                 } else if (ordinal == 2) {
                     composer10.Y(625745320);
-                    RentalScreens.RentalScreen(pagerState, intValue17, null, composer10, intValue18 & 112);
+                    rental.RentalScreens.rentalScreen(pagerState, intValue17, null, composer10, intValue18 & 112);
                     composer10.q(false);
                 } else if (ordinal == 3) {
                     composer10.Y(625747176);

@@ -47,4 +47,26 @@ public final class MarketScreens {
     public static void showStepDots(androidx.compose.ui.Modifier modifier, int count, int index, float size, Composer composer, int changed) {
         MarketRows.StepDots(modifier, count, index, size, composer, changed);
     }
+
+    /** Route rental_store_detail/{id}: RentalRoutes.RentalStoreRoute. */
+    public static void RentalStoreRoute(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onPlanClick, kotlin.jvm.functions.Function2 onRentClick,
+                                        kotlin.jvm.functions.Function2 onAddressClick, detail.ui.RentalStoreViewModel viewModel, Composer composer, int changed) {
+        RentalRoutes.RentalStoreRoute(onBack, onPlanClick, onRentClick, onAddressClick, viewModel, composer, changed);
+    }
+
+    /** The banner over a rental store's plans: RentalRoutes.RentalScootersBanner. */
+    public static void RentalScootersBanner(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        RentalRoutes.RentalScootersBanner(modifier, composer, changed);
+    }
+
+    /** Route rental_order?plan_id=&store_id=: RentalRoutes.OrderScreen. */
+    public static void OrderScreen(kotlin.jvm.functions.Function0 onPickUp, kotlin.jvm.functions.Function0 onDeviceStatus, kotlin.jvm.functions.Function2 onOrderDetail,
+                                   kotlin.jvm.functions.Function0 onBack, app.payment2.RentalCheckoutViewModel viewModel, Composer composer, int changed) {
+        RentalRoutes.OrderScreen(onPickUp, onDeviceStatus, onOrderDetail, onBack, viewModel, composer, changed);
+    }
+
+    /** The rental order page: RentalRoutes.OrderContent. */
+    public static void OrderContent(app.payment2.PayPlanState state, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        RentalRoutes.OrderContent(state, onEvent, onBack, composer, changed);
+    }
 }

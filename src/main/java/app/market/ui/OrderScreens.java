@@ -60,4 +60,9 @@ public final class OrderScreens {
     public static void PayMethodSection(PayMethod payMethod, List methods, Function1 onSelect, Composer composer, int changed) {
         CheckoutComposables.payMethodSection(payMethod, methods, onSelect, composer, changed);
     }
+
+    /** Route rental_store_list: RentalRoutes.RentalListRoute. */
+    public static void RentalListRoute(Function1 onStoreClick, kotlin.jvm.functions.Function0 onBack, app.rental.store.StoreViewModel viewModel, Composer composer, int changed) {
+        RentalRoutes.RentalListRoute(onStoreClick, onBack, viewModel, composer, changed);
+    }
 }

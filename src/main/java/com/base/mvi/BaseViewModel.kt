@@ -48,11 +48,11 @@ abstract class BaseViewModel<State, Event, Effect> : ViewModel() {
         viewModelScope.launch { _event.emit(event) }
     }
 
-    protected fun setState(reduce: State.() -> State) {
+    fun setState(reduce: State.() -> State) {
         _uiState.value = currentState.reduce()
     }
 
-    protected fun setEffect(builder: () -> Effect) {
+    fun setEffect(builder: () -> Effect) {
         viewModelScope.launch { _effect.emit(builder()) }
     }
 }

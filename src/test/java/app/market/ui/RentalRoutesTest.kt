@@ -1,0 +1,117 @@
+package app.market.ui
+
+import androidx.activity.ComponentActivity
+import androidx.appcompat.app.WeChatPayClient
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.SavedStateHandle
+import api.RentalClient
+import app.api.ScooterRentalApi
+import app.battery.UserPrefsRepository
+import app.coroutine.state.PreOrderCoordinator
+import app.pay.AliPayClient
+import app.pay.PaymentLauncher
+import app.pay.VerifyPaymentUseCase
+import app.payment2.RentalCheckoutViewModel
+import app.rental.store.StoreViewModel
+import app.userstore.UserDataStore
+import backend.BackendServer
+import com.dorravan.swap.R
+import com.squareup.moshi.Moshi
+import coupon.factory.CouponSourceSet
+import detail.ui.RentalStoreViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testsupport.JobTest
+
+/** The rental store list, a store with its plans and the rental order, as their routes show them. */
+@RunWith(RobolectricTestRunner::class)
+class RentalRoutesTest : JobTest() {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    private val prefs get() = component.userPrefsRepositoryProvider.get() as UserPrefsRepository
+    private val stores get() = CouponSourceSet(component.scooterRentalApiProvider.get() as ScooterRentalApi)
+
+    @Suppress("UNCHECKED_CAST")
+    private val dataStore get() = component.dataStoreProvider.get() as DataStore<Preferences>
+
+    @Before
+    fun standInNanshan() = runBlocking {
+        dataStore.edit { it[UserDataStore.lonLatKey] = "113.930000,22.530000" }
+        Unit
+    }
+
+    private fun text(id: Int) = rule.activity.getString(id)
+
+    private fun awaitText(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Scrolls the page's list to the text and clicks it. */
+    private fun click(text: String) {
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text, substring = true))
+        rule.onNodeWithText(text, substring = true).performClick()
+    }
+
+    @Test
+    fun theStoreListOpensTheStoreClicked() {
+        val vm = StoreViewModel(prefs, stores)
+        var opened = 0L
+        rule.setContent { RentalListRoute({ opened = it }, {}, vm) }
+        awaitText("Futian Shop")
+        rule.onNodeWithText("Nanshan Shop").performClick()
+        assertEquals(301L, opened)
+    }
+
+    @Test
+    fun theStoreShowsItsPlansAndRentsOne() {
+        val vm = RentalStoreViewModel(SavedStateHandle(mapOf("id" to 302L)), component.rentalClientProvider.get() as RentalClient, prefs, stores)
+        var rent: Pair<Long, Long>? = null
+        rule.setContent { RentalStoreRoute({}, { _, _ -> }, { plan, store -> rent = plan to store }, { _, _ -> }, vm) }
+        awaitText("Futian Road 8")
+        rule.waitUntil(10_000) { vm.stateFlow.value.plans.isNotEmpty() }
+        click(text(R.string.rental_rent_now))
+        assertEquals(1101L to 302L, rent)
+    }
+
+    @Test
+    fun theOrderOfPlanAndDepositIsPlacedAndAwaitsItsQrisPayment() {
+        signIn()
+        runBlocking { dataStore.edit { it[UserDataStore.realNameAuthedKey] = true } }
+        val coordinator = component.preOrderCoordinatorProvider.get() as PreOrderCoordinator
+        val vm = RentalCheckoutViewModel(
+            SavedStateHandle(mapOf("plan_id" to 1101L, "store_id" to 302L)), component.rentalClientProvider.get() as RentalClient, prefs, coordinator,
+            // The component's launcher asks the WeChat SDK for its API, whose classes fail bytecode
+            // verification on the test JVM; QRIS needs no payment app.
+            PaymentLauncher(
+                coordinator, WeChatPayClient(null), component.aliPayClientProvider.get() as AliPayClient,
+                component.verifyPaymentUseCaseProvider.get() as VerifyPaymentUseCase, component.moshiProvider.get() as Moshi,
+            ),
+        )
+        rule.setContent { OrderScreen({}, {}, { _, _ -> }, {}, vm) }
+        rule.waitUntil(10_000) { vm.uiState.value.deposits.isNotEmpty() }
+        click(text(R.string.cr_pay_deposit))
+        click(text(R.string.pls_read_agreement))
+        rule.onNodeWithText(text(R.string.confirm_pay)).performClick()
+        rule.waitUntil(10_000) { vm.uiState.value.showPayMethodChooser }
+        click("QRIS")
+        awaitText("QRIS-")
+        // shop, plan, scooter model, order type (deposit and plan), count
+        val order = backend.rentalOrders(BackendServer.SEEDED_PHONE).single()
+        assertEquals(listOf("302", "1101", "1201", "3", "1"), order.drop(2).map { it.toString() })
+    }
+}
