@@ -91,4 +91,9 @@ public final class OrderScreens {
         return android.text.format.DateUtils.getRelativeTimeSpanString(time, System.currentTimeMillis(),
                 android.text.format.DateUtils.MINUTE_IN_MILLIS).toString();
     }
+
+    /** Route rental_store_list: RentalRoutes.RentalListRoute. */
+    public static void RentalListRoute(Function1 onStoreClick, kotlin.jvm.functions.Function0 onBack, app.rental.store.StoreViewModel viewModel, Composer composer, int changed) {
+        RentalRoutes.RentalListRoute(onStoreClick, onBack, viewModel, composer, changed);
+    }
 }
