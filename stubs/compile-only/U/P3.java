@@ -5,6 +5,7 @@ package U;
 import T0.M_2;
 
 public final class P3 {
+    public M_2 f;
     public M_2 g;
     public M_2 h;
     public M_2 i;

@@ -1,4 +1,4 @@
-// Compile-only declaration (stubs/README.md): foundation's ImageKt under R8's name app.ep.C_2; a is Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, default).
+// Compile-only declaration (stubs/README.md): foundation's ImageKt under R8's name app.ep.C_2 (with FocusInteractionKt merged in: g is collectIsFocusedAsState); a is Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, default).
 package app.ep;
 
 import androidx.compose.runtime.Composer;
@@ -18,4 +18,8 @@ public final class C_2 {
     /** the same, for a painter of R8's BitmapPainter type v0.a_2 (stands alone there) */
     public static native void a(v0.a_2 painter, String contentDescription, Modifier modifier, Alignment alignment,
             ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults);
+
+    /** FocusInteractionKt.collectIsFocusedAsState(source) */
+    public static native androidx.compose.runtime.State g(androidx.compose.foundation.interaction.InteractionSource source,
+            Composer composer, int changed);
 }

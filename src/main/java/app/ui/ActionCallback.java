@@ -62,7 +62,7 @@ public final class ActionCallback implements U8.e_2 {
                 {
                     changed.intValue();
                     int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
-                    ComposeScreens.ActionScreen(action, composer, updated);
+                    app.ui4.AddressEditScreens.SaveButton(action, composer, updated);
                     return G8.p.a;
                 }
             case 5:

@@ -105,7 +105,7 @@ public final class ComposeCallbackWrapper implements U8.e_2 {
                 {
                     changed.intValue();
                     int updated = androidx.compose.runtime.c_2.H(flags | 1);
-                    ComposeScreens.TransRecordScreen((TransRecord) this.target, composer, updated);
+                    app.ui4.TransRecordScreens.TransRecordItem((TransRecord) this.target, composer, updated);
                     return G8.p.a;
                 }
             case 4:

@@ -4,23 +4,23 @@ import app.ui4.CommonUiUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import otp.OtpState;
+import o0.o_2;
 import app.telvarex.ui.CommonUtils;
 
 /**
- * Rejects OTP text longer than $wantLength before OtpState.validate runs. Text of exactly
+ * Rejects OTP text longer than $wantLength before the focus request (o_2.c) runs. Text of exactly
  * $wantLength characters passes, and so does empty text. A null $text fails with
  * NullPointerException at length().
  */
 public final class OtpLengthCheck extends SuspendLambda implements Function2 {
-    public final OtpState $otpState;
+    public final o_2 $otpState;
     public final String $text;
     public final int $wantLength;
 
-    public OtpLengthCheck(String str, int i, OtpState otpState, Continuation continuation) {
+    public OtpLengthCheck(String str, int i, o_2 otpState, Continuation continuation) {
         super(2, continuation);
         this.$text = str;
         this.$wantLength = i;
@@ -44,11 +44,11 @@ public final class OtpLengthCheck extends SuspendLambda implements Function2 {
         CommonUiUtils.throwOnFailure(obj);
         String str = this.$text;
         int i = this.$wantLength;
-        // The length check comes first, so validate never sees an oversized value.
+        // The length check comes first, so the focus is never requested for an oversized value.
         if (str.length() > i) {
             throw new IllegalArgumentException(CommonUtils.format(i, "Otp text value must not have more than otpCount: ", " characters"));
         }
-        OtpState.validate(this.$otpState);
+        o_2.c(this.$otpState);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.ui4.ComposeScreens;
+import app.ui4.SystemBarEffects;
 
 /**
- * Repeats the ComposeScreens.KeepScreenOn call with the values captured at construction. Case 0
+ * Repeats the SystemBarEffects.SystemBarColorEffect call with the values captured at construction. Case 0
  * and the default branch make the same call, so every kind value gives the same result.
  */
 public final class TintedContentLambda implements U8.e_2 {
@@ -33,14 +33,14 @@ public final class TintedContentLambda implements U8.e_2 {
                 long seed = this.seed;
                 // Only bit 0 is forced on in the captured changed flags. defaultFlags is passed
                 // through as stored.
-                ComposeScreens.KeepScreenOn(enabled, seed, composer, androidx.compose.runtime.c_2.H(changed | 1), this.defaultFlags);
+                SystemBarEffects.SystemBarColorEffect(enabled, seed, composer, androidx.compose.runtime.c_2.H(changed | 1), this.defaultFlags);
                 return G8.p.a;
             }
             default: {
                 int changed = this.changedFlags;
                 boolean enabled = this.enabled;
                 long seed = this.seed;
-                ComposeScreens.KeepScreenOn(enabled, seed, composer, androidx.compose.runtime.c_2.H(changed | 1), this.defaultFlags);
+                SystemBarEffects.SystemBarColorEffect(enabled, seed, composer, androidx.compose.runtime.c_2.H(changed | 1), this.defaultFlags);
                 return G8.p.a;
             }
         }

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.ui4.ComposeScreens;
+import app.ui4.SystemBarEffects;
 
 /**
- * Repeats ComposeScreens.SystemBarsAppearance with the captured enabled value. Both kind branches
+ * Repeats SystemBarEffects.LightStatusBarEffect with the captured enabled value. Both kind branches
  * make the same call.
  */
 public final class ToggleLambda implements U8.e_2 {
@@ -27,12 +27,12 @@ public final class ToggleLambda implements U8.e_2 {
                 boolean enabled = this.enabled;
                 // The flags come first, the composer second and enabled last, which is not the
                 // constructor's order.
-                ComposeScreens.SystemBarsAppearance(androidx.compose.runtime.c_2.H(this.changedFlags | 1), composer, enabled);
+                SystemBarEffects.LightStatusBarEffect(androidx.compose.runtime.c_2.H(this.changedFlags | 1), composer, enabled);
                 return G8.p.a;
             }
             default: {
                 boolean enabled = this.enabled;
-                ComposeScreens.SystemBarsAppearance(androidx.compose.runtime.c_2.H(this.changedFlags | 1), composer, enabled);
+                SystemBarEffects.LightStatusBarEffect(androidx.compose.runtime.c_2.H(this.changedFlags | 1), composer, enabled);
                 return G8.p.a;
             }
         }

@@ -5,6 +5,7 @@ import A.E_2;
 import A.v0_2;
 import A.x0_2;
 import B3.D_2;
+import G9.d_2;
 import U.G3_2;
 import U.f3_2;
 import U.t_2;
@@ -30,9 +31,9 @@ import static app.ui4.ComposeScreens.*;
  */
 public final class AddressEditScreens {
     /**
-     * Screen entry that binds the L6.p view model's state and callbacks to AddressEditContent.
+     * Screen entry that binds the AddressEditViewModel's state and callbacks to AddressEditContent.
      */
-    public static final void AddressEditScreen(U8.a_2 onBack, L6.p viewModel, androidx.compose.runtime.p composer,
+    public static final void AddressEditScreen(U8.a_2 onBack, app.address.AddressEditViewModel viewModel, androidx.compose.runtime.p composer,
             int changed) {
         V8.j.f(onBack, "onBack");
         composer.a0(-602280793);
@@ -48,7 +49,7 @@ public final class AddressEditScreens {
             // viewModel's slot is always marked unchanged (0x10) without comparing the argument.
             dirty |= 0x10;
         }
-        L6.p resolvedViewModel;
+        app.address.AddressEditViewModel resolvedViewModel;
         // 0x13 keeps bit 0 and the low two bits of both slots. 18 = 0b10010 means both slots read
         // 2 and bit 0 is clear. Only then, and only when composer.y() also agrees, is the body
         // skipped.
@@ -78,14 +79,14 @@ public final class AddressEditScreens {
                 composer.Z(1729797275);
                 m2.c_2 extras = storeOwner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : m2.a_2.b;
-                androidx.lifecycle.Z_2 created = b7.f_2.c0(L6.p.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.Z_2 created = b7.f_2.c0(app.address.AddressEditViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (L6.p) created;
+                resolvedViewModel = (app.address.AddressEditViewModel) created;
                 defaultsDirty = dirty & ~0x70;
             }
             composer.r();
-            L6.h_2 uiState = (L6.h_2) u_2.z(resolvedViewModel.d, composer).getValue();
+            app.address.AddressUiState uiState = (app.address.AddressUiState) u_2.z(resolvedViewModel.getUiState(), composer).getValue();
             composer.Y(1873398234);
             // Each callback below is rebuilt only when the view model instance changes. Otherwise
             // the remembered object is reused, so AddressEditContent sees stable callbacks.
@@ -93,7 +94,7 @@ public final class AddressEditScreens {
             Object rememberedMain = composer.K();
             U_2 empty = androidx.compose.runtime.l_2.a;
             if (mainChanged || rememberedMain == empty) {
-                rememberedMain = new L6.a_2(resolvedViewModel, 0);
+                rememberedMain = new app.address.UiStateUpdater(resolvedViewModel, 0);
                 composer.j0(rememberedMain);
             }
             U8.c_2 onChangeMain = (U8.c_2) rememberedMain;
@@ -102,7 +103,7 @@ public final class AddressEditScreens {
             boolean detailChanged = composer.h(resolvedViewModel);
             Object rememberedDetail = composer.K();
             if (detailChanged || rememberedDetail == empty) {
-                rememberedDetail = new L6.a_2(resolvedViewModel, 1);
+                rememberedDetail = new app.address.UiStateUpdater(resolvedViewModel, 1);
                 composer.j0(rememberedDetail);
             }
             U8.c_2 onChangeDetail = (U8.c_2) rememberedDetail;
@@ -111,7 +112,7 @@ public final class AddressEditScreens {
             boolean contactNameChanged = composer.h(resolvedViewModel);
             Object rememberedContactName = composer.K();
             if (contactNameChanged || rememberedContactName == empty) {
-                rememberedContactName = new L6.a_2(resolvedViewModel, 2);
+                rememberedContactName = new app.address.UiStateUpdater(resolvedViewModel, 2);
                 composer.j0(rememberedContactName);
             }
             U8.c_2 onChangeContactName = (U8.c_2) rememberedContactName;
@@ -120,7 +121,7 @@ public final class AddressEditScreens {
             boolean contactPhoneChanged = composer.h(resolvedViewModel);
             Object rememberedContactPhone = composer.K();
             if (contactPhoneChanged || rememberedContactPhone == empty) {
-                rememberedContactPhone = new L6.a_2(resolvedViewModel, 3);
+                rememberedContactPhone = new app.address.UiStateUpdater(resolvedViewModel, 3);
                 composer.j0(rememberedContactPhone);
             }
             U8.c_2 onChangeContactPhone = (U8.c_2) rememberedContactPhone;
@@ -129,7 +130,7 @@ public final class AddressEditScreens {
             boolean defaultChanged = composer.h(resolvedViewModel);
             Object rememberedDefault = composer.K();
             if (defaultChanged || rememberedDefault == empty) {
-                rememberedDefault = new L6.a_2(resolvedViewModel, 4);
+                rememberedDefault = new app.address.UiStateUpdater(resolvedViewModel, 4);
                 composer.j0(rememberedDefault);
             }
             U8.c_2 onChangeDefault = (U8.c_2) rememberedDefault;
@@ -138,7 +139,7 @@ public final class AddressEditScreens {
             boolean addChanged = composer.h(resolvedViewModel);
             Object rememberedAdd = composer.K();
             if (addChanged || rememberedAdd == empty) {
-                rememberedAdd = new L6.b_2(resolvedViewModel, 1);
+                rememberedAdd = new app.address.UiActionRunner(resolvedViewModel, 1);
                 composer.j0(rememberedAdd);
             }
             U8.a_2 onAdd = (U8.a_2) rememberedAdd;
@@ -147,7 +148,7 @@ public final class AddressEditScreens {
             boolean updateChanged = composer.h(resolvedViewModel);
             Object rememberedUpdate = composer.K();
             if (updateChanged || rememberedUpdate == empty) {
-                rememberedUpdate = new L6.b_2(resolvedViewModel, 2);
+                rememberedUpdate = new app.address.UiActionRunner(resolvedViewModel, 2);
                 composer.j0(rememberedUpdate);
             }
             U8.a_2 onUpdate = (U8.a_2) rememberedUpdate;
@@ -156,7 +157,7 @@ public final class AddressEditScreens {
             boolean deleteChanged = composer.h(resolvedViewModel);
             Object rememberedDelete = composer.K();
             if (deleteChanged || rememberedDelete == empty) {
-                rememberedDelete = new L6.b_2(resolvedViewModel, 3);
+                rememberedDelete = new app.address.UiActionRunner(resolvedViewModel, 3);
                 composer.j0(rememberedDelete);
             }
             U8.a_2 onDelete = (U8.a_2) rememberedDelete;
@@ -165,7 +166,7 @@ public final class AddressEditScreens {
             boolean consumeMsgChanged = composer.h(resolvedViewModel);
             Object rememberedConsumeMsg = composer.K();
             if (consumeMsgChanged || rememberedConsumeMsg == empty) {
-                rememberedConsumeMsg = new L6.b_2(resolvedViewModel, 4);
+                rememberedConsumeMsg = new app.address.UiActionRunner(resolvedViewModel, 4);
                 composer.j0(rememberedConsumeMsg);
             }
             U8.a_2 onConsumeMsg = (U8.a_2) rememberedConsumeMsg;
@@ -174,7 +175,7 @@ public final class AddressEditScreens {
             boolean consumeSuccessChanged = composer.h(resolvedViewModel);
             Object rememberedConsumeSuccess = composer.K();
             if (consumeSuccessChanged || rememberedConsumeSuccess == empty) {
-                rememberedConsumeSuccess = new L6.b_2(resolvedViewModel, 0);
+                rememberedConsumeSuccess = new app.address.UiActionRunner(resolvedViewModel, 0);
                 composer.j0(rememberedConsumeSuccess);
             }
             U8.a_2 onConsumeSuccess = (U8.a_2) rememberedConsumeSuccess;
@@ -187,14 +188,14 @@ public final class AddressEditScreens {
         if (scope != null) {
             // Passes resolvedViewModel, not viewModel, so the instance obtained above is the one
             // handed on.
-            scope.d = new A6.c_2(onBack, resolvedViewModel, changed, 20);
+            scope.d = new app.addresspicker.ui.ComposableRenderer(onBack, resolvedViewModel, changed, 20);
         }
     }
 
     /**
-     * Address form. The mode in state.a picks the title and the bottom buttons.
+     * Address form. The mode in state.mode picks the title and the bottom buttons.
      */
-    public static final void AddressEditContent(L6.h_2 state, U8.c_2 onChangeMain, U8.c_2 onChangeDetail,
+    public static final void AddressEditContent(app.address.AddressUiState state, U8.c_2 onChangeMain, U8.c_2 onChangeDetail,
             U8.c_2 onChangeContactName, U8.c_2 onChangeContactPhone, U8.c_2 onChangeDefault, U8.a_2 onAdd,
             U8.a_2 onUpdate, U8.a_2 onDelete, U8.a_2 onConsumeMsg, U8.a_2 onConsumeSuccess, U8.a_2 onBack,
             androidx.compose.runtime.p composer, int changed, int changed1) {
@@ -276,28 +277,28 @@ public final class AddressEditScreens {
             composer.Y(1821239782);
             int stateBits = dirty & 0xe;
             // Rebuilt when state, onBack or onConsumeSuccess is flagged changed, because all three
-            // are captured by L6.c_2.
+            // are captured by ConditionalRunContinuation.
             int successInvalid = (stateBits == 4 ? 1 : 0) | ((dirty1 & 0x70) == 32 ? 1 : 0) | ((dirty1 & 0xe) == 4 ? 1 : 0);
             Object rememberedSuccess = composer.K();
             if (successInvalid != 0 || rememberedSuccess == empty) {
-                rememberedSuccess = new L6.c_2(state, onBack, onConsumeSuccess, null);
+                rememberedSuccess = new app.address.ConditionalRunContinuation(state, onBack, onConsumeSuccess, null);
                 composer.j0(rememberedSuccess);
             }
             U8.e_2 successEffect = (U8.e_2) rememberedSuccess;
             composer.q(false);
-            androidx.compose.runtime.c_2.g(successEffect, composer, state.i);
+            androidx.compose.runtime.c_2.g(successEffect, composer, state.isSuccess);
             composer.Y(1821244196);
             // Rebuilt when state or onConsumeMsg (slot 9, value 4 is 536870912) is flagged
             // changed.
             int msgInvalid = (stateBits == 4 ? 1 : 0) | ((dirty & 0x70000000) == 536870912 ? 1 : 0);
             Object rememberedMsg = composer.K();
             if (msgInvalid != 0 || rememberedMsg == empty) {
-                rememberedMsg = new L6.d_2(state, onConsumeMsg, null);
+                rememberedMsg = new app.address.ShowMessageContinuation(state, onConsumeMsg, null);
                 composer.j0(rememberedMsg);
             }
             U8.e_2 msgEffect = (U8.e_2) rememberedMsg;
             composer.q(false);
-            androidx.compose.runtime.c_2.g(msgEffect, composer, state.g);
+            androidx.compose.runtime.c_2.g(msgEffect, composer, state.usrMsg);
             j0.p baseModifier = j0.p.a;
             s_2 screenModifier = A.e_2.m(A.e_2.r(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     x4.a_2.a, G_2.a)));
@@ -326,7 +327,7 @@ public final class AddressEditScreens {
             I0.h_2 setModifier = I0.j.d;
             androidx.compose.runtime.c_2.D(setModifier, composer, materialized);
             E_2 columnScope = E_2.a;
-            L6.g_2 mode = state.a;
+            app.address.CabinetHolder mode = state.mode;
             int titleMode;
             // A null mode uses the placeholder title. Switch-map value 1 means add and 2 means
             // update, and any other value throws G8.c_2. Keep this mapping in step with the button
@@ -334,7 +335,7 @@ public final class AddressEditScreens {
             if (mode == null) {
                 titleMode = -1;
             } else {
-                titleMode = L6.e_2.$SwitchMap$L6$g_2[mode.ordinal()];
+                titleMode = mode.ordinal() + 1;
             }
             int titleRes;
             if (titleMode != -1) {
@@ -380,20 +381,20 @@ public final class AddressEditScreens {
             }
             U8.a_2 onPickAddress = (U8.a_2) rememberedPick;
             composer.q(false);
-            I8.E_2.N(receiptTitle, state.b, receiptHint, onPickAddress, composer, 0, 0);
+            I8.E_2.N(receiptTitle, state.addressMain, receiptHint, onPickAddress, composer, 0, 0);
             float horizontalPadding = 16;
             d_2.z(androidx.compose.foundation.layout.a_2.n(baseModifier, horizontalPadding, 0.0F, 2), 0L, composer, 6, 2);
             I8.E_2.M(N.J_2.Q(R.string.address_detail_title, composer), N.J_2.Q(R.string.address_detail_hint, composer),
-                    state.c_3, 0.0F, null, 0, onChangeDetail, composer, dirty << 12 & 0x380000, 56);
+                    state.addressDetail, 0.0F, null, 0, onChangeDetail, composer, dirty << 12 & 0x380000, 56);
             d_2.z(androidx.compose.foundation.layout.a_2.n(baseModifier, horizontalPadding, 0.0F, 2), 0L, composer, 6, 2);
             I8.E_2.M(N.J_2.Q(R.string.contact_name, composer), N.J_2.Q(R.string.contact_name_input_hint, composer),
-                    state.d, 0.0F, null, 0, onChangeContactName, composer, dirty << 9 & 0x380000, 56);
+                    state.contactName, 0.0F, null, 0, onChangeContactName, composer, dirty << 9 & 0x380000, 56);
             d_2.z(androidx.compose.foundation.layout.a_2.n(baseModifier, horizontalPadding, 0.0F, 2), 0L, composer, 6, 2);
             I8.E_2.M(N.J_2.Q(R.string.contact_phone_num, composer),
-                    N.J_2.Q(R.string.contact_phone_num_input_hint, composer), state.e, 0.0F, null, 4,
+                    N.J_2.Q(R.string.contact_phone_num_input_hint, composer), state.contactPhone, 0.0F, null, 4,
                     onChangeContactPhone, composer, dirty << 6 & 0x380000 | 0x30000, 24);
             d_2.z(androidx.compose.foundation.layout.a_2.n(baseModifier, horizontalPadding, 0.0F, 2), 0L, composer, 6, 2);
-            SwitchSettingRow(N.J_2.Q(R.string.default_address, composer), state.f, onChangeDefault, composer,
+            SwitchSettingRow(N.J_2.Q(R.string.default_address, composer), state.isDefault, onChangeDefault, composer,
                     dirty >> 9 & 0x380);
             d_2.h(0.0F, composer, 0, 1);
             composer.q(true);
@@ -421,7 +422,7 @@ public final class AddressEditScreens {
             if (mode == null) {
                 buttonMode = -1;
             } else {
-                buttonMode = L6.e_2.$SwitchMap$L6$g_2[mode.ordinal()];
+                buttonMode = mode.ordinal() + 1;
             }
             if (buttonMode != -1) {
                 if (buttonMode != 1) {
@@ -485,7 +486,7 @@ public final class AddressEditScreens {
             int toggleInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object rememberedToggle = composer.K();
             if (toggleInvalid != 0 || rememberedToggle == androidx.compose.runtime.l_2.a) {
-                rememberedToggle = new E7.e_2(onCheckedChange, checked);
+                rememberedToggle = new app.rental.ui.BooleanCallbackAction(onCheckedChange, checked);
                 composer.j0(rememberedToggle);
             }
             U8.a_2 onToggle = (U8.a_2) rememberedToggle;
@@ -528,7 +529,7 @@ public final class AddressEditScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new C6.c_2(title, checked, onCheckedChange, changed, 1);
+            scope.d = new app.gather.edit.AddressFieldComposable(title, checked, onCheckedChange, changed, 1);
         }
     }
 
@@ -550,7 +551,7 @@ public final class AddressEditScreens {
             int clickInvalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedClick = composer.K();
             if (clickInvalid != 0 || rememberedClick == androidx.compose.runtime.l_2.a) {
-                rememberedClick = new K6.e_2(onClick, 7);
+                rememberedClick = new app.invite.IndexedCallback(onClick, 7);
                 composer.j0(rememberedClick);
             }
             U8.a_2 onSave = (U8.a_2) rememberedClick;
@@ -559,7 +560,7 @@ public final class AddressEditScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A4.r_2(changed, 4, onClick);
+            scope.d = new app.ui.ActionCallback(changed, 4, onClick);
         }
     }
 
@@ -603,7 +604,7 @@ public final class AddressEditScreens {
             int editInvalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedEdit = composer.K();
             if (editInvalid != 0 || rememberedEdit == empty) {
-                rememberedEdit = new K6.e_2(onUpdate, 6);
+                rememberedEdit = new app.invite.IndexedCallback(onUpdate, 6);
                 composer.j0(rememberedEdit);
             }
             U8.a_2 onEditClick = (U8.a_2) rememberedEdit;
@@ -615,7 +616,7 @@ public final class AddressEditScreens {
             composer.Y(-2087061718);
             Object rememberedDelete = composer.K();
             if (rememberedDelete == empty) {
-                rememberedDelete = new B3.B_2(showDeleteDialog, 11);
+                rememberedDelete = new app.form.BooleanStateSetter(showDeleteDialog, 11);
                 composer.j0(rememberedDelete);
             }
             U8.a_2 onDeleteClick = (U8.a_2) rememberedDelete;
@@ -635,7 +636,7 @@ public final class AddressEditScreens {
                 U8.a_2 onCancel = (U8.a_2) rememberedCancel;
                 Object rememberedDismiss = A0.a_2.f(-2087049589, composer, false);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new B3.B_2(showDeleteDialog, 12);
+                    rememberedDismiss = new app.form.BooleanStateSetter(showDeleteDialog, 12);
                     composer.j0(rememberedDismiss);
                 }
                 U8.a_2 onDismiss = (U8.a_2) rememberedDismiss;

@@ -1,9 +1,5 @@
 package app.ui4;
 
-import C4.J0_2;
-import C4.K0;
-import C4.L0_2;
-import C4.M0_2;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -41,18 +37,19 @@ public final class SystemBarEffects {
             if (activity == null || (window = activity.getWindow()) == null) {
                 n0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new J0_2(changed, 0, lightStatusBar);
+                    scope.d = new app.ui2.ToggleLambda(changed, 0, lightStatusBar);
                 }
                 return;
             }
-            N.U_2 insetsController = new N.U_2(window, view);
+            androidx.core.view.WindowInsetsControllerCompat insetsController =
+                    new androidx.core.view.WindowInsetsControllerCompat(window, view);
             composer.Y(-1476864710);
             boolean controllerChanged = composer.f(insetsController);
             Object rememberedInitial = composer.K();
             U_2 empty = androidx.compose.runtime.l_2.a;
             // The appearance at first composition is read once per insets controller and kept.
             if (controllerChanged || rememberedInitial == empty) {
-                rememberedInitial = ((N.N_2) insetsController.b).T();
+                rememberedInitial = insetsController.isAppearanceLightStatusBars();
                 composer.j0(rememberedInitial);
             }
             boolean initialLight = (Boolean) rememberedInitial;
@@ -73,12 +70,12 @@ public final class SystemBarEffects {
             boolean lifecycleChanged = (dirty & 0xe) == 4 | composer.g(initialLight);
             Object rememberedLifecycle = composer.K();
             if (lifecycleChanged || rememberedLifecycle == empty) {
-                rememberedLifecycle = new K0(lightStatusBar, initialLight, lightState);
+                rememberedLifecycle = new app.ui2.LifecycleValueSetter(lightStatusBar, initialLight, lightState);
                 composer.j0(rememberedLifecycle);
             }
             U8.e_2 lifecycleHandler = (U8.e_2) rememberedLifecycle;
             composer.q(false);
-            A4.w_2.a(lifecycleHandler, composer, 0);
+            app.ui.UiHelpers.HandleEvent(lifecycleHandler, composer, 0);
             Boolean currentLight = (Boolean) lightState.getValue();
             currentLight.getClass();
             composer.Y(-1476851456);
@@ -87,7 +84,7 @@ public final class SystemBarEffects {
             // The apply effect is rebuilt only for a different insets controller. It runs again
             // whenever the current light value changes.
             if (applyChanged || rememberedApply == empty) {
-                rememberedApply = new L0_2(insetsController, lightState, null);
+                rememberedApply = new app.ui2.StatusBarDarkIconsEffect((insets.controller.BleLog) (Object) insetsController, lightState, null);
                 composer.j0(rememberedApply);
             }
             U8.e_2 applyEffect = (U8.e_2) rememberedApply;
@@ -98,7 +95,7 @@ public final class SystemBarEffects {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new J0_2(changed, 1, lightStatusBar);
+            scope.d = new app.ui2.ToggleLambda(changed, 1, lightStatusBar);
         }
     }
 
@@ -133,12 +130,12 @@ public final class SystemBarEffects {
                 color = q_2.i;
             }
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-            Activity activity = A4.w_2.e((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+            Activity activity = app.ui.UiHelpers.findActivity((Context) composer.j(AndroidCompositionLocals_androidKt.b));
             Window window;
             if (activity == null || (window = activity.getWindow()) == null) {
                 n0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new C4.I0_2(changed, color, darkIcons, defaults, 0);
+                    scope.d = new app.ui2.TintedContentLambda(changed, color, darkIcons, defaults, 0);
                 }
                 return;
             }
@@ -150,7 +147,7 @@ public final class SystemBarEffects {
                     | ((dirty & 0xe) != 4 ? false : changedBit);
             Object rememberedEffect = composer.K();
             if (effectChanged || rememberedEffect == androidx.compose.runtime.l_2.a) {
-                rememberedEffect = new M0_2(window, color, view, darkIcons, null);
+                rememberedEffect = new app.ui2.StatusBarColorEffect(window, color, view, darkIcons, null);
                 composer.j0(rememberedEffect);
             }
             U8.e_2 applyColors = (U8.e_2) rememberedEffect;
@@ -161,7 +158,7 @@ public final class SystemBarEffects {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new C4.I0_2(changed, color, darkIcons, defaults, 1);
+            scope.d = new app.ui2.TintedContentLambda(changed, color, darkIcons, defaults, 1);
         }
     }
 }

@@ -1,12 +1,6 @@
 package app.ui4;
 
 import A.r0_2;
-import C4.H_2;
-import C4.I_2;
-import C4.L_2;
-import C4.N_2;
-import C4.O;
-import C4.Q;
 import C4.V_2;
 import J.j0_2;
 import J.k0_2;
@@ -149,7 +143,7 @@ public final class TextInputFields {
                     keyboardType = 1;
                 }
                 if (paddingDefault != 0) {
-                    resolvedPadding = androidx.compose.foundation.layout.a_2.a(0, 0.0F, 2);
+                    resolvedPadding = (r0_2) (Object) androidx.compose.foundation.layout.a_2.a(0, 0.0F, 2);
                 } else {
                     resolvedPadding = contentPadding;
                 }
@@ -195,12 +189,12 @@ public final class TextInputFields {
             composer.q(false);
             J.n_2.b(value, filteredOnChange, fieldModifier, enabled, false, resolvedStyle, keyboardOptions, null,
                     singleLine, 0, 0, visualTransformation, null, null, null,
-                    f0.e_2.e(-1473426038, new O(value, hint, singleLine, resolvedStyle, 0), composer), composer,
+                    f0.e_2.e(-1473426038, new app.ui2.RentalContentLambda(value, hint, singleLine, resolvedStyle, 0), composer), composer,
                     dirty >> 6 & 0x1c0e | 0x70000 & dirty << 6 | 0xe000000 & dirty, 196608, 30352);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new L_2(resolvedModifier, hint, value, resolvedStyle, keyboardType, enabled, isPassword,
+            scope.d = new app.ui2.ComposableLayoutLambda(resolvedModifier, hint, value, resolvedStyle, keyboardType, enabled, isPassword,
                     resolvedPadding, singleLine, resolvedMaxLength, resolvedFilter, onValueChange, changed, changed1,
                     defaults);
         }
@@ -237,7 +231,7 @@ public final class TextInputFields {
             Object rememberedBorder = composer.K();
             // The border drawer is rebuilt only when isActive flips.
             if (activeChanged || rememberedBorder == androidx.compose.runtime.l_2.a) {
-                rememberedBorder = new C4.M_2(0, isActive);
+                rememberedBorder = new app.ui2.StateReducer(0, isActive);
                 composer.j0(rememberedBorder);
             }
             U8.c_2 drawBorder = (U8.c_2) rememberedBorder;
@@ -249,7 +243,7 @@ public final class TextInputFields {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new N_2(index, changed, 0, text);
+            scope.d = new app.ui2.ComposableKindLambda(index, changed, 0, text);
         }
     }
 
@@ -279,14 +273,15 @@ public final class TextInputFields {
             composer.S();
         } else {
             f0.d_2 leadingIcon = C4.q_2.a;
-            f0.d_2 trailingIcon = f0.e_2.e(708730840, new Q(0, onChange), composer);
+            f0.d_2 trailingIcon = f0.e_2.e(708730840, new app.ui2.MineContent(0, onChange), composer);
             int shifted = dirty << 3;
-            InputTextField(null, value, hint, null, 3, 0, null, null, leadingIcon, trailingIcon, onChange, composer,
+            InputTextField(null, value, hint, null, 3, 0, null, null, (U8.e_2) (Object) leadingIcon,
+                    (U8.e_2) (Object) trailingIcon, onChange, composer,
                     shifted & 0x70 | 0x36006000 | shifted & 0x380, dirty >> 6 & 0xe, 233);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new H_2(value, hint, onChange, changed, 1);
+            scope.d = new app.ui2.StringContentInvoker(value, hint, onChange, changed, 1);
         }
     }
 
@@ -332,7 +327,7 @@ public final class TextInputFields {
             int focusInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | (countBits == 256 ? 1 : 0);
             Object rememberedFocusEffect = composer.K();
             if (focusInvalid != 0 || rememberedFocusEffect == empty) {
-                rememberedFocusEffect = new C4.S(otpText, otpCount, focusRequester, null);
+                rememberedFocusEffect = new app.ui2.OtpLengthCheck(otpText, otpCount, focusRequester, null);
                 composer.j0(rememberedFocusEffect);
             }
             U8.e_2 focusEffect = (U8.e_2) rememberedFocusEffect;
@@ -348,7 +343,7 @@ public final class TextInputFields {
             int changeInvalid = (countBits == 256 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : changedBit);
             Object rememberedOnChange = composer.K();
             if (changeInvalid != 0 || rememberedOnChange == empty) {
-                rememberedOnChange = new C4.J_2(otpCount, onOtpTextChange);
+                rememberedOnChange = new app.ui2.StateUpdateAction(otpCount, onOtpTextChange);
                 composer.j0(rememberedOnChange);
             }
             U8.c_2 onValueChange = (U8.c_2) rememberedOnChange;
@@ -540,19 +535,19 @@ public final class TextInputFields {
             int onChangeInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty1 & 0xe) != 4 ? 0 : 1);
             Object rememberedOnChange = composer.K();
             if (onChangeInvalid != 0 || rememberedOnChange == empty) {
-                rememberedOnChange = new A3.p(4, resolvedMaxLength, onChange);
+                rememberedOnChange = new app.navigation.SwitchLambda(4, resolvedMaxLength, onChange);
                 composer.j0(rememberedOnChange);
             }
             U8.c_2 limitedOnChange = (U8.c_2) rememberedOnChange;
             composer.q(false);
             J.n_2.b(text, limitedOnChange, fieldModifier, false, false, textStyle, keyboardOptions, resolvedActions,
                     true, 0, 0, resolvedTransformation, null, interactionSource, null,
-                    f0.e_2.e(-268588053, new C4.U_2(focused, leadingIcon, text, hint, trailingIcon), composer), composer,
+                    f0.e_2.e(-268588053, new app.ui2.DetailFieldContent(focused, leadingIcon, text, hint, trailingIcon), composer), composer,
                     dirty >> 3 & 0xe | 0x6000000 | 0x1c00000 & dirty << 3, dirty >> 18 & 0x70 | 0x30c00, 22040);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new I_2(resolvedModifier, text, hint, resolvedMaxLength, keyboardType, imeAction,
+            scope.d = new app.ui2.ContentHostLambda(resolvedModifier, text, hint, resolvedMaxLength, keyboardType, imeAction,
                     resolvedActions, resolvedTransformation, leadingIcon, trailingIcon, onChange, changed, changed1,
                     defaults);
         }
@@ -596,12 +591,13 @@ public final class TextInputFields {
             f0.d_2 leadingIcon = C4.q_2.c;
             f0.d_2 trailingIcon = f0.e_2.e(-1357560546, new V_2(passwordVisible, 1), composer);
             int shifted = dirty << 3;
-            InputTextField(null, value, hint, null, 7, 0, null, visualTransformation, leadingIcon, trailingIcon,
+            InputTextField(null, value, hint, null, 7, 0, null, visualTransformation, (U8.e_2) (Object) leadingIcon,
+                    (U8.e_2) (Object) trailingIcon,
                     onChange, composer, shifted & 0x70 | 0x36006000 | shifted & 0x380, dirty >> 6 & 0xe, 105);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new H_2(value, hint, onChange, changed, 0);
+            scope.d = new app.ui2.StringContentInvoker(value, hint, onChange, changed, 0);
         }
     }
 }

@@ -4,6 +4,7 @@ import A.C_2;
 import A.v0_2;
 import A.x0_2;
 import T0.M_2;
+import G9.d_2;
 import U.G3_2;
 import U.P3;
 import android.content.Context;
@@ -21,7 +22,7 @@ import static app.ui4.ComposeScreens.*;
  * The build had merged these composables into ComposeScreens.
  */
 public final class TransRecordScreens {
-    public static final void TransRecordItem(D7.e_2 item, androidx.compose.runtime.p composer, int changed) {
+    public static final void TransRecordItem(swap.viewmodel.TransRecord item, androidx.compose.runtime.p composer, int changed) {
         V8.j.f(item, "item");
         composer.a0(-2077224320);
         // Bit 3 of changed selects composer.h instead of composer.f for comparing item.
@@ -100,27 +101,27 @@ public final class TransRecordScreens {
             X0.k boldWeight = X0.k.e;
             M_2 titleStyle = M_2.a(bodyStyle, 0L, 0L, boldWeight, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777211);
-            G3_2.b(item.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            G3_2.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65534);
             composer.q(true);
-            String typeLabel = item.b.a(context);
+            String typeLabel = item.type.a(context);
             long secondaryColor = x4.a_2.d;
             G3_2.b(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M_2.a(typography.l, secondaryColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214), composer, 0, 0, 65534);
             M_2 timeStyle = M_2.a(typography.l, secondaryColor, 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214);
-            G3_2.b(item.d, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
+            G3_2.b(item.time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
                     composer, 0, 0, 65534);
             composer.q(true);
-            G3_2.b(item.e + item.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            G3_2.b(item.moneySymbol + item.amount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M_2.a(typography.i, 0L, 0L, boldWeight, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777211), composer, 0, 0, 65534);
             composer.q(true);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A4.s_2(changed, 3, item);
+            scope.d = new app.ui.ComposeCallbackWrapper(changed, 3, item);
         }
     }
 
@@ -139,12 +140,12 @@ public final class TransRecordScreens {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.S();
         } else {
-            s2.c_2.i(null, transRecords, D7.b_2.a, null, null, 0.0F, null, false, composer, 0x1c0 | dirty << 3 & 0x70,
+            s2.c_2.i(null, transRecords, swap.viewmodel.ItemComposables.item, null, null, 0.0F, null, false, composer, 0x1c0 | dirty << 3 & 0x70,
                     249);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new D7.d_2(transRecords, changed, 0);
+            scope.d = new swap.viewmodel.ScreenContent(transRecords, changed, 0);
         }
     }
 
@@ -169,7 +170,7 @@ public final class TransRecordScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A6.c_2(goOrderDetail, goUpdateInfo, changed, 1);
+            scope.d = new app.addresspicker.ui.ComposableRenderer(goOrderDetail, goUpdateInfo, changed, 1);
         }
     }
 }

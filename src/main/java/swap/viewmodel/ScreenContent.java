@@ -32,7 +32,7 @@ public final class ScreenContent implements Function2 {
                 // Bit 1 is always forced on in the key before conversion. For example, key 4
                 // becomes 5.
                 int flags = androidx.compose.runtime.c_2.H(this.key | 1);
-                ComposeScreens.TransactionList(this.content, composer, flags);
+                app.ui4.TransRecordScreens.TransRecordList(this.content, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,7 +3,7 @@ package swap.viewmodel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui4.ComposeScreens;
+import app.ui4.TransRecordScreens;
 
 /**
  * Renders one TransRecord row. Arguments arrive as item, index, composer and change flags, in that
@@ -36,7 +36,7 @@ public final class TransRecordItem implements Function4 {
         if ((flags1 & 0x83) == 130 && composer.y()) {
             composer.S();
         } else {
-            ComposeScreens.TransactionRow(record, composer, flags1 & 14);
+            TransRecordScreens.TransRecordItem(record, composer, flags1 & 14);
         }
 
         return Unit.INSTANCE;

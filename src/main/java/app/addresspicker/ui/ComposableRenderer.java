@@ -86,7 +86,7 @@ public final class ComposableRenderer implements U8.e_2 {
                 NullArgumentHelper.AddressPickerScreen((U8.a_2) block, (AddressPickerViewModel) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
                 break;
             case 1:
-                ComposeScreens.OrderDetailScreen((U8.c_2) block, (U8.c_2) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                app.ui4.TransRecordScreens.OrderScreen((U8.c_2) block, (U8.c_2) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
                 break;
             case 2:
                 PlanListUiKt.InstanceCard((q_2) block, (Collection) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
@@ -146,7 +146,7 @@ public final class ComposableRenderer implements U8.e_2 {
                 MediaScreens.MediaUploadRoute((U8.a_2) block, (MediaUploadViewModel) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
                 break;
             case 20:
-                ComposeScreens.AddressEditRoute((U8.a_2) block, (AddressEditViewModel) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                app.ui4.AddressEditScreens.AddressEditScreen((U8.a_2) block, (AddressEditViewModel) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
                 break;
             case 21:
                 CommonUiUtils.RealNameAuthRoute((U8.a_2) block, (IdUploadViewModel) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));

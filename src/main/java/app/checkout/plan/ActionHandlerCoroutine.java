@@ -38,7 +38,7 @@ public final class ActionHandlerCoroutine extends N8.h_2 implements U8.e_2 {
         // A null action does nothing. A CabinetHolder's message is resolved against context, and a
         // ContentDetail's value goes to onResult. Any other type throws G8.c_2.
         if (action instanceof CabinetHolder) {
-            A4.w_2.l(((CabinetHolder) action).message.a(context));
+            app.ui.UiHelpers.showToast(((CabinetHolder) action).message.a(context));
         } else if (action instanceof ContentDetail) {
             String clickAction = ((ContentDetail) action).value;
             onResult.c(clickAction);
