@@ -104,7 +104,7 @@ public final class TransRecordScreens {
             G3_2.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65534);
             composer.q(true);
-            String typeLabel = item.type.a(context);
+            String typeLabel = item.type.asString(context);
             long secondaryColor = x4.a_2.d;
             G3_2.b(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M_2.a(typography.l, secondaryColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
@@ -140,7 +140,8 @@ public final class TransRecordScreens {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.S();
         } else {
-            s2.c_2.i(null, transRecords, swap.viewmodel.ItemComposables.item, null, null, 0.0F, null, false, composer, 0x1c0 | dirty << 3 & 0x70,
+            app.gather.ui.AddressSearchComposables.PagedGatherList(null, transRecords,
+                    (lambdas.ComposableLambda) (Object) swap.viewmodel.ItemComposables.item, null, null, 0.0F, null, false, composer, 0x1c0 | dirty << 3 & 0x70,
                     249);
         }
         n0_2 scope = composer.s();
