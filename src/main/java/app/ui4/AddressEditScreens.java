@@ -384,13 +384,13 @@ public final class AddressEditScreens {
             I8.E_2.N(receiptTitle, state.addressMain, receiptHint, onPickAddress, composer, 0, 0);
             float horizontalPadding = 16;
             d_2.z(androidx.compose.foundation.layout.a_2.n(baseModifier, horizontalPadding, 0.0F, 2), 0L, composer, 6, 2);
-            I8.E_2.M(N.J_2.Q(R.string.address_detail_title, composer), N.J_2.Q(R.string.address_detail_hint, composer),
+            screens.NullArgumentHelper.TextField(N.J_2.Q(R.string.address_detail_title, composer), N.J_2.Q(R.string.address_detail_hint, composer),
                     state.addressDetail, 0.0F, null, 0, onChangeDetail, composer, dirty << 12 & 0x380000, 56);
             d_2.z(androidx.compose.foundation.layout.a_2.n(baseModifier, horizontalPadding, 0.0F, 2), 0L, composer, 6, 2);
-            I8.E_2.M(N.J_2.Q(R.string.contact_name, composer), N.J_2.Q(R.string.contact_name_input_hint, composer),
+            screens.NullArgumentHelper.TextField(N.J_2.Q(R.string.contact_name, composer), N.J_2.Q(R.string.contact_name_input_hint, composer),
                     state.contactName, 0.0F, null, 0, onChangeContactName, composer, dirty << 9 & 0x380000, 56);
             d_2.z(androidx.compose.foundation.layout.a_2.n(baseModifier, horizontalPadding, 0.0F, 2), 0L, composer, 6, 2);
-            I8.E_2.M(N.J_2.Q(R.string.contact_phone_num, composer),
+            screens.NullArgumentHelper.TextField(N.J_2.Q(R.string.contact_phone_num, composer),
                     N.J_2.Q(R.string.contact_phone_num_input_hint, composer), state.contactPhone, 0.0F, null, 4,
                     onChangeContactPhone, composer, dirty << 6 & 0x380000 | 0x30000, 24);
             d_2.z(androidx.compose.foundation.layout.a_2.n(baseModifier, horizontalPadding, 0.0F, 2), 0L, composer, 6, 2);
