@@ -7,14 +7,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import loadstates.LoadingState;
+import androidx.paging.LoadState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Clears the loading flag once the refresh load state is no longer loading.
  */
-public final class LoadStateResetCoroutine extends SuspendLambda implements Function2 {
+public final class LoadStateResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LazyPagingItems lazyPagingItems;
     public final a0_2 loadingState;
 
@@ -48,10 +48,10 @@ public final class LoadStateResetCoroutine extends SuspendLambda implements Func
 
         CommonUiUtils.throwOnFailure(result);
 
-        // Field a is read once. The flag is cleared only when that value is not a LoadingState,
+        // Field a is read once. The flag is cleared only when that value is not LoadState.Loading,
         // and this code never sets it to true.
         Object loadState = this.lazyPagingItems.getLoadState().a;
-        if (!(loadState instanceof LoadingState)) {
+        if (!(loadState instanceof LoadState.Loading)) {
             Boolean value = false;
             this.loadingState.setValue(value);
         }

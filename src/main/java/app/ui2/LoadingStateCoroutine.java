@@ -5,15 +5,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import app.loading.NotLoadingState;
+import androidx.paging.LoadState;
 import app.suspend.SuspendBlock;
 import app.ui4.CommonUiUtils;
 
 /**
  * Coroutine body that clears loadingState once the paging source state is no longer
- * NotLoadingState.
+ * LoadState.Loading.
  */
-public final class LoadingStateCoroutine extends SuspendBlock implements Function2 {
+public final class LoadingStateCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final androidx.compose.runtime.a0_2 loadingState;
     public final androidx.paging.compose.c_2 pagingItems;
@@ -44,9 +44,9 @@ public final class LoadingStateCoroutine extends SuspendBlock implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Must come first, so a failed resume result is raised before any state is written.
         CommonUiUtils.throwOnFailure(result);
-        // Only ever writes false. While the source entry is NotLoadingState, the flag keeps
+        // Only ever writes false. While the source entry is LoadState.Loading, the flag keeps
         // whatever value it had.
-        if (!(this.pagingItems.d().source instanceof NotLoadingState)) {
+        if (!(this.pagingItems.d().source instanceof LoadState.Loading)) {
             this.loadingState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
