@@ -3,7 +3,7 @@ package app.config2;
 import android.view.View;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import kotlin.Unit;
 import logging.Logger;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -58,7 +58,7 @@ public final class BatteryViewUpdater extends SuspendLambda implements Function2
   @Override
   public final Object invoke(Object value, Object completion) {
     BatteryAttrsResp batteryAttrsResp = (BatteryAttrsResp) value;
-    BatteryViewUpdater batteryViewUpdater = (BatteryViewUpdater) this.create((Continuation) completion, batteryAttrsResp);
+    BatteryViewUpdater batteryViewUpdater = (BatteryViewUpdater) this.create(batteryAttrsResp, (Continuation) completion);
     Unit unit = Unit.INSTANCE;
     batteryViewUpdater.invokeSuspend(Unit.INSTANCE);
     return unit;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import app.lang.NoWhenBranchException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -52,7 +52,7 @@ public final class ServiceToggleJob extends SuspendLambda implements Function2 {
   @Override
   public final Object invoke(Object scope, Object completion) {
     CoroutineScope coroutineScope = (CoroutineScope) scope;
-    ServiceToggleJob serviceToggleJob = (ServiceToggleJob) this.create((Continuation) completion, coroutineScope);
+    ServiceToggleJob serviceToggleJob = (ServiceToggleJob) this.create(coroutineScope, (Continuation) completion);
     Unit unit = Unit.INSTANCE;
     serviceToggleJob.invokeSuspend(Unit.INSTANCE);
     return unit;

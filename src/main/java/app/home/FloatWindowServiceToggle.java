@@ -6,7 +6,7 @@ import kotlin.Unit;
 import com.dorravan.swap.features.floatwindow.SocUpdateService;
 import com.dorravan.swap.features.home.MainActivity;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logger.AppLogger;
 import logging.Logger;
