@@ -719,7 +719,6 @@ public final class BackendServer implements AutoCloseable {
 
     /** The user's paid deposit for a scooter model: none (data null), since every rental order stays unpaid. */
     private Object depositOrder(Request r) {
-        lastSegment(r);
         return NO_DATA;
     }
 

@@ -43,7 +43,7 @@ class RentalCheckoutViewModel @Inject constructor(
     private var depositRequired = false
     private var activityRef: WeakReference<Activity>? = null
     init {
-        // The four coroutines run concurrently; launch order does not guarantee completion order.
+        // The five coroutines run concurrently; launch order does not guarantee completion order.
         viewModelScope.launch { observeRentalStateCoroutine(this@RentalCheckoutViewModel) }
         viewModelScope.launch { loadRemoteStateCoroutine(this@RentalCheckoutViewModel) }
         viewModelScope.launch { watchStatusCoroutine(this@RentalCheckoutViewModel) }

@@ -41,6 +41,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.payment2.ContentState
 import app.payment2.OnDepositClicked
 import app.payment2.OnPlanClicked
 import app.payment2.OnQuantityChange
@@ -203,7 +204,7 @@ fun OrderScreen(
                 }
                 is PayOnQRIS -> message = effect.qrString
                 is PayOnDeepLink -> message = effect.url
-                else -> message = effect.toString()
+                ContentState -> message = context.getString(R.string.you_are_about_to_enter_real_name_auth)
             }
         }
     }
