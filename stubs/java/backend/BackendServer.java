@@ -151,6 +151,15 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("POST /swap/user/trans/list", (r, s) -> s.transactions(r));
         ROUTES.put("GET /swap/battery/list", (r, s) -> s.batteries(r.user));
         ROUTES.put("POST /swap/deposit/user/list", (r, s) -> s.deposits(r.user));
+        ROUTES.put("POST /swap/battery/storage/list", (r, s) -> s.batteryPauses(r));
+        ROUTES.put("GET /cloud-user/v1/msg/getUserMessage", (r, s) -> s.messages(r));
+        ROUTES.put("GET /cloud-user/user/queryMyBenefit", (r, s) -> Map.of("packageList", s.userPlans(r.user), "depositList", s.deposits(r.user)));
+        ROUTES.put("GET /cloud-user/user/queryProfileInfo", (r, s) -> Map.of("isRealName", r.user.realNameStatus ? 1 : 0));
+        ROUTES.put("GET /cloud-user/user/queryRideInfoByDay", (r, s) -> s.rideInfo(r));
+        ROUTES.put("GET /cloud-user/user/queryScooterTrackDays", (r, s) -> s.rideDays(r));
+        ROUTES.put("GET /cloud-user/pay/package/list", (r, s) -> s.packagesOnSale(r));
+        ROUTES.put("GET /cloud-user/store/selectList", (r, s) -> s.serviceStores(r));
+        ROUTES.put("GET /cloud-user/user/getMyQrCode", (r, s) -> "{\"cardNum\":\"" + r.user.id + "\"}");
     }
 
     /** The seeded user: area code 86. */
@@ -305,6 +314,12 @@ public final class BackendServer implements AutoCloseable {
     private final Map<User, List<Object[]>> batteries = new HashMap<>();
     /** The deposits each user paid: id, name, battery model, amount, order id, status. */
     private final Map<User, List<Object[]>> deposits = new HashMap<>();
+    /** The times each user paused taking a battery: id, cabinet sn, battery in, battery out, from, until. */
+    private final Map<User, List<Object[]>> batteryPauses = new HashMap<>();
+    /** The notifications of each user, oldest first: id, title, content, sent at (epoch ms, as text). */
+    private final Map<User, List<Object[]>> messages = new HashMap<>();
+    /** The battery plans on sale: id, name, swaps (0: unlimited), days, price. */
+    private final List<Object[]> packagesOnSale = new ArrayList<>();
     /** The swap plans each user bought. */
     private final Map<User, List<Map<String, Object>>> plans = new HashMap<>();
 
@@ -348,6 +363,12 @@ public final class BackendServer implements AutoCloseable {
                 new Object[] {8002L, 2, "30 swaps", "99.00", 1_699_100_000_000L, 601L}));
         batteries.put(seeded, List.<Object[]>of(new Object[] {"BAT-1301", "48V 20Ah", 76, 1_699_000_000_000L, "113.930000,22.530000"}));
         deposits.put(seeded, List.<Object[]>of(new Object[] {6501L, "Battery deposit", "48V 20Ah", "299.00", 6501L, 1}));
+        batteryPauses.put(seeded, List.<Object[]>of(new Object[] {7101L, "CAB-301", "BAT-1303", "", 1_700_300_000_000L, 1_700_400_000_000L}));
+        messages.put(seeded, List.of(
+                new Object[] {7201L, "Welcome", "Your account is ready", "1698832800000"},
+                new Object[] {7202L, "Plan bought", "30 swaps are yours", "1699100000000"}));
+        packagesOnSale.add(new Object[] {"1601", "30 swaps", 30, "30", "99.00"});
+        packagesOnSale.add(new Object[] {"1602", "Unlimited month", 0, "30", "199.00"});
         epRewards.add(new Object[] {901L, 1, "Free swap", "50", "100"});
         epRewards.add(new Object[] {902L, 2, "Helmet", "800", "3"});
         epRewards.add(new Object[] {903L, 1, "Week of swaps", "300", "20"});
@@ -1068,6 +1089,111 @@ public final class BackendServer implements AutoCloseable {
         d.put("size", records.size());
         d.put("current", intOf(r, "page", first));
         d.put("total", total);
+        return d;
+    }
+
+    /** The distance ridden and the swaps made on one day ("yyyy-MM-dd"), from the user's EP gains. */
+    private Object rideInfo(Request r) {
+        java.time.LocalDate day = java.time.LocalDate.parse(required(r, "day"));
+        double km = 0;
+        int swapCount = 0;
+        for (EpGain g : epGains.getOrDefault(r.user, List.of())) {
+            if (java.time.LocalDate.now().minusDays(g.daysAgo).equals(day)) {
+                km += g.km;
+                swapCount += g.swap ? 1 : 0;
+            }
+        }
+        return Map.of("distance", String.format(java.util.Locale.ROOT, "%.1f", km), "duration", 0, "swapCount", swapCount);
+    }
+
+    /** The days from startDay to endDay ("yyyy-MM-dd") on which the user rode. */
+    private Object rideDays(Request r) {
+        java.time.LocalDate from = java.time.LocalDate.parse(required(r, "startDay"));
+        java.time.LocalDate to = java.time.LocalDate.parse(required(r, "endDay"));
+        java.util.TreeSet<String> days = new java.util.TreeSet<>();
+        for (EpGain g : epGains.getOrDefault(r.user, List.of())) {
+            java.time.LocalDate day = java.time.LocalDate.now().minusDays(g.daysAgo);
+            if (g.km > 0 && !day.isBefore(from) && !day.isAfter(to)) {
+                days.add(day.toString());
+            }
+        }
+        return Map.of("trackDays", new ArrayList<>(days));
+    }
+
+    /** The battery plans on sale, pages (of "size") from 1. */
+    private Object packagesOnSale(Request r) {
+        List<Object> out = new ArrayList<>();
+        for (Object[] p : page(packagesOnSale, intOf(r, "page", 1), intOf(r, "size", 15), 1)) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("packageId", p[0]);
+            d.put("packageName", p[1]);
+            d.put("times", p[2]);
+            d.put("duration", p[3]);
+            d.put("price", p[4]);
+            d.put("regularTime", 0);
+            d.put("listPicture", "https://img.example/package" + p[0] + ".jpg");
+            out.add(d);
+        }
+        return out;
+    }
+
+    /** The shops as service stores, nearest to latitude/longitude first, with their distance in metres. */
+    private Object serviceStores(Request r) {
+        double lng = Double.parseDouble(required(r, "longitude"));
+        double lat = Double.parseDouble(required(r, "latitude"));
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Shop shop : shops) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("id", String.valueOf(shop.id));
+            d.put("name", shop.name);
+            d.put("address", shop.address);
+            d.put("latitude", shop.lat());
+            d.put("longitude", shop.lng());
+            d.put("distance", meters(lng, lat, shop.lng(), shop.lat()));
+            d.put("enabled", true);
+            out.add(d);
+        }
+        out.sort((a, b) -> Double.compare((Double) a.get("distance"), (Double) b.get("distance")));
+        return out;
+    }
+
+    /** The user's battery pauses, newest first, pages from 1. */
+    private Object batteryPauses(Request r) {
+        List<Object[]> match = new ArrayList<>(batteryPauses.getOrDefault(r.user, List.of()));
+        Collections.reverse(match);
+        List<Object> records = new ArrayList<>();
+        for (Object[] b : page(match, intOf(r, "page", 1), intOf(r, "limit", 15), 1)) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("id", b[0]);
+            d.put("sn", b[1]);
+            d.put("bsnIn", b[2]);
+            d.put("bsnOut", b[3]);
+            d.put("time", b[4]);
+            d.put("endTime", b[5]);
+            d.put("updTime", b[5]);
+            d.put("status", 1);
+            records.add(d);
+        }
+        return listPage(r, records, match.size(), 1);
+    }
+
+    /** The user's notifications, newest first, pages (of "size") from 1, with the total count. */
+    private Object messages(Request r) {
+        List<Object[]> match = new ArrayList<>(messages.getOrDefault(r.user, List.of()));
+        Collections.reverse(match);
+        List<Object> data = new ArrayList<>();
+        for (Object[] m : page(match, intOf(r, "page", 1), intOf(r, "size", 15), 1)) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("msgId", m[0]);
+            d.put("title", m[1]);
+            d.put("content", m[2]);
+            d.put("createTime", m[3]);
+            d.put("isRead", 0);
+            data.add(d);
+        }
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("total", match.size());
+        d.put("data", data);
         return d;
     }
 
