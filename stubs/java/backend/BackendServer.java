@@ -157,6 +157,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("GET /cloud-user/user/queryProfileInfo", (r, s) -> Map.of("isRealName", r.user.realNameStatus ? 1 : 0));
         ROUTES.put("GET /cloud-user/user/queryRideInfoByDay", (r, s) -> s.rideInfo(r));
         ROUTES.put("GET /cloud-user/user/queryScooterTrackDays", (r, s) -> s.rideDays(r));
+        ROUTES.put("GET /cloud-user/pay/deposit/list", (r, s) -> s.depositsOnSale(r));
         ROUTES.put("GET /cloud-user/pay/package/list", (r, s) -> s.packagesOnSale(r));
         ROUTES.put("GET /cloud-user/store/selectList", (r, s) -> s.serviceStores(r));
         ROUTES.put("GET /cloud-user/user/getMyQrCode", (r, s) -> "{\"cardNum\":\"" + r.user.id + "\"}");
@@ -320,6 +321,8 @@ public final class BackendServer implements AutoCloseable {
     private final Map<User, List<Object[]>> messages = new HashMap<>();
     /** The battery plans on sale: id, name, swaps (0: unlimited), days, price. */
     private final List<Object[]> packagesOnSale = new ArrayList<>();
+    /** The deposits on sale: id, name, battery model, battery deposit, the plans (ids) it goes with. */
+    private final List<Object[]> depositsOnSale = new ArrayList<>();
     /** The swap plans each user bought. */
     private final Map<User, List<Map<String, Object>>> plans = new HashMap<>();
 
@@ -369,6 +372,8 @@ public final class BackendServer implements AutoCloseable {
                 new Object[] {7202L, "Plan bought", "30 swaps are yours", "1699100000000"}));
         packagesOnSale.add(new Object[] {"1601", "30 swaps", 30, "30", "99.00"});
         packagesOnSale.add(new Object[] {"1602", "Unlimited month", 0, "30", "199.00"});
+        depositsOnSale.add(new Object[] {"1701", "48V 20Ah deposit", "48V 20Ah", 299.0, List.of("1601", "1602")});
+        depositsOnSale.add(new Object[] {"1702", "60V 30Ah deposit", "60V 30Ah", 399.0, List.of("1602")});
         epRewards.add(new Object[] {901L, 1, "Free swap", "50", "100"});
         epRewards.add(new Object[] {902L, 2, "Helmet", "800", "3"});
         epRewards.add(new Object[] {903L, 1, "Week of swaps", "300", "20"});
@@ -1118,6 +1123,30 @@ public final class BackendServer implements AutoCloseable {
             }
         }
         return Map.of("trackDays", new ArrayList<>(days));
+    }
+
+    /** The deposits on sale for one plan (any without packageId), pages (of "size") from 1. */
+    private Object depositsOnSale(Request r) {
+        String packageId = r.str("packageId");
+        List<Object[]> match = new ArrayList<>();
+        for (Object[] d : depositsOnSale) {
+            if (packageId == null || packageId.isEmpty() || ((List<?>) d[4]).contains(packageId)) {
+                match.add(d);
+            }
+        }
+        List<Object> out = new ArrayList<>();
+        for (Object[] p : page(match, intOf(r, "page", 1), intOf(r, "size", 15), 1)) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("depositId", p[0]);
+            d.put("depositName", p[1]);
+            d.put("batteryType", p[2]);
+            d.put("batteryAmount", p[3]);
+            d.put("scooterAmount", 0.0);
+            d.put("num", 1);
+            d.put("listPicture", "https://img.example/deposit" + p[0] + ".jpg");
+            out.add(d);
+        }
+        return out;
     }
 
     /** The battery plans on sale, pages (of "size") from 1. */
