@@ -5,6 +5,7 @@ import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.test.core.app.ApplicationProvider
 import app.config.BaseUrl
 import app.factory.AppComponent
@@ -52,6 +53,14 @@ abstract class JobTest {
             if (condition()) return
             check(System.currentTimeMillis() < end) { "timed out waiting for $what; backend saw ${backend.requests()}" }
             Thread.sleep(10)
+        }
+    }
+
+    /** Runs the main looper (the view models' coroutines) and the compose rule's frames until the condition holds. */
+    fun awaitCompose(rule: ComposeTestRule, what: String, condition: () -> Boolean) {
+        awaitMain(what) {
+            rule.mainClock.advanceTimeByFrame()
+            condition()
         }
     }
 

@@ -33,6 +33,7 @@ import app.navigation.NavBackStackEntry;
 import app.navigation.NavigateAction;
 import app.orgdetail.StoreScreens;
 import app.pickup.PickupScreens;
+import app.quareren.SettingsScreenKt;
 import app.state.sync.ComposableScope;
 import app.swap.ui.AccountSettingsKt;
 import app.swap.ui.AppScreens;
@@ -1108,7 +1109,7 @@ public final class NavGraphContent implements ComposableRoute {
                     }
                     ActionCallback action2 = (ActionCallback) rememberedValue2;
                     composer.q(false);
-                    o0_2.o(action, action2, onAction, null, composer, 0);
+                    SettingsScreenKt.SettingsScreen(action, action2, onAction, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             // Routes 26–28 are handled in private methods that follow the same argument checks and

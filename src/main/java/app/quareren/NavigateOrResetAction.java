@@ -1,14 +1,12 @@
 package app.quareren;
 
-import androidx.lifecycle.T_2;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.function.ActionCallback;
-import app.scope.CoroutineBuildersKt;
 import kotlin.Unit;
 
 /**
- * Action 0 passes SaveSettingsCoroutine to x; any other action value clears logoutSuccess.
+ * Action 0 logs out (saveSettingsCoroutine); any other action value clears logoutSuccess.
  */
 public final class NavigateOrResetAction implements ActionCallback {
 
@@ -25,23 +23,18 @@ public final class NavigateOrResetAction implements ActionCallback {
         QuareRenViewModel viewModel = this.item;
         switch (n) {
             case 0: {
-                CoroutineBuildersKt.x(
-                        T_2.h(viewModel),
-                        null,
-                        null,
-                        new SaveSettingsCoroutine(viewModel, null),
-                        3);
+                SaveSettingsCoroutineKt.saveSettingsCoroutine(viewModel);
                 return Unit.INSTANCE;
             }
             default: {
                 // Mask 7 keeps hasLoggedIn, servicePhone and floatingEnabled and takes null for
-                // logoutSuccess. The loop rereads the state until l returns true, so each attempt
+                // logoutSuccess. The loop rereads the state until compareAndSet wins, so each attempt
                 // starts from a fresh read.
                 while (true) {
-                    MutableStateFlow mutableStateFlow = viewModel.uiState;
+                    MutableStateFlow mutableStateFlow = viewModel.getUiState();
                     Object value = mutableStateFlow.getValue();
 
-                    if(mutableStateFlow.l(value, UiState.copy((UiState)value,false, null,false,null,7))) {
+                    if(mutableStateFlow.compareAndSet(value, UiState.copy((UiState)value,false, null,false,null,7))) {
                         break;
                     }
                 }
