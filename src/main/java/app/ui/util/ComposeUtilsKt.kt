@@ -107,7 +107,7 @@ import com.amap.api.maps.model.BitmapDescriptor
 import com.amap.api.maps.model.LatLng
 import com.amap.api.services.route.RidePath
 import com.dorravan.swap.R
-import com.dorravan.swap.features.login.DialCodeActivity
+import com.dorravan.swap.features.countrycodechooser.CountryCodeChooserActivity
 import com.dorravan.swap.features.login.LoginActivity
 import common.AppTopBar
 import common.CollectUiEvents
@@ -912,10 +912,10 @@ fun PhoneInputField(
 ) {
     val interactionSource = remember { MutableInteractionSource() }
     val context = LocalContext.current
-    // The extra "dial_code" updates the code. If the result has no data or no extra, the code is
+    // The chooser's extra "COUNTRY_CODE" updates the code. If the result has no data or no extra, the code is
     // left unchanged.
     val launcher = rememberActivityLauncher(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
-        result.data?.getStringExtra("dial_code")?.let(onDialCodeChange)
+        result.data?.getStringExtra("COUNTRY_CODE")?.let(onDialCodeChange)
     }
     PhoneTextField(
         value = phone,
@@ -930,7 +930,7 @@ fun PhoneInputField(
                     indication = null,
                     enabled = showCitySelector
                 ) {
-                    launcher.launch(Intent(context, DialCodeActivity::class.java))
+                    launcher.launch(Intent(context, CountryCodeChooserActivity::class.java))
                 }
             )
         },
