@@ -912,8 +912,8 @@ fun PhoneInputField(
 ) {
     val interactionSource = remember { MutableInteractionSource() }
     val context = LocalContext.current
-    // The chooser's extra "COUNTRY_CODE" updates the code. If the result has no data or no extra, the code is
-    // left unchanged.
+    // The chooser's extra "COUNTRY_CODE" updates the code. If the result has no data or no extra,
+    // the code is left unchanged.
     val launcher = rememberActivityLauncher(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
         result.data?.getStringExtra("COUNTRY_CODE")?.let(onDialCodeChange)
     }
