@@ -41,6 +41,7 @@ class GoodsServiceViewModel @Inject constructor(
      * The initial currency is empty until init reads the prefs. Type 0 matches neither 1 nor 2, so
      * until type is set, pin messages are empty.
      */
+    @JvmField
     val stateMutable = MutableStateFlow(
         UiState(
             GoodsListState.SELLING,
