@@ -192,7 +192,6 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("GET /swap/battery/list", (r, s) -> s.batteries(r.user));
         ROUTES.put("POST /swap/deposit/user/list", (r, s) -> s.deposits(r.user));
         ROUTES.put("POST /swap/battery/storage/list", (r, s) -> s.batteryPauses(r));
-        ROUTES.put("GET /cloud-user/v1/msg/getUserMessage", (r, s) -> s.messages(r));
         ROUTES.put("GET /cloud-user/user/queryMyBenefit", (r, s) -> Map.of("packageList", s.userPlans(r.user), "depositList", s.deposits(r.user)));
         ROUTES.put("GET /cloud-user/user/queryProfileInfo", (r, s) -> Map.of("isRealName", r.user.realNameStatus ? 1 : 0));
         ROUTES.put("GET /cloud-user/user/queryRideInfoByDay", (r, s) -> s.rideInfo(r));
@@ -393,8 +392,6 @@ public final class BackendServer implements AutoCloseable {
     private final Map<User, List<Object[]>> deposits = new HashMap<>();
     /** The times each user paused taking a battery: id, cabinet sn, battery in, battery out, from, until. */
     private final Map<User, List<Object[]>> batteryPauses = new HashMap<>();
-    /** The notifications of each user, oldest first: id, title, content, sent at (epoch ms, as text). */
-    private final Map<User, List<Object[]>> messages = new HashMap<>();
     /** The battery plans on sale: id, name, swaps (0: unlimited), days, price. */
     private final List<Object[]> packagesOnSale = new ArrayList<>();
     /** The deposits on sale: id, name, battery model, battery deposit, the plans (ids) it goes with. */
@@ -443,9 +440,6 @@ public final class BackendServer implements AutoCloseable {
         batteries.put(seeded, List.<Object[]>of(new Object[] {"BAT-1301", "48V 20Ah", 76, 1_699_000_000_000L, "113.930000,22.530000"}));
         deposits.put(seeded, List.<Object[]>of(new Object[] {6501L, "Battery deposit", "48V 20Ah", "299.00", 6501L, 1}));
         batteryPauses.put(seeded, List.<Object[]>of(new Object[] {7101L, "CAB-301", "BAT-1303", "", 1_700_300_000_000L, 1_700_400_000_000L}));
-        messages.put(seeded, List.of(
-                new Object[] {7201L, "Welcome", "Your account is ready", "1698832800000"},
-                new Object[] {7202L, "Plan bought", "30 swaps are yours", "1699100000000"}));
         packagesOnSale.add(new Object[] {"1601", "30 swaps", 30, "30", "99.00"});
         packagesOnSale.add(new Object[] {"1602", "Unlimited month", 0, "30", "199.00"});
         depositsOnSale.add(new Object[] {"1701", "48V 20Ah deposit", "48V 20Ah", 299.0, List.of("1601", "1602")});
@@ -1769,26 +1763,6 @@ public final class BackendServer implements AutoCloseable {
             records.add(d);
         }
         return listPage(r, records, match.size(), 1);
-    }
-
-    /** The user's notifications, newest first, pages (of "size") from 1, with the total count. */
-    private Object messages(Request r) {
-        List<Object[]> match = new ArrayList<>(messages.getOrDefault(r.user, List.of()));
-        Collections.reverse(match);
-        List<Object> data = new ArrayList<>();
-        for (Object[] m : page(match, intOf(r, "page", 1), intOf(r, "size", 15), 1)) {
-            Map<String, Object> d = new LinkedHashMap<>();
-            d.put("msgId", m[0]);
-            d.put("title", m[1]);
-            d.put("content", m[2]);
-            d.put("createTime", m[3]);
-            d.put("isRead", 0);
-            data.add(d);
-        }
-        Map<String, Object> d = new LinkedHashMap<>();
-        d.put("total", match.size());
-        d.put("data", data);
-        return d;
     }
 
     private Object batteries(User u) {
