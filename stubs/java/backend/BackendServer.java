@@ -191,6 +191,13 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("POST /swap/user/trans/list", (r, s) -> s.transactions(r));
         ROUTES.put("GET /swap/battery/list", (r, s) -> s.batteries(r.user));
         ROUTES.put("POST /swap/deposit/user/list", (r, s) -> s.deposits(r.user));
+        // battery swap (jobs 20-32)
+        open("POST /swap/cabinet/homepage/list", (r, s) -> s.cabinetList(r));
+        open("GET /cloud-user/store/selectList", (r, s) -> s.serviceCentres(r));
+        ROUTES.put("POST /swap/scan/code", (r, s) -> s.scanCode(r));
+        ROUTES.put("POST /swap/scan/processing", (r, s) -> s.scanProcessing(r));
+        ROUTES.put("POST /swap/battery/storage/list", (r, s) -> s.pauseRecords(r));
+        ROUTES.put("GET /swap/battery/storage/info", (r, s) -> s.pauseInfo(r.user));
     }
 
     /** The seeded user: area code 86. */
@@ -381,6 +388,15 @@ public final class BackendServer implements AutoCloseable {
     private final Map<User, List<Object[]>> batteries = new HashMap<>();
     /** The deposits each user paid: id, name, battery model, amount, order id, status. */
     private final Map<User, List<Object[]>> deposits = new HashMap<>();
+    /** The swap cabinets: sn, name, address, "longitude,latitude", doors, charged batteries held. */
+    private final List<Object[]> cabinets = new ArrayList<>();
+    /** The service centres: id, name, address, longitude, latitude, phone. */
+    private final List<Object[]> serviceCentres = new ArrayList<>();
+    /** Scans waiting for their cabinet, by id: the user and the cabinet sn. */
+    private final Map<Long, Object[]> pendingScans = new HashMap<>();
+    private long nextScanId = 7501;
+    /** The batteries each user paused (stored) in a cabinet: id, cabinet sn, battery sn, time. */
+    private final Map<User, List<Object[]>> pauses = new HashMap<>();
     /** The swap plans each user bought. */
     private final Map<User, List<Map<String, Object>>> plans = new HashMap<>();
 
@@ -416,13 +432,18 @@ public final class BackendServer implements AutoCloseable {
                 new Object[] {1501L, "5 off a swap", "5", 0},
                 new Object[] {1502L, "First plan discount", "20", 0},
                 new Object[] {1503L, "Spring coupon", "10", 2}));
-        swaps.put(seeded, List.of(
+        swaps.put(seeded, new ArrayList<>(List.of(
                 new Object[] {7001L, "CAB-301", "BAT-1301", "BAT-1303", 1_700_000_000_000L},
-                new Object[] {7002L, "CAB-302", "BAT-1303", "BAT-1301", 1_700_200_000_000L}));
+                new Object[] {7002L, "CAB-302", "BAT-1303", "BAT-1301", 1_700_200_000_000L})));
+        cabinets.add(new Object[] {"CAB-301", "Nanshan Cabinet", "Nanshan Road 2", "113.931000,22.531000", 12, new ArrayList<>(List.of("BAT-2001", "BAT-2002"))});
+        cabinets.add(new Object[] {"CAB-302", "Futian Cabinet", "Futian Road 9", "114.051000,22.541000", 12, new ArrayList<>(List.of("BAT-2003"))});
+        serviceCentres.add(new Object[] {"1701", "Nanshan Service", "Nanshan Road 5", 113.935, 22.535, "0755-1701"});
+        serviceCentres.add(new Object[] {"1702", "Futian Service", "Futian Road 3", 114.055, 22.545, "0755-1702"});
+        pauses.put(seeded, new ArrayList<>(List.<Object[]>of(new Object[] {1801L, "CAB-302", "BAT-1303", 1_700_100_000_000L})));
         transactions.put(seeded, List.of(
                 new Object[] {8001L, 1, "Battery deposit", "299.00", 1_699_000_000_000L, 6501L},
                 new Object[] {8002L, 2, "30 swaps", "99.00", 1_699_100_000_000L, 601L}));
-        batteries.put(seeded, List.<Object[]>of(new Object[] {"BAT-1301", "48V 20Ah", 76, 1_699_000_000_000L, "113.930000,22.530000"}));
+        batteries.put(seeded, new ArrayList<>(List.<Object[]>of(new Object[] {"BAT-1301", "48V 20Ah", 76, 1_699_000_000_000L, "113.930000,22.530000"})));
         deposits.put(seeded, List.<Object[]>of(new Object[] {6501L, "Battery deposit", "48V 20Ah", "299.00", 6501L, 1}));
         epRewards.add(new Object[] {901L, 1, "Free swap", "50", "100"});
         epRewards.add(new Object[] {902L, 2, "Helmet", "800", "3"});
@@ -1668,6 +1689,125 @@ public final class BackendServer implements AutoCloseable {
             out.add(d);
         }
         return out;
+    }
+
+    private Object[] cabinet(String sn) {
+        for (Object[] c : cabinets) {
+            if (c[0].equals(sn)) {
+                return c;
+            }
+        }
+        throw new Failure(NOT_FOUND, "No cabinet " + sn);
+    }
+
+    /** The cabinets nearest first from latitude/longitude, with their distance in metres. */
+    private Object cabinetList(Request r) {
+        double lng = Double.parseDouble(required(r, "longitude"));
+        double lat = Double.parseDouble(required(r, "latitude"));
+        List<Object[]> near = new ArrayList<>(cabinets);
+        near.sort((a, b) -> Double.compare(cabinetMeters(a, lng, lat), cabinetMeters(b, lng, lat)));
+        List<Object> out = new ArrayList<>();
+        for (Object[] c : near) {
+            int held = ((List<?>) c[5]).size();
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("sn", c[0]);
+            d.put("name", c[1]);
+            d.put("address", c[2]);
+            d.put("lonLat", c[3]);
+            d.put("doorCount", c[4]);
+            d.put("validCount", held);
+            d.put("gtCount", held);
+            d.put("emptyCount", (Integer) c[4] - held);
+            d.put("onlineStatus", 1);
+            d.put("distance", String.valueOf(Math.round(cabinetMeters(c, lng, lat))));
+            out.add(d);
+        }
+        return out;
+    }
+
+    private static double cabinetMeters(Object[] c, double lng, double lat) {
+        String[] p = ((String) c[3]).split(",");
+        return meters(lng, lat, Double.parseDouble(p[0]), Double.parseDouble(p[1]));
+    }
+
+    /** The service centres nearest first from latitude/longitude. */
+    private Object serviceCentres(Request r) {
+        double lng = Double.parseDouble(required(r, "longitude"));
+        double lat = Double.parseDouble(required(r, "latitude"));
+        List<Object> out = new ArrayList<>();
+        for (Object[] c : serviceCentres) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("id", c[0]);
+            d.put("name", c[1]);
+            d.put("address", c[2]);
+            d.put("longitude", c[3]);
+            d.put("latitude", c[4]);
+            d.put("contactPhone", c[5]);
+            d.put("distance", meters(lng, lat, (Double) c[3], (Double) c[4]));
+            out.add(d);
+        }
+        out.sort((a, b) -> Double.compare((Double) ((Map<?, ?>) a).get("distance"), (Double) ((Map<?, ?>) b).get("distance")));
+        return out;
+    }
+
+    /** A cabinet's QR code scanned: the swap waits for the cabinet, polled by its id. */
+    private Object scanCode(Request r) {
+        Object[] c = cabinet(required(r, "sn"));
+        if (batteries.getOrDefault(r.user, List.of()).isEmpty()) {
+            throw new Failure(BAD_REQUEST, "No battery to swap");
+        }
+        if (((List<?>) c[5]).isEmpty()) {
+            throw new Failure(BAD_REQUEST, "No charged battery in " + c[0]);
+        }
+        long id = nextScanId++;
+        pendingScans.put(id, new Object[] {r.user, c[0]});
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("id", id);
+        d.put("sn", c[0]);
+        d.put("bluetooth", false);
+        d.put("batterySn", ((List<?>) c[5]).get(0));
+        return d;
+    }
+
+    /** The cabinet takes the user's battery, gives its first charged one, and the swap goes to the records. */
+    @SuppressWarnings("unchecked")
+    private Object scanProcessing(Request r) {
+        Object[] scan = pendingScans.remove(Long.parseLong(required(r, "id")));
+        if (scan == null || scan[0] != r.user) {
+            throw new Failure(NOT_FOUND, "No such scan");
+        }
+        List<String> held = (List<String>) cabinet((String) scan[1])[5];
+        Object[] mine = batteries.get(r.user).get(0);
+        String out = held.remove(0);
+        String in = (String) mine[0];
+        held.add(in);
+        batteries.get(r.user).set(0, new Object[] {out, mine[1], 100, mine[3], cabinet((String) scan[1])[3]});
+        List<Object[]> list = swaps.computeIfAbsent(r.user, k -> new ArrayList<>());
+        list.add(new Object[] {7000L + list.size() + 1, scan[1], in, out, System.currentTimeMillis()});
+        return "Swapped";
+    }
+
+    /** The user's paused (stored) batteries, newest first, pages from 1. */
+    private Object pauseRecords(Request r) {
+        List<Object[]> match = new ArrayList<>(pauses.getOrDefault(r.user, List.of()));
+        Collections.reverse(match);
+        List<Object> records = new ArrayList<>();
+        for (Object[] p : page(match, intOf(r, "page", 1), intOf(r, "limit", 15), 1)) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("id", p[0]);
+            d.put("sn", p[1]);
+            d.put("bsnIn", p[2]);
+            d.put("time", p[3]);
+            d.put("status", 1);
+            records.add(d);
+        }
+        return listPage(r, records, match.size(), 1);
+    }
+
+    /** How many batteries the user has paused, and how many pauses are left (3 a user). */
+    private Object pauseInfo(User u) {
+        int count = pauses.getOrDefault(u, List.of()).size();
+        return Map.of("count", count, "timesRemain", Math.max(0, 3 - count));
     }
 
     private Object userPlans(User u) {

@@ -1,0 +1,30 @@
+package com.dorravan.batterystationmodule.views.map
+
+import com.base.common.utils.DataStoreUtils
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testsupport.JobTest
+
+/** The older map's view model: swap cabinets and service centres around the map centre, nearest first. */
+@RunWith(RobolectricTestRunner::class)
+class AllTypeMapViewModelTest : JobTest() {
+    private val vm = AllTypeMapViewModel()
+
+    @Test
+    fun cabinetsNearestFirstWithTheirChargedBatteries() {
+        DataStoreUtils.saveSyncStringData("Authorization", signIn())
+        vm.getNetMarkerData(1, 2, 22.54, 114.05)
+        awaitMain("the cabinets") { vm.stationListData.value != null }
+        assertEquals(listOf("Futian Cabinet" to 1, "Nanshan Cabinet" to 2), vm.stationListData.value!!.map { it.name to it.validCount })
+    }
+
+    @Test
+    fun serviceCentresNearestFirst() {
+        DataStoreUtils.saveSyncStringData("Authorization", signIn())
+        vm.getNetMarkerData(0, 1, 22.53, 113.93)
+        awaitMain("the service centres") { vm.serviceStationData.value != null }
+        assertEquals(listOf("Nanshan Service", "Futian Service"), vm.serviceStationData.value!!.map { it.name })
+    }
+}
