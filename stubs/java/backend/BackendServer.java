@@ -198,6 +198,9 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("POST /swap/scan/processing", (r, s) -> s.scanProcessing(r));
         ROUTES.put("POST /swap/battery/storage/list", (r, s) -> s.pauseRecords(r));
         ROUTES.put("GET /swap/battery/storage/info", (r, s) -> s.pauseInfo(r.user));
+        ROUTES.put("GET /swap/cabinet/detail/{id}", (r, s) -> s.cabinetDetail(r.path.substring(r.path.lastIndexOf('/') + 1)));
+        ROUTES.put("POST /cloud-user/swap/offline", (r, s) -> s.offlineSwap(r));
+        ROUTES.put("POST /swap/scan/pop/battery", (r, s) -> s.popSwallowed(r));
     }
 
     /** The seeded user: area code 86. */
@@ -395,6 +398,10 @@ public final class BackendServer implements AutoCloseable {
     /** Scans waiting for their cabinet, by id: the user and the cabinet sn. */
     private final Map<Long, Object[]> pendingScans = new HashMap<>();
     private long nextScanId = 7501;
+    /** Batteries a cabinet kept from a failed swap, by cabinet sn: the user and the battery sn. */
+    private final Map<String, Object[]> swallowed = new HashMap<>();
+    /** The one-time keys of offline swaps, by key: the user and the cabinet sn. */
+    private final Map<String, Object[]> offlineKeys = new HashMap<>();
     /** The batteries each user paused (stored) in a cabinet: id, cabinet sn, battery sn, time. */
     private final Map<User, List<Object[]>> pauses = new HashMap<>();
     /** The swap plans each user bought. */
@@ -439,6 +446,7 @@ public final class BackendServer implements AutoCloseable {
         cabinets.add(new Object[] {"CAB-302", "Futian Cabinet", "Futian Road 9", "114.051000,22.541000", 12, new ArrayList<>(List.of("BAT-2003"))});
         serviceCentres.add(new Object[] {"1701", "Nanshan Service", "Nanshan Road 5", 113.935, 22.535, "0755-1701"});
         serviceCentres.add(new Object[] {"1702", "Futian Service", "Futian Road 3", 114.055, 22.545, "0755-1702"});
+        swallowed.put("CAB-302", new Object[] {seeded, "BAT-1305"});
         pauses.put(seeded, new ArrayList<>(List.<Object[]>of(new Object[] {1801L, "CAB-302", "BAT-1303", 1_700_100_000_000L})));
         transactions.put(seeded, List.of(
                 new Object[] {8001L, 1, "Battery deposit", "299.00", 1_699_000_000_000L, 6501L},
@@ -1785,6 +1793,50 @@ public final class BackendServer implements AutoCloseable {
         List<Object[]> list = swaps.computeIfAbsent(r.user, k -> new ArrayList<>());
         list.add(new Object[] {7000L + list.size() + 1, scan[1], in, out, System.currentTimeMillis()});
         return "Swapped";
+    }
+
+    /** A cabinet's doors: the first hold its charged batteries, the rest are empty. */
+    private Object cabinetDetail(String sn) {
+        Object[] c = cabinet(sn);
+        List<?> held = (List<?>) c[5];
+        List<Object> doors = new ArrayList<>();
+        for (int i = 0; i < (Integer) c[4]; i++) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("number", i + 1);
+            d.put("soc", i < held.size() ? 100 : 0);
+            d.put("disabledStatus", 1);
+            d.put("empty", i < held.size() ? 0 : 1);
+            d.put("exchangeable", i < held.size() ? 1 : 0);
+            doors.add(d);
+        }
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("sn", c[0]);
+        d.put("name", c[1]);
+        d.put("address", c[2]);
+        d.put("doors", doors);
+        return d;
+    }
+
+    /** An offline cabinet's code ("sn,..."): a one-time key for the user to enter at that cabinet. */
+    private Object offlineSwap(Request r) {
+        Object[] c = cabinet(required(r, "offlineStr").split(",")[0]);
+        String key = String.format("%06d", random.nextInt(1_000_000));
+        offlineKeys.put(key, new Object[] {r.user, c[0]});
+        return Map.of("secretKey", key);
+    }
+
+    /** The cabinet gives back the battery it kept from the user's failed swap. */
+    @SuppressWarnings("unchecked")
+    private Object popSwallowed(Request r) {
+        String sn = required(r, "sn");
+        Object[] kept = swallowed.get(sn);
+        if (kept == null || kept[0] != r.user) {
+            throw new Failure(NOT_FOUND, "No battery of yours in " + sn);
+        }
+        swallowed.remove(sn);
+        batteries.computeIfAbsent(r.user, k -> new ArrayList<>())
+                .add(new Object[] {kept[1], "48V 20Ah", 40, System.currentTimeMillis(), cabinet(sn)[3]});
+        return NO_DATA;
     }
 
     /** The user's paused (stored) batteries, newest first, pages from 1. */
