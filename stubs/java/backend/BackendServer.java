@@ -198,8 +198,16 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("GET /cloud-user/user/queryScooterTrackDays", (r, s) -> s.rideDays(r));
         ROUTES.put("GET /cloud-user/pay/deposit/list", (r, s) -> s.depositsOnSale(r));
         ROUTES.put("GET /cloud-user/pay/package/list", (r, s) -> s.packagesOnSale(r));
-        ROUTES.put("GET /cloud-user/store/selectList", (r, s) -> s.serviceStores(r));
         ROUTES.put("GET /cloud-user/user/getMyQrCode", (r, s) -> "{\"cardNum\":\"" + r.user.id + "\"}");
+        // battery swap (jobs 20-32)
+        open("POST /swap/cabinet/homepage/list", (r, s) -> s.cabinetList(r));
+        open("GET /cloud-user/store/selectList", (r, s) -> s.serviceCentres(r));
+        ROUTES.put("POST /swap/scan/code", (r, s) -> s.scanCode(r));
+        ROUTES.put("POST /swap/scan/processing", (r, s) -> s.scanProcessing(r));
+        ROUTES.put("GET /swap/battery/storage/info", (r, s) -> s.pauseInfo(r.user));
+        ROUTES.put("GET /swap/cabinet/detail/{id}", (r, s) -> s.cabinetDetail(r.path.substring(r.path.lastIndexOf('/') + 1)));
+        ROUTES.put("POST /cloud-user/swap/offline", (r, s) -> s.offlineSwap(r));
+        ROUTES.put("POST /swap/scan/pop/battery", (r, s) -> s.popSwallowed(r));
     }
 
     /** The seeded user: area code 86. */
@@ -396,6 +404,17 @@ public final class BackendServer implements AutoCloseable {
     private final List<Object[]> packagesOnSale = new ArrayList<>();
     /** The deposits on sale: id, name, battery model, battery deposit, the plans (ids) it goes with. */
     private final List<Object[]> depositsOnSale = new ArrayList<>();
+    /** The swap cabinets: sn, name, address, "longitude,latitude", doors, charged batteries held. */
+    private final List<Object[]> cabinets = new ArrayList<>();
+    /** The service centres: id, name, address, longitude, latitude, phone. */
+    private final List<Object[]> serviceCentres = new ArrayList<>();
+    /** Scans waiting for their cabinet, by id: the user and the cabinet sn. */
+    private final Map<Long, Object[]> pendingScans = new HashMap<>();
+    private long nextScanId = 7501;
+    /** Batteries a cabinet kept from a failed swap, by cabinet sn: the user and the battery sn. */
+    private final Map<String, Object[]> swallowed = new HashMap<>();
+    /** The one-time keys of offline swaps, by key: the user and the cabinet sn. */
+    private final Map<String, Object[]> offlineKeys = new HashMap<>();
     /** The swap plans each user bought. */
     private final Map<User, List<Map<String, Object>>> plans = new HashMap<>();
 
@@ -431,15 +450,20 @@ public final class BackendServer implements AutoCloseable {
                 new Object[] {1501L, "5 off a swap", "5", 0},
                 new Object[] {1502L, "First plan discount", "20", 0},
                 new Object[] {1503L, "Spring coupon", "10", 2}));
-        swaps.put(seeded, List.of(
+        swaps.put(seeded, new ArrayList<>(List.of(
                 new Object[] {7001L, "CAB-301", "BAT-1301", "BAT-1303", 1_700_000_000_000L},
-                new Object[] {7002L, "CAB-302", "BAT-1303", "BAT-1301", 1_700_200_000_000L}));
+                new Object[] {7002L, "CAB-302", "BAT-1303", "BAT-1301", 1_700_200_000_000L})));
+        cabinets.add(new Object[] {"CAB-301", "Nanshan Cabinet", "Nanshan Road 2", "113.931000,22.531000", 12, new ArrayList<>(List.of("BAT-2001", "BAT-2002"))});
+        cabinets.add(new Object[] {"CAB-302", "Futian Cabinet", "Futian Road 9", "114.051000,22.541000", 12, new ArrayList<>(List.of("BAT-2003"))});
+        serviceCentres.add(new Object[] {"1701", "Nanshan Service", "Nanshan Road 5", 113.935, 22.535, "0755-1701"});
+        serviceCentres.add(new Object[] {"1702", "Futian Service", "Futian Road 3", 114.055, 22.545, "0755-1702"});
+        swallowed.put("CAB-302", new Object[] {seeded, "BAT-1305"});
         transactions.put(seeded, List.of(
                 new Object[] {8001L, 1, "Battery deposit", "299.00", 1_699_000_000_000L, 6501L},
                 new Object[] {8002L, 2, "30 swaps", "99.00", 1_699_100_000_000L, 601L}));
-        batteries.put(seeded, List.<Object[]>of(new Object[] {"BAT-1301", "48V 20Ah", 76, 1_699_000_000_000L, "113.930000,22.530000"}));
+        batteries.put(seeded, new ArrayList<>(List.<Object[]>of(new Object[] {"BAT-1301", "48V 20Ah", 76, 1_699_000_000_000L, "113.930000,22.530000"})));
         deposits.put(seeded, List.<Object[]>of(new Object[] {6501L, "Battery deposit", "48V 20Ah", "299.00", 6501L, 1}));
-        batteryPauses.put(seeded, List.<Object[]>of(new Object[] {7101L, "CAB-301", "BAT-1303", "", 1_700_300_000_000L, 1_700_400_000_000L}));
+        batteryPauses.put(seeded, List.<Object[]>of(new Object[] {7101L, "CAB-302", "BAT-1303", "", 1_700_300_000_000L, 1_700_400_000_000L}));
         packagesOnSale.add(new Object[] {"1601", "30 swaps", 30, "30", "99.00"});
         packagesOnSale.add(new Object[] {"1602", "Unlimited month", 0, "30", "199.00"});
         depositsOnSale.add(new Object[] {"1701", "48V 20Ah deposit", "48V 20Ah", 299.0, List.of("1601", "1602")});
@@ -1725,26 +1749,6 @@ public final class BackendServer implements AutoCloseable {
         return out;
     }
 
-    /** The shops as service stores, nearest to latitude/longitude first, with their distance in metres. */
-    private Object serviceStores(Request r) {
-        double lng = Double.parseDouble(required(r, "longitude"));
-        double lat = Double.parseDouble(required(r, "latitude"));
-        List<Map<String, Object>> out = new ArrayList<>();
-        for (Shop shop : shops) {
-            Map<String, Object> d = new LinkedHashMap<>();
-            d.put("id", String.valueOf(shop.id));
-            d.put("name", shop.name);
-            d.put("address", shop.address);
-            d.put("latitude", shop.lat());
-            d.put("longitude", shop.lng());
-            d.put("distance", meters(lng, lat, shop.lng(), shop.lat()));
-            d.put("enabled", true);
-            out.add(d);
-        }
-        out.sort((a, b) -> Double.compare((Double) a.get("distance"), (Double) b.get("distance")));
-        return out;
-    }
-
     /** The user's battery pauses, newest first, pages from 1. */
     private Object batteryPauses(Request r) {
         List<Object[]> match = new ArrayList<>(batteryPauses.getOrDefault(r.user, List.of()));
@@ -1796,6 +1800,152 @@ public final class BackendServer implements AutoCloseable {
             out.add(d);
         }
         return out;
+    }
+
+    private Object[] cabinet(String sn) {
+        for (Object[] c : cabinets) {
+            if (c[0].equals(sn)) {
+                return c;
+            }
+        }
+        throw new Failure(NOT_FOUND, "No cabinet " + sn);
+    }
+
+    /** The cabinets nearest first from latitude/longitude, with their distance in metres. */
+    private Object cabinetList(Request r) {
+        double lng = Double.parseDouble(required(r, "longitude"));
+        double lat = Double.parseDouble(required(r, "latitude"));
+        List<Object[]> near = new ArrayList<>(cabinets);
+        near.sort((a, b) -> Double.compare(cabinetMeters(a, lng, lat), cabinetMeters(b, lng, lat)));
+        List<Object> out = new ArrayList<>();
+        for (Object[] c : near) {
+            int held = ((List<?>) c[5]).size();
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("sn", c[0]);
+            d.put("name", c[1]);
+            d.put("address", c[2]);
+            d.put("lonLat", c[3]);
+            d.put("doorCount", c[4]);
+            d.put("validCount", held);
+            d.put("gtCount", held);
+            d.put("emptyCount", (Integer) c[4] - held);
+            d.put("onlineStatus", 1);
+            d.put("distance", String.valueOf(Math.round(cabinetMeters(c, lng, lat))));
+            out.add(d);
+        }
+        return out;
+    }
+
+    private static double cabinetMeters(Object[] c, double lng, double lat) {
+        String[] p = ((String) c[3]).split(",");
+        return meters(lng, lat, Double.parseDouble(p[0]), Double.parseDouble(p[1]));
+    }
+
+    /** The service centres nearest first from latitude/longitude. */
+    private Object serviceCentres(Request r) {
+        double lng = Double.parseDouble(required(r, "longitude"));
+        double lat = Double.parseDouble(required(r, "latitude"));
+        List<Object> out = new ArrayList<>();
+        for (Object[] c : serviceCentres) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("id", c[0]);
+            d.put("name", c[1]);
+            d.put("address", c[2]);
+            d.put("longitude", c[3]);
+            d.put("latitude", c[4]);
+            d.put("contactPhone", c[5]);
+            d.put("distance", meters(lng, lat, (Double) c[3], (Double) c[4]));
+            out.add(d);
+        }
+        out.sort((a, b) -> Double.compare((Double) ((Map<?, ?>) a).get("distance"), (Double) ((Map<?, ?>) b).get("distance")));
+        return out;
+    }
+
+    /** A cabinet's QR code scanned: the swap waits for the cabinet, polled by its id. */
+    private Object scanCode(Request r) {
+        Object[] c = cabinet(required(r, "sn"));
+        if (batteries.getOrDefault(r.user, List.of()).isEmpty()) {
+            throw new Failure(BAD_REQUEST, "No battery to swap");
+        }
+        if (((List<?>) c[5]).isEmpty()) {
+            throw new Failure(BAD_REQUEST, "No charged battery in " + c[0]);
+        }
+        long id = nextScanId++;
+        pendingScans.put(id, new Object[] {r.user, c[0]});
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("id", id);
+        d.put("sn", c[0]);
+        d.put("bluetooth", false);
+        d.put("batterySn", ((List<?>) c[5]).get(0));
+        return d;
+    }
+
+    /** The cabinet takes the user's battery, gives its first charged one, and the swap goes to the records. */
+    @SuppressWarnings("unchecked")
+    private Object scanProcessing(Request r) {
+        Object[] scan = pendingScans.remove(Long.parseLong(required(r, "id")));
+        if (scan == null || scan[0] != r.user) {
+            throw new Failure(NOT_FOUND, "No such scan");
+        }
+        List<String> held = (List<String>) cabinet((String) scan[1])[5];
+        Object[] mine = batteries.get(r.user).get(0);
+        String out = held.remove(0);
+        String in = (String) mine[0];
+        held.add(in);
+        batteries.get(r.user).set(0, new Object[] {out, mine[1], 100, mine[3], cabinet((String) scan[1])[3]});
+        List<Object[]> list = swaps.computeIfAbsent(r.user, k -> new ArrayList<>());
+        list.add(new Object[] {7000L + list.size() + 1, scan[1], in, out, System.currentTimeMillis()});
+        return "Swapped";
+    }
+
+    /** A cabinet's doors: the first hold its charged batteries, the rest are empty. */
+    private Object cabinetDetail(String sn) {
+        Object[] c = cabinet(sn);
+        List<?> held = (List<?>) c[5];
+        List<Object> doors = new ArrayList<>();
+        for (int i = 0; i < (Integer) c[4]; i++) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("number", i + 1);
+            d.put("soc", i < held.size() ? 100 : 0);
+            d.put("disabledStatus", 1);
+            d.put("empty", i < held.size() ? 0 : 1);
+            d.put("exchangeable", i < held.size() ? 1 : 0);
+            doors.add(d);
+        }
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("sn", c[0]);
+        d.put("name", c[1]);
+        d.put("address", c[2]);
+        d.put("doors", doors);
+        return d;
+    }
+
+    /** An offline cabinet's code ("sn,..."): a one-time key for the user to enter at that cabinet. */
+    private Object offlineSwap(Request r) {
+        Object[] c = cabinet(required(r, "offlineStr").split(",")[0]);
+        String key = String.format("%06d", random.nextInt(1_000_000));
+        offlineKeys.put(key, new Object[] {r.user, c[0]});
+        return Map.of("secretKey", key);
+    }
+
+    /** The cabinet gives back the battery it kept from the user's failed swap. */
+    @SuppressWarnings("unchecked")
+    private Object popSwallowed(Request r) {
+        String sn = required(r, "sn");
+        Object[] kept = swallowed.get(sn);
+        if (kept == null || kept[0] != r.user) {
+            throw new Failure(NOT_FOUND, "No battery of yours in " + sn);
+        }
+        swallowed.remove(sn);
+        batteries.computeIfAbsent(r.user, k -> new ArrayList<>())
+                .add(new Object[] {kept[1], "48V 20Ah", 40, System.currentTimeMillis(), cabinet(sn)[3]});
+        return NO_DATA;
+    }
+
+    /** How many batteries the user has paused, and how many pauses are left (3 a user). */
+    private Object pauseInfo(User u) {
+        int count = batteryPauses.getOrDefault(u, List.of()).size();
+        return Map.of("count", count, "timesRemain", Math.max(0, 3 - count));
     }
 
     private Object userPlans(User u) {
