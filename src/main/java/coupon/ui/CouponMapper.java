@@ -40,7 +40,7 @@ public final class CouponMapper extends N8.h_2 implements U8.e_2 {
          id = 0L;
       }
 
-      String amount = UiHelpers.formatDecimal(source.getDiscount());
+      String amount = UiHelpers.formatDecimal(source.getDiscount()).toPlainString();
       String rawName = source.getName();
       String name = rawName;
       if (rawName == null) {
@@ -51,7 +51,7 @@ public final class CouponMapper extends N8.h_2 implements U8.e_2 {
       String formattedEnd = null;
       // No end time gives an empty expireTime instead of a formatted date.
       if (endTime != null) {
-         formattedEnd = G9.l_2.U(endTime);
+         formattedEnd = app.ui4.ComposeScreens.formatDateYmd(endTime);
       }
 
       String expireTime;

@@ -26,6 +26,11 @@ public abstract class BatteryScreenKt {
         return (value.startsWith("-") || value.startsWith("+") ? value : "+" + value) + " EP";
     }
 
+    /** Route my_coupons (CouponRoutes.kt). */
+    public static void CouponRoute(Function0 onBack, Function0 onUseCoupon, coupon.ui.CouponStore store, Composer composer, int changed) {
+        CouponRoutes.CouponRoute(onBack, onUseCoupon, store, composer, changed);
+    }
+
     public static void SettingRow(int iconRes, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
         BatteryComposables.SettingRow(iconRes, title, subtitle, onClick, composer, changed);
     }
