@@ -10,7 +10,7 @@
  * emergency contact of the real-name identity, messages and merchant invitations.
  * Seeded data: one user (SEEDED_PHONE) with a scooter rental order (9001), two swap plans, market
  * listings and posts (one in treasure book 801), another user's post there, three rental shops,
- * two messages and a merchant invitation (1501).
+ * two messages, a merchant invitation (1501) and two merchant operators (2101, 2102).
  * A route key ending in "/{id}" takes the request path's last segment.
  */
 package backend;
@@ -187,6 +187,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("GET /cloud-user/invite/logDetail", (r, s) -> s.invitation(r));
         ROUTES.put("POST /cloud-user/invite/updateStatus", (r, s) -> s.answerInvitation(r));
         ROUTES.put("POST /swap/coupon/list", (r, s) -> s.coupons(r));
+        ROUTES.put("GET /swap/merchantOps", (r, s) -> s.merchantOps());
         ROUTES.put("POST /swap/rent/record/list", (r, s) -> s.swapRecords(r));
         ROUTES.put("POST /swap/user/trans/list", (r, s) -> s.transactions(r));
         ROUTES.put("GET /swap/battery/list", (r, s) -> s.batteries(r.user));
@@ -373,6 +374,10 @@ public final class BackendServer implements AutoCloseable {
     private final Map<User, List<EpGain>> epGains = new HashMap<>();
     /** The coupons each user holds: id, name, discount, status (0 usable, 1 used, 2 expired, 3 to be validated). */
     private final Map<User, List<Object[]>> coupons = new HashMap<>();
+    /** The merchants (operators) a plan is bought from: id, name, address. */
+    private final List<Object[]> merchants = new ArrayList<>(List.of(
+            new Object[] {2101L, "Nanshan Swap Operator", "Keyuan Rd 12, Nanshan"},
+            new Object[] {2102L, "Futian Battery Co.", "Shennan Blvd 88, Futian"}));
     /** The battery swaps of each user, oldest first: txn no, cabinet sn, battery in, battery out, time. */
     private final Map<User, List<Object[]>> swaps = new HashMap<>();
     /** The payments of each user, oldest first: id, type (0 deposit back, 1 deposit, 2 plan), name, amount, time, order id. */
@@ -1589,6 +1594,19 @@ public final class BackendServer implements AutoCloseable {
             records.add(d);
         }
         return listPage(r, records, match.size(), 0);
+    }
+
+    /** The merchants a plan can be bought from. */
+    private Object merchantOps() {
+        List<Object> list = new ArrayList<>();
+        for (Object[] m : merchants) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("id", m[0]);
+            d.put("name", m[1]);
+            d.put("address", m[2]);
+            list.add(d);
+        }
+        return list;
     }
 
     /** The user's battery swaps, newest first, pages from 1, with the total count. */
