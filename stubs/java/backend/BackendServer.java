@@ -10,7 +10,8 @@
  * emergency contact of the real-name identity, messages and merchant invitations.
  * Seeded data: one user (SEEDED_PHONE) with a scooter rental order (9001), two swap plans, market
  * listings and posts (one in treasure book 801), another user's post there, three rental shops,
- * two messages, a merchant invitation (1501) and two merchant operators (2101, 2102).
+ * two messages, a merchant invitation (1501) and two merchant operators (2101, 2102). Swap orders
+ * (plans, recharge days) are created unpaid and stay so until a test pays them (paySwapOrder).
  * A route key ending in "/{id}" takes the request path's last segment.
  */
 package backend;
@@ -188,6 +189,8 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("POST /cloud-user/invite/updateStatus", (r, s) -> s.answerInvitation(r));
         ROUTES.put("POST /swap/coupon/list", (r, s) -> s.coupons(r));
         ROUTES.put("GET /swap/merchantOps", (r, s) -> s.merchantOps());
+        ROUTES.put("POST /swap/pay/pre/order", (r, s) -> s.swapPreOrder(r));
+        ROUTES.put("POST /swap/pay/query/order", (r, s) -> s.swapPayQuery(r));
         ROUTES.put("POST /swap/rent/record/list", (r, s) -> s.swapRecords(r));
         ROUTES.put("POST /swap/user/trans/list", (r, s) -> s.transactions(r));
         ROUTES.put("GET /swap/battery/list", (r, s) -> s.batteries(r.user));
@@ -374,6 +377,11 @@ public final class BackendServer implements AutoCloseable {
     private final Map<User, List<EpGain>> epGains = new HashMap<>();
     /** The coupons each user holds: id, name, discount, status (0 usable, 1 used, 2 expired, 3 to be validated). */
     private final Map<User, List<Object[]>> coupons = new HashMap<>();
+    /** Swap orders (plans, deposits, recharge days, late fees): id -> user, orderType, amount, packageId, depositId, couponIds, method. */
+    private final Map<Long, Object[]> swapOrders = new LinkedHashMap<>();
+    /** Swap orders the payment provider reports paid: set by a test (paySwapOrder), else every order stays unpaid. */
+    private final java.util.Set<Long> paidSwapOrders = new java.util.HashSet<>();
+
     /** The merchants (operators) a plan is bought from: id, name, address. */
     private final List<Object[]> merchants = new ArrayList<>(List.of(
             new Object[] {2101L, "Nanshan Swap Operator", "Keyuan Rd 12, Nanshan"},
@@ -1594,6 +1602,47 @@ public final class BackendServer implements AutoCloseable {
             records.add(d);
         }
         return listPage(r, records, match.size(), 0);
+    }
+
+    /** Creates an unpaid swap order from what the app sends; the answer carries what each provider needs. */
+    private Object swapPreOrder(Request r) {
+        long id = 9500 + swapOrders.size();
+        swapOrders.put(id, new Object[] {r.user, r.str("orderType"), r.str("amount"), r.str("packageId"), r.str("depositId"), r.body.get("couponIds"), r.str("method")});
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("id", id);
+        d.put("completed", 0);
+        d.put("orderStr", "alipay_sdk=stand-in&out_trade_no=" + id);
+        d.put("qrString", "QRIS-" + id);
+        return d;
+    }
+
+    /** A swap order's payment: answers only once the provider reports it paid (paySwapOrder). */
+    private Object swapPayQuery(Request r) {
+        long id = Long.parseLong(required(r, "id"));
+        Object[] o = swapOrders.get(id);
+        if (o == null || o[0] != r.user) {
+            throw new Failure(NOT_FOUND, "no order " + id);
+        }
+        if (!paidSwapOrders.contains(id)) {
+            throw new Failure(Market.PAY_PENDING, "unpaid");
+        }
+        return null;
+    }
+
+    /** The swap orders of this phone (area 86), oldest first: user, orderType, amount, packageId, depositId, couponIds, method. */
+    public synchronized Map<Long, Object[]> swapOrders(String phone) {
+        Map<Long, Object[]> out = new LinkedHashMap<>();
+        swapOrders.forEach((id, o) -> {
+            if (o[0] == users.get("86 " + phone)) {
+                out.put(id, o);
+            }
+        });
+        return out;
+    }
+
+    /** Marks a swap order paid at the payment provider, as a completed payment would. */
+    public synchronized void paySwapOrder(long id) {
+        paidSwapOrders.add(id);
     }
 
     /** The merchants a plan can be bought from. */
