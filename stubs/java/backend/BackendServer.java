@@ -171,6 +171,8 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("POST /swap/product/token/list", (r, s) -> s.deviceTokens(r));
         ROUTES.put("GET /swap/token/datas", (r, s) -> s.epOverview(r.user));
         ROUTES.put("POST /swap/point/goods/list", (r, s) -> s.epRewards(r));
+        ROUTES.put("GET /swap/point/goods/detail/{id}", (r, s) -> s.epRewardDetail(lastSegment(r)));
+        ROUTES.put("POST /swap/point/order/add", (r, s) -> s.addPointOrder(r));
         // account (jobs 6-19)
         open("POST /swap/user/login/code/send", (r, s) -> s.sendCode(r));
         open("POST /swap/user/set/pwd", (r, s) -> s.setPassword(r));
@@ -369,6 +371,8 @@ public final class BackendServer implements AutoCloseable {
     private final Map<User, List<Object[]>> devices = new HashMap<>();
     /** The EP each battery earned, oldest first: battery id, id, time, EP, what for. */
     private final List<Object[]> deviceTokens = new ArrayList<>();
+    /** The rewards each user redeemed: reward id, count, EP paid. */
+    private final Map<User, List<Object[]>> epOrders = new HashMap<>();
     /** The energy points each user gained. */
     private final Map<User, List<EpGain>> epGains = new HashMap<>();
     /** The coupons each user holds: id, name, discount, status (0 usable, 1 used, 2 expired, 3 to be validated). */
@@ -1515,6 +1519,9 @@ public final class BackendServer implements AutoCloseable {
         double[] km = new double[2];
         double[] kwh = new double[2];
         int[] swaps = new int[2];
+        for (Object[] o : epOrders.getOrDefault(u, List.of())) {
+            balance -= (Long) o[2];
+        }
         for (EpGain g : epGains.getOrDefault(u, List.of())) {
             balance += g.ep;
             if (g.daysAgo < 14) {
@@ -1541,6 +1548,45 @@ public final class BackendServer implements AutoCloseable {
         d.put("thisWeekSwapTime", String.valueOf(swaps[0]));
         d.put("lastWeekSwapTime", String.valueOf(swaps[1]));
         return d;
+    }
+
+    private Object[] epReward(long id) {
+        for (Object[] e : epRewards) {
+            if ((Long) e[0] == id) {
+                return e;
+            }
+        }
+        throw new Failure(NOT_FOUND, "no such reward");
+    }
+
+    /** One reward: its images, name, price in EP, stock and description. */
+    private Object epRewardDetail(long id) {
+        Object[] e = epReward(id);
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("id", e[0]);
+        d.put("images", List.of("https://img.example/reward" + e[0] + ".jpg"));
+        d.put("name", e[2]);
+        d.put("price", e[3]);
+        d.put("stock", e[4]);
+        d.put("des", e[2] + " for " + e[3] + " EP");
+        return d;
+    }
+
+    /** Redeems count of a reward: takes its price from the user's EP balance and from its stock. */
+    private Object addPointOrder(Request r) {
+        Object[] e = epReward(Long.parseLong(required(r, "goodsId")));
+        int count = intOf(r, "count", 1);
+        long cost = Long.parseLong((String) e[3]) * count;
+        int stock = Integer.parseInt((String) e[4]);
+        if (count < 1 || count > stock) {
+            throw new Failure(BAD_REQUEST, "out of stock");
+        }
+        if (cost > Long.parseLong((String) ((Map<?, ?>) epOverview(r.user)).get("token"))) {
+            throw new Failure(BAD_REQUEST, "not enough EP");
+        }
+        e[4] = String.valueOf(stock - count);
+        epOrders.computeIfAbsent(r.user, k -> new ArrayList<>()).add(new Object[] {e[0], count, cost});
+        return null;
     }
 
     /** The rewards of one type (every type without one), pages from 0. */
