@@ -60,7 +60,7 @@ public final class ActivityComponentImpl implements ActivityModuleBinding, PayCo
         mapBuilderPut.put("app.pages.viewmodel.PagesViewModel", Boolean.TRUE);
         mapBuilderPut.put("app.ep.viewmodel.EpViewModel", Boolean.TRUE);
         mapBuilderPut.put("about.AboutViewModel", Boolean.TRUE);
-        mapBuilderPut.put("city.CitySelectViewModel", Boolean.TRUE);
+        mapBuilderPut.put("app.ui.state.ContentDetail", Boolean.TRUE);
         mapBuilderPut.put("app.config2.ConfigViewModel", Boolean.TRUE);
         mapBuilderPut.put("app.tokenrecord.TokenRecordViewModel", Boolean.TRUE);
         mapBuilderPut.put("app.index.ProfileViewModel", Boolean.TRUE);
@@ -82,8 +82,8 @@ public final class ActivityComponentImpl implements ActivityModuleBinding, PayCo
         mapBuilderPut.put("app.swap.SwapViewModel", Boolean.TRUE);
         mapBuilderPut.put("version.VersionViewModel", Boolean.TRUE);
         mapBuilderPut.put("logout.LogoutViewModel", Boolean.TRUE);
-        mapBuilderPut.put("rental.RentalViewModel", Boolean.TRUE);
-        mapBuilderPut.put("app.home.MainViewModel", Boolean.TRUE); // see OwnerHolder.VIEW_MODELS
+        mapBuilderPut.put("app.checkout2.GoodsCheckoutViewModel", Boolean.TRUE);
+        mapBuilderPut.put("main.MainViewModel", Boolean.TRUE);
         mapBuilderPut.put("app.gather.GatherViewModel", Boolean.TRUE);
         mapBuilderPut.put("preview.ImagePreviewViewModel", Boolean.TRUE);
         mapBuilderPut.put("preference.PreferenceViewModel", Boolean.TRUE);

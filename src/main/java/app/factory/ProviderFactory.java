@@ -31,7 +31,6 @@ import app.goods2.GoodsServiceViewModel;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Preconditions;
 
-import city.CitySelectViewModel;
 
 import com.base.common.data.source.DataSource;
 import com.squareup.moshi.Moshi;
@@ -134,7 +133,6 @@ import app.checkout.plan.PlanSelectorViewModel;
 
 import app.quareren.QuareRenViewModel;
 
-import rental.RentalViewModel;
 
 import app.device.DeviceDetailViewModel;
 
@@ -143,7 +141,6 @@ import app.idcard.IdUploadViewModel;
 import app.battery.OrderStatusRepository;
 import app.battery.StationPair;
 import app.battery.StationHolder;
-import repository.MessageRepository;
 import app.battery.StationFlowLoader;
 import app.battery.RechargeFlowLoader;
 import app.battery.RechargeDaysPriceRepository;
@@ -378,7 +375,7 @@ public final class ProviderFactory implements InstanceProvider
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
 				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
 				Preconditions.checkNotNull(context);
-				return new CitySelectViewModel(context, dataSource);
+				return new app.ui.state.ContentDetail(context, dataSource);
 			}
 			case 18:
 			{
@@ -532,11 +529,11 @@ public final class ProviderFactory implements InstanceProvider
 				final PaymentLauncher deviceManager = (PaymentLauncher) container.paymentLauncherProvider.get();
 				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule);
 				Preconditions.checkNotNull(context);
-				return new RentalViewModel(storeOwner, dataSource, prefsRepo, accountManager, deviceManager, context);
+				return new app.checkout2.GoodsCheckoutViewModel(storeOwner, dataSource, prefsRepo, accountManager, deviceManager, context);
 			}
 			case 40:
 				// This case has no dependencies, like case 16.
-				return new MainViewModel();
+				return new main.MainViewModel();
 			case 41:
 			{
 				final SavedStateHandle storeOwner = owner.storeOwner;
@@ -867,8 +864,8 @@ public final class ProviderFactory implements InstanceProvider
 			}
 			case 79:
 			{
-				final MessageRepository messageRepo = (MessageRepository) container.messageRepoProvider.get();
-				return new InboxViewModel(messageRepo);
+				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
+				return new InboxViewModel(dataSource);
 			}
 			case 80:
 			{
