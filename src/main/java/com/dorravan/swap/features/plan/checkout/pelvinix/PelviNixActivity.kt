@@ -6,21 +6,21 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.lifecycle.ViewModelProvider
-import app.device.createHiltViewModelFactory
+import viewmodel.createHiltViewModelFactory
 import app.pelvinix.ui.ChooserContent
 import app.pelvinix.ui.PelviNixViewModel
 import app.webview.ActivityInjector
-import hilt.GeneratedComponent
+import component.GeneratedComponent
 import hilt.wiring.ActivityComponentManager
 import kotlin.jvm.Volatile
-import savedstate.SavedStateHolder
+import obf.hilt.ComponentHolder
 
 /**
  * Full-screen hub for picking a merchant.
  */
 class PelviNixActivity : ComponentActivity(), GeneratedComponent {
 
-    var savedStateHolder: SavedStateHolder? = null
+    var savedStateHolder: ComponentHolder? = null
 
     @Volatile
     var componentManager: ActivityComponentManager? = null
@@ -79,7 +79,7 @@ class PelviNixActivity : ComponentActivity(), GeneratedComponent {
         // When the application is not a GeneratedComponent, savedStateHolder stays null and
         // onDestroy skips clearing.
         if (application is GeneratedComponent) {
-            val holder = componentManager().getSavedStateHolder()
+            val holder = componentManager().retainedComponent
             savedStateHolder = holder
             // Extras are filled only while the holder reports invalid, so a valid holder keeps its
             // existing extras.
