@@ -291,6 +291,11 @@ public abstract class CommonUiUtils {
         }
     }
 
+    /** My plans (app/plans/OrderedPlanScreens.kt). */
+    public static void OrderedPlanScreen(app.plans.OrderedPlanViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.plans.OrderedPlanScreens.OrderedPlanScreen(viewModel, composer, changed);
+    }
+
     /**
      * Any other value, null included, passes through. A G8.j has its a field rethrown as is, even
      * a checked exception, through sneakyThrow.
