@@ -25,6 +25,7 @@ private val routes: Unit by lazy {
             host + "car_act_my_service_plans_activity/needLogin/needAuth" to "com.dorravan.swapmodule.view.MyServicePlansActivity",
             host + "car_act_swap_history/needLogin/needAuth" to "com.dorravan.swapmodule.view.SwapHistoryActivity",
             host + "common_web_view" to "com.base.common.view.BaseWebViewActivity",
+            host + "compose_battery_cabinet_activity" to "com.dorravan.composemodule.batterycabinet.CabinetComposeActivity",
             host + "compose_pay_activity/needLogin/needAuth" to "com.dorravan.composemodule.pay.PayComposeActivity",
             host + "swap_choose_coupon_activity/needLogin/needAuth" to "com.dorravan.coupon.view.ChooseCouponActivity",
             host + "swap_my_battery_activity/needLogin/needAuth" to "com.dorravan.swapmodule.view.MyBatteryActivity",
