@@ -27,4 +27,14 @@ class AllTypeMapViewModelTest : JobTest() {
         awaitMain("the service centres") { vm.serviceStationData.value != null }
         assertEquals(listOf("Nanshan Service", "Futian Service"), vm.serviceStationData.value!!.map { it.name })
     }
+
+    /** Map type 4 (battery storage): how many batteries the user has paused, and how many pauses are left. */
+    @Test
+    fun storageInfoOfTheUser() {
+        DataStoreUtils.saveSyncStringData("Authorization", signIn())
+        DataStoreUtils.saveSyncIntData("key_storage_times", -1)
+        vm.getBatteryStorageInfo()
+        awaitMain("the storage info") { DataStoreUtils.readIntData("key_storage_times", -1) != -1 }
+        assertEquals(1 to 2, DataStoreUtils.readIntData("key_storage_count", -1) to DataStoreUtils.readIntData("key_storage_times", -1))
+    }
 }
