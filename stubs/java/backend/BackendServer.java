@@ -173,6 +173,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("POST /swap/point/goods/list", (r, s) -> s.epRewards(r));
         ROUTES.put("GET /swap/point/goods/detail/{id}", (r, s) -> s.epRewardDetail(lastSegment(r)));
         ROUTES.put("POST /swap/point/order/add", (r, s) -> s.addPointOrder(r));
+        ROUTES.put("POST /swap/token/settle", (r, s) -> s.settleTokens(r.user));
         // account (jobs 6-19)
         open("POST /swap/user/login/code/send", (r, s) -> s.sendCode(r));
         open("POST /swap/user/set/pwd", (r, s) -> s.setPassword(r));
@@ -373,6 +374,8 @@ public final class BackendServer implements AutoCloseable {
     private final List<Object[]> deviceTokens = new ArrayList<>();
     /** The rewards each user redeemed: reward id, count, EP paid. */
     private final Map<User, List<Object[]>> epOrders = new HashMap<>();
+    /** The EP each user earned and has not claimed yet: what for, EP. */
+    private final Map<User, List<Object[]>> unclaimedEp = new HashMap<>();
     /** The energy points each user gained. */
     private final Map<User, List<EpGain>> epGains = new HashMap<>();
     /** The coupons each user holds: id, name, discount, status (0 usable, 1 used, 2 expired, 3 to be validated). */
@@ -411,11 +414,12 @@ public final class BackendServer implements AutoCloseable {
         plans.put(seeded, List.of(
                 plan(601, "30 swaps", "99.00", 2, "12"),
                 plan(602, "Unlimited month", "199.00", 1, null)));
-        epGains.put(seeded, List.of(
+        epGains.put(seeded, new ArrayList<>(List.of(
                 new EpGain(2, 10, 5.0, 0.4, false),
                 new EpGain(3, 20, 0, 0, true),
                 new EpGain(9, 16, 8.0, 0.6, false),
-                new EpGain(40, 25, 0, 0, true)));
+                new EpGain(40, 25, 0, 0, true))));
+        unclaimedEp.put(seeded, new ArrayList<>(List.of(new Object[] {"Riding", 6L}, new Object[] {"Battery swaps", 4L})));
         coupons.put(seeded, List.of(
                 new Object[] {1501L, "5 off a swap", "5", 0},
                 new Object[] {1502L, "First plan discount", "20", 0},
@@ -1547,6 +1551,34 @@ public final class BackendServer implements AutoCloseable {
         d.put("lastWeekEnergy", String.format(java.util.Locale.ROOT, "%.1f", kwh[1]));
         d.put("thisWeekSwapTime", String.valueOf(swaps[0]));
         d.put("lastWeekSwapTime", String.valueOf(swaps[1]));
+        return d;
+    }
+
+    /** Claims the user's unclaimed EP: it joins today's gains; gives what was claimed, by source, and the weeks' totals. */
+    private Object settleTokens(User u) {
+        List<Object[]> open = unclaimedEp.getOrDefault(u, new ArrayList<>());
+        long total = 0;
+        for (Object[] e : open) {
+            total += (Long) e[1];
+        }
+        List<Object> detail = new ArrayList<>();
+        for (Object[] e : open) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("des", e[0]);
+            d.put("token", String.valueOf(e[1]));
+            d.put("ratio", (Long) e[1] * 100 / total + "%");
+            detail.add(d);
+        }
+        if (total > 0) {
+            epGains.computeIfAbsent(u, k -> new ArrayList<>()).add(new EpGain(0, total, 0, 0, false));
+        }
+        open.clear();
+        Map<?, ?> overview = (Map<?, ?>) epOverview(u);
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("token", String.valueOf(total));
+        d.put("thisWeekToken", overview.get("thisWeekToken"));
+        d.put("lastWeekToken", overview.get("lastWeekToken"));
+        d.put("detailList", detail);
         return d;
     }
 

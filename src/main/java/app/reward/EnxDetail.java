@@ -1,7 +1,7 @@
 package app.reward;
 
 import V8.j;
-import app.support.ObjectMethods;
+import app.telvarex.ui.CommonUtils;
 import java.util.ArrayList;
 
 /**
@@ -40,7 +40,7 @@ public final class EnxDetail {
     }
 
     public final int hashCode() {
-        int m = ObjectMethods.hashWith(this.enxThisTime.hashCode() * 31, 31, this.enxThisWeek);
+        int m = CommonUtils.hashWith(this.enxThisTime.hashCode() * 31, 31, this.enxThisWeek);
         String str = this.growthPercent;
         // A null growthPercent contributes 0 to the hash.
         return this.rewardSources.hashCode() + ((m + (str == null ? 0 : str.hashCode())) * 31);

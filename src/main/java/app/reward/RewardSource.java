@@ -1,7 +1,7 @@
 package app.reward;
 
 import V8.j;
-import app.support.ObjectMethods;
+import app.telvarex.ui.CommonUtils;
 
 /**
  * The constructor accepts nulls, but hashCode dereferences both strings. Both fields must
@@ -36,6 +36,6 @@ public final class RewardSource {
 
     public final String toString() {
         // The description is printed under the label "desc", not its field name.
-        return ObjectMethods.finishString(new StringBuilder("RewardSource(percent=").append(this.percent).append(", desc="), this.description, ')');
+        return CommonUtils.finishToString(new StringBuilder("RewardSource(percent=").append(this.percent).append(", desc="), this.description, ')');
     }
 }

@@ -28,14 +28,14 @@ class TokenViewModel @Inject constructor(
     /**
      * Starts in Loading so collectors have a value before getFans returns.
      */
-    private val _tokenState = MutableStateFlow(EnxState(TokenState.Loading))
-    val tokenStateFlow: StateFlow<EnxState> = _tokenState.asStateFlow()
+    private val _tokenState = MutableStateFlow<UiState>(UiState(LoadingState))
+    val uiState: StateFlow<UiState> = _tokenState.asStateFlow()
 
     init {
         viewModelScope.launch {
             // Runs once, from init; nothing here retries the fetch.
             _tokenState.update {
-                EnxState(TokenState.Loading)
+                UiState(LoadingState)
             }
 
             // Any getFans failure becomes Error and the throwable is dropped. Example: token 5 and
@@ -55,13 +55,13 @@ class TokenViewModel @Inject constructor(
                     }
 
                       _tokenState.update {
-                          EnxState(TokenState.Success(EnxDetail(ep,thisWeekEp,incrementPercentage,ixlaTro)))
+                          UiState(SuccessState(EnxDetail(ep,thisWeekEp,incrementPercentage,ArrayList(ixlaTro))))
                       }
 
                 },
                 onFailure = {
                     _tokenState.update {
-                        EnxState(TokenState.Error)
+                        UiState(ErrorState)
                     }
                 }
             )
