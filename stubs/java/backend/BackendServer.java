@@ -174,6 +174,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("GET /swap/point/goods/detail/{id}", (r, s) -> s.epRewardDetail(lastSegment(r)));
         ROUTES.put("POST /swap/point/order/add", (r, s) -> s.addPointOrder(r));
         ROUTES.put("POST /swap/token/settle", (r, s) -> s.settleTokens(r.user));
+        ROUTES.put("POST /swap/user/income/list", (r, s) -> s.incomes(r));
         // account (jobs 6-19)
         open("POST /swap/user/login/code/send", (r, s) -> s.sendCode(r));
         open("POST /swap/user/set/pwd", (r, s) -> s.setPassword(r));
@@ -374,6 +375,8 @@ public final class BackendServer implements AutoCloseable {
     private final List<Object[]> deviceTokens = new ArrayList<>();
     /** The rewards each user redeemed: reward id, count, EP paid. */
     private final Map<User, List<Object[]>> epOrders = new HashMap<>();
+    /** The income each user earned, oldest first: id, what for, time, amount, status (0 paid, 1 under review, 2 failed). */
+    private final Map<User, List<Object[]>> incomes = new HashMap<>();
     /** The EP each user earned and has not claimed yet: what for, EP. */
     private final Map<User, List<Object[]>> unclaimedEp = new HashMap<>();
     /** The energy points each user gained. */
@@ -419,6 +422,9 @@ public final class BackendServer implements AutoCloseable {
                 new EpGain(3, 20, 0, 0, true),
                 new EpGain(9, 16, 8.0, 0.6, false),
                 new EpGain(40, 25, 0, 0, true))));
+        incomes.put(seeded, List.of(
+                new Object[] {1601L, "Invitation reward", 1_700_000_000_000L, "5.00", 0},
+                new Object[] {1602L, "Shop commission", 1_700_300_000_000L, "12.50", 1}));
         unclaimedEp.put(seeded, new ArrayList<>(List.of(new Object[] {"Riding", 6L}, new Object[] {"Battery swaps", 4L})));
         coupons.put(seeded, List.of(
                 new Object[] {1501L, "5 off a swap", "5", 0},
@@ -1552,6 +1558,23 @@ public final class BackendServer implements AutoCloseable {
         d.put("thisWeekSwapTime", String.valueOf(swaps[0]));
         d.put("lastWeekSwapTime", String.valueOf(swaps[1]));
         return d;
+    }
+
+    /** The user's income records, newest first, pages from 0. */
+    private Object incomes(Request r) {
+        List<Object[]> match = new ArrayList<>(incomes.getOrDefault(r.user, List.of()));
+        java.util.Collections.reverse(match);
+        List<Object> records = new ArrayList<>();
+        for (Object[] i : page(match, intOf(r, "page", 0), intOf(r, "limit", 20), 0)) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("id", i[0]);
+            d.put("typeName", i[1]);
+            d.put("time", i[2]);
+            d.put("amount", i[3]);
+            d.put("status", i[4]);
+            records.add(d);
+        }
+        return Map.of("records", records);
     }
 
     /** Claims the user's unclaimed EP: it joins today's gains; gives what was claimed, by source, and the weeks' totals. */

@@ -16,7 +16,7 @@ class IncomeViewModel @Inject constructor(
     private val dataSource: DataSource,
 ) : ViewModel() {
     internal var page = 0
-    internal val state = MutableStateFlow(RecordListState(emptyList(), false, false, true))
+    internal val state = MutableStateFlow(RecordListState(emptyList<IncomeRecord>(), false, false, true))
     val uiState = state.asStateFlow()
 
     init {
@@ -27,14 +27,14 @@ class IncomeViewModel @Inject constructor(
 
     suspend fun loadIncomeRecords() {
         // Twenty records per page; a failed call gives a null response and an empty page.
-        val resp = dataSource.listOrders(20, page).getOrNull()
+        val resp = dataSource.listIncome(20, page).getOrNull()
         val newList = resp?.records?.filterNotNull()?.map {
             IncomeRecord(
-                id = it.id ?: 0L,
-                type = it.typeName ?: "",
-                time = it.time?.formatDateYmd() ?: "",
-                amount = it.amount ?: "",
-                contentDetail = when (it.status) {
+                it.id ?: 0L,
+                it.typeName ?: "",
+                it.time?.formatDateYmd() ?: "",
+                it.amount ?: "",
+                when (it.status) {
                     // A null or unknown status maps to FAIL.
                     0 -> ContentDetail.SUCCESS
                     1 -> ContentDetail.AUTHING
@@ -45,7 +45,8 @@ class IncomeViewModel @Inject constructor(
 
         // Appends on load-more, otherwise replaces. E.g. 20 old records plus 20 new ones, 5 of
         // them with ids already present, gives 35.
-        val oldList = if (uiState.value.isLoadingMore) uiState.value.records else emptyList()
+        @Suppress("UNCHECKED_CAST")
+        val oldList = if (uiState.value.isLoadingMore) uiState.value.records as List<IncomeRecord> else emptyList()
 
         // 用 id 去重，再拼接
         val existedIds = oldList.associateBy { it.id }

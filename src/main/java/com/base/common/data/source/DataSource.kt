@@ -292,6 +292,9 @@ class DataSource @Inject constructor(
 
     suspend fun getRating(id: Long) = hiGoService.getAddress(id)
 
+    suspend fun listIncome(limit: Int, page: Int) =
+        authService.getIncomeRecords(mapOf("limit" to limit, "page" to page))
+
     suspend fun mine(limit: Int, page: Int, status: Int) =
         authService.getWithdrawRecords(mapOf("limit" to limit, "page" to page, "status" to status))
 
