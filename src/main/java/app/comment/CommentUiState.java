@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CommentUiState {
     public final MediaContent content;
     public final int commentCount;
-    public final List comments;
+    public final List<CommentItem> comments;
     public final String commentDraft;
     public final CommentItem parentComment;
-    public final List replies;
+    public final List<CommentItem> replies;
     public final Integer usrMsg;
     public final boolean isReplyLoadingMore;
     public final boolean isCommentLoadingMore;

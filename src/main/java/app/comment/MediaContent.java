@@ -35,8 +35,8 @@ public final class MediaContent {
     public final boolean likedByMe;
     public final String video;
     public final ContentType type;
-    public final List pics;
-    public final List paragraphs;
+    public final List<String> pics;
+    public final List<ParaGraphState> paragraphs;
     public final RelationType feedType;
     public final long relationId;
 

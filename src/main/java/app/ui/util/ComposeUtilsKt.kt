@@ -1,3 +1,6 @@
+@file:JvmName("ComposeUtilsKt")
+@file:JvmMultifileClass
+
 package app.ui.util
 
 import agreement.openAgreement
@@ -114,12 +117,12 @@ import common.CollectUiEvents
 import components.CheckboxText
 import components.routeOf
 import dragdrop.DragAndDropNode
-import app.comment.CommentItem
-import feed.FeedComment
-import feed.FeedContent
+import feed.CommentItem
+import app.comment.CommentItem as FeedComment
+import app.comment.MediaContent as FeedContent
 import feed.FeedDetailHeader
-import feed.FeedDetailViewModel
-import feed.MediaType
+import app.comment.CommentsViewModel as FeedDetailViewModel
+import app.comment.ContentType as MediaType
 import feed.ReplySheetContent
 import feedtype.FeedType
 import helpers.LoadMoreColumn
@@ -127,6 +130,7 @@ import helpers.rememberVideoState
 import okhttp3.Headers
 import kotlinx.coroutines.launch
 import kotlin.time.DurationUnit
+import kotlin.time.toTimeUnit
 import loading.LoadingDialog
 import app.login.LoginMode
 import app.login.LoginTab
@@ -153,7 +157,7 @@ import shared.CommentInputBar
 import shared.ImageGrid
 import shared.rememberKeyboardVisible
 import shared.rememberPlayer
-import theme.AppColors
+import theme.AppColorValues as AppColors
 import theme.AppTextStyles
 import widgets.ApplySystemBars
 import widgets.FullScreenMode
@@ -696,11 +700,11 @@ fun FeedDetailScreen(
     onBack: () -> Unit,
     vm: FeedDetailViewModel = hiltViewModel()
 ) {
-    val state = vm.uiState.collectAsState()
+    val state = vm.stateHolder.collectAsState()
     FeedDetailContent(
         content = state.value.content,
         comments = state.value.comments,
-        count = state.value.count,
+        count = state.value.commentCount,
         onLike = { vm.like() },
         onComment = { text, replyTo -> vm.comment(text, replyTo) },
         commentDraft = state.value.commentDraft,
@@ -711,8 +715,8 @@ fun FeedDetailScreen(
         parentComment = state.value.parentComment,
         onLoadMoreComments = { vm.loadMoreComments() },
         onLoadMoreReplies = { vm.loadMoreReplies() },
-        loading = state.value.loading,
-        repliesLoading = state.value.repliesLoading,
+        loading = state.value.isCommentLoadingMore,
+        repliesLoading = state.value.isReplyLoadingMore,
         goImgPrev = goImgPrev,
         goUserIndex = goUserIndex,
         goRelationType = goRelationType,
@@ -754,7 +758,7 @@ fun FeedDetailContent(
     var fullScreenPlayer: (@Composable (Boolean, Modifier) -> Unit)? = null
     if (content.type == MediaType.VIDEO) {
         val player = rememberPlayer()
-        val videoUrl = content.videoUrl ?: ""
+        val videoUrl = content.video ?: ""
         val mediaItem = remember(videoUrl) { MediaItem.fromUri(videoUrl) }
         // The ratio is read only when player.value changes. A zero width or height leaves it at 1.
         LaunchedEffect(player.value) {
@@ -805,7 +809,7 @@ fun FeedDetailContent(
             val title = when (content.type) {
                 MediaType.TEXT -> stringResource(R.string.higo_content_detail)
                 MediaType.VIDEO -> stringResource(R.string.higo_content_detail)
-                MediaType.IMAGE -> stringResource(R.string.higo_content_detail)
+                MediaType.PICS -> stringResource(R.string.higo_content_detail)
                 MediaType.ARTICLE -> stringResource(R.string.higo_article_detail)
             }
             AppTopBar(title = title, onBack = onBack)
@@ -879,9 +883,9 @@ fun FeedContentRoute(
         // Text and video render nothing here.
         MediaType.TEXT -> {}
         MediaType.VIDEO -> {}
-        MediaType.IMAGE -> ImageGrid(
-            content.images,
-            { index: Int -> goImgPrev(content.images, index) }
+        MediaType.PICS -> ImageGrid(
+            content.pics,
+            { index: Int -> goImgPrev(content.pics, index) }
         )
         MediaType.ARTICLE -> ArticleParagraphs(
             content.paragraphs,

@@ -1,0 +1,105 @@
+package widgets
+
+import android.app.Activity
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.core.view.WindowCompat
+import app.ui4.CommonUiUtils
+import theme.AppColors
+
+/** Dark status and navigation bar icons over the screen's light background. */
+@Composable
+fun ApplySystemBars() {
+    val view = LocalView.current
+    if (view.isInEditMode) return
+    SideEffect {
+        val window = (view.context as? Activity)?.window ?: return@SideEffect
+        WindowCompat.getInsetsController(window, view).apply {
+            isAppearanceLightStatusBars = true
+            isAppearanceLightNavigationBars = true
+        }
+    }
+}
+
+/**
+ * While on screen, the window's content fits the system bars only when [fitsSystemWindows]; false draws the
+ * screen behind them. The previous setting comes back when the screen leaves.
+ */
+@Composable
+fun FullScreenMode(fitsSystemWindows: Boolean) {
+    val view = LocalView.current
+    if (view.isInEditMode) return
+    DisposableEffect(fitsSystemWindows) {
+        val window = (view.context as? Activity)?.window
+        window?.let { WindowCompat.setDecorFitsSystemWindows(it, fitsSystemWindows) }
+        onDispose { window?.let { WindowCompat.setDecorFitsSystemWindows(it, true) } }
+    }
+}
+
+/** The line over a bar. */
+@Composable
+fun TopDivider() {
+    HorizontalDivider(Modifier.fillMaxWidth(), thickness = 0.5.dp, color = Color(AppColors.divider.toULong()))
+}
+
+@Composable
+fun VerticalSpacer(height: Dp) {
+    CommonUiUtils.VerticalSpacer(height.value, currentComposer as androidx.compose.runtime.p, 0)
+}
+
+/** The password: its characters hidden. */
+@Composable
+fun PasswordInput(value: String, hint: String, onChange: (String) -> Unit) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onChange,
+        placeholder = { Text(hint) },
+        singleLine = true,
+        visualTransformation = PasswordVisualTransformation(),
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+        modifier = Modifier.fillMaxWidth()
+    )
+}
+
+/** The merchant's code: a plain text field. */
+@Composable
+fun MerchantCodeInput(value: String, hint: String, onChange: (String) -> Unit) {
+    PhoneTextField(value, hint, null, KeyboardType.Text, null, null, onChange)
+}
+
+/** A one-line field with the given keyboard and content at its ends; input past [maxLength] is not taken. */
+@Composable
+fun PhoneTextField(
+    value: String,
+    hint: String,
+    maxLength: Int?,
+    keyboardType: KeyboardType,
+    leadingContent: (@Composable () -> Unit)?,
+    trailingContent: (@Composable () -> Unit)?,
+    onValueChange: (String) -> Unit
+) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = { if (maxLength == null || it.length <= maxLength) onValueChange(it) },
+        placeholder = { Text(hint) },
+        singleLine = true,
+        leadingIcon = leadingContent,
+        trailingIcon = trailingContent,
+        keyboardOptions = KeyboardOptions(keyboardType = keyboardType),
+        modifier = Modifier.fillMaxWidth()
+    )
+}
