@@ -31,4 +31,9 @@ public final class NullArgumentHelper {
     public static void GoodsItemCardView(GoodsItem item, String moneySymbol, Function0 onClick, Composer composer, int changed) {
         HelperComposables.GoodsItemCardView(item, moneySymbol, onClick, composer, changed);
     }
+
+    /** Route saved_address: app.market.ui.MarketRoutes.SavedAddressRoute. */
+    public static void Content(kotlin.jvm.functions.Function1 onEdit, Function0 onBack, app.address2.AddressViewModel viewModel, Composer composer, int changed) {
+        app.market.ui.MarketRoutes.SavedAddressRoute(onEdit, onBack, viewModel, composer, changed);
+    }
 }

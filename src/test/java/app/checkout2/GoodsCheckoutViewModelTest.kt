@@ -8,24 +8,36 @@ import app.coroutine.state.PreOrderCoordinator
 import app.pay.AliPayClient
 import app.pay.PaymentLauncher
 import app.pay.VerifyPaymentUseCase
+import androidx.activity.ComponentActivity
 import androidx.appcompat.app.WeChatPayClient
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.market.ui.GoodsOrderRoute
 import com.dorravan.swap.core.model.PayMethod
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Buying a listing: the order is placed for the chosen address and count; unpaid, the checkout says so. */
+/** Buying a listing (route market_order): the order is placed for the chosen address and count; unpaid, the checkout says so. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsCheckoutViewModelTest : JobTest() {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    private fun awaitText(text: String) = awaitCompose(rule, text) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun placesTheOrderForTheChosenAddress() {
         signIn()
-        val (home, office) = runBlocking {
+        val (_, office) = runBlocking {
             dataSource.saveAddress(null, "Li", "13900000001", "Nanshan", "Road 1", true).getOrThrow()
             dataSource.saveAddress(null, "Li", "13900000001", "Futian", "Tower 8", false).getOrThrow()
             dataSource.getShopInfo().getOrThrow().map { it.id!! }
@@ -39,14 +51,17 @@ class GoodsCheckoutViewModelTest : JobTest() {
                 component.verifyPaymentUseCaseProvider.get() as VerifyPaymentUseCase, component.moshiProvider.get() as Moshi),
             ApplicationProvider.getApplicationContext<Context>(),
         )
-        awaitMain("the listing and the default address") { vm.currentState.goodsName.isNotEmpty() && vm.currentState.orderAddress?.id == home }
-        vm.onEvent(SetAddressIntent(office))
-        vm.onEvent(ChangeCountIntent("2"))
-        vm.onEvent(SelectPayMethodIntent(PayMethod.ALI))
-        awaitMain("the chosen address") { vm.currentState.orderAddress?.id == office && vm.currentState.totalAmount == "198.00" }
-        // No activity for the Alipay app: the order is placed, the payment does not start.
-        vm.onEvent(PreOrderIntent(null))
-        awaitMain("the placed order") { backend.requests().any { it.startsWith("POST /higo/pay/pre/order -> 200") } && !vm.currentState.processing }
+        val chosen = mutableStateOf<Long?>(null)
+        rule.setContent { GoodsOrderRoute(chosen.value, {}, {}, {}, {}, vm) }
+        awaitText("Helmet")
+        awaitText("Nanshan")
+        chosen.value = office
+        awaitText("Futian")
+        rule.onNodeWithText("+").performClick()
+        rule.onNodeWithText(PayMethod.ALI.name).performClick()
+        awaitCompose(rule, "the total") { vm.currentState.totalAmount == "198.00" && vm.currentState.selectedPayMethod == PayMethod.ALI }
+        rule.onNodeWithText("Confirm pay").performClick()
+        awaitCompose(rule, "the placed order") { backend.requests().any { it.startsWith("POST /higo/pay/pre/order -> 200") } }
         val order = runBlocking { dataSource.getRelation(1601).getOrThrow() }
         assertEquals(listOf("Futian", "2", "198.00", 1), listOf(order.userAddr?.region, order.count, order.amount, order.status))
     }

@@ -1,18 +1,28 @@
 package app.compose
 
 import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.battery.UserPrefsRepository
+import app.market.ui.GoodsDetailRoute
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** A product's detail: what the market holds for the listing, and the button a buyer sees. */
+/** A product's detail (route goods_detail): what the market holds for the listing, and the button a buyer sees. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsDetailViewModelTest : JobTest() {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
 
     @Test
     fun showsTheListingWithItsPriceAndOrderButton() {
@@ -22,7 +32,12 @@ class GoodsDetailViewModelTest : JobTest() {
             dataSource,
             component.userPrefsRepositoryProvider.get() as UserPrefsRepository,
         )
-        awaitMain("the detail") { vm.uiState.value.name.isNotEmpty() }
+        var ordered = 0L
+        rule.setContent { GoodsDetailRoute({}, { ordered = it }, {}, {}, {}, vm) }
+        awaitCompose(rule, "the detail") { vm.uiState.value.name.isNotEmpty() }
         assertEquals(listOf("Helmet", "99.00", "Make order"), vm.uiState.value.let { listOf(it.name, it.price, it.orderButtonTitle) })
+        rule.onAllNodesWithText("Helmet").onFirst().assertExists()
+        rule.onNodeWithText("Make order").performClick()
+        assertEquals(503L, ordered)
     }
 }

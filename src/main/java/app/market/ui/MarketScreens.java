@@ -69,4 +69,9 @@ public final class MarketScreens {
     public static void OrderContent(app.payment2.PayPlanState state, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         RentalRoutes.OrderContent(state, onEvent, onBack, composer, changed);
     }
+
+    /** Route market_order_detail/{id}: MarketRoutes.MarketOrderDetailRoute. */
+    public static void MarketSearchScreen(kotlin.jvm.functions.Function2 onGoods, kotlin.jvm.functions.Function0 onBack, app.detail.OrderConfirmViewModel viewModel, Composer composer, int changed) {
+        MarketRoutes.MarketOrderDetailRoute(onGoods, onBack, viewModel, composer, changed);
+    }
 }

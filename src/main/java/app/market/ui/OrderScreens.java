@@ -96,4 +96,10 @@ public final class OrderScreens {
     public static void RentalListRoute(Function1 onStoreClick, kotlin.jvm.functions.Function0 onBack, app.rental.store.StoreViewModel viewModel, Composer composer, int changed) {
         RentalRoutes.RentalListRoute(onStoreClick, onBack, viewModel, composer, changed);
     }
+
+    /** Route market_order/{goods_id}: MarketRoutes.GoodsOrderRoute. */
+    public static void OrderRoute(Long addressId, Function1 onSelectAddress, Function1 onOrderDetail, Function1 onSwapOrderDetail,
+                                  kotlin.jvm.functions.Function0 onBack, app.checkout2.GoodsCheckoutViewModel viewModel, Composer composer, int changed) {
+        MarketRoutes.GoodsOrderRoute(addressId, onSelectAddress, onOrderDetail, onSwapOrderDetail, onBack, viewModel, composer, changed);
+    }
 }

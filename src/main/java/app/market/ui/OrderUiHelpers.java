@@ -31,4 +31,10 @@ public final class OrderUiHelpers {
     public static <T> T getKeyboardArrowRightIcon() {
         return (T) KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE);
     }
+
+    /** Route select_address/{id}: MarketRoutes.SelectAddressRoute. */
+    public static void OrderConfirmScreen(kotlin.jvm.functions.Function0 onManage, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack,
+                                          address.AddressViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        MarketRoutes.SelectAddressRoute(onManage, onSelect, onBack, viewModel, composer, changed);
+    }
 }

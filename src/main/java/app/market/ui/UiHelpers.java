@@ -181,4 +181,10 @@ public final class UiHelpers {
     public static void LabelValueRow(String label, String value, Composer composer, int changed) {
         MarketRows.InfoRow(label, value, composer, changed);
     }
+
+    /** Route goods_detail?id=&type=: MarketRoutes.GoodsDetailRoute. */
+    public static void OrderListScreen(kotlin.jvm.functions.Function1 onPicture, kotlin.jvm.functions.Function1 onOrder, kotlin.jvm.functions.Function1 onUser,
+                                       kotlin.jvm.functions.Function1 onStore, kotlin.jvm.functions.Function0 onBack, app.compose.GoodsDetailViewModel viewModel, Composer composer, int changed) {
+        MarketRoutes.GoodsDetailRoute(onPicture, onOrder, onUser, onStore, onBack, viewModel, composer, changed);
+    }
 }
