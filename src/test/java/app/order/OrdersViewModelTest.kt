@@ -1,20 +1,31 @@
 package app.order
 
 import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
+import app.market.ui.OrdersList
 import app.battery.StationPair
 import app.battery.UserPrefsRepository
 import com.dorravan.swap.core.model.PreOrderParams
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** My orders: an order placed shows in the list; cancelled, it shows so. */
+/** My orders (route market_orders): an order placed shows in the list; cancelled, it shows so. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersViewModelTest : JobTest() {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    private fun awaitText(text: String) = awaitCompose(rule, text) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun listsMyOrderAndItsCancellation() {
@@ -29,11 +40,12 @@ class OrdersViewModelTest : JobTest() {
             component.userPrefsRepositoryProvider.get() as UserPrefsRepository,
             ApplicationProvider.getApplicationContext<Context>(),
         )
-        vm.refresh()
-        assertEquals(listOf(Triple("Helmet", "99.00", 1)), loaded(vm.ordersState).map { Triple(it.name, it.amount, it.status) })
-        val before = vm.ordersState.value
-        vm.loadOrders(orderId)
-        awaitMain("the list after the cancel") { vm.ordersState.value !== before }
-        assertEquals(listOf(0), loaded(vm.ordersState).map { it.status })
+        var opened = 0L
+        rule.setContent { OrdersList({ opened = it }, vm) }
+        awaitText("Helmet")
+        rule.onNodeWithText("Helmet").performClick()
+        assertEquals(orderId, opened)
+        rule.onNodeWithText("Cancel").performClick()
+        awaitText("Cancelled")
     }
 }

@@ -36,6 +36,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import androidx.paging.compose.collectAsLazyPagingItems
 import app.checkout2.ChangeCountIntent
 import app.checkout2.GoodsCheckoutViewModel
 import app.checkout2.OrderState
@@ -291,6 +292,45 @@ fun MarketOrderDetailRoute(onGoods: (Long, Int) -> Unit, onBack: () -> Unit, vie
                 InfoRow(stringResource(R.string.order_sn), state.sn)
                 Text(state.createTime)
                 Text(state.arrivalTime)
+            }
+        }
+    }
+}
+
+/**
+ * Route market_orders: my market orders; an order opens its detail. onShippingInfo (the route's
+ * update_order_info/{id}) is passed by the route and not reached from this list.
+ */
+@Composable
+fun OrderHistoryRoute(onOrderDetail: (Long) -> Unit, @Suppress("UNUSED_PARAMETER") onShippingInfo: (Long) -> Unit, onBack: () -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        RentalTitleBar(stringResource(R.string.my_orders), onBack)
+        Box(Modifier.weight(1f)) { OrdersList(onOrderDetail, null) }
+    }
+}
+
+/** The paged list of my market orders: cover, name, count, amount and status; an unpaid one can be cancelled. */
+@Composable
+internal fun OrdersList(onOrderClick: (Long) -> Unit, viewModel: app.order.OrdersViewModel?) {
+    val vm = viewModel ?: hiltViewModel<app.order.OrdersViewModel>()
+    LaunchedEffect(vm) { vm.refresh() }
+    val orders = vm.ordersState.collectAsLazyPagingItems()
+    val symbol by vm.searchState.collectAsState()
+    val context = LocalContext.current
+    LazyColumn(Modifier.fillMaxSize()) {
+        items(orders.itemCount) { index ->
+            val order = orders[index] ?: return@items
+            Row(Modifier.fillMaxWidth().clickable { onOrderClick(order.id) }.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                AsyncImage(order.cover, contentDescription = null, modifier = Modifier.size(64.dp))
+                Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
+                    Text(order.name)
+                    Text("x" + order.count + "  " + symbol.moneySymbol + order.amount)
+                    Text(order.timeDesc)
+                }
+                Column(horizontalAlignment = Alignment.End) {
+                    Text(OrderScreens.statusText(order.status, context))
+                    if (order.status == 1) Button({ vm.loadOrders(order.id) }) { Text(stringResource(android.R.string.cancel)) }
+                }
             }
         }
     }

@@ -37,4 +37,15 @@ public final class OrderUiHelpers {
                                           address.AddressViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         MarketRoutes.SelectAddressRoute(onManage, onSelect, onBack, viewModel, composer, changed);
     }
+
+    /** Route market_orders: MarketRoutes.OrderHistoryRoute. */
+    public static void OrderHistoryScreen(kotlin.jvm.functions.Function1 onOrderDetail, kotlin.jvm.functions.Function1 onShippingInfo, kotlin.jvm.functions.Function0 onBack,
+                                          androidx.compose.runtime.Composer composer, int changed) {
+        MarketRoutes.OrderHistoryRoute(onOrderDetail, onShippingInfo, onBack, composer, changed);
+    }
+
+    /** My market orders: MarketRoutes.OrdersList. */
+    public static void OrdersScreen(kotlin.jvm.functions.Function1 onOrderClick, app.order.OrdersViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        MarketRoutes.OrdersList(onOrderClick, viewModel, composer, changed);
+    }
 }
