@@ -26,6 +26,8 @@ class GoodsDetailViewModelTest : JobTest() {
 
     @Test
     fun showsTheListingWithItsPriceAndOrderButton() {
+        // A buyer other than the seeded seller of the listing.
+        signIn("13900000002")
         val vm = GoodsDetailViewModel(
             ApplicationProvider.getApplicationContext<Context>(),
             SavedStateHandle().apply { set("id", 503L); set("type", 1) },
