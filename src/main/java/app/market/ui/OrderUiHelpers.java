@@ -31,4 +31,21 @@ public final class OrderUiHelpers {
     public static <T> T getKeyboardArrowRightIcon() {
         return (T) KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE);
     }
+
+    /** Route select_address/{id}: MarketRoutes.SelectAddressRoute. */
+    public static void OrderConfirmScreen(kotlin.jvm.functions.Function0 onManage, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack,
+                                          address.AddressViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        MarketRoutes.SelectAddressRoute(onManage, onSelect, onBack, viewModel, composer, changed);
+    }
+
+    /** Route market_orders: MarketRoutes.OrderHistoryRoute. */
+    public static void OrderHistoryScreen(kotlin.jvm.functions.Function1 onOrderDetail, kotlin.jvm.functions.Function1 onShippingInfo, kotlin.jvm.functions.Function0 onBack,
+                                          androidx.compose.runtime.Composer composer, int changed) {
+        MarketRoutes.OrderHistoryRoute(onOrderDetail, onShippingInfo, onBack, composer, changed);
+    }
+
+    /** My market orders: MarketRoutes.OrdersList. */
+    public static void OrdersScreen(kotlin.jvm.functions.Function1 onOrderClick, app.order.OrdersViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        MarketRoutes.OrdersList(onOrderClick, viewModel, composer, changed);
+    }
 }
