@@ -8,9 +8,11 @@
  * and the calls the app makes at start. Job issues add their endpoints to ROUTES.
  * Account: password set by SMS code or changed, nickname, language, feedback, the face check and
  * emergency contact of the real-name identity, messages and merchant invitations.
+ * Older screens: the global settings (service phone, battery pause rule), the plan in use, the user's
+ * devices, a plan on sale in detail and the users the user invited.
  * Seeded data: one user (SEEDED_PHONE) with a scooter rental order (9001), two swap plans, market
  * listings and posts (one in treasure book 801), another user's post there, three rental shops,
- * two messages and a merchant invitation (1501).
+ * two messages, a merchant invitation (1501) and two users the seeded one invited.
  * A route key ending in "/{id}" takes the request path's last segment.
  */
 package backend;
@@ -198,6 +200,11 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("GET /cloud-user/user/queryScooterTrackDays", (r, s) -> s.rideDays(r));
         ROUTES.put("GET /cloud-user/pay/deposit/list", (r, s) -> s.depositsOnSale(r));
         ROUTES.put("GET /cloud-user/pay/package/list", (r, s) -> s.packagesOnSale(r));
+        ROUTES.put("GET /cloud-user/pay/package/detail", (r, s) -> s.packageOnSale(r));
+        ROUTES.put("GET /cloud-user/user/queryDeviceInfo", (r, s) -> s.deviceInfo(r.user));
+        ROUTES.put("GET /cloud-user/invite/logList", (r, s) -> s.inviteLog(r));
+        open("GET /swap/global/conf", (r, s) -> s.globalConf());
+        ROUTES.put("GET /swap/package/usage", (r, s) -> s.packageUsage(r.user));
         ROUTES.put("GET /cloud-user/store/selectList", (r, s) -> s.serviceStores(r));
         ROUTES.put("GET /cloud-user/user/getMyQrCode", (r, s) -> "{\"cardNum\":\"" + r.user.id + "\"}");
     }
@@ -355,6 +362,10 @@ public final class BackendServer implements AutoCloseable {
     /** The newest app version the stand-in knows; version checks compare against it. */
     private String latestVersion = "1.7.1";
     private String rechargeDayPrice = "1.50";
+    /** The service hotline, and how long (days) and how often a month a user may pause taking a battery. */
+    private String servicePhone = "400-800-0001";
+    private int pauseMaxDays = 30;
+    private int pauseMonthTimes = 2;
 
     private final List<Shop> shops = new ArrayList<>();
     /** The rental plans: id, shop id, name, price, duration, scooter brand, scooter model. */
@@ -392,10 +403,12 @@ public final class BackendServer implements AutoCloseable {
     private final Map<User, List<Object[]>> deposits = new HashMap<>();
     /** The times each user paused taking a battery: id, cabinet sn, battery in, battery out, from, until. */
     private final Map<User, List<Object[]>> batteryPauses = new HashMap<>();
-    /** The battery plans on sale: id, name, swaps (0: unlimited), days, price. */
+    /** The battery plans on sale: id, name, swaps (9999 and more: unlimited), days, price. */
     private final List<Object[]> packagesOnSale = new ArrayList<>();
     /** The deposits on sale: id, name, battery model, battery deposit, the plans (ids) it goes with. */
     private final List<Object[]> depositsOnSale = new ArrayList<>();
+    /** The users each user invited, oldest first: id, phone, invitation id, way, invited at, first rental at. */
+    private final Map<User, List<Object[]>> inviteLogs = new HashMap<>();
     /** The swap plans each user bought. */
     private final Map<User, List<Map<String, Object>>> plans = new HashMap<>();
 
@@ -441,7 +454,7 @@ public final class BackendServer implements AutoCloseable {
         deposits.put(seeded, List.<Object[]>of(new Object[] {6501L, "Battery deposit", "48V 20Ah", "299.00", 6501L, 1}));
         batteryPauses.put(seeded, List.<Object[]>of(new Object[] {7101L, "CAB-301", "BAT-1303", "", 1_700_300_000_000L, 1_700_400_000_000L}));
         packagesOnSale.add(new Object[] {"1601", "30 swaps", 30, "30", "99.00"});
-        packagesOnSale.add(new Object[] {"1602", "Unlimited month", 0, "30", "199.00"});
+        packagesOnSale.add(new Object[] {"1602", "Unlimited month", 9999, "30", "199.00"});
         depositsOnSale.add(new Object[] {"1701", "48V 20Ah deposit", "48V 20Ah", 299.0, List.of("1601", "1602")});
         depositsOnSale.add(new Object[] {"1702", "60V 30Ah deposit", "60V 30Ah", 399.0, List.of("1602")});
         epRewards.add(new Object[] {901L, 1, "Free swap", "50", "100"});
@@ -460,6 +473,9 @@ public final class BackendServer implements AutoCloseable {
         deviceTokens.add(new Object[] {1303L, 1402L, 1_700_050_000_000L, "3", "Ride 3 km"});
         deviceTokens.add(new Object[] {1301L, 1403L, 1_700_100_000_000L, "8", "Ride 8 km"});
         invitations.put(1501L, new Object[] {seeded, 0});
+        inviteLogs.put(seeded, List.of(
+                new Object[] {1801, "139****0002", "", 1, 1_700_000_000_000L, 1_700_100_000_000L},
+                new Object[] {1802, "139****0003", "", 2, 1_700_200_000_000L, null}));
         messages.put(seeded, new ArrayList<>(List.of(
                 message(1602, "Merchant invitation", "Nanshan Shop invites you to join", 1_700_200_000_000L, 0,
                         "https://service.example/cloud-user/invite/logDetail?id=1501"),
@@ -1723,6 +1739,114 @@ public final class BackendServer implements AutoCloseable {
             out.add(d);
         }
         return out;
+    }
+
+    private Object globalConf() {
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("phone", servicePhone);
+        d.put("maxDays", pauseMaxDays);
+        d.put("monthTimes", pauseMonthTimes);
+        d.put("currencyUnit", "CNY");
+        d.put("symbolUnit", "\uffe5");
+        return d;
+    }
+
+    /** The user's first plan in use: swaps left (unlimited ones: 9999), its end and the days to it; none: data null. */
+    private Object packageUsage(User u) {
+        for (Map<String, Object> p : plans.getOrDefault(u, List.of())) {
+            if (Integer.valueOf(1).equals(p.get("status"))) {
+                long end = (Long) p.get("endTime");
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("date", end);
+                d.put("daysLeft", Math.max(0, (end - System.currentTimeMillis()) / 86_400_000L));
+                d.put("timesRemain", p.get("timesRemain") == null ? 9999 : Integer.parseInt((String) p.get("timesRemain")));
+                d.put("type", p.get("type"));
+                d.put("name", p.get("name"));
+                d.put("des", p.get("name"));
+                d.put("model", "");
+                d.put("userType", 0);
+                return d;
+            }
+        }
+        return NO_DATA;
+    }
+
+    /** One battery plan on sale (packageId), with the deposits it goes with as its devices. */
+    private Object packageOnSale(Request r) {
+        String id = required(r, "packageId");
+        for (Object[] p : packagesOnSale) {
+            if (p[0].equals(id)) {
+                List<Object> devices = new ArrayList<>();
+                for (Object[] dep : depositsOnSale) {
+                    if (((List<?>) dep[4]).contains(id)) {
+                        devices.add(Map.of("deviceName", dep[1], "deviceType", dep[2], "spec", dep[2]));
+                    }
+                }
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("packageId", p[0]);
+                d.put("packageName", p[1]);
+                d.put("type", 1);
+                d.put("times", p[2]);
+                d.put("duration", p[3]);
+                d.put("regularTime", 0);
+                d.put("price", p[4]);
+                d.put("packAbstract", ((Integer) p[2] >= 9999 ? "Unlimited" : p[2]) + " swaps in " + p[3] + " days");
+                d.put("illustration", "");
+                d.put("limitTimes", 0);
+                d.put("listPicture", "https://img.example/package" + p[0] + ".jpg");
+                d.put("detailPicture", "");
+                d.put("deviceDictList", devices);
+                return d;
+            }
+        }
+        throw new Failure(NOT_FOUND, "no such plan");
+    }
+
+    /** The user's batteries and how many the paid deposits let the user bind (one a deposit). */
+    private Object deviceInfo(User u) {
+        List<Object> held = new ArrayList<>();
+        List<Object> info = new ArrayList<>();
+        for (Object[] b : batteries.getOrDefault(u, List.of())) {
+            held.add(Map.of("sn", b[0], "bid", b[0], "soc", String.valueOf(b[2]), "voltage", b[1]));
+            info.add(Map.of("sn", b[0], "bid", b[0], "soc", b[2], "time", b[3], "voltage", b[1], "bing", 1));
+        }
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("canBindBatteryNum", deposits.getOrDefault(u, List.of()).size());
+        d.put("batteryList", held);
+        d.put("cardNum", String.valueOf(u.id));
+        d.put("batInfo", info);
+        d.put("wrongOrderList", List.of());
+        return d;
+    }
+
+    /** The users the user invited (those of invitation "id" when given), pageIndex from 0. */
+    private Object inviteLog(Request r) {
+        String id = r.str("id");
+        List<Object[]> match = new ArrayList<>();
+        for (Object[] l : inviteLogs.getOrDefault(r.user, List.of())) {
+            if (id == null || id.isEmpty() || id.equals(l[2])) {
+                match.add(l);
+            }
+        }
+        int size = intOf(r, "pageSize", 10);
+        List<Object> content = new ArrayList<>();
+        for (Object[] l : page(match, intOf(r, "pageIndex", 0), size, 0)) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("id", l[0]);
+            d.put("phone", l[1]);
+            d.put("inviteId", l[2]);
+            d.put("inviteWay", l[3]);
+            d.put("createTime", String.valueOf(l[4]));
+            d.put("firstRentTime", l[5] == null ? "" : String.valueOf(l[5]));
+            content.add(d);
+        }
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("content", content);
+        d.put("limit", size);
+        d.put("page", intOf(r, "pageIndex", 0));
+        d.put("totalCount", match.size());
+        d.put("totalPage", (match.size() + size - 1) / size);
+        return d;
     }
 
     /** The shops as service stores, nearest to latitude/longitude first, with their distance in metres. */

@@ -295,7 +295,7 @@ class HomeActivity : BaseNormalVActivity<HomeViewModel, AppActivityHomeBinding>(
         // requested, and the scanner opens only once it is granted.
         if (this.viewModel.local.isLogin()) {
             this.viewModel.run {
-                if (!this.viewStates.isAuth()) {
+                if (!this.viewStates.isAuth) {
                     this@HomeActivity.showAuthDialog {
                         "http://com.dorravan.swap/user_act_auth/needLogin".navigation()
                     }

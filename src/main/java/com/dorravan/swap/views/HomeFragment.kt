@@ -87,7 +87,7 @@ class HomeFragment : BaseNormalVFragment<HomeViewModel, AppFragmentHomeBinding>(
         mapView.setmMarkerType(0)
         mMapView = mapView
         mBinding.flMap.addView(mapView.createMapView(savedInstanceState, this))
-        helper = AllMapViewHelper(requireContext(), mMapView.amap, mMapView)
+        helper = AllMapViewHelper(requireContext(), mMapView.getAmap(), mMapView)
         mBinding.slLocation.setOnClickListener {
             setCenter(true)
         }
@@ -384,17 +384,17 @@ class HomeFragment : BaseNormalVFragment<HomeViewModel, AppFragmentHomeBinding>(
 
         mBinding.rvSheet.layoutManager = LinearLayoutManager(requireContext())
         mBinding.rvSheet.adapter = HomeSheetAdapter(
-            showPhotos = { imgs: List<String>, index: Int ->
+            onShowGallery = { imgs: List<String>, index: Int ->
                 ImagePreviewDialog.getInstance(
                     ArrayList(imgs),
                     index
                 ).show(parentFragmentManager, "show_photo_view")
             },
-            navigator = { marker: String ->
+            onNavi = { marker: String ->
                 val markerLatLng = lonLat2LatLng(marker) ?: LatLng(0.0, 0.0)
                 NavigationUtil.navi(requireContext(), markerLatLng.latitude, markerLatLng.longitude, viewModel.local.latitude, viewModel.local.longitude)
             },
-            swapBattery = { sn: String ->
+            onGoDetail = { sn: String ->
                 navigation("http://com.dorravan.swap/compose_battery_cabinet_activity") { withString("sn", sn) }
             }
         )
@@ -417,7 +417,7 @@ class HomeFragment : BaseNormalVFragment<HomeViewModel, AppFragmentHomeBinding>(
                 // only for authenticated users, and the package usage is queried for every
                 // logged-in user.
                 viewModel.getUserInfo {
-                    if (!viewModel.viewStates.isAuth()) {
+                    if (!viewModel.viewStates.isAuth) {
                         slBtn.visibility = View.VISIBLE
                         tvBtn.text = getString(CommonR.string.real_name_auth)
                     } else {
@@ -515,7 +515,7 @@ class HomeFragment : BaseNormalVFragment<HomeViewModel, AppFragmentHomeBinding>(
             navigation("http://com.dorravan.swap/user_act_login")
             return
         }
-        if (viewModel.viewStates.isAuth()) {
+        if (viewModel.viewStates.isAuth) {
             helper.onMarkerClick(marker) { markers ->
                 val curSheetState = sheetBehavior?.state
                 Timber.d("marker clicked, sheet state is $curSheetState")

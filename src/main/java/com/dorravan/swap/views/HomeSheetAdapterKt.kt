@@ -2,7 +2,7 @@
 
 package com.dorravan.swap.views
 
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.dorravan.batterystationmodule.databinding.ItemHomeSheetHeaderBinding
 import com.youth.banner.indicator.RectangleIndicator
 
@@ -18,7 +18,7 @@ internal const val FOOTER_TYPE = 3
  * The banner starts with an empty adapter, and bind later fills it through setDatas.
  */
 internal fun ItemHomeSheetHeaderBinding.initBanner() {
-    banner.addBannerLifecycleObserver(ViewTreeLifecycleOwner.get(root))
+    banner.addBannerLifecycleObserver(root.findViewTreeLifecycleOwner())
     banner.setAdapter(SheetBannerAdapter(emptyList()))
     banner.setIndicator(RectangleIndicator(root.context))
 }
