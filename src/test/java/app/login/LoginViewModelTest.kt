@@ -1,7 +1,10 @@
 package app.login
 
 import app.battery.UserPrefsRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +28,10 @@ class LoginViewModelTest : JobTest() {
 
         // The screen puts the typed code into the state; the login step runs on it.
         vm._uiState.update { it.copy(otp = backend.lastSmsCode(phone)!!) }
-        runBlocking { vm._onToggleCurrency() }
+        // the login step runs on the main thread, as the screen's coroutine does
+        var done = false
+        CoroutineScope(Dispatchers.Main).launch { vm._onToggleCurrency(); done = true }
+        awaitMain("logged in") { done }
         assertTrue(vm.uiState.value.loginSuccess)
         assertEquals(phone, runBlocking { dataSource.getWallet() }.getOrThrow().phone)
     }

@@ -1,7 +1,10 @@
 package app.login
 
 import app.battery.UserPrefsRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +30,10 @@ class RegisterTest : JobTest() {
         // The otp and set_pwd screens put the typed code and the confirmation into the state.
         vm._uiState.update { it.copy(otp = backend.lastSmsCode(phone)!!, confirmedPwd = "ride2024") }
         vm.setPassword("ride2024")
-        runBlocking { vm._toggleCurrencyDisplay() }
+        // the password step runs on the main thread, as the screen's coroutine does
+        var done = false
+        CoroutineScope(Dispatchers.Main).launch { vm._toggleCurrencyDisplay(); done = true }
+        awaitMain("the password set") { done }
         assertTrue(vm.uiState.value.loginSuccess)
         val login = runBlocking { dataSource.login("86", phone, "", "ride2024", "") }
         assertEquals(phone, login.getOrThrow().phone)
