@@ -297,7 +297,7 @@ fun MarkerOverlay(
     }
 }
 
-private suspend fun moveCamera(
+internal suspend fun moveCamera(
     cameraPositionState: CameraPositionState,
     markerState: LatLng,
     force: Boolean = false

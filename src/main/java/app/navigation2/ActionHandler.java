@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.placement.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.placement.KeyLambda;
 
 import app.ui2.ContentLambda;

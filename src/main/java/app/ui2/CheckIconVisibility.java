@@ -7,7 +7,7 @@ import app.graphics.ColorTokens;
 import app.graphics.SolidColor;
 import androidx.compose.ui.Modifier;
 import app.pointer.handler.CheckIconCache;
-import app.state.sync.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode.LineTo;
@@ -31,7 +31,7 @@ public final class CheckIconVisibility implements ComposeActionCallback {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        VisibilityScope $this$AnimatedVisibility = (VisibilityScope) p1;
+        AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p1;
         androidx.compose.runtime.p composer = (androidx.compose.runtime.p) p2;
         ((Number) p3).intValue();
         // Throws if the receiver scope is null, before any drawing.

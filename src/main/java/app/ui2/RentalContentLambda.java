@@ -18,7 +18,7 @@ import app.placement.HorizontalArrangement;
 import app.placement.MeasurePolicy2;
 import app.placement.RowMeasure;
 import app.placement.WeightScope;
-import app.state.sync.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import cards.InfoCards;
 import font.Weights;
 import helpers.ComposeHelpers;
