@@ -224,6 +224,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("GET /swap/cabinet/detail/{id}", (r, s) -> s.cabinetDetail(r.path.substring(r.path.lastIndexOf('/') + 1)));
         ROUTES.put("POST /cloud-user/swap/offline", (r, s) -> s.offlineSwap(r));
         ROUTES.put("POST /swap/scan/pop/battery", (r, s) -> s.popSwallowed(r));
+        ROUTES.put("POST /swap/pay/pre/refund", (r, s) -> s.refundDeposit(r));
     }
 
     /** The seeded user: area code 86. */
@@ -2223,6 +2224,17 @@ public final class BackendServer implements AutoCloseable {
 
     /** The cabinet gives back the battery it kept from the user's failed swap. */
     @SuppressWarnings("unchecked")
+    /** Applies for a deposit's refund: the user's deposit paid by that order turns to status 2 (refund applied). */
+    private Object refundDeposit(Request r) {
+        for (Object[] p : deposits.getOrDefault(r.user, List.of())) {
+            if (String.valueOf(p[4]).equals(required(r, "orderId"))) {
+                p[5] = 2;
+                return NO_DATA;
+            }
+        }
+        throw new Failure(BAD_REQUEST, "no such deposit");
+    }
+
     private Object popSwallowed(Request r) {
         String sn = required(r, "sn");
         Object[] kept = swallowed.get(sn);

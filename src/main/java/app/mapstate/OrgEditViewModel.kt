@@ -22,27 +22,28 @@ class OrgEditViewModel @Inject constructor(
 ) : BaseViewModel<OrgEditState, OrgEditEvent, OrgEditEffect>() {
 
     // 0 means a new organization is being created
-    private val id: Long = stateHandle.get<Long>("id") ?: 0L
+    val orgId: Long = stateHandle.get<Long>("id") ?: 0L
 
     init {
         // The mode is set before the check below, so the detail load runs only when an existing id
         // was passed.
-        setState { copy(mode = if (id != 0L) EditMode.EDIT else EditMode.ADD) }
+        setState { copy(mode = if (orgId != 0L) EditMode.EDIT else EditMode.CREATE) }
         if (currentState.mode == EditMode.EDIT) viewModelScope.launch { loadDetail() }
     }
 
     private suspend fun loadDetail() {
-        // Missing text fields become empty strings and a missing type becomes MOTOR_STORE, so the
-        // form never holds nulls for them.
-        dataSource.getFollowers(id).onSuccess { resp: OrgDetailResp ->
+        // Missing text fields become empty strings; tags 1 to 4 pick the type, any other OTHER.
+        dataSource.getFollowers(orgId).onSuccess { resp: OrgDetailResp ->
             setState {
                 copy(
-                    name = resp.storeName ?: "",
-                    contact = resp.contactPerson ?: "",
-                    type = resp.storeType ?: StoreType.MOTOR_STORE,
-                    address = resp.address,
-                    remark = resp.description ?: "",
-                    images = resp.images ?: emptyList(),
+                    video = resp.video,
+                    // no video means no cover
+                    videoCover = resp.video?.let { "$it?x-oss-process=video/snapshot,t_1000,m_fast" },
+                    images = ArrayList(resp.images?.filterNotNull() ?: emptyList()),
+                    name = resp.name ?: "",
+                    code = resp.code ?: "",
+                    type = OrgType.entries.firstOrNull { it != OrgType.OTHER && it.tag == resp.tag } ?: OrgType.OTHER,
+                    detail = resp.detail ?: "",
                 )
             }
         }
@@ -52,22 +53,18 @@ class OrgEditViewModel @Inject constructor(
 
     override fun handleEvent(event: OrgEditEvent) {
         when (event) {
-            is ContentDetail -> viewModelScope.launch { uploadImage(event.path) }
-            is ContentSlot -> {
+            is ImagePicked -> viewModelScope.launch { uploadImage(event.path) }
+            is ImageRemoved -> {
                 // indices that do not exist leave the list unchanged
                 val remaining = currentState.images.filterIndexed { index, _ -> index != event.index }
                 // Removal is by position, so the remaining images keep their order.
-                setState { copy(images = remaining) }
+                setState { copy(images = ArrayList(remaining)) }
             }
-            Back -> setState { copy(showExitDialog = true) }
             is NameChanged -> setState { copy(name = event.value) }
-            is ContactChanged -> setState { copy(contact = event.value) }
-            is ValueChanged -> setState { copy(address = event.value) }
-            is RemarkChanged -> setState { copy(remark = event.value) }
-            is RegionPicked -> viewModelScope.launch { setState { copy(region = event.region) } }
-            // Save and submit share one path, with the same validation and the same request.
+            is CodeChanged -> setState { copy(code = event.value) }
+            is DetailChanged -> setState { copy(detail = event.value) }
+            is TypePicked -> setState { copy(type = event.type) }
             SaveClicked -> viewModelScope.launch { saveOrg() }
-            SubmitClicked -> viewModelScope.launch { saveOrg() }
             DeleteClicked -> viewModelScope.launch { deleteOrg() }
         }
     }
@@ -75,14 +72,13 @@ class OrgEditViewModel @Inject constructor(
     private suspend fun uploadImage(path: String) {
         // Uploaded URLs are appended after the existing images; on failure the list is left
         // unchanged.
-        uploadFilesUseCase(listOf(path)).onSuccess { urls: List<String> ->
-            setState { copy(images = images + urls) }
-        }
+        val urls = uploadFilesUseCase.uploadFiles(listOf(path)).mapNotNull { it.url }
+        if (urls.isNotEmpty()) setState { copy(images = ArrayList(images + urls)) }
     }
 
     private suspend fun deleteOrg() {
         setState { copy(loading = true) }
-        dataSource.deleteOrg(id).onSuccess { _: Empty ->
+        dataSource.deletePartnerShop(orgId).onSuccess { _: Empty ->
             setEffect { OrgEditEffect.Deleted }
         }
         // Loading is cleared whether or not the delete succeeded; only success emits Deleted.
@@ -91,7 +87,7 @@ class OrgEditViewModel @Inject constructor(
 
     private suspend fun saveOrg() {
         // Checks run in this order and stop at the first failure: 0 means name, 1 means images, 2
-        // means contact. Code 3 signals a successful save.
+        // means code. Code 3 signals a successful save.
         if (currentState.name.isBlank()) {
             setEffect { OrgEditEffect.MayiHelpYou(0) }
             return
@@ -100,22 +96,21 @@ class OrgEditViewModel @Inject constructor(
             setEffect { OrgEditEffect.MayiHelpYou(1) }
             return
         }
-        if (currentState.contact.isBlank()) {
+        if (currentState.code.isBlank()) {
             setEffect { OrgEditEffect.MayiHelpYou(2) }
             return
         }
         setState { copy(loading = true) }
-        val remark = currentState.remark
-        // Id 0 is sent as null, and a blank remark is also sent as null.
-        dataSource.saveOrg(
-            id.takeIf { it != 0L },
+        // Id 0 is sent as null.
+        dataSource.postPartner(
+            orgId.takeIf { it != 0L },
             currentState.name,
-            currentState.contact,
+            currentState.detail,
             // fixed contact phone sent with every save
             "13800000000",
-            remark.takeIf { it.isNotBlank() },
-            currentState.type.code,
-            currentState.address,
+            currentState.code,
+            currentState.type.tag,
+            currentState.video ?: "",
             currentState.images,
         ).onSuccess { _: Empty ->
             setEffect { OrgEditEffect.MayiHelpYou(3) }

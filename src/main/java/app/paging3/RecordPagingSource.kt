@@ -39,7 +39,7 @@ class RecordPagingSource(
         }
     }
 
-    private suspend fun loadPauseRecords(pageNumber: Int, queryParams: Map<String, Any?>): LoadResult<Int, Any> {
+    private suspend fun loadPauseRecords(pageNumber: Int, queryParams: Map<String, Any>): LoadResult<Int, Any> {
         // Null or empty records end appending. Duplicate ids are dropped only within one page.
         return service.getBatteryStorageRecords(queryParams).fold(
             onSuccess = { response ->
@@ -56,7 +56,7 @@ class RecordPagingSource(
     /**
      * Swap records are de-duplicated by txnNo rather than id.
      */
-    private suspend fun loadSwapRecords(pageNumber: Int, queryParams: Map<String, Any?>): LoadResult<Int, Any> {
+    private suspend fun loadSwapRecords(pageNumber: Int, queryParams: Map<String, Any>): LoadResult<Int, Any> {
         return service.getSwapRecords(queryParams).fold(
             onSuccess = { response ->
                 val items = response?.records

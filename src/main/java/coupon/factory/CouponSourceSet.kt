@@ -6,6 +6,7 @@ import androidx.paging.PagingData
 import app.api.ScooterRentalApi
 import app.rental2.RentalPlanPagingSource
 import app.rental2.RentalStorePagingSource
+import app.rental2.TransactionRecordPagingSource
 import com.dorravan.swap.core.model.RentalStoreResp
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -25,6 +26,11 @@ class CouponSourceSet @Inject constructor(
         Pager(PagingConfig(20, 20)) {
             RentalStorePagingSource(latitude, longitude, radius, rentalService)
         }.flow as Flow<PagingData<RentalStoreResp>>
+
+    /**
+     * The rental transaction records, 20 a page, as ConfigHolder.fetch pages the swap ones.
+     */
+    fun fetch() = Pager(PagingConfig(20, 20)) { TransactionRecordPagingSource(rentalService) }.flow
 
     /**
      * A paging source of the rental plans around a point; rent is the radius, type the orderType

@@ -5,12 +5,18 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import androidx.paging.map
+import app.battery.UserPrefsRepository
+import com.dorravan.swap.core.model.resp.TransactionRecordsResp.TransactionRecordResp
+import coupon.factory.ConfigHolder
+import coupon.factory.CouponSourceSet
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -32,9 +38,10 @@ class SwapOrderViewModel @Inject constructor(
     /**
      * Starts on the swap tab with an empty second field.
      */
-    private val _typeState = MutableStateFlow(CabinetHolder(Tab.SWAP, ""))
+    private val _typeState = MutableStateFlow(UiState(Tab.SWAP, ""))
     val typeState = _typeState.asStateFlow()
 
+    @JvmField
     internal var selectedType: String = ""
 
     init {
@@ -45,7 +52,7 @@ class SwapOrderViewModel @Inject constructor(
         // Only the exact value "rental" selects the rental tab; a missing or other value keeps
         // swap.
         if (initialType == "rental") {
-            _typeState.update { it.copy(curTab = Tab.RENTAL) }
+            _typeState.update { UiState.copy(it, Tab.RENTAL) }
         }
     }
 
@@ -53,15 +60,18 @@ class SwapOrderViewModel @Inject constructor(
      * Suspends for as long as the chosen paging flow keeps emitting.
      */
     internal suspend fun loadOrders() {
-        val flow = if (_typeState.value.curTab == Tab.SWAP) {
+        @Suppress("UNCHECKED_CAST")
+        val flow = (if (_typeState.value.curTab == Tab.SWAP) {
             swapOrderRepo.fetch()
         } else {
             rentalRepo.fetch()
-        }
+        }) as Flow<PagingData<TransactionRecordResp>>
         // The target state follows the tab current at each emission, not the tab that chose the
         // source.
         @Suppress("UNCHECKED_CAST")
-        (FlowStepAdapter(0, flow, this) as Flow<PagingData<Any>>)
+        // Each record becomes a TransRecord (TransRecordMapper) carrying the selected money symbol.
+        val mapper = TransRecordMapper(this, null) as suspend (TransactionRecordResp) -> Any
+        flow.map { page -> page.map(mapper) }
             .cachedIn(viewModelScope)
             .collectLatest { pagingData ->
                 // 按当前 Tab 写入对应的分页数据

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import app.ui.DynamicString;
 import app.ui.ResourceString;
 import app.ui.TextResource;
@@ -30,11 +30,11 @@ public final class TransRecordMapper extends SuspendLambda implements Function2 
     public final Object invoke(Object param1, Object param2) {
         TransactionRecordsResp.TransactionRecordResp record = (TransactionRecordsResp.TransactionRecordResp) param1;
         // A new instance is made per record, so concurrent mappings never share the item field.
-        return ((TransRecordMapper) o((Continuation) param2, record)).invokeSuspend(Unit.INSTANCE);
+        return ((TransRecordMapper) create(record, (Continuation) param2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation param1, Object param2) {
+    public final Continuation create(Object param2, Continuation param1) {
         TransRecordMapper obj = new TransRecordMapper(this.owner, param1);
         obj.item = param2;
         return obj;

@@ -59,6 +59,10 @@ class DataSource @Inject constructor(
     )
 
     suspend fun getTasks() = authService.getDeposit()
+
+    // Asks for the deposit's refund: the credit freeze (creditId) or the paid order (orderId) of the given pay type.
+    suspend fun getCreditRecord(creditId: Long, orderId: Long, type: Int) =
+        authService.preRefund(mapOf("creditId" to creditId, "orderId" to orderId, "type" to type))
     suspend fun getComment(id: Long) = hiGoService.getContentDetail(id)
     suspend fun getUserDetail() = authService.checkVersionUpgrade(
         mapOf(
