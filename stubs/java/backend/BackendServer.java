@@ -179,6 +179,11 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("POST /swap/point/order/add", (r, s) -> s.addPointOrder(r));
         ROUTES.put("POST /swap/token/settle", (r, s) -> s.settleTokens(r.user));
         ROUTES.put("POST /swap/user/income/list", (r, s) -> s.incomes(r));
+        ROUTES.put("POST /swap/token/list", (r, s) -> s.epRecords(r));
+        ROUTES.put("GET /swap/product/device/motor/detail/{id}", (r, s) -> s.deviceStatus(r, 1));
+        ROUTES.put("GET /swap/product/device/battery/detail/{id}", (r, s) -> s.deviceStatus(r, 2));
+        ROUTES.put("POST /swap/withdraw/list", (r, s) -> s.withdrawals(r));
+        ROUTES.put("GET /swap/product/detail/{id}", (r, s) -> s.productDetail(lastSegment(r)));
         // account (jobs 6-19)
         open("POST /swap/user/login/code/send", (r, s) -> s.sendCode(r));
         open("POST /swap/user/set/pwd", (r, s) -> s.setPassword(r));
@@ -406,10 +411,14 @@ public final class BackendServer implements AutoCloseable {
     private final Map<User, List<Object[]>> devices = new HashMap<>();
     /** The EP each battery earned, oldest first: battery id, id, time, EP, what for. */
     private final List<Object[]> deviceTokens = new ArrayList<>();
-    /** The rewards each user redeemed: reward id, count, EP paid. */
+    /** The rewards each user redeemed: reward id, count, EP paid, when. */
     private final Map<User, List<Object[]>> epOrders = new HashMap<>();
     /** The income each user earned, oldest first: id, what for, time, amount, status (0 paid, 1 under review, 2 failed). */
     private final Map<User, List<Object[]>> incomes = new HashMap<>();
+    /** The withdrawals each user made, oldest first: order id, time, amount, status (as incomes), why it failed. */
+    private final Map<User, List<Object[]>> withdrawals = new HashMap<>();
+    /** The products on sale: id, type (1 scooter, 2 battery), name, speed, battery model, range, weight. */
+    private final List<Object[]> products = new ArrayList<>();
     /** The EP each user earned and has not claimed yet: what for, EP. */
     private final Map<User, List<Object[]>> unclaimedEp = new HashMap<>();
     /** The energy points each user gained. */
@@ -486,6 +495,11 @@ public final class BackendServer implements AutoCloseable {
         incomes.put(seeded, List.of(
                 new Object[] {1601L, "Invitation reward", 1_700_000_000_000L, "5.00", 0},
                 new Object[] {1602L, "Shop commission", 1_700_300_000_000L, "12.50", 1}));
+        withdrawals.put(seeded, List.of(
+                new Object[] {"W1701", 1_700_400_000_000L, "10.00", 0, null},
+                new Object[] {"W1702", 1_700_500_000_000L, "7.50", 2, "Bank account closed"}));
+        products.add(new Object[] {1801L, 1, "Niu U+", 25, "48V 20Ah", 60, 55});
+        products.add(new Object[] {1802L, 2, "60V 30Ah", null, "60V 30Ah", null, 12});
         unclaimedEp.put(seeded, new ArrayList<>(List.of(new Object[] {"Riding", 6L}, new Object[] {"Battery swaps", 4L})));
         coupons.put(seeded, List.of(
                 new Object[] {1501L, "5 off a swap", "5", 0},
@@ -1650,6 +1664,108 @@ public final class BackendServer implements AutoCloseable {
         return Map.of("records", records);
     }
 
+    /**
+     * The user's EP records, newest first, pages from 0: gains (txnType 1; type 1 a ride, 2 a swap) and
+     * redemptions (txnType 2, type 3); timeType 1, 2, 3 keeps the last 7, 30, 90 days (none: all).
+     */
+    private Object epRecords(Request r) {
+        int txnType = intOf(r, "txnType", 0);
+        int[] days = {Integer.MAX_VALUE, 7, 30, 90};
+        long since = System.currentTimeMillis() - days[intOf(r, "timeType", 0)] * 86_400_000L;
+        List<Map<String, Object>> match = new ArrayList<>();
+        long id = 1;
+        for (EpGain g : epGains.getOrDefault(r.user, List.of())) {
+            long time = System.currentTimeMillis() - g.daysAgo * 86_400_000L;
+            match.add(epRecord(id++, 1, g.swap ? 2 : 1, g.swap ? "Battery swap" : "Riding", "+" + g.ep, time));
+        }
+        for (Object[] o : epOrders.getOrDefault(r.user, List.of())) {
+            match.add(epRecord(id++, 2, 3, "Redeemed " + epReward((Long) o[0])[2], "-" + o[2], (Long) o[3]));
+        }
+        match.removeIf(m -> (txnType != 0 && (Integer) m.get("txnType") != txnType) || (Long) m.get("time") < since);
+        match.sort((a, b) -> Long.compare((Long) b.get("time"), (Long) a.get("time")));
+        return Map.of("records", page(match, intOf(r, "page", 0), intOf(r, "limit", 20), 0));
+    }
+
+    private static Map<String, Object> epRecord(long id, int txnType, int type, String des, String token, long time) {
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("id", id);
+        d.put("txnType", txnType);
+        d.put("type", type);
+        d.put("typeName", type == 3 ? "Redeem" : type == 2 ? "Swap" : "Riding");
+        d.put("des", des);
+        d.put("token", token);
+        d.put("time", time);
+        return d;
+    }
+
+    /** The user's withdrawals of one status, newest first, pages from 0. */
+    private Object withdrawals(Request r) {
+        int status = intOf(r, "status", 0);
+        List<Object[]> match = new ArrayList<>();
+        for (Object[] w : withdrawals.getOrDefault(r.user, List.of())) {
+            if ((Integer) w[3] == status) {
+                match.add(0, w);
+            }
+        }
+        List<Object> records = new ArrayList<>();
+        for (Object[] w : page(match, intOf(r, "page", 0), intOf(r, "limit", 20), 0)) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("orderId", w[0]);
+            d.put("time", w[1]);
+            d.put("amount", w[2]);
+            d.put("status", w[3]);
+            d.put("failMsg", w[4]);
+            records.add(d);
+        }
+        return Map.of("records", records);
+    }
+
+    /** The live status of one of the user's devices of that type (1 scooter, 2 battery): its EP in all and today. */
+    private Object deviceStatus(Request r, int type) {
+        long id = lastSegment(r);
+        for (Object[] d : devices.getOrDefault(r.user, List.of())) {
+            if ((Long) d[0] == id && (Integer) d[1] == type) {
+                long total = 0;
+                long today = 0;
+                for (Object[] t : deviceTokens) {
+                    if ((Long) t[0] == id) {
+                        total += Long.parseLong((String) t[3]);
+                        today += (Long) t[2] > System.currentTimeMillis() - 86_400_000L ? Long.parseLong((String) t[3]) : 0;
+                    }
+                }
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("productId", id);
+                m.put("batteryId", id);
+                m.put("type", type);
+                m.put("sn", "SN" + id);
+                m.put("name", d[2]);
+                m.put("images", List.of("https://img.example/device" + id + ".jpg"));
+                m.put("totalToken", total);
+                m.put("todayToken", today);
+                return m;
+            }
+        }
+        throw new Failure(NOT_FOUND, "no such device");
+    }
+
+    /** One product on sale, with its specs. */
+    private Object productDetail(long id) {
+        for (Object[] p : products) {
+            if ((Long) p[0] == id) {
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("images", List.of("https://img.example/product" + id + ".jpg"));
+                d.put("type", p[1]);
+                d.put("name", p[2]);
+                d.put("speed", p[3]);
+                d.put("batteryModel", p[4]);
+                d.put("ranges", p[5]);
+                d.put("weight", p[6]);
+                return d;
+            }
+        }
+        throw new Failure(NOT_FOUND, "no such product");
+    }
+
     /** Claims the user's unclaimed EP: it joins today's gains; gives what was claimed, by source, and the weeks' totals. */
     private Object settleTokens(User u) {
         List<Object[]> open = unclaimedEp.getOrDefault(u, new ArrayList<>());
@@ -1713,7 +1829,7 @@ public final class BackendServer implements AutoCloseable {
             throw new Failure(BAD_REQUEST, "not enough EP");
         }
         e[4] = String.valueOf(stock - count);
-        epOrders.computeIfAbsent(r.user, k -> new ArrayList<>()).add(new Object[] {e[0], count, cost});
+        epOrders.computeIfAbsent(r.user, k -> new ArrayList<>()).add(new Object[] {e[0], count, cost, System.currentTimeMillis()});
         return null;
     }
 

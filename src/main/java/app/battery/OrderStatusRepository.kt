@@ -3,6 +3,7 @@ package app.battery
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import app.paging2.EnergyPointPagingSource
 import app.paging2.RewardPagingSource
 import app.paging2.ServiceHolder
 import com.base.common.data.source.DataSource
@@ -26,4 +27,7 @@ class OrderStatusRepository(
      */
     fun queryOrderStatus(type: Int?): Flow<PagingData<EpRewardsResp.Record>> =
         Pager(PagingConfig(pageSize = 20)) { RewardPagingSource(dataSource.authService, type) }.flow
+
+    /** The user's EP records of one type and period (null: all), page by page (the EP records list). */
+    fun energyPoints(txnType: Int?, timeType: Int?) = EnergyPointPagingSource(txnType, timeType, dataSource.authService)
 }

@@ -2,12 +2,12 @@ package app.paging2
 
 import app.api.SwapApi
 import app.log.AppLogger
-import app.paging.LoadError
-import app.paging.LoadPage
-import app.paging.LoadParams
-import app.paging.LoadResult
-import app.paging.PagingSource
-import app.paging.PagingState
+import androidx.paging.PagingSource.LoadResult.Error as LoadError
+import androidx.paging.PagingSource.LoadResult.Page as LoadPage
+import androidx.paging.PagingSource.LoadParams
+import androidx.paging.PagingSource.LoadResult
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.dorravan.swap.core.model.resp.EnrgiPointResp
 import com.dorravan.swap.core.model.resp.EnrgiPointsResp
 
@@ -40,7 +40,7 @@ class EnergyPointPagingSource(
             "limit" to limit,
             "txnType" to txnType,
             "timeType" to timeType
-        ))
+        ) as Map<String, Any>)
         
         val prevKey = if (page > 1) page - 1 else null
         // A failed call, or a records list that is empty or absent, ends forward paging.
@@ -55,7 +55,7 @@ class EnergyPointPagingSource(
                 val resp = res.getOrNull() as? com.dorravan.swap.core.model.resp.EnrgiPointsResp
                 // Repeated ids within this page are dropped, keeping the first. Absent records
                 // give an empty page.
-                val data = resp?.records?.toMutableList()?.distinctBy { it.id } ?: emptyList()
+                val data = resp?.records?.filterNotNull()?.distinctBy { it.id } ?: emptyList()
                 LoadPage(data = data, prevKey = prevKey, nextKey = nextKey)
             }
         }

@@ -2,6 +2,7 @@ package app.withdraw
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.ui4.formatDateYmd
 import com.base.common.data.source.DataSource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -37,11 +38,7 @@ class WithdrawRecordViewModel @Inject constructor(
 
     suspend fun loadRecords() {
         // Pages are 20 records each. The current status code picks the record type.
-        val resp = dataSource.listStatus(
-            size = 20,
-            page = page,
-            type = stateFlow.value.status.code
-        ).getOrNull()
+        val resp = dataSource.mine(20, page, stateFlow.value.status.code).getOrNull()
 
         // A failed request or null records yields an empty list. Null fields become "".
         val resultList = resp?.records?.filterNotNull()?.map {

@@ -19,7 +19,7 @@ public final class EpRecord {
 
     public EpRecord(long id, String tag, String title, String epWithUnit, String time, String yearMonth, DismissEffect type) {
         // Only epWithUnit is rejected when null. The other strings may be null.
-        Intrinsics.f(epWithUnit, "epWithUnit");
+        Intrinsics.checkNotNullParameter(epWithUnit, "epWithUnit");
         this.id = id;
         this.tag = tag;
         this.title = title;
@@ -41,19 +41,19 @@ public final class EpRecord {
         if (this.id != record.id) {
             return false;
         }
-        if (!Intrinsics.a(this.tag, record.tag)) {
+        if (!Intrinsics.areEqual(this.tag, record.tag)) {
             return false;
         }
-        if (!Intrinsics.a(this.title, record.title)) {
+        if (!Intrinsics.areEqual(this.title, record.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.epWithUnit, record.epWithUnit)) {
+        if (!Intrinsics.areEqual(this.epWithUnit, record.epWithUnit)) {
             return false;
         }
-        if (!Intrinsics.a(this.time, record.time)) {
+        if (!Intrinsics.areEqual(this.time, record.time)) {
             return false;
         }
-        if (!Intrinsics.a(this.yearMonth, record.yearMonth)) {
+        if (!Intrinsics.areEqual(this.yearMonth, record.yearMonth)) {
             return false;
         }
         return this.type == record.type;

@@ -24,7 +24,7 @@ public final class MonthItem extends RelationType {
             return false;
         }
         MonthItem item = (MonthItem) other;
-        if (!Intrinsics.a(this.month, item.month)) {
+        if (!Intrinsics.areEqual(this.month, item.month)) {
             return false;
         }
         return true;

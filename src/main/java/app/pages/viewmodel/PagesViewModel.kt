@@ -6,15 +6,17 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import androidx.paging.insertSeparators
+import androidx.paging.map
 import app.battery.OrderStatusRepository
-import app.coupon.ui.TransformingFlow
-import app.ui3.ActionRunner
+import com.dorravan.swap.core.model.resp.EnrgiPointResp
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -25,13 +27,15 @@ class PagesViewModel @Inject constructor(
     /**
      * Both filters start at ALL, so the first load is unfiltered.
      */
-    private val _filters = MutableStateFlow(
-        UiState(type = CouponType.ALL, duration = CouponDuration.ALL)
-    )
-    val filters: StateFlow<UiState> = _filters.asStateFlow()
+    @JvmField
+    val filterState = MutableStateFlow(UiState(CabinetApi.ALL, Duration.ALL))
+    @JvmField
+    val uiState: StateFlow<UiState> = filterState.asStateFlow()
 
-    private val _pages = MutableStateFlow(PagingData.empty<Any>())
-    val pages: StateFlow<PagingData<Any>> = _pages.asStateFlow()
+    @JvmField
+    val pagingState = MutableStateFlow(PagingData.empty<RelationType>())
+    @JvmField
+    val pages: StateFlow<PagingData<RelationType>> = pagingState.asStateFlow()
 
     init {
         // start collecting pages
@@ -43,15 +47,23 @@ class PagesViewModel @Inject constructor(
     companion object {
         suspend fun collectPages(vm: PagesViewModel) {
             // Filters are read once here; later changes apply only on another call.
-            val f = vm._filters.value
+            val f = vm.filterState.value
             val pager = Pager(PagingConfig(pageSize = 20, prefetchDistance = 20)) {
                 // Called on each invalidation; every source reuses the snapshotted filters.
-                ActionRunner(vm.epRepo, f.type.value, f.duration.value)
+                vm.epRepo.energyPoints(f.type.value, f.duration.value)
             }.flow
-            val adapted = TransformingFlow(pager, 8)
+            // Each record becomes a RecordItem, with a MonthItem before the first record of each month.
+            val adapted = pager.map { data ->
+                @Suppress("UNCHECKED_CAST")
+                data.map(EpRecordMapper(2, null) as suspend (EnrgiPointResp) -> RelationType)
+                    .insertSeparators { before: RelationType?, after: RelationType? ->
+                        val month = (after as RecordItem?)?.record?.yearMonth
+                        if (month != null && (before as RecordItem?)?.record?.yearMonth != month) MonthItem(month) else null
+                    }
+            }
             // Cached in viewModelScope so loaded pages outlive a single collector.
             val cached = adapted.cachedIn(vm.viewModelScope)
-            cached.collectLatest(ClearSelectionAction(vm))
+            cached.collectLatest { vm.pagingState.value = it }
         }
     }
 }

@@ -22,7 +22,7 @@ public final class RecordItem extends RelationType {
             return false;
         }
         RecordItem item = (RecordItem) other;
-        if (!Intrinsics.a(this.record, item.record)) {
+        if (!Intrinsics.areEqual(this.record, item.record)) {
             return false;
         }
         return true;

@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui4.CommonUiUtils;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import N8.SuspendLambda;
+import U8.Function2;
 import kotlin.Unit;
 
 /**
@@ -51,7 +51,7 @@ public final class RefreshOnStartEffect extends SuspendLambda implements Functio
         if (this.enabled) {
             PagesViewModel viewModel = this.viewModel;
             viewModel.getClass();
-            D_2.x(T_2.h(viewModel), null, null, new ResetPagesCollector(viewModel, null), 3);
+            D_2.x(T_2.h(viewModel), null, null, new ResetPagesCollector(viewModel), 3);
         }
         return Unit.INSTANCE;
     }

@@ -39,16 +39,16 @@ public final class SelectionHandler implements Function1 {
                 Object coupon;
                 // Retry until the state is swapped atomically
                 do {
-                    flow = pagesViewModel.filterState;
+                    flow = (r0_2) pagesViewModel.filterState;
                     updateFn_tmp = flow.getValue();
-                    CabinetApi cabinetApi = (CabinetApi) CabinetApi.entries.get(index);
+                    CabinetApi cabinetApi = (CabinetApi) CabinetApi.getEntries().get(index);
                     UiState it = (UiState) updateFn_tmp;
                     // Mask 2 keeps the current duration and replaces only the type.
                     coupon = UiState.copy(it, cabinetApi, null, 2);
                 } while (!flow.l(updateFn_tmp, coupon));
                 // Runs after the loop, so the new filter is stored before RefreshPagesCollector
                 // starts.
-                D_2.x(T_2.h(pagesViewModel), null, null, new RefreshPagesCollector2(pagesViewModel, null), 3);
+                D_2.x(T_2.h(pagesViewModel), null, null, new RefreshPagesCollector2(pagesViewModel), 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -58,16 +58,16 @@ public final class SelectionHandler implements Function1 {
                 Object updateFn_tmp2;
                 Object coupon2;
                 do {
-                    flow2 = pagesViewModel2.filterState;
+                    flow2 = (r0_2) pagesViewModel2.filterState;
                     updateFn_tmp2 = flow2.getValue();
-                    Duration duration = (Duration) Duration.entries.get(index2);
+                    Duration duration = (Duration) Duration.getEntries().get(index2);
                     UiState it2 = (UiState) updateFn_tmp2;
                     // Mask 1 keeps the current type and replaces only the duration.
                     coupon2 = UiState.copy(it2, null, duration, 1);
                 } while (!flow2.l(updateFn_tmp2, coupon2));
                 // A duration change starts RetryPagesCollector, not the collector used for a type
                 // change.
-                D_2.x(T_2.h(pagesViewModel2), null, null, new RetryPagesCollector(pagesViewModel2, null), 3);
+                D_2.x(T_2.h(pagesViewModel2), null, null, new RetryPagesCollector(pagesViewModel2), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -11,8 +11,8 @@ public final class UiState {
     public final Duration duration;
 
     public UiState(CabinetApi type, Duration duration) {
-        Intrinsics.f(type, "type");
-        Intrinsics.f(duration, "duration");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(duration, "duration");
         this.type = type;
         this.duration = duration;
     }
@@ -24,8 +24,8 @@ public final class UiState {
         $this.getClass();
         // A null argument whose mask bit is clear fails here. For example, copy(s, null, d, 0)
         // throws.
-        Intrinsics.f(type2, "type");
-        Intrinsics.f(duration2, "duration");
+        Intrinsics.checkNotNullParameter(type2, "type");
+        Intrinsics.checkNotNullParameter(duration2, "duration");
         return new UiState(type2, duration2);
     }
 
