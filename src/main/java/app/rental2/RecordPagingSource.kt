@@ -33,7 +33,7 @@ class RecordPagingSource(
                     // Records with a repeated id in one page are dropped, so a page can hold fewer
                     // than loadSize items.
                     LoadResult.Page(
-                        response.getOrNull()?.records?.toMutableList()?.distinctBy { it.id }
+                        response.getOrNull()?.records?.filterNotNull()?.distinctBy { it.id }
                             ?: emptyList(),
                         nextKey,
                         key
@@ -55,7 +55,7 @@ class RecordPagingSource(
                     if ((response.getOrNull()?.records?.isNotEmpty()) == true) page + 1 else null
                 return if (response.isSuccess) {
                     LoadResult.Page(
-                        response.getOrNull()?.records?.toMutableList()?.distinctBy { it.id }
+                        response.getOrNull()?.records?.filterNotNull()?.distinctBy { it.id }
                             ?: emptyList(),
                         nextKey,
                         key

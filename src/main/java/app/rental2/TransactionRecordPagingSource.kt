@@ -26,7 +26,7 @@ class TransactionRecordPagingSource(
             "page" to page,
             "limit" to params.loadSize,
         )
-        val response = rentalService.getRentalRecords(query)
+        val response = rentalService.getTransactionRecords(query)
         // Page 1 gets a null prevKey, so nothing before it is requested.
         val prevKey = page.takeIf { it > 1 }?.minus(1)
         // An empty or missing record list, or a failed call, stops further appends.

@@ -5,6 +5,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.api.ScooterRentalApi
 import app.rental2.RentalPlanPagingSource
+import app.rental2.RentalServiceHolder
 import app.rental2.RentalStorePagingSource
 import com.dorravan.swap.core.model.RentalStoreResp
 import javax.inject.Inject
@@ -16,6 +17,12 @@ import kotlinx.coroutines.flow.Flow
 class CouponSourceSet @Inject constructor(
     private val rentalService: ScooterRentalApi
 ) {
+
+    // The services IndexedFactory's paging sources page through: pick-up/return records,
+    // transaction records and rental orders.
+    @JvmField val recordHolder = RentalServiceHolder(rentalService, 1)
+    @JvmField val transactionHolder = RentalServiceHolder(rentalService, 2)
+    @JvmField val couponHolder = RentalServiceHolder(rentalService, 3)
 
     /**
      * The shops around a point, 20 a page; each page load builds a new paging source.

@@ -3,7 +3,7 @@ package coupon.factory;
 import U8.a_2;
 
 import app.rental2.RecordPagingSource;
-import app.paging2.ServiceHolder;
+import app.rental2.RentalServiceHolder;
 import app.rental2.TransactionRecordPagingSource;
 
 /**
@@ -21,7 +21,7 @@ public final class IndexedFactory implements a_2 {
    @Override
    public final Object a() {
       Object pagingSource;
-      ServiceHolder holder;
+      RentalServiceHolder holder;
       // Any index other than 0 or 1, negatives included, falls to the coupon holder with flag 1.
       switch (this.index) {
          case 0:

@@ -6,6 +6,12 @@ import androidx.lifecycle.viewModelScope
 import api.RentalClient
 import app.battery.UserPrefsRepository
 import app.ui.DynamicString
+import app.ui.ResourceString
+import app.ui4.ComposeScreens
+import com.dorravan.swap.R
+import com.dorravan.swap.core.model.PayMethod
+import com.dorravan.swap.core.model.PayOrderDetailResp
+import java.text.NumberFormat
 import com.base.common.data.source.DataSource
 import com.base.mvi.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -32,13 +38,9 @@ class RentalViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            // Sets user to nationalCode followed directly by phoneNumber, with no separator.
-            configRepo.nicknameFlow.collectLatest { nickname ->
-                setState {
-                    copy(
-                        user = nickname.nationalCode+nickname.phoneNumber,
-                    )
-                }
+            // Each money symbol the preferences hold replaces moneySymbol.
+            configRepo.nicknameFlow.collectLatest { symbol ->
+                setState { WithdrawState.copy(this, null, null, null, null, null, null, null, false, symbol, 255) }
             }
         }
     }
@@ -51,8 +53,8 @@ class RentalViewModel @Inject constructor(
         when (event) {
             RentalEvent.Confirm -> viewModelScope.launch {
 
-                // LOADING is set before the request starts.
-                setState { copy(LOADING) }
+                // isLoading is set before the request starts.
+                setState { WithdrawState.copy(this, null, null, null, null, null, null, null, true, null, 0x17F) }
                 AppLogger.d("confirm")
 
                 // Rental orders go through the rental API (frozen ones use a separate call)
@@ -69,16 +71,45 @@ class RentalViewModel @Inject constructor(
                     dataSource.getAreaInfo(orderId)
                 }
 
-                // Only a success logs the amount and sets SUCCESS; a failure adds no state of its
+                // Only a success logs the amount and shows the order; a failure adds no state of its
                 // own.
                 res.onSuccess {
                     AppLogger.d("amount: ${it.amount}")
-                    setState { copy(SUCCESS) }
+                    setState { detailState(this, it) }
                 }
 
-                // DISMISS is set whatever the result, so both success and failure end here.
-                setState { copy(DISMISS) }
+                // Loading ends whatever the result, so both success and failure end here.
+                setState { WithdrawState.copy(this, null, null, null, null, null, null, null, false, null, 0x17F) }
             }
         }
+    }
+
+    /**
+     * The order detail as the screen shows it: status codes 0 to 4 are the PaymentStatus
+     * ordinals; a frozen order always shows the deposit label.
+     */
+    private fun detailState(state: WithdrawState, resp: PayOrderDetailResp): WithdrawState {
+        val type = if (isFreeze) R.string.deposit else when (resp.type) {
+            1 -> R.string.deposit
+            2 -> R.string.pack_label
+            3 -> R.string.pay_order_type_deposit_and_plan
+            4 -> R.string.late_fee
+            11 -> R.string.pay_order_type_escooter_deposit
+            12 -> R.string.pay_order_type_recharge
+            else -> 0
+        }
+        val method = when (resp.method) {
+            PayMethod.WECHAT.code -> context.getString(R.string.cr_text_wx_pay)
+            PayMethod.ALI.code -> context.getString(R.string.cr_text_zfb_pay)
+            PayMethod.QRIS.code -> context.getString(R.string.pay_method_qris_code_title)
+            else -> ""
+        }
+        return WithdrawState.copy(
+            state, PaymentStatus.entries.getOrNull(resp.status ?: -1),
+            resp.amount?.toDoubleOrNull()?.let { NumberFormat.getInstance().format(it) } ?: "",
+            if (type == 0) DynamicString("") else ResourceString(type), resp.number ?: "", method,
+            resp.time?.let { ComposeScreens.formatDateTime(it) } ?: "",
+            resp.updTime?.let { ComposeScreens.formatDateTime(it) } ?: "", false, null, 384
+        )
     }
 }
