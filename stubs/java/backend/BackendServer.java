@@ -1215,6 +1215,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("POST /higo/pay/query/order", (r, s) -> s.market.payQuery(r));
         ROUTES.put("POST /higo/order/goods/user/list", (r, s) -> s.market.orderList(r, true));
         ROUTES.put("POST /higo/order/goods/store/list", (r, s) -> s.market.orderList(r, false));
+        ROUTES.put("POST /higo/order/goods/store/operate", (r, s) -> s.market.storeOperate(r));
         ROUTES.put("GET /higo/order/goods/detail/{id}", (r, s) -> s.market.orderDetail(r));
         ROUTES.put("POST /higo/order/goods/user/receipt/{id}", (r, s) -> s.market.receipt(r));
         ROUTES.put("POST /higo/order/goods/user/operate", (r, s) -> s.market.userOperate(r));

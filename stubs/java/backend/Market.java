@@ -26,7 +26,7 @@ final class Market {
         }
     }
 
-    /** An order of a market listing: status 1 unpaid, 2 paid (to ship), 3 shipped, 4 received, 0 cancelled. */
+    /** An order of a market listing: status 1 unpaid, 2 paid (to ship), 3 shipped, 4 received, 0 cancelled, 8 refused by the seller. */
     static final class Order {
         final long id;
         final BackendServer.User buyer;
@@ -359,6 +359,16 @@ final class Market {
         if (type == 2) {
             o.status = 0;
         }
+        return null;
+    }
+
+    /** The seller's answer to an order of theirs: the order takes the status sent (3 accepted, 8 refused). */
+    Object storeOperate(BackendServer.Request r) {
+        Order o = order(r, Long.parseLong(BackendServer.required(r, "id")));
+        if (o.goods.owner != r.user) {
+            throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "not your sale");
+        }
+        o.status = Integer.parseInt(BackendServer.required(r, "status"));
         return null;
     }
 

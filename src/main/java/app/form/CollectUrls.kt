@@ -1,11 +1,11 @@
 package app.form
 
-import app.upload2.UploadFile
+import android.net.Uri
 
-private suspend fun GoodsPublishViewModel.CollectUrls(items: List<Any?>) {
-    setState { copy(isVideoUploading = true) }
-    val video = uploadFilesUseCase.uploadFiles(items) as List<UploadFile>
-    // Files without a url are dropped, and the list replaces videoUrl entirely.
-    val items2 = (video as Iterable<UploadFile>).mapNotNull { (url) -> url }
-    setState { copy(videoUrl = items2,isVideoUploading = false) }
+internal suspend fun GoodsPublishViewModel.CollectUrls(items: List<Uri>) {
+    setState { copy(processing = true) }
+    val uploaded = uploadFilesUseCase.uploadImages(items)
+    // Files without a url are dropped; the rest are appended to the pictures.
+    val urls = uploaded.mapNotNull { it.url }
+    setState { copy(images = images + urls, processing = false) }
 }

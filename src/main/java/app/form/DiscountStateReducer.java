@@ -26,14 +26,14 @@ public final class DiscountStateReducer implements Function1 {
                 Intrinsics.checkNotNullParameter(setState, "$this$setState");
                 // 0xBFFFF clears bit 18, the same slot that ListItemRemover's default case writes,
                 // so each replaces the other's list.
-                return ProductEditState.copy(setState, false, 0, null, null, null,
+                return ProductEditState.copy$default(setState, false, 0, null, null, null,
                     null, null, null, false, null, null, null, false, null,
                     false, null, null, null, owner.roles, false, 0xBFFFF);
             }
             default: {
                 // 0xFFFFC takes the first two arguments: the edit flag, true for any nonzero
                 // goodsId, and the type from owner.type. This case does no null check on p1.
-                return ProductEditState.copy((ProductEditState) p1, owner.goodsId != 0, owner.type, null, null, null,
+                return ProductEditState.copy$default((ProductEditState) p1, owner.goodsId != 0, owner.type, null, null, null,
                     null, null, null, false, null, null, null, false, null,
                     false, null, null, null, null, false, 0xFFFFC);
             }

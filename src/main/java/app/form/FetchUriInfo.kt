@@ -1,11 +1,10 @@
 package app.form
 
 import android.net.Uri
-import app.upload2.UploadVideo
 
-private suspend fun GoodsPublishViewModel.FetchUriInfo(uri: Uri) {
-    setState { copy(isVideoUploading = true) }
-    val video = uploadFilesUseCase.uploadVideoByUri(uri) as UploadVideo
+internal suspend fun GoodsPublishViewModel.FetchUriInfo(uri: Uri) {
+    setState { copy(processing = true) }
+    val video = uploadFilesUseCase.uploadVideoByUri(uri)
     // The flag is cleared only if the upload returns; an exception leaves it set.
-    setState { copy(videoInfo = video, isVideoUploading = false) }
+    setState { copy(video = video?.url, videoCover = video?.cover, processing = false) }
 }

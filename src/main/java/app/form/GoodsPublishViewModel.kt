@@ -1,10 +1,11 @@
 package app.form
 
 import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.content.ContentItem
-import app.content.ContentType
+import app.comment.GraphicType
+import app.comment.ParaGraphState
 import app.upload2.UploadRepository
 import com.base.common.data.source.DataSource
 import com.base.mvi.BaseViewModel
@@ -16,168 +17,123 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class GoodsPublishViewModel @Inject constructor(
-    @ApplicationContext private val context: Context,
+    @ApplicationContext @JvmField val context: Context,
     savedStateHandle: SavedStateHandle,
-    private val dataSource: DataSource,
-    private val uploadFilesUseCase: UploadRepository
-) : BaseViewModel<GoodsState, PublishEvent, GoodsEffect>() {
+    @JvmField val dataSource: DataSource,
+    @JvmField val uploadFilesUseCase: UploadRepository
+) : BaseViewModel<ProductEditState, ProductEvent, ViewEvent>() {
 
     /**
-     * Missing navigation args fall back to goodsId 0, categoryId 0 and type 1.
+     * Missing navigation args fall back to goodsId 0 (a new item), categoryId 0 and type 1 (goods; 2 is a service).
      */
-    private val goodsId: Long = savedStateHandle["goods_id"] ?: 0L
-    /**
-     * This is a var because a successful detail load overwrites the navigation value. It is sent
-     * to publishGoods separately from the category chosen in state.
-     */
-    private var categoryId: Long = savedStateHandle["category_id_arg"] ?: 0L
-    private val type: Int = savedStateHandle["type"] ?: 1
+    @JvmField
+    val goodsId: Long = savedStateHandle["goods_id"] ?: 0L
+    @JvmField
+    val categoryId: Long = savedStateHandle["category_id_arg"] ?: 0L
+    @JvmField
+    val type: Int = savedStateHandle["type"] ?: 1
 
-    // Snapshot of the content list, taken when the content editor is saved
-    private var roles: List<ContentItem> = emptyList()
+    /** The paragraphs as last saved in the image-text editor; cancelling restores them. */
+    @JvmField
+    var roles: List<ParaGraphState> = emptyList()
 
-    /**
-     * Both loads run in one coroutine, so the store list is requested only after the detail call
-     * has returned, whether it succeeded or failed.
-     */
     init {
-        viewModelScope.launch {
-            loadGoodsDetail()
-            loadOrgRoles()
-        }
+        @Suppress("UNCHECKED_CAST")
+        setState(DiscountStateReducer(this, 1) as ProductEditState.() -> ProductEditState)
+        viewModelScope.launch { RefreshStateJob() }
     }
 
-    override fun createInitialState(): GoodsState {
-        return GoodsState(
-            false, 0, "", null, null, emptyList(), null, emptyList(), false, "", "", "",
-            false, "", false, "", "", "", emptyList(), false
-        )
-    }
+    override fun createInitialState(): ProductEditState = ProductEditState(
+        false, 1, "", null, null, emptyList(), null, emptyList(), false, "", "", "",
+        false, "", false, "", "", "", emptyList(), false
+    )
 
-    override fun handleEvent(event: PublishEvent) {
+    @Suppress("UNCHECKED_CAST")
+    private fun reduce(reducer: Any) = setState(reducer as ProductEditState.() -> ProductEditState)
+
+    override fun handleEvent(event: ProductEvent) {
         when (event) {
-            is PublishEvent.StockChanged -> setState { copy(stock = event.stock) }
-            is PublishEvent.DiscountPriceChangedEvent -> setState { copy(discountPrice = event.price) }
-            is PublishEvent.FreightCollectChangedEvent -> setState { copy(freightCollect = event.collected) }
-            is PublishEvent.ImageTextChangeEvent -> setState { copy(coverImage = event.content) }
-
-            is PublishEvent.VideoAdded -> viewModelScope.launch {
-                // Only the first returned URL is kept. On upload failure the current video stays
-                // unchanged.
-                uploadFilesUseCase.upload(listOf(event.uri)).onSuccess { urls ->
-                    setState { copy(video = urls.firstOrNull()) }
-                }
+            is NameChangedEvent -> reduce(StateReducer(event, 0))
+            is DiscountDaysChangedEvent -> reduce(StateReducer(event, 1))
+            is DiscountPriceChangedEvent -> reduce(StateReducer(event, 2))
+            is DescriptionChangedEvent -> reduce(StateReducer(event, 3))
+            is FreightChangedEvent -> reduce(StateReducer(event, 4))
+            is LimitedOfferChangedEvent -> reduce(StateReducer(event, 5))
+            is MemberOnlyChangedEvent -> reduce(StateReducer(event, 6))
+            is PriceChangedEvent -> reduce(StateReducer(event, 7))
+            is LoginStep -> reduce(StateReducer(event, 8))
+            is StockChanged -> reduce(StateReducer(event, 9))
+            is StoreSelected -> reduce(StateReducer(event, 10))
+            is FreightCollectChangedEvent -> setState { copy(isFreightCollect = event.collected) }
+            is ImageDeleteEvent -> reduce(ListItemRemover(this, event.index, 0))
+            is ImageTextDeleteImageEvent -> reduce(ListItemRemover(this, event.index, 1))
+            is ImageTextChangeEvent -> reduce(ItemTextUpdater(this, event.index, event.content))
+            is ImagesAddEvent -> viewModelScope.launch {
+                @Suppress("UNCHECKED_CAST")
+                CollectUrls(event.uris as List<Uri>)
             }
-
-            is PublishEvent.ImageDeleteEvent -> setState {
-                // An out-of-range index matches nothing and leaves the list unchanged.
-                copy(imgList = imgList.filterIndexed { index, _ -> index != event.index })
-            }
-
-            is PublishEvent.DescriptionChangedEvent -> setState { copy(description = event.text) }
-            is PublishEvent.LimitedOfferChangedEvent -> setState { copy(limitedOffer = event.text) }
-            is PublishEvent.ContentEvent -> setState { copy(content = event.content) }
-            is PublishEvent.ImageTextEvent -> setState { copy(imageText = event.text) }
-            is PublishEvent.PublishEntryEvent -> setState { copy(publishUser = event.user) }
-            is PublishEvent.StoreSelected -> setState { copy(store = event.item) }
-
-            is PublishEvent.ImageTextAddImageEvent -> viewModelScope.launch {
-                uploadFilesUseCase.upload(listOf(event.uri)).onSuccess { urls ->
-                    setState {
-                        // Uploaded images are appended as IMAGE items with empty text, after any
-                        // existing text blocks.
-                        copy(textList = textList + urls.map { ContentItem(ContentType.IMAGE, it, "") })
-                    }
-                }
-            }
-
-            is PublishEvent.ImagesAddEvent -> viewModelScope.launch {
-                uploadFilesUseCase.upload(event.uris).onSuccess { urls ->
-                    setState { copy(imgList = imgList + urls) }
-                }
-            }
-
-            is PublishEvent.ImageTextDeleteImageEvent -> setState {
-                copy(textList = textList.filterIndexed { index, _ -> index != event.index })
-            }
-
-            is PublishEvent.ImageTextSaveEvent -> setState {
-                copy(textList = textList.mapIndexed { index, item ->
-                    if (index == event.index) item.copy(text = event.content) else item
-                })
-            }
-
-            is PublishEvent.ContentAddTextEvent -> {
-                // The new TEXT item starts empty and goes at the end of the list.
-                val list = currentState.textList + ContentItem(ContentType.TEXT, "", "")
-                setState { copy(textList = list) }
-            }
-
-            // Saving changes no state. It only records the list that a later cancel restores.
-            PublishEvent.ContentSaveEvent -> roles = currentState.textList
-
-            // Before any save, the snapshot is the initial empty list, so cancelling clears every
-            // block.
-            PublishEvent.ContentCancelEvent -> setState { copy(textList = roles) }
-
-            PublishEvent.DialogDismissEvent -> setState { copy(dialogVisible = false) }
-
-            // Fields are checked in this order, and only the first failing one is reported.
-            PublishEvent.SubmitEvent -> {
-                if (currentState.title.isBlank()) {
-                    setEffect { GoodsEffect.ShowToast(context.getString(R.string.publish_title_empty)) }
-                } else if (currentState.categoryName.isNullOrBlank()) {
-                    setEffect { GoodsEffect.ShowToast(context.getString(R.string.publish_category_empty)) }
-                } else if (currentState.imgList.isEmpty()) {
-                    setEffect { GoodsEffect.ShowToast(context.getString(R.string.publish_image_empty)) }
-                } else if (currentState.price.isBlank()) {
-                    setEffect { GoodsEffect.ShowToast(context.getString(R.string.publish_price_empty)) }
-                } else if (currentState.stock.isBlank()) {
-                    setEffect { GoodsEffect.ShowToast(context.getString(R.string.publish_stock_empty)) }
-                } else if (currentState.freight.isBlank() && currentState.deliveryType == 1) {
-                    // Freight is only required for delivery type 1
-                    setEffect { GoodsEffect.ShowToast(context.getString(R.string.publish_freight_empty)) }
-                } else if (currentState.description.isBlank()) {
-                    setEffect { GoodsEffect.ShowToast(context.getString(R.string.publish_description_empty)) }
-                } else {
-                    val selectedCategory = currentState.categoryId
-                    // With no category in state, submit does nothing and shows no toast.
-                    if (selectedCategory != null) {
-                        viewModelScope.launch {
-                            // No effect is emitted when publishing fails.
-                            dataSource.publishGoods(goodsId, categoryId, type, selectedCategory, currentState)
-                                .onSuccess { setEffect { GoodsEffect.PublishSuccess } }
-                        }
-                    }
-                }
-            }
-
-            is PublishEvent.FreightChangedEvent -> setState { copy(freight = event.price) }
-            is PublishEvent.DiscountDaysChangedEvent -> setState { copy(discountDays = event.days) }
+            is ImageTextAddImageEvent -> viewModelScope.launch { UriImageLoader(event.uri) }
+            is VideoAdded -> viewModelScope.launch { FetchUriInfo(event.uri) }
+            else -> Unit
         }
     }
 
-    private suspend fun loadGoodsDetail() {
-        dataSource.getDetail(goodsId).onSuccess { resp ->
-            categoryId = resp.categoryId?.toLong() ?: 0L
-            setState { copy(detail = resp) }
+    /** Keeps the image-text paragraphs as they are now; a later cancel goes back to them. */
+    fun saveImageText() {
+        roles = currentState.imageText
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun cancelImageText() = reduce(DiscountStateReducer(this, 0))
+
+    /** Publishes the form; the video goes as the uploaded video's url. */
+    fun submit() {
+        viewModelScope.launch { SubmitForm(currentState.video ?: "") }
+    }
+
+    suspend fun loadGoodsDetail() {
+        dataSource.getGoodsDetail(goodsId).onSuccess { resp ->
+            setState {
+                ProductEditState(
+                    isEditMode, type, resp.name ?: "", resp.video,
+                    // The cover is the video's snapshot; no video means no cover.
+                    resp.video?.plus("?x-oss-process=video/snapshot,t_1000,m_fast"),
+                    resp.images ?: emptyList(), resp.organizeId, stores, resp.viewAuth == 2,
+                    resp.oldPrice ?: "", resp.price ?: "", resp.stock?.toString() ?: "",
+                    resp.arrivalPay == 1, resp.expressPrice ?: "", resp.promotion != null,
+                    resp.promotion?.promPrice ?: "", resp.promotion?.promDay ?: "", resp.des ?: "",
+                    // Only type "img" becomes an IMG paragraph; anything else is TEXT.
+                    (resp.graphics ?: emptyList()).map {
+                        ParaGraphState(if (it.type == "img") GraphicType.IMG else GraphicType.TEXT, it.content ?: "", "")
+                    },
+                    false
+                )
+            }
         }
     }
 
-    private suspend fun loadOrgRoles() {
+    suspend fun loadOrgRoles() {
         // The personal entry is always appended after the stores returned by the call.
         dataSource.getPayInfo().onSuccess {
             // Long.MIN_VALUE stands for publishing as a private person
-            val list =
-                it.map { StoreItem(it.id, it.name ?: "") } + StoreItem(
-                    Long.MIN_VALUE,
-                    context.getString(R.string.publish_role_personal)
-                )
-            // distinctBy keeps the first item for each storeId, so a returned store with id
-            // Long.MIN_VALUE would hide the personal entry.
-            val distinct = list.distinctBy { item -> item.storeId }
-            setState { copy(storeList = distinct) }
+            val list = it.map { org -> StoreItem(org.id, org.name ?: "") } +
+                StoreItem(Long.MIN_VALUE, context.getString(R.string.publish_role_personal))
+            setState { copy(stores = list.distinctBy { item -> item.storeId }) }
         }
     }
 
 }
+
+/** Kotlin copy of the Java state, for the view model's own reducers. */
+internal fun ProductEditState.copy(
+    images: List<String> = this.images,
+    video: String? = this.video,
+    videoCover: String? = this.videoCover,
+    stores: List<StoreItem> = this.stores,
+    isFreightCollect: Boolean = this.isFreightCollect,
+    imageText: List<ParaGraphState> = this.imageText,
+    processing: Boolean = this.processing,
+) = ProductEditState(
+    isEditMode, type, name, video, videoCover, images, selectedStoreId, stores, memberOnly, origPrice, price, stock,
+    isFreightCollect, freight, isLimitedTimeOffer, discountPrice, discountDays, desc, imageText, processing
+)

@@ -53,7 +53,7 @@ public final class ListItemRemover implements Function1 {
                     }
                     index$iv = i2;
                 }
-                return ProductEditState.copy(setState, false, 0, null, null, null,
+                return ProductEditState.copy$default(setState, false, 0, null, null, null,
                     (List<String>) destination1, null, null, false, null, null, null, false, null,
                     false, null, null, null, null, false, 0xFFFDF);
             }
@@ -76,7 +76,7 @@ public final class ListItemRemover implements Function1 {
                 }
                 // Bit 18 in 0xBFFFF is the same slot that DiscountStateReducer case 0 fills from
                 // roles.
-                return ProductEditState.copy(setState, false, 0, null, null, null,
+                return ProductEditState.copy$default(setState, false, 0, null, null, null,
                     null, null, null, false, null, null, null, false, null,
                     false, null, null, null, (List<ParaGraphState>) destination1, false, 0xBFFFF);
             }

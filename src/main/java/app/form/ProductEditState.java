@@ -1,5 +1,6 @@
 package app.form;
 
+import app.comment.ParaGraphState;
 import app.effects.StateHolder;
 
 import java.util.ArrayList;
@@ -48,14 +49,14 @@ public final class ProductEditState implements StateHolder {
    @NotNull
    public final String desc;
    @NotNull
-   public final List<String> imageText;
+   public final List<ParaGraphState> imageText;
    public final boolean processing;
 
    /**
     * Parameter order here is also the bit order copy$default uses. Adding or moving a parameter
     * means renumbering its mask bits.
     */
-   public ProductEditState(boolean isEditMode, int type, @NotNull String name, @Nullable String video, @Nullable String videoCover, @NotNull List<String> images, @Nullable Long selectedStoreId, @NotNull List<StoreItem> stores, boolean memberOnly, @NotNull String origPrice, @NotNull String price, @NotNull String stock, boolean isFreightCollect, @NotNull String freight, boolean isLimitedTimeOffer, @NotNull String discountPrice, @NotNull String discountDays, @NotNull String desc, @NotNull List<String> imageText, boolean processing) {
+   public ProductEditState(boolean isEditMode, int type, @NotNull String name, @Nullable String video, @Nullable String videoCover, @NotNull List<String> images, @Nullable Long selectedStoreId, @NotNull List<StoreItem> stores, boolean memberOnly, @NotNull String origPrice, @NotNull String price, @NotNull String stock, boolean isFreightCollect, @NotNull String freight, boolean isLimitedTimeOffer, @NotNull String discountPrice, @NotNull String discountDays, @NotNull String desc, @NotNull List<ParaGraphState> imageText, boolean processing) {
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(images, "images");
       Intrinsics.checkNotNullParameter(stores, "stores");
@@ -91,7 +92,7 @@ public final class ProductEditState implements StateHolder {
    }
 
    // each set bit in mask takes that field's value from state instead of the argument
-   public static ProductEditState copy$default(ProductEditState state, boolean isEditMode, int type, String name, String video, String videoCover, ArrayList images, Long selectedStoreId, ArrayList stores, boolean memberOnly, String origPrice, String price, String stock, boolean isFreightCollect, String freight, boolean isLimitedTimeOffer, String discountPrice, String discountDays, String desc, List imageText, boolean processing, int mask) {
+   public static ProductEditState copy$default(ProductEditState state, boolean isEditMode, int type, String name, String video, String videoCover, List images, Long selectedStoreId, List stores, boolean memberOnly, String origPrice, String price, String stock, boolean isFreightCollect, String freight, boolean isLimitedTimeOffer, String discountPrice, String discountDays, String desc, List imageText, boolean processing, int mask) {
       // Bit n belongs to the nth parameter, counting from 0: isEditMode is 1 and processing is
       // 524288 (1 << 19). To change only price, pass mask 1047551, which has all 20 bits set
       // except 1024.

@@ -24,10 +24,10 @@ public final class StateReducer implements Function1 {
      * 7, LoginStep for 8, StockChanged for 9, and StoreSelected for 10 and any other id. A
      * mismatch throws ClassCastException.
      */
-    public final GoodsPublishEvent source;
+    public final ProductEvent source;
     public final int caseId;
 
-    public StateReducer(GoodsPublishEvent source, int caseId) {
+    public StateReducer(ProductEvent source, int caseId) {
         this.caseId = caseId;
         this.source = source;
     }
@@ -42,7 +42,7 @@ public final class StateReducer implements Function1 {
                 // cleared bit takes that argument and a set bit keeps the current value. 0xFFFFB
                 // clears only bit 2, so only the name is replaced and the placeholder nulls and
                 // falses are ignored.
-                return ProductEditState.copy(setState, false, 0, ((NameChangedEvent) source).name, null, null,
+                return ProductEditState.copy$default(setState, false, 0, ((NameChangedEvent) source).name, null, null,
                     null, null, null, false, null, null, null, false, null,
                     false, null, null, null, null, false, 0xFFFFB);
             }
@@ -51,7 +51,7 @@ public final class StateReducer implements Function1 {
                 Intrinsics.checkNotNullParameter(setState, "$this$setState");
                 // 0xEFFFF clears bit 16, the discount days slot. Moving the days argument means
                 // moving the cleared bit with it.
-                return ProductEditState.copy(setState, false, 0, null, null, null,
+                return ProductEditState.copy$default(setState, false, 0, null, null, null,
                     null, null, null, false, null, null, null, false, null,
                     false, null, ((DiscountDaysChangedEvent) source).days, null, null, false, 0xEFFFF);
             }
@@ -60,14 +60,14 @@ public final class StateReducer implements Function1 {
                 Intrinsics.checkNotNullParameter(setState, "$this$setState");
                 // 0xF7FFF clears bit 15, the discount price slot, next to the days slot used by
                 // case 1.
-                return ProductEditState.copy(setState, false, 0, null, null, null,
+                return ProductEditState.copy$default(setState, false, 0, null, null, null,
                     null, null, null, false, null, null, null, false, null,
                     false, ((DiscountPriceChangedEvent) source).price, null, null, null, false, 0xF7FFF);
             }
             case 3: {
                 ProductEditState setState = (ProductEditState) p1;
                 Intrinsics.checkNotNullParameter(setState, "$this$setState");
-                return ProductEditState.copy(setState, false, 0, null, null, null,
+                return ProductEditState.copy$default(setState, false, 0, null, null, null,
                     null, null, null, false, null, null, null, false, null,
                     false, null, null, ((DescriptionChangedEvent) source).content, null, false, 0xDFFFF);
             }
@@ -75,42 +75,42 @@ public final class StateReducer implements Function1 {
                 ProductEditState setState = (ProductEditState) p1;
                 Intrinsics.checkNotNullParameter(setState, "$this$setState");
                 // 0xFDFFF clears bit 13, the freight slot.
-                return ProductEditState.copy(setState, false, 0, null, null, null,
+                return ProductEditState.copy$default(setState, false, 0, null, null, null,
                     null, null, null, false, null, null, null, false, ((FreightChangedEvent) source).amount,
                     false, null, null, null, null, false, 0xFDFFF);
             }
             case 5: {
                 ProductEditState setState = (ProductEditState) p1;
                 Intrinsics.checkNotNullParameter(setState, "$this$setState");
-                return ProductEditState.copy(setState, false, 0, null, null, null,
+                return ProductEditState.copy$default(setState, false, 0, null, null, null,
                     null, null, null, false, null, null, null, false, null,
                     ((LimitedOfferChangedEvent) source).limitedOfferOn, null, null, null, null, false, 0xFBFFF);
             }
             case 6: {
                 ProductEditState setState = (ProductEditState) p1;
                 Intrinsics.checkNotNullParameter(setState, "$this$setState");
-                return ProductEditState.copy(setState, false, 0, null, null, null,
+                return ProductEditState.copy$default(setState, false, 0, null, null, null,
                     null, null, null, ((MemberOnlyChangedEvent) source).memberOnly, null, null, null, false, null,
                     false, null, null, null, null, false, 0xFFEFF);
             }
             case 7: {
                 ProductEditState setState = (ProductEditState) p1;
                 Intrinsics.checkNotNullParameter(setState, "$this$setState");
-                return ProductEditState.copy(setState, false, 0, null, null, null,
+                return ProductEditState.copy$default(setState, false, 0, null, null, null,
                     null, null, null, false, ((PriceChangedEvent) source).price, null, null, false, null,
                     false, null, null, null, null, false, 0xFFDFF);
             }
             case 8: {
                 ProductEditState setState = (ProductEditState) p1;
                 Intrinsics.checkNotNullParameter(setState, "$this$setState");
-                return ProductEditState.copy(setState, false, 0, null, null, null,
+                return ProductEditState.copy$default(setState, false, 0, null, null, null,
                     null, null, null, false, null, ((LoginStep) source).stock, null, false, null,
                     false, null, null, null, null, false, 0xFFBFF);
             }
             case 9: {
                 ProductEditState setState = (ProductEditState) p1;
                 Intrinsics.checkNotNullParameter(setState, "$this$setState");
-                return ProductEditState.copy(setState, false, 0, null, null, null,
+                return ProductEditState.copy$default(setState, false, 0, null, null, null,
                     null, null, null, false, null, null, ((StockChanged) source).count, false, null,
                     false, null, null, null, null, false, 0xFF7FF);
             }
@@ -119,7 +119,7 @@ public final class StateReducer implements Function1 {
                 ProductEditState setState = (ProductEditState) p1;
                 Intrinsics.checkNotNullParameter(setState, "$this$setState");
                 // 0xFFFBF clears bit 6, the store slot.
-                return ProductEditState.copy(setState, false, 0, null, null, null,
+                return ProductEditState.copy$default(setState, false, 0, null, null, null,
                     null, ((StoreSelected) source).id, null, false, null, null, null, false, null,
                     false, null, null, null, null, false, 0xFFFBF);
             }

@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.feedback.ToastUtil;
+import com.base.common.utils.ToastUtils;
 
 /**
  * Handles one collected ViewEvent per run. A toast event shows its message, CabinetHolder sets
@@ -40,7 +40,7 @@ public final class StockStateCollector extends SuspendLambda implements Function
       CommonUiUtils.throwOnFailure(result);
       ViewEvent event = (ViewEvent)this.value;
       if (event instanceof ShowToastEvent) {
-         ToastUtil.showToast(((ShowToastEvent)event).message);
+         ToastUtils.INSTANCE.showShort(((ShowToastEvent)event).message);
       } else {
          if (!Intrinsics.areEqual(event, CabinetHolder.INSTANCE)) {
             throw new NoWhenBranchException();

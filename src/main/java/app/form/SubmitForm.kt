@@ -2,10 +2,10 @@ package app.form
 
 import com.dorravan.swap.core.model.resp.Graphic
 
-private suspend fun GoodsPublishViewModel.SubmitForm(content: String) {
+internal suspend fun GoodsPublishViewModel.SubmitForm(content: String) {
     // An id of 0 is sent as null.
     val goodsId = goodsId.takeIf { it != 0L }
-    val price = (currentState as ProductEditState).let { state ->
+    val price = currentState.let { state ->
         object {
             val name = state.name
             val wholesalePrice = state.origPrice
@@ -28,6 +28,6 @@ private suspend fun GoodsPublishViewModel.SubmitForm(content: String) {
     val result = dataSource.saveGoods(goodsId, type, categoryId, price.name, price.wholesalePrice, price.retailPrice, price.costFreight, price.costFreightOption, content, price.albums, price.contents, price.promoPrice, price.promoDays, price.promoType, price.stock, price.categoryId, price.status, price.videoKey)
     if (result.isSuccess) {
         // The Post effect fires only on success; a failure emits nothing.
-        setEffect { Post }
+        setEffect { CabinetHolder.INSTANCE }
     }
 }

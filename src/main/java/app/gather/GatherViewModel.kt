@@ -2,7 +2,10 @@ package app.gather
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import app.text.TextDescType
+import com.dorravan.swap.R
 import dagger.hilt.android.lifecycle.HiltViewModel
+import gather.DescriptionType
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -13,7 +16,7 @@ class GatherViewModel @Inject constructor(
     stateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(UiState())
+    private val _uiState = MutableStateFlow(UiState(null))
     val uiState = _uiState.asStateFlow()
 
     /**
@@ -23,12 +26,12 @@ class GatherViewModel @Inject constructor(
 
     init {
         // Any code other than GATHER or TREASURE_BOOK, including a missing argument, leaves
-        // gatherType null.
+        // descType null.
         _uiState.update {
-            it.copy(
-                gatherType = when (type) {
-                    GatherType.GATHER.code -> GatherType.GATHER
-                    GatherType.TREASURE_BOOK.code -> GatherType.TREASURE_BOOK
+            UiState(
+                when (type) {
+                    TextDescType.GATHER.value -> DescriptionType(R.string.higo_gather_detail, listOf(R.string.higo_gather_desc_jpuc))
+                    TextDescType.TREASURE_BOOK.value -> DescriptionType(R.string.higo_treasure_book_title, listOf(R.string.higo_treasure_book_let_me_answer))
                     else -> null
                 }
             )

@@ -10,18 +10,17 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import market.OrderScreensKt;
+import app.market.ui.OrderScreens;
 
 /**
  * Maps one OrderItemResp to an OrderItem; it never suspends, so the item is returned directly.
  */
-public final class MapOrderItem extends SuspendLambda implements Function2 {
+public final class MapOrderItem extends N8.h_2 implements Function2 {
     public Object item;
     public final OrdersViewModel this$0;
 
@@ -83,7 +82,7 @@ public final class MapOrderItem extends SuspendLambda implements Function2 {
         }
         Long time = resp.getTime();
         // timeDesc is empty when time is missing or when formatting returns null.
-        String timeDesc = time != null ? OrderScreensKt.formatRelativeTime(viewModel.context, time.longValue()) : null;
+        String timeDesc = time != null ? OrderScreens.formatRelativeTime(viewModel.context, time.longValue()) : null;
         if (timeDesc == null) {
             timeDesc = "";
         }

@@ -1,10 +1,8 @@
 package app.order.compose;
 
-import androidx.lifecycle.ViewModelKt;
 
-import h9.D_2;
 
-import k9.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -36,7 +34,7 @@ public final class OrderEventHandler implements Function1 {
                     ReceiveOrder receiveOrder = (ReceiveOrder) event;
                     OrdersViewModel viewModel = this.$viewModel;
                     viewModel.getClass();
-                    D_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new ReceiveOrderJob(viewModel, receiveOrder.id, null), 3);
+                    viewModel.receiveOrder(receiveOrder.id);
                 } else {
                     // Only ReceiveOrder and RejectOrder are handled; any other event throws
                     // NoWhenBranchMatchedException.
@@ -46,22 +44,22 @@ public final class OrderEventHandler implements Function1 {
                     RejectOrder rejectOrder = (RejectOrder) event;
                     OrdersViewModel viewModel = this.$viewModel;
                     viewModel.getClass();
-                    D_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new RejectOrderJob(viewModel, rejectOrder.id, null), 3);
+                    viewModel.rejectOrder(rejectOrder.id);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 int tabIndex = (Integer) obj;
                 OrdersViewModel viewModel = this.$viewModel;
-                r0_2 state;
+                MutableStateFlow state;
                 Object value;
                 // Retry until the selected tab is written without a concurrent update in between
                 do {
                     state = viewModel.uiState;
-                } while (!state.l(value = state.getValue(), UiState.copy$default((UiState) value, tabIndex, null, false, 6)));
+                } while (!state.compareAndSet(value = state.getValue(), UiState.copy$default((UiState) value, tabIndex, null, false, 6)));
                 // The tab job starts only after the new selectedTab is in uiState, on the view
                 // model's scope.
-                D_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new SelectTabJob(tabIndex, null, viewModel), 3);
+                viewModel.selectTab(tabIndex);
                 return Unit.INSTANCE;
             }
         }

@@ -6,11 +6,14 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.PagingSource
 import androidx.paging.cachedIn
+import androidx.paging.map
 import app.battery.StationPair
 import app.battery.UserPrefsRepository
 import app.goods2.ActionLambda
 import com.base.common.data.source.DataSource
+import com.dorravan.swap.core.model.resp.OrderItemResp
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -20,44 +23,64 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import swap.viewmodel.FlowStepAdapter
 
 @HiltViewModel
 class OrdersViewModel @Inject constructor(
     private val ordersRepo: StationPair,
     val dataSource: DataSource,
     private val configRepo: UserPrefsRepository,
-    @ApplicationContext private val context: Context
+    @ApplicationContext @JvmField val context: Context
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(OrdersUiState(0, "", true))
-    val uiStateFlow: StateFlow<OrdersUiState> = uiState.asStateFlow()
+    @JvmField
+    val uiState = MutableStateFlow(UiState(0, "", true))
+    @JvmField
+    val state: StateFlow<UiState> = uiState.asStateFlow()
 
-    private val configState = MutableStateFlow(PagingData.empty<VItem>())
-    val configStateFlow: StateFlow<PagingData<VItem>> = configState.asStateFlow()
+    private val newOrdersState = MutableStateFlow(PagingData.empty<OrderItem>())
+    @JvmField
+    val newOrders: StateFlow<PagingData<OrderItem>> = newOrdersState.asStateFlow()
 
-    private val ordersState = MutableStateFlow(PagingData.empty<VItem>())
-    val ordersStateFlow: StateFlow<PagingData<VItem>> = ordersState.asStateFlow()
+    private val ongoingOrdersState = MutableStateFlow(PagingData.empty<OrderItem>())
+    @JvmField
+    val ongoingOrders: StateFlow<PagingData<OrderItem>> = ongoingOrdersState.asStateFlow()
 
-    private val messageState = MutableStateFlow(PagingData.empty<VItem>())
-    val messageStateFlow: StateFlow<PagingData<VItem>> = messageState.asStateFlow()
+    private val finishedOrdersState = MutableStateFlow(PagingData.empty<OrderItem>())
+    @JvmField
+    val finishedOrders: StateFlow<PagingData<OrderItem>> = finishedOrdersState.asStateFlow()
 
-    val refresher = SuccessEffect(this, 0)
+    /** Receives the screen's order events (receive, reject). */
+    @JvmField
+    val eventHandler = OrderEventHandler(this, 0)
 
     init {
         viewModelScope.launch {
-            // Only the first nickname value is used, so later changes do not update moneySymbol.
+            // Only the first value is used, so later changes do not update moneySymbol.
             val symbol = configRepo.nicknameFlow.first()
-            uiState.update { it.copy(moneySymbol = symbol) }
+            uiState.update { UiState(it.selectedTab, symbol, it.needIndicator) }
         }
     }
 
+    fun receiveOrder(id: Long) {
+        viewModelScope.launch { EmptyOrderCheck(this@OrdersViewModel, id).check() }
+    }
+
+    fun rejectOrder(id: Long) {
+        viewModelScope.launch { DataClearTask(this@OrdersViewModel, id).run() }
+    }
+
+    fun selectTab(tab: Int) {
+        viewModelScope.launch { ReloadTask(this@OrdersViewModel, tab).run() }
+    }
+
+    @Suppress("UNCHECKED_CAST")
     suspend fun loadOrders(mode: Int) {
-        // An unknown mode returns right after this line, so loading stays false and no list
+        // An unknown mode returns right after this line, so the indicator stays hidden and no list
         // changes.
-        uiState.update { it.copy(loading = false) }
+        uiState.update { UiState(it.selectedTab, it.moneySymbol, false) }
         // mode 0/1/2 分别加载类型 2/3/4 的订单
         val type = when (mode) {
             0 -> 2
@@ -69,24 +92,21 @@ class OrdersViewModel @Inject constructor(
         val action = ActionLambda(type, 2, ordersRepo)
         // Each page loads 10 items.
         val config = PagingConfig(pageSize = 10)
-        val pager = FlowStepAdapter(
-            6,
-            Pager(config = config, pagingSourceFactory = action).flow,
-            this
-        ).cachedIn(viewModelScope)
+        val pager = Pager(config = config, pagingSourceFactory = { action.invoke() as PagingSource<Int, Any> }).flow
+            .map { page -> page.map { item -> (MapOrderItem(this, null) as suspend (Any) -> OrderItem).invoke(item as OrderItemResp) } }
+            .cachedIn(viewModelScope)
 
         // collectLatest cancels the pending one-second delay when newer PagingData arrives.
-        // loading turns true again only after emissions pause for a full second.
+        // The indicator shows again only after emissions pause for a full second.
         pager.collectLatest { flow ->
             when (mode) {
-                // Each mode writes only its own list. Mode 0 fills configState even though it
-                // loads type 2 orders.
-                0 -> configState.value = flow
-                1 -> ordersState.value = flow
-                2 -> messageState.value = flow
+                // Each mode writes only its own list.
+                0 -> newOrdersState.value = flow
+                1 -> ongoingOrdersState.value = flow
+                2 -> finishedOrdersState.value = flow
             }
             delay(1000)
-            uiState.update { it.copy(loading = true) }
+            uiState.update { UiState(it.selectedTab, it.moneySymbol, true) }
         }
     }
 }

@@ -45,7 +45,7 @@ class DataSource @Inject constructor(
 
     suspend fun saveGoods(
         id: Long?, type: Int, categoryId: Long, name: String, oldPrice: String, price: String,
-        expressPrice: String, arrivalPay: Int, video: String, images: List<String>, params: ArrayList<String>,
+        expressPrice: String, arrivalPay: Int, video: String, images: List<String>, params: List<Graphic>,
         promPrice: String, promDay: String, promSwitch: Int?, stock: String, organizeId: Long?, viewAuth: Int,
         des: String
     ) = hiGoService.saveGoods(
