@@ -217,6 +217,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("GET /cloud-user/user/getMyQrCode", (r, s) -> "{\"cardNum\":\"" + r.user.id + "\"}");
         // battery swap (jobs 20-32)
         open("POST /swap/cabinet/homepage/list", (r, s) -> s.cabinetList(r));
+        open("POST /swap/cabinet/list", (r, s) -> s.cabinetSpots(r));
         open("GET /cloud-user/store/selectList", (r, s) -> s.serviceCentres(r));
         ROUTES.put("POST /swap/scan/code", (r, s) -> s.scanCode(r));
         ROUTES.put("POST /swap/scan/processing", (r, s) -> s.scanProcessing(r));
@@ -2128,6 +2129,18 @@ public final class BackendServer implements AutoCloseable {
             out.add(d);
         }
         return out;
+    }
+
+    /** The cabinets nearest first from latitude/longitude as map spots, one spot a position. */
+    @SuppressWarnings("unchecked")
+    private Object cabinetSpots(Request r) {
+        List<Object> spots = new ArrayList<>();
+        for (Object c : (List<Object>) cabinetList(r)) {
+            Map<String, Object> d = (Map<String, Object>) c;
+            d.put("deviceType", 1);
+            spots.add(Map.of("lonLat", d.get("lonLat"), "cabinetList", List.of(d)));
+        }
+        return spots;
     }
 
     private static double cabinetMeters(Object[] c, double lng, double lat) {

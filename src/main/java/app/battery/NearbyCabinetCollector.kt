@@ -1,6 +1,7 @@
 package app.battery
 
 import app.ui.UiHelpers
+import app.ui4.CommonUiUtils
 import com.dorravan.swap.core.model.location.LatLng
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -19,40 +20,44 @@ class NearbyCabinetCollector(
         // order 2, 0, 1.
         val stations = repository.dataSource.getNearby(location.lat, location.lng).getOrNull()
             ?.flatMap { spot ->
-                spot.cabinetList.sortedBy { it.distance }.mapIndexed { index, cabinet ->
+                spot.cabinetList.sortedBy { UiHelpers.parseLatLng(it.lonLat).let { p -> CommonUiUtils.distanceMeters(location.lng, location.lat, p.lng, p.lat) } }.mapIndexed { index, cabinet ->
                     when (cabinet.deviceType) {
                         null, 1 -> { // 电柜
+                            // sn, name, address, hours, position, online, images, distance (none yet), order,
+                            // empty doors, doors, full batteries, half-charged batteries
                             CabinetItem(
-                                sn = cabinet.sn ?: "",
-                                name = cabinet.name ?: "",
-                                address = cabinet.address ?: "",
-                                businessHours = cabinet.businessHours ?: "",
-                                location = UiHelpers.parseLatLng(cabinet.lonLat),
-                                isOnline = cabinet.onlineStatus == 1,
-                                imageUrls = cabinet.urls?.split(",") ?: emptyList(),
-                                hardwareBatteryList = null,
-                                order = index,
-                                freeBin = cabinet.emptyCount ?: 0,
-                                bin = cabinet.doorCount ?: 0,
-                                fullBattery = cabinet.validCount ?: 0,
-                                halfBattery = cabinet.gtCount ?: 0
+                                cabinet.sn ?: "",
+                                cabinet.name ?: "",
+                                cabinet.address ?: "",
+                                cabinet.businessHours ?: "",
+                                UiHelpers.parseLatLng(cabinet.lonLat),
+                                cabinet.onlineStatus == 1,
+                                cabinet.urls?.split(",") ?: emptyList<String>(),
+                                null,
+                                index,
+                                cabinet.emptyCount ?: 0,
+                                cabinet.doorCount ?: 0,
+                                cabinet.validCount ?: 0,
+                                cabinet.gtCount ?: 0
                             )
                         }
                         // For charging piles, doorCount is read as the auto pile count.
                         2 -> { // 充电桩
+                            // sn, name, address, hours, position, online, images, distance (none yet), order,
+                            // auto piles, e-scooter piles, guide image
                             ChargingPileItem(
-                                sn = cabinet.sn ?: "",
-                                name = cabinet.name ?: "",
-                                address = cabinet.address ?: "",
-                                businessHours = cabinet.businessHours ?: "",
-                                location = UiHelpers.parseLatLng(cabinet.lonLat),
-                                isOnline = cabinet.onlineStatus == 1,
-                                imageUrls = cabinet.urls?.split(",") ?: emptyList(),
-                                hardwareBatteryList = null,
-                                order = index,
-                                autoPileCount = cabinet.doorCount ?: 0,
-                                escooterPileCount = cabinet.motorcycleCount ?: 0,
-                                guideUrl = cabinet.guideUrl
+                                cabinet.sn ?: "",
+                                cabinet.name ?: "",
+                                cabinet.address ?: "",
+                                cabinet.businessHours ?: "",
+                                UiHelpers.parseLatLng(cabinet.lonLat),
+                                cabinet.onlineStatus == 1,
+                                cabinet.urls?.split(",") ?: emptyList<String>(),
+                                null,
+                                index,
+                                cabinet.doorCount ?: 0,
+                                cabinet.motorcycleCount ?: 0,
+                                cabinet.guideUrl
                             )
                         }
                         else -> null // 其他类型返回 null
