@@ -52,7 +52,7 @@ public final class ShowMessageCoroutine extends SuspendLambda implements Functio
         TextResource textResource = this.state.usrMsg;
         // A null usrMsg shows nothing.
         if (textResource != null) {
-            ToastUtil.showToast(textResource.resolve(this.context));
+            ToastUtil.showToast(textResource.asString(this.context));
         }
 
         return Unit.INSTANCE;

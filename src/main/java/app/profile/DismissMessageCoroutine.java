@@ -52,7 +52,7 @@ public final class DismissMessageCoroutine extends SuspendLambda implements Func
         // Shows the pending user message, if any, before dismissing it.
         TextResource textResource = this.uiState.usrMsg;
         if (textResource != null) {
-            ToastUtil.showToast(textResource.resolve(this.context));
+            ToastUtil.showToast(textResource.asString(this.context));
         }
         // onDismiss runs even when there was no message to show.
         this.onDismiss.invoke();

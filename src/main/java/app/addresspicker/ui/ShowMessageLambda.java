@@ -53,7 +53,7 @@ public final class ShowMessageLambda extends SuspendLambda implements Function2 
         // A null usrMsg shows nothing. Otherwise the text is resolved against the Context given at
         // construction.
         if (usrMsg != null) {
-            String string = usrMsg.resolve(context);
+            String string = usrMsg.asString(context);
             ToastUtil.showToast(string);
         }
         return Unit.INSTANCE;
