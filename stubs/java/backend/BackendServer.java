@@ -51,7 +51,7 @@ public final class BackendServer implements AutoCloseable {
     public static final class User {
         public final long id;
         public final String areaCode;
-        public final String phone;
+        public String phone;
         public String name;
         public String avatar = "";
         public String pwdMd5;
@@ -62,6 +62,8 @@ public final class BackendServer implements AutoCloseable {
         public String certifyId;
         public boolean facePassed;
         public String emergencyContact;
+        /** The ID card number of the real-name form. */
+        public String idcard;
 
         User(long id, String areaCode, String phone) {
             this.id = id;
@@ -187,6 +189,11 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("POST /swap/user/update/info", (r, s) -> s.updateInfo(r));
         ROUTES.put("POST /swap/user/language", (r, s) -> s.setLanguage(r));
         ROUTES.put("POST /swap/user/feedback", (r, s) -> s.feedback(r));
+        ROUTES.put("POST /swap/user/realname/auth", (r, s) -> s.realNameAuth(r));
+        ROUTES.put("POST /higo/files/upload/multi", (r, s) -> s.upload(r));
+        ROUTES.put("POST /cloud-user/user/realName/checkTrue", (r, s) -> s.checkRealName(r));
+        ROUTES.put("POST /cloud-user/user/sendUpdatePhoneCode/{id}", (r, s) -> s.sendUpdatePhoneCode(r));
+        ROUTES.put("POST /cloud-user/user/updatePhone", (r, s) -> s.updatePhone(r));
         ROUTES.put("GET /cloud-user/financial/getCertifyId", (r, s) -> s.certifyId(r));
         ROUTES.put("POST /cloud-user/financial/certifyResult", (r, s) -> s.certifyResult(r));
         ROUTES.put("GET /cloud-user/financial/ePhone", (r, s) -> s.emergencyContact(r));
@@ -375,6 +382,8 @@ public final class BackendServer implements AutoCloseable {
     private final Map<Long, Object[]> invitations = new HashMap<>();
     /** Feedback: the user and the text. */
     private final List<Object[]> feedbacks = new ArrayList<>();
+    /** The urls of the files uploaded, in order. */
+    private final List<String> uploads = new ArrayList<>();
     private long nextUserId = 10001;
     /** The newest app version the stand-in knows; version checks compare against it. */
     private String latestVersion = "1.7.1";
@@ -634,6 +643,21 @@ public final class BackendServer implements AutoCloseable {
         if (text.isEmpty()) {
             return new HashMap<>();
         }
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/")) {
+            // Each file part gives its file name (a list under its field name), each other part its text.
+            Map<String, Object> fields = new HashMap<>();
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile(
+                    "name=\"([^\"]*)\"(?:; filename=\"([^\"]*)\")?[^\r\n]*\r\n(?:[^\r\n]+\r\n)*\r\n([^\r\n]*)").matcher(text);
+            while (m.find()) {
+                if (m.group(2) != null) {
+                    ((List<Object>) fields.computeIfAbsent(m.group(1), k -> new ArrayList<>())).add(m.group(2));
+                } else {
+                    fields.put(m.group(1), m.group(3));
+                }
+            }
+            return fields;
+        }
         Object parsed = json.fromJson(text);
         if (!(parsed instanceof Map)) {
             throw new Failure(BAD_REQUEST, "body is not a JSON object");
@@ -843,6 +867,67 @@ public final class BackendServer implements AutoCloseable {
 
     private Object setLanguage(Request r) {
         r.user.language = required(r, "type");
+        return null;
+    }
+
+    /** Stores the files of a multipart upload (their names) and answers each one's key (name) and url. */
+    private Object upload(Request r) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Object file : (List<?>) r.body.getOrDefault("files", List.of())) {
+            String key = "files/" + (uploads.size() + 1) + "/" + file;
+            uploads.add("https://files.example/" + key);
+            out.add(Map.of("name", key, "url", uploads.get(uploads.size() - 1)));
+        }
+        if (out.isEmpty()) {
+            throw new Failure(BAD_REQUEST, "files are required");
+        }
+        return out;
+    }
+
+    /** The ID card form: name, number, the three uploaded photos and the emergency contact verify the user. */
+    private Object realNameAuth(Request r) {
+        for (String photo : List.of("idcardFront", "idcardBack", "idcardHolding")) {
+            if (!uploads.contains(required(r, photo))) {
+                throw new Failure(BAD_REQUEST, photo + " was not uploaded");
+            }
+        }
+        r.user.name = required(r, "name");
+        r.user.idcard = required(r, "idcard");
+        r.user.emergencyContact = required(r, "emeContact") + " " + required(r, "emePhone");
+        r.user.realNameStatus = true;
+        return null;
+    }
+
+    /** Changing the phone starts by proving the name and ID card number of the user's real-name form. */
+    private Object checkRealName(Request r) {
+        if (!r.user.realNameStatus || !required(r, "name").equals(r.user.name) || !required(r, "idcard").equals(r.user.idcard)) {
+            throw new Failure(BAD_REQUEST, "the name and ID card number do not match");
+        }
+        return null;
+    }
+
+    private Object sendUpdatePhoneCode(Request r) {
+        String phone = r.path.substring(r.path.lastIndexOf('/') + 1);
+        Sms sms = new Sms(r.user.areaCode, phone, String.format("%06d", random.nextInt(1_000_000)), 3);
+        pendingCodes.put(r.user.areaCode + " " + phone, sms);
+        outbox.add(sms);
+        return null;
+    }
+
+    /** The code sent to the new phone moves the account to it; the old phone no longer signs in. */
+    private Object updatePhone(Request r) {
+        String phone = required(r, "phone");
+        Sms sms = pendingCodes.get(r.user.areaCode + " " + phone);
+        if (sms == null || !sms.code.equals(required(r, "smsCode"))) {
+            throw new Failure(WRONG_CODE, "wrong verification code");
+        }
+        if (users.containsKey(r.user.areaCode + " " + phone)) {
+            throw new Failure(BAD_REQUEST, "the phone belongs to another account");
+        }
+        pendingCodes.remove(r.user.areaCode + " " + phone);
+        users.remove(r.user.areaCode + " " + r.user.phone);
+        r.user.phone = phone;
+        users.put(r.user.areaCode + " " + phone, r.user);
         return null;
     }
 

@@ -1,13 +1,13 @@
 package upload
 
 import android.net.Uri
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.battery.UserPrefsRepository
 import com.base.common.data.source.DataSource
 import com.base.mvi.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import app.effects.StateHolder
 import effects.UiEvent
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
@@ -25,22 +25,26 @@ constructor(
     private val uploadFilesUseCase: UploadRepository,
     private val dataSource: DataSource,
     private val configRepo: UserPrefsRepository,
-) : BaseViewModel<StateHolder, UiEvent, app.effects.UiEffect>() {
+) : BaseViewModel<UploadState, UiEvent, app.effects.UiEffect>() {
+
+    /** What the account screen calls with the user's events. */
+    val onEvent: (UiEvent) -> Unit = { setEvent(it) }
 
     init {
         // Each preference flow gets its own coroutine, so one flow never waits on another.
-        // collectLatest drops unfinished handling when a newer value arrives.
+        // collectLatest drops unfinished handling when a newer value arrives. The flows read the
+        // stored nickname, avatar, user name and real-name flag.
         viewModelScope.launch {
-            configRepo.emailFlow.collectLatest(EmailCollector(this@UploadViewModel))
+            configRepo.emailFlow.collectLatest { setState { UploadState.copy(this, null, null, it, null, 11) } }
         }
         viewModelScope.launch {
-            configRepo.genderFlow.collectLatest(GenderCollector(this@UploadViewModel))
+            configRepo.genderFlow.collectLatest { setState { UploadState.copy(this, it, null, null, null, 14) } }
         }
         viewModelScope.launch {
-            configRepo.birthdayFlow.collectLatest(BirthdayCollector(this@UploadViewModel))
+            configRepo.birthdayFlow.collectLatest { setState { UploadState.copy(this, null, it, null, null, 13) } }
         }
         viewModelScope.launch {
-            configRepo.muteFlow.collectLatest(MuteCollector(this@UploadViewModel))
+            configRepo.muteFlow.collectLatest { setState { UploadState.copy(this, null, null, null, it, 7) } }
         }
     }
 
@@ -57,7 +61,7 @@ constructor(
         response.onSuccess {
             // Without a url the profile still gets the file id, but nothing is stored locally.
             if (uri != null) {
-                (this@UploadViewModel.configRepo.userPrefs as UserDataStore).dataStore.edit(AvatarWriter(uri))
+                (this@UploadViewModel.configRepo.userStore as UserDataStore).dataStore.edit(AvatarWriter(uri, null) as suspend (MutablePreferences) -> Unit)
             }
         }
     }
@@ -69,17 +73,12 @@ constructor(
 
         // A failed update leaves the stored nickname unchanged.
         response.onSuccess {
-            (this@UploadViewModel.configRepo.userPrefs as UserDataStore).dataStore.edit(NicknameWriter(text))
+            (this@UploadViewModel.configRepo.userStore as UserDataStore).dataStore.edit(NicknameWriter(text, null) as suspend (MutablePreferences) -> Unit)
         }
     }
 
-    override fun createInitialState(): StateHolder {
-        return ContentDetail(
-            bitmap = null,
-            size = "",
-            coins = "",
-            userName = null,
-        )
+    override fun createInitialState(): UploadState {
+        return UploadState(null, "", "", null)
     }
 
     override fun handleEvent(event: UiEvent) {

@@ -46,11 +46,11 @@ public final class IdCardEffectHandler extends N8.h_2 implements U8.e_2 {
         CommonUiUtils.throwOnFailure(obj);
         IdCardEffect idCardEffect = (IdCardEffect) this.action;
         if (idCardEffect instanceof ShowToast) {
-            UiHelpers.showToast(((ShowToast) idCardEffect).msg.resolve(this.context));
+            UiHelpers.showToast(((ShowToast) idCardEffect).msg.asString(this.context));
         } else {
-            // Any effect other than ShowToast or the NoEffect singleton throws G8.c_2 before
+            // Any effect other than ShowToast or the IdCardDefaultEvent singleton throws G8.c_2 before
             // onDone runs.
-            if (!j.a(idCardEffect, NoEffect.INSTANCE)) {
+            if (!j.a(idCardEffect, IdCardDefaultEvent.INSTANCE)) {
                 throw new G8.c_2();
             }
             this.onDone.a();

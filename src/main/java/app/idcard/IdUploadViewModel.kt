@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.battery.UserPrefsRepository
 import app.ui.ResourceString
+import app.upload2.UploadFile
 import app.upload2.UploadRepository
 import app.upload2.UploadType
 import com.base.common.data.source.DataSource
@@ -23,7 +24,7 @@ class IdUploadViewModel @Inject constructor(
 ) : BaseViewModel<IdCardState, IdCardAction, IdCardEffect>() {
 
     /**
-     * Only "borrow" swaps the ripple text; any other value, or none, keeps the default from
+     * Only "borrow" swaps the selfie label; any other value, or none, keeps the default from
      * createInitialState.
      */
     private val type: String? = stateHandle["type"]
@@ -31,132 +32,123 @@ class IdUploadViewModel @Inject constructor(
     init {
         setState {
             if (type == "borrow") {
-                copy(rippleText = ResourceString(R.string.hand_borrow_id_card))
+                copy(selfieLabel = ResourceString(R.string.hand_borrow_id_card))
             } else {
                 this
             }
         }
     }
 
-    private fun startUpload(uri: Uri?, type: GraphicType) {
+    // kind picks the image slot as IdCardImageReducer does: 0 the ID front, 1 its back, any other the selfie.
+    private fun setImage(kind: Int, image: UploadFile?) {
+        when (kind) {
+            0 -> setState { copy(idFrontImg = image) }
+            1 -> setState { copy(idBackImg = image) }
+            else -> setState { copy(selfieImg = image) }
+        }
+    }
+
+    private fun startUpload(uri: Uri?, kind: Int) {
 
         // A null uri clears that image slot without uploading anything, so a later Submit reports
         // that image as missing.
         if (uri == null) {
-            when (type) {
-                GraphicType.ID_FRONT -> setState { copy(idFrontImg = null) }
-                GraphicType.ID_BACK -> setState { copy(idBackImg = null) }
-                GraphicType.SELFIE -> setState { copy(selfieImg = null) }
-            }
+            setImage(kind, null)
             return
         }
 
         viewModelScope.launch {
 
-            setState { copy(isLoading = true) }
-            
-            // Exactly one uri is sent, so only the first element of the result is kept.
+            setState { copy(processing = true) }
+
+            // Exactly one uri is sent, so only the first element of the result is kept; a failed
+            // upload leaves the slot empty.
             val imageResult = uploadFilesUseCase.uploadImages(
                 listOf(uri),
                 UploadType.SWAP,
                 "2"
-            ).first()
+            ).firstOrNull()
 
-            when (type) {
-                GraphicType.ID_FRONT ->
-                    setState { copy(idFrontImg = imageResult) }
+            setImage(kind, imageResult)
 
-                GraphicType.ID_BACK ->
-                    setState { copy(idBackImg = imageResult) }
-
-                GraphicType.SELFIE ->
-                    setState { copy(selfieImg = imageResult) }
-            }
-
-            setState { copy(isLoading = false) }
+            setState { copy(processing = false) }
         }
     }
 
     override fun createInitialState(): IdCardState {
-        return IdCardState(
-            rippleText = ResourceString(R.string.hand_id_card)
-        )
+        return IdCardState("", "", null, null, null, "", "", ResourceString(R.string.hand_id_card), false)
     }
 
     override fun handleEvent(event: IdCardAction) {
         when (val action = event) {
 
-            is IdCardAction.UpdateName -> {
+            is UpdateName -> {
                 setState { copy(name = action.name) }
             }
 
-            is IdCardAction.UpdateContactName -> {
-                setState { copy(contactName = action.contactName) }
+            is UpdateContactName -> {
+                setState { copy(contactName = action.name) }
             }
 
-            is IdCardAction.UpdateContactPhone -> {
-                setState { copy(contactPhone = action.contactPhone) }
+            is UpdateContactPhone -> {
+                setState { copy(contactPhone = action.phone) }
             }
 
-            is IdCardAction.UpdateIdCardNumber -> {
-                setState { copy(idCardNumber = action.idCardNumber) }
+            is UpdateIdCardNumber -> {
+                setState { copy(idCardNumber = action.number) }
             }
 
-            is IdCardAction.UpdateIdFrontImg -> {
-                startUpload(action.frontImg, GraphicType.ID_FRONT)
+            is UpdateIdFrontImg -> {
+                startUpload(action.frontImg, 0)
             }
 
-            is IdCardAction.UpdateIdBackImg -> {
-                startUpload(action.backImg, GraphicType.ID_BACK)
+            is UpdateIdBackImg -> {
+                startUpload(action.backImg, 1)
             }
 
-            is IdCardAction.UpdateSelfieImg -> {
-                startUpload(action.selfieImg, GraphicType.SELFIE)
+            is UpdateSelfieImg -> {
+                startUpload(action.selfieImg, 2)
             }
 
             // Checks run in this order and only the first failure is reported; the ID number must
             // be exactly 18 characters, and its content is not checked.
-            IdCardAction.Submit -> {
-                if (currentState.name.isBlank()) {
-                    setEffect { IdCardEffect.EmptyName }
-                } else if (currentState.idCardNumber.length != 18) {
-                    setEffect { IdCardEffect.InvalidIdCardNumber }
-                } else if (currentState.idFrontImg == null) {
-                    setEffect { IdCardEffect.EmptyIdFrontImg }
-                } else if (currentState.idBackImg == null) {
-                    setEffect { IdCardEffect.EmptyIdBackImg }
-                } else if (currentState.selfieImg == null) {
-                    setEffect { IdCardEffect.EmptySelfieImg }
-                } else if (currentState.contactName.isBlank()) {
-                    setEffect { IdCardEffect.EmptyContactName }
-                } else if (currentState.contactPhone.isBlank()) {
-                    setEffect { IdCardEffect.EmptyContactPhone }
+            IdCardEvent.INSTANCE -> {
+                val missing = when {
+                    currentState.name.isBlank() -> R.string.hint_pls_input_name
+                    currentState.idCardNumber.length != 18 -> R.string.hint_input_id_card_number
+                    currentState.idFrontImg == null -> R.string.pls_upload_id_front
+                    currentState.idBackImg == null -> R.string.pls_upload_id_back
+                    currentState.selfieImg == null -> R.string.pls_upload_photo_of_handing_id
+                    currentState.contactName.isBlank() -> R.string.pls_input_emergency_contact_name
+                    currentState.contactPhone.isBlank() -> R.string.pls_input_emergency_contact_phone_number
+                    else -> null
+                }
+                if (missing != null) {
+                    setEffect { ShowToast(ResourceString(missing)) }
                 } else {
                     viewModelScope.launch {
-                        setState { copy(isLoading = true) }
+                        setState { copy(processing = true) }
                         // All three images were checked non-null above, so the empty-string
                         // fallbacks can only stand in for a null url.
-                        val result = dataSource.submitIdentity(
+                        val result = dataSource.submitAuth(
                             name = currentState.name,
-                            idNumber = currentState.idCardNumber,
-                            idFrontUrl = currentState.idFrontImg?.url ?: "",
-                            idBackUrl = currentState.idBackImg?.url ?: "",
-                            selfieUrl = currentState.selfieImg?.url ?: "",
-                            contactName = currentState.contactName,
-                            contactPhone = currentState.contactPhone
+                            idcard = currentState.idCardNumber,
+                            idcardFront = currentState.idFrontImg?.url ?: "",
+                            idcardBack = currentState.idBackImg?.url ?: "",
+                            idcardHolding = currentState.selfieImg?.url ?: "",
+                            emeContact = currentState.contactName,
+                            emePhone = currentState.contactPhone
                         )
 
-                        // The real-name flag is stored before Success and Back are emitted; a
+                        // The real-name flag is stored before the toast and the close are emitted; a
                         // failed submit emits no effect.
                         result.onSuccess {
-                            configRepo
-                                .userPrefs
-                                .setRealNameAuthed(true)
-                            setEffect { IdCardEffect.Success }
-                            setEffect { IdCardEffect.Back }
+                            configRepo.userStore.setRealNameStatus(true)
+                            setEffect { ShowToast(ResourceString(R.string.real_name_auth_done)) }
+                            setEffect { IdCardDefaultEvent.INSTANCE }
                         }
-                        // Reached on success and failure alike, so loading is cleared either way.
-                        setState { copy(isLoading = false) }
+                        // Reached on success and failure alike, so processing is cleared either way.
+                        setState { copy(processing = false) }
                     }
                 }
             }

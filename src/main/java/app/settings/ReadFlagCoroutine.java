@@ -3,8 +3,8 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import N8.SuspendLambda;
+import U8.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -1,6 +1,7 @@
 package app.share
 
-import app.navigation.ActionHandler
+import android.graphics.Bitmap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,7 +9,8 @@ suspend fun loadQrBitmap(
     viewModel: QrViewModel,
     url: String
 ) {
-    // Runs DismissEffect on Dispatchers.Default so the work stays off the caller's thread.
-    val qrBitmap = withContext(Dispatchers.Default) { DismissEffect(url) }
-    viewModel.setState(ActionHandler(14, qrBitmap))
+    // Runs SaveFileLambda on Dispatchers.Default so the work stays off the caller's thread.
+    val qrBitmap = withContext(Dispatchers.Default, SaveFileLambda(url, null) as suspend CoroutineScope.() -> Bitmap?)
+    // The bitmap is replaced and the saved path kept.
+    viewModel.setState { State(qrBitmap, savedPath) }
 }

@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import androidx.core.content.FileProvider
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.navigation.ImageTask
 import com.base.mvi.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -89,7 +88,7 @@ class QrViewModel @Inject constructor(
                         appContext.packageName + ".provider",
                         shareFile
                     )
-                    setEffect(ImageTask(9, uri))
+                    setEffect { DoShare(uri) }
                 }
             }
         }

@@ -14,8 +14,7 @@ import U.h2_2;
 import U.l0_2;
 import U.m0_2;
 import Y6.K_2;
-import account.AccountSettingsState;
-import account.AccountSettingsViewModel;
+import upload.UploadViewModel;
 import account.StateToggle;
 import account.UnregisterEffect;
 import actions.ContextAction;
@@ -2607,7 +2606,7 @@ public abstract class AccountSettingsKt {
      * Resolves the view model, runs the unregister effect and renders AccountSettingsContent from
      * the view model's UI state.
      */
-    public static final void AccountSettingsScreen(kotlin.jvm.functions.Function0 goUnRegister, kotlin.jvm.functions.Function0 onBack, AccountSettingsViewModel viewModel,
+    public static final void AccountSettingsScreen(kotlin.jvm.functions.Function0 goUnRegister, kotlin.jvm.functions.Function0 onBack, UploadViewModel viewModel,
             androidx.compose.runtime.p composer, int changed) {
         composer.a0(397315874);
         int dirty;
@@ -2651,10 +2650,10 @@ public abstract class AccountSettingsKt {
                 // never null.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel created = HiltViewModels.viewModelOf(AccountSettingsViewModel.class, owner, factory, extras, composer);
+                ViewModel created = HiltViewModels.viewModelOf(UploadViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                viewModel = (AccountSettingsViewModel) created;
+                viewModel = (UploadViewModel) created;
             }
             // Clears the view model slot once defaults are resolved; only the goUnRegister and
             // onBack slots carry meaning after this.
@@ -2675,12 +2674,12 @@ public abstract class AccountSettingsKt {
             ComposeWidgets.runEffect(viewModel, effect, composer, 8);
             // resolvedDirty >> 3 & 0xe moves the onBack slot (bits 4-6) into the first slot of
             // AccountSettingsContent, e.g. 32 >> 3 = 4.
-            AccountSettingsContent(onBack, (AccountSettingsState) SwapComposablesKt.rememberLifecycleOwnerState(viewModel.getUiState(), composer).getValue(),
+            AccountSettingsContent(onBack, (UploadState) SwapComposablesKt.rememberLifecycleOwnerState(viewModel.getUiState(), composer).getValue(),
                     viewModel.getOnEvent(), composer, resolvedDirty >> 3 & 0xe);
         }
         // Captured after default resolution, so the restart lambda gets the view model that was
         // actually used, together with the caller's original changed bits.
-        AccountSettingsViewModel finalViewModel = viewModel;
+        UploadViewModel finalViewModel = viewModel;
         n0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ComposableDispatchLambda(goUnRegister, onBack, finalViewModel, changed, 18);
@@ -2691,7 +2690,7 @@ public abstract class AccountSettingsKt {
      * Full-size column holding the top bar, the account info card, a 16 spacer, the delete item
      * and a bottom inset spacer, in that order.
      */
-    public static final void AccountSettingsContent(kotlin.jvm.functions.Function0 onBack, AccountSettingsState state, kotlin.jvm.functions.Function1 onEvent,
+    public static final void AccountSettingsContent(kotlin.jvm.functions.Function0 onBack, UploadState state, kotlin.jvm.functions.Function1 onEvent,
             androidx.compose.runtime.p composer, int changed) {
         composer.a0(-231272011);
         int dirty;

@@ -31,6 +31,7 @@ private val routes: Unit by lazy {
             host + "swap_my_battery_activity/needLogin/needAuth" to "com.dorravan.swapmodule.view.MyBatteryActivity",
             host + "user_account_settings/needLogin" to "com.dorravan.usermodule.view.AccountSettingsActivity",
             host + "user_act_auth/needLogin" to "com.dorravan.composemodule.auth.AuthComposeActivity",
+            host + "user_about_us" to "com.dorravan.composemodule.aboutus.AboutUsActivity",
             host + "user_act_login" to "com.dorravan.usermodule.view.LoginSaasActivity",
             host + "user_float_settings/needLogin/needAuth" to "com.dorravan.usermodule.view.FloatWindowActivity",
             host + "user_invitation_gift/needLogin" to "com.dorravan.usermodule.view.InvitationGiftActivity",

@@ -37,4 +37,20 @@ class MineViewModelTest : JobTest() {
         assertEquals("Rider Jo", DataStoreUtils.readStringData("key_nickname", ""))
         assertEquals("Rider Jo", runBlocking { dataSource.getWallet() }.getOrThrow().name)
     }
+
+    /** MyQrCodeActivity: the code it draws carries the signed-in user's card number. */
+    @Test
+    fun myQrCodeCarriesTheCardNumber() {
+        vm.getMyQrCode()
+        awaitMain("my QR code") { vm.mMyQrCodeLiveData.value != null }
+        assertEquals(true, vm.mMyQrCodeLiveData.value!!.contains("\"cardNum\":\"10001\""))
+    }
+
+    /** InvitationGiftHistoryActivity: the friends the user invited, as the server keeps them. */
+    @Test
+    fun invitationHistoryListsTheInvitedFriends() {
+        vm.logList(hashMapOf("pageIndex" to 0, "pageSize" to 10, "id" to ""))
+        awaitMain("the invitation history") { vm.mLogListData.value != null }
+        assertEquals(listOf("139****0002", "139****0003"), vm.mLogListData.value!!.content!!.map { it!!.phone })
+    }
 }

@@ -212,8 +212,11 @@ class DataSource @Inject constructor(
 
     suspend fun getProfile() = authService.getGlobalConf()
 
-    suspend fun updateProfile(userName: String, iconUrl: String) =
-        authService.updateUserInfo(mapOf("name" to userName, "avatar" to iconUrl))
+    suspend fun updateLanguage(curLanguage: String) = authService.updateLanguage(curLanguage)
+
+    // A null value is left out, so the server keeps that field as it is.
+    suspend fun updateProfile(userName: String?, iconUrl: String?) =
+        authService.updateUserInfo(listOfNotNull(userName?.let { "name" to it }, iconUrl?.let { "avatar" to it }).toMap())
 
     suspend fun getCourier(courierName: Int) = hiGoService.getManagedGoodsStat(courierName)
 
