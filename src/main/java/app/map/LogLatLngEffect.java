@@ -3,7 +3,7 @@ package app.map;
 import androidx.compose.runtime.SnapshotState;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.logging.AppLogger;
 import app.market.ui.BleLog;

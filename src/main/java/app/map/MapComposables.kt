@@ -1,3 +1,5 @@
+@file:JvmName("MapComposables")
+
 package app.map
 
 import app.graphics.ColorTokens
@@ -8,6 +10,7 @@ import app.map.camera.rememberCameraPositionState
 import app.map.compose.MarkerState
 import app.map.compose.rememberComponentHolder
 import app.map.MapLocationSource
+import app.map.settings.MapProperties
 import app.map.settings.MapUiSettings
 import app.map.view.AmapView
 import app.telvarex.ui.CommonUtils
@@ -62,7 +65,7 @@ fun MapContent(
 
     // 2. 构建/记忆地图
     val cameraPositionState = rememberCameraPositionState {
-        position = CameraPosition.Builder()
+        positionState.value = CameraPosition.Builder()
             .target(LatLng(4.0, 101.0))
             .zoom(15f)
             .build()
@@ -85,10 +88,9 @@ fun MapContent(
 
     // 路线结果变化时，把镜头移到路线起点
     LaunchedEffect(routeResult) {
-        // A new route drops any pending marker selection. A null route or one with no coordinates
-        // leaves the camera where it is.
+        // A new route drops any pending marker selection. A null route leaves the camera where it is.
         selectedMarker.value = null
-        val start = routeResult?.coordinates?.firstOrNull() ?: return@LaunchedEffect
+        val start = routeResult?.startPos ?: return@LaunchedEffect
         scope.launch {
             moveCamera(cameraPositionState, start.toAmapLatLng())
         }
@@ -117,7 +119,7 @@ fun MapContent(
         )
     }
 
-    val userLocationSource = remember { UserLocationSource() }
+    val userLocationSource = remember { MapLocationSource() }
 
     // This is rebuilt whenever isLargeScreen changes, which happens through the first event
     // callback passed to AmapView.
@@ -138,18 +140,18 @@ fun MapContent(
                 strokeColor(ColorTokens.NonePrimary.toRgba())
                 radiusFillColor(ColorTokens.NonePrimary.toRgba())
             }
-            MapLocationSource(
+            MapProperties(
                 myLocationStyle = myLocationStyle,
                 language = language,
                 isGestureScaleByMapCenter = true
             )
         } else {
-            MapLocationSource()
+            MapProperties()
         }
     }
     // 将最新定位同步给定位源
     LaunchedEffect(userLocation) {
-        userLocation?.let { userLocationSource.onLocationChanged(it) }
+        userLocation?.let { userLocationSource.listener?.onLocationChanged(it) }
     }
     // 点击地图时清除选中的标记
     val handleMapClick = {
@@ -227,19 +229,19 @@ fun MarkerOverlay(
         AppLogger.d("标记位置：${markerState.position}")
     }
     // 自定义标记图标样式
-    val isOfflined = marker.isOffline
-    // Offline power banks use the "_big" drawables. The `when` has no else branch, so every
-    // CategoryEnum value needs a branch here.
-    val powerStatusRes = when (marker.categoryEnum) {// 按类型判定
-        CategoryEnum.PowerBank -> {
-            if (isOfflined) {
-                if (marker.isOpen) {
+    val isSelected = marker.selected
+    // A selected cabinet uses the "_big" drawables. The `when` has no else branch, so every
+    // MarkerType value needs a branch here.
+    val powerStatusRes = when (marker.type) {// 按类型判定
+        MarkerType.CABINET -> {
+            if (isSelected) {
+                if (marker.active) {
                     R.drawable.ic_marker_online_big
                 } else {
                     R.drawable.ic_marker_offline_big
                 }
             } else {
-                if (marker.isOpen) {
+                if (marker.active) {
                     R.drawable.ic_marker_online
                 } else {
                     R.drawable.ic_marker_offline
@@ -247,8 +249,8 @@ fun MarkerOverlay(
             }
         }
 
-        CategoryEnum.LargeBattery -> R.drawable.bs_marker_battery_big
-        CategoryEnum.Charger -> R.drawable.ic_marker_charging_pile
+        MarkerType.BATTERY -> R.drawable.bs_marker_battery_big
+        MarkerType.CHARGING_PILE -> R.drawable.ic_marker_charging_pile
     }
     // A new view is inflated and turned into a bitmap on every recomposition of this marker.
     val view = View.inflate(context, R.layout.view_marker, null)
@@ -256,16 +258,16 @@ fun MarkerOverlay(
     val tvCount = view.findViewById<TextView>(R.id.tv_valid_count)
     val container = view.findViewById<FrameLayout>(R.id.container)
     ivBg.setImageResource(powerStatusRes)
-    // Offline markers show no count.
-    tvCount.text = if (isOfflined) "" else marker.batteryBoxCount
-    // The size is 60 for offline markers and 48 otherwise, passed through CommonUtils.dp and
+    // Selected markers show no count.
+    tvCount.text = if (isSelected) "" else marker.text
+    // The size is 60 for selected markers and 48 otherwise, passed through CommonUtils.dp and
     // rounded to a whole number.
-    val size = CommonUtils.dp(if (isOfflined) 60f else 48f).roundToInt()
+    val size = CommonUtils.dp(if (isSelected) 60f else 48f).roundToInt()
     val params = container.layoutParams
     params.width = size
     params.height = size
     container.layoutParams = params
-    val alpha = if (isOfflined) {
+    val alpha = if (isSelected) {
         1f
     } else {
         0f
@@ -279,7 +281,7 @@ fun MarkerOverlay(
         false,
         false,
         BitmapDescriptorFactory.fromView(view),
-        marker.title,
+        marker.text,
         marker,
         null,
         null,
@@ -308,17 +310,17 @@ internal suspend fun moveCamera(
         CameraUpdateFactory.newCameraPosition(cameraPosition)
     // When force is true the camera jumps instantly; otherwise it animates over 200 ms.
     if (force) {
-        cameraPositionState.move(cameraUpdate)
+        cameraPositionState.map?.moveCamera(cameraUpdate)
     } else {
         cameraPositionState.animateCamera(
             update = cameraUpdate,
-            duration = 200
+            durationMs = 200
         )
     }
 }
 
 // Extension function to convert core model LatLng to Amap LatLng
-private fun com.dorravan.swap.core.model.location.LatLng?.toAmapLatLng(): LatLng {
+fun com.dorravan.swap.core.model.location.LatLng?.toAmapLatLng(): LatLng {
     // A null location becomes (0, 0), not an error.
     return this?.let { LatLng(it.lat, it.lng) } ?: LatLng(0.0, 0.0)
 }

@@ -52,7 +52,7 @@ public final class MapScreenComposable implements Function2 {
 		int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
 		Function1 function12 = this.onRouteClick;
 		int i = this.changedFlags;
-		MapComposables.MapContent(this.modifier, this.userLocation, this.markers, this.routeResult, this.mapPadding, this.onMarkerClick, this.onCameraInit, function12, composer, updateChangedFlags, i);
+		MapComposables.MapContent(this.modifier, this.userLocation, this.markers, this.routeResult, this.mapPadding, this.onMarkerClick, (kotlin.jvm.functions.Function0) this.onCameraInit, function12, composer, updateChangedFlags, i);
 		return Unit.INSTANCE;
 	}
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.runtime.ComposerEmpty;
 import obf.androidx.compose.runtime.ComposerImpl;
 import obf.androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeComposer;
@@ -15,14 +15,14 @@ import app.functions.ComposeActionCallback;
 import app.layoutnode.LayoutNodeConstructor;
 import app.layoutnode.LayoutNodeFields;
 import app.layoutnode.LayoutNodeSetter;
-import app.locals.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.material.ButtonKt;
 import app.measure.MeasurePolicyNode;
 import app.modifier.AlignmentOptions;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
-import app.outline.WrappedShape;
+import androidx.compose.foundation.shape.GenericShape;
 import app.placement.PlaceableLayoutHelper;
 import app.shape.TicketShape;
 import app.text.TextStyle;
@@ -48,17 +48,17 @@ public final class MarkerInfoComposable implements ComposeActionCallback {
 		float shapeSize = 8;
 		float spacing = 4;
 		composer.startReplaceableGroup(-1165096405);
-		Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+		Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
 		// The shape is remembered across recompositions and rebuilt only when density changes,
 		// because TicketShape takes the density when it is built.
 		composer.startReplaceableGroup(-2077196168);
 		boolean changed = composer.changed(density);
 		Object rememberedValue = composer.rememberedValue();
 		if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-			rememberedValue = new WrappedShape(new TicketShape(density, shapeSize, shapeSize, spacing));
+			rememberedValue = new GenericShape(new TicketShape((g1.c_2) density, shapeSize, shapeSize, spacing));
 			composer.updateRememberedValue(rememberedValue);
 		}
-		WrappedShape bentoShape = (WrappedShape) rememberedValue;
+		GenericShape bentoShape = (GenericShape) rememberedValue;
 		// These two ends close the two replaceable groups opened above, in reverse order.
 		composer.end(false);
 		composer.end(false);
@@ -68,7 +68,7 @@ public final class MarkerInfoComposable implements ComposeActionCallback {
 		Modifier modifier = PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(background, 16, spacing), 0.0F, 0.0F, 0.0F, spacing, 7);
 		MeasurePolicyNode measurePolicyNode = PlaceableLayoutHelper.boxMeasurePolicy(AlignmentOptions.CENTER, false);
 		int compoundKeyHash = composer.compoundKeyHash;
-		PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+		CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 		Modifier materialize = ModifierFactory.materialize(composer, modifier);
 		LayoutNodeConstructor constructor = LayoutNodeFields.CONSTRUCTOR;
 		// On recomposition the existing layout node is reused; a new node is created only while

@@ -1,7 +1,7 @@
 package app.map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.marker.MarkerStateHolder;
 import kotlinx.coroutines.CoroutineScope;

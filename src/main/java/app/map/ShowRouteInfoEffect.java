@@ -91,8 +91,8 @@ public final class ShowRouteInfoEffect extends SuspendLambda implements Function
 			// Without a route, the selection is cleared and the camera coroutine is launched on
 			// the captured scope, so this effect returns without waiting for it.
 			markerStateholder.setValue(null);
-			CameraTargetCoroutine cameraTargetCoroutine = new CameraTargetCoroutine(this.cameraState, null);
-			CoroutineBuildersKt.launch(this.scope, null, null, cameraTargetCoroutine, 3);
+			CameraPositionState cameraState = this.cameraState;
+			CoroutineBuildersKt.launch(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> CameraTargetCoroutineKt.CameraTargetCoroutine(cameraState, (Continuation) c), 3);
 		}
 		return Unit.INSTANCE;
 	}
