@@ -3368,7 +3368,7 @@ public abstract class AccountSettingsKt {
             }
             U8.a_2 onMapAction = (U8.a_2) mapActionValue;
             composer.q(false);
-            MapComposables.DeviceMap(fillMaxSize, state.center, state.markers, null, recenterKey, onMarkerEvent, onMapAction, null, composer, 1772550, 128);
+            MapComposables.MapContent(fillMaxSize, state.center, state.markers, null, recenterKey, onMarkerEvent, onMapAction, null, composer, 1772550, 128);
             j0.s_2 bottomFill = androidx.compose.foundation.layout.c_2.d(A.e_2.p(boxScope.a(modifier, j0.c_2.h)), 1.0f);
             D_2 bottomPolicy = A.C_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int bottomKey = composer.P;
@@ -4870,7 +4870,7 @@ public abstract class AccountSettingsKt {
             }
             U8.c_2 onCenterChange = (U8.c_2) cachedCenter;
             composer.q(false);
-            MapComposables.AMapContainer(fillMaxSize, state.location, noMarkers, null, relocateCount, onSelectMarker,
+            MapComposables.MapContent(fillMaxSize, state.location, noMarkers, null, relocateCount, onSelectMarker,
                     onMapClicked, onCenterChange, composer, 1769862, 8);
             v0.c_2 pinPainter = N.z_2.j0(R.drawable.ic_location_pin, 0, composer);
             G0.i_2 contentScale = G0.j.d;
@@ -5063,7 +5063,7 @@ public abstract class AccountSettingsKt {
             // onMapClicked from 16-18 to 19-21. relocateKey stays at 13-15. The trailing 1 marks
             // the first argument, passed as null, as defaulted.
             int shifted = dirtyAll << 3;
-            MapComposables.AMapContainer(null, reportLocation, markers, routeResult, relocateKey, onMarkerSelected,
+            MapComposables.MapContent(null, reportLocation, markers, routeResult, relocateKey, onMarkerSelected,
                     onMapClicked, onCenterMoved, composer,
                     dirtyAll >> 6 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | dirtyAll & 0xe000 | shifted & 0x380000, 1);
         }
