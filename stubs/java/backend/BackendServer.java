@@ -150,6 +150,7 @@ public final class BackendServer implements AutoCloseable {
         open("GET /eb/package/detail", (r, s) -> s.rentalPlanDetail(r));
         ROUTES.put("GET /eb/depositOrder/{id}", (r, s) -> s.depositOrder(r));
         ROUTES.put("POST /eb/pay/pre/order", (r, s) -> s.rentalPreOrder(r));
+        ROUTES.put("POST /eb/lateFee/list", (r, s) -> s.lateFees(r, "rental"));
         open("POST /higo/goods/homepage/list", (r, s) -> s.homepageGoods(r));
         ROUTES.put("GET /higo/goods/user/stat", (r, s) -> s.managedGoodsStat(r));
         ROUTES.put("POST /higo/goods/user/list", (r, s) -> s.managedGoods(r));
@@ -198,6 +199,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("GET /swap/merchantOps", (r, s) -> s.merchantOps());
         ROUTES.put("POST /swap/pay/pre/order", (r, s) -> s.swapPreOrder(r));
         ROUTES.put("POST /swap/pay/query/order", (r, s) -> s.swapPayQuery(r));
+        ROUTES.put("POST /swap/lateFee/list", (r, s) -> s.lateFees(r, "swap"));
         ROUTES.put("POST /swap/rent/record/list", (r, s) -> s.swapRecords(r));
         ROUTES.put("POST /swap/user/trans/list", (r, s) -> s.transactions(r));
         ROUTES.put("GET /swap/battery/list", (r, s) -> s.batteries(r.user));
@@ -416,10 +418,12 @@ public final class BackendServer implements AutoCloseable {
     private final Map<User, List<EpGain>> epGains = new HashMap<>();
     /** The coupons each user holds: id, name, discount, status (0 usable, 1 used, 2 expired, 3 to be validated). */
     private final Map<User, List<Object[]>> coupons = new HashMap<>();
-    /** Swap orders (plans, deposits, recharge days, late fees): id -> user, orderType, amount, packageId, depositId, couponIds, method. */
+    /** Swap orders (plans, deposits, recharge days, late fees): id -> user, orderType, amount, packageId, depositId, couponIds, method, lateFeeId. */
     private final Map<Long, Object[]> swapOrders = new LinkedHashMap<>();
     /** Swap orders the payment provider reports paid: set by a test (paySwapOrder), else every order stays unpaid. */
     private final java.util.Set<Long> paidSwapOrders = new java.util.HashSet<>();
+    /** The unpaid late fees of each user: id, kind (swap or rental), amount, start time, battery sn, shop id, model id. */
+    private final Map<User, List<Object[]>> lateFees = new HashMap<>();
 
     /** The merchants (operators) a plan is bought from: id, name, address. */
     private final List<Object[]> merchants = new ArrayList<>(List.of(
@@ -487,6 +491,9 @@ public final class BackendServer implements AutoCloseable {
                 new Object[] {1601L, "Invitation reward", 1_700_000_000_000L, "5.00", 0},
                 new Object[] {1602L, "Shop commission", 1_700_300_000_000L, "12.50", 1}));
         unclaimedEp.put(seeded, new ArrayList<>(List.of(new Object[] {"Riding", 6L}, new Object[] {"Battery swaps", 4L})));
+        lateFees.put(seeded, new ArrayList<>(List.of(
+                new Object[] {1801L, "swap", "3.50", 1_700_100_000_000L, "BAT-1301", 0L, 0L},
+                new Object[] {1811L, "rental", "8.00", 1_700_150_000_000L, "BAT-2201", 0L, 0L})));
         coupons.put(seeded, List.of(
                 new Object[] {1501L, "5 off a swap", "5", 0},
                 new Object[] {1502L, "First plan discount", "20", 0},
@@ -1119,7 +1126,7 @@ public final class BackendServer implements AutoCloseable {
     /** A rental order of a plan and/or deposit at a shop; it stays unpaid until a payment is reported. */
     private Object rentalPreOrder(Request r) {
         long id = 9100 + rentalOrders.size();
-        rentalOrders.add(new Object[] {id, r.user, r.str("shopId"), r.str("packageId"), r.str("modelId"), r.str("orderType"), r.str("count")});
+        rentalOrders.add(new Object[] {id, r.user, r.str("shopId"), r.str("packageId"), r.str("modelId"), r.str("orderType"), r.str("count"), r.str("lateFeeId")});
         orderOwners.put(id, r.user);
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("id", id);
@@ -1129,7 +1136,7 @@ public final class BackendServer implements AutoCloseable {
         return d;
     }
 
-    /** The rental orders the user of this phone (area 86) placed, oldest first: id, user, shop, plan, model, order type, count. */
+    /** The rental orders the user of this phone (area 86) placed, oldest first: id, user, shop, plan, model, order type, count, late fee. */
     public synchronized List<Object[]> rentalOrders(String phone) {
         List<Object[]> out = new ArrayList<>();
         for (Object[] o : rentalOrders) {
@@ -1768,7 +1775,7 @@ public final class BackendServer implements AutoCloseable {
     /** Creates an unpaid swap order from what the app sends; the answer carries what each provider needs. */
     private Object swapPreOrder(Request r) {
         long id = 9500 + swapOrders.size();
-        swapOrders.put(id, new Object[] {r.user, r.str("orderType"), r.str("amount"), r.str("packageId"), r.str("depositId"), r.body.get("couponIds"), r.str("method")});
+        swapOrders.put(id, new Object[] {r.user, r.str("orderType"), r.str("amount"), r.str("packageId"), r.str("depositId"), r.body.get("couponIds"), r.str("method"), r.str("lateFeeId")});
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("id", id);
         d.put("completed", 0);
@@ -1804,6 +1811,30 @@ public final class BackendServer implements AutoCloseable {
     /** Marks a swap order paid at the payment provider, as a completed payment would. */
     public synchronized void paySwapOrder(long id) {
         paidSwapOrders.add(id);
+        // A paid late-fee order settles its fee.
+        Object[] o = swapOrders.get(id);
+        if (o != null && o[7] != null) {
+            lateFees.getOrDefault(o[0], new ArrayList<>()).removeIf(f -> String.valueOf(f[0]).equals(o[7]));
+        }
+    }
+
+    /** The user's unpaid late fees of one kind (swap or rental). */
+    private Object lateFees(Request r, String kind) {
+        List<Object> out = new ArrayList<>();
+        for (Object[] f : lateFees.getOrDefault(r.user, List.of())) {
+            if (f[1].equals(kind)) {
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("id", f[0]);
+                d.put("amount", f[2]);
+                d.put("startTime", f[3]);
+                d.put("sn", f[4]);
+                d.put("shopId", f[5]);
+                d.put("modelId", f[6]);
+                d.put("status", 0);
+                out.add(d);
+            }
+        }
+        return out;
     }
 
     /** The merchants a plan can be bought from. */

@@ -13,11 +13,14 @@ import com.base.common.data.source.DataSource
 import com.base.mvi.BaseViewModel
 import com.dorravan.swap.core.model.BusinessType
 import com.dorravan.swap.core.model.PayMethod
+import com.dorravan.swap.core.model.PayResult
 import com.dorravan.swap.core.model.PayType
 import com.dorravan.swap.core.model.PaymentInitiationResult
 import com.dorravan.swap.core.model.PreOrderParams
 import com.dorravan.swap.features.coupon.chooser.CouponSelectorContract.MinimalCoupon
 import com.dorravan.swap.features.plan.selector.PlanSelectorContract.CheckoutData
+import com.dorravan.swap.features.plan.selector.PlanSelectorContract.Deposit
+import com.dorravan.swap.features.plan.selector.PlanSelectorContract.Plan
 import com.squareup.moshi.Moshi
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -35,9 +38,9 @@ class CheckoutViewModel @Inject constructor(
     private val configRepo: UserPrefsRepository,
     private val paymentUseCase: PaymentLauncher,
     private val paymentRepo: PreOrderCoordinator,
-    @ApplicationContext private val context: Context,
+    @ApplicationContext @JvmField val context: Context,
     private val moshi: Moshi,
-) : BaseViewModel<PlanState, PlanEvent, PlanEffect>() {
+) : BaseViewModel<CheckoutState, PlanEvent, PlanEffect>() {
 
     /**
      * A missing checkout_data argument falls back to "{}". Present values are percent-decoded
@@ -56,10 +59,14 @@ class CheckoutViewModel @Inject constructor(
 
         viewModelScope.launch {
             // collectLatest cancels handling of an earlier event when a newer one arrives.
-            paymentRepo.eventFlow.collectLatest { event ->
-                when (event) {
-                    is PaymentEndedEvent -> {
-                        setEffect { PaymentCompleted(event.result) }
+            paymentRepo.eventFlow.collectLatest { result ->
+                setState { copyWith(processing = false) }
+                when (result) {
+                    is PayResult.Failure -> setEffect { ShowToastEffect(result.msg.asString(context)) }
+                    is PayResult.Success -> when (result.type) {
+                        // A passed freeze is the credit check the deposit waits for.
+                        PayType.FREEZE -> setState { copyWith(creditState = PlanCallback.SUCCESS) }
+                        PayType.PAY -> setEffect { PaidEffect }
                     }
                 }
             }
@@ -75,8 +82,8 @@ class CheckoutViewModel @Inject constructor(
         // Unparseable data leaves the initial state untouched.
         if (data == null) return
 
-        // Suspends until the nickname flow emits once; that value fills mobile.
-        val mobile = configRepo.nicknameFlow.first()
+        // Suspends until the money symbol (kept as nicknameFlow) emits once.
+        val moneySymbol = configRepo.nicknameFlow.first()
 
         val creditState = if (data.deposit?.type == 1) PlanCallback.DEFAULT else null
 
@@ -109,17 +116,18 @@ class CheckoutViewModel @Inject constructor(
         ).toJson(usableCoupons)
 
         setState {
-            copy(
-                checkoutData = data,
+            copyWith(
                 plan = data.plan,
                 deposit = data.deposit,
+                availableDeposits = data.selectableDeposits,
+                expireDate = data.expectExpireDate,
                 canUseCoupon = data.canUseCoupon,
                 discount = finalDiscount.toPlainString(),
                 couponsApplied = usableCoupons,
-                couponsJson = couponsJson,
-                mobile = mobile,
+                couponsAppliedJson = couponsJson,
+                moneySymbol = moneySymbol,
                 creditState = creditState,
-                finalPrice = discount
+                couponDiscount = discount
             )
         }
 
@@ -137,9 +145,9 @@ class CheckoutViewModel @Inject constructor(
         BigDecimal.ZERO.toPlainString()
     }
 
-    override fun createInitialState(): PlanState = PlanState(
-        -1L, "", "", "", null, null, emptyList(), "", "", "", emptyList(), "[]",
-        PayMethodConfig.payMethods.first(), false, null, false, false, null, null, null
+    override fun createInitialState(): CheckoutState = CheckoutState(
+        -1L, "", "", "", null, null, emptyList<Deposit>(), "", "", "", emptyList<MinimalCoupon>(), "[]",
+        PayMethodConfig.payMethods.first() as PayMethod, false, null, false, false, null, null, null
     )
 
     /**
@@ -157,7 +165,7 @@ class CheckoutViewModel @Inject constructor(
             if (it <= BigDecimal.ZERO) BigDecimal.ZERO else it
         }
         val total = discount.add(BigDecimal(depositPrice)).toPlainString()
-        setState { copy(finalPrice = total) }
+        setState { copyWith(finalPrice = total) }
     }
 
     override fun handleEvent(event: PlanEvent) {
@@ -187,11 +195,11 @@ class CheckoutViewModel @Inject constructor(
                 val finalDiscount = if (total > orig) orig else total
 
                 setState {
-                    copy(
+                    copyWith(
                         discount = finalDiscount.toPlainString(),
                         couponsApplied = selected,
-                        finalPrice = discount,
-                        couponsJson = event.coupons
+                        couponDiscount = discount,
+                        couponsAppliedJson = event.coupons
                     )
                 }
 
@@ -202,14 +210,14 @@ class CheckoutViewModel @Inject constructor(
                 // Freezing needs a deposit; without one the event is dropped.
                 val depositId = currentState.deposit?.id ?: return
                 val orderParams = PreOrderParams(
-                    scene = null,
-                    sceneId = depositId,
-                    merchantId = 1,
+                    orderType = null,
+                    depositId = depositId,
+                    method = PayMethod.ALI.code,
                 )
                 val activity = event.activity
 
                 viewModelScope.launch {
-                    setState { copy(isFreezing = true) }
+                    setState { copyWith(processing = true) }
 
                     val initiationResult =
                         paymentUseCase.startPayment(PayMethod.ALI, PayType.FREEZE, BusinessType.SWAP, orderParams, activity)
@@ -217,9 +225,9 @@ class CheckoutViewModel @Inject constructor(
                     when (initiationResult) {
                         is PaymentInitiationResult.Completed -> Unit
                         is PaymentInitiationResult.Failure -> {
-                            // Only a Failure clears isFreezing here. Other results leave it set.
-                            setState { copy(isFreezing = false) }
-                            setEffect { FailureToast(initiationResult) }
+                            // Only a Failure clears processing here. Other results leave it set.
+                            setState { copyWith(processing = false) }
+                            setEffect(FailureToast(initiationResult, this@CheckoutViewModel, 0) as () -> PlanEffect)
                         }
                         is PaymentInitiationResult.LaunchDeeplink -> Unit
                         is PaymentInitiationResult.SdkLaunched -> Unit
@@ -233,33 +241,27 @@ class CheckoutViewModel @Inject constructor(
                 // Type 1 deposits restart the credit state at DEFAULT; other types clear it.
                 val creditState = if (deposit.type == 1) PlanCallback.DEFAULT else null
                 setState {
-                    copy(deposit = deposit, creditState = creditState)
+                    copyWith(deposit = deposit, creditState = creditState)
                 }
                 updateTotalPrice()
             }
-            is MerchantSelectedEvent -> setState { copy(credit = event.credit) }
+            is MerchantSelectedEvent -> setState { copyWith(merchantId = event.merchantId, merchantName = event.merchantName) }
 
             is PayMethodChangedEvent -> {
-                setState { copy(payMethod = event.payMethod) }
-            }
-
-            PlanEvent.OpenCommunity -> Unit
-
-            PlanEvent.OpenPolicyAgreement -> {
-                setState { copy(showPolicyAgreement = true) }
+                setState { copyWith(payMethod = event.method) }
             }
 
             is PreOrderEvent -> {
                 // Pre-order is blocked while a credit check exists but has not reached SUCCESS.
                 // creditState is non-null only for deposits of type 1.
                 if (currentState.creditState != null && currentState.creditState != PlanCallback.SUCCESS) {
-                    setEffect { ToastMessages }
+                    setEffect(ToastMessages(this, 0) as () -> PlanEffect)
                     return
                 }
                 val plan = currentState.plan
-                // Special plans need credit set through MerchantSelectedEvent before ordering.
-                if (plan?.isSpecial == true && currentState.credit == null) {
-                    setEffect { CreditInfoRequired }
+                // Special plans need a merchant set through MerchantSelectedEvent before ordering.
+                if (plan?.isSpecial == true && currentState.merchantId == null) {
+                    setEffect(ToastMessages(this, 1) as () -> PlanEffect)
                     return
                 }
                 val creditOk = currentState.creditState == PlanCallback.SUCCESS
@@ -277,7 +279,7 @@ class CheckoutViewModel @Inject constructor(
                         }
                     }
 
-                val couponIds = currentState.couponsApplied.map { it.id }
+                val couponIds = (currentState.couponsApplied as List<MinimalCoupon>).map { it.id }
 
                 // Special plans send the plan id as sceneId. Credit success sends null. Otherwise
                 // the deposit id is sent, or 0 when there is no deposit.
@@ -292,12 +294,11 @@ class CheckoutViewModel @Inject constructor(
 
                 val orderParams =
                     PreOrderParams(
-                        scene = scene,
-                        sceneId = depositId,
-                        goodsId = if (plan?.isSpecial == true) null else plan?.id,
-                        moneyPackageId = null,
-                        couponId = couponIds,
-                        priAmount =
+                        orderType = scene,
+                        depositId = depositId,
+                        packageId = if (plan?.isSpecial == true) null else plan?.id,
+                        couponIds = couponIds,
+                        amount =
                             if (plan?.isSpecial == true) {
                                 // Only special plans send an explicit amount, taken from the
                                 // computed finalPrice.
@@ -305,15 +306,14 @@ class CheckoutViewModel @Inject constructor(
                             } else {
                                 null
                             },
-                        siteId = null,
-                        thirdpartyId = currentState.credit,
-                        merchantId = payMethod.code,
+                        cmid = currentState.merchantId,
+                        method = payMethod.code,
                     )
 
                 val activity = event.activity
 
                 viewModelScope.launch {
-                    setState { copy(isPaying = true) }
+                    setState { copyWith(processing = true) }
 
                     val initiationResult =
                         paymentUseCase.startPayment(
@@ -329,26 +329,21 @@ class CheckoutViewModel @Inject constructor(
                     when (initiationResult) {
                         is PaymentInitiationResult.Completed -> Unit
                         is PaymentInitiationResult.Failure -> {
-                            setState { copy(isPaying = false) }
-                            setEffect { FailureToast(initiationResult) }
+                            setState { copyWith(processing = false) }
+                            setEffect(FailureToast(initiationResult, this@CheckoutViewModel, 1) as () -> PlanEffect)
                         }
                         is PaymentInitiationResult.LaunchDeeplink -> {
-                            // isPaying is cleared even when url is null and no deeplink effect is
-                            // emitted.
-                            setState { copy(isPaying = false) }
-                            initiationResult.url?.let { url ->
-                                setEffect { LaunchDeeplink(url) }
-                            }
+                            setState { copyWith(processing = false) }
+                            setEffect { PayOnDeepLinkEffect(initiationResult.url) }
                         }
                         is PaymentInitiationResult.SdkLaunched -> Unit
                         is PaymentInitiationResult.ShowQrCode -> {
-                            // isPaying stays set while the QR code is shown.
-                            setState { copy(qrCodeUrl = initiationResult.qrCodeUrl) }
+                            // processing stays set while the QR code is shown.
+                            setState { copyWith(qrisString = initiationResult.url) }
                         }
                         is PaymentInitiationResult.WaitForPushNotification -> {
-                            setState { copy(isPaying = false) }
-                            setEffect { ToastMessages }
-                            setEffect { RefreshVersion }
+                            setState { copyWith(processing = false) }
+                            setEffect(ToastMessages(this@CheckoutViewModel, 2) as () -> PlanEffect)
                         }
                     }
                 }
@@ -356,3 +351,32 @@ class CheckoutViewModel @Inject constructor(
         }
     }
 }
+
+/** The plan is paid: the screen closes the checkout. */
+object PaidEffect : PlanSideEffect()
+
+/** A copy of the state with the given fields replaced; the delivery order's id and price always stay. */
+private fun CheckoutState.copyWith(
+    moneySymbol: String = this.moneySymbol,
+    finalPrice: String = this.finalPrice,
+    plan: Plan? = this.plan,
+    deposit: Deposit? = this.deposit,
+    availableDeposits: List<*> = this.availableDeposits,
+    expireDate: String = this.expireDate,
+    discount: String = this.discount,
+    couponDiscount: String = this.couponDiscount,
+    couponsApplied: List<*> = this.couponsApplied,
+    couponsAppliedJson: String = this.couponsAppliedJson,
+    payMethod: PayMethod = this.payMethod,
+    canUseCoupon: Boolean = this.canUseCoupon,
+    creditState: PlanCallback? = this.creditState,
+    payButtonGray: Boolean = this.payButtonGray,
+    processing: Boolean = this.processing,
+    merchantId: Long? = this.merchantId,
+    merchantName: String? = this.merchantName,
+    qrisString: String? = this.qrisString,
+) = CheckoutState(
+    deliveryOrderId, deliveryOrderPrice, moneySymbol, finalPrice, plan, deposit, availableDeposits, expireDate, discount,
+    couponDiscount, couponsApplied, couponsAppliedJson, payMethod, canUseCoupon, creditState, payButtonGray, processing,
+    merchantId, merchantName, qrisString
+)

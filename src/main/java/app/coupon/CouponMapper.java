@@ -3,7 +3,6 @@ package app.coupon;
 import app.ui4.CommonUiUtils;
 import app.ui4.ComposeScreens;
 
-import com.dorravan.swap.core.model.resp.Coupon;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,7 +12,7 @@ import kotlin.Unit;
 import U8.Function2;
 
 /**
- * Coroutine step that turns one response coupon into a Coupon2, checked against the coupons in
+ * Coroutine step that turns one response coupon into a selector Coupon, checked against the coupons in
  * $coupons.
  */
 public final class CouponMapper extends N8.h_2 implements Function2 {
@@ -31,7 +30,7 @@ public final class CouponMapper extends N8.h_2 implements Function2 {
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((CouponMapper) o((L8.c_2) obj2, (Coupon) obj)).r(Unit.INSTANCE);
+        return ((CouponMapper) o((L8.c_2) obj2, (com.dorravan.swap.core.model.resp.Coupon) obj)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +44,7 @@ public final class CouponMapper extends N8.h_2 implements Function2 {
     public final Object r(Object obj) {
         M8.a_2 coroutineSingletons = M8.a_2.COROUTINE_SUSPENDED;
         CommonUiUtils.throwOnFailure(obj);
-        Coupon coupon = (Coupon) this.value;
+        com.dorravan.swap.core.model.resp.Coupon coupon = (com.dorravan.swap.core.model.resp.Coupon) this.value;
         Long id = coupon.getId();
         // A missing id becomes 0, and a missing name, description, discount or time becomes an
         // empty string.
@@ -76,14 +75,14 @@ public final class CouponMapper extends N8.h_2 implements Function2 {
         Integer type = coupon.getType();
         // A missing type becomes 0.
         int iIntValue = type != null ? type.intValue() : 0;
-        Iterable<Coupon2> iterable = (Iterable) this.$coupons;
+        Iterable<Coupon> iterable = (Iterable) this.$coupons;
         // Ids of the already selected coupons
         Collection arrayList = new ArrayList(I8.p.x0(iterable, 10));
-        for (Coupon2 coupon2 : iterable) {
-            arrayList.add(new Long(coupon2.couponId));
+        for (Coupon coupon2 : iterable) {
+            arrayList.add(new Long(coupon2.id));
         }
         // The last argument uses the raw id, which may be null, rather than the 0 fallback used
         // for the coupon's own id.
-        return new Coupon2(jLongValue, name, des, discount, strFormatDateTime, str2, iIntValue, I8.o_2.E0(arrayList, coupon.getId()));
+        return new Coupon(jLongValue, name, des, discount, strFormatDateTime, str2, iIntValue, arrayList.contains(coupon.getId()));
     }
 }

@@ -3,7 +3,13 @@ package app.coupon
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import androidx.paging.map
+import app.battery.StationFlowLoader
+import app.battery.UserPrefsRepository
+import app.ui.ResourceString
+import app.ui.UiHelpers
 import com.base.mvi.BaseViewModel
+import com.dorravan.swap.R
 import com.dorravan.swap.features.coupon.chooser.CouponSelectorContract
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
@@ -18,85 +24,89 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
 import javax.inject.Inject
+import com.dorravan.swap.core.model.resp.Coupon as CouponResp
+
+/** The screen's back action: hands the selection back, as confirming does. */
+object CouponRefresh : CouponSelectorAction()
+
+/** The screen's confirm action: hands the selection back. */
+object CouponFilter : CouponSelectorAction()
 
 @HiltViewModel
 class CouponSelectorViewModel @Inject constructor(
-	couponsRepo: CouponsRepository,
-	private val configRepo: ConfigRepository,
+	couponsRepo: StationFlowLoader,
+	private val configRepo: UserPrefsRepository,
 	private val moshi: Moshi
-) : BaseViewModel<UiState, UiEvent, CouponSelectorEffect>() {
-	override fun createInitialState() = UiState(nicknameText = "")
+) : BaseViewModel<State, CouponSelectorAction, CouponSelectorEffect>() {
+	override fun createInitialState() = State("")
 	
-	private val couponsPagingState = MutableStateFlow(PagingData.empty<Coupon2>())
+	/** What the screen hands its actions to. */
+	val onEvent: (CouponSelectorAction) -> Unit = ::handleEvent
 	
-	val couponsPaging: StateFlow<PagingData<Coupon2>> = couponsPagingState.asStateFlow()
+	@JvmField
+	val stateFlow = MutableStateFlow(PagingData.empty<Coupon>())
 	
-	private val selectedCoupons = MutableStateFlow<List<Coupon2>>(emptyList())
+	@JvmField
+	val couponPagingFlow: StateFlow<PagingData<Coupon>> = stateFlow.asStateFlow()
+	
+	private val selectedCoupons = MutableStateFlow<List<Coupon>>(emptyList())
 	
 	/**
 	 * cachedIn keeps loaded pages in viewModelScope, so a later collection reuses them instead of
-	 * reloading from page 0.
+	 * reloading from page 0. Status 0 pages the usable coupons.
 	 */
-	private val couponsFlow: Flow<PagingData<Coupon2>> = couponsRepo.loadFlow(0).cachedIn(viewModelScope)
+	@Suppress("UNCHECKED_CAST")
+	private val couponsFlow: Flow<PagingData<CouponResp>> =
+		(couponsRepo.loadFlow(0) as Flow<PagingData<CouponResp>>).cachedIn(viewModelScope)
 	
 	init {
 		viewModelScope.launch {
-			configRepo.nicknameFlow.collectLatest { updateState { copy(nicknameText = it) } }
+			// nicknameFlow holds the money symbol.
+			configRepo.nicknameFlow.collectLatest { setState { State(it) } }
+		}
+		// 监听优惠券数据流
+		viewModelScope.launch {
+			// Emits when either the paging data or the selection changes, so the checked marks
+			// follow every selection edit.
+			couponsFlow.combine(selectedCoupons) { pagingData, selected ->
+				@Suppress("UNCHECKED_CAST")
+				pagingData.map(CouponMapper(selected, null) as suspend (CouponResp) -> Coupon)
+			}.collectLatest { stateFlow.value = it }
 		}
 	}
 	
-	override fun handleEvent(event: UiEvent) {
+	override fun handleEvent(event: CouponSelectorAction) {
 		when (event) {
-			OnLoadCouponsAction -> {
-				// 监听优惠券数据流
-				viewModelScope.launch {
-					// Emits when either the paging data or the selection changes, so totals follow
-					// every selection edit.
-					couponsFlow.combine(
-						selectedCoupons,
-						::Tuple3
-					).collectLatest { (pagingData, selected) ->
-						updateState {
-							copy(
-								couponsPaging = pagingData,
-								selectedCouponIds = selected,
-								totalDiscount = selected.sumOf { parseDecimal(it.discount) }
-							)
-						}
-					}
-				}
-			}
-			
-			is OnSelectChangeAction -> {
+			is OnSelectChange -> {
 				val currentSelected = selectedCoupons.value
 				val coupon = event.coupon
-				val newSelectedList: List<Coupon2> =
+				val newSelectedList: List<Coupon> =
 					if (event.selected) {
 						currentSelected + coupon
 					} else {
-						// Deselecting removes every entry with that couponId.
-						currentSelected.filter { it.couponId != coupon.couponId }
+						// Deselecting removes every entry with that id.
+						currentSelected.filter { it.id != coupon.id }
 					}
 				// 取消选择时不做校验，直接更新
 				if (!event.selected) {
 					selectedCoupons.update { newSelectedList }
 				} else {
 					// Only additions are validated; a rejected addition leaves the selection
-					// unchanged and emits CouponViolationEffect.
+					// unchanged and shows why.
 					val violation = validateCoupons(newSelectedList)
 					if (violation == null) {
 						selectedCoupons.update { newSelectedList }
 					} else {
-						setEffect(CouponViolationEffect)
+						setEffect { ShowToast(ResourceString(R.string.coupon_stack_limit_reached)) }
 					}
 				}
 				
 			}
 			
-			OnSubmitAction -> {
+			CouponFilter, CouponRefresh -> {
 				val selectedCoupons = this.selectedCoupons.value
 				val couponsJson = selectedCoupons.map {
-					CouponSelectorContract.MinimalCoupon(it.couponId,it.discount)
+					CouponSelectorContract.MinimalCoupon(it.id, it.discount)
 				}.let {
 					// The element type must be spelled out because List's type argument is erased
 					// at runtime.
@@ -105,11 +115,11 @@ class CouponSelectorViewModel @Inject constructor(
 						CouponSelectorContract.MinimalCoupon::class.java)
 					moshi.adapter<List<CouponSelectorContract.MinimalCoupon>>(couponType).toJson(it)
 				}
-				setEffect(CloseSelectorWithSuccessEffect(couponsJson))
+				setEffect { Complete(couponsJson) }
 			}
 			
-			is OnPreSelectMultipleAction -> {
-				val prevCoupons= event.jsonString.let {
+			is OnPreSelectMultiple -> {
+				val prevCoupons= event.json.let {
 					val listType=Types.newParameterizedType(
 						List::class.java,CouponSelectorContract.MinimalCoupon::class.java
 					)
@@ -119,7 +129,7 @@ class CouponSelectorViewModel @Inject constructor(
 				// fields get empty strings, 0 and false.
 				selectedCoupons.update {
 					prevCoupons?.map {
-						Coupon2(it.id, "", "", it.discount, "", "", 0, false)
+						Coupon(it.id, "", "", it.discount, "", "", 0, false)
 					} ?: emptyList()
 				}
 			}
@@ -130,7 +140,7 @@ class CouponSelectorViewModel @Inject constructor(
 	/**
 	 * 验证选中的优惠券组合是否有效
 	 */
-	private fun validateCoupons(coupons: List<Coupon2>): CouponViolation? {
+	private fun validateCoupons(coupons: List<Coupon>): CouponViolation? {
 		// 规则1：互斥类型冲突（含类型1的券时只能选择一张）
 		if (coupons.size > 1 && coupons.any { it.type == 1 }) {
 			return CouponViolation.EXCLUSIVE_COUPON_VIOLATION
@@ -144,7 +154,7 @@ class CouponSelectorViewModel @Inject constructor(
 		// 规则3：叠加金额限制（总优惠金额不能超过50）
 		if (coupons.size > 1){
 			val totalDiscount = coupons.sumOf {
-		         parseDecimal(it.discount)
+		         BigDecimal(UiHelpers.parseDecimal(it.discount))
 			}
 			if (totalDiscount>BigDecimal(50)) return CouponViolation.STACK_AMOUNT_LIMIT_EXCEEDED
 		}
@@ -154,3 +164,6 @@ class CouponSelectorViewModel @Inject constructor(
 	}
 	
 }
+
+/** Why a coupon combination is refused. */
+enum class CouponViolation { EXCLUSIVE_COUPON_VIOLATION, STACK_COUNT_LIMIT_EXCEEDED, STACK_AMOUNT_LIMIT_EXCEEDED }

@@ -1,7 +1,7 @@
 package app.payment4;
 
 import app.ui4.CommonUiUtils;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.first
  * Reads only each flow's first value, then sets both in one update.
  */
 internal suspend fun PaymentViewModel.loadConfigStrings() {
-    val avatar = configRepo.avatarFlow.first()
-    val nickname = configRepo.nicknameFlow.first()
-    setState { copy(avatarUrl = avatar, nickname = nickname) }
+    // avatarFlow holds the money unit, nicknameFlow the money symbol.
+    val moneyUnit = configRepo.avatarFlow.first()
+    val moneySymbol = configRepo.nicknameFlow.first()
+    setState { PaymentState(fees, moneyUnit, moneySymbol, payMethods, selectedPayMethod, processing) }
 }

@@ -1,10 +1,6 @@
 package app.payment4
 
 import android.app.Activity
-import app.nav.ProviderFactory
-import app.payment.PaymentFailureAction
-import app.payment.QrCodeAction
-import app.payment2.DependencyFactory
 import com.dorravan.swap.core.model.BusinessType
 import com.dorravan.swap.core.model.PayMethod
 import com.dorravan.swap.core.model.PayType
@@ -17,7 +13,7 @@ internal suspend fun PaymentViewModel.startPayment(
     activity: Activity,
 ) {
     // Processing is set before the use case suspends, so the UI shows it during the call.
-    setState { copy(payState = PayUIState.Processing) }
+    setState { withPayment(processing = true) }
 
     when (val result = paymentUseCase.startPayment(
         payMethod = payMethod,
@@ -27,31 +23,28 @@ internal suspend fun PaymentViewModel.startPayment(
         activity = activity
     )) {
         PaymentInitiationResult.Completed -> {
-            // Completed only reloads categories; payState is not changed here.
+            // Completed only reloads the fees; processing stays set until the result arrives.
             loadCategories()
         }
-        // No state change, so payState remains Processing.
+        // No state change, so processing stays set.
         PaymentInitiationResult.SdkLaunched -> {
         }
         is PaymentInitiationResult.LaunchDeeplink -> {
-            setState { copy(payState = PayUIState.WaitingForDeeplink) }
-            // A null url returns early, leaving WaitingForDeeplink set with no effect sent.
-            val deeplinkUrl = result.url ?: return
-            setEffect(DependencyFactory(deeplinkUrl))
+            setState { withPayment(processing = false) }
+            setEffect { PayOnDeepLinkEvent(result.url) }
         }
         is PaymentInitiationResult.ShowQrCode -> {
-            setState { copy(payState = PayUIState.WaitingForQrCodeScan) }
-            setEffect(QrCodeAction(result))
+            setState { withPayment(processing = false) }
+            setEffect { PayOnQrisEvent(result.url) }
         }
         PaymentInitiationResult.WaitForPushNotification -> {
-            // Categories reload before the waiting state and effect are issued.
+            // The fees reload before processing ends.
             loadCategories()
-            setState { copy(payState = PayUIState.WaitingForNotification) }
-            setEffect(ProviderFactory.ShowPaymentWaitingNotification)
+            setState { withPayment(processing = false) }
         }
         is PaymentInitiationResult.Failure -> {
-            setState { copy(payState = PayUIState.Error) }
-            setEffect(PaymentFailureAction(result))
+            setState { withPayment(processing = false) }
+            setEffect { ShowToastEvent(result.error) }
         }
     }
 }
