@@ -23,7 +23,7 @@ import app.battery.DayWithRatio
 import app.battery.OrderStatusRepository
 import app.cabinet.CabinetInfo
 import app.cabinet.ChargingPileInfo
-import app.coupon.Coupon2
+import app.coupon.Coupon
 import app.countrycode.CountryCode
 import app.devices.DeviceTab
 import app.devices.OverdueAlert
@@ -252,7 +252,7 @@ class ActionTask(
                 return src
             }
             17 -> {
-                val g = p2 as Coupon2
+                val g = p2 as Coupon
                 // The callback gets the toggled value. A checked coupon sends false.
                 val s = !g.checked
                 val cb = p1 as (Boolean) -> Unit

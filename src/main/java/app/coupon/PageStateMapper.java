@@ -73,8 +73,8 @@ public final class PageStateMapper implements Function1 {
                 // The checkbox value and the coupon in second become one action, which goes to the
                 // handler in first.
                 boolean checked = (Boolean) obj;
-                Coupon2 coupon = (Coupon2) this.second;
-                OnSelectChangeAction action = new OnSelectChangeAction(coupon, checked);
+                Coupon coupon = (Coupon) this.second;
+                OnSelectChange action = new OnSelectChange(coupon, checked);
                 ((Function1) this.first).invoke(action);
                 return Unit.INSTANCE;
             }

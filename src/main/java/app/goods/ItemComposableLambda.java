@@ -4,7 +4,7 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.p;
 
 import app.swap.ui.AccountSettingsKt;
-import app.coupon.Coupon2;
+import app.coupon.Coupon;
 import app.coupon.PageStateMapper;
 import app.functions.ActionCallback;
 import app.functions.Composable;
@@ -76,7 +76,7 @@ public final class ItemComposableLambda implements Composable {
                 return Unit.INSTANCE;
             }
             default: {
-                Coupon2 coupon = (Coupon2) obj;
+                Coupon coupon = (Coupon) obj;
                 ((Number) obj2).intValue();
                 p composer = (p) obj3;
                 int anInt = ((Number) obj4).intValue();

@@ -20,7 +20,7 @@ import app.orgdetail.UiState;
 import app.feed.FeedItem;
 import app.feed.FeedsViewModel;
 import app.cabinet.SwapFilter;
-import app.coupon.Coupon2;
+import app.coupon.Coupon;
 import app.mapstate.MapStoreInfo;
 import app.mapstate.MapStoreState;
 import app.payment3.PaymentViewModel;
@@ -262,7 +262,7 @@ public final class ComposableDispatchLambda implements Function2 {
             case 27: {
                 ((Number) p2).intValue();
                 int l34 = c_2.H((int) this.changedFlags | 1);
-                AccountSettingsKt.CouponRow((Coupon2) this.arg1, (String) this.arg2, (Function1) this.arg0, composer, l34);
+                AccountSettingsKt.CouponRow((Coupon) this.arg1, (String) this.arg2, (Function1) this.arg0, composer, l34);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -6,7 +6,10 @@ import androidx.lifecycle.lifecycleScope
 import app.coroutine.state.PreOrderCoordinator
 import app.pay.VerifyPaymentUseCase
 import app.pay.WechatPayResultHandler
-import app.ui.AdapterRegistry
+import app.factory.ApplicationComponentImpl
+import com.squareup.moshi.Moshi
+import dagger.hilt.EntryPoints
+import hilt.wiring.ActivityRetainedEntryPoint
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -25,18 +28,19 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
     lateinit var weChatPayClient: J_2
 
     @Inject
-    lateinit var payHelper: PreOrderCoordinator
+    lateinit var paymentRepository: PreOrderCoordinator
 
     @Inject
-    lateinit var payResultRepository: VerifyPaymentUseCase
+    lateinit var verifyPaymentUseCase: VerifyPaymentUseCase
 
     @Inject
-    lateinit var payUiState: AdapterRegistry
+    lateinit var moshi: Moshi
 
     /**
      * The WeChat SDK reads the launching intent and calls back onReq or onResp on this activity.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
+        inject()
         super.onCreate(savedInstanceState)
         (weChatPayClient.a as IWXAPI).handleIntent(intent, this)
     }
@@ -60,8 +64,19 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
             // Bound to the activity lifecycle, so the work is cancelled if the activity is
             // destroyed.
             lifecycleScope.launch {
-                WechatPayResultHandler(resp, activity = this@WXPayEntryActivity)
+                WechatPayResultHandler(resp, activity = this@WXPayEntryActivity).handle()
             }
+        }
+    }
+
+    /** Hilt's member injection for this activity: the fields from the application component. */
+    private fun inject() {
+        val component = EntryPoints.get(application, ActivityRetainedEntryPoint::class.java) as ApplicationComponentImpl
+        component.applicationComponent.run {
+            weChatPayClient = J_2(wxApiProvider.get() as IWXAPI)
+            paymentRepository = preOrderCoordinatorProvider.get() as PreOrderCoordinator
+            verifyPaymentUseCase = verifyPaymentUseCaseProvider.get() as VerifyPaymentUseCase
+            moshi = moshiProvider.get() as Moshi
         }
     }
 

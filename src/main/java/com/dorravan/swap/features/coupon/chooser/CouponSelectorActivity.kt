@@ -4,16 +4,17 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
 import app.factory.BaseActivity
 import app.coupon.CouponChooserComposable
 import app.coupon.CouponSelectorViewModel
-import app.coupon.OnPreSelectMultipleAction
+import app.coupon.OnPreSelectMultiple
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 internal class CouponSelectorActivity : BaseActivity() {
 
-    private val viewModel: CouponSelectorViewModel by viewModels()
+    val viewModel: CouponSelectorViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -21,8 +22,9 @@ internal class CouponSelectorActivity : BaseActivity() {
         val initialJson = intent.getStringExtra("KEY_SELECTED_JSON") ?: "[]"
         // Sent before setContent, so the preselection reaches the view model ahead of the first
         // composition.
-        viewModel.onEvent(OnPreSelectMultipleAction(initialJson))
+        viewModel.onEvent(OnPreSelectMultiple(initialJson))
         enableEdgeToEdge()
-        setContent { CouponChooserComposable(viewModel) }
+        // Variant 1: the chooser in the app theme.
+        setContent(content = CouponChooserComposable(this, 1) as @Composable () -> Unit)
     }
 }

@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
 import androidx.lifecycle.ViewModelProvider
 import viewmodel.createHiltViewModelFactory
 import app.pelvinix.ui.ChooserContent
@@ -33,7 +34,9 @@ class PelviNixActivity : ComponentActivity(), GeneratedComponent {
         addOnContextAvailableListener(ActivityInjector(this, 1))
     }
 
-    private val viewModel: PelviNixViewModel by viewModels()
+    /** Read by ChooserContent on each composition. */
+    @JvmField
+    val viewModel: Lazy<PelviNixViewModel> = viewModels()
 
     override fun generatedComponent(): Any = componentManager().generatedComponent()
 
@@ -46,12 +49,9 @@ class PelviNixActivity : ComponentActivity(), GeneratedComponent {
         val planId = intent.getLongExtra("id", 0L)
         enableEdgeToEdge()
 
-        setContent {
-            ChooserContent(
-                planId = planId,
-                onCancel = { viewModel.cancel(planId) },
-            )
-        }
+        // Kind 1: the chooser in the app theme, with the plan's merchant marked; a tap hands the
+        // merchant back as the result.
+        setContent(content = ChooserContent(this, planId, 1) as @Composable () -> Unit)
     }
 
     override fun onDestroy() {
