@@ -70,7 +70,7 @@ suspend fun checkoutData(
         checkoutCoupons,
         enough = enough
     )
-    val json = viewModel.jsonMapper.a(
+    val json = viewModel.moshi.a(
         PlanSelectorContract.CheckoutData::class.java,
         u8.f_2.a,
         null

@@ -31,17 +31,17 @@ import plans.PriceBreakdown
 
 @HiltViewModel
 class PlanSelectorViewModel @Inject constructor(
-    private val moshi: Moshi,
+    internal val moshi: Moshi,
     private val dataSource: DataSource,
     private val planRemoteSource: PlatformAdapter,
     private val sectionBuilder: PlanListBuilder,
     private val couponPricer: CouponPricer,
     private val configRepo: UserPrefsRepository,
-    private val paymentRepo: PreOrderCoordinator
+    internal val paymentRepo: PreOrderCoordinator
 ) : BaseViewModel<State, PlanSelectorEvent, IUiEffect>() {
 
 
-    private var packageUsage: PackageUsageResp? = null
+    internal var packageUsage: PackageUsageResp? = null
     private var allPlans: List<Plan> = emptyList()
     private var allDeposits: List<Deposit> = emptyList()
     private var recommendedCoupons: List<ModelCoupon> = emptyList()
@@ -113,7 +113,7 @@ class PlanSelectorViewModel @Inject constructor(
         }
     }
 
-    private suspend fun computePriceBreakdown() {
+    internal suspend fun computePriceBreakdown() {
         val current = currentState
         val deposit = current.selectedDepositIndex?.let { current.deposits.getOrNull(it) }
         val plan = current.selectedPlan
@@ -185,7 +185,7 @@ class PlanSelectorViewModel @Inject constructor(
     }
 
 
-    private suspend fun loadPackageStatus() {
+    internal suspend fun loadPackageStatus() {
         val mine = dataSource.getGaodeKey2().getOrNull()
         packageUsage = dataSource.getNotifications().getOrNull()
         // Usage text appears only when packageStatus is 1. An unknown usage type shows empty text,
@@ -224,7 +224,7 @@ class PlanSelectorViewModel @Inject constructor(
         setState { copy(packTip = text) }
     }
 
-    private suspend fun loadPlans() {
+    internal suspend fun loadPlans() {
         val result = planRemoteSource.fetchSuspending()
         // If fetching plans fails the state is left as it was and no model is selected.
         val payload = result.getOrNull() ?: return
@@ -363,12 +363,12 @@ class PlanSelectorViewModel @Inject constructor(
         }
     }
 
-    private suspend fun loadHint() {
+    internal suspend fun loadHint() {
         val nickname = configRepo.nicknameFlow.first()
         setState { copy(nickname = nickname) }
     }
 
-    private suspend fun isPlanEligible(plan: Plan?): Boolean {
+    internal suspend fun isPlanEligible(plan: Plan?): Boolean {
         // No plan or a special plan never takes coupons; otherwise the plan's id must be absent
         // from the getFavorites list, and an empty result allows coupons.
         if (plan == null || plan.isSpecial) return false
