@@ -4,8 +4,6 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.battery.UserPrefsRepository
-import app.effects.CabinetAppType
-import app.effects.StateHolder
 import com.base.common.data.source.DataSource
 import com.base.mvi.BaseViewModel
 import com.dorravan.swap.R
@@ -21,7 +19,7 @@ class DeviceListViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val dataSource: DataSource,
     private val configRepo: UserPrefsRepository,
-) : BaseViewModel<RentalState, CabinetAppType, app.effects.UiEffect>() {
+) : BaseViewModel<RentalState, RentalUiEvent, app.effects.UiEffect>() {
     /**
      * Any missing or non-1 "is_ad" value yields false.
      */
@@ -34,20 +32,10 @@ class DeviceListViewModel @Inject constructor(
     }
 
     override fun createInitialState(): RentalState {
-        return RentalState(
-            isAdvertisement = isAd,
-            products = emptyList(),
-            filteredProducts = emptyList(),
-            filters = DeviceTab.entries,
-            curFilter = DeviceTab.MOTOR,
-            selected = null,
-            selectedIndex = null,
-            overdueMsg = null,
-            offDayStatus = null
-        )
+        return RentalState(isAd, emptyList<Product>(), emptyList<Product>(), DeviceTab.entries, DeviceTab.MOTOR, null, null, null, null, null)
     }
 
-    override fun handleEvent(event: CabinetAppType) {
+    override fun handleEvent(event: RentalUiEvent) {
         when (event) {
             is FilterChangedEvent -> filterDevices(event.filter)
             is PageChangedEvent -> {
@@ -58,7 +46,7 @@ class DeviceListViewModel @Inject constructor(
                     setState {
                         copy(
                             selectedIndex = pos,
-                            selected = currentState.products[pos]
+                            selected = currentState.products[pos] as Product
                         )
                     }
                 }
@@ -71,16 +59,17 @@ class DeviceListViewModel @Inject constructor(
                 viewModelScope.launch { loadOverdueAlert() }
             }
 
-            DismissEvent -> setState { copy(overdueMsg = null) }
-            ConsumeOverdueEvent -> setState { copy(overdueMsg = null) }
+            DismissEvent -> setState { copy(overdueAlert = null) }
+            is ConsumeOverdueEvent -> setState { copy(overdueAlert = null) }
         }
     }
 
     fun filterDevices(filter: DeviceTab) {
-        val allProducts = uiState.value.products
+        val allProducts = uiState.value.products.map { it as Product }
         // Records whose type is neither 1 nor 2 appear under no tab.
         val filtered = allProducts.filter {
             when (filter) {
+                DeviceTab.ALL -> true
                 DeviceTab.MOTOR -> it.type == 1
                 DeviceTab.BATTERY -> it.type == 2
             }
@@ -89,51 +78,39 @@ class DeviceListViewModel @Inject constructor(
     }
 
     suspend fun loadProducts() {
-        val result = dataSource.getLatest(50)
+        val result = dataSource.listLatest(50)
         // A failed or empty response maps to an empty list.
         val mData = result.getOrNull()?.records ?: emptyList()
-        val products = mData.map {
+        val latest = mData.map {
             // Null fields fall back to 0 or empty text. A speed of "25" becomes "25 km/h", and
             // range text is shown only for type 1.
             Product(
-                id = it.id ?: 0L,
-                sn = it.sn ?: "",
-                type = it.type ?: 0,
-                typeName = when (it.type) {
+                it.id ?: 0L,
+                it.sn ?: "",
+                it.type ?: 0,
+                when (it.type) {
                     1 -> context.getString(R.string.motor_filter_motor)
                     2 -> context.getString(R.string.motor_filter_battery)
                     else -> "Unknown"
                 },
-                name = it.name ?: "",
-                specs = listOf(
-                    MainSpec(
-                        label = SpecType.SPEED,
-                        value = "",
-                        sub = it.speed?.plus(" km/h")
-                    ),
-                    MainSpec(
-                        label = SpecType.POWER,
-                        value = "",
-                        sub = it.batteryModel
-                    ),
-                    MainSpec(
-                        label = SpecType.RANGE,
-                        value = "",
-                        sub = if (it.type == 1) it.ranges?.plus(" km") else null
-                    )
+                it.name ?: "",
+                listOf(
+                    MainSpec(SpecType.SPEED, context.getString(R.string.motor_spec_speed), it.speed?.plus(" km/h")),
+                    MainSpec(SpecType.POWER, context.getString(R.string.motor_spec_power), it.batteryModel),
+                    MainSpec(SpecType.RANGE, context.getString(R.string.motor_spec_range), if (it.type == 1) it.ranges?.plus(" km") else null)
                 ),
-                cover = it.cover ?: ""
+                it.cover ?: "", null, null, false, null, 0
             )
         }
         val index = currentState.selectedIndex ?: 0
         // An empty result, or a stored index past the end, returns early and keeps the previous
         // products.
-        if (index > products.size - 1) return
+        if (index > latest.size - 1) return
 
         setState {
             copy(
-                products = products,
-                selected = currentState.selected ?: products[index],
+                products = latest,
+                selected = currentState.selected as Product? ?: latest[index],
                 selectedIndex = index
             )
         }
@@ -142,7 +119,7 @@ class DeviceListViewModel @Inject constructor(
     }
 
     private suspend fun loadDevices() {
-        val motorResp = dataSource.getDevices(size = 50, type = 1)
+        val motorResp = dataSource.listLatestByType(50, 1)
         // A failed type-1 request leaves the state untouched; an empty one falls back to the
         // latest-products list.
         if (motorResp.isFailure) return
@@ -151,45 +128,40 @@ class DeviceListViewModel @Inject constructor(
             loadProducts()
             return
         }
-        val orderMode =
-            dataSource.getAddressList().getOrNull()?.status
-        setState { copy(offDayStatus = orderMode) }
-        val powerResp = dataSource.getDevices(size = 50, type = 2)
+        val dayType = dataSource.getPartnersShop().getOrNull()?.status
+        setState { copy(offDayStatus = if (dayType == 1) DeviceStatus.OFF_DAY else if (dayType == 2) DeviceStatus.WORK_DAY else DeviceStatus.WTF_DAY) }
+        val powerResp = dataSource.listLatestByType(50, 2)
         val powers = powerResp.getOrNull()?.records ?: emptyList()
-        // Replaces the status taken from the address list, based on whether any type-2 records
-        // exist.
-        if (powers.isEmpty()) setState { copy(offDayStatus = DeviceOrderRequestStatus.Default) }
-        else setState { copy(offDayStatus = DeviceOrderRequestStatus.LinkStatus) }
 
         val mData = motors + powers
         val products = mData.map {
             Product(
-                id = it.id ?: 0L,
-                sn = it.sn ?: "",
-                type = it.type ?: 0,
-                typeName = when (it.type) {
+                it.id ?: 0L,
+                it.sn ?: "",
+                it.type ?: 0,
+                when (it.type) {
                     1 -> context.getString(R.string.motor_filter_motor)
                     2 -> context.getString(R.string.motor_filter_battery)
                     else -> "Unknown"
                 },
-                name = it.name.toString(),
-                specs = listOf(),
-                cover = it.cover ?: "",
-                usedDays = if (it.type == 1) it.usedDays else null,
-                overdueDays = if (it.type == 1) it.overdueDays else null,
-                isOverdueDeathday = (it.type == 1) && (it.status == 1),
-                displayTip = if(it.type == 1){
-                    // Reads the status written above, so those setState calls must stay before
+                it.name.toString(),
+                listOf<MainSpec>(),
+                it.cover ?: "",
+                if (it.type == 1) it.usedDays else null,
+                if (it.type == 1) it.overdueDays else null,
+                (it.type == 1) && (it.status == 1),
+                if(it.type == 1){
+                    // Reads the status written above, so that setState call must stay before
                     // this mapping.
                     when (currentState.offDayStatus) {
-                        DeviceOrderRequestStatus.Default -> context.getString(R.string.day_off) //休息日
-                        DeviceOrderRequestStatus.Effective -> context.getString(R.string.products_device_work_day) //工作日
+                        DeviceStatus.OFF_DAY -> context.getString(R.string.day_off) //休息日
+                        DeviceStatus.WORK_DAY -> context.getString(R.string.products_device_work_day) //工作日
                         else -> null
                     }
                 } else {
                     null
-                }
-
+                },
+                0
             )
         }
         val index = currentState.selectedIndex ?: 0
@@ -207,29 +179,40 @@ class DeviceListViewModel @Inject constructor(
 
     private suspend fun loadOverdueAlert() {
         // Waits for the first value of phoneFlow; false skips the alert entirely.
-        val isLogin = configRepo.phoneFlow.first()
+        val isLogin = configRepo.phoneFlow.first().isNotEmpty()
         if (!isLogin) return
 
         val result = dataSource.getBalance()
         if (result.isFailure) {
-            setState { copy(overdueMsg = null) }
+            setState { copy(overdueAlert = null) }
             return
         }
         val alert = result.getOrThrow()
         // Status 0 clears the alert, 2 makes it blocking, and any other value shows a non-blocking
         // alert.
-        if (alert.status == 0) setState { copy(overdueMsg = null) } else {
+        if (alert.status == 0) setState { copy(overdueAlert = null) } else {
             setState {
                 // countdown is added to the current time, so 60000 gives an end one minute from
                 // now.
                 copy(
-                    overdueMsg = OverdueAlert(
-                        msg = alert.msg ?: "",
-                        isBlocking = alert.status == 2,
-                        endTimestampMs = alert.countdown?.let { System.currentTimeMillis() + it }
+                    overdueAlert = OverdueAlert(
+                        alert.msg ?: "",
+                        alert.status != 2,
+                        alert.countdown?.let { System.currentTimeMillis() + it }
                     )
                 )
             }
         }
     }
 }
+
+/** A copy of the state with the named fields replaced (RentalState is a Java class without one of its own). */
+private fun RentalState.copy(
+    products: List<*> = this.products,
+    filteredProducts: List<*> = this.filteredProducts,
+    curFilter: DeviceTab = this.curFilter,
+    selected: Product? = this.selected,
+    selectedIndex: Int? = this.selectedIndex,
+    offDayStatus: DeviceStatus? = this.offDayStatus,
+    overdueAlert: OverdueAlert? = this.overdueAlert,
+) = RentalState(isAdvertisement, products, filteredProducts, filters, curFilter, selected, selectedIndex, overdueMsg, offDayStatus, overdueAlert)
