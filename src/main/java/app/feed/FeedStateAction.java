@@ -2,12 +2,8 @@ package app.feed;
 
 import kotlin.Unit;
 
-import androidx.lifecycle.ViewModelKt;
 
-import coroutines.CoroutineBuildersKt;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
 
 public final class FeedStateAction implements functions.ActionCallback {
 
@@ -30,17 +26,17 @@ public final class FeedStateAction implements functions.ActionCallback {
 		switch (i) {
 			case 0:
 				// Reload unless a refresh is already running.
-				if (!((UiState) ((MutableStateFlow) feedsViewModel.uiState.source).getValue()).isRefreshing) {
+				if (!((UiState) feedsViewModel.getUiState().getValue()).isRefreshing) {
 					// Launched in the view model's scope, so the work is tied to that scope rather
 					// than to this callback.
-					CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(feedsViewModel), null, null, new ResetAndReload(feedsViewModel, null), 3);
+					feedsViewModel.refresh();
 				}
 				return Unit.INSTANCE;
 			default:
 				// Load more only when idle and more items are available.
-				ReadOnlyStateFlow readOnlyStateFlow = feedsViewModel.uiState;
-				if (!((UiState) ((MutableStateFlow) readOnlyStateFlow.source).getValue()).isLoadingMore && ((UiState) ((MutableStateFlow) readOnlyStateFlow.source).getValue()).canLoadMore) {
-					CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(feedsViewModel), null, null, new LoadingRefresh(feedsViewModel, null), 3);
+				UiState state = (UiState) feedsViewModel.getUiState().getValue();
+				if (!state.isLoadingMore && state.canLoadMore) {
+					feedsViewModel.loadMore();
 				}
 				return Unit.INSTANCE;
 		}

@@ -39,6 +39,14 @@ class FeedsViewModel @Inject constructor(val dataSource: DataSource, private val
         }
     }
 
+    fun refresh() {
+        viewModelScope.launch { resetAndReload() }
+    }
+
+    fun loadMore() {
+        viewModelScope.launch { loadingRefresh() }
+    }
+
     // 请求当前页动态：加载更多时按 id 去重追加，否则替换列表
     internal suspend fun loadFeeds() {
         withContext(N_2.a) {
