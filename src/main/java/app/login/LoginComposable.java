@@ -37,7 +37,7 @@ public final class LoginComposable implements Function2 {
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     LoginActivity loginActivity = this.activity;
-                    LoginViewModel loginViewModel = (LoginViewModel) loginActivity.viewModel.getValue();
+                    LoginViewModel loginViewModel = loginActivity.getViewModel();
                     composer.Y(2064813995);
                     boolean changed = composer.h(loginActivity);
                     Object objK = composer.K();

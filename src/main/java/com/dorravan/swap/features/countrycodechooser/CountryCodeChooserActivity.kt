@@ -4,11 +4,27 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
 import app.countrycode.ChooserScreenLambda
+import app.webview.ActivityInjector
+import component.GeneratedComponent
 import dagger.hilt.android.AndroidEntryPoint
+import hilt.wiring.ActivityComponentManager
 
 @AndroidEntryPoint
-internal class CountryCodeChooserActivity : ComponentActivity() {
+internal class CountryCodeChooserActivity : ComponentActivity(), GeneratedComponent {
+
+    override fun generatedComponent(): Any {
+        return getComponentManager().generatedComponent()
+    }
+
+    @Volatile @JvmField var componentManager: ActivityComponentManager? = null
+    val lock = Any()
+    @JvmField var injected = false
+
+    init {
+        addOnContextAvailableListener(ActivityInjector(this, 6))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -16,7 +32,18 @@ internal class CountryCodeChooserActivity : ComponentActivity() {
         // first composition.
         enableEdgeToEdge()
         setContent {
-            ChooserScreenLambda(this)
+            ChooserScreenLambda(this, 1).invoke(currentComposer, 0)
         }
+    }
+
+    fun getComponentManager(): ActivityComponentManager {
+        if (componentManager == null) {
+            synchronized(lock) {
+                if (componentManager == null) {
+                    componentManager = ActivityComponentManager(this as android.app.Activity)
+                }
+            }
+        }
+        return componentManager!!
     }
 }

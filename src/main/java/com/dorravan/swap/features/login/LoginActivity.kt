@@ -9,7 +9,9 @@ import app.factory.BaseActivity
 import component.GeneratedComponent
 import obf.hilt.ComponentHolder
 import app.webview.ActivityInjector
+import app.login.LoginComposable
 import app.login.LoginViewModel
+import androidx.compose.runtime.currentComposer
 import app.ui.UiHelpers
 import viewmodel.createHiltViewModelFactory
 import hilt.wiring.ActivityComponentManager
@@ -23,7 +25,7 @@ class LoginActivity : BaseActivity(), GeneratedComponent {
 
     @Volatile @JvmField var componentManager: ActivityComponentManager? = null
     val lock = Any()
-    var injected = false
+    @JvmField var injected = false
 
     init {
         addOnContextAvailableListener(ActivityInjector(this, 7))
@@ -37,7 +39,7 @@ class LoginActivity : BaseActivity(), GeneratedComponent {
         injectOnCreate(savedInstanceState)
         enableEdgeToEdge()
         setContent {
-            LoginComposable(viewModel)
+            LoginComposable(this, 1).invoke(currentComposer, 0)
         }
         // The collected values are discarded. Only keeping the flow collected while started
         // matters.

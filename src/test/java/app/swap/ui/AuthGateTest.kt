@@ -1,0 +1,35 @@
+package app.swap.ui
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.battery.UserPrefsRepository
+import com.dorravan.swap.R
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testsupport.JobTest
+
+/** Job 1: the launcher's consent gate stores the accepted privacy policy, then goes on. */
+@RunWith(RobolectricTestRunner::class)
+class AuthGateTest : JobTest() {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    @Test
+    fun acceptingStoresTheConsent() {
+        val repo = component.userPrefsRepositoryProvider.get() as UserPrefsRepository
+        var accepted = false
+        rule.setContent { authGate(onDecline = {}, onAccept = { accepted = true }) }
+        assertFalse(runBlocking { repo.agreedFlow.first() })
+        rule.onNodeWithText(rule.activity.getString(R.string.agree)).performClick()
+        awaitMain("the consent stored") { rule.waitForIdle(); accepted }
+        assertTrue(runBlocking { repo.agreedFlow.first() })
+    }
+}
