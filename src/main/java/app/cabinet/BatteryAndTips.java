@@ -2,7 +2,6 @@ package app.cabinet;
 
 import com.dorravan.swap.core.model.BatteryAttrsResp;
 
-import app.telvarex.ui.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BatteryAndTips {
     public final BatteryAttrsResp battery;
-    public final PlanTips planTips;
+    public final Tips planTips;
     public final boolean showLateFeeTips;
 
     /**
@@ -20,7 +19,7 @@ public final class BatteryAndTips {
         this(null, null, false);
     }
 
-    public BatteryAndTips(BatteryAttrsResp batteryAttrsResp, PlanTips planTips, boolean z) {
+    public BatteryAndTips(BatteryAttrsResp batteryAttrsResp, Tips planTips, boolean z) {
         this.battery = batteryAttrsResp;
         this.planTips = planTips;
         this.showLateFeeTips = z;
@@ -58,7 +57,7 @@ public final class BatteryAndTips {
             hashCode2 = batteryAttrsResp.hashCode();
         }
         int result = hashCode2 * 31;
-        PlanTips planTips = this.planTips;
+        Tips planTips = this.planTips;
         if (planTips != null) {
             hashCode = planTips.hashCode();
         }
@@ -74,6 +73,8 @@ public final class BatteryAndTips {
         sb.append(", planTips=");
         sb.append(this.planTips);
         sb.append(", showLateFeeTips=");
-        return CommonUtils.appendBooleanAndClose(sb, this.showLateFeeTips, ')');
+        sb.append(this.showLateFeeTips);
+        sb.append(')');
+        return sb.toString();
     }
 }

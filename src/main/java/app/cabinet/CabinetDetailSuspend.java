@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.market.ui.BleLog;
 
-import map.MapItemType;
+import app.map.MarkerType;
 
 import app.map.MapMarkerData;
 
@@ -176,14 +176,14 @@ public final class CabinetDetailSuspend extends SuspendLambda implements Functio
         for (Object next : iterable) {
             StationItem stationItem2 = (StationItem) next;
             boolean isCabinet = stationItem2 instanceof CabinetItem;
-            MapItemType mapItemType;
+            MarkerType mapItemType;
             if (isCabinet) {
-                mapItemType = MapItemType.CABINET;
+                mapItemType = MarkerType.CABINET;
             } else {
                 if (!(stationItem2 instanceof ChargingPileItem)) {
                     throw new NoWhenBranchException();
                 }
-                mapItemType = MapItemType.CHARGING_PILE;
+                mapItemType = MarkerType.CHARGING_PILE;
             }
             String countText;
             if (isCabinet) {

@@ -18,7 +18,7 @@ import app.coupon.CouponMapper;
 
 import functions.ComposeActionCallback;
 
-import map.MapItemType;
+import app.map.MarkerType;
 
 import app.pages.viewmodel.MonthItem;
 
@@ -95,7 +95,7 @@ public final class FindMatchingSuspend extends SuspendLambda implements ComposeA
                 for (Object next : list) {
                     StationItem stationItem = (StationItem) next;
                     if (stationItem instanceof CabinetItem) {
-                        if (!((CabinetItem) stationItem).sn.equals(loginStep != null ? loginStep.sn : null) || loginStep.type != MapItemType.CABINET) {
+                        if (!((CabinetItem) stationItem).sn.equals(loginStep != null ? loginStep.sn : null) || loginStep.type != MarkerType.CABINET) {
                             continue;
                         }
                     } else {
@@ -104,7 +104,7 @@ public final class FindMatchingSuspend extends SuspendLambda implements ComposeA
                             // subtype throws.
                             throw new NoWhenBranchException();
                         }
-                        if (!((ChargingPileItem) stationItem).sn.equals(loginStep != null ? loginStep.sn : null) || loginStep.type != MapItemType.CHARGING_PILE) {
+                        if (!((ChargingPileItem) stationItem).sn.equals(loginStep != null ? loginStep.sn : null) || loginStep.type != MarkerType.CHARGING_PILE) {
                             continue;
                         }
                     }

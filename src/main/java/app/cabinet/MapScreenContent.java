@@ -14,7 +14,7 @@ import app.swap.ui.AccountSettingsKt;
  */
 public final class MapScreenContent implements Function2 {
     public final boolean loading;
-    public final PlanTips planTips;
+    public final Tips planTips;
     public final BatteryAttrsResp battery;
     public final MainButtonType mainButtonType;
     public final boolean showLateFee;
@@ -25,7 +25,7 @@ public final class MapScreenContent implements Function2 {
     public final Function2 content;
     public final int $changed;
 
-    public MapScreenContent(boolean z, PlanTips planTips, BatteryAttrsResp batteryAttrsResp, MainButtonType mainButtonType, boolean z2, SwapFilter swapFilter, Function0 function0, Function1 function1, Function0 function02, Function2 function2, int i) {
+    public MapScreenContent(boolean z, Tips planTips, BatteryAttrsResp batteryAttrsResp, MainButtonType mainButtonType, boolean z2, SwapFilter swapFilter, Function0 function0, Function1 function1, Function0 function02, Function2 function2, int i) {
         this.loading = z;
         this.planTips = planTips;
         this.battery = batteryAttrsResp;

@@ -12,6 +12,7 @@ import app.scan.BleScanRepository
 import app.geo.LocationFlowProvider
 import app.geo.RidingRoutePlanner
 import app.toast.ToastHost
+import sync.SyncScheduler
 import com.base.common.data.source.DataSource
 import com.dorravan.swap.core.model.location.LatLng
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -41,7 +42,7 @@ class StationViewModel @Inject constructor(
     val deviceRepo: DataSourceHolder,
     val dataSource: DataSource,
     val swapRepo: BleScanRepository,
-    val tipsGenerator: Tips,
+    val tipsGenerator: SyncScheduler,
     val routeSource: RidingRoutePlanner,
     configRepo: UserPrefsRepository,
 ) : ViewModel() {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SwapOnMapUiState {
     public final MainButtonType mainButtonType;
-    public final PlanTips tips;
+    public final Tips tips;
     public final Location location;
     public final List markers;
     public final RouteResult route;
@@ -28,7 +28,7 @@ public final class SwapOnMapUiState {
     public final boolean showLateFeeTips;
     public final SwapFilter filter;
 
-    public SwapOnMapUiState(MainButtonType mainButtonType, PlanTips tips, Location location, List markers, RouteResult route, SpotDetail spotDetail, BatteryAttrsResp batteryAttrsResp, String swapNoPlanAlert, boolean z, SwapFilter filter) {
+    public SwapOnMapUiState(MainButtonType mainButtonType, Tips tips, Location location, List markers, RouteResult route, SpotDetail spotDetail, BatteryAttrsResp batteryAttrsResp, String swapNoPlanAlert, boolean z, SwapFilter filter) {
         // These three are checked at construction because hashCode and equals use them without
         // null guards.
         Intrinsics.checkNotNullParameter(mainButtonType, "mainButtonType");
@@ -94,7 +94,7 @@ public final class SwapOnMapUiState {
         // Fields are folded in constructor order with multiplier 31. For example, mainButtonType
         // hash 7 with null tips and location gives ((7*31+0)*31+0)*31 = 208537 before markers.
         int hashCode = this.mainButtonType.hashCode() * 31;
-        PlanTips planTips = this.tips;
+        Tips planTips = this.tips;
         // Stays 0 when swapNoPlanAlert is null, so a null alert adds nothing.
         int alertHash = 0;
         int hashCode2;

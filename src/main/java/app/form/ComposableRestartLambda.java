@@ -74,7 +74,7 @@ import app.location2.LocationViewModel;
 
 import app.withdraw.WithdrawRecordViewModel;
 
-import app.battery.BatteryViewModel;
+import app.deposit.DepositViewModel;
 
 import app.reward.RewardDialogs;
 
@@ -260,7 +260,7 @@ public final class ComposableRestartLambda implements Function2 {
             }
             case 21: {
                 flags.getClass();
-                BatteryScreenKt.BatteryScreen((Function0) first, (BatteryViewModel) second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                BatteryScreenKt.BatteryScreen((Function0) first, (DepositViewModel) second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 22: {

@@ -1,15 +1,21 @@
 package app.location2
 
-import android.util.Log
+import android.location.Location
 import androidx.lifecycle.viewModelScope
 import app.geo.GeocodeSearchHolder
 import app.geo.LocationFlowProvider
 import app.geo.ReverseGeocodeLambda
-import app.ui.parseLatLng
+import app.map.MapMarkerData
+import app.map.MarkerType
+import app.ui.ResourceString
+import app.ui4.ComposeScreens
+import com.dorravan.swap.R
+import com.dorravan.swap.core.model.location.LatLng
 import com.base.common.data.source.DataSource
 import com.base.mvi.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
@@ -22,16 +28,9 @@ class LocationViewModel @Inject constructor(
     private val locationSource: LocationFlowProvider,
     private val geoSource: GeocodeSearchHolder,
     private val dataSource: DataSource
-) : BaseViewModel<MapState, UiEvent, UiEffect>() {
+) : BaseViewModel<MapState, UiEvent, ShowToast>() {
 
-    override fun createInitialState() = MapState(
-        markers = emptyList(),
-        branches = null,
-        rawResponse = null,
-        areaId = null,
-        locationAddress = null,
-        error = null
-    )
+    override fun createInitialState() = MapState(emptyList<MapMarkerData>(), null, null, null, null, null)
 
     private var job: Job? = null
 
@@ -47,7 +46,7 @@ class LocationViewModel @Inject constructor(
                         locationSource.createFlow()
                             .conflate()
                             .collectLatest { loc ->
-                                Log.e("LOCATION_STEP", "tap onLocationUpdate")
+                                setState { MapState.`copy$default`(this, null, null, null, null, null, loc as Location, 31) }
                             }
 
                     }
@@ -72,7 +71,7 @@ class LocationViewModel @Inject constructor(
     private suspend fun resolveLocation() {
         // A failed call or an empty list returns without any state change or toast. Only the first
         // entry is used.
-        val data = dataSource.getVersion().getOrNull()?.firstOrNull() ?: return
+        val data = dataSource.getAppVersion().getOrNull()?.firstOrNull() ?: return
         val latlng = data.lonLat?.split(",")
         var address: String? = null
         if (latlng != null) {
@@ -80,28 +79,19 @@ class LocationViewModel @Inject constructor(
             // comma, both get the whole string.
             val lat = latlng.last()
             val lon = latlng.first()
-            address = withContext(Dispatchers.IO) {
-                ReverseGeocodeLambda(lat, lon, geoSource)
-            }
+            address = withContext(Dispatchers.IO, ReverseGeocodeLambda(lat, lon, geoSource, null) as suspend CoroutineScope.() -> String)
         }
-        val ll = parseLatLng(data.lonLat)
+        val ll = LatLng(lat = latlng?.last()?.toDoubleOrNull() ?: 0.0, lng = latlng?.first()?.toDoubleOrNull() ?: 0.0)
         // A missing lonLat or a 0,0 coordinate counts as no location.
-        var hasLocation = data.lonLat != null && (ll.lat != 0.0 || ll.lng != 0.0)
+        val hasLocation = data.lonLat != null && (ll.lat != 0.0 || ll.lng != 0.0)
         if (hasLocation.not()) {
-            // State is still updated after the toast, with hasLocation false.
-            setEffect(ShowToast("No nearby agent found"))
+            // State is still updated after the toast, without a marker.
+            setEffect { ShowToast(ResourceString(R.string.swap_battery_location_no_location)) }
         }
 
         setState {
-            copy(
-                hasLocation = hasLocation,
-                areaLabel = data.areaLabel ?: "",
-                agentUserId = data.agentUserId ?: "",
-                distanceText = DistanceFormat(data.distance),
-                payload = data,
-                location = ll,
-                locationAddress = address,
-            )
+            val markers = if (hasLocation) listOf(MapMarkerData(data.sn ?: "", ll, 0f, false, true, MarkerType.BATTERY, "")) else emptyList()
+            MapState.`copy$default`(this, markers, data.lonLat, address, data.sn, data.updateTime?.let { ComposeScreens.formatDateTime(it) }, null, 32)
         }
     }
 }

@@ -11,7 +11,7 @@ import app.loading.ErrorState;
 import app.loading.NotLoadingState;
 import app.location2.MapState;
 import app.map.MapMarkerData;
-import app.map.MapMarkerType;
+import app.map.MarkerType;
 import kotlin.collections.EmptyList;
 import app.ui4.ComposeScreens;
 import com.dorravan.swap.core.model.BatteryAttrsResp;
@@ -101,7 +101,7 @@ public final class BatteryStateMapper implements Function1 {
                             0.0f,
                             false,
                             true,
-                            MapMarkerType.BATTERY,
+                            MarkerType.BATTERY,
                             ""
                         )
                     );

@@ -21,9 +21,9 @@ import androidx.lifecycle.f0_2;
 import app.actions.ClickAction;
 import app.article.ArticleHeaderRestart;
 import app.battery.BackEffect;
-import app.battery.BatteryState;
-import app.battery.BatteryViewModel;
-import app.battery.ReturnBatteryEffect;
+import app.deposit.DepositState;
+import app.deposit.DepositViewModel;
+import app.deposit.ReturnBatteryCoroutine;
 import app.brush.Brushes;
 import app.callbacks.StateReset;
 import app.callbacks.TextCallback;
@@ -1657,10 +1657,10 @@ public abstract class SwapComposablesKt {
     }
 
     /**
-     * Resolves BatteryViewModel the same way ProductDetailScreen resolves its model. BackEffect is
+     * Resolves DepositViewModel the same way ProductDetailScreen resolves its model. BackEffect is
      * handed to Widgets.collectEffects and is rebuilt only when onBack's slot 1 reads 4.
      */
-    public static final void BatteryScreen(ActionCallback onGoReturnBattery, ActionCallback onBack, BatteryViewModel viewModel, androidx.compose.runtime.p composer,
+    public static final void BatteryScreen(ActionCallback onGoReturnBattery, ActionCallback onBack, DepositViewModel viewModel, androidx.compose.runtime.p composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onGoReturnBattery, "onGoReturnBattery");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -1698,10 +1698,10 @@ public abstract class SwapComposablesKt {
                 composer.Z(1729797275);
                 app.vmextras.ExtrasBundle extras = owner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : app.vmextras.EmptyExtras.INSTANCE;
-                Z_2 created = ViewModels.get(BatteryViewModel.class, owner, factory, extras, composer);
+                Z_2 created = ViewModels.get(DepositViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                model = (BatteryViewModel) created;
+                model = (DepositViewModel) created;
                 flags = dirty & ~0x380;
             }
             composer.r();
@@ -1718,7 +1718,7 @@ public abstract class SwapComposablesKt {
             // flags >> 3 & 0xe moves onBack from slot 1 to slot 0, and flags << 9 & 0x1c00 moves
             // onGoReturnBattery from slot 0 to slot 3, their places in BatteryContent. state and
             // onEvent stay at 0 and are checked there.
-            BatteryContent(onBack, (BatteryState) rememberLifecycleOwnerState(model.getUiState(), composer).getValue(), model.getOnEvent(), onGoReturnBattery, composer,
+            BatteryContent(onBack, (DepositState) rememberLifecycleOwnerState(model.getUiState(), composer).getValue(), model.getOnEvent(), onGoReturnBattery, composer,
                     flags >> 3 & 0xe | flags << 9 & 0x1c00);
         }
         n0_2 restartScope = composer.s();
@@ -1731,7 +1731,7 @@ public abstract class SwapComposablesKt {
      * Battery screen body. refundDialog starts false and is kept for the call site's life. The
      * withdraw button and the refund dialog's dismiss both act through DialogToggle on it.
      */
-    public static final void BatteryContent(ActionCallback onBack, BatteryState state, Function1 onEvent, ActionCallback onGoReturnBattery, androidx.compose.runtime.p composer, int changed) {
+    public static final void BatteryContent(ActionCallback onBack, DepositState state, Function1 onEvent, ActionCallback onGoReturnBattery, androidx.compose.runtime.p composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
@@ -1767,7 +1767,7 @@ public abstract class SwapComposablesKt {
             composer.q(false);
             Boolean goReturnBattery = state.goReturnBattery;
             composer.Y(-610450453);
-            // ReturnBatteryEffect is built with state, onGoReturnBattery and onEvent, so it is
+            // ReturnBatteryCoroutine is built with state, onGoReturnBattery and onEvent, so it is
             // rebuilt when any of them is reported. goReturnBattery, which may be null, is passed
             // as its key.
             boolean stateChanged = composer.h(state);
@@ -1776,7 +1776,7 @@ public abstract class SwapComposablesKt {
             boolean returnChanged = stateChanged | returnFlags == 2048 | eventFlags == 256;
             Object returnValue = composer.K();
             if (returnChanged || returnValue == empty) {
-                returnValue = new ReturnBatteryEffect(state, onGoReturnBattery, onEvent, null);
+                returnValue = new ReturnBatteryCoroutine(state, onGoReturnBattery, onEvent, null);
                 composer.j0(returnValue);
             }
             Function2 returnEffect = (Function2) returnValue;
