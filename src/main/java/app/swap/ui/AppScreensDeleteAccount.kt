@@ -1,4 +1,5 @@
 @file:JvmName("AppScreens")
+@file:JvmMultifileClass
 
 package app.swap.ui
 
