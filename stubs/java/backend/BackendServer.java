@@ -10,7 +10,8 @@
  * emergency contact of the real-name identity, messages and merchant invitations.
  * Older screens: the global settings (service phone, battery pause rule), the plan in use, the user's
  * devices, a plan on sale in detail and the users the user invited.
- * Seeded data: one user (SEEDED_PHONE) with a scooter rental order (9001), two swap plans, market
+ * Seeded data: one user (SEEDED_PHONE) with a scooter rental order (9001, its scooter ES9001 waiting
+ * at its pick-up shops; picked up it is in use until returned), two swap plans, market
  * listings and posts (one in treasure book 801), another user's post there, three rental shops,
  * two messages, a merchant invitation (1501), two users the seeded one invited and two merchant
  * operators (2101, 2102). Swap orders (plans, recharge days) are created unpaid and stay so until a
@@ -150,6 +151,13 @@ public final class BackendServer implements AutoCloseable {
         open("GET /eb/package/detail", (r, s) -> s.rentalPlanDetail(r));
         ROUTES.put("GET /eb/depositOrder/{id}", (r, s) -> s.depositOrder(r));
         ROUTES.put("POST /eb/pay/pre/order", (r, s) -> s.rentalPreOrder(r));
+        ROUTES.put("POST /eb/eBike/isPick", (r, s) -> s.pickupCheck(r));
+        ROUTES.put("POST /eb/eBike/pickImgs", (r, s) -> s.pickUp(r));
+        ROUTES.put("POST /eb/eBike/bindList", (r, s) -> s.scootersInUse(r));
+        ROUTES.put("POST /eb/eBike/back", (r, s) -> s.returnScooter(r));
+        ROUTES.put("POST /eb/eBike/rentalList", (r, s) -> s.rentalRecords(r));
+        // Every shop takes back any scooter model: the return shops are the shops near the point.
+        ROUTES.put("POST /eb/shop/returnList", (r, s) -> ((Map<?, ?>) s.shopList(r)).get("records"));
         open("POST /higo/goods/homepage/list", (r, s) -> s.homepageGoods(r));
         ROUTES.put("GET /higo/goods/user/stat", (r, s) -> s.managedGoodsStat(r));
         ROUTES.put("POST /higo/goods/user/list", (r, s) -> s.managedGoods(r));
@@ -392,6 +400,12 @@ public final class BackendServer implements AutoCloseable {
     /** The shops where each rental order's scooter can be picked up, per order id. */
     private final Map<Long, List<Long>> pickupShops = new HashMap<>();
     private final Map<Long, User> orderOwners = new HashMap<>();
+    /** The scooter (sn) waiting for each rental order at its pick-up shops, until it is picked up. */
+    private final Map<Long, String> waitingScooters = new HashMap<>();
+    /** The scooters (sn) each user has picked up and not returned. */
+    private final Map<User, List<String>> scootersInUse = new HashMap<>();
+    /** Each user's pick-up records, oldest first; a returned scooter's record holds its return too. */
+    private final Map<User, List<Map<String, Object>>> rentalRecords = new HashMap<>();
     final List<Goods> goods = new ArrayList<>();
     private final List<Post> posts = new ArrayList<>();
     private final List<Comment> comments = new ArrayList<>();
@@ -467,6 +481,7 @@ public final class BackendServer implements AutoCloseable {
         rentalPlans.add(new Object[] {1103L, 303L, "Month pass", "450.00", "30 days", "Niu", "NQi"});
         pickupShops.put(9001L, List.of(302L, 301L));
         orderOwners.put(9001L, seeded);
+        waitingScooters.put(9001L, "ES9001");
         goods.add(new Goods(501, seeded, 1, 4, "E-scooter X1", "3999.00"));
         goods.add(new Goods(502, seeded, 2, 7, "Room near the metro", "1500.00"));
         goods.add(new Goods(503, seeded, 1, 6, "Helmet", "99.00"));
@@ -1155,6 +1170,77 @@ public final class BackendServer implements AutoCloseable {
             }
         }
         return out;
+    }
+
+    /** Whether the scooter of one of the user's rental orders waits to be picked up: its first pick-up shop and the scooter. */
+    private Object pickupCheck(Request r) {
+        long orderId = Long.parseLong(required(r, "orderId"));
+        if (orderOwners.get(orderId) != r.user || !waitingScooters.containsKey(orderId)) {
+            throw new Failure(NOT_FOUND, "no scooter waits for this order");
+        }
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("name", shop(pickupShops.get(orderId).get(0)).name);
+        d.put("sn", waitingScooters.get(orderId));
+        return d;
+    }
+
+    /** The user picks up the scooter of a rental order (with its photos): it is in use from now on. */
+    private Object pickUp(Request r) {
+        pickupCheck(r);
+        long orderId = Long.parseLong(required(r, "orderId"));
+        String sn = waitingScooters.remove(orderId);
+        scootersInUse.computeIfAbsent(r.user, u -> new ArrayList<>()).add(sn);
+        List<Map<String, Object>> records = rentalRecords.computeIfAbsent(r.user, u -> new ArrayList<>());
+        Shop shop = shop(pickupShops.get(orderId).get(0));
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("id", orderId);
+        record.put("sn", sn);
+        record.put("pickShopId", shop.id);
+        record.put("pickShopName", shop.name);
+        record.put("pickImgs", r.str("imgs"));
+        record.put("status", 1);
+        record.put("pickTime", System.currentTimeMillis());
+        records.add(record);
+        return NO_DATA;
+    }
+
+    /** The scooters the user has in use. */
+    private Object scootersInUse(Request r) {
+        List<Object> out = new ArrayList<>();
+        for (String sn : scootersInUse.getOrDefault(r.user, List.of())) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("sn", sn);
+            d.put("number", sn);
+            out.add(d);
+        }
+        return out;
+    }
+
+    /** The user returns a scooter in use at a shop (with its photos): it is no longer in use. */
+    private Object returnScooter(Request r) {
+        Shop shop = shop(Long.parseLong(required(r, "shopId")));
+        if (!scootersInUse.getOrDefault(r.user, new ArrayList<>()).remove(required(r, "sn"))) {
+            throw new Failure(NOT_FOUND, "this scooter is not in use");
+        }
+        for (Map<String, Object> record : rentalRecords.get(r.user)) {
+            if (record.get("sn").equals(r.str("sn")) && record.get("status").equals(1)) {
+                record.put("returnShopId", shop.id);
+                record.put("returnShopName", shop.name);
+                record.put("returnImgs", r.str("imgs"));
+                record.put("status", 3);
+                record.put("returnTime", System.currentTimeMillis());
+            }
+        }
+        return NO_DATA;
+    }
+
+    /** The user's pick-up and return records, newest first, pages from 1. */
+    private Object rentalRecords(Request r) {
+        List<Map<String, Object>> all = new ArrayList<>(rentalRecords.getOrDefault(r.user, List.of()));
+        java.util.Collections.reverse(all);
+        int limit = intOf(r, "limit", 20);
+        int from = Math.min(all.size(), (intOf(r, "page", 1) - 1) * limit);
+        return Map.of("records", all.subList(from, Math.min(all.size(), from + limit)));
     }
 
     /** Selling market listings of one type (0: any) and category (absent: any), pages from 0. */

@@ -25,9 +25,11 @@ class StoreMapViewModel @Inject constructor(
 ) : ViewModel() {
 
     // UI 状态
+    @JvmField
     val uiState = MutableStateFlow(MapUiState())
     val uiStateFlow: StateFlow<MapUiState> = uiState.asStateFlow()
 
+    @JvmField
     var hasLoaded = false
     /**
      * A present "id" must be a Long or the cast throws; a missing one becomes 0L.

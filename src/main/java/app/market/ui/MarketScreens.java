@@ -74,4 +74,19 @@ public final class MarketScreens {
     public static void MarketSearchScreen(kotlin.jvm.functions.Function2 onGoods, kotlin.jvm.functions.Function0 onBack, app.detail.OrderConfirmViewModel viewModel, Composer composer, int changed) {
         MarketRoutes.MarketOrderDetailRoute(onGoods, onBack, viewModel, composer, changed);
     }
+
+    /** Route pickup_return_records: RentalRoutes.RentalRecordsRoute. */
+    public static void RentalRecordsRoute(kotlin.jvm.functions.Function0 onBack, solbevel.RentalRecordsViewModel viewModel, Composer composer, int changed) {
+        RentalRoutes.RentalRecordsRoute(onBack, viewModel, composer, changed);
+    }
+
+    /** The pick-up and return records: RentalRoutes.RentalRecordsContent. */
+    public static void RentalRecordsContent(androidx.paging.compose.LazyPagingItems records, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        RentalRoutes.RentalRecordsContent(records, onBack, composer, changed);
+    }
+
+    /** One pick-up or return record: RentalRoutes.RecordItem. */
+    public static void RecordItem(app.solbevel.SolbeVelRecord record, Composer composer, int changed) {
+        RentalRoutes.RecordItem(record, composer, changed);
+    }
 }

@@ -102,4 +102,9 @@ public final class OrderScreens {
                                   kotlin.jvm.functions.Function0 onBack, app.checkout2.GoodsCheckoutViewModel viewModel, Composer composer, int changed) {
         MarketRoutes.GoodsOrderRoute(addressId, onSelectAddress, onOrderDetail, onSwapOrderDetail, onBack, viewModel, composer, changed);
     }
+
+    /** Route return_e_scooter?e_scooter_sn=&store_id=&store_name=: RentalRoutes.ReturnScooterRoute. */
+    public static void ReturnScooterRoute(kotlin.jvm.functions.Function0 onBack, app.scooter2.UploadViewModel viewModel, Composer composer, int changed) {
+        RentalRoutes.ReturnScooterRoute(onBack, viewModel, composer, changed);
+    }
 }

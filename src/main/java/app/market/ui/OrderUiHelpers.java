@@ -48,4 +48,10 @@ public final class OrderUiHelpers {
     public static void OrdersScreen(kotlin.jvm.functions.Function1 onOrderClick, app.order.OrdersViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         MarketRoutes.OrdersList(onOrderClick, viewModel, composer, changed);
     }
+
+    /** Route pickup_store_detail/{id}: RentalRoutes.PickUpRoute. */
+    public static void PickUpRoute(kotlin.jvm.functions.Function1 onPickup, kotlin.jvm.functions.Function0 onBack, app.scooter.StoreMapViewModel viewModel,
+                                   androidx.compose.runtime.Composer composer, int changed) {
+        RentalRoutes.PickUpRoute(onPickup, onBack, viewModel, composer, changed);
+    }
 }

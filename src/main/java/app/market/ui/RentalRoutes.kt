@@ -2,6 +2,7 @@
 
 package app.market.ui
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -35,6 +36,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -58,6 +60,19 @@ import app.payment2.ShowToast
 import app.rental.RentalPlan
 import app.rental.RentalStore
 import app.rental.store.StoreViewModel
+import app.scooter.StoreMapViewModel
+import app.scooter.ViewModelAction
+import app.scooter2.ImageListUpdater
+import app.scooter2.UploadActions
+import app.scooter2.UploadUiState
+import app.scooter2.UploadViewModel
+import pickup.order.PickupOrderViewModel
+import solbevel.RentalRecordsViewModel
+import app.solbevel.SolbeVelRecord
+import androidx.paging.compose.LazyPagingItems
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.rememberCoroutineScope
 import coil.compose.AsyncImage
 import com.dorravan.swap.R
 import detail.ui.RentalStoreViewModel
@@ -270,6 +285,146 @@ fun OrderContent(state: PayPlanState, onEvent: (PayAction) -> Unit, onBack: () -
         Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(state.totalPriceLabel.asString(context) + " " + state.moneySymbol + state.totalPrice, Modifier.weight(1f))
             Button({ onEvent(Pay(activity)) }, enabled = !state.processing) { Text(stringResource(R.string.confirm_pay)) }
+        }
+    }
+}
+
+/**
+ * Route pickup_store_detail/{id}: the rental order's pick-up code and the stores where its scooter
+ * waits; the button asks whether the scooter can be picked up, and when it can, onPickup opens the
+ * pick-up of the order.
+ */
+@Composable
+fun PickUpRoute(onPickup: (Long) -> Unit, onBack: () -> Unit, viewModel: StoreMapViewModel?) {
+    val vm = viewModel ?: hiltViewModel<StoreMapViewModel>()
+    LaunchedEffect(vm) { ViewModelAction(vm, 0).invoke() }
+    val state by vm.uiStateFlow.collectAsState()
+    LaunchedEffect(state.shouldGoPickup) {
+        if (state.shouldGoPickup) {
+            ViewModelAction(vm, 2).invoke()
+            onPickup(state.id)
+        }
+    }
+    Column(Modifier.fillMaxSize()) {
+        RentalTitleBar(stringResource(R.string.rental_pickup_scooter), onBack)
+        LazyColumn(Modifier.weight(1f)) {
+            state.qrCode?.let { code ->
+                item { Image(code.asImageBitmap(), contentDescription = null, modifier = Modifier.size(200.dp).padding(16.dp)) }
+            }
+            val stores = state.stores as List<RentalStore>
+            items(stores.size) { index ->
+                val store = stores[index]
+                Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                    Text(store.name)
+                    Text(store.address)
+                    Text(store.distance + "  " + store.serviceTime)
+                }
+            }
+        }
+        Button({ ViewModelAction(vm, 1).invoke() }, Modifier.fillMaxWidth().padding(16.dp), enabled = !state.processing) {
+            Text(stringResource(R.string.go_pick_up_at_store))
+        }
+    }
+}
+
+/**
+ * Route scooter_pickup/{id}: the store and the scooter waiting for the order; with one to five
+ * photos of the scooter the user picks it up, and onDone follows.
+ */
+@Composable
+fun PickupScreen(onBack: () -> Unit, onDone: () -> Unit, viewModel: PickupOrderViewModel?) {
+    val vm = viewModel ?: hiltViewModel<PickupOrderViewModel>()
+    val state by vm.uiStateFlow.collectAsState()
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(state.success) { if (state.success == true) onDone() }
+    ScooterPhotosPage(stringResource(R.string.rental_pickup_scooter), state, onBack, { vm.setImages(state.images + it) },
+        { index -> vm.setImages(state.images.filterIndexed { i, _ -> i != index }) },
+        { if (state.images.isNotEmpty()) scope.launch { vm.submit() } })
+}
+
+/**
+ * Route return_e_scooter?e_scooter_sn=&store_id=&store_name=: the scooter and the store it goes
+ * back to; with one to five photos of the scooter the user returns it, and the page closes.
+ */
+@Composable
+fun ReturnScooterRoute(onBack: () -> Unit, viewModel: UploadViewModel?) {
+    val vm = viewModel ?: hiltViewModel<UploadViewModel>()
+    val state by vm._uiState.collectAsState()
+    LaunchedEffect(state.success) {
+        if (state.success == true) {
+            UploadActions(vm, 1).invoke()
+            onBack()
+        }
+    }
+    ScooterPhotosPage(stringResource(R.string.bs_return_device), state, onBack, { ImageListUpdater(vm, 0).invoke(it) },
+        { ImageListUpdater(vm, 1).invoke(it) }, { UploadActions(vm, 2).invoke() })
+}
+
+/** The store, the scooter, its photos (added from the gallery, removed by a tap) and the submit button. */
+@Composable
+private fun ScooterPhotosPage(title: String, state: UploadUiState, onBack: () -> Unit, onAdd: (List<Any?>) -> Unit, onRemove: (Int) -> Unit, onSubmit: () -> Unit) {
+    val context = LocalContext.current
+    val pick = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { onAdd(it) }
+    Column(Modifier.fillMaxSize()) {
+        RentalTitleBar(title, onBack)
+        Column(Modifier.weight(1f).padding(16.dp)) {
+            Text(state.storeName)
+            Text(state.eScooterSn)
+            Row {
+                state.images.forEachIndexed { index, image ->
+                    AsyncImage(image, contentDescription = null, modifier = Modifier.size(64.dp).clickable { onRemove(index) })
+                }
+                Button({ pick.launch("image/*") }) { Text(stringResource(R.string.str_select_photo)) }
+            }
+            state.msg?.let { Text(it.asString(context)) }
+        }
+        Button(onSubmit, Modifier.fillMaxWidth().padding(16.dp), enabled = !state.processing) { Text(stringResource(R.string.submit)) }
+    }
+}
+
+/** Route pickup_return_records: the user's pick-up and return records, newest first. */
+@Composable
+fun RentalRecordsRoute(onBack: () -> Unit, viewModel: RentalRecordsViewModel?) {
+    val vm = viewModel ?: hiltViewModel<RentalRecordsViewModel>()
+    RentalRecordsContent(vm.records.collectAsLazyPagingItems(), onBack)
+}
+
+@Composable
+fun RentalRecordsContent(records: LazyPagingItems<SolbeVelRecord>, onBack: () -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        RentalTitleBar(stringResource(R.string.pickup_return_records), onBack)
+        LazyColumn(Modifier.weight(1f)) {
+            items(records.itemCount) { index -> records[index]?.let { RecordItem(it) } }
+        }
+    }
+}
+
+/** One record: the scooter, the store, the time and the record's status. */
+@Composable
+fun RecordItem(record: SolbeVelRecord) {
+    val context = LocalContext.current
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Row { Text(record.sn, Modifier.weight(1f)); Text(record.status.asString(context)) }
+        Text(record.storeName)
+        Text(record.time)
+    }
+}
+
+/**
+ * Route return_store_chooser?e_scooter_sn=&e_cm_id=: the stores the rented scooter can go back to;
+ * the one clicked opens the return there (scooter sn, store id, store name).
+ */
+@Composable
+fun ReturnScreen(onBack: () -> Unit, onStoreClick: (String, Long, String) -> Unit, viewModel: store.map.StoreMapViewModel?) {
+    val vm = viewModel ?: hiltViewModel<store.map.StoreMapViewModel>()
+    val stores by vm.storesFlow.collectAsState()
+    Column(Modifier.fillMaxSize()) {
+        RentalTitleBar(stringResource(R.string.bs_return_device), onBack)
+        LazyColumn(Modifier.weight(1f)) {
+            items(stores.size) { index ->
+                val store = stores[index]
+                RentalStoreRow(store, "") { onStoreClick(vm.eScooterSn, store.storeId, store.name) }
+            }
         }
     }
 }

@@ -187,4 +187,16 @@ public final class UiHelpers {
                                        kotlin.jvm.functions.Function1 onStore, kotlin.jvm.functions.Function0 onBack, app.compose.GoodsDetailViewModel viewModel, Composer composer, int changed) {
         MarketRoutes.GoodsDetailRoute(onPicture, onOrder, onUser, onStore, onBack, viewModel, composer, changed);
     }
+
+    /** Route scooter_pickup/{id}: RentalRoutes.PickupScreen. */
+    public static void PickupScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone, pickup.order.PickupOrderViewModel viewModel,
+                                    androidx.compose.runtime.Composer composer, int changed) {
+        RentalRoutes.PickupScreen(onBack, onDone, viewModel, composer, changed);
+    }
+
+    /** Route return_store_chooser?e_scooter_sn=&e_cm_id=: RentalRoutes.ReturnScreen. */
+    public static void ReturnScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 onStoreClick, store.map.StoreMapViewModel viewModel,
+                                    androidx.compose.runtime.Composer composer, int changed) {
+        RentalRoutes.ReturnScreen(onBack, onStoreClick, viewModel, composer, changed);
+    }
 }

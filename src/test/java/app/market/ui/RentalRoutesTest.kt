@@ -23,6 +23,7 @@ import app.pay.PaymentLauncher
 import app.pay.VerifyPaymentUseCase
 import app.payment2.RentalCheckoutViewModel
 import app.rental.store.StoreViewModel
+import app.scooter.StoreMapViewModel
 import app.userstore.UserDataStore
 import backend.BackendServer
 import com.dorravan.swap.R
@@ -113,5 +114,25 @@ class RentalRoutesTest : JobTest() {
         // shop, plan, scooter model, order type (deposit and plan), count
         val order = backend.rentalOrders(BackendServer.SEEDED_PHONE).single()
         assertEquals(listOf("302", "1101", "1201", "3", "1"), order.drop(2).map { it.toString() })
+    }
+
+    @Test
+    fun theOrderShowsWhereItsScooterWaits() {
+        signIn()
+        val vm = StoreMapViewModel(SavedStateHandle(mapOf("id" to 9001L)), prefs, component.rentalClientProvider.get() as RentalClient)
+        rule.setContent { PickUpRoute({}, {}, vm) }
+        awaitText("Nanshan Road 1")
+        rule.onNodeWithText("Futian Road 8").assertExists()
+    }
+
+    @Test
+    fun theScooterGoesBackToAStoreNearby() {
+        signIn()
+        val vm = store.map.StoreMapViewModel(SavedStateHandle(mapOf("e_scooter_sn" to "ES9001", "e_cm_id" to 1201L)), prefs, component.rentalClientProvider.get() as RentalClient)
+        var chosen: Triple<String, Long, String>? = null
+        rule.setContent { ReturnScreen({}, { sn, id, name -> chosen = Triple(sn, id, name) }, vm) }
+        awaitText("Futian Shop")
+        rule.onNodeWithText("Nanshan Shop").performClick()
+        assertEquals(Triple("ES9001", 301L, "Nanshan Shop"), chosen)
     }
 }
