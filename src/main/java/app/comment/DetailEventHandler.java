@@ -1,8 +1,6 @@
 package app.comment;
 
-import androidx.lifecycle.T_2;
 
-import h9.D_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,8 +35,8 @@ public final class DetailEventHandler implements Function1 {
                 CommentItem commentItem = (CommentItem) obj;
                 Intrinsics.checkNotNullParameter(commentItem, "it");
                 CommentsViewModel commentsViewModel = this.viewModel;
-                // Launches RefreshCommentsAction for the given comment on T_2.h of the view model.
-                D_2.x(T_2.h(commentsViewModel), null, null, new RefreshCommentsAction(commentsViewModel, commentItem, null), 3);
+                // Loads the replies of the given comment on the view model's scope.
+                commentsViewModel.loadReplies(commentItem);
                 return Unit.INSTANCE;
         }
     }

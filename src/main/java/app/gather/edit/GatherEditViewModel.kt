@@ -79,6 +79,14 @@ class GatherEditViewModel @Inject constructor(
     }
 
     
+    fun delete() {
+        viewModelScope.launch { deleteGatherCoroutine(this@GatherEditViewModel) }
+    }
+
+    fun clearMessage() {
+        _uiState.update { it.copy(errorMessage = null) }
+    }
+
     fun validateAndSave() {
         val currentState = uiState.value
         

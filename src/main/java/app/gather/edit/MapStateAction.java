@@ -1,12 +1,9 @@
 package app.gather.edit;
 
-import androidx.lifecycle.T_2;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineBuildersKt;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.ActionCallback;
 
@@ -32,19 +29,12 @@ public final class MapStateAction implements ActionCallback {
             case 1:
                 GatherEditViewModel gatherEditViewModel = this.viewModel;
                 // The delete work runs in a coroutine. invoke returns before that work finishes.
-                CoroutineBuildersKt.launch(T_2.h(gatherEditViewModel), null, null, new DeleteGatherCoroutine(gatherEditViewModel, null), 3);
+                gatherEditViewModel.delete();
                 return Unit.INSTANCE;
             case 2:
-                GatherEditViewModel gatherEditViewModel2 = this.viewModel;
-                MutableStateFlow mutableStateFlow = gatherEditViewModel2.uiState;
-                // Retry until compareAndSet succeeds. This keeps an update made between getValue
-                // and the swap from being lost.
-                while (true) {
-                    Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(value, MapUiState.copy((MapUiState) value, null, null, false, false, null, null, null, false, false, false, false, 1983))) {
-                        return Unit.INSTANCE;
-                    }
-                }
+                // Dismisses the shown message and keeps the rest of the state.
+                this.viewModel.clearMessage();
+                return Unit.INSTANCE;
             default:
                 this.viewModel.validateAndSave();
                 return Unit.INSTANCE;
