@@ -236,6 +236,9 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("GET /cloud-user/invite/logList", (r, s) -> s.inviteLog(r));
         open("GET /swap/global/conf", (r, s) -> s.globalConf());
         ROUTES.put("GET /swap/package/usage", (r, s) -> s.packageUsage(r.user));
+        ROUTES.put("POST /swap/package/pick", (r, s) -> s.plansToPick(r.user));
+        // The stand-in holds no motorcycle plans: the model and its plan lists come back empty.
+        ROUTES.put("POST /swap/package/motorcycleDeposit", (r, s) -> Map.of("motorcyclePickVos", List.of(), "motorcyclePickIns", List.of(), "downPayments", List.of()));
         ROUTES.put("GET /cloud-user/user/getMyQrCode", (r, s) -> "{\"cardNum\":\"" + r.user.id + "\"}");
         // battery swap (jobs 20-32)
         open("POST /swap/cabinet/homepage/list", (r, s) -> s.cabinetList(r));
@@ -2263,6 +2266,50 @@ public final class BackendServer implements AutoCloseable {
         d.put("currencyUnit", "CNY");
         d.put("symbolUnit", "\uffe5");
         return d;
+    }
+
+    /** Per deposit on sale: the deposit, its battery model, the plans that go with it and the user's unused coupons. */
+    private Object plansToPick(User u) {
+        List<Object> records = new ArrayList<>();
+        for (Object[] c : coupons.getOrDefault(u, List.of())) {
+            if (Integer.valueOf(0).equals(c[3])) {
+                records.add(Map.of("id", c[0], "couponId", c[0], "discount", c[2], "status", c[3], "endTime", "1900000000000"));
+            }
+        }
+        List<Object> out = new ArrayList<>();
+        for (Object[] d : depositsOnSale) {
+            List<Object> plans = new ArrayList<>();
+            for (Object[] p : packagesOnSale) {
+                if (((List<?>) d[4]).contains(p[0])) {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("id", Long.parseLong((String) p[0]));
+                    m.put("name", p[1]);
+                    m.put("times", p[2]);
+                    m.put("duration", p[3]);
+                    m.put("price", p[4]);
+                    m.put("oriPrice", p[4]);
+                    m.put("model", d[2]);
+                    m.put("bizType", 0);
+                    m.put("type", 0);
+                    m.put("status", 1);
+                    plans.add(m);
+                }
+            }
+            Map<String, Object> deposit = new LinkedHashMap<>();
+            deposit.put("id", Long.parseLong((String) d[0]));
+            deposit.put("name", d[1]);
+            deposit.put("model", d[2]);
+            deposit.put("amount", String.valueOf(d[3]));
+            deposit.put("credit", 0);
+            deposit.put("status", 1);
+            Map<String, Object> e = new LinkedHashMap<>();
+            e.put("deposit", deposit);
+            e.put("model", d[2]);
+            e.put("packages", plans);
+            e.put("recordList", records);
+            out.add(e);
+        }
+        return out;
     }
 
     /** The user's first plan in use: swaps left (unlimited ones: 9999), its end and the days to it; none: data null. */
