@@ -1,9 +1,12 @@
 package app.battery
 
+import app.userstore.AvatarWriter
+import app.userstore.BatteryPauseRuleUrlWriter
 import app.userstore.LonLatWriter
 import app.userstore.MoneySymbolWriter
 import app.userstore.MoneyUnitWriter
 import app.userstore.PrefDataSource
+import app.userstore.ServicePhoneWriter
 import app.userstore.SuspendWindowWriter
 import app.userstore.UserDataStore
 import app.userstore.UsernameWriter
@@ -75,6 +78,21 @@ class UserPrefsRepository(
      * Returns the current value once rather than observing changes.
      */
     suspend fun getPhoneNumber(): String = UserDataStore.createWriter(dataStore.data, UserDataStore.lonLatKey, "").first()
+
+    /** Whether a signed-in user's token is stored. */
+    val isPhoneExists = UserDataStore.createWriter(dataStore.data, UserDataStore.authorizationKey, "").map { it.isNotEmpty() }
+
+    suspend fun setAvatar(value: String) {
+        dataStore.edit(AvatarWriter(value, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    suspend fun setBatteryPauseRuleUrl(value: String) {
+        dataStore.edit(BatteryPauseRuleUrlWriter(value, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    suspend fun setServicePhone(value: String) {
+        dataStore.edit(ServicePhoneWriter(value, null) as suspend (MutablePreferences) -> Unit)
+    }
 
     suspend fun setNickname(value: String) {
         dataStore.edit(MoneySymbolWriter(value, null) as suspend (MutablePreferences) -> Unit)

@@ -237,7 +237,7 @@ public final class SwitchingProvider implements Provider {
                 return new GeocodeSearchHolder();
             }
             case 35:
-                return new StationHolder(new RentalServiceHolder((ScooterRentalApi) this.appComponent.scooterRentalApiProvider.get(), 4));
+                return new StationHolder(new RentalServiceHolder((ScooterRentalApi) this.appComponent.scooterRentalApiProvider.get(), 4), (ApiService) this.appComponent.apiServiceProvider.get());
             case 36:
                 return new DataSourceHolder((DataSource) this.appComponent.dataSourceProvider.get());
             case 37: {

@@ -3,10 +3,12 @@ package app.invite
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.battery.UserPrefsRepository
-import app.coupon.PageStateMapper
 import app.effects.UiEffect
+import app.ui.UiHelpers
+import app.ui4.ComposeScreens
 import com.base.common.data.source.DataSource
 import com.base.mvi.BaseViewModel
+import com.dorravan.swap.core.model.MineResp
 import com.dorravan.swap.R
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -17,7 +19,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class MineViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val dataSource: DataSource,
+    internal val dataSource: DataSource,
     private val configRepo: UserPrefsRepository,
 ) : BaseViewModel<RentalState, MineEvent, UiEffect>() {
 
@@ -36,29 +38,59 @@ class MineViewModel @Inject constructor(
         // A failed wallet fetch leaves state untouched, but the global config below still loads.
         dataSource.getWallet().getOrNull()?.let { mine ->
             val avatar = mine.avatar ?: ""
-            configRepo.dataStore.setAvatar(avatar)
-            setState {
-                copy(
-                    user = currentState.user?.copy(avatar = avatar, authed = mine.realNameStatus == true)
-                        ?: UserState(avatar = avatar, authed = mine.realNameStatus == true),
-                    info = mine.toInfoState(),
-                    groups = PageStateMapper.fromBalance(mine),
-                    walletEnabled = (mine.walletEnabled == true)
-                )
-            }
+            configRepo.setAvatar(avatar)
+            setState { mine.toState(this) }
         }
         loadGlobalConf()
+    }
+
+    // The user comes from the current state: with no user yet, the new state has none either.
+    private fun MineResp.toState(state: RentalState): RentalState {
+        val user = currentState.user?.let { UserState(phone ?: "", name ?: "", avatar, it.authed) }
+        // A missing or empty view or like count shows as "0".
+        val income = IncomeState(
+            UiHelpers.formatDecimal(amount).toPlainString(), UiHelpers.formatDecimal(todayIncome).toPlainString(),
+            viewCount.orEmpty().ifEmpty { "0" }, likeCount.orEmpty().ifEmpty { "0" }
+        )
+        // The pack exists only with a swap type: 2 fills the times remaining, 3 the SOC, 4 the electricity.
+        val pack = swapType?.let { type ->
+            PackState(
+                swapPackageName.orEmpty(), swapDaysRemain.orEmpty(), swapEndDate?.let { ComposeScreens.formatDateTime(it) }.orEmpty(),
+                swapTimesRemain.takeIf { type == 2 }, swapSoc.takeIf { type == 3 },
+                if (type == 4) UiHelpers.formatDecimal(swapElectricity).toPlainString() else null
+            )
+        }
+        val overdue = rentOverdueDays ?: 0
+        val used = rentUsedDays ?: 0
+        // Overdue days take precedence over used days; "--" when neither is positive.
+        val rentTime = when {
+            rentId == null -> null
+            overdue > 0 -> durationText(overdue, R.string.mine_overdue_years_format, R.string.mine_overdue_months_format,
+                R.string.mine_overdue_weeks_format, R.string.mine_overdue_days_format)
+            used > 0 -> durationText(used, R.string.mine_used_for_years_format, R.string.mine_used_for_months_format,
+                R.string.mine_used_for_weeks_format, R.string.mine_used_for_days_format)
+            else -> "--"
+        }
+        return RentalState(user, income, pack, rentId, rentTime, overdue > 0, batterySoc, accumEnergy, state.csPhone)
+    }
+
+    // The largest whole unit, with 365-day years and 30-day months, rounded down: 400 days is 1 year.
+    private fun durationText(days: Int, years: Int, months: Int, weeks: Int, daysFormat: Int): String = when {
+        days >= 365 -> context.getString(years, days / 365)
+        days >= 30 -> context.getString(months, days / 30)
+        days >= 7 -> context.getString(weeks, days / 7)
+        else -> context.getString(daysFormat, days)
     }
 
     // Returns null while no user is logged in.
     private suspend fun loadRealNameStatus(): UserState? {
         if (!configRepo.isPhoneExists.first()) return null
-        val id = dataSource.getGaodeKey2().getOrNull()
+        val id = dataSource.getUserBiz().getOrNull()
         // A failed lookup counts as not verified, and that false is also persisted.
         val authed = id?.realNameStatus == true
-        configRepo.dataStore.setRealNameAuthed(authed)
+        configRepo.userStore.setRealNameStatus(authed)
         val base = currentState.user
-        return if (base != null) base.copy(authed = authed) else UserState(authed = authed)
+        return if (base != null) UserState(base.phone, base.nickname, base.avatar, authed) else UserState("", "", null, authed)
     }
 
     suspend fun loadGlobalConf() {
@@ -70,10 +102,10 @@ class MineViewModel @Inject constructor(
         // both values render as the text "null".
         val q = "?holdMaxDayByTime=$holdMax&holdMaxHourByDay=24&monthHoldNum=$monthHold"
         val base = "https://h5-web.example/agreement/batteryStorage.html"
-        configRepo.dataStore.setBatteryPauseRuleUrl(base + q)
+        configRepo.setBatteryPauseRuleUrl(base + q)
         // Missing values are stored as empty strings and overwrite earlier values.
         val phone = g?.phone ?: ""
-        configRepo.dataStore.setServicePhone(phone)
+        configRepo.setServicePhone(phone)
         val layout = g?.symbolUnit ?: ""
         configRepo.setNickname(layout)
         val face = g?.currencyUnit ?: ""
@@ -88,7 +120,7 @@ class MineViewModel @Inject constructor(
             event == RefreshRealName -> viewModelScope.launch {
                 val userState = loadRealNameStatus()
                 // A null result logs the user out of the gates above.
-                setState { copy(user = userState) }
+                setState { RentalState(userState, income, pack, rentId, rentalDesc, isRentalDescAlert, batterySoc, enrgixPower, csPhone) }
             }
 
             // Everything below needs a logged-in user
@@ -104,7 +136,7 @@ class MineViewModel @Inject constructor(
                         setEffect { Nav.Dialog("请先登录") }
                         return
                     }
-                    viewModelScope.launch { dataSource.bindInviteCode(event.code) }
+                    viewModelScope.launch { bindInvite(event.code) }
                 }
                 Feedback -> setEffect { Menu.Feedback() }
                 ContactService -> setEffect { Menu.ContactService() }

@@ -23,10 +23,10 @@ internal class LanguageViewModel @Inject constructor(
 
     private val uiStateFlow = MutableStateFlow(UiState())
 
-    val pageStateFlow = MutableStateFlow(PagingData.empty<CoordinateSpec>())
+    val pageStateFlow = MutableStateFlow(PagingData.empty<Any>())
 
 
-    val pagedData: StateFlow<PagingData<CoordinateSpec>> =
+    val pagedData: StateFlow<PagingData<Any>> =
         pageStateFlow.asStateFlow()
 
     init {
@@ -38,12 +38,12 @@ internal class LanguageViewModel @Inject constructor(
         // is within 10 items of the end.
         Pager(PagingConfig(10, 10)) {
             // Paging calls this factory again on each invalidation, so every refresh gets a new
-            // CachedPagingSource.
-            CachedPagingSource(getStationPage = { orgsRepo.getStationPage(it) })
+            // paging source.
+            orgsRepo.getStationPage()
         }.flow
             .map { it }
             .cachedIn(viewModelScope)
-            .collectLatest(UpdateStoreStateCoroutine(viewModel = this))
+            .collectLatest { pageStateFlow.value = it }
     }
 
 

@@ -1,0 +1,40 @@
+package app.invite
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.battery.UserPrefsRepository
+import app.effects.UiEffect
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testsupport.JobTest
+
+/** The Mine tab shows the signed-in user's wallet; menu entries wait for a verified real name. */
+@RunWith(RobolectricTestRunner::class)
+class MineViewModelTest : JobTest() {
+
+    @Test
+    fun showsTheUsersWalletAndSendsAnUnverifiedUserToTheRealNameCheck() {
+        signIn()
+        val vm = MineViewModel(
+            ApplicationProvider.getApplicationContext<Context>(), dataSource,
+            component.modUserPrefsRepoProvider.get() as UserPrefsRepository,
+        )
+        val effects = mutableListOf<UiEffect>()
+        CoroutineScope(Dispatchers.Main).launch { vm.effect.collect { effects += it } }
+        awaitMain("the wallet") { vm.currentState.income != null }
+        val income = vm.currentState.income
+        assertEquals(listOf("0.00", "0", "0"), listOf(income.amount, income.viewCount, income.likeCount))
+
+        vm.setEvent(RefreshRealName)
+        awaitMain("the real-name status") { vm.currentState.user != null }
+        vm.setEvent(Settings)
+        awaitMain("the menu's answer") { effects.isNotEmpty() }
+        assertTrue(effects.single() is Nav.CheckRn)
+    }
+}
