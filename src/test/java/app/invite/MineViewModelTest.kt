@@ -1,11 +1,13 @@
 package app.invite
 
 import android.content.Context
+import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
 import app.battery.UserPrefsRepository
 import app.effects.UiEffect
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +28,8 @@ class MineViewModelTest : JobTest() {
             component.modUserPrefsRepoProvider.get() as UserPrefsRepository,
         )
         val effects = mutableListOf<UiEffect>()
-        CoroutineScope(Dispatchers.Main).launch { vm.effect.collect { effects += it } }
+        val scope = CoroutineScope(Dispatchers.Main)
+        scope.launch { vm.effect.collect { effects += it } }
         awaitMain("the wallet") { vm.currentState.income != null }
         val income = vm.currentState.income
         assertEquals(listOf("0.00", "0", "0"), listOf(income.amount, income.viewCount, income.likeCount))
@@ -36,5 +39,8 @@ class MineViewModelTest : JobTest() {
         vm.setEvent(Settings)
         awaitMain("the menu's answer") { effects.isNotEmpty() }
         assertTrue(effects.single() is Nav.CheckRn)
+        // Stops the view model's pending preference writes, whose edits would wait for the main thread.
+        scope.cancel()
+        ViewModelStore().apply { put("mine", vm) }.clear()
     }
 }
