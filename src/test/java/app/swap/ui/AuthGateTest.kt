@@ -4,7 +4,11 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import app.battery.UserPrefsRepository
+import app.userstore.UserDataStore
 import com.dorravan.swap.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -31,5 +35,8 @@ class AuthGateTest : JobTest() {
         rule.onNodeWithText(rule.activity.getString(R.string.agree)).performClick()
         awaitMain("the consent stored") { rule.waitForIdle(); accepted }
         assertTrue(runBlocking { repo.agreedFlow.first() })
+        // The process keeps one DataStore: the classes after this one start without the consent again.
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (component.dataStoreProvider.get() as DataStore<Preferences>).edit { it.remove(UserDataStore.userPrivacyKey) } }
     }
 }
