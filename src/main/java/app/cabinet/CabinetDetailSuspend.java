@@ -34,7 +34,7 @@ import app.map.MarkerType;
 
 import app.map.MapMarkerData;
 
-import app.swap.ui.AppScreens;
+import app.swap.ui.SpotDetail;
 
 import stdlib.ChangeRecord;
 
@@ -59,7 +59,7 @@ public final class CabinetDetailSuspend extends SuspendLambda implements Functio
     public ChangeRecord record;
     public DeviceAndRoute deviceAndRoute;
     public String text;
-    public TipsState tipsState;
+    public MainButtonType tipsState;
     public final StationViewModel repository;
 
     public CabinetDetailSuspend(StationViewModel stationViewModel, Continuation continuation) {
@@ -73,7 +73,7 @@ public final class CabinetDetailSuspend extends SuspendLambda implements Functio
         cabinetDetailSuspend.record = (ChangeRecord) first;
         cabinetDetailSuspend.deviceAndRoute = (DeviceAndRoute) second;
         cabinetDetailSuspend.text = (String) third;
-        cabinetDetailSuspend.tipsState = (TipsState) fourth;
+        cabinetDetailSuspend.tipsState = (MainButtonType) fourth;
         return cabinetDetailSuspend.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -84,7 +84,7 @@ public final class CabinetDetailSuspend extends SuspendLambda implements Functio
         ChangeRecord changeRecord = this.record;
         DeviceAndRoute deviceAndRoute = this.deviceAndRoute;
         String str = this.text;
-        TipsState tipsState = this.tipsState;
+        MainButtonType tipsState = this.tipsState;
         // The part order comes from LocationListSuspend: first is the Location, second the station
         // list, third the battery and tips data.
         Location location = (Location) changeRecord.first;
@@ -106,7 +106,7 @@ public final class CabinetDetailSuspend extends SuspendLambda implements Functio
         }
         // Stays null when no device is selected or when the device is neither a cabinet nor a
         // charging pile.
-        AppScreens spotDetail = null;
+        SpotDetail spotDetail = null;
         if (stationItem instanceof CabinetItem) {
             CabinetItem cabinetItem = (CabinetItem) stationItem;
             String name = cabinetItem.name;
@@ -200,7 +200,7 @@ public final class CabinetDetailSuspend extends SuspendLambda implements Functio
         }
         // The pile type filter is read from the view model when this runs, rather than passed in
         // as an argument.
-        SwapOnMapUiState swapOnMapUiState = new SwapOnMapUiState(tipsState, batteryAndTips.planTips, location, markers, deviceAndRoute.route, spotDetail, batteryAndTips.battery, str, batteryAndTips.showLateFeeTips, (CabinetAppType) stationViewModel.pileTypeFilter.getValue());
+        SwapOnMapUiState swapOnMapUiState = new SwapOnMapUiState(tipsState, batteryAndTips.planTips, location, markers, deviceAndRoute.route, spotDetail, batteryAndTips.battery, str, batteryAndTips.showLateFeeTips, (SwapFilter) stationViewModel.pileTypeFilter.getValue());
         BleLog bleLog = AppLogger.logger;
         swapOnMapUiState.toString();
         bleLog.getClass();

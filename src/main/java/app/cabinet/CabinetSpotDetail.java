@@ -4,7 +4,7 @@ import com.dorravan.swap.core.model.location.LatLng;
 
 import coroutine.BoxWithConstraintsHelper;
 
-import app.swap.ui.AppScreens;
+import app.swap.ui.SpotDetail;
 
 import app.telvarex.ui.CommonUtils;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Spot detail for a cabinet location: the shared station fields plus one CabinetInfo row per
  * cabinet at the same position.
  */
-public final class CabinetSpotDetail extends AppScreens {
+public final class CabinetSpotDetail extends SpotDetail {
 
     public final String name;
 

@@ -2,7 +2,7 @@ package app.cabinet;
 
 import app.hash.HashUtils;
 import app.swap.ui.SpotDetail;
-import app.util.ListHashUtils;
+import coroutine.BoxWithConstraintsHelper;
 import com.dorravan.swap.core.model.location.LatLng;
 
 import java.util.ArrayList;
@@ -93,7 +93,7 @@ public final class ChargingPileSpotDetail extends SpotDetail {
         // Folds name, address, latLng, images and distance in that order with multiplier 31, then
         // adds the pile list hash. All fields must be non-null. Keep this field set equal to the
         // one used in equals.
-        return this.chargingPileInfoList.hashCode() + HashUtils.addStringHash(ListHashUtils.addListHash((this.latLng.hashCode() + HashUtils.addStringHash(this.name.hashCode() * 31, 31, this.address)) * 31, 31, this.images), 31, this.distance);
+        return this.chargingPileInfoList.hashCode() + HashUtils.addStringHash(BoxWithConstraintsHelper.hashWithList((this.latLng.hashCode() + HashUtils.addStringHash(this.name.hashCode() * 31, 31, this.address)) * 31, 31, this.images), 31, this.distance);
     }
 
     @Override

@@ -1,10 +1,9 @@
 package app.cabinet
 
 import app.api.ApiException
-import app.navigation.ImageTask
-import app.scan.LegacyScanRequest
-import app.scan.ScanRequestA
-import app.scan.ScanRequestB
+import app.effects.ValueCollector
+import app.scan.BleScanIntent.ScanEvent
+import app.ui.ResourceString
 import com.dorravan.swap.R
 import com.dorravan.swap.core.model.QrResultBean
 
@@ -13,28 +12,28 @@ internal suspend fun StationViewModel.ScanResultHandler(useRealScan: Boolean, qr
     // Without user info or a scan type, nothing is sent and no message is shown.
     val userBiz = dataSource.getUserBiz().getOrNull() ?: return
     val scanType = userBiz.scanType ?: return
-    val qrResult = QrResultBean(qrCode = qrCode)
+    val qrResult = QrResultBean(sn = qrCode)
     
-    // useRealScan takes precedence over scanType, and any scanType other than 1 uses ScanRequestB.
+    // useRealScan takes precedence over scanType, and any scanType other than 1 scans as a cabinet.
     val request = if (useRealScan) {
-        LegacyScanRequest(qrResult)
+        ScanEvent.ScanDevice(qrResult)
     } else if (scanType == 1) {
-        ScanRequestA(qrResult)
+        ScanEvent.ScanBox(qrResult)
     } else {
-        ScanRequestB(qrResult)
+        ScanEvent.ScanCabinet(qrResult)
     }
     
-    val result = swapRepo.fetchWithRetry(request)
+    val result = swapRepo.scanDevice(request)
     result.fold(
         onSuccess = {
-            toastHost.show(ToastMessage(ImageTask(R.string.scan_swap_success)))
+            ValueCollector(screenStore.value, ShowToast(ResourceString(R.string.scan_swap_success))).collect()
             refreshRequests.tryEmit(Unit)
         },
         onFailure = { throwable ->
             if (throwable is ApiException && (setOf(3005, 3006).contains(throwable.errorCode))) {
                 // Only API error codes 3005 and 3006 reach errorMessage; other failures are
                 // dropped without a message.
-                errorMessage.value = throwable.errorMessage
+                errorMessage.value = throwable.message
             }
         }
     )

@@ -4,7 +4,7 @@ import app.battery.UserPrefsRepository
 
 internal suspend fun StationViewModel.StationInfoLoader(configRepo: UserPrefsRepository): BatteryAndTips {
     val dataSource = dataSource
-    val balanceRes = dataSource.getBalance()
+    val balanceRes = dataSource.getAppVersion()
     val balance = balanceRes.getOrNull()?.firstOrNull()
 
     val userBiz = dataSource.getUserBiz().getOrNull()
@@ -13,7 +13,7 @@ internal suspend fun StationViewModel.StationInfoLoader(configRepo: UserPrefsRep
     } else {
         // Only an explicit true counts as authenticated; null or false stores false.
         val isRealNameAuthed = userBiz.realNameStatus == true
-        configRepo.userStore.setRealNameAuthed(isRealNameAuthed)
+        configRepo.userStore.setRealNameStatus(isRealNameAuthed)
         // A missing discount falls back to 0.0 before tips are generated.
         val discountRate = userBiz.discount?.toDouble() ?: 0.0
         tipsGenerator.generate(discountRate)

@@ -4,6 +4,7 @@ import app.battery.FilterType
 import app.battery.StationItem
 import com.dorravan.swap.core.model.location.LatLng
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 
 internal fun StationViewModel.StationQueryCollector(query: Triple<Boolean, LatLng, SwapFilter>): Flow<List<StationItem>> {
@@ -16,7 +17,7 @@ internal fun StationViewModel.StationQueryCollector(query: Triple<Boolean, LatLn
             SwapFilter.CHARGING_PILE -> FilterType.CHARGING_PILE
             SwapFilter.ALL -> FilterType.ALL
         }
-        app.battery.NearbyCabinetCollector(pos, filterType)
+        flow { app.battery.NearbyCabinetCollector(deviceRepo, pos, filterType)(this) }
     } else {
         flowOf(emptyList())
     }

@@ -11,7 +11,7 @@ import app.battery.UserPrefsRepository
 import app.scan.BleScanRepository
 import app.geo.LocationFlowProvider
 import app.geo.RidingRoutePlanner
-import app.toast.ToastHost
+import app.effects.ScreenStore
 import sync.SyncScheduler
 import com.base.common.data.source.DataSource
 import com.dorravan.swap.core.model.location.LatLng
@@ -19,6 +19,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -47,7 +48,7 @@ class StationViewModel @Inject constructor(
     configRepo: UserPrefsRepository,
 ) : ViewModel() {
 
-    val toastHost: ToastHost by lazy { ToastHost(viewModelScope) }
+    @JvmField val screenStore: Lazy<ScreenStore> = lazy { ScreenStore(viewModelScope) }
 
     // ===== UI 状态 =====
     val locationRequests: MutableSharedFlow<Boolean> = MutableSharedFlow(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
@@ -66,7 +67,7 @@ class StationViewModel @Inject constructor(
      * the previous update stream.
      */
     val location: StateFlow<Location?> = locationRequests.flatMapLatest { enabled ->
-        if (enabled) locationSource.locationUpdates() else flowOf(null)
+        if (enabled) @Suppress("UNCHECKED_CAST") (locationSource.createFlow() as Flow<Location?>) else flowOf(null)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
 
     /**
@@ -74,7 +75,7 @@ class StationViewModel @Inject constructor(
      * query is re-run only through refreshRequests.
      */
     val stationQuery: StateFlow<Triple<Boolean, LatLng, SwapFilter>?> = combine(
-        configRepo.isLoggedIn,
+        configRepo.areaCodeFlow.map { it.isNotEmpty() },
         mapCenter.filterNotNull(),
         pileTypeFilter,
     ) { loggedIn, center, filter ->
@@ -95,23 +96,23 @@ class StationViewModel @Inject constructor(
 
         // combine waits for a first refreshRequests emission, so battery and tips stay at the
         // empty default until then; each refresh reloads them.
-        val stationInfo = combine(configRepo.isLoggedIn, refreshRequests) { loggedIn, _ -> loggedIn }
+        val stationInfo = combine(configRepo.areaCodeFlow.map { it.isNotEmpty() }, refreshRequests) { loggedIn, _ -> loggedIn }
             .flatMapLatest { inBackdrop -> StationInfoCollector(inBackdrop, configRepo) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), BatteryAndTips())
 
         // The station list value is ignored; it only re-runs route planning when the list changes.
         val routeState = combine(nearbyStations, selectedPile) { _, selected -> selected }
             .flatMapLatest { station ->
-                if (station != null) RouteDistanceLoader(station) else flowOf(SelectedRoute(null, null))
+                if (station != null) RouteDistanceLoader(station) else flowOf(DeviceAndRoute(null, null))
             }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), SelectedRoute(null, null))
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), DeviceAndRoute(null, null))
 
         // Not logged in takes priority over real-name status.
-        val loginMode = combine(configRepo.isLoggedIn, configRepo.realNameAuthed, pileTypeFilter) { loggedIn, authed, _ ->
+        val loginMode = combine(configRepo.areaCodeFlow.map { it.isNotEmpty() }, configRepo.muteFlow, pileTypeFilter) { loggedIn, authed, _ ->
             loggedIn to authed
         }.transformLatest { (loggedIn, authed) ->
-            emit(if (!loggedIn) LoginMode.LOGIN else if (!authed) LoginMode.REAL_NAME else LoginMode.NONE)
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), LoginMode.LOGIN)
+            emit(if (!loggedIn) MainButtonType.LOGIN else if (!authed) MainButtonType.REAL_NAME else MainButtonType.NONE)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), MainButtonType.LOGIN)
 
         val content = combine(location, nearbyStations, stationInfo) { loc, stations, info ->
             Triple(loc, stations, info)
@@ -121,13 +122,13 @@ class StationViewModel @Inject constructor(
         // when one of these four inputs emits.
         uiState = combine(content, routeState, errorMessage, loginMode) { (loc, stations, info), route, error, mode ->
             SwapOnMapUiState(
-                mode, loc, info.battery, stations, route.station, route.route, error, info.tips, info.hasCoupons,
+                mode, info.planTips, loc, stations, route.route, null, info.battery, error, info.showLateFeeTips,
                 pileTypeFilter.value,
             )
         }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000L),
-            SwapOnMapUiState(LoginMode.LOGIN, null, null, emptyList(), null, null, null, null, false, SwapFilter.ALL),
+            SwapOnMapUiState(MainButtonType.LOGIN, null, null, emptyList<StationItem>(), null, null, null, null, false, SwapFilter.ALL),
         )
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.telvarex.ui.CommonUtils;
 import app.swap.ui.SpotDetail;
-import app.util.ListHashUtils;
+import coroutine.BoxWithConstraintsHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -111,7 +111,7 @@ public final class SwapOnMapUiState {
         } else {
             hashCode3 = location.hashCode();
         }
-        int markersHash = ListHashUtils.addListHash((result3 + hashCode3) * 31, 31, this.markers);
+        int markersHash = BoxWithConstraintsHelper.hashWithList((result3 + hashCode3) * 31, 31, this.markers);
         RouteResult routeResult = this.route;
         int hashCode4;
         if (routeResult == null) {

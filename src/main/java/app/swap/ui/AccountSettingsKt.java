@@ -79,7 +79,6 @@ import app.cabinet.SwapFilter;
 import app.cabinet.SwapMapScreenRestart;
 import app.cabinet.SwapOnMapStartEffect;
 import app.cabinet.SwapOnMapUiState;
-import app.cabinet.TipsState;
 import app.callbacks.CounterIncrement;
 import app.callbacks.PermissionEffect;
 import app.checks.InlineChecks;
@@ -348,8 +347,7 @@ import sheet.StateContent;
 import spacing.Gaps;
 import style.LineDecoration;
 import style.TextAlignment;
-import swap.MainButtonType;
-import swap.MarkerFilter;
+import app.cabinet.MainButtonType;
 import swap.NoticeInfo;
 import swap.SwapPanelRestart;
 import text.AnnotatedBuilder;
@@ -546,7 +544,7 @@ public abstract class AccountSettingsKt {
      * everything after it to the bottom.
      */
     public static final void SwapBottomPanel(boolean collapsed, NoticeInfo notice, BatteryAttrsResp batteryAttrs,
-            MainButtonType mainButtonType, boolean showServiceButton, MarkerFilter selectedMarkerFilter,
+            MainButtonType mainButtonType, boolean showServiceButton, SwapFilter selectedMarkerFilter,
             Function0 onRecenter, Function1 onFilterChange, Function0 onRefresh, Function2 onDoSwap,
             androidx.compose.runtime.p composer, int changed) {
         Intrinsics.checkNotNullParameter(mainButtonType, "mainButtonType");
@@ -4441,7 +4439,7 @@ public abstract class AccountSettingsKt {
         }
     }
 
-    public static final void MainButtonBar(TipsState mainButtonType, kotlin.jvm.functions.Function2 onDoSwap,
+    public static final void MainButtonBar(MainButtonType mainButtonType, kotlin.jvm.functions.Function2 onDoSwap,
             androidx.compose.runtime.p composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainButtonType, "mainButtonType");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDoSwap, "onDoSwap");
@@ -4480,7 +4478,7 @@ public abstract class AccountSettingsKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(app.modifier.ModifierCompanion.INSTANCE, 1.0F);
             ButtonShape buttonShape = ButtonTheme.cornerShape(2, 30);
             // The label is chosen by ordinal: 0 gives login, 1 gives real-name auth, and 2 to 4
-            // give scan-to-swap. Any other ordinal throws, so a new TipsState constant needs a
+            // give scan-to-swap. Any other ordinal throws, so a new MainButtonType constant needs a
             // branch here.
             int ordinal = mainButtonType.ordinal();
             int labelRes;

@@ -1,0 +1,47 @@
+package app.cabinet
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.battery.DataSourceHolder
+import app.battery.StationItem
+import app.battery.UserPrefsRepository
+import app.geo.LocationFlowProvider
+import app.geo.RidingRoutePlanner
+import app.scan.BleScanRepository
+import com.dorravan.swap.core.model.location.LatLng
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import sync.SyncScheduler
+import testsupport.JobTest
+
+/** Job 20: the swap map shows the stand-in's cabinets around the map centre as markers, nearest first. */
+@RunWith(RobolectricTestRunner::class)
+class StationViewModelTest : JobTest() {
+
+    @Test
+    fun showsTheNearbyCabinetsAsMarkers() {
+        signIn()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val vm = StationViewModel(
+            context,
+            component.locationFlowProviderProvider.get() as LocationFlowProvider,
+            component.dataSourceHolderProvider.get() as DataSourceHolder,
+            dataSource,
+            component.bleScanRepositoryProvider.get() as BleScanRepository,
+            SyncScheduler(context),
+            component.ridingRoutePlannerProvider.get() as RidingRoutePlanner,
+            component.modUserPrefsRepoProvider.get() as UserPrefsRepository,
+        )
+        // The map screen collects the state; the map's camera gives the centre (Nanshan).
+        val job = CoroutineScope(Dispatchers.Main).launch { vm.uiState.collect {} }
+        vm.mapCenter.value = LatLng(lat = 22.53, lng = 113.93)
+        awaitMain("the cabinets as markers") { vm.uiState.value.markers.isNotEmpty() }
+        assertEquals(listOf("CAB-301", "CAB-302"), vm.uiState.value.markers.map { (it as StationItem).sn })
+        job.cancel()
+    }
+}
