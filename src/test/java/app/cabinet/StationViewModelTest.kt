@@ -1,6 +1,7 @@
 package app.cabinet
 
 import android.content.Context
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.battery.DataSourceHolder
 import app.battery.StationItem
@@ -16,6 +17,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import sync.SyncScheduler
 import testsupport.JobTest
 
@@ -40,7 +43,11 @@ class StationViewModelTest : JobTest() {
         // The map screen collects the state; the map's camera gives the centre (Nanshan).
         val job = CoroutineScope(Dispatchers.Main).launch { vm.uiState.collect {} }
         vm.mapCenter.value = LatLng(lat = 22.53, lng = 113.93)
-        awaitMain("the cabinets as markers") { vm.uiState.value.markers.isNotEmpty() }
+        // The query waits out its 100 ms debounce on the main looper's clock.
+        awaitMain("the cabinets as markers") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            vm.uiState.value.markers.isNotEmpty()
+        }
         assertEquals(listOf("CAB-301", "CAB-302"), vm.uiState.value.markers.map { (it as StationItem).sn })
         job.cancel()
     }
