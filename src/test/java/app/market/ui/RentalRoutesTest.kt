@@ -113,7 +113,7 @@ class RentalRoutesTest : JobTest() {
         awaitText("QRIS-")
         // shop, plan, scooter model, order type (deposit and plan), count
         val order = backend.rentalOrders(BackendServer.SEEDED_PHONE).single()
-        assertEquals(listOf("302", "1101", "1201", "3", "1"), order.subList(2, 7).map { it.toString() })
+        assertEquals(listOf("302", "1101", "1201", "3", "1"), order.drop(2).take(5).map { it.toString() })
     }
 
     @Test
