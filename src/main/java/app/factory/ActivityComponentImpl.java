@@ -38,9 +38,9 @@ public final class ActivityComponentImpl implements ActivityModuleBinding, PayCo
 
     // view model keys, all enabled
     public final Map<Class<?>, Boolean> getViewModelKeys() {
-        // A new map is built on every call. The expected size of 94 matches the number of puts
+        // A new map is built on every call. The expected size of 99 matches the number of puts
         // below; going over it only costs a resize.
-        ImmutableMap.Builder<String, Boolean> mapBuilderPut = ImmutableMap.builderWithExpectedSize(94);
+        ImmutableMap.Builder<String, Boolean> mapBuilderPut = ImmutableMap.builderWithExpectedSize(99);
         // Keys must stay unique, because ImmutableMap's build throws IllegalArgumentException on a
         // duplicate key. Insertion order is kept, and every value is TRUE.
         mapBuilderPut.put("upload.UploadViewModel", Boolean.TRUE);
@@ -137,6 +137,11 @@ public final class ActivityComponentImpl implements ActivityModuleBinding, PayCo
         mapBuilderPut.put("app.books.BookListViewModel", Boolean.TRUE);
         mapBuilderPut.put("app.income.IncomeViewModel", Boolean.TRUE);
         mapBuilderPut.put("welcome.WelcomeViewModel", Boolean.TRUE);
+        mapBuilderPut.put("app.pelvinix.ui.PelviNixViewModel", Boolean.TRUE);
+        mapBuilderPut.put("pickup.order.PickupOrderViewModel", Boolean.TRUE);
+        mapBuilderPut.put("store.map.StoreMapViewModel", Boolean.TRUE);
+        mapBuilderPut.put("solbevel.RentalRecordsViewModel", Boolean.TRUE);
+        mapBuilderPut.put("qrcode.QrCodeViewModel", Boolean.TRUE);
         // The map is immutable, so no key can be switched off after this point.
         return LazyClassKeyMap.of(mapBuilderPut.build());
     }

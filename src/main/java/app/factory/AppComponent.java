@@ -85,6 +85,10 @@ public final class AppComponent {
      */
     public final Provider couponSourceSetProvider;
     /**
+     * The swap map's plan-tip maker, which StationViewModel takes.
+     */
+    public final Provider syncSchedulerProvider;
+    /**
      * The names ProviderFactory reads two of the providers above by.
      */
     public final Provider modUserPrefsRepoProvider;
@@ -138,6 +142,7 @@ public final class AppComponent {
         this.ridingRoutePlannerProvider = DoubleCheck.provider(new SwitchingProvider(this, 42));
         this.bleScanRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 43));
         this.couponSourceSetProvider = DoubleCheck.provider(new SwitchingProvider(this, 44));
+        this.syncSchedulerProvider = DoubleCheck.provider(new SwitchingProvider(this, 45));
         this.modUserPrefsRepoProvider = this.userPrefsRepositoryProvider;
         this.uploadRepoProvider = this.uploadRepositoryProvider;
     }

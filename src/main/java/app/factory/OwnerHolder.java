@@ -120,7 +120,12 @@ public final class OwnerHolder implements ViewModelComponent, HiltViewModelFacto
         "app.upload.VideoUploadViewModel",
         "app.books.BookListViewModel",
         "app.income.IncomeViewModel",
-        "welcome.WelcomeViewModel"
+        "welcome.WelcomeViewModel",
+        "app.pelvinix.ui.PelviNixViewModel",
+        "pickup.order.PickupOrderViewModel",
+        "store.map.StoreMapViewModel",
+        "solbevel.RentalRecordsViewModel",
+        "qrcode.QrCodeViewModel"
     };
 
     public final AppComponent appComponent;

@@ -191,6 +191,14 @@ import app.gather.GatherViewModel;
 
 import welcome.WelcomeViewModel;
 
+import app.pelvinix.ui.PelviNixViewModel;
+
+import pickup.order.PickupOrderViewModel;
+
+import solbevel.RentalRecordsViewModel;
+
+import qrcode.QrCodeViewModel;
+
 /**
  * Each call to get() builds a new view model of the type chosen by selector. Shared dependencies
  * come from container's providers; the SavedStateHandle comes from owner.
@@ -208,7 +216,7 @@ public final class ProviderFactory implements InstanceProvider
 	 */
 	public final OwnerHolder owner;
 	/**
-	 * Only 0 to 93 are handled. Any other value makes get() throw AssertionError. This number is
+	 * Only 0 to 98 are handled. Any other value makes get() throw AssertionError. This number is
 	 * the only link between a provider and the view-model type it returns, so renumbering a case
 	 * silently changes what its users receive.
 	 */
@@ -954,8 +962,35 @@ public final class ProviderFactory implements InstanceProvider
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
 				return new WelcomeViewModel(dataSource);
 			}
+			case 94:
+			{
+				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
+				return new PelviNixViewModel(dataSource);
+			}
+			case 95:
+			{
+				final SavedStateHandle storeOwner = owner.storeOwner;
+				final RentalClient sessionManager = (RentalClient) container.rentalClientProvider.get();
+				final UploadRepository uploadRepo = (UploadRepository) container.uploadRepoProvider.get();
+				return new PickupOrderViewModel(storeOwner, sessionManager, uploadRepo);
+			}
+			case 96:
+			{
+				final SavedStateHandle storeOwner = owner.storeOwner;
+				final UserPrefsRepository prefsRepo = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
+				final RentalClient sessionManager = (RentalClient) container.rentalClientProvider.get();
+				return new store.map.StoreMapViewModel(storeOwner, prefsRepo, sessionManager);
+			}
+			case 97:
+			{
+				final CouponSourceSet rentalRepo = (CouponSourceSet) container.couponSourceSetProvider.get();
+				return new RentalRecordsViewModel(rentalRepo);
+			}
+			case 98:
+				// No dependencies, like cases 16 and 40.
+				return new QrCodeViewModel();
 			default:
-				// Reached only for a selector outside 0 to 93. The selector is the error's detail
+				// Reached only for a selector outside 0 to 98. The selector is the error's detail
 				// message, so the failure names the bad provider.
 				throw new AssertionError(selector);
 		}

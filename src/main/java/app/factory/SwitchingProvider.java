@@ -33,6 +33,7 @@ import app.coroutine.state.PaymentGateway;
 import app.coroutine.state.PreOrderCoordinator;
 import coupon.factory.ConfigHolder;
 import coupon.ui.CouponStore;
+import sync.SyncScheduler;
 import app.geo.GeocodeSearchHolder;
 import app.geo.RidingRoutePlanner;
 import app.geo.LocationFlowProvider;
@@ -261,8 +262,13 @@ public final class SwitchingProvider implements Provider {
                 return new BleScanRepository((DataSource) this.appComponent.dataSourceProvider.get());
             case 44:
                 return new CouponSourceSet((ScooterRentalApi) this.appComponent.scooterRentalApiProvider.get());
+            case 45: {
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.applicationContextModule);
+                Preconditions.checkNotNull(context);
+                return new SyncScheduler(context);
+            }
             default:
-                // Reached only for an id outside 0 to 44. The id becomes the error's message.
+                // Reached only for an id outside 0 to 45. The id becomes the error's message.
                 throw new AssertionError(this.id);
         }
     }
