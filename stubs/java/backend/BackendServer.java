@@ -237,6 +237,7 @@ public final class BackendServer implements AutoCloseable {
         open("GET /swap/global/conf", (r, s) -> s.globalConf());
         ROUTES.put("GET /swap/package/usage", (r, s) -> s.packageUsage(r.user));
         ROUTES.put("POST /swap/package/pick", (r, s) -> s.plansToPick(r.user));
+        ROUTES.put("GET /swap/package/nonCoupon", (r, s) -> s.nonCouponPackages);
         // The stand-in holds no motorcycle plans: the model and its plan lists come back empty.
         ROUTES.put("POST /swap/package/motorcycleDeposit", (r, s) -> Map.of("motorcyclePickVos", List.of(), "motorcyclePickIns", List.of(), "downPayments", List.of()));
         ROUTES.put("GET /cloud-user/user/getMyQrCode", (r, s) -> "{\"cardNum\":\"" + r.user.id + "\"}");
@@ -478,6 +479,8 @@ public final class BackendServer implements AutoCloseable {
     private final Map<User, List<Object[]>> batteryPauses = new HashMap<>();
     /** The battery plans on sale: id, name, swaps (9999 and more: unlimited), days, price. */
     private final List<Object[]> packagesOnSale = new ArrayList<>();
+    /** The ids of the plans on sale that take no coupon. */
+    private final List<String> nonCouponPackages = new ArrayList<>(List.of("1602"));
     /** The deposits on sale: id, name, battery model, battery deposit, the plans (ids) it goes with. */
     private final List<Object[]> depositsOnSale = new ArrayList<>();
     /** The swap cabinets: sn, name, address, "longitude,latitude", doors, charged batteries held. */

@@ -79,7 +79,7 @@ import app.deposit.DepositViewModel;
 
 import app.income.IncomeViewModel;
 
-import app.platform.PlatformAdapter;
+import app.platform.PlanRemoteSource;
 
 import app.location2.LocationViewModel;
 
@@ -103,7 +103,6 @@ import app.coupon.CouponSelectorViewModel;
 
 import orderdetail.OrderDetailViewModel;
 
-import app.pricing.CouponPricer;
 
 import detail.ui.RentalStoreViewModel;
 
@@ -602,25 +601,17 @@ public final class ProviderFactory implements InstanceProvider
 				final DataSource dataSource = (DataSource) container.dataSourceProvider.get();
 				// This loader gets its DataSource through owner.appComponent, while the dataSource
 				// passed beside it comes from this.container. Both are handed to the view model.
-				final PlatformAdapter dataLoader = new PlatformAdapter((DataSource) owner.appComponent.dataSourceProvider.get());
+				final PlanRemoteSource dataLoader = new PlanRemoteSource((DataSource) owner.appComponent.dataSourceProvider.get());
 				final AppComponent ownerContainer = owner.appComponent;
-				// context and the first prefsRepo are also read through owner.appComponent, unlike
-				// every other case.
+				// context is also read through owner.appComponent, unlike every other case.
 				final Context context = ApplicationContextModule_ProvideContextFactory.provideContext(ownerContainer.applicationContextModule);
 				Preconditions.checkNotNull(context);
-				final UserPrefsRepository prefsRepo = (UserPrefsRepository) ownerContainer.modUserPrefsRepoProvider.get();
-				// prefsSupport is built on each call from owner's context and prefsRepo and is not
-				// shared with any other case.
-				final PlanListBuilder prefsSupport = new PlanListBuilder(context, prefsRepo);
-				// A new PageConfig is built on every call with the fixed argument 4. It does not
-				// come from a provider.
-				final CouponPricer pageConfig = new CouponPricer(4);
-				// prefsRepo2 is fetched again from this.container, and it is the one the
-				// constructor receives; prefsRepo only feeds prefsSupport. Both have the same
-				// type, so swapping them would still compile.
+				// prefsSupport is built on each call from owner's context and is not shared with
+				// any other case.
+				final PlanListBuilder prefsSupport = new PlanListBuilder(context);
 				final UserPrefsRepository prefsRepo2 = (UserPrefsRepository) container.modUserPrefsRepoProvider.get();
 				final PreOrderCoordinator accountManager = (PreOrderCoordinator) container.preOrderCoordinatorProvider.get();
-				return new PlanSelectorViewModel(apiClient, dataSource, dataLoader, prefsSupport, pageConfig, prefsRepo2, accountManager);
+				return new PlanSelectorViewModel(apiClient, dataSource, dataLoader, prefsSupport, prefsRepo2, accountManager);
 			}
 			case 50:
 			{

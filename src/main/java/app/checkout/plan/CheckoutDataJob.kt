@@ -1,5 +1,6 @@
 package app.checkout.plan
 
+import android.net.Uri
 import com.dorravan.swap.features.coupon.chooser.CouponSelectorContract
 import com.dorravan.swap.features.plan.selector.PlanSelectorContract
 import app.ui4.formatDateTime
@@ -12,14 +13,14 @@ suspend fun checkoutData(
     viewModel: PlanSelectorViewModel,
     currentModelIndex: Int,
 ) {
-    val state = viewModel.currentState as PlanSelectorState
+    val state = viewModel.currentState
     // A null index means no deposit is selected; an out-of-range index throws.
-    val deposit = currentIndex?.let { state.deposits[it] }
+    val deposit = currentIndex?.let { state.deposits[it] as PlanSelectorContract.Deposit }
 
     val models = state.models
     val recommendCoupons = state.recommendCoupons
     val filteredRecommendCoupons = ArrayList<ModelCoupon>()
-    for (item in recommendCoupons) {
+    for (item in recommendCoupons.filterIsInstance<ModelCoupon>()) {
         // Only coupons for the current model are kept; an out-of-range model index throws once any
         // coupon exists.
         if (item.model == models[currentModelIndex]) {
@@ -28,7 +29,8 @@ suspend fun checkoutData(
     }
     val flattenedCoupons = ArrayList<CouponSelectorContract.MinimalCoupon>()
     for (enoughCoupon in filteredRecommendCoupons) {
-        flattenedCoupons.addAll(enoughCoupon.coupons)
+        @Suppress("UNCHECKED_CAST")
+        flattenedCoupons.addAll(enoughCoupon.coupons as List<CouponSelectorContract.MinimalCoupon>)
 
     }
     val checkoutCoupons = ArrayList<CouponSelectorContract.MinimalCoupon>(
@@ -63,17 +65,14 @@ suspend fun checkoutData(
     }
     val enough = viewModel.isPlanEligible(plan)
     val checkoutData = PlanSelectorContract.CheckoutData(
-        selectedPlan = plan,
-        selectedDeposit = deposit,
-        deposits = (viewModel.currentState as PlanSelectorState).deposits,
-        packageExpireTime = dateTime,
+        plan = plan,
+        deposit = deposit,
+        selectableDeposits = viewModel.currentState.deposits.filterIsInstance<PlanSelectorContract.Deposit>(),
+        expectExpireDate = dateTime,
         checkoutCoupons,
-        enough = enough
+        canUseCoupon = enough
     )
-    val json = viewModel.moshi.a(
-        PlanSelectorContract.CheckoutData::class.java,
-        u8.f_2.a,
-        null
-    ).toJson(checkoutData)
-    viewModel.setEffect { PlanSelectorContract.Effect.GoToCheckout(json) }
+    val json = viewModel.moshi.adapter(PlanSelectorContract.CheckoutData::class.java).toJson(checkoutData)
+    // The JSON travels as one route segment, so it goes percent-encoded.
+    viewModel.setEffect { GoCheckoutAction(Uri.encode(json)) }
 }

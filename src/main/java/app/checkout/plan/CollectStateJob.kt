@@ -6,7 +6,7 @@ suspend fun collectState(
     viewModel: PlanSelectorViewModel,
 ) {
     // Only successful payments trigger a plan reload; other results are ignored.
-    k9.r_2.i(viewModel.paymentRepo.payResults) { result ->
+    viewModel.paymentRepo.eventFlow.collect { result ->
         if (result is PayResult.Success) {
             viewModel.loadPlans()
         }

@@ -1,5 +1,6 @@
 package app.checkout.plan
 
+import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.base.common.data.source.DataSource
 import com.base.mvi.BaseViewModel
@@ -16,14 +17,11 @@ import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import app.platform.PlatformAdapter
-import app.pricing.CouponPricer
+import app.platform.PlanRemoteSource
 import app.ui.DynamicString
 import app.ui.ResourceString
 import app.ui.TextResource
-import app.ui.formatDecimal
-import app.ui.parseDecimal
-import app.effects.IUiEffect
+import app.ui.UiHelpers
 import app.battery.UserPrefsRepository
 import app.coroutine.state.PreOrderCoordinator
 import plans.PlanListBuilder
@@ -33,18 +31,18 @@ import plans.PriceBreakdown
 class PlanSelectorViewModel @Inject constructor(
     internal val moshi: Moshi,
     private val dataSource: DataSource,
-    private val planRemoteSource: PlatformAdapter,
+    private val planRemoteSource: PlanRemoteSource,
     private val sectionBuilder: PlanListBuilder,
-    private val couponPricer: CouponPricer,
     private val configRepo: UserPrefsRepository,
     internal val paymentRepo: PreOrderCoordinator
-) : BaseViewModel<State, PlanSelectorEvent, IUiEffect>() {
+) : BaseViewModel<State, PlanSelectorEvent, PlanSelectorAction>() {
 
 
     internal var packageUsage: PackageUsageResp? = null
     private var allPlans: List<Plan> = emptyList()
     private var allDeposits: List<Deposit> = emptyList()
-    private var recommendedCoupons: List<ModelCoupon> = emptyList()
+    @JvmField
+    internal var recommendedCoupons: List<ModelCoupon> = emptyList()
 
 
     init {
@@ -54,22 +52,38 @@ class PlanSelectorViewModel @Inject constructor(
         viewModelScope.launch { loadPackageStatus() }
         viewModelScope.launch { loadHint() }
         viewModelScope.launch { computePriceBreakdown() }
+        viewModelScope.launch { collectState(this@PlanSelectorViewModel) }
     }
 
-    override fun createInitialState(): State = State()
+    override fun createInitialState(): State =
+        State(emptyList<String>(), null, false, emptyList<Plan>(), emptyList<Plan>(), emptyList<Plan>(), null, 0, null,
+            emptyList<Deposit>(), null, false, "0", null, null, emptyList<ModelCoupon>(), "")
+
+    // The state with the named fields replaced; State is the Java data class the screen reads.
+    private fun State.with(
+        selectedPlan: Plan? = this.selectedPlan,
+        termsAgreed: Boolean = this.termsAgreed,
+        finalPrice: String = this.finalPrice,
+        finalDiscount: String? = this.finalDiscount,
+        activePlanDesc: TextResource? = this.activePlanDesc,
+        models: List<String> = @Suppress("UNCHECKED_CAST") (this.models as List<String>),
+        moneySymbol: String = this.moneySymbol,
+    ): State = State(models, selectedModelIndex, showModelTips, normalPlans, installmentPlans, downPaymentPlans, planRatios,
+        selectedPlanRatioIndex, selectedPlan, deposits, selectedDepositIndex, termsAgreed, finalPrice, finalDiscount,
+        activePlanDesc, recommendCoupons, moneySymbol)
 
     override fun handleEvent(event: PlanSelectorEvent) {
         when (event) {
             is OnDepositSelected -> {
                 // Every change to the deposit, ratio, plan or model triggers a fresh price
                 // breakdown.
-                setState { copy(selectedDepositIndex = event.index) }
+                setState { ProgressReducer(event.index, 0).invoke(this) as State }
                 viewModelScope.launch { computePriceBreakdown() }
             }
 
             is OnModelChange -> selectModelIndex(event.index)
             is OnPlanRatioSelected -> {
-                setState { copy(selectedPlanRatioIndex = event.index) }
+                setState { ProgressReducer(event.index, 1).invoke(this) as State }
                 viewModelScope.launch { computePriceBreakdown() }
             }
 
@@ -77,36 +91,30 @@ class PlanSelectorViewModel @Inject constructor(
                 val plan = event.plan
                 val currentPlan = currentState.selectedPlan
                 // Tapping the already selected plan clears the selection.
-                setState { copy(selectedPlan = if (plan == currentPlan) null else plan) }
+                setState { with(selectedPlan = if (plan == currentPlan) null else plan) }
                 viewModelScope.launch { computePriceBreakdown() }
             }
 
             is OnTermsChecked -> {
-                setState { copy(termsAgreed = event.checked) }
+                setState { with(termsAgreed = event.checked) }
             }
 
             OnPay -> {
                 val state = currentState
                 // Paying needs at least a plan or a deposit; either alone is enough.
                 if (state.selectedPlan == null && state.selectedDepositIndex == null) {
-                    setEffect { ShowSelectPlanToast }
+                    setEffect { ShowToastAction(ResourceString(R.string.cr_please_choose_a_package)) }
                     return
                 }
                 if (!state.termsAgreed) {
-                    setEffect { ShowAgreeTermsToast }
+                    setEffect { ShowToastAction(ResourceString(R.string.pls_read_agreement)) }
                     return
                 }
 
-                val selectedPlan = state.selectedPlan
-                // Without a selected model no order is created and no effect is sent.
+                // Without a selected model no checkout is opened and no effect is sent.
                 state.selectedModelIndex?.let { modelIndex ->
-                    val selectedDeposit = state.selectedDepositIndex
                     viewModelScope.launch {
-                        val deposit = selectedDeposit?.let { currentState.deposits.getOrNull(it) }
-                        val modelUniqueName = currentState.models.getOrNull(modelIndex).orEmpty()
-                        paymentRepo.createOrder(selectedPlan, deposit, modelUniqueName)
-                            .onSuccess { preOrder -> setEffect { NavigateToCheckout(preOrder) } }
-                            .onFailure { setEffect { ShowCreateOrderFailed } }
+                        checkoutData(state.selectedPlan, state.selectedDepositIndex, this@PlanSelectorViewModel, modelIndex)
                     }
                 }
             }
@@ -115,22 +123,23 @@ class PlanSelectorViewModel @Inject constructor(
 
     internal suspend fun computePriceBreakdown() {
         val current = currentState
-        val deposit = current.selectedDepositIndex?.let { current.deposits.getOrNull(it) }
+        val deposit = current.selectedDepositIndex?.let { current.deposits.getOrNull(it) as Deposit? }
         val plan = current.selectedPlan
 
         // Pack plans are charged by the chosen ratio (a percentage), all others in full
         val ratio = plan?.takeIf { it.sectionId == 2 }
             ?.let {
-                val ratios = current.planRatios ?: emptyList()
+                val ratios = current.planRatios ?: emptyList<Any?>()
                 // The ratio text is read as a percentage and kept to two places, HALF_UP, so "75"
                 // becomes 0.75. With no plan, or a plan outside section 2, the ratio is 1.
-                parseDecimal(ratios.getOrNull(current.selectedPlanRatioIndex))
+                UiHelpers.formatDecimal(ratios.getOrNull(current.selectedPlanRatioIndex) as String?)
                     .divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP)
             } ?: BigDecimal.valueOf(1)
 
         val coupons = buildList {
             current.recommendCoupons.forEach { coupon ->
-                addAll(coupon.coupons)
+                @Suppress("UNCHECKED_CAST")
+                addAll((coupon as ModelCoupon).coupons as List<MinimalCoupon>)
             }
         }.toMutableList()
         // Coupons count only when isPlanEligible passes; otherwise the discount is the promotion
@@ -145,7 +154,7 @@ class PlanSelectorViewModel @Inject constructor(
                 PriceBreakdown(depositPrice, BigDecimal.ZERO)
             } else {
                 val original = plan.origPrice.toBigDecimalOrNull() ?: BigDecimal.ZERO
-                val discountSeed = parseDecimal(plan.price)
+                val discountSeed = UiHelpers.formatDecimal(plan.price)
                 val promotion = original.subtract(discountSeed)
                 val couponDiscount = appliedCoupons.fold(BigDecimal.ZERO) { acc, coupon ->
                     acc + (coupon.discount.toBigDecimalOrNull() ?: BigDecimal.ZERO)
@@ -173,7 +182,7 @@ class PlanSelectorViewModel @Inject constructor(
         // The shown discount is capped at the plan's original price
         var strikeDiscount = breakdown.discount
         if (plan != null) {
-            val original = parseDecimal(plan.origPrice)
+            val original = UiHelpers.formatDecimal(plan.origPrice)
             // The shown discount is replaced by the original price only when that price is
             // positive and does not exceed the discount; otherwise the full discount is shown.
             if (original > BigDecimal.ZERO && original <= breakdown.discount) {
@@ -181,13 +190,16 @@ class PlanSelectorViewModel @Inject constructor(
             }
         }
 
-        setState { copy(priceBreakdown = breakdown, discount = strikeDiscount) }
+        setState {
+            with(finalPrice = UiHelpers.parseDecimal(breakdown.total.toPlainString()),
+                finalDiscount = UiHelpers.parseDecimal(strikeDiscount.toPlainString()))
+        }
     }
 
 
     internal suspend fun loadPackageStatus() {
-        val mine = dataSource.getGaodeKey2().getOrNull()
-        packageUsage = dataSource.getNotifications().getOrNull()
+        val mine = dataSource.getUserBiz().getOrNull()
+        packageUsage = dataSource.getHomeConfig().getOrNull()
         // Usage text appears only when packageStatus is 1. An unknown usage type shows empty text,
         // and any other status shows the not-bought message.
         val text: TextResource = if (mine?.packageStatus == 1) {
@@ -211,7 +223,7 @@ class PlanSelectorViewModel @Inject constructor(
 
                 4 -> ResourceString(
                     R.string.home_packs_remain_kwh_days,
-                    packageUsage?.electricity.formatDecimal(),
+                    UiHelpers.parseDecimal(packageUsage?.electricity),
                     (packageUsage?.daysLeft ?: 0).toString()
                 )
 
@@ -221,7 +233,7 @@ class PlanSelectorViewModel @Inject constructor(
         } else {
             ResourceString(R.string.swap_you_not_buy_plan)
         }
-        setState { copy(packTip = text) }
+        setState { with(activePlanDesc = text) }
     }
 
     internal suspend fun loadPlans() {
@@ -239,7 +251,7 @@ class PlanSelectorViewModel @Inject constructor(
             // below.
             indonesiaRemote?.model?.let { add(0, it) }
         }
-        setState { copy(models = modelList) }
+        setState { with(models = modelList) }
 
         val sectionPlans = sectionBuilder.buildPlans(depositsRemote.orEmpty())
         val indonesiaPlans =
@@ -303,12 +315,12 @@ class PlanSelectorViewModel @Inject constructor(
                 if (amount != null && (amount.toDoubleOrNull() ?: 0.0) == 0.0) {
                     add(
                         Deposit(
-                            sectionId = 2,
+                            type = 2,
                             id = deposit.id ?: 0,
                             modelUniqueName = deposit.model.orEmpty(),
                             name = sectionBuilder.context.getString(R.string.whitelist_free_deposit),
                             price = "0",
-                            description = sectionBuilder.context.getString(R.string.no_need_to_pay_deposit),
+                            desc = sectionBuilder.context.getString(R.string.no_need_to_pay_deposit),
                             remark = deposit.remark
                         )
                     )
@@ -320,24 +332,24 @@ class PlanSelectorViewModel @Inject constructor(
                 if (deposit.credit == 1) {
                     add(
                         Deposit(
-                            sectionId = 1,
+                            type = 1,
                             id = deposit.id ?: 0,
                             modelUniqueName = deposit.model.orEmpty(),
                             name = sectionBuilder.context.getString(R.string.credit_free_deposit),
                             price = "0",
-                            description = sectionBuilder.context.getString(R.string.sesame_score_condition_550),
+                            desc = sectionBuilder.context.getString(R.string.sesame_score_condition_550),
                             remark = deposit.remark
                         )
                     )
                 }
                 add(
                     Deposit(
-                        sectionId = 0,
+                        type = 0,
                         id = deposit.id ?: 0,
                         modelUniqueName = deposit.model.orEmpty(),
                         name = deposit.name.orEmpty(),
                         price = deposit.amount ?: "0",
-                        description = sectionBuilder.context.getString(R.string.pay_deposit_directly),
+                        desc = sectionBuilder.context.getString(R.string.pay_deposit_directly),
                         remark = deposit.remark
                     )
                 )
@@ -365,14 +377,14 @@ class PlanSelectorViewModel @Inject constructor(
 
     internal suspend fun loadHint() {
         val nickname = configRepo.nicknameFlow.first()
-        setState { copy(nickname = nickname) }
+        setState { with(moneySymbol = nickname) }
     }
 
     internal suspend fun isPlanEligible(plan: Plan?): Boolean {
         // No plan or a special plan never takes coupons; otherwise the plan's id must be absent
         // from the getFavorites list, and an empty result allows coupons.
         if (plan == null || plan.isSpecial) return false
-        val me = dataSource.getFavorites().getOrNull().orEmpty()
+        val me = dataSource.getPackages().getOrNull().orEmpty()
         return plan.id.toString() !in me
     }
 
@@ -397,16 +409,8 @@ class PlanSelectorViewModel @Inject constructor(
         }?.ratios
 
         setState {
-            copy(
-                deposits = scopedDeposits,
-                selectedModelIndex = index,
-                plansByo = byo,
-                plansCall = calls,
-                plansPack = packs,
-                planRatios = ratiosDefault,
-                selectedPlan = scoped.firstOrNull(),
-                recommendCoupons = recommendedCoupons
-            )
+            PlanFilterReducer(ArrayList(scopedDeposits), this@PlanSelectorViewModel, index, ArrayList(byo), ArrayList(calls),
+                ArrayList(packs), ratiosDefault, scoped.firstOrNull()).invoke(this) as State
         }
         viewModelScope.launch { computePriceBreakdown() }
     }

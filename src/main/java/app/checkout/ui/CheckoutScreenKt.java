@@ -78,6 +78,10 @@ public final class CheckoutScreenKt {
         CheckoutComposables.payMethodSection(payMethod, methods, onSelect, composer, changed);
     }
 
+    public static void PlanSelectorScreen(Function1 navigate, Function0 onBack, app.checkout.plan.PlanSelectorViewModel viewModel, Composer composer, int changed) {
+        PlanSelectorScreens.PlanSelectorScreen(navigate, onBack, viewModel, composer, changed);
+    }
+
     public static void payMethodList(PayMethod payMethod, List methods, Function1 onSelect, Composer composer, int changed) {
         CheckoutComposables.payMethodList(payMethod, methods, onSelect, composer, changed);
     }
