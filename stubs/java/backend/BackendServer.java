@@ -554,7 +554,7 @@ public final class BackendServer implements AutoCloseable {
                 new Object[] {8002L, 2, "30 swaps", "99.00", 1_699_100_000_000L, 601L}));
         batteries.put(seeded, new ArrayList<>(List.<Object[]>of(new Object[] {"BAT-1301", "48V 20Ah", 76, 1_699_000_000_000L, "113.930000,22.530000"})));
         deposits.put(seeded, List.<Object[]>of(new Object[] {6501L, "Battery deposit", "48V 20Ah", "299.00", 6501L, 1}));
-        batteryPauses.put(seeded, List.<Object[]>of(new Object[] {7101L, "CAB-302", "BAT-1303", "", 1_700_300_000_000L, 1_700_400_000_000L}));
+        batteryPauses.put(seeded, new ArrayList<>(List.<Object[]>of(new Object[] {7101L, "CAB-302", "BAT-1303", "", 1_700_300_000_000L, 1_700_400_000_000L})));
         packagesOnSale.add(new Object[] {"1601", "30 swaps", 30, "30", "99.00"});
         packagesOnSale.add(new Object[] {"1602", "Unlimited month", 9999, "30", "199.00"});
         depositsOnSale.add(new Object[] {"1701", "48V 20Ah deposit", "48V 20Ah", 299.0, List.of("1601", "1602")});
@@ -2534,17 +2534,18 @@ public final class BackendServer implements AutoCloseable {
         return out;
     }
 
-    /** A cabinet's QR code scanned: the swap waits for the cabinet, polled by its id. */
+    /** A cabinet's QR code scanned (type 1 take a battery, 3 return it, 4 leave it paused, else swap): it waits for the cabinet, polled by its id. */
     private Object scanCode(Request r) {
         Object[] c = cabinet(required(r, "sn"));
-        if (batteries.getOrDefault(r.user, List.of()).isEmpty()) {
+        int type = intOf(r, "type", 2);
+        if (type != 1 && batteries.getOrDefault(r.user, List.of()).isEmpty()) {
             throw new Failure(BAD_REQUEST, "No battery to swap");
         }
-        if (((List<?>) c[5]).isEmpty()) {
+        if (type != 3 && type != 4 && ((List<?>) c[5]).isEmpty()) {
             throw new Failure(BAD_REQUEST, "No charged battery in " + c[0]);
         }
         long id = nextScanId++;
-        pendingScans.put(id, new Object[] {r.user, c[0]});
+        pendingScans.put(id, new Object[] {r.user, c[0], type});
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("id", id);
         d.put("sn", c[0]);
@@ -2561,6 +2562,10 @@ public final class BackendServer implements AutoCloseable {
             throw new Failure(NOT_FOUND, "No such scan");
         }
         List<String> held = (List<String>) cabinet((String) scan[1])[5];
+        int type = (Integer) scan[2];
+        if (type == 1 || type == 3 || type == 4) {
+            return takeOrLeave(r.user, (String) scan[1], held, type);
+        }
         Object[] mine = batteries.get(r.user).get(0);
         String out = held.remove(0);
         String in = (String) mine[0];
@@ -2568,7 +2573,30 @@ public final class BackendServer implements AutoCloseable {
         batteries.get(r.user).set(0, new Object[] {out, mine[1], 100, mine[3], cabinet((String) scan[1])[3]});
         List<Object[]> list = swaps.computeIfAbsent(r.user, k -> new ArrayList<>());
         list.add(new Object[] {7000L + list.size() + 1, scan[1], in, out, System.currentTimeMillis()});
-        return "Swapped";
+        return null;
+    }
+
+    /** Type 1: the cabinet gives the user its battery (the paused one, whose pause ends); 3: takes the user's back; 4: keeps it paused. Answers no data (an empty object). */
+    private Object takeOrLeave(User u, String sn, List<String> held, int type) {
+        List<Object[]> mine = batteries.computeIfAbsent(u, k -> new ArrayList<>());
+        List<Object[]> pauses = batteryPauses.computeIfAbsent(u, k -> new ArrayList<>());
+        if (type == 1) {
+            Object[] paused = pauses.stream().filter(p -> p[5] == null && p[1].equals(sn)).findFirst().orElse(null);
+            String out = paused != null ? (String) paused[2] : held.remove(0);
+            if (paused != null) {
+                paused[3] = out;
+                paused[5] = System.currentTimeMillis();
+            }
+            mine.add(new Object[] {out, "48V 20Ah", 100, System.currentTimeMillis(), cabinet(sn)[3]});
+            return null;
+        }
+        String in = (String) mine.remove(0)[0];
+        if (type == 3) {
+            held.add(in);
+            return null;
+        }
+        pauses.add(new Object[] {7100L + pauses.size() + 1, sn, in, "", System.currentTimeMillis(), null});
+        return null;
     }
 
     /** A cabinet's doors: the first hold its charged batteries, the rest are empty. */

@@ -86,6 +86,9 @@ class UserPrefsRepository(
         dataStore.edit(AvatarWriter(value, null) as suspend (MutablePreferences) -> Unit)
     }
 
+    /** The pause rule's URL parameters as stored. */
+    fun getPauseRuleParams() = UserDataStore.createWriter(dataStore.data, UserDataStore.batteryPauseRuleUrlParamsKey, "")
+
     suspend fun setBatteryPauseRuleUrl(value: String) {
         dataStore.edit(BatteryPauseRuleUrlWriter(value, null) as suspend (MutablePreferences) -> Unit)
     }

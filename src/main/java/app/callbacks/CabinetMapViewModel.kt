@@ -7,7 +7,11 @@ import app.battery.UserPrefsRepository
 import app.geo.LocationFlowProvider
 import app.geo.RidingRoutePlanner
 import app.scan.BleScanRepository
+import app.map.MapMarkerData
+import app.map.MarkerType
+import app.ui.ResourceString
 import app.ui.UiHelpers
+import com.dorravan.swap.R
 import com.base.common.data.source.DataSource
 import com.base.mvi.BaseViewModel
 import com.dorravan.swap.core.model.PauseDataResp
@@ -48,25 +52,25 @@ class CabinetMapViewModel @Inject constructor(
 
     override fun handleEvent(event: MapEvent) {
         when (event) {
-            MapEvent.CabinetAppType -> {
+            MarkerEvent -> {
                 val job = locationJob
                 // only one location collector at a time
                 if (job == null || !job.isActive) {
                     locationJob = viewModelScope.launch {
                         // collectLatest cancels the handling of an older fix when a new one
                         // arrives, so a slow nearby request for a stale location is dropped.
-                        locationSource.createFlow().collectLatest { location -> handleLocation(location) }
+                        locationSource.createFlow().collectLatest { location -> handleLocation(location as Location) }
                     }
                 }
             }
-            MapEvent.StopLocationUpdates -> {
+            CabinetAppType -> {
                 locationJob?.cancel()
                 // The job is cleared so the next start request launches a fresh collector.
                 locationJob = null
             }
             is OnMarkerSelect -> viewModelScope.launch { onMarkerSelect(event) }
-            is OnQrScanned -> viewModelScope.launch { handleQrResult(event.code) }
-            MapEvent.CabinetHolder -> {
+            is OnQrScanned -> viewModelScope.launch { handleQrResult(event.qrCode) }
+            CabinetHolder -> {
                 viewModelScope.launch { loadPauseText() }
                 // Pause data is fetched only for "pause", the one type whose QR handling reads it.
                 if (type == "pause") viewModelScope.launch { loadPauseData() }
@@ -83,8 +87,8 @@ class CabinetMapViewModel @Inject constructor(
         fetchRoute(event.marker)
     }
 
-    private suspend fun loadNearbyCabinets() {
-        setState { copy(loading = true) }
+    internal suspend fun loadNearbyCabinets() {
+        setState { copy(processing = true) }
         // Without a known location, no nearby request is made.
         val latitude = currentState.userLocation?.latitude ?: return
         val longitude = currentState.userLocation?.longitude ?: return
@@ -99,13 +103,13 @@ class CabinetMapViewModel @Inject constructor(
                     val info = CabinetInfo(cabinet.sn ?: "", cabinet.name ?: "", latLng, cabinet.address ?: cabinet.name ?: "", emptyCount, online)
                     // Angles follow the index within each spot, so cabinets of one spot get 0, 30,
                     // 60 degrees and so on.
-                    val marker = MapMarkerData(cabinet.sn ?: "", latLng, angle = index * 30f, selected = false, online = online, graphicType = GraphicType.CABINET, label = emptyCount)
+                    val marker = MapMarkerData(cabinet.sn ?: "", latLng, index * 30f, false, online, MarkerType.CABINET, emptyCount)
                     Pair(info, marker)
                 }
             }
             // Both lists come from the same pairs, so cabinets[i] and markers[i] describe the same
             // cabinet.
-            setState { copy(loading = false, cabinets = cabinets.map { it.first }, markers = cabinets.map { it.second }) }
+            setState { copy(processing = false, cabinets = cabinets.map { it.first }, markers = cabinets.map { it.second }) }
         }
     }
 
@@ -117,19 +121,19 @@ class CabinetMapViewModel @Inject constructor(
         )
         val to = marker.latLng
         routeSource.planRoute(from, to).onSuccess { result: RouteResult ->
-            setState { copy(route = result) }
+            setState { copy(routeResult = result) }
         }
     }
 
-    private suspend fun handleQrResult(code: String) {
+    internal suspend fun handleQrResult(code: String) {
         val action: QrAction = when (type) {
-            "return" -> QrAction.ReturnQr(QrResultBean(code = code))
+            "return" -> QrAction.ReturnQr(QrResultBean(sn = code))
             "pause" -> {
                 val pause = currentState.pauseData
                 // The count arrives as text. "2" gives PauseQr, while a missing or non-numeric
                 // value counts as 0 and gives RentQr.
                 val inCabinetCount = pause?.alreadyInCabinetCount?.toIntOrNull() ?: 0
-                if (inCabinetCount > 0) QrAction.PauseQr(QrResultBean(code = code)) else QrAction.RentQr(QrResultBean(code = code))
+                if (inCabinetCount > 0) QrAction.PauseQr(QrResultBean(sn = code)) else QrAction.RentQr(QrResultBean(sn = code))
             }
             else -> return
         }
@@ -140,18 +144,26 @@ class CabinetMapViewModel @Inject constructor(
         }
     }
 
-    private suspend fun loadPauseText() {
+    internal suspend fun loadPauseText() {
         when (type) {
-            "return" -> setState { copy(isReturn = true) }
+            "return" -> setState { copy(screenTitle = ResourceString(R.string.return_battery), mainButtonLabel = ResourceString(R.string.bs_return_device)) }
             "pause" -> {
                 // Only the current rule value is taken; later changes are not observed.
                 val rule = configRepo.getPauseRuleParams().first()
-                setState { copy(pauseRule = rule) }
+                setState { copy(pauseData = pauseData?.let { PauseData(it.tips, it.timesRemain, it.alreadyInCabinetCount, rule) }) }
             }
         }
     }
 
-    private suspend fun loadPauseData() {
-        dataSource.getMessages().onSuccess { data: PauseDataResp -> setState { copy(pauseData = data) } }
+    internal suspend fun loadPauseData() {
+        dataSource.getMessages().onSuccess { data: PauseDataResp ->
+            // The counts land in the pause data the state holds; one or more batteries paused makes the button take one back.
+            setState {
+                copy(
+                    pauseData = pauseData?.let { PauseData(it.tips, data.timesRemain?.toString() ?: "", data.count?.toString() ?: "", it.pauseRuleUrl) },
+                    mainButtonLabel = ResourceString(if ((data.count ?: 0) > 0) R.string.bs_pause_get_battery else R.string.bs_scan_pause),
+                )
+            }
+        }
     }
 }

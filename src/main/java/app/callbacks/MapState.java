@@ -8,6 +8,8 @@ import app.ui.ResourceString;
 
 import app.ui.TextResource;
 
+import com.dorravan.swap.R;
+
 import coroutine.BoxWithConstraintsHelper;
 
 import formatting.ComposeComposer;
@@ -17,6 +19,7 @@ import com.dorravan.swap.core.model.location.RouteResult;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -48,6 +51,11 @@ public final class MapState implements StateHolder {
         this.mainButtonLabel = mainButtonLabel;
         this.screenTitle = screenTitle;
         this.processing = z;
+    }
+
+    /** Before anything loads: no location or cabinets, empty pause counts, the pause texts. */
+    public MapState() {
+        this(null, Collections.emptyList(), Collections.emptyList(), null, null, new PauseData(new ResourceString(R.string.bs_san_pause), "", "", null), new ResourceString(R.string.bs_scan_pause), new ResourceString(R.string.us_battery_pause), false);
     }
 
     /**

@@ -47,7 +47,7 @@ public final class ToastEffect extends SuspendLambda implements Function2 {
         // NoneEvent is skipped without showing anything.
         if (!Intrinsics.areEqual(screenEvent, NoneEvent.INSTANCE)) {
             if (screenEvent instanceof ShowToast) {
-                UiHelpers.showToast(((ShowToast) screenEvent).message.resolve(this.context));
+                UiHelpers.showToast(((ShowToast) screenEvent).message.asString(this.context));
             } else {
                 // Any new ScreenEvent subtype needs its own branch here, or emitting it throws.
                 throw new NoWhenBranchMatchedException();

@@ -7,6 +7,7 @@ import android.util.SparseArray
 import android.util.Xml
 import app.api.ApiException
 import app.ble.BleStateException
+import app.callbacks.QrAction
 import com.base.common.data.source.DataSource
 import com.dorravan.swap.core.model.resp.ScanCodeResp
 import java.io.IOException
@@ -114,6 +115,16 @@ class BleScanRepository constructor(
             attempt++
         }
         return Result.failure(TimeoutException("Timeout"))
+    }
+
+    /**
+     * Needs second to be a DataSource. A return/pause map's QR code: the cabinet is scanned with
+     * the action's type, then polled like a swap.
+     */
+    suspend fun handleRequest(action: QrAction): Result<Unit> {
+        val resp = (second as DataSource).scanCode(action.bean.sn, action.type).getOrElse { return Result.failure(it) }
+            ?: return Result.failure(IllegalStateException())
+        return fetchWithRetry(resp)
     }
 
     // 首次调用时缓存 first 中映射的只读副本

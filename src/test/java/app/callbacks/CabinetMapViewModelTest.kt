@@ -1,0 +1,58 @@
+package app.callbacks
+
+import android.location.Location
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.battery.UserPrefsRepository
+import app.geo.LocationFlowProvider
+import app.geo.RidingRoutePlanner
+import app.scan.BleScanRepository
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testsupport.JobTest
+
+/** Job 27: the return map shows the stand-in's cabinets near the user; scanning one returns the battery to it. */
+@RunWith(RobolectricTestRunner::class)
+class CabinetMapViewModelTest : JobTest() {
+
+    @Test
+    fun scanningACabinetReturnsTheBattery() {
+        signIn()
+        val vm = CabinetMapViewModel(
+            component.locationFlowProviderProvider.get() as LocationFlowProvider,
+            dataSource,
+            component.ridingRoutePlannerProvider.get() as RidingRoutePlanner,
+            component.bleScanRepositoryProvider.get() as BleScanRepository,
+            component.modUserPrefsRepoProvider.get() as UserPrefsRepository,
+            SavedStateHandle(mapOf("type" to "return")),
+        )
+        val effects = mutableListOf<MapEffect>()
+        val scope = CoroutineScope(Dispatchers.Main)
+        scope.launch { vm.effect.collect { effects.add(it) } }
+        // A location fix (Nanshan) as the location flow gives it.
+        val here = Location("fix").apply { latitude = 22.53; longitude = 113.93 }
+        vm.setState { copy(userLocation = here) }
+        scope.launch { SyncAllTask(vm)() }
+        awaitMain("the nearby cabinets") { vm.currentState.cabinets.isNotEmpty() }
+        assertEquals(listOf("CAB-301", "CAB-302"), vm.currentState.cabinets.map { (it as CabinetInfo).sn })
+
+        vm.setEvent(OnQrScanned("CAB-301"))
+        // The repository polls the cabinet every 2 s on the main looper's clock.
+        awaitMain("the return to finish") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            MapEffect.NavigateBack in effects
+        }
+        assertTrue(runBlocking { dataSource.getAppVersion().getOrThrow() }.isEmpty())
+        scope.cancel()
+    }
+}
