@@ -2,11 +2,15 @@ package app.callbacks
 
 import android.location.Location
 import android.os.Looper
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
 import app.battery.UserPrefsRepository
 import app.geo.LocationFlowProvider
 import app.geo.RidingRoutePlanner
 import app.scan.BleScanRepository
+import com.dorravan.swap.MyApplication
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,6 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,9 +30,14 @@ import testsupport.JobTest
 @RunWith(RobolectricTestRunner::class)
 class CabinetMapViewModelTest : JobTest() {
 
+    @get:Rule
+    val rule = createComposeRule()
+
     @Test
     fun scanningACabinetReturnsTheBattery() {
         signIn()
+        // The user has agreed to the privacy policy: the app passes that on to the location SDK.
+        runBlocking { MyApplication.initMapSdk(ApplicationProvider.getApplicationContext()) }
         val vm = CabinetMapViewModel(
             component.locationFlowProviderProvider.get() as LocationFlowProvider,
             dataSource,
@@ -36,21 +46,22 @@ class CabinetMapViewModelTest : JobTest() {
             component.modUserPrefsRepoProvider.get() as UserPrefsRepository,
             SavedStateHandle(mapOf("type" to "return")),
         )
-        val effects = mutableListOf<MapEffect>()
-        val scope = CoroutineScope(Dispatchers.Main)
-        scope.launch { vm.effect.collect { effects.add(it) } }
+        var left = false
+        rule.setContent { PauseRecordsRoute({}, { left = true }, vm) }
         // A location fix (Nanshan) as the location flow gives it.
         val here = Location("fix").apply { latitude = 22.53; longitude = 113.93 }
         vm.setState { copy(userLocation = here) }
+        val scope = CoroutineScope(Dispatchers.Main)
         scope.launch { SyncAllTask(vm)() }
-        awaitMain("the nearby cabinets") { vm.currentState.cabinets.isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Nanshan Cabinet").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Return battery").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(listOf("CAB-301", "CAB-302"), vm.currentState.cabinets.map { (it as CabinetInfo).sn })
 
         vm.setEvent(OnQrScanned("CAB-301"))
         // The repository polls the cabinet every 2 s on the main looper's clock.
         awaitMain("the return to finish") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-            MapEffect.NavigateBack in effects
+            left
         }
         assertTrue(runBlocking { dataSource.getAppVersion().getOrThrow() }.isEmpty())
         scope.cancel()

@@ -103,6 +103,11 @@ public final class OrderScreens {
         MarketRoutes.GoodsOrderRoute(addressId, onSelectAddress, onOrderDetail, onSwapOrderDetail, onBack, viewModel, composer, changed);
     }
 
+    /** Route return_pause/{type}: app.callbacks.ReturnPauseRoute.PauseRecordsRoute. */
+    public static void PauseRecordsRoute(kotlin.jvm.functions.Function0 onRecords, kotlin.jvm.functions.Function0 onBack, app.callbacks.CabinetMapViewModel viewModel, Composer composer, int changed) {
+        app.callbacks.ReturnPauseRoute.PauseRecordsRoute(onRecords, onBack, viewModel, composer, changed);
+    }
+
     /** Route return_e_scooter?e_scooter_sn=&store_id=&store_name=: RentalRoutes.ReturnScooterRoute. */
     public static void ReturnScooterRoute(kotlin.jvm.functions.Function0 onBack, app.scooter2.UploadViewModel viewModel, Composer composer, int changed) {
         RentalRoutes.ReturnScooterRoute(onBack, viewModel, composer, changed);
