@@ -1,6 +1,13 @@
 package app.market.ui
 
+import android.net.Uri
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivityResultRegistryOwner
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.core.app.ActivityOptionsCompat
 import androidx.appcompat.app.WeChatPayClient
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
@@ -24,6 +31,7 @@ import app.pay.VerifyPaymentUseCase
 import app.payment2.RentalCheckoutViewModel
 import app.rental.store.StoreViewModel
 import app.scooter.StoreMapViewModel
+import app.upload2.UploadRepository
 import app.userstore.UserDataStore
 import backend.BackendServer
 import com.dorravan.swap.R
@@ -37,6 +45,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import pickup.order.PickupOrderViewModel
+import java.io.File
 import testsupport.JobTest
 
 /** The rental store list, a store with its plans and the rental order, as their routes show them. */
@@ -134,5 +144,29 @@ class RentalRoutesTest : JobTest() {
         awaitText("Futian Shop")
         rule.onNodeWithText("Nanshan Shop").performClick()
         assertEquals(Triple("ES9001", 301L, "Nanshan Shop"), chosen)
+    }
+
+    @Test
+    fun theScooterPickedUpWithAPhotoIsInUse() {
+        signIn()
+        val rental = component.rentalClientProvider.get() as RentalClient
+        val vm = PickupOrderViewModel(SavedStateHandle(mapOf("id" to 9001L)), rental, component.uploadRepositoryProvider.get() as UploadRepository)
+        val photo = Uri.fromFile(File(rule.activity.cacheDir, "scooter.gif").apply { writeBytes(byteArrayOf(71, 73, 70, 56)) })
+        // The gallery answers with one photo.
+        val gallery = object : ActivityResultRegistryOwner {
+            override val activityResultRegistry = object : ActivityResultRegistry() {
+                override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
+                    dispatchResult(requestCode, listOf(photo))
+                }
+            }
+        }
+        var done = false
+        rule.setContent { CompositionLocalProvider(LocalActivityResultRegistryOwner provides gallery) { PickupScreen({}, { done = true }, vm) } }
+        awaitText("ES9001")
+        rule.onNodeWithText(text(R.string.str_select_photo)).performClick()
+        rule.waitUntil(10_000) { vm.uiState.value.images.isNotEmpty() }
+        rule.onNodeWithText(text(R.string.submit)).performClick()
+        rule.waitUntil(10_000) { done }
+        assertEquals(listOf("ES9001"), runBlocking { rental.fetchAllRentals() }.getOrThrow().map { it.sn })
     }
 }

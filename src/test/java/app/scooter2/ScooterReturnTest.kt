@@ -1,8 +1,7 @@
-package pickup.order
+package app.scooter2
 
 import androidx.lifecycle.SavedStateHandle
 import api.RentalClient
-import app.scooter2.UploadViewModel
 import app.upload2.UploadRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,24 +13,20 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Picking up the scooter of a rental order and returning it: it is in use between the two. */
+/** Returning a picked-up scooter at a store: it leaves the scooters in use. */
 @RunWith(RobolectricTestRunner::class)
-class PickupOrderViewModelTest : JobTest() {
+class ScooterReturnTest : JobTest() {
 
     @Test
-    fun thePickedUpScooterIsInUseUntilItIsReturned() {
+    fun theReturnedScooterIsNoLongerInUse() {
         signIn()
         val rental = component.rentalClientProvider.get() as RentalClient
-        val uploads = component.uploadRepositoryProvider.get() as UploadRepository
         fun inUse() = runBlocking { rental.fetchAllRentals() }.getOrThrow().map { it.sn }
-
-        val pickUp = PickupOrderViewModel(SavedStateHandle(mapOf("id" to 9001L)), rental, uploads)
-        awaitMain("the scooter waiting for order 9001") { pickUp.uiState.value.eScooterSn == "ES9001" }
-        CoroutineScope(Dispatchers.Main).launch { pickUp.submit() }
-        awaitMain("the pick-up") { pickUp.uiState.value.success == true }
+        runBlocking { rental.uploadOrderPhotos(9001L, arrayListOf()).getOrThrow() }
         assertEquals(listOf("ES9001"), inUse())
 
-        val giveBack = UploadViewModel(SavedStateHandle(mapOf("e_scooter_sn" to "ES9001", "store_id" to 301L, "store_name" to "Nanshan Shop")), rental, uploads)
+        val giveBack = UploadViewModel(SavedStateHandle(mapOf("e_scooter_sn" to "ES9001", "store_id" to 301L, "store_name" to "Nanshan Shop")), rental,
+            component.uploadRepositoryProvider.get() as UploadRepository)
         CoroutineScope(Dispatchers.Main).launch { giveBack.submit() }
         awaitMain("the return") { giveBack._uiState.value.success == true }
         assertEquals(emptyList<String>(), inUse())
