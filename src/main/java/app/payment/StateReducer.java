@@ -38,7 +38,7 @@ public final class StateReducer implements Function1 {
             case 1: // toggles the checked flag
             {
                 PayPlanState state = (PayPlanState) p;
-                return PayPlanState.copy(state, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, !state.checked, false, null, false, null, 2064383);
+                return PayPlanState.copy(state, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, !state.termsAgreed, false, null, false, null, 2064383);
             }
             // Cases 2 and 5 share a mask and differ only in the boolean right after the checked
             // argument.

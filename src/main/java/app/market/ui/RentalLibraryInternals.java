@@ -1,11 +1,12 @@
 /*
  * Decompiled copies of library internals that R8 had merged into RentalScreens (material-icons' Filled.Favorite
- * and LocationOn builders, compose semantics and text-field selection helpers, geometry Rect clamping and
- * formatting, appcompat's TooltipCompat, the activity animation lookup, a stream copy, DataStore's edit and
- * ViewDragHelper.Callback). Nothing of the program calls them, so they stay out of the build (see README); the real
- * libraries provide them.
+ * and LocationOn builders, compose semantics and text-field selection helpers, WindowInsetsCompat's type index,
+ * geometry Rect clamping and formatting, a layout's bounds in root, appcompat's TooltipCompat, the activity
+ * animation lookup, a stream copy, DataStore's edit and ViewDragHelper.Callback). Nothing of the program calls
+ * them, so they stay out of the build (see README); the real libraries provide them.
  */
 package app.market.ui;
+
 import app.bounds.BoundsRect;
 import app.coroutine.SuspendContinuation;
 import app.format.NumberFormatting;

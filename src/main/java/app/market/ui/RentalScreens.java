@@ -152,11 +152,12 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Static composables for the rental detail, late-fee payment and order list screens. All composables here share one change-bit scheme. Bit 0 of `changed` forces the body
- * to run. Parameter i owns the three bits starting at bit 3i + 1. A slot of 0 means the caller
- * gave no answer, so the function compares the argument itself and stores 4 ("different") or 2
- * ("same") in `dirty`. The body is skipped only when every slot holds 2, bit 0 is clear and
- * composer.y() is true. For two parameters that test is (dirty & 0x13) == 18, i.e. 2 | 2 << 3.
+ * Static composables for the rental detail, late-fee payment and order list screens. All
+ * composables here share one change-bit scheme. Bit 0 of `changed` forces the body to run.
+ * Parameter i owns the three bits starting at bit 3i + 1. A slot of 0 means the caller gave no
+ * answer, so the function compares the argument itself and stores 4 ("different") or 2 ("same") in
+ * `dirty`. The body is skipped only when every slot holds 2, bit 0 is clear and composer.y() is
+ * true. For two parameters that test is (dirty & 0x13) == 18, i.e. 2 | 2 << 3.
  */
 public abstract class RentalScreens {
 
