@@ -1,6 +1,7 @@
 // Stand-in (stubs/README.md): the library part of R8's merged class b7.f_2 (hilt-navigation-compose,
 // lifecycle-viewmodel-compose and activity-compose BackHandler): the pieces of an inlined
-// hiltViewModel() and BackHandler. Its other members (R, a0, A, i, z) are not these libraries.
+// hiltViewModel() and BackHandler, and coil's toImmutableList (a0). R is the app's Application accessor (project code,
+// retargeted by stubs/obf-map.txt); its other members (A, i, z) are not these libraries.
 package b7;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -30,5 +31,16 @@ public final class f_2 {
     /** BackHandler(enabled, onBack) */
     public static void c(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** coil's List.toImmutableList() */
+    public static java.util.List a0(java.util.List list) {
+        return app.coupon.ui2.SwapComposables.immutable(list);
+    }
+
+    /** the running application: the project's BaseApplication.getInstance() (stubs/obf-map.txt) */
+    @obf.CompileOnly
+    public static android.app.Application R() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -31,6 +31,11 @@ public final class Media3Ops {
     public static void verifyApplicationThread(ExoPlayer player) {
     }
 
+    /** R8's z(reason, playWhenReady), the inlined setPlayWhenReady (reason: the user's request) */
+    public static void setPlayWhenReady(ExoPlayer player, int reason, boolean playWhenReady) {
+        player.setPlayWhenReady(playWhenReady);
+    }
+
     /** the player's listener set ("listeners.add(l)" is addListener(l)): the player itself */
     public static Player listeners(ExoPlayer player) {
         return player;

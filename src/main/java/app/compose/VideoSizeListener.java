@@ -4,7 +4,6 @@ import androidx.compose.runtime.I0_2;
 
 import app.logging.AppLogger;
 import app.market.ui.BleLog;
-import app.orgdetail.StoreScreens;
 
 import r2.H_2;
 import r2.Z_2;
@@ -32,7 +31,7 @@ public final class VideoSizeListener implements H_2 {
                 break;
             case 1:
                 float ratio = ((float) videoSize.a) / videoSize.b;
-                int defaultIndex = StoreScreens.DEFAULT_INDEX;
+                int defaultIndex = app.ui.util.ComposeUtilsKt.DEFAULT_INDEX;
                 aspectRatioState.l(ratio);
                 break;
             // Only the default kind logs, and it does so after storing the ratio.

@@ -5,14 +5,12 @@ import android.widget.Toast;
 
 import app.coupon.ui2.SwapComposables;
 import app.factory.AppFactory;
-import app.telvarex.ui.ComposeHelpers;
-import app.payment2.DependencyFactory;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ToastUtil {
-    public static final Lazy toastLazy = ComposeHelpers.createUnsafeLazy(new DependencyFactory(12));
+    public static final Lazy toastLazy = kotlin.LazyKt.lazy(new ImageLoaderSupplier());
 
     public static final void showToast(String msg) {
         Intrinsics.checkNotNullParameter(msg, "msg");

@@ -1,6 +1,5 @@
 package app.form;
 
-import app.orgdetail.StoreScreens;
 
 import kotlin.Unit;
 
@@ -59,7 +58,7 @@ public final class BooleanStateSetter implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 13:
-                int i = StoreScreens.DEFAULT_INDEX;
+                int i = app.ui.util.ComposeUtilsKt.DEFAULT_INDEX;
                 // Toggling unboxes the current value, so the state must already hold a non-null
                 // Boolean; null or any other type throws.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));

@@ -6,7 +6,6 @@ import com.dorravan.swap.R;
 
 import app.form.GoodsPublishViewModel;
 import app.form.ProductEditState;
-import app.form.ContentDetail;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +35,7 @@ public final class HintProvider implements Function0 {
                 // The "" branch always passes this check. Only a null from getString could fail
                 // it.
                 Intrinsics.checkNotNull(videoPlaceholder);
-                return new ContentDetail(videoPlaceholder);
+                return new ShowToastEvent(videoPlaceholder);
             }
             case 1: {
                 GoodsPublishViewModel owner = this.owner;
@@ -44,7 +43,7 @@ public final class HintProvider implements Function0 {
                 Context context = owner.context;
                 String upload_cover = stateFlow2 != 1 ? (stateFlow2 != 2 ? "" : context.getString(R.string.toast_upload_service_video)) : context.getString(R.string.toast_upload_goods_video);
                 Intrinsics.checkNotNull(upload_cover);
-                return new ContentDetail(upload_cover);
+                return new ShowToastEvent(upload_cover);
             }
             case 2: {
                 GoodsPublishViewModel owner = this.owner;
@@ -55,7 +54,7 @@ public final class HintProvider implements Function0 {
                 Context context = owner.context;
                 String str = stateFlow2 != 1 ? (stateFlow2 != 2 ? "" : context.getString(R.string.toast_upload_service_photos)) : context.getString(R.string.toast_upload_goods_photos);
                 Intrinsics.checkNotNull(str);
-                return new ContentDetail(str);
+                return new ShowToastEvent(str);
             }
             case 3: {
                 GoodsPublishViewModel owner = this.owner;
@@ -63,7 +62,7 @@ public final class HintProvider implements Function0 {
                 Context context = owner.context;
                 String priceHint = stateFlow2 != 1 ? (stateFlow2 != 2 ? "" : context.getString(R.string.enter_service_original_price_hint)) : context.getString(R.string.enter_goods_original_price_hint);
                 Intrinsics.checkNotNull(priceHint);
-                return new ContentDetail(priceHint);
+                return new ShowToastEvent(priceHint);
             }
             case 4: {
                 GoodsPublishViewModel owner = this.owner;
@@ -71,13 +70,13 @@ public final class HintProvider implements Function0 {
                 Context context = owner.context;
                 String price_hint = stateFlow2 != 1 ? (stateFlow2 != 2 ? "" : context.getString(R.string.enter_service_price_hint)) : context.getString(R.string.enter_goods_price_hint);
                 Intrinsics.checkNotNull(price_hint);
-                return new ContentDetail(price_hint);
+                return new ShowToastEvent(price_hint);
             }
             case 5: {
                 // The stock hint is the same for every type.
                 String discount = this.owner.context.getString(R.string.enter_goods_stock_hint);
                 Intrinsics.checkNotNullExpressionValue(discount, "getString(...)");
-                return new ContentDetail(discount);
+                return new ShowToastEvent(discount);
             }
             // Case 6 and any id outside 0 to 5 give the description hint.
             case 6:
@@ -87,7 +86,7 @@ public final class HintProvider implements Function0 {
                 Context context = owner.context;
                 String desc_hint = stateFlow2 != 1 ? (stateFlow2 != 2 ? "" : context.getString(R.string.toast_enter_service_desc)) : context.getString(R.string.toast_enter_goods_desc);
                 Intrinsics.checkNotNull(desc_hint);
-                return new ContentDetail(desc_hint);
+                return new ShowToastEvent(desc_hint);
             }
         }
     }

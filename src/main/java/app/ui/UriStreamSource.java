@@ -9,9 +9,9 @@ import java.io.FileNotFoundException;
 import java.io.InputStream;
 
 import okio.BufferedSink;
-import http.MediaType;
+import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import streams.Streams;
+import okio.Okio;
 
 public final class UriStreamSource extends RequestBody {
     public final long length;
@@ -39,12 +39,12 @@ public final class UriStreamSource extends RequestBody {
     }
 
     @Override // http.RequestBody
-    public final void writeTo(BufferedSink sink) throws FileNotFoundException {
+    public final void writeTo(BufferedSink sink) throws java.io.IOException {
         // A null stream from the resolver writes nothing and raises no error.
         InputStream openInputStream = this.resolver.openInputStream(this.uri);
         if (openInputStream != null) {
             try {
-                sink.write(Streams.source(openInputStream));
+                sink.writeAll(Okio.source(openInputStream));
             } catch (Throwable e) {
                 // On failure the stream is closed with the error attached as suppressed, then the
                 // error is rethrown. On success it is closed normally.

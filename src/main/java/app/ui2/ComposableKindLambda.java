@@ -1,7 +1,5 @@
 package app.ui2;
 
-import app.ui4.ThemedComponents;
-import app.ui4.TextInputFields;
 import app.market.ui.UiHelpers;
 
 /**
@@ -28,17 +26,9 @@ public final class ComposableKindLambda implements U8.e_2 {
         androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
-            case 0: {
-                // Each branch forces bit 0 on the captured flags before making its call.
-                int changed = androidx.compose.runtime.c_2.H(this.changedFlags | 1);
-                TextInputFields.OtpDigitCell(index, this.text, composer, changed);
-                return G8.p.a;
-            }
-            case 1: {
-                int changed = androidx.compose.runtime.c_2.H(this.changedFlags | 1);
-                ThemedComponents.IconWithLabel(index, this.text, composer, changed);
-                return G8.p.a;
-            }
+            case 0:
+            case 1:
+                return new app.ui4.TextFieldRestarts.IndexedText(index, this.changedFlags, kind, this.text).g(composerArg, changedArg);
             default: {
                 int changed = androidx.compose.runtime.c_2.H(this.changedFlags | 1);
                 UiHelpers.showDescription(index, this.text, composer, changed);

@@ -44,8 +44,7 @@ public final class ConstantValueLambda implements functions.ActionCallback {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.callback.invoke("");
-                return kotlin.Unit.INSTANCE;
+                return new app.ui4.ClearTextButton.ClearText(this.callback).invoke();
             case 1:
                 // Variants 1 and 7 both pass null.
                 this.callback.invoke((Object) null);

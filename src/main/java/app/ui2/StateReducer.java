@@ -47,9 +47,9 @@ public final class StateReducer implements U8.c_2 {
                 V8.j.f(rentalScreenState, "$this$setState");
                 // In each copy$default call, the last number marks which arguments keep the
                 // current values. Moving flag to another position also needs a matching mask.
-                return RentalScreenState.copy$default(rentalScreenState, false, flag, null, null, null, false, false, null, 253);
+                return RentalScreenState.copy(rentalScreenState, false, flag, null, null, null, false, false, null, 253);
             case 2:
-                return RentalScreenState.copy$default((RentalScreenState) arg, flag, false, null, null, null, false, false, null, 254);
+                return RentalScreenState.copy((RentalScreenState) arg, flag, false, null, null, null, false, false, null, 254);
             case 3:
                 ProductEditState productEditState = (ProductEditState) arg;
                 V8.j.f(productEditState, "$this$setState");
@@ -89,7 +89,7 @@ public final class StateReducer implements U8.c_2 {
             default:
                 DepositState depositState = (DepositState) arg;
                 V8.j.f(depositState, "$this$setState");
-                return DepositState.copy$default(depositState, null, null, flag, false, false, false, 59);
+                return DepositState.copy(depositState, null, null, flag, false, false, false, 59);
         }
     }
 }

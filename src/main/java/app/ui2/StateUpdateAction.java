@@ -50,7 +50,7 @@ public final class StateUpdateAction implements U8.c_2 {
                 int selected = this.index;
                 // The product is read from the view model's current state, not from the
                 // rentalState argument. List.get throws if selected is outside that list.
-                return RentalState.copy$default(rentalState, false, null, null, null, null, (Product) products.get(selected), selected, null, null, null, 927);
+                return RentalState.copy(rentalState, false, null, null, null, null, (Product) products.get(selected), selected, null, null, null, 927);
         }
     }
 

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui4.TextInputFields;
 
 /**
  * Re-invokes one of three text-input composables with the captured value, hint and change
@@ -30,15 +29,8 @@ public final class StringContentInvoker implements U8.e_2 {
         int flags;
         switch (mode) {
             case 0:
-                // Each branch sets bit 0 on $$changed and passes the H result on. The int in obj2
-                // is read but not used.
-                flags = androidx.compose.runtime.c_2.H($$changed | 1);
-                TextInputFields.PasswordTextField($value, $hint, $onValueChange, composer, flags);
-                break;
             case 1:
-                flags = androidx.compose.runtime.c_2.H($$changed | 1);
-                TextInputFields.PhoneTextField($value, $hint, $onValueChange, composer, flags);
-                break;
+                return new app.ui4.TextFieldRestarts.ValueHint($value, $hint, $onValueChange, $$changed, mode).g(obj, obj2);
             default:
                 flags = androidx.compose.runtime.c_2.H($$changed | 1);
                 app.market.ui.UiHelpers.showInputField($value, $hint, $onValueChange, composer, flags);

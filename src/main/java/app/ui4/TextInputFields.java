@@ -189,7 +189,7 @@ public final class TextInputFields {
             composer.q(false);
             J.n_2.b(value, filteredOnChange, fieldModifier, enabled, false, resolvedStyle, keyboardOptions, null,
                     singleLine, 0, 0, visualTransformation, null, null, null,
-                    f0.e_2.e(-1473426038, new app.ui2.RentalContentLambda(value, hint, singleLine, resolvedStyle, 0), composer), composer,
+                    f0.e_2.e(-1473426038, new PlaceholderDecoration(value, hint, singleLine, resolvedStyle), composer), composer,
                     dirty >> 6 & 0x1c0e | 0x70000 & dirty << 6 | 0xe000000 & dirty, 196608, 30352);
         }
         n0_2 scope = composer.s();
@@ -243,7 +243,7 @@ public final class TextInputFields {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.ui2.ComposableKindLambda(index, changed, 0, text);
+            scope.d = new TextFieldRestarts.IndexedText(index, changed, 0, text);
         }
     }
 
@@ -273,7 +273,7 @@ public final class TextInputFields {
             composer.S();
         } else {
             f0.d_2 leadingIcon = C4.q_2.a;
-            f0.d_2 trailingIcon = f0.e_2.e(708730840, new app.ui2.MineContent(0, onChange), composer);
+            f0.d_2 trailingIcon = f0.e_2.e(708730840, new ClearTextButton(onChange), composer);
             int shifted = dirty << 3;
             InputTextField(null, value, hint, null, 3, 0, null, null, (U8.e_2) (Object) leadingIcon,
                     (U8.e_2) (Object) trailingIcon, onChange, composer,
@@ -281,7 +281,7 @@ public final class TextInputFields {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.ui2.StringContentInvoker(value, hint, onChange, changed, 1);
+            scope.d = new TextFieldRestarts.ValueHint(value, hint, onChange, changed, 1);
         }
     }
 
@@ -535,7 +535,7 @@ public final class TextInputFields {
             int onChangeInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty1 & 0xe) != 4 ? 0 : 1);
             Object rememberedOnChange = composer.K();
             if (onChangeInvalid != 0 || rememberedOnChange == empty) {
-                rememberedOnChange = new app.navigation.SwitchLambda(4, resolvedMaxLength, onChange);
+                rememberedOnChange = new MaxLengthFilter(resolvedMaxLength, onChange);
                 composer.j0(rememberedOnChange);
             }
             U8.c_2 limitedOnChange = (U8.c_2) rememberedOnChange;
@@ -597,7 +597,7 @@ public final class TextInputFields {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.ui2.StringContentInvoker(value, hint, onChange, changed, 0);
+            scope.d = new TextFieldRestarts.ValueHint(value, hint, onChange, changed, 0);
         }
     }
 }

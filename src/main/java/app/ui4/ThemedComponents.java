@@ -12,7 +12,6 @@ import app.ui2.DashedLineDrawer;
 import app.ui2.DashedStrokeDrawer;
 import app.ui2.WeightedRowContent;
 import app.ui2.FloatContentInvoker;
-import app.ui2.ComposableKindLambda;
 import j0.s_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -216,7 +215,7 @@ public final class ThemedComponents {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableKindLambda(iconRes, changed, 1, label);
+            scope.d = new TextFieldRestarts.IndexedText(iconRes, changed, 1, label);
         }
     }
 }

@@ -2,7 +2,6 @@ package app.ui.state;
 
 import kotlin.Unit;
 
-import G8.m_2;
 
 import G9.d_2;
 
@@ -62,7 +61,7 @@ public final class SuccessToastCoroutine extends SuspendLambda implements Functi
         // Unlike the message toast, onDone is skipped entirely on a non-success state, so callers
         // waiting on it get nothing.
         if (this.$viewModel.isSuccess) {
-            m_2 holder = ToastUtil.holder;
+            kotlin.Lazy holder = ToastUtil.toastLazy;
             ToastStyle toastStyle = ToastStyle.DEFAULT;
             String string = SwapComposables.application().getApplicationContext().getString(R.string.cc_success);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
