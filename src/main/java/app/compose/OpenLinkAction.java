@@ -3,7 +3,7 @@ package app.compose;
 import android.content.Context;
 
 import app.checkout.ui.CheckoutScreenKt;
-import app.links.Navigator;
+import app.links.NullArgumentHelper;
 
 import com.base.common.view.WebViewActivity;
 
@@ -29,21 +29,21 @@ public final class OpenLinkAction implements U8.a_2 {
         switch (this.type) {
             case 0:
                 if (url != null) {
-                    Navigator.openUrl(context, url);
+                    NullArgumentHelper.openLink(context, url);
                 }
                 return unit;
             case 1:
                 if (url != null) {
-                    Navigator.openUrl(context, url);
+                    NullArgumentHelper.openLink(context, url);
                 }
                 return unit;
             case 2:
                 if (url != null) {
-                    Navigator.openUrl(context, url);
+                    NullArgumentHelper.openLink(context, url);
                 }
                 return unit;
             // Only type 3 opens the url through CheckoutScreenKt.openWebView. Every other type,
-            // unknown ones included, goes to Navigator.openUrl.
+            // unknown ones included, goes to NullArgumentHelper.openLink.
             case 3:
                 if (url != null) {
                     int i = WebViewActivity.DEFAULT_MODE;
@@ -52,7 +52,7 @@ public final class OpenLinkAction implements U8.a_2 {
                 return unit;
             default:
                 if (url != null) {
-                    Navigator.openUrl(context, url);
+                    NullArgumentHelper.openLink(context, url);
                 }
                 return unit;
         }

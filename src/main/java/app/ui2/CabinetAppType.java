@@ -2,9 +2,9 @@ package app.ui2;
 
 import U.G3_2;
 import app.market.ui.RentalScreens;
-import app.ui4.AppColors;
+import theme.AppColors;
 import app.ui4.CommonUiUtils;
-import app.ui4.ThemeTypography;
+import theme.ThemeTypography;
 import com.dorravan.swap.R;
 
 /**
