@@ -66,7 +66,7 @@ class CheckoutViewModel @Inject constructor(
                     is PayResult.Success -> when (result.type) {
                         // A passed freeze is the credit check the deposit waits for.
                         PayType.FREEZE -> setState { copyWith(creditState = PlanCallback.SUCCESS) }
-                        PayType.PAY -> setEffect { PaidEffect }
+                        PayType.PAY -> setEffect { DismissEffect.INSTANCE }
                     }
                 }
             }
@@ -351,9 +351,6 @@ class CheckoutViewModel @Inject constructor(
         }
     }
 }
-
-/** The plan is paid: the screen closes the checkout. */
-object PaidEffect : PlanSideEffect()
 
 /** A copy of the state with the given fields replaced; the delivery order's id and price always stay. */
 private fun CheckoutState.copyWith(

@@ -82,6 +82,14 @@ public final class CheckoutScreenKt {
         PlanSelectorScreens.PlanSelectorScreen(navigate, onBack, viewModel, composer, changed);
     }
 
+    public static void paymentScreen(Function0 onFinished, Function1 onOrderDetail, Function0 onBack, app.checkout.CheckoutViewModel viewModel, Composer composer, int changed) {
+        PaymentScreens.paymentScreen(onFinished, onOrderDetail, onBack, viewModel, composer, changed);
+    }
+
+    public static void checkoutContent(app.checkout.CheckoutState state, Function1 onEvent, Function0 onBack, Composer composer, int changed) {
+        PaymentScreens.checkoutContent(state, onEvent, onBack, composer, changed);
+    }
+
     public static void payMethodList(PayMethod payMethod, List methods, Function1 onSelect, Composer composer, int changed) {
         CheckoutComposables.payMethodList(payMethod, methods, onSelect, composer, changed);
     }

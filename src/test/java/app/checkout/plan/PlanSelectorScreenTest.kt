@@ -1,19 +1,31 @@
 package app.checkout.plan
 
 import android.content.Context
-import android.net.Uri
 import androidx.activity.ComponentActivity
+import androidx.appcompat.app.WeChatPayClient
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.SavedStateHandle
 import app.battery.UserPrefsRepository
+import app.checkout.CheckoutViewModel
 import app.checkout.ui.PlanSelectorScreen
+import app.checkout.ui.paymentScreen
 import app.coroutine.state.PreOrderCoordinator
+import app.pay.AliPayClient
+import app.pay.PaymentLauncher
+import app.pay.VerifyPaymentUseCase
 import app.platform.PlanRemoteSource
+import backend.BackendServer
 import com.dorravan.swap.R
+import com.dorravan.swap.core.model.PayMethod
 import com.squareup.moshi.Moshi
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,35 +33,49 @@ import org.robolectric.RobolectricTestRunner
 import plans.PlanListBuilder
 import testsupport.JobTest
 
-/** Job 33: the plan selector lists the stand-in's plans for the first model; paying opens the checkout with the picked plan. */
+/** Jobs 33 and 34: the plan selector lists the stand-in's plans; the picked one goes to the checkout, whose pay creates the swap order from it. */
 @RunWith(RobolectricTestRunner::class)
 class PlanSelectorScreenTest : JobTest() {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
 
     @Test
-    fun pickedPlanGoesToCheckout() {
+    fun pickedPlanIsOrdered() {
         signIn()
+        val moshi = component.moshiProvider.get() as Moshi
+        val prefs = component.modUserPrefsRepoProvider.get() as UserPrefsRepository
+        val coordinator = component.preOrderCoordinatorProvider.get() as PreOrderCoordinator
         // The bindings of ProviderFactory's case 49.
-        val vm = PlanSelectorViewModel(
-            component.moshiProvider.get() as Moshi,
-            dataSource,
-            PlanRemoteSource(dataSource),
-            PlanListBuilder(rule.activity.applicationContext as Context),
-            component.modUserPrefsRepoProvider.get() as UserPrefsRepository,
-            component.preOrderCoordinatorProvider.get() as PreOrderCoordinator,
-        )
-        var checkout: String? = null
-        rule.setContent { PlanSelectorScreen({ checkout = it }, {}, vm) }
+        val vm = PlanSelectorViewModel(moshi, dataSource, PlanRemoteSource(dataSource),
+            PlanListBuilder(rule.activity.applicationContext as Context), prefs, coordinator)
+        var checkoutData by mutableStateOf<String?>(null)
+        rule.setContent {
+            val data = checkoutData
+            if (data == null) {
+                PlanSelectorScreen({ checkoutData = it }, {}, vm)
+            } else {
+                // As CheckoutTest builds it: the WeChat SDK's classes fail bytecode verification on the test JVM.
+                val checkout = remember {
+                    CheckoutViewModel(SavedStateHandle(mapOf("checkout_data" to data)), dataSource, prefs,
+                        PaymentLauncher(coordinator, WeChatPayClient(null), component.aliPayClientProvider.get() as AliPayClient,
+                            component.verifyPaymentUseCaseProvider.get() as VerifyPaymentUseCase, moshi),
+                        coordinator, rule.activity.applicationContext, moshi)
+                }
+                paymentScreen({}, {}, {}, checkout)
+            }
+        }
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Unlimited month").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("30 swaps").assertExists()
         rule.onNodeWithText("Unlimited month").performClick()
         rule.onNodeWithText(rule.activity.getString(R.string.plan_selector_agreement)).performClick()
         awaitMain("the picked plan") { rule.waitForIdle(); vm.currentState.selectedPlan?.name == "Unlimited month" && vm.currentState.termsAgreed }
         rule.onNodeWithText(rule.activity.getString(R.string.confirm_agreement_go_pay)).performClick()
-        awaitMain("the checkout") { rule.waitForIdle(); checkout != null }
-        val json = Uri.decode(checkout)
-        // 1602 is a plan the stand-in lets take no coupon.
-        assertTrue(json, json.contains("\"id\":1602") && json.contains("\"canUseCoupon\":false"))
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(PayMethod.ALI.name).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Unlimited month").assertExists()
+        rule.onNodeWithText(PayMethod.ALI.name).performClick()
+        rule.onNodeWithText(rule.activity.getString(R.string.confirm_agreement_go_pay)).performClick()
+        awaitMain("the order") { rule.waitForIdle(); backend.swapOrders(BackendServer.SEEDED_PHONE).isNotEmpty() }
+        val order = backend.swapOrders(BackendServer.SEEDED_PHONE).values.single()
+        assertEquals(listOf("1602", PayMethod.ALI.code.toString()), listOf(order[3], order[6]))
     }
 }
