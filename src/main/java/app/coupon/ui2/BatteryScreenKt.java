@@ -31,6 +31,19 @@ public abstract class BatteryScreenKt {
         CouponRoutes.CouponRoute(onBack, onUseCoupon, store, composer, changed);
     }
 
+    /** Route swap_records (app/history/SwapHistoryScreens.kt). */
+    public static void showHistoryScreen(Function0 onBack, app.history.SwapHistoryViewModel viewModel, Composer composer, int changed) {
+        app.history.SwapHistoryScreens.showHistoryScreen(onBack, viewModel, composer, changed);
+    }
+
+    public static void PagedHistory(androidx.paging.compose.c_2 records, Function0 onBack, Composer composer, int changed) {
+        app.history.SwapHistoryScreens.PagedHistory((androidx.paging.compose.LazyPagingItems) (Object) records, onBack, composer, changed);
+    }
+
+    public static void PauseHistoryScreen(androidx.paging.compose.c_2 records, Function0 onBack, Composer composer, int changed) {
+        app.history.SwapHistoryScreens.PauseHistoryScreen((androidx.paging.compose.LazyPagingItems) (Object) records, onBack, composer, changed);
+    }
+
     public static void SettingRow(int iconRes, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
         BatteryComposables.SettingRow(iconRes, title, subtitle, onClick, composer, changed);
     }

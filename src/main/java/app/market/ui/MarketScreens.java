@@ -81,8 +81,8 @@ public final class MarketScreens {
     }
 
     /** The pick-up and return records: RentalRoutes.RentalRecordsContent. */
-    public static void RentalRecordsContent(androidx.paging.compose.LazyPagingItems records, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
-        RentalRoutes.RentalRecordsContent(records, onBack, composer, changed);
+    public static void RentalRecordsContent(androidx.paging.compose.c_2 records, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        RentalRoutes.RentalRecordsContent((androidx.paging.compose.LazyPagingItems) (Object) records, onBack, composer, changed);
     }
 
     /** One pick-up or return record: RentalRoutes.RecordItem. */
