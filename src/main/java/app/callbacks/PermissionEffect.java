@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ep.SwapScreen;
 
-import feed.RelationType;
+import app.feed2.RelationType;
 
 import app.location2.PermissionDeniedEvent;
 import app.location2.PermissionGrantedEvent;
