@@ -2534,11 +2534,11 @@ public final class BackendServer implements AutoCloseable {
         return out;
     }
 
-    /** A cabinet's QR code scanned (type 1 take a battery, 3 return it, 4 leave it paused, else swap): it waits for the cabinet, polled by its id. */
+    /** A cabinet's QR code scanned (type 3 returns the battery, 4 leaves it paused, else a swap): it waits for the cabinet, polled by its id. */
     private Object scanCode(Request r) {
         Object[] c = cabinet(required(r, "sn"));
         int type = intOf(r, "type", 2);
-        if (type != 1 && batteries.getOrDefault(r.user, List.of()).isEmpty()) {
+        if (batteries.getOrDefault(r.user, List.of()).isEmpty()) {
             throw new Failure(BAD_REQUEST, "No battery to swap");
         }
         if (type != 3 && type != 4 && ((List<?>) c[5]).isEmpty()) {
@@ -2563,7 +2563,7 @@ public final class BackendServer implements AutoCloseable {
         }
         List<String> held = (List<String>) cabinet((String) scan[1])[5];
         int type = (Integer) scan[2];
-        if (type == 1 || type == 3 || type == 4) {
+        if (type == 3 || type == 4) {
             return takeOrLeave(r.user, (String) scan[1], held, type);
         }
         Object[] mine = batteries.get(r.user).get(0);
@@ -2573,30 +2573,19 @@ public final class BackendServer implements AutoCloseable {
         batteries.get(r.user).set(0, new Object[] {out, mine[1], 100, mine[3], cabinet((String) scan[1])[3]});
         List<Object[]> list = swaps.computeIfAbsent(r.user, k -> new ArrayList<>());
         list.add(new Object[] {7000L + list.size() + 1, scan[1], in, out, System.currentTimeMillis()});
-        return null;
+        return NO_DATA;
     }
 
-    /** Type 1: the cabinet gives the user its battery (the paused one, whose pause ends); 3: takes the user's back; 4: keeps it paused. Answers no data (an empty object). */
+    /** Type 3: the cabinet takes the user's battery back; 4: keeps it paused. Answers no data. */
     private Object takeOrLeave(User u, String sn, List<String> held, int type) {
-        List<Object[]> mine = batteries.computeIfAbsent(u, k -> new ArrayList<>());
         List<Object[]> pauses = batteryPauses.computeIfAbsent(u, k -> new ArrayList<>());
-        if (type == 1) {
-            Object[] paused = pauses.stream().filter(p -> p[5] == null && p[1].equals(sn)).findFirst().orElse(null);
-            String out = paused != null ? (String) paused[2] : held.remove(0);
-            if (paused != null) {
-                paused[3] = out;
-                paused[5] = System.currentTimeMillis();
-            }
-            mine.add(new Object[] {out, "48V 20Ah", 100, System.currentTimeMillis(), cabinet(sn)[3]});
-            return null;
-        }
-        String in = (String) mine.remove(0)[0];
+        String in = (String) batteries.get(u).remove(0)[0];
         if (type == 3) {
             held.add(in);
-            return null;
+            return NO_DATA;
         }
         pauses.add(new Object[] {7100L + pauses.size() + 1, sn, in, "", System.currentTimeMillis(), null});
-        return null;
+        return NO_DATA;
     }
 
     /** A cabinet's doors: the first hold its charged batteries, the rest are empty. */

@@ -4,7 +4,7 @@ import com.dorravan.swap.core.model.QrResultBean
 
 /**
  * What a cabinet's QR code scanned on the return/pause map asks for; type is the scan type sent
- * with the code (the older storage map's: 1 takes a battery, 3 returns, 4 leaves one paused).
+ * with the code (the older storage map's: 1 a plain scan, which takes a battery, 3 returns, 4 leaves one paused).
  */
 sealed class QrAction(val bean: QrResultBean, val type: Int) {
     /** Return the battery to the cabinet. */
