@@ -12,7 +12,7 @@ import h9.D_2;
 
 import androidx.lifecycle.T_2;
 
-import k9.r0_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Click handler whose kind picks the task: 0 for the like action, 1 for more comments, anything
@@ -39,9 +39,9 @@ public final class FeedTaskRunner implements Function0 {
                     long longValue = lastCommentId.longValue();
                     // The liked flag and count are read once, at tap time, and handed to the
                     // action.
-                    boolean likedByMe = ((CommentUiState) ((r0_2) commentsViewModel.stateHolder.a).getValue()).content.likedByMe;
-                    int likeCount = ((CommentUiState) ((r0_2) commentsViewModel.stateHolder.a).getValue()).content.likeCount;
-                    D_2.x(T_2.h(commentsViewModel), null, null, new ToggleLikeAction(commentsViewModel, longValue, likedByMe, likeCount, null), 3);
+                    boolean likedByMe = commentsViewModel.getStateHolder().getValue().content.likedByMe;
+                    int likeCount = commentsViewModel.getStateHolder().getValue().content.likeCount;
+                    D_2.x(T_2.h(commentsViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> ToggleLikeActionKt.ToggleLikeAction(commentsViewModel, longValue, likedByMe, likeCount, (Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -50,18 +50,18 @@ public final class FeedTaskRunner implements Function0 {
                 BleLog.log(new Object[0]);
                 // Skipped when hasMore is false or a load is already running, so repeated triggers
                 // do not start parallel loads.
-                if (commentsViewModel2.hasMore && !((CommentUiState) ((r0_2) commentsViewModel2.stateHolder.a).getValue()).isCommentLoadingMore) {
-                    D_2.x(T_2.h(commentsViewModel2), null, null, new FeedTaskKeys(commentsViewModel2, null), 3);
+                if (commentsViewModel2.hasMore && !commentsViewModel2.getStateHolder().getValue().isCommentLoadingMore) {
+                    D_2.x(T_2.h(commentsViewModel2), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> SetLoadingFlagsKt.SetLoadingFlags(commentsViewModel2, (Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             default:
                 CommentsViewModel commentsViewModel3 = this.viewModel;
                 // Replies load only while loading is true, no reply page is in flight, and a
                 // parentComment exists.
-                if (commentsViewModel3.loading && !((CommentUiState) ((r0_2) commentsViewModel3.stateHolder.a).getValue()).isReplyLoadingMore) {
-                    CommentItem commentItem = ((CommentUiState) ((r0_2) commentsViewModel3.stateHolder.a).getValue()).parentComment;
+                if (commentsViewModel3.loading && !commentsViewModel3.getStateHolder().getValue().isReplyLoadingMore) {
+                    CommentItem commentItem = commentsViewModel3.getStateHolder().getValue().parentComment;
                     if (commentItem != null) {
-                        D_2.x(T_2.h(commentsViewModel3), null, null, new ReplyAction(commentsViewModel3, commentItem, null), 3);
+                        D_2.x(T_2.h(commentsViewModel3), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> ReplyActionKt.ReplyAction(commentsViewModel3, commentItem, (Continuation) c), 3);
                     }
                 }
                 return Unit.INSTANCE;

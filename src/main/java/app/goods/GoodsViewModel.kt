@@ -36,7 +36,8 @@ class GoodsViewModel @Inject constructor(
     @ApplicationContext @JvmField val context: Context
 ) : ViewModel() {
 
-    private val goodsTabState = MutableStateFlow(
+    @JvmField
+    internal val goodsTabState = MutableStateFlow(
         GoodsTabState(
             TabType.GOODS,
             MarketFilter.ALL,

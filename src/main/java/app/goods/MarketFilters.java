@@ -295,7 +295,7 @@ public abstract class MarketFilters {
             }
             composer.r();
             Context ownerProvider = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            UiState uiState = (UiState) b2.u_2.z(goodsViewModel2.goodsTabFlow, composer).getValue();
+            GoodsTabState uiState = (GoodsTabState) b2.u_2.z(goodsViewModel2.goodsTabFlow, composer).getValue();
             androidx.paging.compose.c_2 goodsPaging = androidx.paging.compose.h_2.a(goodsViewModel2.goodsPagingFlow, composer);
             androidx.paging.compose.c_2 servicePaging = androidx.paging.compose.h_2.a(goodsViewModel2.servicePagingFlow, composer);
             composer.Y(51241880);
@@ -365,7 +365,7 @@ public abstract class MarketFilters {
     /**
      * 主界面内容
      */
-    public static final void MarketContent(UiState state, androidx.paging.compose.c_2 goods,
+    public static final void MarketContent(GoodsTabState state, androidx.paging.compose.c_2 goods,
             androidx.paging.compose.c_2 services, U8.c_2 onGoodsFilterChange, U8.c_2 onServiceFilterChange,
             U8.c_2 goGoodsDetail, U8.c_2 goServiceDetail, U8.c_2 onTabChange, androidx.compose.runtime.p composer,
             int index) {

@@ -1,8 +1,5 @@
 package app.goods;
 
-import androidx.lifecycle.T_2;
-
-import app.coroutines.CoroutineBuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,9 +32,9 @@ public final class ViewModelStateUpdater implements Function1 {
                 // stored. This way, concurrent changes to other fields are not overwritten.
                 do {
                     stateFlow = viewModel.goodsTabState;
-                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), UiState.copy((UiState) value, null, filter, null, null, 13)));
+                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), GoodsTabState.copy$default((GoodsTabState) value, null, filter, null, null, 13)));
                 // The reload starts only after the new filter is stored in the state.
-                CoroutineBuildersKt.launch(T_2.h(viewModel), null, null, new LoadGoodsContinuation2(viewModel, filter, null), 3);
+                viewModel.loadGoodsWithMode(filter);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -48,8 +45,8 @@ public final class ViewModelStateUpdater implements Function1 {
                 Object value2;
                 do {
                     stateFlow2 = viewModel2.goodsTabState;
-                } while (!stateFlow2.compareAndSet(value2 = stateFlow2.getValue(), UiState.copy((UiState) value2, null, null, filter2, null, 11)));
-                CoroutineBuildersKt.launch(T_2.h(viewModel2), null, null, new LoadServiceContinuation(viewModel2, filter2, null), 3);
+                } while (!stateFlow2.compareAndSet(value2 = stateFlow2.getValue(), GoodsTabState.copy$default((GoodsTabState) value2, null, null, filter2, null, 11)));
+                viewModel2.loadServiceWithMode(filter2);
                 return Unit.INSTANCE;
             }
             default: {
@@ -61,7 +58,7 @@ public final class ViewModelStateUpdater implements Function1 {
                 // Changing tab only updates the state; no loader is launched.
                 do {
                     stateFlow3 = viewModel3.goodsTabState;
-                } while (!stateFlow3.compareAndSet(value3 = stateFlow3.getValue(), UiState.copy((UiState) value3, tabType, null, null, null, 14)));
+                } while (!stateFlow3.compareAndSet(value3 = stateFlow3.getValue(), GoodsTabState.copy$default((GoodsTabState) value3, tabType, null, null, null, 14)));
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,9 @@
 package app.goods2;
 
 import androidx.lifecycle.T_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Starts one coroutine per call. Kinds 0 to 2 require a GoodsServiceViewModel owner, and any other
@@ -9,10 +11,10 @@ import androidx.lifecycle.Z_2;
  */
 public final class LaunchLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Z_2 owner;
+    public final ViewModel owner;
     public final long itemId;
 
-    public LaunchLambda(Z_2 owner, long itemId, int kind) {
+    public LaunchLambda(ViewModel owner, long itemId, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.itemId = itemId;
@@ -25,19 +27,19 @@ public final class LaunchLambda implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 GoodsServiceViewModel goodsServiceViewModel = (GoodsServiceViewModel) this.owner;
-                coroutines.CoroutineBuildersKt.launch(T_2.h(goodsServiceViewModel), null, null, new AuthListGoodsJob(goodsServiceViewModel, this.itemId, null), 3);
+                coroutines.CoroutineBuildersKt.launch(T_2.h(goodsServiceViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> AuthListGoodsJobKt.authListGoods(goodsServiceViewModel, itemId, (Continuation) c), 3);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 GoodsServiceViewModel goodsServiceViewModel2 = (GoodsServiceViewModel) this.owner;
-                coroutines.CoroutineBuildersKt.launch(T_2.h(goodsServiceViewModel2), null, null, new UnlistGoodsJob(goodsServiceViewModel2, this.itemId, null), 3);
+                coroutines.CoroutineBuildersKt.launch(T_2.h(goodsServiceViewModel2), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> UnlistGoodsJobKt.unlistGoods(goodsServiceViewModel2, itemId, (Continuation) c), 3);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 GoodsServiceViewModel goodsServiceViewModel3 = (GoodsServiceViewModel) this.owner;
-                coroutines.CoroutineBuildersKt.launch(T_2.h(goodsServiceViewModel3), null, null, new DeleteGoodsJob(goodsServiceViewModel3, this.itemId, null), 3);
+                coroutines.CoroutineBuildersKt.launch(T_2.h(goodsServiceViewModel3), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> DeleteGoodsJobKt.deleteGoods(goodsServiceViewModel3, itemId, (Continuation) c), 3);
                 return kotlin.Unit.INSTANCE;
             default:
                 app.feed.FeedsViewModel feedsViewModel = (app.feed.FeedsViewModel) this.owner;
-                coroutines.CoroutineBuildersKt.launch(T_2.h(feedsViewModel), null, null, new app.feed.DeleteRecord(feedsViewModel, this.itemId, null), 3);
+                coroutines.CoroutineBuildersKt.launch(T_2.h(feedsViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> app.feed.DeleteRecordKt.deleteRecord(feedsViewModel, itemId, (Continuation) c), 3);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -42,8 +42,8 @@ public final class SelectionLambda implements kotlin.jvm.functions.Function1 {
                 // Unboxing throws NullPointerException if arg is null.
                 long itemId = (Long) arg;
                 GoodsServiceViewModel goodsServiceViewModel2 = this.viewModel;
-                // Each call launches a separate ShowPinResultJob. Repeated calls are not merged.
-                coroutines.CoroutineBuildersKt.launch(T_2.h(goodsServiceViewModel2), null, null, new ShowPinResultJob(goodsServiceViewModel2, itemId, null), 3);
+                // Each call launches a separate showPinResult. Repeated calls are not merged.
+                coroutines.CoroutineBuildersKt.launch(T_2.h(goodsServiceViewModel2), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> ShowPinResultJobKt.showPinResult(goodsServiceViewModel2, itemId, (kotlin.coroutines.Continuation) c), 3);
                 return kotlin.Unit.INSTANCE;
         }
     }

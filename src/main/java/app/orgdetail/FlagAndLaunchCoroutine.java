@@ -1,22 +1,20 @@
 package app.orgdetail;
 
-import androidx.lifecycle.T_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import app.logging.AppLogger;
 import app.market.ui.BleLog;
 import kotlin.ResultKt;
-import app.scope.CoroutineBuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
- * Logs on every run. When enabled, it reports true to onFlagChanged and then hands
- * RefreshLoadCoroutine on onRetry to x. It finishes in one step without suspending.
+ * Logs on every run. When enabled, it reports true to onFlagChanged and then starts
+ * refreshLoadCoroutine on onRetry. It finishes in one step without suspending.
  */
 public final class FlagAndLaunchCoroutine extends SuspendLambda implements Function2 {
     public final boolean enabled;
@@ -51,11 +49,11 @@ public final class FlagAndLaunchCoroutine extends SuspendLambda implements Funct
         BleLog logger = AppLogger.a;
         BleLog.log(new Object[0]);
         if (this.enabled) {
-            // The callback runs before x is called with the refresh coroutine, so it always sees
+            // The callback runs before the refresh is started, so it always sees
             // true first.
             this.onFlagChanged.invoke(Boolean.TRUE);
             OrgDetailViewModel orgDetailViewModel = this.onRetry;
-            CoroutineBuildersKt.x(T_2.h(orgDetailViewModel), null, null, new RefreshLoadCoroutine(orgDetailViewModel, null), 3);
+            RefreshLoadCoroutineKt.refreshLoadCoroutine(orgDetailViewModel);
         }
         return Unit.INSTANCE;
     }

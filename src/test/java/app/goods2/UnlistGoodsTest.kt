@@ -5,7 +5,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.battery.RechargeFlowLoader
 import app.battery.UserPrefsRepository
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +25,7 @@ class UnlistGoodsTest : JobTest() {
             ApplicationProvider.getApplicationContext<Context>(),
         )
         vm.stateMutable.update { it.copy(type = 1) }
-        runBlocking { vm.unlistGoods(503) }
+        LaunchLambda(vm, 503, 1).invoke()
         awaitMain("the counts") { vm.stateFlow.value.stat.unlisted == "2" }
         assertEquals(listOf("E-scooter X1"), loaded(vm.listFlow).map { it.name })
         assertEquals("Unlist success", vm.stateFlow.value.msg)

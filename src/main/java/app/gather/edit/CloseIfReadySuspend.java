@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import functions.ActionCallback;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -50,7 +50,7 @@ public final class CloseIfReadySuspend extends SuspendLambda implements Function
         CommonUiUtils.throwOnFailure(obj);
         // This reads the snapshot held in state, not the current UI state. A not-ready snapshot
         // does nothing, and the check is not retried.
-        if (this.state.isReady) {
+        if (this.state.isReady()) {
             this.onClose.invoke();
         }
         return Unit.INSTANCE;

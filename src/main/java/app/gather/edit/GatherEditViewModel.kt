@@ -25,6 +25,7 @@ class GatherEditViewModel @Inject constructor(
 
     
     // 页面状态容器
+    @JvmField
     internal val _uiState = MutableStateFlow(
         MapUiState(null, "", false, true, null, "", null, false, false, false, false)
     )

@@ -34,9 +34,9 @@ public final class MapViewModelCallback implements Function1 {
                 Uri uri = (Uri) obj;
                 GatherEditViewModel gatherEditViewModel = this.viewModel;
                 // A null Uri only rewrites uiState with cleared arguments. A non-null Uri starts
-                // UploadCoverCoroutine instead and leaves the state as it is.
+                // uploadCoverCoroutine instead and leaves the state as it is.
                 if (uri == null) {
-                    MutableStateFlow mutableStateFlow = gatherEditViewModel.uiState;
+                    MutableStateFlow mutableStateFlow = gatherEditViewModel._uiState;
                     // Loop until the swap succeeds, so a concurrent change between getValue and
                     // compareAndSet is retried rather than overwritten.
                     while (true) {
@@ -46,7 +46,7 @@ public final class MapViewModelCallback implements Function1 {
                         }
                     }
                 } else {
-                    CoroutineBuildersKt.launch(T_2.h(gatherEditViewModel), null, null, new UploadCoverCoroutine(uri, gatherEditViewModel, null), 3);
+                    CoroutineBuildersKt.launch(T_2.h(gatherEditViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> UploadCoverCoroutineKt.uploadCoverCoroutine(uri, gatherEditViewModel, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -54,7 +54,7 @@ public final class MapViewModelCallback implements Function1 {
                 // A null string throws here, before uiState is touched.
                 Checks.checkNotNullParameter(str, "it");
                 GatherEditViewModel gatherEditViewModel2 = this.viewModel;
-                MutableStateFlow mutableStateFlow2 = gatherEditViewModel2.uiState;
+                MutableStateFlow mutableStateFlow2 = gatherEditViewModel2._uiState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     if (mutableStateFlow2.compareAndSet(value2, MapUiState.copy((MapUiState) value2, null, str, false, false, null, null, null, false, false, false, false, 2045))) {
@@ -66,7 +66,7 @@ public final class MapViewModelCallback implements Function1 {
                 // The Boolean is unboxed, so null throws before any state change.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 GatherEditViewModel gatherEditViewModel3 = this.viewModel;
-                MutableStateFlow mutableStateFlow3 = gatherEditViewModel3.uiState;
+                MutableStateFlow mutableStateFlow3 = gatherEditViewModel3._uiState;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
                     if (mutableStateFlow3.compareAndSet(value3, MapUiState.copy((MapUiState) value3, null, null, booleanValue, false, null, null, null, false, false, false, false, 2043))) {
@@ -77,7 +77,7 @@ public final class MapViewModelCallback implements Function1 {
             case 3:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 GatherEditViewModel gatherEditViewModel4 = this.viewModel;
-                MutableStateFlow mutableStateFlow4 = gatherEditViewModel4.uiState;
+                MutableStateFlow mutableStateFlow4 = gatherEditViewModel4._uiState;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
                     if (mutableStateFlow4.compareAndSet(value4, MapUiState.copy((MapUiState) value4, null, null, false, booleanValue2, null, null, null, false, false, false, false, 2039))) {
@@ -91,7 +91,7 @@ public final class MapViewModelCallback implements Function1 {
                 // of copy, paired with its own trailing number.
                 Checks.checkNotNullParameter(str2, "it");
                 GatherEditViewModel gatherEditViewModel5 = this.viewModel;
-                MutableStateFlow mutableStateFlow5 = gatherEditViewModel5.uiState;
+                MutableStateFlow mutableStateFlow5 = gatherEditViewModel5._uiState;
                 while (true) {
                     Object value5 = mutableStateFlow5.getValue();
                     if (mutableStateFlow5.compareAndSet(value5, MapUiState.copy((MapUiState) value5, null, null, false, false, null, str2, null, false, false, false, false, 2015))) {

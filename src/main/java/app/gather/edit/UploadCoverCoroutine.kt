@@ -3,7 +3,7 @@ package app.gather.edit
 import android.net.Uri
 import okhttp3.MultipartBody.Part.Companion.createFormData as createFormPart
 import okhttp3.MediaType.Companion.toMediaType as parseMediaType
-import app.swap.ui.AppScreens
+import app.swap.ui.downloadUriToPath
 import com.dorravan.swap.core.model.resp.UploadResp
 import O9.M_2
 import java.io.File
@@ -19,7 +19,7 @@ internal suspend fun uploadCoverCoroutine(
     viewModel: GatherEditViewModel
 ) {
     // 根据 URI 获取文件路径
-    val path = (AppScreens.downloadUriToPath(coverUri))
+    val path = downloadUriToPath(coverUri)
     // 构建封面类型的上传请求
     val source = c_2().apply {
         // 上传封面信息

@@ -52,7 +52,7 @@ public final class PageIndexCollector extends SuspendLambda implements Function2
         // Throws before the page is read if result carries a failure.
         CommonUiUtils.throwOnFailure(result);
         // Pass the pager state's page value to the callback.
-        int currentPage = ((Number) this.state.u_3.getValue()).intValue();
+        int currentPage = this.state.j();
         this.callback.invoke(new Integer(currentPage));
         return Unit.INSTANCE;
     }

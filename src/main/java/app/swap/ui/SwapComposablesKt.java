@@ -106,8 +106,8 @@ import app.modifiers.VerticalAlignment;
 import app.mycontent.ContentItem;
 import app.mycontent.ItemClick;
 import app.mycontent.ItemIcons;
-import app.mycontent.MyContentState;
-import app.mycontent.MyContentViewModel;
+import app.feed.UiState;
+import app.feed.FeedsViewModel;
 import app.mycontent.ViewModelAction;
 import app.paddings.PaddingGroups;
 import app.payment4.ScreenContent;
@@ -2205,11 +2205,11 @@ public abstract class SwapComposablesKt {
     }
 
     /**
-     * Resolves MyContentViewModel the same way as the screens above and owns the pending-delete
+     * Resolves FeedsViewModel the same way as the screens above and owns the pending-delete
      * state: a Long id, or null while no dialog is open. The list's delete request stores an id,
      * the dialog's confirm launches the delete for that id, and dismiss clears it.
      */
-    public static final void MyContentScreen(MyContentViewModel viewModel, Function1 goDetail, ActionCallback onBack, androidx.compose.runtime.p composer, int changed) {
+    public static final void MyContentScreen(FeedsViewModel viewModel, Function1 goDetail, ActionCallback onBack, androidx.compose.runtime.p composer, int changed) {
         Intrinsics.checkNotNullParameter(goDetail, "goDetail");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.a0(130501890);
@@ -2227,7 +2227,7 @@ public abstract class SwapComposablesKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onBack) ? 256 : 128;
         }
-        MyContentViewModel model;
+        FeedsViewModel model;
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.S();
             model = viewModel;
@@ -2248,10 +2248,10 @@ public abstract class SwapComposablesKt {
                 composer.Z(1729797275);
                 app.vmextras.ExtrasBundle extras = owner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : app.vmextras.EmptyExtras.INSTANCE;
-                Z_2 created = ViewModels.get(MyContentViewModel.class, owner, factory, extras, composer);
+                Z_2 created = ViewModels.get(FeedsViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                model = (MyContentViewModel) created;
+                model = (FeedsViewModel) created;
                 flags = dirty & ~0xe;
             }
             composer.r();
@@ -2265,7 +2265,7 @@ public abstract class SwapComposablesKt {
             }
             a0_2 pendingDelete = (a0_2) pendingValue;
             composer.q(false);
-            MyContentState state = (MyContentState) rememberLifecycleOwnerState(model.uiState, composer).getValue();
+            UiState state = (UiState) rememberLifecycleOwnerState(model.uiState, composer).getValue();
             composer.Y(105234037);
             Object deleteValue = composer.K();
             if (deleteValue == empty) {
@@ -2336,7 +2336,7 @@ public abstract class SwapComposablesKt {
      * A top bar with back, a divider, then a refreshable list of state.feeds on the divider colour
      * with 12 of vertical padding. Item keys come from an ItemKeys built once.
      */
-    public static final void MyContentList(MyContentState state, Function1 onDelete, ActionCallback onRefresh, ActionCallback onLoadMore, Function1 goDetail, ActionCallback onBack,
+    public static final void MyContentList(UiState state, Function1 onDelete, ActionCallback onRefresh, ActionCallback onLoadMore, Function1 goDetail, ActionCallback onBack,
             androidx.compose.runtime.p composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");

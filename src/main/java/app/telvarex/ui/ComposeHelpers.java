@@ -62,15 +62,15 @@ import app.layout.ScaleModes;
 import app.treasure.TreasureAction;
 import app.treasure.ActionButtonRestart;
 import app.treasure.TreasureActionBarRestart;
-import app.treasure.TreasureMetaData;
+import feed.TopicMetaData;
 import app.treasure.MetaDataRestart;
 import app.treasure.StatsRestart;
 import app.treasure.StatItemRestart;
 import app.treasure.TreasureTab;
-import app.treasure.TreasureBookViewModel;
+import feed.FeedViewModel;
 import app.treasure.LoadEffect;
 import app.treasure.ViewModelActionLambda;
-import app.treasure.TreasureBookState;
+import feed.UiState;
 import app.treasure.TreasureItemContent;
 import app.treasure.TreasureBookContentRestart;
 
@@ -1263,7 +1263,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void MetaDataSection(
-            TreasureMetaData metaData,
+            TopicMetaData metaData,
             int currentTab,
             Function1 onTabChange,
             p composer,
@@ -1311,7 +1311,7 @@ public abstract class ComposeHelpers {
             androidx.compose.runtime.c_2.D(setModifier, composer, materialized);
             ScaleMode scale = ScaleModes.standard;
             UiModifier coverModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(root, 1.0F), 100);
-            RemoteImage.image(metaData.cover, coverModifier, scale, composer, 1573296);
+            RemoteImage.image(metaData.banner, coverModifier, scale, composer, 1573296);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 16;
             UiModifier columnModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, horizontalPadding, 0.0F, 2);
@@ -1333,8 +1333,8 @@ public abstract class ComposeHelpers {
             androidx.compose.runtime.c_2.D(setModifier, composer, materialized2);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(root, 60));
             int viewCount = metaData.viewCount;
-            int helpfulCount = metaData.helpfulCount;
-            ParticipationStats(metaData.name, metaData.participantCount, viewCount, helpfulCount, composer, 0);
+            int helpfulCount = metaData.likeCount;
+            ParticipationStats(metaData.name, metaData.participants, viewCount, helpfulCount, composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(root, horizontalPadding));
             TopicDescription(metaData.topicDesc, composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(root, 8));
@@ -1602,7 +1602,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void TreasureBookRoute(Function1 goDetail, Function2 onCreate, Function0 onBack,
-            TreasureBookViewModel viewModel, p composer, int changed) {
+            FeedViewModel viewModel, p composer, int changed) {
         Intrinsics.checkNotNullParameter(goDetail, "goDetail");
         Intrinsics.checkNotNullParameter(onCreate, "onCreate");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -1642,10 +1642,10 @@ public abstract class ComposeHelpers {
                 composer.Z(1729797275);
                 ExtrasBundle extras = owner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                Z_2 created = AppGlobals.viewModel(TreasureBookViewModel.class, owner, factory, extras, composer);
+                Z_2 created = AppGlobals.viewModel(FeedViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                viewModel = (TreasureBookViewModel) created;
+                viewModel = (FeedViewModel) created;
                 flags = dirty & ~0x1c00;
             }
             composer.r();
@@ -1663,7 +1663,7 @@ public abstract class ComposeHelpers {
             Function2 loadEffect = (Function2) rememberedValue;
             composer.q(false);
             androidx.compose.runtime.c_2.g(loadEffect, composer, unit);
-            TreasureBookState state = (TreasureBookState) FlowStateKt.collectAsState(viewModel.state, composer).getValue();
+            UiState state = (UiState) FlowStateKt.collectAsState(viewModel.state, composer).getValue();
             composer.Y(979973989);
             boolean changed2 = composer.h(viewModel);
             Object rememberedValue2 = composer.K();
@@ -1715,7 +1715,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void TreasureBookContent(
-            TreasureBookState state,
+            UiState state,
             Function0 refresh,
             Function0 loadMore,
             Function0 onLike,
@@ -1805,11 +1805,11 @@ public abstract class ComposeHelpers {
             CornerRadii contentPadding = new CornerRadii(zero, zero, zero, 16);
             TreasureTab tab = (TreasureTab) selectedTab.getValue();
             TreasureTab contentTab = TreasureTab.CONTENT;
-            TreasureMetaData metaData = state.metaData;
-            // The CONTENT tab lists state.items, and every other tab lists
-            // metaData.secondaryItems. The tab choice is local state that starts at CONTENT and is
+            TopicMetaData metaData = state.metaData;
+            // The CONTENT tab lists state.solicits, and every other tab lists
+            // metaData.rewardRules. The tab choice is local state that starts at CONTENT and is
             // shared with the header and item lambdas.
-            List items = tab == contentTab ? state.items : metaData.secondaryItems;
+            List items = tab == contentTab ? state.solicits : metaData.rewardRules;
             ComposableLambda header = ComposableLambdas.rememberLambda(-1065661765,
                     new IndexedComposableLambda(5, state, selectedTab), composer);
             composer.Y(1863507341);
@@ -1825,11 +1825,11 @@ public abstract class ComposeHelpers {
             // The second flags word carries loadMore's field (0x380 shifted right by 6, giving
             // 0xE) and refresh's field (already at 0x70).
             RefreshListKt.refreshableList(listModifier, contentPadding, zero, header, state.isRefreshing, state.isLoadingMore,
-                    null, items, itemKey, itemContent, loadMore, refresh, state.noMoreData, null, composer, 905973120,
+                    null, items, itemKey, itemContent, loadMore, refresh, !state.canLoadMore, null, composer, 905973120,
                     flags >> 6 & 14 | flags & 112, 8256);
             String answerButtonText = RentalScreens.stringResource(R.string.higo_treasure_book_let_me_answer, composer);
             String postSheetTitle = RentalScreens.stringResource(R.string.higo_post_your_answer_to_the_book, composer);
-            boolean liked = metaData.liked;
+            boolean liked = metaData.meLike;
             composer.Y(1863547017);
             // A single `|` is used rather than `||`, so composer.h(state) runs on every pass even
             // when the onCreate field (0x380000 equal to 1048576) already forces a rebuild. The
