@@ -31,12 +31,15 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BiFunction;
 
 public final class BackendServer implements AutoCloseable {
@@ -193,6 +196,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("POST /swap/token/list", (r, s) -> s.epRecords(r));
         ROUTES.put("GET /swap/product/device/motor/detail/{id}", (r, s) -> s.deviceStatus(r, 1));
         ROUTES.put("GET /swap/product/device/battery/detail/{id}", (r, s) -> s.deviceStatus(r, 2));
+        ROUTES.put("GET /swap/product/device/motor/deduction", (r, s) -> s.motorDeduction(r.user));
         ROUTES.put("POST /swap/withdraw/list", (r, s) -> s.withdrawals(r));
         ROUTES.put("GET /swap/product/detail/{id}", (r, s) -> s.productDetail(lastSegment(r)));
         // account (jobs 6-19)
@@ -439,6 +443,8 @@ public final class BackendServer implements AutoCloseable {
     private final List<Gathering> gatherings = new ArrayList<>();
     /** The devices each user has: id, type (1 scooter, 2 battery), name. */
     private final Map<User, List<Object[]>> devices = new HashMap<>();
+    /** The days of the week on which no rent is deducted for a user's scooter. */
+    private final Map<User, Set<DayOfWeek>> offDays = new HashMap<>();
     /** The EP each battery earned, oldest first: battery id, id, time, EP, what for. */
     private final List<Object[]> deviceTokens = new ArrayList<>();
     /** The rewards each user redeemed: reward id, count, EP paid, when. */
@@ -571,6 +577,7 @@ public final class BackendServer implements AutoCloseable {
                 new Object[] {1301L, 2, "48V 20Ah"},
                 new Object[] {1302L, 1, "Niu U+"},
                 new Object[] {1303L, 2, "60V 30Ah"}));
+        offDays.put(seeded, Set.of(DayOfWeek.SATURDAY, DayOfWeek.SUNDAY));
         deviceTokens.add(new Object[] {1301L, 1401L, 1_700_000_000_000L, "5", "Ride 5 km"});
         deviceTokens.add(new Object[] {1303L, 1402L, 1_700_050_000_000L, "3", "Ride 3 km"});
         deviceTokens.add(new Object[] {1301L, 1403L, 1_700_100_000_000L, "8", "Ride 8 km"});
@@ -1930,6 +1937,16 @@ public final class BackendServer implements AutoCloseable {
             }
         }
         throw new Failure(NOT_FOUND, "no such device");
+    }
+
+    /** Whether today is an off day (1) or a work day (2) for the user's scooter; no status without one. */
+    private Object motorDeduction(User user) {
+        for (Object[] d : devices.getOrDefault(user, List.of())) {
+            if ((Integer) d[1] == 1) {
+                return Map.of("status", offDays.getOrDefault(user, Set.of()).contains(LocalDate.now().getDayOfWeek()) ? 1 : 2);
+            }
+        }
+        return Map.of();
     }
 
     /** One product on sale, with its specs. */

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import coroutines.CoroutineBuildersKt;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 import functions.ActionCallback;
 
@@ -24,15 +24,15 @@ public final class ViewModelAction implements ActionCallback {
         // kind 0 starts a full load. Any other kind asks for the next page.
         switch (kind) {
             case 0: {
-                CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new IncomeLoadingContinuation(viewModel, true, null), 3);
+                CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2<Object, Continuation<Object>, Object>) (scope, completion) -> IncomeLoadingContinuationKt.reloadIncome(viewModel, true, completion), 3);
                 return Unit.INSTANCE;
             }
             default: {
-                ReadOnlyStateFlow uiState = viewModel.uiState;
+                RecordListState state = (RecordListState) viewModel.getUiState().getValue();
                 // The next page starts only when no page load is running and more pages remain.
                 // This stops overlapping requests for the same page.
-                if (!((RecordListState) ((MutableStateFlow) uiState.flow).getValue()).isLoadingMore && ((RecordListState) ((MutableStateFlow) uiState.flow).getValue()).canLoadMore) {
-                    CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new IncomeRefreshContinuation(viewModel, null), 3);
+                if (!state.isLoadingMore && state.canLoadMore) {
+                    CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2<Object, Continuation<Object>, Object>) (scope, completion) -> IncomeRefreshContinuationKt.refreshIncome(viewModel, completion), 3);
                 }
                 return Unit.INSTANCE;
             }
