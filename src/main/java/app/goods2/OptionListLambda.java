@@ -229,7 +229,7 @@ public final class OptionListLambda implements kotlin.jvm.functions.Function2 {
                             app.checkout.ui.CheckoutScreenKt.throwIndexOverflow();
                             throw null;
                         }
-                        app.ui5.TabItem tabItem = (app.ui5.TabItem) item;
+                        app.ui5.EpTab tabItem = (app.ui5.EpTab) item;
                         // A new EmptyTabsProvider is created for every item on every pass.
                         app.ui5.EmptyTabsProvider tabsProvider = new app.ui5.EmptyTabsProvider();
                         int selectedIndex = this.selectedIndex;

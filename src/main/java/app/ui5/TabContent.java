@@ -107,7 +107,7 @@ public final class TabContent implements Function3 {
                         // 16777208 is 0xFFFFF8, three low bits clear for the three values passed.
                         // ConfirmButtonContent uses 0xFFFFFE for one value.
                         G3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.a(baseStyle, selectedIndex == tabIndex ? q0.q_2.b : EpColors.unselectedTabColor,
+                                (T0.M_2) (Object) TextStyle.a(baseStyle, selectedIndex == tabIndex ? q0.q_2.b : EpColors.unselectedTabColor,
                                 b2.o_2.a0(12), selectedIndex == tabIndex ? X0.k.e : X0.k.c_3,
                                 null, null, 0L, null, null, null, 0, 0L, null, null, 16777208), composer, 0, 0, 65534);
                         // Reached only on the drawing path. The skip path never calls q(true).
@@ -147,7 +147,7 @@ public final class TabContent implements Function3 {
                         androidx.compose.runtime.c_2.D(I0.j.d, composer, materializedModifier);
                         // Colour is always q_2.b and size 11 here. Unlike kind 0, only the weight
                         // follows selection.
-                        TextStyle textStyle = TextStyle.a(ThemeTypography.typography.l, q0.q_2.b, b2.o_2.a0(11),
+                        T0.M_2 textStyle = (T0.M_2) (Object) TextStyle.a(ThemeTypography.typography.l, q0.q_2.b, b2.o_2.a0(11),
                                 this.selectedTabIndex == this.index ? X0.k.e : X0.k.c_3, null,
                                 null, 0L, null, null, null, 0, 0L, null, null, 16777208);
                         // Any kind other than 0 requires scopeData to be a String label.
