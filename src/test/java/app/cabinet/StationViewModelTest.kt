@@ -36,7 +36,7 @@ class StationViewModelTest : JobTest() {
             component.dataSourceHolderProvider.get() as DataSourceHolder,
             dataSource,
             component.bleScanRepositoryProvider.get() as BleScanRepository,
-            SyncScheduler(context),
+            component.syncSchedulerProvider.get() as SyncScheduler,
             component.ridingRoutePlannerProvider.get() as RidingRoutePlanner,
             component.modUserPrefsRepoProvider.get() as UserPrefsRepository,
         )
