@@ -4,7 +4,7 @@ import androidx.lifecycle.P;
 
 import kotlin.Unit;
 import app.composelambda.ComposableLambda;
-import app.functions.ActionCallback;
+import functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.AppNavigator;

@@ -57,6 +57,18 @@ public final class SwapComposables {
     }
 
 
+    /** LoginActivity's content, the project's app.login.LoginNavHostKt.ScreenWithRoute (stubs/obf-map.txt) */
+    @obf.CompileOnly
+    public static void ScreenWithRoute(androidx.compose.ui.Modifier modifier, Object viewModel, Object navController,
+            Object startDestination, Object onBack, Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** the login graph's input_phone, the project's app.login.LoginRoutesKt.InputPhoneRoute */
+    public static void LoginScreen(kotlin.jvm.functions.Function0 goOtp, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        app.login.LoginRoutesKt.InputPhoneRoute(goOtp, onBack, composer, changed);
+    }
+
     /** createHiltViewModelFactory(owner) (hiltViewModel(), inlined) */
     public static <T> T rememberHiltViewModelFactory(Object owner, Composer composer) {
         return (T) HiltViewModelKt.createHiltViewModelFactory((ViewModelStoreOwner) owner, composer, 0);

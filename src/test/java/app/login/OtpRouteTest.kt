@@ -1,0 +1,40 @@
+package app.login
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import app.battery.UserPrefsRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testsupport.JobTest
+
+/** Sign-in (login graph, route otp): the code the stand-in sent, typed into the code screen, signs the phone in. */
+@RunWith(RobolectricTestRunner::class)
+class OtpRouteTest : JobTest() {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    @Test
+    fun theSentCodeSignsIn() {
+        val vm = LoginViewModel(dataSource, component.userPrefsRepositoryProvider.get() as UserPrefsRepository)
+        val phone = "13800138004"
+        // the index screen's button: the code is sent to the phone
+        vm.setPhone(phone)
+        vm.setAgreement(true)
+        vm.submit()
+        awaitMain("the code sent") { vm.uiState.value.otpGot }
+
+        rule.setContent { OtpScreen(vm, {}, {}) }
+        rule.onNode(hasSetTextAction()).performTextInput(backend.lastSmsCode(phone)!!)
+        rule.onNodeWithText("Login").performClick()
+        awaitMain("signed in") { rule.waitForIdle(); vm.uiState.value.loginSuccess }
+        assertEquals(phone, runBlocking { dataSource.getWallet() }.getOrThrow().phone)
+    }
+}
