@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.ui.DynamicString
 import java.util.Locale
 
 @HiltViewModel
@@ -127,7 +128,7 @@ class LoginViewModel @Inject constructor(
             code = otp ?: "",
             password = password,
             merchantId = "YOUR_DEVICE_ID",
-        ).getOrNull()
+        ).onFailure { e -> _uiState.update { it.copy(usrMsg = DynamicString(e.message ?: "")) } }.getOrNull()
         // When bindMerchant fails, each stored field is set to an empty string, not left as it
         // was.
         configRepo.userStore.setToken(re?.token ?: "")

@@ -3,19 +3,21 @@ package app.login
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import app.battery.UserPrefsRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Sign-in (login graph, route otp): the code the stand-in sent, typed into the code screen, signs the phone in. */
+/** Sign-in (login graph, route otp): the code the stand-in sent, typed into the code screen, signs the phone in; a wrong one shows the server's error. */
 @RunWith(RobolectricTestRunner::class)
 class OtpRouteTest : JobTest() {
     @get:Rule
@@ -36,5 +38,24 @@ class OtpRouteTest : JobTest() {
         rule.onNodeWithText("Login").performClick()
         awaitMain("signed in") { rule.waitForIdle(); vm.uiState.value.loginSuccess }
         assertEquals(phone, runBlocking { dataSource.getWallet() }.getOrThrow().phone)
+    }
+
+    @Test
+    fun aWrongCodeShowsTheServersError() {
+        val vm = LoginViewModel(dataSource, component.userPrefsRepositoryProvider.get() as UserPrefsRepository)
+        val phone = "13800138005"
+        vm.setPhone(phone)
+        vm.setAgreement(true)
+        vm.submit()
+        awaitMain("the code sent") { vm.uiState.value.otpGot }
+
+        rule.setContent { OtpScreen(vm, {}, {}) }
+        rule.onNode(hasSetTextAction()).performTextInput(backend.lastSmsCode(phone)!!.map { '0' + (it - '0' + 1) % 10 }.joinToString(""))
+        rule.onNodeWithText("Login").performClick()
+        awaitMain("the error") {
+            rule.waitForIdle()
+            rule.onAllNodesWithText("wrong verification code").fetchSemanticsNodes().isNotEmpty()
+        }
+        assertFalse(vm.uiState.value.loginSuccess)
     }
 }
