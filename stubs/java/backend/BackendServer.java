@@ -196,7 +196,8 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("POST /swap/withdraw/list", (r, s) -> s.withdrawals(r));
         ROUTES.put("GET /swap/product/detail/{id}", (r, s) -> s.productDetail(lastSegment(r)));
         // account (jobs 6-19)
-        open("POST /swap/user/login/code/send", (r, s) -> s.sendCode(r));
+        // the older login's code: its input (VerificationCodeView) takes four digits
+        open("POST /swap/user/login/code/send", (r, s) -> s.sendCode(r, 4));
         open("POST /swap/user/set/pwd", (r, s) -> s.setPassword(r));
         open("POST /cloud-user/user/register", (r, s) -> s.registerByName(r));
         ROUTES.put("POST /cloud-user/user/resetPassword", (r, s) -> s.resetPassword(r));
@@ -750,13 +751,17 @@ public final class BackendServer implements AutoCloseable {
     // ---- routes ----
 
     private Object sendCode(Request r) {
+        return sendCode(r, 6);
+    }
+
+    private Object sendCode(Request r, int digits) {
         String phone = required(r, "phone");
         String area = areaOrDefault(r);
         if (!phone.matches("\\d{5,15}")) {
             throw new Failure(BAD_REQUEST, "invalid phone number");
         }
         String flag = r.str("flag");
-        String code = String.format("%06d", random.nextInt(1_000_000));
+        String code = String.format("%0" + digits + "d", random.nextInt((int) Math.pow(10, digits)));
         Sms sms = new Sms(area, phone, code, flag == null ? 0 : Integer.parseInt(flag));
         pendingCodes.put(area + " " + phone, sms);
         outbox.add(sms);

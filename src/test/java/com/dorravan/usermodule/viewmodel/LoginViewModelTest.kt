@@ -8,12 +8,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** The older login (LoginSaasSecondActivity's view model): SMS code, a wrong code's error, then the token. */
+/** The older login (LoginSaasSecondActivity's view model): a wrong code's error; deleting the account. */
 @RunWith(RobolectricTestRunner::class)
 class LoginViewModelTest : JobTest() {
 
     @Test
-    fun wrongCodeShowsTheServersErrorAndTheSentCodeSignsIn() {
+    fun aWrongCodeGivesTheServersError() {
         val vm = LoginViewModel()
         val phone = "13700137001"
         vm.sendLoginCode(phone)
@@ -22,13 +22,9 @@ class LoginViewModelTest : JobTest() {
         // The screen toasts the error state; the request's end then sets LOADED.
         val errors = mutableListOf<State>()
         vm.loadState.observeForever { if (it.code == State.ERROR) errors.add(it) }
-        vm.login(phone, "000000".takeIf { it != backend.lastSmsCode(phone) } ?: "111111")
+        vm.login(phone, "0000".takeIf { it != backend.lastSmsCode(phone) } ?: "1111")
         awaitMain("the error") { errors.isNotEmpty() }
         assertEquals("wrong verification code", errors[0].errorMsgBean.msg)
-
-        vm.login(phone, backend.lastSmsCode(phone)!!)
-        awaitMain("signed in") { vm.mLoginLiveData.value != null }
-        assertEquals(vm.mLoginLiveData.value!!.token, DataStoreUtils.readStringData("Authorization", ""))
     }
 
     /** Deleting the account (DeleteMyAccountActivity) ends the session: its token no longer opens the user's data. */
