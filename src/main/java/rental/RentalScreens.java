@@ -61,6 +61,9 @@ import app.rental.LoadStateReset;
 import app.rental.CallbackAdapter;
 import app.rental.PullToRefreshContent;
 import app.rental.SectionContent;
+import app.rental.FilterDropdownContent;
+import app.rental.ListContent;
+import app.rental.RentalStore;
 import app.rental.RentalComposableSingletons;
 import app.rental.PlanNavigationAction;
 import app.goods.InvokeActionWrapper;
@@ -76,14 +79,14 @@ import callbacks.FunctionsCallback;
 import app.ui2.ConstantValueLambda;
 import shared.DerivedLambda;
 import app.ui3.ActionRunner;
-import pages.PageContentLambda;
+import app.ui3.PageContentLambda;
 import androidx.paging.LoadState;
 import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateFactory;
 import feed.MapAppPickerLambda;
 import feed.PagerScreenLambda;
 import feed.StoreItemLambda;
-import sections.SectionContentWrapper;
+import app.checkout.PaymentComposable;
 import image.ImageProviderLogger;
 import app.login.ActivityLauncherAction;
 import app.device.AppScreensKt;
@@ -105,7 +108,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.PagingScopeProvider;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
-import stores.StoreListContent;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -242,7 +244,7 @@ public abstract class RentalScreens {
         n0_2 scopeUpdateRecord = composer.s();
         if (scopeUpdateRecord != null) {
             // Captures changed, not dirty, together with the original modifier and onClick.
-            scopeUpdateRecord.d = new ModifierClickRestart(modifier, onClick, changed, 0);
+            scopeUpdateRecord.d = new SectionContent(modifier, onClick, changed, 0);
         }
     }
 
@@ -502,18 +504,18 @@ public abstract class RentalScreens {
             }
             ActionCallback actionCallback2 = (ActionCallback) rememberedValue2;
             composer.q(false);
-            ButtonComposables.button(buttonModifier, null, buttonPadding, actionCallback2, RentalComposableSingletons.storesButtonContent, composer, 24966, 2);
+            ButtonComposables.button(buttonModifier, null, buttonPadding, actionCallback2, RentalComposableSingletons.lambda$1281482408, composer, 24966, 2);
             // Closes the title row. The divider and the pager below belong to the card column.
             composer.q(true);
             CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
             // Pager area, full width and 144 dp tall. Its third inset is 40 where the others are
-            // 8, and each page is drawn by StoreListContent from stores and context.
-            AddressSearchComposables.PagerLayout(pagerState, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 144), new PaddingValuesImpl(cornerRadius, cornerRadius, 40, cornerRadius), null, 0, 0, null, null, false, false, null, null, null, null, ComposableLambdaFactory.composableLambda(-1293370485, new StoreListContent(5, stores, context), composer), composer, 196656, 24576, 16344);
+            // 8, and each page is drawn by PageContentLambda kind 5 from stores and context.
+            AddressSearchComposables.PagerLayout(pagerState, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 144), new PaddingValuesImpl(cornerRadius, cornerRadius, 40, cornerRadius), null, 0, 0, null, null, false, false, null, null, null, null, ComposableLambdaFactory.composableLambda(-1293370485, new app.coupon.ui.PageContentLambda(5, stores, context), composer), composer, 196656, 24576, 16344);
             composer.q(true);
         }
         n0_2 scopeUpdateRecord = composer.s();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new ComposeLambda(changed, 0, stores);
+            scopeUpdateRecord.d = new ListContent(changed, 0, stores);
         }
     }
 
@@ -625,10 +627,10 @@ public abstract class RentalScreens {
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, materialized3);
             // Plan image slot is 116 by 76 dp. The accent background shows until the image from
-            // rentalPlan.imageUrl is drawn.
+            // rentalPlan.image is drawn.
             Modifier modifierSizeModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(companion, 116), 76);
             float imageCorner = 4;
-            ImageProviderLogger.asyncImage(AccountSettingsKt.withShape(androidx.compose.foundation.a_2.b(modifierSizeModifier, accentColor, BorderUtils.cornerRadiusDp(imageCorner)), BorderUtils.cornerRadiusDp(imageCorner)), rentalPlan.imageUrl, null, null, null, composer, 0, 28);
+            ImageProviderLogger.asyncImage(AccountSettingsKt.withShape(androidx.compose.foundation.a_2.b(modifierSizeModifier, accentColor, BorderUtils.cornerRadiusDp(imageCorner)), BorderUtils.cornerRadiusDp(imageCorner)), rentalPlan.image, null, null, null, composer, 0, 28);
             CommonUiUtils.HorizontalSpacer(10, composer, 6);
             Modifier modifierFillWidth2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
             ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -652,9 +654,9 @@ public abstract class RentalScreens {
             FontWeight strong = FontWeight.strong;
             TextStyle nameStyle = TextStyle.copy(titleStyle, 0L, 0L, strong, null, null, 0L, null, null, null, 0, 0L, null, null, 16777211);
             ButtonKt.text(rentalPlan.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
-            // Category and specification are joined with one space. An empty category leaves a
+            // Brand and model are joined with one space. An empty brand leaves a
             // leading space.
-            ButtonKt.text(rentalPlan.category + " " + rentalPlan.specification, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.subtitle, composer, 0, 0, 65534);
+            ButtonKt.text(rentalPlan.scooterBrand + " " + rentalPlan.scooterModel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.subtitle, composer, 0, 0, 65534);
             Modifier modifierFillWidth3 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
             RowMeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int keyHash5 = composer.P;
@@ -675,10 +677,10 @@ public abstract class RentalScreens {
             String price = rentalPlan.price;
             // For example "$" + "12" + "/" + 7 + "day" gives "$12/7day". A null price or days is
             // printed as "null" by string concatenation.
-            String priceText = moneySymbol + price + "/" + rentalPlan.days + ResourceUtils.stringResource(R.string.unit_day, composer);
+            String priceText = moneySymbol + price + "/" + rentalPlan.duration + ResourceUtils.stringResource(R.string.unit_day, composer);
             long priceFontSize = appTypography.emphasis.spanStyle.fontSize;
             // price is passed as the part to style, with the emphasis font size and strong weight.
-            AnnotatedString priceLabel = UiHelpers.highlight(priceText, price,
+            AnnotatedString priceLabel = UiHelpers.highlightText(priceText, price,
                     new SpanStyle(0L, priceFontSize, strong, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529));
             TextStyle priceStyle = TextStyle.copy(appTypography.body, AppColors.priceText, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             if (!(1.0f > 0.0)) {
@@ -700,7 +702,7 @@ public abstract class RentalScreens {
             }
             ActionCallback actionCallback2 = (ActionCallback) rememberedValue2;
             composer.q(false);
-            ButtonComposables.button(rentButtonModifier, null, rentButtonPadding, actionCallback2, RentalComposableSingletons.rentButtonContent, composer, 24966, 2);
+            ButtonComposables.button(rentButtonModifier, null, rentButtonPadding, actionCallback2, RentalComposableSingletons.lambda$1535663474, composer, 24966, 2);
             // Closes the price row, the info column and the image row. The spacer, divider and
             // store row below sit in the card column.
             GroupHelpers.endGroups(composer, true, true, true);
@@ -767,7 +769,7 @@ public abstract class RentalScreens {
             TextStyle bodyStyle = appTypography.body;
             long addressFontSize = AccountSettingsKt.sp(11);
             TextStyle storeAddressStyle = TextStyle.copy(bodyStyle, AppColors.secondaryText, addressFontSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
-            ButtonKt.text(rentalPlan.storeAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, storeAddressStyle, composer, 0, 0, 65534);
+            ButtonKt.text(rentalPlan.distance, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, storeAddressStyle, composer, 0, 0, 65534);
             // Closes the store row, the card column and the outer column opened at the top of this
             // function.
             GroupHelpers.endGroups(composer, true, true, true);
@@ -966,9 +968,9 @@ public abstract class RentalScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Without location permission the prompt takes the place of the whole list. The bottom
             // column comes after either branch.
-            if (rentalScreenState.locationGranted) {
+            if (rentalScreenState.isLocationAllowed) {
                 composer.Y(-252079826);
-                boolean loading = rentalScreenState.loading;
+                boolean loading = rentalScreenState.hasLoggedIn;
                 FilterAndSort filterAndSort = rentalScreenState.filterAndSort;
                 // Repacks this function's bits into rentalContent's slots. plans moves from 16/32
                 // to 1024/2048 (shift 6, mask 7168), and onEvent moves from 128/256 to
@@ -1145,7 +1147,7 @@ public abstract class RentalScreens {
      * Store row with a 104 by 78 dp image, a text column that takes the rest of the width and,
      * when selected, an accent divider.
      */
-    public static final void storeItem(StoreInfoModel storeInfoModel, boolean selected, ActionCallback onClick, obf.androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void storeItem(RentalStore storeInfoModel, boolean selected, ActionCallback onClick, obf.androidx.compose.runtime.ComposerImpl composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(storeInfoModel, "store");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1212,7 +1214,7 @@ public abstract class RentalScreens {
             Modifier imageWidth = androidx.compose.foundation.layout.c_2.o(companion, 104);
             float imageHeight = 78;
             ImageProviderLogger.asyncImage(AccountSettingsKt.withShape(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(imageWidth, imageHeight),
-                    AppColors.secondaryText, BorderUtils.cornerRadiusDp(spacing)), BorderUtils.cornerRadiusDp(spacing)), storeInfoModel.imageUrl, null, null, null, composer, 0, 28);
+                    AppColors.secondaryText, BorderUtils.cornerRadiusDp(spacing)), BorderUtils.cornerRadiusDp(spacing)), storeInfoModel.image, null, null, null, composer, 0, 28);
             CommonUiUtils.HorizontalSpacer(spacing, composer, 6);
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1240,7 +1242,7 @@ public abstract class RentalScreens {
             TextStyle nameStyle = TextStyle.copy(appTypography.itemTitle, 0L, 0L, FontWeight.strong, null, null, 0L, null, null, null, 0, 0L, null, null, 16777211);
             ButtonKt.text(storeInfoModel.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55294);
             CommonUiUtils.VerticalSpacer(spacing, composer, 6);
-            ButtonKt.text(storeInfoModel.summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTypography.body, composer, 0, 3072, 57342);
+            ButtonKt.text(storeInfoModel.distance, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTypography.body, composer, 0, 3072, 57342);
             CommonUiUtils.VerticalSpacer(4, composer, 6);
             long hintColor = AppColors.hintText;
             long fontSize = AccountSettingsKt.sp(9);
@@ -1367,15 +1369,15 @@ public abstract class RentalScreens {
             }
             Function1 onExpandedChange = (Function1) rememberedValue3;
             composer.q(false);
-            // SectionContent gets both local states plus the current filterAndSort, context and
+            // FilterDropdownContent gets both local states plus the current filterAndSort, context and
             // onEvent.
-            MaterialComponents.toggleRow(expanded, onExpandedChange, filterModifier, ComposableLambdaFactory.composableLambda(2145879560, new SectionContent(filterAndSort, context, expandedState, selectionState, onEvent), composer), composer, 3120);
+            MaterialComponents.toggleRow(expanded, onExpandedChange, filterModifier, ComposableLambdaFactory.composableLambda(2145879560, new FilterDropdownContent(filterAndSort, context, expandedState, selectionState, onEvent), composer), composer, 3120);
             CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
             composer.q(true);
         }
         n0_2 scopeUpdateRecord = composer.s();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new SectionContentWrapper(filterAndSort, onEvent, backgroundColor, changed);
+            scopeUpdateRecord.d = new PaymentComposable(filterAndSort, onEvent, backgroundColor, changed);
         }
     }
 

@@ -128,7 +128,7 @@ public final class ScreenBuilder implements U8.e_2 {
                 return unit;
             case 18:
                 num.intValue();
-                app.rental.RentalScreens.RentalContent((app.rental.RentalScreenState) arg0, (androidx.paging.compose.c_2) arg1, (U8.c_2) arg2, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                rental.RentalScreens.rentalScreenContent((app.rental.RentalScreenState) arg0, (androidx.paging.compose.c_2) arg1, (U8.c_2) arg2, composer, androidx.compose.runtime.c_2.H(changed | 1));
                 return unit;
             case 19:
                 num.intValue();

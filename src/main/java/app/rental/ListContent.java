@@ -1,5 +1,7 @@
 package app.rental;
 
+import rental.RentalScreens;
+
 import app.coupon.ui2.SwapComposables;
 import app.device.ComponentsKt;
 import app.ep.EpScreenKt;
@@ -40,7 +42,7 @@ public final class ListContent implements Function2 {
             case 0: {
                 // Bit 0 of changedFlags is set before it is handed on, in every branch.
                 int flags = androidx.compose.runtime.c_2.H(this.changedFlags | 1);
-                RentalScreens.NearbyStoresSection(this.phones, composer, flags);
+                RentalScreens.nearbyStores(this.phones, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,5 +1,7 @@
 package app.rental;
 
+import rental.RentalScreens;
+
 import java.util.List;
 
 import androidx.compose.foundation.BackgroundKt;

@@ -56,6 +56,8 @@ class RentalStoresViewModel @Inject constructor(
 
     private var active = true
 
+    val onEvent: (RentalEvent) -> Unit = ::setEvent
+
     init {
         viewModelScope.launch { loadList() }
         viewModelScope.launch { observeStores() }

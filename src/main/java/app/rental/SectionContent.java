@@ -1,5 +1,7 @@
 package app.rental;
 
+import rental.RentalScreens;
+
 import app.coupon.ui2.SwapComposables;
 import app.ep.SwapScreen;
 import app.swap.ui.AccountSettingsKt;
@@ -37,7 +39,7 @@ public final class SectionContent implements Function2 {
                 // Bit 0 is forced on in changedFlags before the value is handed on. Every branch
                 // does the same.
                 int flags = androidx.compose.runtime.c_2.H(this.changedFlags | 1);
-                RentalScreens.LateFeeTips(this.modifier, this.content, composer, flags);
+                RentalScreens.lateFeeTips(this.modifier, this.content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,5 +1,7 @@
 package app.rental;
 
+import rental.RentalScreens;
+
 import androidx.compose.runtime.MutableState;
 
 import app.functions.ActionCallback;

@@ -1,5 +1,7 @@
 package app.rental;
 
+import rental.RentalScreens;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -34,7 +36,7 @@ public final class StickyHeaderContent implements Function4 {
             composer.skipToGroupEnd();
         } else {
             long key = this.key;
-            RentalScreens.FilterSortHeader(this.listState, this.onAction, key, composer, 0);
+            RentalScreens.scooterFilterBar(this.listState, this.onAction, key, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.graphics.GraphicsOffset;
 import app.graphics.GraphicsOffsets;
 import app.idcard.IdCardDefaultEvent;
 import app.pay.PayAlert;
-import app.rental.RentalScreens;
+import rental.RentalScreens;
 
 
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.gather.ui.AddressSearchComposables;
 import app.rental.FilterAndSort;
-import app.rental.RentalScreens;
+import rental.RentalScreens;
 
 /**
  * Two layouts share the four Object slots. kind decides which types sit in first to fourth, and

@@ -1,33 +1,22 @@
 package app.rental
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
-import api.RentalClient
-import app.api.ScooterRentalApi
-import app.battery.UserPrefsRepository
-import app.geo.GeocodeSearchHolder
-import app.geo.LocationFlowProvider
-import coupon.factory.CouponSourceSet
+import androidx.lifecycle.SavedStateHandle
+import app.factory.OwnerHolder
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** The rental plans around a point the user picked, nearest store first, with its distance. */
+/** Job 54 (rental tab): the rental plans around a point the user picked, nearest store first, with its distance. */
 @RunWith(RobolectricTestRunner::class)
 class RentalStoresViewModelTest : JobTest() {
 
     @Test
     fun listsThePlansAroundThePickedPointNearestFirst() {
-        val vm = RentalStoresViewModel(
-            ApplicationProvider.getApplicationContext<Context>(),
-            component.locationFlowProviderProvider.get() as LocationFlowProvider,
-            component.geocodeSearchHolderProvider.get() as GeocodeSearchHolder,
-            CouponSourceSet(component.scooterRentalApiProvider.get() as ScooterRentalApi),
-            component.userPrefsRepositoryProvider.get() as UserPrefsRepository,
-            component.rentalClientProvider.get() as RentalClient,
-        )
+        // Built as Hilt builds it for the rental tab: the view-model component's map (ProviderFactory case 64).
+        val vm = OwnerHolder(component, null, SavedStateHandle(), null)
+            .hiltViewModelMap[RentalStoresViewModel::class.java]!!.get() as RentalStoresViewModel
         awaitMain("the list at start") { true }
         val beforePick = vm.plans.value
         // The user picks a point in Nanshan; choosing the filter loads the list there.

@@ -22,7 +22,7 @@ import app.market.ui.UiHelpers;
 import app.plans.PlanItem;
 import app.idcard.IdUploadViewModel;
 import app.rental.RentalPlan;
-import app.rental.RentalScreens;
+import rental.RentalScreens;
 import app.rental.screens.RentalScreenKt;
 import app.scooter2.UploadViewModel;
 import swap.viewmodel.SwapOrderViewModel;
@@ -152,7 +152,7 @@ public final class ComposableRenderer implements U8.e_2 {
                 CommonUiUtils.RealNameAuthRoute((U8.a_2) block, (IdUploadViewModel) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
                 break;
             case 22:
-                RentalScreens.StoreItem((String) block, (RentalPlan) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                RentalScreens.rentalPlanItem((String) block, (RentalPlan) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
                 break;
             case 23:
                 UiHelpers.showDetailList((String) block, (List) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));

@@ -94,7 +94,7 @@ import painter.PainterState;
 import painter.PainterUtils;
 
 import app.rental.RentalPlan;
-import app.rental.RentalScreens;
+import rental.RentalScreens;
 import app.rental.RentalStore;
 
 import request.CachePolicy;
@@ -284,7 +284,7 @@ public final class PageContentLambda implements ComposableRoute {
                     // failing.
                     final RentalPlan rentalPlan = (RentalPlan) ((androidx.paging.compose.c_2) this.state).b(intValue9);
                     if (rentalPlan != null) {
-                        RentalScreens.StoreItem((String) this.extra, rentalPlan, composer5, 0);
+                        RentalScreens.rentalPlanItem((String) this.extra, rentalPlan, composer5, 0);
                     }
                 }
                 return unit;
@@ -338,7 +338,7 @@ public final class PageContentLambda implements ComposableRoute {
                 }
                 ActionCallback onClick = (ActionCallback) remembered;
                 composer6.q(false);
-                RentalScreens.ScooterSummary(rentalStore, hasNext, onClick, composer6, 0);
+                RentalScreens.storeItem(rentalStore, hasNext, onClick, composer6, 0);
                 composer6.q(true);
                 return unit;
             }
@@ -481,7 +481,7 @@ public final class PageContentLambda implements ComposableRoute {
                     composer10.q(false);
                 } else if (ordinal == 2) {
                     composer10.Y(625745320);
-                    rental.RentalScreens.rentalScreen(pagerState, intValue17, null, composer10, intValue18 & 112);
+                    RentalScreens.rentalScreen(pagerState, intValue17, null, composer10, intValue18 & 112);
                     composer10.q(false);
                 } else if (ordinal == 3) {
                     composer10.Y(625747176);
