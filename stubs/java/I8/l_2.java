@@ -12,4 +12,9 @@ public final class l_2 {
     public static boolean Y(Object element, Object[] array) {
         return ArraysKt.contains(array, element);
     }
+
+    /** data.copyOfRange(fromIndex, toIndex) */
+    public static byte[] h0(int fromIndex, int toIndex, byte[] data) {
+        return ArraysKt.copyOfRange(data, fromIndex, toIndex);
+    }
 }

@@ -23,4 +23,9 @@ public final class o_2 {
     public static Object O0(List list) {
         return CollectionsKt.last(list);
     }
+
+    /** Collection<Byte>.toByteArray() */
+    public static byte[] W0(java.util.Collection collection) {
+        return CollectionsKt.toByteArray(collection);
+    }
 }

@@ -3,9 +3,10 @@ package app.ble
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * Work chain: suspend until pendingContinuation is resumed
+ * Work chain: suspend until the cabinet's response (BleManager.responseSink) is resumed
  */
-internal suspend fun CabinetApi.cabinetAwaitWork(): Signal =
+internal suspend fun BleManager.cabinetAwaitWork(): String =
     suspendCancellableCoroutine { cont ->
-        pendingContinuation = cont
+        @Suppress("UNCHECKED_CAST")
+        responseSink = cont as h9.l_2
     }

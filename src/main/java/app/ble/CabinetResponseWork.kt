@@ -1,11 +1,18 @@
 package app.ble
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Work chain: sendRequest with CABINET_RESPONSE_APP
  */
-internal suspend fun CabinetApi.cabinetResponseWork(holder: CabinetHolder) {
-    val crc = holder.message.crc
-    val secret = CabinetAppType.CABINET_RESPONSE_APP
+internal suspend fun BleManager.cabinetResponseWork(holder: Message2) {
+    val crc = holder.crc
+    val secret = Direction.CABINET_RESPONSE_APP
     // Same CRC as the request work; only the app type differs.
     sendRequest(crc, secret)
+}
+
+/** The work BleNotifyHandler starts on the manager's scope for each data frame of a cabinet response. */
+class CabinetResponseWork(private val manager: BleManager, private val message: Message2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = manager.cabinetResponseWork(message)
 }

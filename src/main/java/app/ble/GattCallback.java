@@ -5,13 +5,12 @@ import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothProfile;
 
-import app.callbacks.DispatchLambda;
 import app.market.ui.BleLog;
 import app.keys.KeyCodec;
-import app.ui.HeadersBuilder;
 
 import async.ResultSink;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import bytes.ByteData;
@@ -24,9 +23,9 @@ import java.util.Objects;
  * Bluetooth GATT callback with logging
  */
 public final class GattCallback extends BluetoothGattCallback {
-    public final HeadersBuilder owner;
+    public final BleManager owner;
 
-    public GattCallback(HeadersBuilder owner) {
+    public GattCallback(BleManager owner) {
         this.owner = owner;
     }
 
@@ -93,10 +92,10 @@ public final class GattCallback extends BluetoothGattCallback {
         BleLog.flush();
         BleLog ble2 = AppLogger.bleLog;
         ble2.debug("bleDebug");
-        Objects.toString((DispatchLambda) owner.getDataCallback);
+        Objects.toString(owner.getDataCallback);
         BleLog.flush();
 // 调用上层 notify callback 咯！！！
-        DispatchLambda cb = (DispatchLambda) owner.getDataCallback;
+        Function1 cb = (Function1) owner.getDataCallback;
         // With no callback registered, the notification is dropped.
         if (cb != null) cb.invoke(raw);
 

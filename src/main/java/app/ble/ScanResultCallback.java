@@ -5,7 +5,6 @@ import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
 
 import app.market.ui.BleLog;
-import app.ui.HeadersBuilder;
 import app.ui4.CommonUiUtils;
 
 import logging.AppLogger;
@@ -13,9 +12,9 @@ import logging.AppLogger;
 import async.ResultSink;
 
 public final class ScanResultCallback extends ScanCallback {
-    public final HeadersBuilder owner;
+    public final BleManager owner;
 
-    public ScanResultCallback(HeadersBuilder owner) {
+    public ScanResultCallback(BleManager owner) {
         this.owner = owner;
     }
 
