@@ -5,7 +5,6 @@ import obf.androidx.compose.foundation.layout.FillElement;
 import app.actions.ActivityLambdas;
 import kotlin.Unit;
 import app.composelambda.ComposableLambdaFactory;
-import app.coupon.ui2.SwapComposables;
 import app.functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 import theme.ThemeKt;
@@ -49,7 +48,7 @@ public final class LoginComposable implements Function2 {
                     }
                     ActionCallback actionCallback = (ActionCallback) objK;
                     composer.q(false);
-                    SwapComposables.ScreenWithRoute(fillElement, loginViewModel, null, null, actionCallback, composer, 6);
+                    LoginNavHostKt.ScreenWithRoute(fillElement, loginViewModel, null, null, (kotlin.jvm.functions.Function0) actionCallback, composer, 6);
                 }
                 return Unit.INSTANCE;
             }

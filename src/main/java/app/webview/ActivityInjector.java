@@ -21,7 +21,6 @@ import app.coupon.CouponChooserModule;
 import app.factory.ActivityComponentImpl;
 import app.feed2.NavigationHiltModule;
 import app.home.ServiceModule;
-import app.login.LoginHiltModule;
 import app.zalrevia.ZalreViaModule;
 import app.pelvinix.ui.ChooserModule;
 import app.reward.RewardHiltModule;
@@ -96,10 +95,7 @@ public final class ActivityInjector implements ContextAvailableListener {
                 ((CountryCodeModule) host7.generatedComponent()).getClass();
                 break;
             case 7:
-                LoginActivity host8 = (LoginActivity) activity;
-                if (host8.injected) break;
-                host8.injected = true;
-                host8.userPreferencesRepository = (UserPreferencesRepository) ((ActivityComponentImpl) ((LoginHiltModule) host8.generatedComponent())).appComponent.userPreferencesRepositoryProvider.get();
+                new LoginActivityInjector((LoginActivity) activity).inject(componentActivity);
                 break;
             case 8:
                 CouponSelectorActivity host9 = (CouponSelectorActivity) activity;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.factory.BaseActivity
 import component.GeneratedComponent
 import obf.hilt.ComponentHolder
-import app.webview.ActivityInjector
+import app.webview.LoginActivityInjector
 import app.login.LoginComposable
 import app.login.LoginViewModel
 import androidx.compose.runtime.currentComposer
@@ -28,7 +28,7 @@ class LoginActivity : BaseActivity(), GeneratedComponent {
     @JvmField var injected = false
 
     init {
-        addOnContextAvailableListener(ActivityInjector(this, 7))
+        addOnContextAvailableListener(LoginActivityInjector(this))
     }
     var contextHolder: ComponentHolder? = null
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
