@@ -13,6 +13,6 @@ public final class u_2 {
     /** collectAsStateWithLifecycle(flow) */
     public static androidx.compose.runtime.Y0_2 z(StateFlow flow, Composer composer) {
         return (androidx.compose.runtime.Y0_2) FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null,
-                null, null, composer, 0, 14);
+                null, null, composer, 0, 7);
     }
 }

@@ -24,15 +24,11 @@ import app.feed.ChipRecomposer;
 import app.feed.MarketRecomposer;
 import app.feed.PagerRecomposer;
 import app.image.ImageViews;
-import app.nav.EntryBatchAction;
-import app.navigation2.DetailPageNavigator;
-import app.navigation2.DispatchAction;
 import app.pager.PageCountLambda;
 import app.swap.ui.UiHelpers;
 import theme.AppColors;
 import theme.ThemeTypography;
 import app.ui4.CommonUiUtils;
-import app.upload.ComposableRouter;
 
 import paging.index.TabType;
 
@@ -240,7 +236,7 @@ public abstract class MarketFilters {
                 boolean changed = callbackChanged | composer.f(filter);
                 Object cached = composer.K();
                 if (changed || cached == androidx.compose.runtime.l_2.a) {
-                    cached = new DispatchAction(6, onCheck, filter);
+                    cached = new FilterCheckAction(onCheck, filter);
                     composer.j0(cached);
                 }
                 U8.a_2 onClick = (U8.a_2) cached;
@@ -272,9 +268,10 @@ public abstract class MarketFilters {
             goodsViewModel2 = goodsViewModel;
         } else {
             composer.U();
-            // With bit 1 set and composer.x() false, the passed goodsViewModel is kept. Otherwise
-            // a view model is resolved from the store owner.
-            if ((index & 1) != 0 && !composer.x()) {
+            // A passed goodsViewModel is kept (the home tab passes null), as is the one of the last
+            // pass when bit 1 is set and composer.x() is false. Otherwise a view model is resolved
+            // from the store owner.
+            if (goodsViewModel != null || (index & 1) != 0 && !composer.x()) {
                 composer.S();
                 goodsViewModel2 = goodsViewModel;
             } else {
@@ -291,13 +288,13 @@ public abstract class MarketFilters {
                 Z_2 viewModel = b7.f_2.c0(GoodsViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                goodsViewModel2 = (GoodsViewModel) viewModel;
+                goodsViewModel2 = (GoodsViewModel) (Object) viewModel;
             }
             composer.r();
             Context ownerProvider = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            GoodsTabState uiState = (GoodsTabState) b2.u_2.z(goodsViewModel2.goodsTabFlow, composer).getValue();
-            androidx.paging.compose.c_2 goodsPaging = androidx.paging.compose.h_2.a(goodsViewModel2.goodsPagingFlow, composer);
-            androidx.paging.compose.c_2 servicePaging = androidx.paging.compose.h_2.a(goodsViewModel2.servicePagingFlow, composer);
+            GoodsTabState uiState = (GoodsTabState) b2.u_2.z(goodsViewModel2.getGoodsTabFlow(), composer).getValue();
+            androidx.paging.compose.c_2 goodsPaging = androidx.paging.compose.h_2.a(goodsViewModel2.getGoodsPagingFlow(), composer);
+            androidx.paging.compose.c_2 servicePaging = androidx.paging.compose.h_2.a(goodsViewModel2.getServicePagingFlow(), composer);
             composer.Y(51241880);
             // Each callback below is cached and rebuilt only when its key changes. The three
             // updaters are keyed on the view model, the two navigators on the context.
@@ -325,8 +322,8 @@ public abstract class MarketFilters {
             boolean goodsDetail = composer.h(ownerProvider);
             Object detailPageNavigator = composer.K();
             if (goodsDetail || detailPageNavigator == empty) {
-                // Variant 8 becomes goGoodsDetail and variant 9 becomes goServiceDetail.
-                detailPageNavigator = new DetailPageNavigator(ownerProvider, 8);
+                // Type 1 becomes goGoodsDetail and type 2 becomes goServiceDetail.
+                detailPageNavigator = new GoodsDetailAction(ownerProvider, 1);
                 composer.j0(detailPageNavigator);
             }
             U8.c_2 goGoodsDetail = (U8.c_2) detailPageNavigator;
@@ -335,7 +332,7 @@ public abstract class MarketFilters {
             boolean serviceDetail = composer.h(ownerProvider);
             Object detailPageNavigator2 = composer.K();
             if (serviceDetail || detailPageNavigator2 == empty) {
-                detailPageNavigator2 = new DetailPageNavigator(ownerProvider, 9);
+                detailPageNavigator2 = new GoodsDetailAction(ownerProvider, 2);
                 composer.j0(detailPageNavigator2);
             }
             U8.c_2 goServiceDetail = (U8.c_2) detailPageNavigator2;
@@ -482,7 +479,7 @@ public abstract class MarketFilters {
                     | ((one & 896) == 256 || (one & 512) != 0 && composer.h(services));
             Object to2 = composer.K();
             if (to || to2 == empty) {
-                EntryBatchAction entryBatchAction = new EntryBatchAction(scope, pagerState, tabs, goods, services, 1);
+                TabSelectAction entryBatchAction = new TabSelectAction(scope, pagerState, tabs, goods, services);
                 composer.j0(entryBatchAction);
                 to2 = entryBatchAction;
             }
@@ -551,7 +548,7 @@ public abstract class MarketFilters {
         }
         n0_2 updateRecord = composer.s();
         if (updateRecord != null) {
-            updateRecord.d = new ComposableRouter(arg, 5);
+            updateRecord.d = new EmptyStateRestart(arg);
         }
     }
 }

@@ -33,7 +33,7 @@ public final class ProductListComposable implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before c_2.H, whatever was captured.
         int flags = androidx.compose.runtime.c_2.H(changed | 1);
-        MarketFilters.FilterBar(this.dimension, this.items, this.state, this.onClick, composer, flags);
+        MarketFilters.FilterBar(this.dimension, this.items, this.state, (U8.c_2) this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

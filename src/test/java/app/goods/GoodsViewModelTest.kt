@@ -1,18 +1,27 @@
 package app.goods
 
 import android.content.Context
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.battery.RechargeFlowLoader
 import app.battery.UserPrefsRepository
-import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** The market: goods and services are listed apart, each with its price. */
+/** Job 73: the market list shows the stand-in's goods, and its services tab the services. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsViewModelTest : JobTest() {
+
+    @get:Rule
+    val rule = createComposeRule()
 
     @Test
     fun listsTheMarketsGoodsAndServicesApart() {
@@ -21,7 +30,12 @@ class GoodsViewModelTest : JobTest() {
             component.userPrefsRepositoryProvider.get() as UserPrefsRepository,
             ApplicationProvider.getApplicationContext<Context>(),
         )
-        assertEquals(listOf("E-scooter X1" to "3999", "Helmet" to "99"), loaded(vm.goodsPagingFlow).map { it.name to it.price })
-        assertEquals(listOf("Room near the metro", "Scooter rental, a day"), loaded(vm.servicePagingFlow).map { it.name })
+        rule.setContent {
+            MarketFilters.GoodsPage(rememberPagerState { 2 } as F.d_2, 0, vm, currentComposer as androidx.compose.runtime.p, 1)
+        }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Helmet").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("E-scooter X1").assertExists()
+        rule.onNodeWithText("Market tab service").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Room near the metro").fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -1,0 +1,79 @@
+@file:JvmName("MarketPages")
+
+package app.goods
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.paging.compose.c_2
+import app.helpers.GoodsItemCardView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import paging.index.TabType
+import router.Navigator
+import kotlin.coroutines.Continuation
+
+// The market list's pages and the small actions MarketFilters hands its pager, tab bar and chips. The
+// actions were kinds of R8 lambda groups whose other kinds belong to other parts (app.navigation2.DispatchAction
+// kind 6, app.nav.EntryBatchAction kind 1 with app.navigation2.ActionHandler kind 6, app.navigation2.DetailPageNavigator
+// kinds 8 and 9).
+
+/**
+ * One page of the market pager: the filter chips over the page's goods (or services), each card opening its
+ * detail; with nothing listed, the empty state.
+ */
+@Composable
+fun MarketPage(filters: List<MarketFilter>, checked: MarketFilter, onCheck: U8.c_2, goods: c_2, moneySymbol: String, onItemClick: (Long) -> Any?) {
+    Column(Modifier.fillMaxSize()) {
+        MarketFilters.FilterBar(16f, filters, checked, onCheck, currentComposer as androidx.compose.runtime.p, 0)
+        if (goods.c() == 0) {
+            MarketFilters.EmptyState(0, currentComposer as androidx.compose.runtime.p)
+        } else {
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(goods.c()) { index ->
+                    val item = goods.b(index) as GoodsItem?
+                    if (item != null) GoodsItemCardView(item, moneySymbol) { onItemClick(item.id) }
+                }
+            }
+        }
+    }
+}
+
+/** A chip's click: selects the chip's filter. */
+class FilterCheckAction(private val onCheck: U8.c_2, private val filter: MarketFilter) : U8.a_2 {
+    override fun a(): Any? = onCheck.invoke(filter)
+}
+
+/** A tab bar click: scrolls the pager to the tab, then reloads that tab's list. */
+class TabSelectAction(
+    private val scope: CoroutineScope,
+    private val pagerState: PagerState,
+    private val tabs: List<TabType>,
+    private val goods: c_2,
+    private val services: c_2,
+) : U8.c_2 {
+    override fun c(p1: Any?): Any? {
+        val tab = p1 as TabType
+        scope.launch { pagerState.animateScrollToPage(tabs.indexOf(tab)) }
+            .invokeOnCompletion { (if (tab == TabType.GOODS) goods else services).e() }
+        return Unit
+    }
+}
+
+/** The pager's effect, keyed on its current page: reports the page's tab through onTabChange. */
+class TabChangeEffect(private val pagerState: PagerState, completion: Continuation<*>?, private val onTabChange: U8.c_2) : U8.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = onTabChange.invoke(TabType.entries[pagerState.currentPage])
+}
+
+/** A card's click: opens the item's detail page (type 1 for goods, 2 for services). */
+class GoodsDetailAction(private val context: Context, private val type: Int) : U8.c_2 {
+    override fun c(p1: Any?): Any? {
+        Navigator.openInnerPage(context, "goods_detail?id=$p1&type=$type")
+        return Unit
+    }
+}
