@@ -2,7 +2,6 @@ package app.callbacks;
 
 import N.U_2;
 
-import android.content.Intent;
 
 import androidx.compose.runtime.N0_2;
 import androidx.lifecycle.T_2;
@@ -11,6 +10,7 @@ import app.ble.BleManager;
 import app.ble.BleRepository;
 import app.ble.BleAlarmHandler;
 import app.ble.BleNotifyHandler;
+import app.countrycode.CountryCodeResult;
 import app.battery.RechargeDays;
 import app.common.IntHandler;
 import app.device.MotorDetailInput;
@@ -196,15 +196,7 @@ public final class DispatchLambda implements Function1 {
             case 10:
                 return new BleNotifyHandler((BleManager) target).invoke(arg);
             case 11:
-                String it7 = (String) arg;
-                Intrinsics.checkNotNullParameter(it7, "it");
-                Intent resultIntent = new Intent().putExtra("COUNTRY_CODE", it7);
-                CountryCodeChooserActivity countryCodeChooserActivity = (CountryCodeChooserActivity) target;
-                // -1 is Activity.RESULT_OK. The caller reads the chosen code from the
-                // "COUNTRY_CODE" extra.
-                countryCodeChooserActivity.setResult(-1, resultIntent);
-                countryCodeChooserActivity.finish();
-                return unit;
+                return new CountryCodeResult((CountryCodeChooserActivity) target).invoke(arg);
             case 12:
                 Marker it8 = (Marker) arg;
                 MapOwner mapOwner = (MapOwner) target;

@@ -4,7 +4,6 @@ import actions.ActionLambda;
 import androidx.compose.runtime.U_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.p;
-import app.callbacks.DispatchLambda;
 import app.swap.ui.UiHelpers;
 import com.dorravan.swap.features.countrycodechooser.CountryCodeChooserActivity;
 import kotlin.Unit;
@@ -47,7 +46,7 @@ public final class ChooserScreenLambda implements Function2 {
                     Object remembered = composer.K();
                     U_2 empty = l_2.a;
                     if (invalid || remembered == empty) {
-                        remembered = new DispatchLambda(11, activity);
+                        remembered = new CountryCodeResult(activity);
                         composer.j0(remembered);
                     }
                     Function1 function1 = (Function1) remembered;

@@ -16,7 +16,6 @@ import com.dorravan.swap.features.splash.PrivacyPolicyActivity;
 
 import app.api.UserPreferencesRepository;
 import app.battery.UserPrefsRepository;
-import app.countrycode.CountryCodeModule;
 import app.coupon.CouponChooserModule;
 import app.factory.ActivityComponentImpl;
 import app.feed2.NavigationHiltModule;
@@ -89,10 +88,7 @@ public final class ActivityInjector implements ContextAvailableListener {
                 host6.userPreferencesRepository = (UserPreferencesRepository) ((ActivityComponentImpl) ((ServiceModule) host6.generatedComponent())).appComponent.userPreferencesRepositoryProvider.get();
                 break;
             case 6:
-                CountryCodeChooserActivity host7 = (CountryCodeChooserActivity) activity;
-                if (host7.injected) break;
-                host7.injected = true;
-                ((CountryCodeModule) host7.generatedComponent()).getClass();
+                new CountryCodeChooserInjector((CountryCodeChooserActivity) activity).inject(componentActivity);
                 break;
             case 7:
                 new LoginActivityInjector((LoginActivity) activity).inject(componentActivity);

@@ -6,7 +6,9 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.currentComposer
 import app.countrycode.ChooserScreenLambda
-import app.webview.ActivityInjector
+import app.webview.CountryCodeChooserInjector
+import androidx.lifecycle.ViewModelProvider
+import viewmodel.createHiltViewModelFactory
 import component.GeneratedComponent
 import dagger.hilt.android.AndroidEntryPoint
 import hilt.wiring.ActivityComponentManager
@@ -23,8 +25,11 @@ internal class CountryCodeChooserActivity : ComponentActivity(), GeneratedCompon
     @JvmField var injected = false
 
     init {
-        addOnContextAvailableListener(ActivityInjector(this, 6))
+        addOnContextAvailableListener(CountryCodeChooserInjector(this))
     }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = createHiltViewModelFactory(this, super.defaultViewModelProviderFactory)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
