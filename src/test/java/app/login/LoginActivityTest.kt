@@ -1,0 +1,37 @@
+package app.login
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.dorravan.swap.features.login.LoginActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testsupport.JobTest
+
+/** LoginActivity (its Hilt injector, the login graph): the index screen sends the code, the code screen signs in and closes the activity. */
+@RunWith(RobolectricTestRunner::class)
+class LoginActivityTest : JobTest() {
+    @get:Rule
+    val rule = createAndroidComposeRule<LoginActivity>()
+
+    @Test
+    fun signsInWithTheSentCode() {
+        val phone = "13800138006"
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput(phone)
+        rule.onNode(isToggleable()).performClick()
+        rule.onNodeWithText("Phone OTP login").performClick()
+        awaitMain("the code screen") { rule.waitForIdle(); backend.lastSmsCode(phone) != null && rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1 }
+
+        rule.onNode(hasSetTextAction()).performTextInput(backend.lastSmsCode(phone)!!)
+        rule.onNodeWithText("Login").performClick()
+        awaitMain("signed in") { rule.waitForIdle(); rule.activity.isFinishing }
+        assertEquals(phone, runBlocking { dataSource.getWallet() }.getOrThrow().phone)
+    }
+}
