@@ -23,4 +23,9 @@ public final class o_2 {
     public static Object O0(List list) {
         return CollectionsKt.last(list);
     }
+
+    /** Iterable.take(n) */
+    public static List V0(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
 }

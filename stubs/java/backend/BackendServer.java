@@ -188,6 +188,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("POST /swap/product/device/list", (r, s) -> s.userDevices(r));
         ROUTES.put("POST /swap/product/token/list", (r, s) -> s.deviceTokens(r));
         ROUTES.put("GET /swap/token/datas", (r, s) -> s.epOverview(r.user));
+        ROUTES.put("GET /swap/token/trend/{type}", (r, s) -> s.epTrend(r.user, (int) lastSegment(r)));
         ROUTES.put("POST /swap/point/goods/list", (r, s) -> s.epRewards(r));
         ROUTES.put("GET /swap/point/goods/detail/{id}", (r, s) -> s.epRewardDetail(lastSegment(r)));
         ROUTES.put("POST /swap/point/order/add", (r, s) -> s.addPointOrder(r));
@@ -1844,6 +1845,29 @@ public final class BackendServer implements AutoCloseable {
         d.put("thisWeekSwapTime", String.valueOf(swaps[0]));
         d.put("lastWeekSwapTime", String.valueOf(swaps[1]));
         return d;
+    }
+
+    /**
+     * The user's EP gains per period, oldest first, each dated by its first day: type 1 the last 7 days,
+     * 2 the last 4 weeks, 3 the last 6 months of 30 days.
+     */
+    private Object epTrend(User u, int type) {
+        int days = type == 3 ? 30 : type == 2 ? 7 : 1;
+        long[] ep = new long[type == 3 ? 6 : type == 2 ? 4 : 7];
+        for (EpGain g : epGains.getOrDefault(u, List.of())) {
+            if (g.daysAgo / days < ep.length) {
+                ep[g.daysAgo / days] += g.ep;
+            }
+        }
+        List<Object> trend = new ArrayList<>();
+        for (int i = ep.length - 1; i >= 0; i--) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("date", java.time.LocalDate.now().minusDays((long) i * days + days - 1)
+                    .format(java.time.format.DateTimeFormatter.ofPattern("MM-dd")));
+            d.put("ep", String.valueOf(ep[i]));
+            trend.add(d);
+        }
+        return trend;
     }
 
     /** The user's income records, newest first, pages from 0. */

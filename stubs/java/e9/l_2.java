@@ -23,4 +23,9 @@ public final class l_2 {
     public static boolean E0(CharSequence receiver) {
         return StringsKt.isBlank(receiver);
     }
+
+    /** String.startsWith(prefix) with ignoreCase = false */
+    public static boolean w0(String receiver, String prefix) {
+        return StringsKt.startsWith(receiver, prefix, false);
+    }
 }

@@ -6,8 +6,6 @@ import A.z0_2;
 
 import G0.N_2;
 
-import I8.E_2;
-
 import N.J_2;
 
 import T0.M_2;
@@ -26,25 +24,15 @@ import androidx.compose.runtime.U_2;
 import androidx.compose.runtime.h0_2;
 import androidx.compose.runtime.n0_2;
 import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Z_2;
 import androidx.lifecycle.f0_2;
 
-import app.callbacks.DispatchLambda;
 import app.cards.CardLambda;
-import app.checkout2.ComposeLambdaWrapper;
-import app.coupon.PageStateMapper;
-import app.detail.ComposableWrapper;
 import app.handlers.SectionRestartLambda;
-import app.invite.ComposableInvoker;
 import app.invite.IndexedCallback;
-import app.invite.MenuItemFactory;
 import app.lambdas.ComposableLambdaWrapper;
-import app.rental.ListContent;
 import theme.AppColors;
 import theme.ThemeTypography;
-import app.ui.ComposeCallbackWrapper;
-import app.ui2.ContentBlock;
-import app.ui2.ContentInvoker;
+import app.image.NetworkImages;
 import app.ui3.ComposeDelegate;
 import app.ui4.CommonUiUtils;
 import app.ui5.Palette;
@@ -97,7 +85,7 @@ public abstract class EpScreenKt {
             Iterable trendItems = (Iterable) trend;
             ArrayList values = new ArrayList<>(I8.p.x0(trendItems, 10));
             for (TrendItem item : (Iterable<TrendItem>) trendItems) {
-                values.add(Double.valueOf(item.value));
+                values.add(Double.valueOf(item.ep));
             }
             Iterator iterator = values.iterator();
             Double max;
@@ -128,11 +116,11 @@ public abstract class EpScreenKt {
                 heights.add(new g1.f_2(barHeight));
             }
             j0.p modifier = j0.p.a;
-            // An empty list and an all-zero list both reach this branch, which emits only E_2.C
+            // An empty list and an all-zero list both reach this branch, which emits only EmptyTrend
             // with a full-width modifier instead of the row of bars.
             if (maxValue == 0.0) {
                 composer.Y(-475108533);
-                E_2.C(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), composer, 6);
+                EpTrendTabs.EmptyTrend(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), composer, 6);
                 composer.q(false);
             } else {
                 composer.Y(-475018323);
@@ -199,7 +187,7 @@ public abstract class EpScreenKt {
                     CommonUiUtils.VerticalSpacer(8, composer, 6);
                     // The label is read from trend by the same index, because heights carries only
                     // the bar size.
-                    G3_2.b(((TrendItem) trend.get(index)).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    G3_2.b(((TrendItem) trend.get(index)).date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
                             M_2.a(ThemeTypography.typography.l, 0L, b2.o_2.a0(11), null, null, null, 0L, null, null, null,
                             0, 0L, null, null, 16777213), composer, 0, 0, 65534);
@@ -211,7 +199,7 @@ public abstract class EpScreenKt {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListContent($changed, 3, trend);
+            endRestartGroup.d = new EpScreenLambdas.Restart(0, $changed, trend);
         }
     }
 
@@ -242,7 +230,7 @@ public abstract class EpScreenKt {
             y3_2.c(selectedIndex,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(j0.p.a, 1.0F),
                     AppColors.tabBackground, I.f_2.b(4)), q0.q_2.i, 0L,
-                    f0.e_2.e(-871571747, new ComposeLambdaWrapper(selectedIndex, 3), composer), EpScreenSingletons.divider,
+                    f0.e_2.e(-871571747, new EpScreenLambdas.TabIndicator(selectedIndex), composer), EpScreenSingletons.divider,
                     f0.e_2.e(-2142203683, new TrendTabsContent(tabs, selectedIndex, onTabClick, 0), composer), composer,
                     $dirty >> 3 & 0xe | 0x1b6180, 8);
         }
@@ -457,7 +445,7 @@ public abstract class EpScreenKt {
             composer.q(false);
             // Both buttons use colorPositive. buttonColor is reused for the withdrawal button.
             long buttonColor = colorPositive;
-            CommonWidgets.ActionButton(redeemModifier, redeemText, buttonColor, 0L, null, redeemIcon, redeemClick,
+            CommonWidgets.ActionButton(redeemModifier, redeemText, buttonColor, 0L, null, (kotlin.jvm.functions.Function2) redeemIcon, (kotlin.jvm.functions.Function0) redeemClick,
                     composer, 196992, 24);
             j0.s_2 withdrawalModifier = androidx.compose.foundation.layout.c_2.g(rowScope.a(modifier, 1.0F, true),
                     buttonHeight, 0.0F, 2);
@@ -468,13 +456,13 @@ public abstract class EpScreenKt {
             // The withdrawal handler takes nothing from this function's parameters. It is created
             // once, when the slot is empty, and is never rebuilt, whatever onRedeem does.
             if (rememberedWithdrawal == empty) {
-                rememberedWithdrawal = new MenuItemFactory(15);
+                rememberedWithdrawal = new EpScreenLambdas.WithdrawalClick();
                 composer.j0(rememberedWithdrawal);
             }
             U8.a_2 withdrawalClick = (U8.a_2) rememberedWithdrawal;
             composer.q(false);
-            CommonWidgets.ActionButton(withdrawalModifier, withdrawalText, buttonColor, 0L, null, withdrawalIcon,
-                    withdrawalClick, composer, 1769856, 24);
+            CommonWidgets.ActionButton(withdrawalModifier, withdrawalText, buttonColor, 0L, null, (kotlin.jvm.functions.Function2) withdrawalIcon,
+                    (kotlin.jvm.functions.Function0) withdrawalClick, composer, 1769856, 24);
             A0.a_2.u(composer, true, true, true);
         }
         n0_2 endRestartGroup = composer.s();
@@ -546,7 +534,7 @@ public abstract class EpScreenKt {
                 // Any other owner gets m2.a_2.b.
                 m2.c_2 extras = owner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
-                Z_2 created = b7.f_2.c0(EpOverviewViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = b7.f_2.c0(EpOverviewViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 model = (EpOverviewViewModel) created;
@@ -569,14 +557,14 @@ public abstract class EpScreenKt {
             U8.e_2 effect = (U8.e_2) rememberedEffect;
             composer.q(false);
             androidx.compose.runtime.c_2.g(effect, composer, visibleKey);
-            UiState state = (UiState) b2.u_2.z(model.uiState, composer).getValue();
+            UiState state = (UiState) b2.u_2.z(model.getUiState(), composer).getValue();
             composer.Y(-601827767);
             boolean modelChanged = composer.h(model);
             Object rememberedChange = composer.K();
             // The trend-type dispatcher made from the model is reused on every pass until
             // composer.h(model) returns true.
             if (modelChanged || rememberedChange == empty) {
-                rememberedChange = new DispatchLambda(15, model);
+                rememberedChange = new EpScreenLambdas.TrendTypeChange(model);
                 composer.j0(rememberedChange);
             }
             U8.c_2 onChangeTrendType = (U8.c_2) rememberedChange;
@@ -588,8 +576,8 @@ public abstract class EpScreenKt {
         if (endRestartGroup != null) {
             // The restart lambda receives model, which may be the one created above rather than
             // the viewModel argument. It also receives the caller's $changed, not $dirty.
-            endRestartGroup.d = new ComposableWrapper(onCheckAllDetail, goRedeemItemDetail, goRedeem, model, isVisible,
-                    $changed, 5);
+            endRestartGroup.d = new EpScreenLambdas.Restart(4, $changed, onCheckAllDetail, goRedeemItemDetail, goRedeem, model,
+                    isVisible);
         }
     }
 
@@ -651,7 +639,7 @@ public abstract class EpScreenKt {
             // The shift by 3 moves goRedeem from bits 10-12 to bits 7-9, which is EpBalanceCard's
             // third slot (onRedeem). The mask 0x380 drops everything else, so balance and
             // monthChange are checked inside the card.
-            EpBalanceCard(balance, state.monthChange, goRedeem, composer, shifted & 0x380);
+            EpBalanceCard(balance, state.monthlyGrowth, goRedeem, composer, shifted & 0x380);
             float largeSpacing = 24;
             CommonUiUtils.VerticalSpacer(largeSpacing, composer, 6);
             j0.s_2 titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, 28, 0.0F, 2);
@@ -661,11 +649,11 @@ public abstract class EpScreenKt {
                     0L, null, null, 16777209), composer, 48, 0, 65532);
             CommonUiUtils.VerticalSpacer(8, composer, 6);
             // Passing 0 means OverviewRow always checks overviews itself.
-            OverviewRow(state.overviews, composer, 0);
+            OverviewRow(state.weeklyOverviews, composer, 0);
             CommonUiUtils.VerticalSpacer(sectionSpacing, composer, 6);
             // onCheckAllDetail is the second parameter of both functions, so bits 4-6 pass through
             // without a shift.
-            EpRecordsSection(state.epRecords, onCheckAllDetail, composer, $dirty & 0x70);
+            EpRecordsSection(state.dailyGainsThisWeek, onCheckAllDetail, composer, $dirty & 0x70);
             CommonUiUtils.VerticalSpacer(sectionSpacing, composer, 6);
             // >> 9 moves onChangeTrendType from bits 13-15 to bits 4-6, which is TrendSection's
             // second slot. trend arrives as 0 and is checked inside.
@@ -746,9 +734,9 @@ public abstract class EpScreenKt {
                     M_2.a(ThemeTypography.typography.h, 0L, b2.o_2.a0(11), X0.k.e, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777209), composer, 0, 0, 65534);
             CommonUiUtils.VerticalSpacer(innerPadding, composer, 6);
-            O8.b_2 types = RelationType.ENTRIES;
+            List types = RelationType.ENTRIES;
             ArrayList tabTitles = new ArrayList<>(I8.p.x0(types, 10));
-            I8.b_2 iterator = new I8.b_2(0, types);
+            Iterator iterator = types.iterator();
             while (iterator.hasNext()) {
                 // Titles are built in RelationType.ENTRIES order, so a tab's position equals its
                 // type's ordinal, which is what selectedType holds. Reordering the entries
@@ -763,7 +751,7 @@ public abstract class EpScreenKt {
             boolean invalid = ($dirty & 0x70) == 32;
             Object rememberedClick = composer.K();
             if (invalid || rememberedClick == empty) {
-                rememberedClick = new PageStateMapper(3, onChangeTrendType, selectedType);
+                rememberedClick = new EpScreenLambdas.TrendTabClick(onChangeTrendType, selectedType);
                 composer.j0(rememberedClick);
             }
             U8.c_2 onTabClick = (U8.c_2) rememberedClick;
@@ -874,8 +862,8 @@ public abstract class EpScreenKt {
                 }
                 I0.h_2 setModifier = I0.j.d;
                 androidx.compose.runtime.c_2.D(setModifier, composer, materializedModifier2);
-                E_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                        141), reward.imageUrl, G0.j.f, null, null, composer, 390, 24);
+                NetworkImages.NetworkImage(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                        141), reward.img, G0.j.f, null, null, composer, 390, 24);
                 j0.s_2 infoModifier = androidx.compose.foundation.layout.a_2.n(modifier, 12, 0.0F, 2);
                 A.D_2 infoMeasurePolicy = A.C_2.a(topArrangement, startAlignment, composer, 0);
                 int compositeKeyHash3 = composer.P;
@@ -918,7 +906,7 @@ public abstract class EpScreenKt {
                 long pointsLineHeight = b2.o_2.X(1.39);
                 M_2 pointsStyle = M_2.a(typography.h, colorPositive, pointsSize, fontWeight, null, null, 0L, null, null,
                         null, 0, pointsLineHeight, null, null, 16646136);
-                G3_2.b(reward.points, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                G3_2.b(reward.priceByEp, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         pointsStyle, composer, 0, 0, 65534);
                 CommonUiUtils.VerticalSpacer(spacing, composer, 6);
                 composer.q(true);
@@ -1021,26 +1009,26 @@ public abstract class EpScreenKt {
             long titleSize = b2.o_2.a0(11);
             M_2 titleStyle = M_2.a(labelStyle, colorPrimaryText, titleSize, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777212);
-            G3_2.b(record.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            G3_2.b(record.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65534);
             CommonUiUtils.VerticalSpacer(2, composer, 6);
             long subtitleSize = b2.o_2.a0(9);
             M_2 subtitleStyle = M_2.a(typography.l, colorSecondaryText, subtitleSize, null, null, null, 0L, null, null,
                     null, 0, 0L, null, null, 16777212);
-            G3_2.b(record.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            G3_2.b(record.date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 0, 0, 65534);
             composer.q(true);
             X0.k fontWeight = X0.k.e;
             M_2 pointsStyle = M_2.a(typography.h, colorPositive, 0L, fontWeight, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777210);
-            G3_2.b(record.points, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            G3_2.b(record.epWithUnit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     pointsStyle, composer, 0, 0, 65534);
             composer.q(true);
             composer.q(true);
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeCallbackWrapper($changed, 22, record);
+            endRestartGroup.d = new EpScreenLambdas.Restart(2, $changed, record);
         }
     }
 
@@ -1151,7 +1139,7 @@ public abstract class EpScreenKt {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentInvoker(rewards, $changed, goRedemption, goDetail, 1);
+            endRestartGroup.d = new EpScreenLambdas.Restart(5, $changed, rewards, goDetail, goRedemption);
         }
     }
 
@@ -1266,7 +1254,7 @@ public abstract class EpScreenKt {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableInvoker(epRecords, onCheckAllDetail, $changed, 1);
+            endRestartGroup.d = new EpScreenLambdas.Restart(3, $changed, epRecords, onCheckAllDetail);
         }
     }
 
@@ -1280,11 +1268,11 @@ public abstract class EpScreenKt {
                     0.0F, 2), 1.0F);
             float spacing = 4;
             CommonWidgets.GridRow(modifier, 2, spacing, spacing,
-                    f0.e_2.e(-971854352, new ContentBlock(6, overviews), composer), composer, 28086, 0);
+                    (kotlin.jvm.functions.Function2) f0.e_2.e(-971854352, new EpScreenLambdas.OverviewGrid(overviews), composer), composer, 28086, 0);
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListContent($changed, 4, overviews);
+            endRestartGroup.d = new EpScreenLambdas.Restart(1, $changed, overviews);
         }
     }
 

@@ -1,0 +1,174 @@
+package app.ep;
+
+import app.coupon.ui2.SwapComponents;
+import app.feedback.ToastUtil;
+
+import com.dorravan.swap.R;
+
+import java.util.List;
+
+/**
+ * The kinds of R8's lambda groups that the EP overview (EpScreenKt) uses, moved here; the groups'
+ * other kinds belong to other parts: DispatchLambda 15, PageStateMapper 3, MenuItemFactory 15,
+ * ContentBlock 6, ListContent 3 and 4, ComposableWrapper's EpScreen restart, ComposeCallbackWrapper
+ * 22, ComposableInvoker 1 and app.ui2.ContentInvoker 1.
+ */
+public final class EpScreenLambdas {
+    private EpScreenLambdas() {
+    }
+
+    /** DispatchLambda kind 15: the chosen trend period reloads the trend. */
+    public static final class TrendTypeChange implements U8.c_2 {
+        public final EpOverviewViewModel model;
+
+        public TrendTypeChange(EpOverviewViewModel model) {
+            this.model = model;
+        }
+
+        @Override
+        public final Object c(Object arg) {
+            V8.j.f(arg, "it");
+            model.changeTrendPeriod((RelationType) arg);
+            return G8.p.a;
+        }
+    }
+
+    /** PageStateMapper kind 3: the tapped tab index is selected and its period goes to the callback. */
+    public static final class TrendTabClick implements U8.c_2 {
+        public final U8.c_2 onChangeTrendType;
+        public final androidx.compose.runtime.K0 selectedType;
+
+        public TrendTabClick(U8.c_2 onChangeTrendType, androidx.compose.runtime.K0 selectedType) {
+            this.onChangeTrendType = onChangeTrendType;
+            this.selectedType = selectedType;
+        }
+
+        @Override
+        public final Object c(Object arg) {
+            int index = (Integer) arg;
+            selectedType.l(index);
+            onChangeTrendType.c(RelationType.ENTRIES.get(index));
+            return G8.p.a;
+        }
+    }
+
+    /** MenuItemFactory kind 15: withdrawal is not open yet; a toast says it is coming soon. */
+    public static final class WithdrawalClick implements U8.a_2 {
+        @Override
+        public final Object a() {
+            String string = SwapComponents.appContext().getApplicationContext().getString(R.string.promotion_coming_soon_desc);
+            ToastUtil.showToast(string);
+            return G8.p.a;
+        }
+    }
+
+    /** ContentBlock kind 6: one OverviewItem per weekly overview, with the icon of its category. */
+    public static final class OverviewGrid implements U8.e_2 {
+        public final List overviews;
+
+        public OverviewGrid(List overviews) {
+            this.overviews = overviews;
+        }
+
+        @Override
+        public final Object g(Object obj, Object obj2) {
+            androidx.compose.runtime.p composer = (androidx.compose.runtime.p) obj;
+            if ((((Integer) obj2).intValue() & 3) == 2 && composer.y()) {
+                composer.S();
+                return G8.p.a;
+            }
+            for (WeeklyOverview overview : (List<WeeklyOverview>) overviews) {
+                int iconRes;
+                switch (overview.type.ordinal()) {
+                    case 0: iconRes = R.drawable.ic_dollar_circle; break;
+                    case 1: iconRes = R.drawable.ic_mileage; break;
+                    case 2: iconRes = R.drawable.ic_power_consuming; break;
+                    default: iconRes = R.drawable.ic_battery_swapping; break;
+                }
+                v0.c_2 icon = N.z_2.j0(iconRes, 0, composer);
+                String lastWeek = N.J_2.R(R.string.last_week_value, new Object[]{overview.lastWeekValue}, composer);
+                EpScreenKt.OverviewItem(icon, overview.value, overview.desc, lastWeek, overview.growth, composer, 0);
+            }
+            return G8.p.a;
+        }
+    }
+
+    /** Restarts of EpScreen's composables: each runs its composable again with the captured arguments. */
+    public static final class Restart implements U8.e_2 {
+        public final int kind;
+        public final Object[] args;
+        public final int $$changed;
+
+        public Restart(int kind, int $$changed, Object... args) {
+            this.kind = kind;
+            this.$$changed = $$changed;
+            this.args = args;
+        }
+
+        @Override
+        public final Object g(Object obj, Object obj2) {
+            androidx.compose.runtime.p composer = (androidx.compose.runtime.p) obj;
+            ((Integer) obj2).intValue();
+            int flags = androidx.compose.runtime.c_2.H(this.$$changed | 1);
+            switch (kind) {
+                case 0: // ListContent kind 3
+                    EpScreenKt.TrendChart((List) args[0], composer, flags);
+                    break;
+                case 1: // ListContent kind 4
+                    EpScreenKt.OverviewRow((List) args[0], composer, flags);
+                    break;
+                case 2: // ComposeCallbackWrapper kind 22
+                    EpScreenKt.EpRecordItem((DailyGain) args[0], composer, flags);
+                    break;
+                case 3: // ComposableInvoker kind 1
+                    EpScreenKt.EpRecordsSection((List) args[0], (U8.a_2) args[1], composer, flags);
+                    break;
+                case 5: // ContentInvoker kind 1
+                    EpScreenKt.LatestRewardsSection((List) args[0], (U8.c_2) args[1], (U8.a_2) args[2], composer, flags);
+                    break;
+                default: // ComposableWrapper's EpScreen restart
+                    EpScreenKt.EpScreen((U8.a_2) args[0], (U8.c_2) args[1], (U8.a_2) args[2],
+                            (EpOverviewViewModel) args[3], (Boolean) args[4], composer, flags);
+                    break;
+            }
+            return G8.p.a;
+        }
+    }
+
+    /** The icon at iconRes, 16 dp, in the content colour; 0 draws nothing (the trend tabs' divider). */
+    public static final class ButtonIcon implements U8.e_2 {
+        public final int iconRes;
+
+        public ButtonIcon(int iconRes) {
+            this.iconRes = iconRes;
+        }
+
+        @Override
+        public final Object g(Object obj, Object obj2) {
+            androidx.compose.runtime.p composer = (androidx.compose.runtime.p) obj;
+            if ((((Integer) obj2).intValue() & 3) == 2 && composer.y() || iconRes == 0) {
+                composer.S();
+            } else {
+                U.Y0_2.a(N.z_2.j0(iconRes, 0, composer), null, androidx.compose.foundation.layout.c_2.k(j0.p.a, 16), 0L,
+                        composer, 432, 8);
+            }
+            return G8.p.a;
+        }
+    }
+
+    /** ComposeLambdaWrapper kind 3 (EP's): the indicator under the selected trend tab (EpTrendTabs.TrendTabIndicator). */
+    public static final class TabIndicator implements U8.f_2 {
+        public final int selectedIndex;
+
+        public TabIndicator(int selectedIndex) {
+            this.selectedIndex = selectedIndex;
+        }
+
+        @Override
+        public final Object f(Object tabPositions, Object obj, Object obj2) {
+            androidx.compose.runtime.p composer = (androidx.compose.runtime.p) obj;
+            EpTrendTabs.TrendTabIndicator((List) tabPositions, selectedIndex, composer, 0);
+            return G8.p.a;
+        }
+    }
+}
