@@ -28,4 +28,9 @@ public final class o_2 {
     public static byte[] W0(java.util.Collection collection) {
         return CollectionsKt.toByteArray(collection);
     }
+
+    /** Iterable.take(n) */
+    public static List V0(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
 }
