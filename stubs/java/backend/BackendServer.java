@@ -188,7 +188,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("POST /swap/product/device/list", (r, s) -> s.userDevices(r));
         ROUTES.put("POST /swap/product/token/list", (r, s) -> s.deviceTokens(r));
         ROUTES.put("GET /swap/token/datas", (r, s) -> s.epOverview(r.user));
-        ROUTES.put("GET /swap/token/trend/{type}", (r, s) -> s.epTrend(r.user, (int) lastSegment(r)));
+        ROUTES.put("GET /swap/token/trend/{id}", (r, s) -> s.epTrend(r.user, (int) lastSegment(r)));
         ROUTES.put("POST /swap/point/goods/list", (r, s) -> s.epRewards(r));
         ROUTES.put("GET /swap/point/goods/detail/{id}", (r, s) -> s.epRewardDetail(lastSegment(r)));
         ROUTES.put("POST /swap/point/order/add", (r, s) -> s.addPointOrder(r));
