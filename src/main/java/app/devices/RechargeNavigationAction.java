@@ -30,14 +30,14 @@ public final class RechargeNavigationAction implements ActionCallback {
         switch (this.$r8$classId) {
             case 0:
                 if (!overdueAlert.cancelable) {
-                    int marker = InnerPageActivity.pageMarker;
-                    Navigator.pushPage(context, "recharge");
+                    int marker = InnerPageActivity.DEFAULT_ROUTE_FLAG;
+                    Navigator.openInnerPage(context, "recharge");
                 }
                 break;
             default:
                 if (!overdueAlert.cancelable) {
-                    int marker2 = InnerPageActivity.pageMarker;
-                    Navigator.pushPage(context, "recharge");
+                    int marker2 = InnerPageActivity.DEFAULT_ROUTE_FLAG;
+                    Navigator.openInnerPage(context, "recharge");
                 }
                 break;
         }

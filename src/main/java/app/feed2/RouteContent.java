@@ -6,8 +6,7 @@ import obf.androidx.compose.foundation.layout.FillElement;
 
 import com.dorravan.swap.features.higo.InnerPageActivity;
 
-import app.actions.ActivityAction;
-import app.ep.SwapScreen;
+import app.actions.ActivityLambdas;
 import theme.AppColors;
 import theme.AppTheme;
 
@@ -40,18 +39,18 @@ public final class RouteContent implements U8.e_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     composer.Y(-1496643976);
                     InnerPageActivity innerPageActivity = this.activity;
-                    // A new ActivityAction(19, ...) is built only when composer.f reports a
+                    // A new ActivityLambdas(19, ...) is built only when composer.f reports a
                     // changed activity or the slot still holds l_2.a. Otherwise the stored
                     // instance is reused, so the top bar keeps receiving the same callback object.
                     boolean changed = composer.f(innerPageActivity);
                     Object remembered = composer.K();
                     if (changed || remembered == androidx.compose.runtime.l_2.a) {
-                        remembered = new ActivityAction(19, innerPageActivity);
+                        remembered = new ActivityLambdas(19, innerPageActivity);
                         composer.j0(remembered);
                     }
-                    U8.a_2 onAction = (U8.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
-                    SwapScreen.showTopBar(null, argument, fillElement, onAction, composer, 384);
+                    InnerPageNavHostKt.InnerPageNavHost(argument, fillElement, onAction, composer, 48);
                 }
                 return G8.p.a;
             }

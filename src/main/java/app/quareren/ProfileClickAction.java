@@ -48,7 +48,7 @@ public final class ProfileClickAction implements ActionCallback {
                 // openUrl unchanged, with no format check.
                 String phone = state.onError;
                 if (phone != null) {
-                    Navigator.openUrl(context, phone);
+                    Navigator.callPhone(context, phone);
                 }
                 return a;
             }

@@ -34,18 +34,18 @@ public final class PlanNavigationAction implements Function0 {
                 int routeFlag = InnerPageActivity.DEFAULT_ROUTE_FLAG;
                 // Ids are appended as decimal longs: planId 7 and storeId 3 give
                 // rental_plan_detail?plan_id=7&store_id=3.
-                Navigator.navigate(context, "rental_plan_detail?plan_id=" + rentalPlan.planId + "&store_id=" + rentalPlan.storeId);
+                Navigator.openInnerPage(context, "rental_plan_detail?plan_id=" + rentalPlan.planId + "&store_id=" + rentalPlan.storeId);
                 return unit;
             }
             case 1: {
                 int routeFlag = InnerPageActivity.DEFAULT_ROUTE_FLAG;
-                Navigator.navigate(context, "rental_order?plan_id=" + rentalPlan.planId + "&store_id=" + rentalPlan.storeId);
+                Navigator.openInnerPage(context, "rental_order?plan_id=" + rentalPlan.planId + "&store_id=" + rentalPlan.storeId);
                 return unit;
             }
             default: {
                 int routeFlag = InnerPageActivity.DEFAULT_ROUTE_FLAG;
                 // Only storeId is used here, as a path segment rather than a query parameter.
-                Navigator.navigate(context, "rental_store_detail/" + rentalPlan.storeId);
+                Navigator.openInnerPage(context, "rental_store_detail/" + rentalPlan.storeId);
                 return unit;
             }
         }

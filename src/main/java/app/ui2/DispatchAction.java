@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import listing.ItemList;
-import navigation.Navigator;
+import app.navigation.Navigator;
 import text.StringChecks;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
@@ -85,10 +85,10 @@ public final class DispatchAction implements ActionCallback {
                 }
                 return unit;
             case 2:
-                int activityMarker = InnerPageActivity.companionMarker;
+                int activityMarker = InnerPageActivity.DEFAULT_ROUTE_FLAG;
                 Context context = (Context) componentRegistry;
                 String store = ((RentalStore) ((List) operationMode).get(n)).storeId;
-                Navigator.navigate(context, "rental_store_detail/" + store);
+                Navigator.openInnerPage(context, "rental_store_detail/" + store);
                 return unit;
             case 3:
                 Function2 result = (Function2) componentRegistry;

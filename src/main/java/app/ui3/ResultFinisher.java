@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * After success inside an InnerPageActivity, this reports RESULT_OK and runs finishAction. In
  * every other case it does nothing.
  */
-public final class ResultFinisher extends SuspendLambda implements Function2 {
+public final class ResultFinisher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ActionCallback finishAction;
     public final boolean isSuccess;

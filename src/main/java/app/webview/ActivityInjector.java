@@ -15,10 +15,8 @@ import com.dorravan.swap.features.qrpay.QRISActivity;
 import com.dorravan.swap.features.splash.PrivacyPolicyActivity;
 
 import app.api.UserPreferencesRepository;
-import app.battery.UserPrefsRepository;
 import app.coupon.CouponChooserModule;
 import app.factory.ActivityComponentImpl;
-import app.feed2.NavigationHiltModule;
 import app.home.ServiceModule;
 import app.zalrevia.ZalreViaModule;
 import app.pelvinix.ui.ChooserModule;
@@ -46,16 +44,7 @@ public final class ActivityInjector implements ContextAvailableListener {
     public final void inject(ComponentActivity componentActivity) {
         switch (mode) {
             case 0:
-                WebViewActivity host = (WebViewActivity) activity;
-                // The injected flag makes each case run at most once per instance, even if the
-                // listener fires again.
-                if (host.injected) break;
-                // The flag is set before the provider lookup, so if the lookup throws, injection
-                // is not retried.
-                host.injected = true;
-                // The repository comes from the app component reached through generatedComponent.
-                // That call creates the component manager on first use.
-                host.userPrefsRepository = (UserPrefsRepository) ((ActivityComponentImpl) ((ActivityModuleBinding) host.generatedComponent())).appComponent.userPrefsRepositoryProvider.get();
+                new WebViewActivityInjector((WebViewActivity) activity).inject(componentActivity);
                 break;
             case 1:
                 PelviNixActivity host2 = (PelviNixActivity) activity;
@@ -108,10 +97,7 @@ public final class ActivityInjector implements ContextAvailableListener {
             // Every mode not listed above, including negative values, is treated as
             // InnerPageActivity.
             default:
-                InnerPageActivity host11 = (InnerPageActivity) activity;
-                if (host11.injected) break;
-                host11.injected = true;
-                host11.userPreferencesRepository = (UserPreferencesRepository) ((ActivityComponentImpl) ((NavigationHiltModule) host11.generatedComponent())).appComponent.userPreferencesRepositoryProvider.get();
+                new InnerPageInjector((InnerPageActivity) activity).inject(componentActivity);
                 break;
         }
     }

@@ -1,7 +1,5 @@
 package app.webview;
 
-import android.app.PendingIntent;
-import android.content.Intent;
 import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
 import android.text.method.TransformationMethod;
@@ -15,10 +13,7 @@ import obf.com.google.android.material.textfield.ClearTextEndIconDelegate;
 import obf.com.google.android.material.textfield.DropdownMenuEndIconDelegate;
 import obf.com.google.android.material.textfield.PasswordToggleEndIconDelegate;
 import com.dorravan.swap.features.floatwindow.SocUpdateService;
-import com.dorravan.swap.features.home.MainActivity;
 
-import app.home.CabinetApi;
-import app.home.EnumFilters;
 
 /**
  * One listener class serves several targets. The mode decides what the target is cast to.
@@ -38,9 +33,7 @@ public final class ClickListener implements View.OnClickListener {
         int i2 = this.mode;
         switch (i2) {
             case 0:
-                int stable = WebViewActivity.$stable;
-                WebViewActivity self = (WebViewActivity) obj;
-                self.finish();
+                new CloseWebViewListener((WebViewActivity) obj).onClick(view);
                 break;
             case 1:
                 MaterialDatePicker picker = (MaterialDatePicker) obj;
@@ -91,32 +84,7 @@ public final class ClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                int serviceStable = SocUpdateService.$stable;
-                SocUpdateService service = (SocUpdateService) obj;
-
-                Intent intent = new Intent();
-                intent.setClass(service.getApplicationContext(), MainActivity.class);
-                // The value is -1 if HOME is not in the list, and it is passed on unchanged.
-                int currentPosition = EnumFilters.nonRental.indexOf(CabinetApi.HOME);
-                intent.putExtra("index", currentPosition);
-
-                // NEW_TASK is needed because the start comes from a service context. CLEAR_TOP
-                // with SINGLE_TOP reuses an existing MainActivity.
-                int flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                        | Intent.FLAG_ACTIVITY_CLEAR_TOP
-                        | Intent.FLAG_ACTIVITY_SINGLE_TOP;
-                intent.addFlags(flags);
-
-                // Recent Android versions require a mutability flag on every PendingIntent.
-                int flags2 = PendingIntent.FLAG_IMMUTABLE;
-                PendingIntent pendingIntent = PendingIntent.getActivity(
-                        service, 0, intent, flags2);
-                try {
-                    pendingIntent.send();
-                } catch (PendingIntent.CanceledException e) {
-                    service.getApplicationContext().startActivity(intent);
-                    e.printStackTrace();
-                }
+                new FloatWindowClickListener((SocUpdateService) obj).onClick(view);
                 break;
         }
     }

@@ -31,7 +31,7 @@ public abstract class HiltBaseActivity extends ComponentActivity implements Gene
     public HiltBaseActivity() {
         // The cast means only WebViewActivity subclasses can use this base. Any other subclass
         // fails in its constructor.
-        addOnContextAvailableListener(new ActivityInjector((WebViewActivity) this, 0));
+        addOnContextAvailableListener(new WebViewActivityInjector((WebViewActivity) this));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.checkout.ui;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import com.dorravan.swap.core.model.PayMethod;
-import com.base.common.view.BaseWebViewActivity;
+import com.base.common.view.WebViewActivity;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +46,7 @@ public final class CheckoutScreenKt {
 
     /** Opens the page at url in the app's in-app browser. */
     public static void openWebView(Context context, String url) {
-        BaseWebViewActivity.Companion.startBaseWebViewActivity(context, url);
+        WebViewActivity.Companion.start(context, url);
     }
 
     /** Opens the page at url in the app's in-app browser. */

@@ -7,7 +7,7 @@ import android.view.KeyEvent
 import android.widget.FrameLayout
 import androidx.lifecycle.lifecycleScope
 import app.battery.UserPrefsRepository
-import app.webview.ClickListener
+import app.webview.CloseWebViewListener
 import app.webview.HiltBaseActivity
 import app.webview.TokenUserAgentSettings
 import app.webview.WebViewConfigLoader
@@ -42,7 +42,7 @@ class WebViewActivity : HiltBaseActivity() {
         super.onCreate(bundle)
         mBinding = ViewBindingHolder.inflate(layoutInflater)
         setContentView(mBinding.root)
-        mBinding.backView.setOnClickListener(ClickListener(0, this))
+        mBinding.backView.setOnClickListener(CloseWebViewListener(this))
         lifecycleScope.launch {
             WebViewConfigLoader(this@WebViewActivity).load()
         }

@@ -26,8 +26,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import ui.RelationType
-import app.ui.TaskRunnable
-import app.webview.ClickListener
+import app.ui.ToastRunnable
+import app.webview.FloatWindowClickListener
 
 /**
  * Shows a draggable overlay window, runs SocUpdateCoroutine for the service's lifetime, and makes
@@ -54,15 +54,13 @@ class SocUpdateService() : LifecycleService() {
         if (!Settings.canDrawOverlays(this)) {
             try {
                 RelationType.handler.post(
-                    TaskRunnable(
-                        0,
+                    ToastRunnable(
                         ContextHolder.context.resources.getText(R.string.float_window_permission_desc)
                     )
                 )
             } catch (e: Exception) {
                 RelationType.handler.post(
-                    TaskRunnable(
-                        0,
+                    ToastRunnable(
                         R.string.float_window_permission_desc.toString()
                     )
                 )
@@ -98,7 +96,7 @@ class SocUpdateService() : LifecycleService() {
         }
         windowManager?.addView(floatView, lp)
         //设置浮窗点击事件
-        floatView?.setOnClickListener(ClickListener(5, this@SocUpdateService))
+        floatView?.setOnClickListener(FloatWindowClickListener(this@SocUpdateService))
 
         // Cancelling first keeps only one update coroutine running if onCreate runs again.
         updateJob?.cancel(null)

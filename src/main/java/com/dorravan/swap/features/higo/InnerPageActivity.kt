@@ -11,7 +11,7 @@ import app.factory.BaseActivity
 import component.GeneratedComponent
 import obf.hilt.ComponentHolder
 import app.feed2.RouteContent
-import app.webview.ActivityInjector
+import app.webview.InnerPageInjector
 import logging.Logger
 import viewmodel.createHiltViewModelFactory
 import hilt.wiring.ActivityComponentManager
@@ -23,6 +23,7 @@ import hilt.wiring.ActivityComponentManager
 class InnerPageActivity : BaseActivity(), GeneratedComponent {
     companion object {
         private const val START_ROUTE = "start_route"
+        const val DEFAULT_ROUTE_FLAG = 0
 
         /** Opens the inner page graph at [route]. */
         fun start(context: Context, route: String) {
@@ -39,10 +40,10 @@ class InnerPageActivity : BaseActivity(), GeneratedComponent {
     }
     @Volatile @JvmField var componentManager: ActivityComponentManager? = null
     val lock = Any()
-    var injected = false
+    @JvmField var injected = false
 
     init {
-        addOnContextAvailableListener(ActivityInjector(this, 10))
+        addOnContextAvailableListener(InnerPageInjector(this))
     }
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = createHiltViewModelFactory(this, super.defaultViewModelProviderFactory)
