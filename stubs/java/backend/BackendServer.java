@@ -430,6 +430,8 @@ public final class BackendServer implements AutoCloseable {
     private final Map<Long, User> orderOwners = new HashMap<>();
     /** The scooter (sn) waiting for each rental order at its pick-up shops, until it is picked up. */
     private final Map<Long, String> waitingScooters = new HashMap<>();
+    /** The scooter model of each rental scooter, by serial number. */
+    private final Map<String, Long> scooterModels = new HashMap<>();
     /** The scooters (sn) each user has picked up and not returned. */
     private final Map<User, List<String>> scootersInUse = new HashMap<>();
     /** Each user's pick-up records, oldest first; a returned scooter's record holds its return too. */
@@ -520,6 +522,7 @@ public final class BackendServer implements AutoCloseable {
         pickupShops.put(9001L, List.of(302L, 301L));
         orderOwners.put(9001L, seeded);
         waitingScooters.put(9001L, "ES9001");
+        scooterModels.put("ES9001", 1201L);
         goods.add(new Goods(501, seeded, 1, 4, "E-scooter X1", "3999.00"));
         goods.add(new Goods(502, seeded, 2, 7, "Room near the metro", "1500.00"));
         goods.add(new Goods(503, seeded, 1, 6, "Helmet", "99.00"));
@@ -1338,6 +1341,7 @@ public final class BackendServer implements AutoCloseable {
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("sn", sn);
             d.put("number", sn);
+            d.put("cmid", scooterModels.get(sn));
             out.add(d);
         }
         return out;

@@ -125,7 +125,8 @@ public final class OwnerHolder implements ViewModelComponent, HiltViewModelFacto
         "pickup.order.PickupOrderViewModel",
         "store.map.StoreMapViewModel",
         "solbevel.RentalRecordsViewModel",
-        "qrcode.QrCodeViewModel"
+        "qrcode.QrCodeViewModel",
+        "app.device.RentingScootersViewModel"
     };
 
     public final AppComponent appComponent;
