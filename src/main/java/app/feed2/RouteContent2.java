@@ -82,7 +82,7 @@ public final class RouteContent2 implements U8.g_2 {
                 // Recompositions with the same navigator reuse one instance, so the screen
                 // receives a stable argument.
                 if (changed || objK == emptyMarker) {
-                    objK = new NavigatorCallback(this.navigator, 3);
+                    objK = new DetailRouteNavigator((app.navigation.AppNavigator) (Object) this.navigator, 3);
                     composer.j0(objK);
                 }
                 composer.q(false);
@@ -100,7 +100,7 @@ public final class RouteContent2 implements U8.g_2 {
                 Object objK2 = composer2.K();
                 U_2 emptyMarker2 = androidx.compose.runtime.l_2.a;
                 if (changed2 || objK2 == emptyMarker2) {
-                    objK2 = new CabinetHolder(this.navigator, 8);
+                    objK2 = new NavigatorActions(this.navigator, 8);
                     composer2.j0(objK2);
                 }
                 // Two more callbacks follow, each cached in its own slot and keyed only on
@@ -110,14 +110,14 @@ public final class RouteContent2 implements U8.g_2 {
                 boolean changed3 = BoxWithConstraintsHelper.changedInNextGroup(composer2, false, -650230578, this.navigator);
                 Object objK3 = composer2.K();
                 if (changed3 || objK3 == emptyMarker2) {
-                    objK3 = new CabinetHolder(this.navigator, 9);
+                    objK3 = new NavigatorActions(this.navigator, 9);
                     composer2.j0(objK3);
                 }
                 U8.e_2 function22 = (U8.e_2) objK3;
                 boolean changed4 = BoxWithConstraintsHelper.changedInNextGroup(composer2, false, -650223661, this.navigator);
                 Object objK4 = composer2.K();
                 if (changed4 || objK4 == emptyMarker2) {
-                    objK4 = new CabinetHolder(this.navigator, 10);
+                    objK4 = new NavigatorActions(this.navigator, 10);
                     composer2.j0(objK4);
                 }
                 composer2.q(false);
@@ -133,7 +133,7 @@ public final class RouteContent2 implements U8.g_2 {
                 Object objK5 = composer3.K();
                 U_2 emptyMarker3 = androidx.compose.runtime.l_2.a;
                 if (changed5 || objK5 == emptyMarker3) {
-                    objK5 = new CabinetHolder(this.navigator, 11);
+                    objK5 = new NavigatorActions(this.navigator, 11);
                     composer3.j0(objK5);
                 }
                 // The callback types differ in this branch. Each cast must match the parameter
@@ -142,14 +142,14 @@ public final class RouteContent2 implements U8.g_2 {
                 boolean changed6 = BoxWithConstraintsHelper.changedInNextGroup(composer3, false, -650193123, this.navigator);
                 Object objK6 = composer3.K();
                 if (changed6 || objK6 == emptyMarker3) {
-                    objK6 = new NavigatorCallback(this.navigator, 4);
+                    objK6 = new DetailRouteNavigator((app.navigation.AppNavigator) (Object) this.navigator, 4);
                     composer3.j0(objK6);
                 }
                 U8.c_2 function1 = (U8.c_2) objK6;
                 boolean changed7 = BoxWithConstraintsHelper.changedInNextGroup(composer3, false, -650188717, this.navigator);
                 Object objK7 = composer3.K();
                 if (changed7 || objK7 == emptyMarker3) {
-                    objK7 = new CabinetHolder(this.navigator, 12);
+                    objK7 = new NavigatorActions(this.navigator, 12);
                     composer3.j0(objK7);
                 }
                 composer3.q(false);
@@ -212,7 +212,7 @@ public final class RouteContent2 implements U8.g_2 {
                 boolean changed11 = BoxWithConstraintsHelper.changedInNextGroup(composer6, false, -650121169, this.navigator);
                 Object objK11 = composer6.K();
                 if (changed11 || objK11 == emptyMarker4) {
-                    objK11 = new NavigatorCallback(this.navigator, 5);
+                    objK11 = new DetailRouteNavigator((app.navigation.AppNavigator) (Object) this.navigator, 5);
                     composer6.j0(objK11);
                 }
                 composer6.q(false);
@@ -227,7 +227,7 @@ public final class RouteContent2 implements U8.g_2 {
                 boolean changed12 = composer7.h(this.navigator);
                 Object objK12 = composer7.K();
                 if (changed12 || objK12 == androidx.compose.runtime.l_2.a) {
-                    objK12 = new NavigatorCallback(this.navigator, 6);
+                    objK12 = new DetailRouteNavigator((app.navigation.AppNavigator) (Object) this.navigator, 6);
                     composer7.j0(objK12);
                 }
                 composer7.q(false);
@@ -242,7 +242,7 @@ public final class RouteContent2 implements U8.g_2 {
                 boolean changed13 = composer8.h(this.navigator);
                 Object objK13 = composer8.K();
                 if (changed13 || objK13 == androidx.compose.runtime.l_2.a) {
-                    objK13 = new NavigatorCallback(this.navigator, 7);
+                    objK13 = new DetailRouteNavigator((app.navigation.AppNavigator) (Object) this.navigator, 7);
                     composer8.j0(objK13);
                 }
                 composer8.q(false);
@@ -387,7 +387,7 @@ public final class RouteContent2 implements U8.g_2 {
                 if (changed22 || objK22 == androidx.compose.runtime.l_2.a) {
                     // The cached object is passed as a U8.e_2. Changing the class or its variant
                     // must keep that type.
-                    objK22 = new CabinetHolder(this.navigator, 16);
+                    objK22 = new NavigatorActions(this.navigator, 16);
                     composer16.j0(objK22);
                 }
                 composer16.q(false);
@@ -403,7 +403,7 @@ public final class RouteContent2 implements U8.g_2 {
                 boolean changed23 = composer17.h(this.navigator);
                 Object objK23 = composer17.K();
                 if (changed23 || objK23 == androidx.compose.runtime.l_2.a) {
-                    objK23 = new NavigatorCallback(this.navigator, 9);
+                    objK23 = new DetailRouteNavigator((app.navigation.AppNavigator) (Object) this.navigator, 9);
                     composer17.j0(objK23);
                 }
                 composer17.q(false);
