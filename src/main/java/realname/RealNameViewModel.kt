@@ -7,7 +7,7 @@ import app.upload2.UploadRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-/** The real-name check's view model (ProviderFactory case 66, RealNameAuthScreens). */
+/** A real-name view model that ProviderFactory case 66 builds; the real-name screen (RealNameAuthScreens) runs on app.idcard.IdUploadViewModel. */
 @HiltViewModel
 class RealNameViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,

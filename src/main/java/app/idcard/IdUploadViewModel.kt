@@ -75,6 +75,9 @@ class IdUploadViewModel @Inject constructor(
         }
     }
 
+    /** The screen's events go to setEvent. */
+    val onEvent: (IdCardAction) -> Unit = ::setEvent
+
     override fun createInitialState(): IdCardState {
         return IdCardState("", "", null, null, null, "", "", ResourceString(R.string.hand_id_card), false)
     }

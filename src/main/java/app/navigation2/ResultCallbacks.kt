@@ -6,14 +6,8 @@ import app.checkout.CouponsSelectedEvent
 import app.checkout.PayMethodChangedEvent
 import app.checkout.plan.OnTermsChecked
 import app.goods.GoodsItem
+import app.idcard.IdCardFormCallback
 import app.goods.MarketFilter
-import app.idcard.UpdateContactName
-import app.idcard.UpdateContactPhone
-import app.idcard.UpdateIdBackImg
-import app.idcard.UpdateIdCardNumber
-import app.idcard.UpdateIdFrontImg
-import app.idcard.UpdateName
-import app.idcard.UpdateSelfieImg
 import app.location.MyPoi
 import app.ui3.PaymentMethods
 import com.dorravan.swap.core.model.PayMethod
@@ -27,37 +21,9 @@ class ResultCallbacks(@JvmField val kind: Int, @JvmField val holder: ((Any?) -> 
         // throws NullPointerException there. A mismatched input type throws ClassCastException.
         val directCallback = holder
         when (kind) {
-            28 -> {
-                directCallback!!.invoke(UpdateIdBackImg(callback as Uri))
-                return Unit
-            }
-            27 -> {
-                directCallback!!.invoke(UpdateIdFrontImg(callback as Uri))
-                return Unit
-            }
-            26 -> {
-                directCallback!!.invoke(UpdateContactPhone(callback as String))
-                return Unit
-            }
-            25 -> {
-                directCallback!!.invoke(UpdateContactName(callback as String))
-                return Unit
-            }
-            24 -> {
-                directCallback!!.invoke(UpdateIdCardNumber(callback as String))
-                return Unit
-            }
-            23 -> {
-                directCallback!!.invoke(UpdateName(callback as String))
-                return Unit
-            }
-            22 -> {
-                // An empty list or a null first element delivers nothing.
-                val uri = (callback as List<*>).firstOrNull() as Uri?
-                if (uri != null) {
-                    directCallback!!.invoke(uri)
-                }
-                return Unit
+            22, 23, 24, 25, 26, 27, 28, 29 -> {
+                // The real-name form's kinds (app.idcard.IdCardFormCallback).
+                return IdCardFormCallback(kind, directCallback).invoke(callback)
             }
             21 -> {
                 directCallback!!.invoke(callback as Long)

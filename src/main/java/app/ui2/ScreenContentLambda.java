@@ -8,7 +8,6 @@ import android.view.Window;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.navigation2.ResultCallbacks;
 import com.dorravan.swap.R;
 import com.dorravan.swap.features.plan.selector.PlanSelectorContract$Deposit;
 import app.ui4.CommonUiUtils;
@@ -25,7 +24,6 @@ import functions.ComposeActionCallback;
 import kotlin.jvm.functions.Function1;
 import app.ep.AppImage;
 import kotlin.jvm.internal.Intrinsics;
-import label.UiText;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import layout.Arrangement2;
@@ -120,7 +118,7 @@ public final class ScreenContentLambda implements ComposeActionCallback {
      * Kind 2: three upload rows. The callback goes to fifth, the label to sixth, the context to
      * third and the third file to fourth. Any of the three files may be null.
      */
-    public ScreenContentLambda(UploadFile uploadFile, Function1 function1, UploadFile uploadFile2, UiText label, Context context, UploadFile uploadFile3) {
+    public ScreenContentLambda(UploadFile uploadFile, Function1 function1, UploadFile uploadFile2, app.ui.TextResource label, Context context, UploadFile uploadFile3) {
         this.kind = 2;
         this.first = uploadFile;
         this.fifth = function1;
@@ -443,87 +441,9 @@ public final class ScreenContentLambda implements ComposeActionCallback {
                 }
                 break;
             }
-            case 2: {
-                FlowRowScope flowRowScope = (FlowRowScope) receiver;
-                androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerObj;
-                int changed = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.S();
-                } else {
-                    // Three rows are emitted in a fixed order: front, back, third. A null file
-                    // gives a null path for its row.
-                    String frontLabel = RentalScreens.stringResource(R.string.id_card_front, composer);
-                    UploadFile uploadFile = (UploadFile) first;
-                    String frontPath = uploadFile != null ? uploadFile.url : null;
-                    composer.Y(201852245);
-                    Function1 function13 = (Function1) fifth;
-                    boolean pickChanged = composer.f(function13);
-                    Object pickAction = composer.K();
-                    if (pickChanged || pickAction == emptyMarker) {
-                        // Each row gets its own pair of codes wrapped around the same function13:
-                        // 27 and 9 for front, 28 and 10 for back, 29 and 11 for the third.
-                        pickAction = new ResultCallbacks(27, function13);
-                        composer.j0(pickAction);
-                    }
-                    Function1 function14 = (Function1) pickAction;
-                    composer.q(false);
-                    composer.Y(201854295);
-                    boolean clearChanged = composer.f(function13);
-                    Object clearAction = composer.K();
-                    if (clearChanged || clearAction == emptyMarker) {
-                        clearAction = new ConstantValueLambda(9, function13);
-                        composer.j0(clearAction);
-                    }
-                    composer.q(false);
-                    CommonUiUtils.LabeledValueRow(frontLabel, frontPath, function14, (ActionCallback) clearAction, composer, 0);
-                    String backLabel = RentalScreens.stringResource(R.string.id_card_back, composer);
-                    UploadFile uploadFile2 = (UploadFile) second;
-                    String backPath = uploadFile2 != null ? uploadFile2.url : null;
-                    composer.Y(201860500);
-                    boolean pickChanged2 = composer.f(function13);
-                    Object pickAction2 = composer.K();
-                    if (pickChanged2 || pickAction2 == emptyMarker) {
-                        pickAction2 = new ResultCallbacks(28, function13);
-                        composer.j0(pickAction2);
-                    }
-                    Function1 function15 = (Function1) pickAction2;
-                    composer.q(false);
-                    composer.Y(201862518);
-                    boolean clearChanged2 = composer.f(function13);
-                    Object clearAction2 = composer.K();
-                    if (clearChanged2 || clearAction2 == emptyMarker) {
-                        clearAction2 = new ConstantValueLambda(10, function13);
-                        composer.j0(clearAction2);
-                    }
-                    composer.q(false);
-                    CommonUiUtils.LabeledValueRow(backLabel, backPath, function15, (ActionCallback) clearAction2, composer, 0);
-                    // The third label is resolved from the UiText with the stored Context, not
-                    // from a string resource like the first two.
-                    String thirdLabel = ((UiText) sixth).resolve((Context) third);
-                    UploadFile uploadFile3 = (UploadFile) fourth;
-                    String thirdPath = uploadFile3 != null ? uploadFile3.url : null;
-                    composer.Y(201868500);
-                    boolean pickChanged3 = composer.f(function13);
-                    Object pickAction3 = composer.K();
-                    if (pickChanged3 || pickAction3 == emptyMarker) {
-                        pickAction3 = new ResultCallbacks(29, function13);
-                        composer.j0(pickAction3);
-                    }
-                    Function1 function16 = (Function1) pickAction3;
-                    composer.q(false);
-                    composer.Y(201870518);
-                    boolean clearChanged3 = composer.f(function13);
-                    Object clearAction3 = composer.K();
-                    if (clearChanged3 || clearAction3 == emptyMarker) {
-                        clearAction3 = new ConstantValueLambda(11, function13);
-                        composer.j0(clearAction3);
-                    }
-                    composer.q(false);
-                    CommonUiUtils.LabeledValueRow(thirdLabel, thirdPath, function16, (ActionCallback) clearAction3, composer, 0);
-                }
-                break;
-            }
+            case 2:
+                // The real-name form's photo row (app.idcard.IdCardPhotoRow).
+                return new app.idcard.IdCardPhotoRow((UploadFile) first, (Function1) fifth, (UploadFile) second, (app.ui.TextResource) sixth, (Context) third, (UploadFile) fourth).invoke(receiver, composerObj, changedObj);
             default: {
                 CouponStatus couponStatus = (CouponStatus) receiver;
                 androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerObj;

@@ -296,6 +296,11 @@ public abstract class CommonUiUtils {
         app.plans.OrderedPlanScreens.OrderedPlanScreen(viewModel, composer, changed);
     }
 
+    /** Route real_name_auth: the real-name form (RealNameAuthScreens.RealNameAuthScreen) with the route's view model. */
+    public static void RealNameAuthRoute(kotlin.jvm.functions.Function0 onBack, app.idcard.IdUploadViewModel viewModel, p composer, int changed) {
+        RealNameAuthScreens.RealNameAuthScreen(onBack, viewModel, composer, changed);
+    }
+
     /**
      * Any other value, null included, passes through. A G8.j has its a field rethrown as is, even
      * a checked exception, through sneakyThrow.

@@ -13,29 +13,27 @@ import androidx.compose.runtime.p;
 import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.f0_2;
-import app.navigation2.ScreenBuilder;
-import callbacks.TextChangeLambda;
+import app.effects.EffectComposables;
+import app.forms.FormFields;
+import app.idcard.IdCardEffectHandler;
+import app.idcard.IdCardEvent;
+import app.idcard.IdCardFormCallback;
+import app.idcard.IdCardPhotoRow;
+import app.idcard.IdCardState;
+import app.idcard.IdUploadViewModel;
+import app.idcard.RealNameAuthRestart;
+import app.ui.TextResource;
+import app.upload2.UploadFile;
 import com.dorravan.swap.R;
-import common.EventLambda;
-import common.IdCardPhotoRowContent;
-import components.PhotoUploader;
-import forms.FormRestart;
-import inputs.Inputs;
 import j0.s_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import market.ClickLambda;
-import photos.PhotoSectionRestart;
 import app.graphics.q_2;
-import realname.RealNameEffectHandler;
-import realname.RealNameState;
-import realname.RealNameViewModel;
-import screens.ScreenRestart;
 import theme.AppColors;
 import theme.AppTheme;
-import upload.UploadPhoto;
+import kotlin.Unit;
 
 import static app.ui4.CommonUiUtils.*;
 
@@ -44,7 +42,7 @@ import static app.ui4.CommonUiUtils.*;
  * The build had merged these composables into CommonUiUtils.
  */
 public final class RealNameAuthScreens {
-    public static final void RealNameAuthForm(s_2 modifier, RealNameState state, Function1 onEvent, p composer,
+    public static final void RealNameAuthForm(s_2 modifier, IdCardState state, Function1 onEvent, p composer,
             int changed) {
         composer.a0(-254619029);
         int dirty;
@@ -112,12 +110,12 @@ public final class RealNameAuthScreens {
             // l_2.a marks a position with nothing stored, so the first pass always creates the
             // lambda.
             if (nameCallbackStale != 0 || nameCallback == empty) {
-                nameCallback = new TextChangeLambda(23, onEvent);
+                nameCallback = new IdCardFormCallback(23, onEvent);
                 composer.j0(nameCallback);
             }
             Function1 onNameChange = (Function1) nameCallback;
             composer.q(false);
-            Inputs.LabeledTextField(nameLabel, nameHint, name, fieldPadding, null, 0, onNameChange, composer, 3072, 48);
+            FormFields.LabeledTextField(nameLabel, nameHint, name, fieldPadding, null, 0, onNameChange, composer, 3072, 48);
             LineDivider(null, 0L, composer, 0, 3);
             String idCardLabel = J_2.Q(R.string.id_card, composer);
             String idCardHint = J_2.Q(R.string.cs_hint_idcard, composer);
@@ -125,21 +123,21 @@ public final class RealNameAuthScreens {
             int idCardCallbackStale = onEventBits == 256 ? 1 : 0;
             Object idCardCallback = composer.K();
             if (idCardCallbackStale != 0 || idCardCallback == empty) {
-                idCardCallback = new TextChangeLambda(24, onEvent);
+                idCardCallback = new IdCardFormCallback(24, onEvent);
                 composer.j0(idCardCallback);
             }
             Function1 onIdCardChange = (Function1) idCardCallback;
             composer.q(false);
-            Inputs.LabeledTextField(idCardLabel, idCardHint, state.idCard, fieldPadding, null, 2, onIdCardChange,
+            FormFields.LabeledTextField(idCardLabel, idCardHint, state.idCardNumber, fieldPadding, null, 2, onIdCardChange,
                     composer, 199680, 16);
             LineDivider(null, 0L, composer, 0, 3);
             VerticalSpacer(16, composer, 6);
-            UploadPhoto selfiePhoto = state.selfiePhoto;
-            PhotoUploader uploader = state.uploader;
+            UploadFile selfiePhoto = state.selfieImg;
+            TextResource uploader = state.selfieLabel;
             // dirty1 << 6 & 0xe000 moves onEvent's slot (bits 7–9) to bits 13–15, the fifth
             // parameter of IdCardPhotoSection; 256 becomes 16384. The four photo and uploader
             // slots are passed as 0.
-            IdCardPhotoSection(state.frontPhoto, state.backPhoto, selfiePhoto, uploader, onEvent, composer,
+            IdCardPhotoSection(state.idFrontImg, state.idBackImg, selfiePhoto, uploader, onEvent, composer,
                     dirty1 << 6 & 0xe000);
             composer.q(true);
         }
@@ -147,7 +145,7 @@ public final class RealNameAuthScreens {
         if (scope != null) {
             // The restart object receives the original changed, not dirty1, and is attached only
             // when composer.s() returns a scope.
-            scope.d = new ScreenBuilder(modifier, state, onEvent, changed, 17);
+            scope.d = new RealNameAuthRestart(17, changed, modifier, state, onEvent);
         }
     }
 
@@ -209,12 +207,12 @@ public final class RealNameAuthScreens {
             Object nameCallback = composer.K();
             U_2 empty = androidx.compose.runtime.l_2.a;
             if (nameCallbackStale != 0 || nameCallback == empty) {
-                nameCallback = new TextChangeLambda(25, onEvent);
+                nameCallback = new IdCardFormCallback(25, onEvent);
                 composer.j0(nameCallback);
             }
             Function1 onNameChange = (Function1) nameCallback;
             composer.q(false);
-            Inputs.LabeledTextField(nameLabel, nameHint, contactName, fieldPadding, null, 0, onNameChange, composer,
+            FormFields.LabeledTextField(nameLabel, nameHint, contactName, fieldPadding, null, 0, onNameChange, composer,
                     dirty << 3 & 0x380 | 0xc00, 48);
             LineDivider(null, 0L, composer, 0, 3);
             String phoneLabel = J_2.Q(R.string.phone_number, composer);
@@ -223,24 +221,24 @@ public final class RealNameAuthScreens {
             int phoneCallbackStale = onEventBits == 2048 ? 1 : 0;
             Object phoneCallback = composer.K();
             if (phoneCallbackStale != 0 || phoneCallback == empty) {
-                phoneCallback = new TextChangeLambda(26, onEvent);
+                phoneCallback = new IdCardFormCallback(26, onEvent);
                 composer.j0(phoneCallback);
             }
             Function1 onPhoneChange = (Function1) phoneCallback;
             composer.q(false);
-            Inputs.LabeledTextField(phoneLabel, phoneHint, contactPhone, fieldPadding, null, 4, onPhoneChange,
+            FormFields.LabeledTextField(phoneLabel, phoneHint, contactPhone, fieldPadding, null, 4, onPhoneChange,
                     composer, dirty & 0x380 | 0x30c00, 16);
             LineDivider(null, 0L, composer, 0, 3);
             composer.q(true);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FormRestart(modifier, contactName, contactPhone, onEvent, changed, 7);
+            scope.d = new RealNameAuthRestart(7, changed, modifier, contactName, contactPhone, onEvent);
         }
     }
 
-    public static final void IdCardPhotoSection(UploadPhoto frontPhoto, UploadPhoto backPhoto,
-            UploadPhoto selfiePhoto, PhotoUploader uploader, Function1 onEvent, p composer, int changed) {
+    public static final void IdCardPhotoSection(UploadFile frontPhoto, UploadFile backPhoto,
+            UploadFile selfiePhoto, TextResource uploader, Function1 onEvent, p composer, int changed) {
         composer.a0(1321019301);
         int dirty;
         if ((changed & 6) == 0) {
@@ -271,17 +269,17 @@ public final class RealNameAuthScreens {
             // onEvent.
             A.e_2.c(androidx.compose.foundation.layout.c_2.d(j0.p.a, 1.0F), A.n_2.f, null, null, 3, 0,
                     f0.e_2.e(-1372217248,
-                            new IdCardPhotoRowContent(frontPhoto, onEvent, backPhoto, uploader, context, selfiePhoto),
+                            new IdCardPhotoRow(frontPhoto, onEvent, backPhoto, uploader, context, selfiePhoto),
                             composer),
                     composer, 1597494, 44);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PhotoSectionRestart(frontPhoto, backPhoto, selfiePhoto, uploader, onEvent, changed, 3);
+            scope.d = new RealNameAuthRestart(3, changed, frontPhoto, backPhoto, selfiePhoto, uploader, onEvent);
         }
     }
 
-    public static final void RealNameAuthScreen(Function0 onBack, RealNameViewModel viewModel, p composer,
+    public static final void RealNameAuthScreen(Function0 onBack, IdUploadViewModel viewModel, p composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.a0(-859716544);
@@ -300,7 +298,8 @@ public final class RealNameAuthScreens {
             composer.U();
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.S();
-            } else {
+            } else if (viewModel == null) {
+                // The route passes its own view model when it has one; otherwise the Hilt one of the owner.
                 composer.Z(1890788296);
                 f0_2 owner = n2.a_2.a(composer);
                 if (owner == null) {
@@ -310,10 +309,10 @@ public final class RealNameAuthScreens {
                 composer.Z(1729797275);
                 m2.c_2 extras = owner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
-                Z_2 created = b7.f_2.c0(RealNameViewModel.class, owner, factory, extras, composer);
+                Z_2 created = b7.f_2.c0(IdUploadViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                viewModel = (RealNameViewModel) created;
+                viewModel = (IdUploadViewModel) (Object) created;
             }
             int dirty1 = dirty & ~0x70;
             composer.r();
@@ -324,22 +323,22 @@ public final class RealNameAuthScreens {
             boolean effectStale = (dirty1 & 0xe) == 4 | composer.h(context);
             Object effectValue = composer.K();
             if (effectStale || effectValue == androidx.compose.runtime.l_2.a) {
-                effectValue = new RealNameEffectHandler(null, onBack, context);
+                effectValue = new IdCardEffectHandler(null, (U8.a_2) onBack, context);
                 composer.j0(effectValue);
             }
             Function2 onEffect = (Function2) effectValue;
             composer.q(false);
-            a.a_2.m(viewModel, onEffect, composer, 8);
-            RealNameAuthContent((RealNameState) b2.u_2.z(viewModel.getUiState(), composer).getValue(),
+            EffectComposables.CollectEffects(viewModel, onEffect, composer, 8);
+            RealNameAuthContent((IdCardState) b2.u_2.z(viewModel.getUiState(), composer).getValue(),
                     viewModel.getOnEvent(), onBack, composer, dirty1 << 6 & 0x380);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestart(onBack, viewModel, changed, 21);
+            scope.d = new RealNameAuthRestart(21, changed, onBack, viewModel);
         }
     }
 
-    public static final void RealNameAuthContent(RealNameState state, Function1 onEvent, Function0 onBack,
+    public static final void RealNameAuthContent(IdCardState state, Function1 onEvent, Function0 onBack,
             p composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
@@ -359,9 +358,9 @@ public final class RealNameAuthScreens {
             composer.S();
         } else {
             composer.Y(-2081907721);
-            // A0.d_2.g runs only while state.loading is true.
-            if (state.loading) {
-                A0.d_2.g(0, composer);
+            // A0.d_2.g runs only while state.processing is true.
+            if (state.processing) {
+                loading.LoadingDialogKt.LoadingDialog(composer, 0);
             }
             composer.q(false);
             j0.p companion = j0.p.a;
@@ -392,8 +391,7 @@ public final class RealNameAuthScreens {
             I0.h_2 setModifier = I0.j.d;
             androidx.compose.runtime.c_2.D(setModifier, composer, screenMaterialized);
             A.E_2 columnScope = A.E_2.a;
-            a.a_2.y(J_2.Q(R.string.real_name_auth, composer), null, null, null, false, q_2.i, null, onBack, composer,
-                    dirty1 << 15 & 0x1c00000 | 0x30000, 94);
+            common.CommonComposePartsKt.AppTopBar(J_2.Q(R.string.real_name_auth, composer), null, null, onBack, composer, 0, 6);
             s_2 formModifier = androidx.compose.foundation.layout.a_2.n(q7.f_2.X(A.E_2.a(columnScope,
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F)), q7.f_2.U(composer)), 0.0F, padding, 1);
             D_2 formPolicy = C_2.a(top, start, composer, 0);
@@ -420,7 +418,7 @@ public final class RealNameAuthScreens {
             // modifier slot is passed as 0.
             RealNameAuthForm(sectionModifier, state, onEvent, composer, dirty1 << 3 & 0x3f0);
             VerticalSpacer(padding, composer, 6);
-            EmergencyContactForm(sectionModifier, state.emergencyName, state.emergencyPhone, onEvent, composer,
+            EmergencyContactForm(sectionModifier, state.contactName, state.contactPhone, onEvent, composer,
                     dirty1 << 6 & 0x1c00);
             // Closes the scrolling form column; the screen column closes after the submit button.
             composer.q(true);
@@ -433,18 +431,18 @@ public final class RealNameAuthScreens {
             int submitStale = (dirty1 & 0x70) == 32 ? 1 : 0;
             Object submitValue = composer.K();
             if (submitStale != 0 || submitValue == androidx.compose.runtime.l_2.a) {
-                submitValue = new EventLambda(8, onEvent);
+                submitValue = (Function0) () -> { onEvent.invoke(IdCardEvent.INSTANCE); return Unit.INSTANCE; };
                 composer.j0(submitValue);
             }
             Function0 onSubmit = (Function0) submitValue;
             composer.q(false);
-            a.a_2.s(buttonModifier, submitText, false, null, 0L, 0L, null, null, onSubmit, composer, 6, 252);
+            components.CommonComposables.StyledButton(buttonModifier, submitText, 0L, 0L, null, null, onSubmit, composer, 6, 60);
             A.e_2.d(composer, A.e_2.p(companion));
             composer.q(true);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenBuilder(state, onEvent, onBack, changed, 16);
+            scope.d = new RealNameAuthRestart(16, changed, state, onEvent, onBack);
         }
     }
 
@@ -500,12 +498,12 @@ public final class RealNameAuthScreens {
                 int pickStale = (dirty & 0x380) == 256 ? 1 : 0;
                 Object pickValue = composer.K();
                 if (pickStale != 0 || pickValue == empty) {
-                    pickValue = new TextChangeLambda(22, onPick);
+                    pickValue = new IdCardFormCallback(22, onPick);
                     composer.j0(pickValue);
                 }
                 Function1 pickHandler = (Function1) pickValue;
                 composer.q(false);
-                q7.f_2.r(size, 1, pickHandler, composer, 54);
+                components.PhotoPickers.AddPhotoBox(size, 1, pickHandler, composer, 54);
                 composer.q(false);
             } else {
                 composer.Y(-872713814);
@@ -514,14 +512,14 @@ public final class RealNameAuthScreens {
                 int clickStale = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object clickValue = composer.K();
                 if (clickStale != 0 || clickValue == empty) {
-                    clickValue = new ClickLambda(onClick, 11);
+                    clickValue = onClick;
                     composer.j0(clickValue);
                 }
                 Function0 clickHandler = (Function0) clickValue;
                 composer.q(false);
                 // dirty >> 3 & 0xe moves imageUrl's slot (bits 4–6) to bits 1–3, q7.f_2.g's first
                 // argument; 32 becomes 4.
-                q7.f_2.g(imageUrl, size, clickHandler, composer, dirty >> 3 & 0xe | 0x30);
+                components.PhotoPickers.PhotoBox(imageUrl, size, clickHandler, composer, dirty >> 3 & 0xe | 0x30);
                 composer.q(false);
             }
             VerticalSpacer(4, composer, 6);
@@ -534,7 +532,7 @@ public final class RealNameAuthScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FormRestart(label, imageUrl, onPick, onClick, changed, 6);
+            scope.d = new RealNameAuthRestart(6, changed, label, imageUrl, onPick, onClick);
         }
     }
 }
