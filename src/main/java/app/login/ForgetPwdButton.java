@@ -3,7 +3,6 @@ package app.login;
 import U.G3_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.p;
-import app.market.ui.RentalScreens;
 import com.dorravan.swap.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +28,7 @@ public final class ForgetPwdButton implements Function3 {
         } else {
             // The text is looked up from R.string.us_text_forget_pwd on each call. 16777214 is
             // 0xFFFFFE, bits 1 to 23 set and bit 0 clear. 65534 is 0xFFFE.
-            G3_2.b(RentalScreens.stringResource(R.string.us_text_forget_pwd, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            G3_2.b(N.J_2.Q(R.string.us_text_forget_pwd, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
                     T0.M_2.a(ThemeTypography.typography.caption, q0.q_2.b, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214), composer, 0, 0, 65534);

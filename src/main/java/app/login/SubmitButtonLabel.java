@@ -4,7 +4,6 @@ import app.base.NoWhenBranchException;
 import kotlin.Unit;
 import app.functions.ComposeActionCallback;
 import kotlin.jvm.internal.Intrinsics;
-import app.market.ui.RentalScreens;
 import app.material.ButtonKt;
 import app.placement.FilledTonalButtonScope;
 
@@ -54,7 +53,7 @@ public final class SubmitButtonLabel implements ComposeActionCallback {
                     } else if (!isWaitingOtp) {
                         label = R.string.cs_get_code;
                     }
-                    ButtonKt.b(RentalScreens.stringResource(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    ButtonKt.b(N.J_2.Q(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -78,7 +77,7 @@ public final class SubmitButtonLabel implements ComposeActionCallback {
                     } else {
                         label2 = R.string.bs_register_login;
                     }
-                    ButtonKt.b(RentalScreens.stringResource(label2, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    ButtonKt.b(N.J_2.Q(label2, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
