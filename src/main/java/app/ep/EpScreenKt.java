@@ -26,14 +26,10 @@ import androidx.compose.runtime.n0_2;
 import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.f0_2;
 
-import app.cards.CardLambda;
-import app.handlers.SectionRestartLambda;
 import app.invite.IndexedCallback;
-import app.lambdas.ComposableLambdaWrapper;
 import theme.AppColors;
 import theme.ThemeTypography;
 import app.image.NetworkImages;
-import app.ui3.ComposeDelegate;
 import app.ui4.CommonUiUtils;
 import app.ui5.Palette;
 import app.widgets.CommonWidgets;
@@ -236,7 +232,7 @@ public abstract class EpScreenKt {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeDelegate(tabs, selectedIndex, onTabClick, $changed, 2);
+            endRestartGroup.d = new EpScreenLambdas.Restart(11, $changed, tabs, selectedIndex, onTabClick);
         }
     }
 
@@ -467,7 +463,7 @@ public abstract class EpScreenKt {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CardLambda($changed, 1, onRedeem, balance, change);
+            endRestartGroup.d = new EpScreenLambdas.Restart(6, $changed, balance, change, onRedeem);
         }
     }
 
@@ -667,8 +663,8 @@ public abstract class EpScreenKt {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableLambdaWrapper(state, onCheckAllDetail, goRedeemItemDetail, goRedeem,
-                    onChangeTrendType, $changed, 23);
+            endRestartGroup.d = new EpScreenLambdas.Restart(10, $changed, state, onCheckAllDetail, goRedeemItemDetail, goRedeem,
+                    onChangeTrendType);
         }
     }
 
@@ -768,7 +764,7 @@ public abstract class EpScreenKt {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionRestartLambda($changed, 5, onChangeTrendType, trend);
+            endRestartGroup.d = new EpScreenLambdas.Restart(8, $changed, trend, onChangeTrendType);
         }
     }
 
@@ -917,7 +913,7 @@ public abstract class EpScreenKt {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionRestartLambda($changed, 4, goDetail, rewards);
+            endRestartGroup.d = new EpScreenLambdas.Restart(7, $changed, rewards, goDetail);
         }
     }
 
@@ -1430,7 +1426,7 @@ public abstract class EpScreenKt {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableLambdaWrapper(icon, title, value, lastWeek, change, $changed, 22);
+            endRestartGroup.d = new EpScreenLambdas.Restart(9, $changed, icon, title, value, lastWeek, change);
         }
     }
 }

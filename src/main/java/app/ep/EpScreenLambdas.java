@@ -11,7 +11,8 @@ import java.util.List;
  * The kinds of R8's lambda groups that the EP overview (EpScreenKt) uses, moved here; the groups'
  * other kinds belong to other parts: DispatchLambda 15, PageStateMapper 3, MenuItemFactory 15,
  * ContentBlock 6, ListContent 3 and 4, ComposableWrapper's EpScreen restart, ComposeCallbackWrapper
- * 22, ComposableInvoker 1 and app.ui2.ContentInvoker 1.
+ * 22, ComposableInvoker 1, app.ui2.ContentInvoker 1, CardLambda 1, SectionRestartLambda 4 and 5,
+ * ComposableLambdaWrapper 22 and 23 and ComposeDelegate 2 (the screen's restarts share Restart).
  */
 public final class EpScreenLambdas {
     private EpScreenLambdas() {
@@ -125,6 +126,26 @@ public final class EpScreenLambdas {
                     break;
                 case 5: // ContentInvoker kind 1
                     EpScreenKt.LatestRewardsSection((List) args[0], (U8.c_2) args[1], (U8.a_2) args[2], composer, flags);
+                    break;
+                case 6: // CardLambda kind 1
+                    EpScreenKt.EpBalanceCard((String) args[0], (String) args[1], (U8.a_2) args[2], composer, flags);
+                    break;
+                case 7: // SectionRestartLambda kind 4
+                    EpScreenKt.RewardList((List) args[0], (U8.c_2) args[1], composer, flags);
+                    break;
+                case 8: // SectionRestartLambda kind 5
+                    EpScreenKt.TrendSection((List) args[0], (U8.c_2) args[1], composer, flags);
+                    break;
+                case 9: // ComposableLambdaWrapper kind 22
+                    EpScreenKt.OverviewItem((v0.c_2) args[0], (String) args[1], (String) args[2], (String) args[3],
+                            (String) args[4], composer, flags);
+                    break;
+                case 10: // ComposableLambdaWrapper kind 23
+                    EpScreenKt.EpContent((UiState) args[0], (U8.a_2) args[1], (U8.c_2) args[2], (U8.a_2) args[3],
+                            (U8.c_2) args[4], composer, flags);
+                    break;
+                case 11: // ComposeDelegate kind 2
+                    EpScreenKt.TrendTypeTabs((java.util.ArrayList) args[0], (Integer) args[1], (U8.c_2) args[2], composer, flags);
                     break;
                 default: // ComposableWrapper's EpScreen restart
                     EpScreenKt.EpScreen((U8.a_2) args[0], (U8.c_2) args[1], (U8.a_2) args[2],
