@@ -14,6 +14,11 @@ public final class o_2 {
         return CollectionsKt.first(list);
     }
 
+    /** List.getOrNull(index) */
+    public static Object J0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     /** List.firstOrNull() */
     public static Object I0(List list) {
         return CollectionsKt.firstOrNull(list);

@@ -7,9 +7,7 @@ import A.v0_2;
 import A.x0_2;
 import A.z0_2;
 
-import B3.v_2;
 
-import C4.l0_2;
 
 import G0.N_2;
 
@@ -18,7 +16,6 @@ import J0.r0_2;
 import N.J_2;
 import N.z_2;
 
-import P7.T_2;
 
 import T0.M_2;
 
@@ -27,7 +24,6 @@ import U.P3;
 import U.Y0_2;
 import U.x2_2;
 
-import V.P;
 
 import android.content.Context;
 
@@ -87,7 +83,7 @@ public abstract class RewardDialogs {
                 I.f_2.b(8)
             );
             N_2 boxMeasure = u_2.d(j0.c_2.e, false);
-            int compositeKeyHash = $app.ui.semantics.P;
+            int compositeKeyHash = $composer.P;
             h0_2 localMap = $composer.l();
             s_2 materializedModifier = j0.a_2.d($composer, boxModifier);
             I0.k.e0.getClass();
@@ -110,19 +106,19 @@ public abstract class RewardDialogs {
         }
         n0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new l0_2(modifier, $changed, 5);
+            endRestartGroup.d = new RewardDialogLambdas.Restart(0, $changed, modifier);
         }
     }
 
     // ── Token reward dialog ───────────────────────────────────────────────
     public static final void TokenRewardDialog(
             s_2 modifier,
-            TokenRewardDetail detail,
+            EnxDetail detail,
             U8.a_2 onDismiss,
             androidx.compose.runtime.p $composer,
             int $changed
     ) {
-        // detail.title, detail.sources, detail.total and detail.growth fill the dialog. growth may
+        // detail.enxThisTime, detail.rewardSources, detail.enxThisWeek and detail.growthPercent fill the dialog. growth may
         // be null, and sources may be empty.
         $composer.a0(933928387);
         int dirty;
@@ -156,7 +152,7 @@ public abstract class RewardDialogs {
             Object rememberedValue = $composer.K();
             U_2 empty = androidx.compose.runtime.l_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new T_2(16);
+                rememberedValue = new RewardDialogLambdas.Click(0, null);
                 $composer.j0(rememberedValue);
             }
             // This header click handler takes no inputs here. It is created once and reused across
@@ -168,7 +164,7 @@ public abstract class RewardDialogs {
             s_2 contentModifier = q7.f_2.X(androidx.compose.foundation.layout.a_2.n(clickableBackground, padDp, 0.0F, 2),
                     q7.f_2.U($composer));
             D_2 columnMeasurePolicy = C_2.a(A.n_2.c, j0.c_2.m, $composer, 0);
-            int compositeKeyHashCode = $app.ui.semantics.P;
+            int compositeKeyHashCode = $composer.P;
             h0_2 currentCompositionLocalMap = $composer.l();
             s_2 materializedColumn = j0.a_2.d($composer, contentModifier);
             I0.k.e0.getClass();
@@ -199,7 +195,7 @@ public abstract class RewardDialogs {
             M_2 titleStyle = M_2.a(themeInstance.g, 0L, b2.o_2.a0(24), null, null, null, 0L, null, null,
                 null, 0, 0L, null, null, 16777213);
             X0.k boldWeight = X0.k.e;
-            G3_2.b(detail.title, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 65502);
+            G3_2.b(detail.enxThisTime, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 65502);
             float mediumGap = 8;
             G9.d_2.i(mediumGap, $composer, 6);
             String string = J_2.Q(R.string.token_reward_dialog_title, $composer);
@@ -209,7 +205,7 @@ public abstract class RewardDialogs {
 
 
             $composer.Y(1179094677);
-            ArrayList sources = detail.sources;
+            ArrayList sources = detail.rewardSources;
             // This guard keeps the empty case away from SourceSection, which throws
             // IllegalArgumentException on an empty list.
             if (!sources.isEmpty()) {
@@ -226,7 +222,7 @@ public abstract class RewardDialogs {
             // The this-week callback captures context. It is rebuilt when context changes as well
             // as on first composition.
             if (contextChanged || onThisWeekValue == empty) {
-                onThisWeekValue = new v_2(context, 15);
+                onThisWeekValue = new RewardDialogLambdas.Click(1, context);
                 $composer.j0(onThisWeekValue);
             }
             U8.a_2 onThisWeekClick = (U8.a_2) onThisWeekValue;
@@ -235,7 +231,7 @@ public abstract class RewardDialogs {
             j0.i_2 alignmentVertical = j0.c_2.k;
             A.d_2 arrangementHorizontal = A.n_2.a;
             x0_2 weekRowMeasurePolicy = v0_2.a(arrangementHorizontal, alignmentVertical, $composer, 48);
-            int compositeKeyHash1 = $app.ui.semantics.P;
+            int compositeKeyHash1 = $composer.P;
             h0_2 compositionLocalMap1 = $composer.l();
             s_2 materializedWeekRow = j0.a_2.d($composer, weekRowModifier);
             $composer.c0();
@@ -262,7 +258,7 @@ public abstract class RewardDialogs {
             $composer.q(true);
             G9.d_2.i(smallGap, $composer, 6);
             x0_2 totalRowMeasurePolicy = v0_2.a(arrangementHorizontal, j0.c_2.j, $composer, 0);
-            int compositeKeyHash11 = $app.ui.semantics.P;
+            int compositeKeyHash11 = $composer.P;
             h0_2 compositionLocalMap11 = $composer.l();
             s_2 materializedTotalRow = j0.a_2.d($composer, base);
             $composer.c0();
@@ -280,17 +276,17 @@ public abstract class RewardDialogs {
             s_2 totalAligned = rowScopeInstance.b(base);
             long sp24 = b2.o_2.a0(24);
             M_2 totalStyle = M_2.a(themeInstance.g, primaryColor, sp24, boldWeight, null, null, 0L, null, null, null, 0, 0L, null, null, 16777208);
-            G3_2.b(detail.total, totalAligned, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, $composer, 0, 0, 65532);
+            G3_2.b(detail.enxThisWeek, totalAligned, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, $composer, 0, 0, 65532);
             // This group is closed by q(false) after the growth block, so both the null and the
             // non-null growth paths close it.
             $composer.Y(-1245214821);
-            // The growth text and icon appear only when detail.growth is non-null.
-            if (detail.growth != null) {
+            // The growth text and icon appear only when detail.growthPercent is non-null.
+            if (detail.growthPercent != null) {
                 G9.d_2.C(11, $composer, 6);
                 s_2 growthAligned = rowScopeInstance.b(base);
                 long sp11 = b2.o_2.a0(11);
                 M_2 growthStyle = M_2.a(themeInstance.l, primaryColor, sp11, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
-                G3_2.b(detail.growth, growthAligned, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, growthStyle, $composer, 0, 0, 65532);
+                G3_2.b(detail.growthPercent, growthAligned, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, growthStyle, $composer, 0, 0, 65532);
                 G9.d_2.C(3, $composer, 6);
                 j0.i_2 bottomAlignment = j0.c_2.l;
                 s_2 growthIcon = androidx.compose.foundation.layout.a_2.j(
@@ -314,14 +310,14 @@ public abstract class RewardDialogs {
             boolean onDismissChanged = (dirty & 0x380) == 256;
             Object onConfirmValue = $composer.K();
             if (onDismissChanged || onConfirmValue == empty) {
-                onConfirmValue = new b7.e_2(onDismiss, 19);
+                onConfirmValue = new RewardDialogLambdas.Click(2, onDismiss);
                 $composer.j0(onConfirmValue);
             }
             U8.a_2 onConfirmClick = (U8.a_2) onConfirmValue;
             $composer.q(false);
             s_2 buttonModifier = androidx.compose.foundation.a_2.f(buttonBackground, false, null, onConfirmClick, 7);
             N_2 buttonMeasurePolicy = u_2.d(j0.c_2.e, false);
-            int compositeKeyHashCode1 = $app.ui.semantics.P;
+            int compositeKeyHashCode1 = $composer.P;
             h0_2 currentCompositionLocalMap1 = $composer.l();
             s_2 materializedButton = j0.a_2.d($composer, buttonModifier);
             $composer.c0();
@@ -350,7 +346,7 @@ public abstract class RewardDialogs {
         }
         n0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new W6.s_2(modifier, detail, onDismiss, $changed, 25);
+            endRestartGroup.d = new RewardDialogLambdas.Restart(1, $changed, modifier, detail, onDismiss);
         }
     }
 
@@ -402,7 +398,7 @@ public abstract class RewardDialogs {
                 $composer.q(false);
                 // The resolved view model replaces the parameter so that the restart lambda
                 // captures it. On the skipped path the passed value is kept.
-                viewModel = (TokenViewModel) result;
+                viewModel = (TokenViewModel) (Object) result;
             }
             // Clearing 0xe drops the viewModel slot (bits 1 to 3). Masking with 0x70 then forwards
             // only the onSwap slot (bits 4 to 6), which is also onSwap's slot in RewardContent.
@@ -410,11 +406,11 @@ public abstract class RewardDialogs {
             int dirtyWithoutViewModel = dirty & ~0xe;
             $composer.r();
             // uiState is read from viewModel.uiState every time this branch runs.
-            RewardContent((UiState) b2.u_2.z(viewModel.uiState, $composer).getValue(), onSwap, $composer, dirtyWithoutViewModel & 0x70);
+            RewardContent((UiState) b2.u_2.z(viewModel.getUiState(), $composer).getValue(), onSwap, $composer, dirtyWithoutViewModel & 0x70);
         }
         n0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Y6.c_2(viewModel, onSwap, $changed, 22);
+            endRestartGroup.d = new RewardDialogLambdas.Restart(2, $changed, viewModel, onSwap);
         }
     }
 
@@ -448,7 +444,7 @@ public abstract class RewardDialogs {
             // The scrim's click handler takes no inputs, so it is created once and kept.
             Object handleValue = $composer.K();
             if (handleValue == empty) {
-                handleValue = new T_2(16);
+                handleValue = new RewardDialogLambdas.Click(0, null);
                 $composer.j0(handleValue);
             }
             U8.a_2 handle = (U8.a_2) handleValue;
@@ -516,7 +512,7 @@ public abstract class RewardDialogs {
             // The content lambda shares contentTracker, layoutScope and onHelpersChanged with the
             // measure policy and helpers. uiState and onSwap reach the content only through this
             // lambda.
-            G0.f0_2.a(Q0.l_2.a(modifier2, false, (U8.c_2) semanticsValue), f0.e_2.e(1200550679, new P(
+            G0.f0_2.a(Q0.l_2.a(modifier2, false, (U8.c_2) semanticsValue), f0.e_2.e(1200550679, new RewardDialogLambdas.Content(
                     contentTracker,
                     layoutScope,
                     onHelpersChanged,
@@ -527,7 +523,7 @@ public abstract class RewardDialogs {
         }
         n0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Y6.c_2(uiState, onSwap, $changed, 23);
+            endRestartGroup.d = new RewardDialogLambdas.Restart(3, $changed, uiState, onSwap);
         }
     }
 
@@ -557,7 +553,7 @@ public abstract class RewardDialogs {
             A.f_2 columnArrangement = A.n_2.c;
             j0.h_2 columnAlignment = j0.c_2.m;
             D_2 columnMeasurePolicy = C_2.a(columnArrangement, columnAlignment, $composer, 0);
-            int compositeKeyHashCode = $app.ui.semantics.P;
+            int compositeKeyHashCode = $composer.P;
             h0_2 currentCompositionLocalMap = $composer.l();
             s_2 materializedColumn = j0.a_2.d($composer, paddedContainer);
             I0.k.e0.getClass();
@@ -587,7 +583,7 @@ public abstract class RewardDialogs {
             s_2 rowModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             j0.i_2 centerVertically = j0.c_2.k;
             x0_2 rowMeasurePolicy = v0_2.a(A.n_2.a, centerVertically, $composer, 48);
-            int compositeKeyHashCode1 = $app.ui.semantics.P;
+            int compositeKeyHashCode1 = $composer.P;
             h0_2 currentCompositionLocalMap1 = $composer.l();
             s_2 materializedRow = j0.a_2.d($composer, rowModifier);
             $composer.c0();
@@ -610,7 +606,7 @@ public abstract class RewardDialogs {
             float legendWeightValue = b4.c_2.u(1.0F, Float.MAX_VALUE);
             LayoutWeightElement legendWeight = new LayoutWeightElement(legendWeightValue, true);
             D_2 legendMeasurePolicy = C_2.a(columnArrangement, columnAlignment, $composer, 0);
-            int compositeKeyHashCode0 = $app.ui.semantics.P;
+            int compositeKeyHashCode0 = $composer.P;
             h0_2 currentCompositionLocalMap0 = $composer.l();
             s_2 materializedLegend = j0.a_2.d($composer, legendWeight);
             $composer.c0();
@@ -641,7 +637,7 @@ public abstract class RewardDialogs {
                 }
                 RewardSource source = (RewardSource) item;
                 x0_2 legendRowMeasurePolicy = v0_2.a(A.n_2.a, centerVertically, $composer, 48);
-                int compositeKeyHashCode4 = $app.ui.semantics.P;
+                int compositeKeyHashCode4 = $composer.P;
                 h0_2 currentCompositionLocalMap4 = $composer.l();
                 s_2 materializedLegendRow = j0.a_2.d($composer, base);
                 I0.k.e0.getClass();
@@ -730,7 +726,7 @@ public abstract class RewardDialogs {
                 // its segment share a colour. A null lookup falls back to x4.a_2.d.
                 q_2 segmentColor = (q_2) I8.o_2.J0(segmentIndex, colors);
                 long colorValue = segmentColor != null ? segmentColor.a : x4.a_2.d;
-                segments.add(new DonutSegment(colorValue, fracValue));
+                segments.add(new ChartSegment(colorValue, fracValue));
                 segmentIndex = nextSegmentIndex;
             }
             // Only segments is meaningful here. The zero and null arguments are replaced by
@@ -743,7 +739,7 @@ public abstract class RewardDialogs {
         }
         n0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c8.d_2(sources, $changed, 2);
+            endRestartGroup.d = new RewardDialogLambdas.Restart(4, $changed, sources);
         }
     }
 
@@ -759,7 +755,7 @@ public abstract class RewardDialogs {
             s_2 labelModifier = androidx.compose.foundation.a_2.b(outerSize, accentColor,
                     circleShape);
             N_2 outerMeasure = u_2.d(j0.c_2.e, false);
-            int compositeKeyHash = $app.ui.semantics.P;
+            int compositeKeyHash = $composer.P;
             h0_2 localMap = $composer.l();
             s_2 innerModifier = j0.a_2.d($composer, labelModifier);
             I0.k.e0.getClass();
@@ -791,7 +787,7 @@ public abstract class RewardDialogs {
         }
         n0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new B6.g_2($changed, 12);
+            endRestartGroup.d = new RewardDialogLambdas.Restart(6, $changed);
         }
     }
 
@@ -829,7 +825,7 @@ public abstract class RewardDialogs {
         }
         n0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c8.d_2(sources, $changed, 1);
+            endRestartGroup.d = new RewardDialogLambdas.Restart(5, $changed, sources);
         }
     }
 
@@ -890,7 +886,7 @@ public abstract class RewardDialogs {
                     | $composer.d(startCircularAroundRadian);
             Object rememberedValue = $composer.K();
             if (changed || rememberedValue == androidx.compose.runtime.l_2.a) {
-                rememberedValue = new c_2(strokeWidthPx, fromAngleDegrees, segments, startCircularAroundRadian);
+                rememberedValue = new ChartCanvasDrawer(strokeWidthPx, fromAngleDegrees, segments, startCircularAroundRadian);
                 $composer.j0(rememberedValue);
             }
             U8.c_2 onDraw = (U8.c_2) rememberedValue;
@@ -901,8 +897,8 @@ public abstract class RewardDialogs {
         if (endRestartGroup != null) {
             // The lambda captures the values after the default assignments, so a restart replays
             // j0.p.a, 40, 8.5, -180 and 0 rather than the caller's arguments.
-            endRestartGroup.d = new d_2(segments, chartModifier, chartSize, donutThicknessDp, fromAngleDegrees,
-                    startCircularAroundRadian, $changed);
+            endRestartGroup.d = new RewardDialogLambdas.Restart(8, $changed, segments, chartModifier, chartSize, donutThicknessDp,
+                    fromAngleDegrees, startCircularAroundRadian);
         }
     }
 
@@ -929,7 +925,7 @@ public abstract class RewardDialogs {
                     x4.a_2.a, I.f_2.b(6)), 9, 12);
             j0.i_2 centerVertically = j0.c_2.k;
             x0_2 rowMeasurePolicy = v0_2.a(A.n_2.a, centerVertically, $composer, 48);
-            int compositeKeyHashCode = $app.ui.semantics.P;
+            int compositeKeyHashCode = $composer.P;
             h0_2 currentCompositionLocalMap = $composer.l();
             s_2 materializedRow = j0.a_2.d($composer, paddedContainer);
             I0.k.e0.getClass();
@@ -955,7 +951,7 @@ public abstract class RewardDialogs {
             PercentageLabel(0, $composer);
             G9.d_2.C(11, $composer, 6);
             D_2 textColumnMeasurePolicy = C_2.a(A.n_2.c, j0.c_2.m, $composer, 0);
-            int compositeKeyHashCode2 = $app.ui.semantics.P;
+            int compositeKeyHashCode2 = $composer.P;
             h0_2 currentCompositionLocalMap2 = $composer.l();
             s_2 materializedTextColumn = j0.a_2.d($composer, base);
             $composer.c0();
@@ -991,7 +987,7 @@ public abstract class RewardDialogs {
         }
         n0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new A4.s_2($changed, 18, source);
+            endRestartGroup.d = new RewardDialogLambdas.Restart(7, $changed, source);
         }
     }
 }

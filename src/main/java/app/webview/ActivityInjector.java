@@ -22,7 +22,6 @@ import app.feed2.NavigationHiltModule;
 import app.home.ServiceModule;
 import app.zalrevia.ZalreViaModule;
 import app.pelvinix.ui.ChooserModule;
-import app.reward.RewardHiltModule;
 import app.settings.PrivacyPolicyModule;
 import app.share.ShareModule;
 
@@ -76,10 +75,7 @@ public final class ActivityInjector implements ContextAvailableListener {
                 ((PrivacyPolicyModule) host4.generatedComponent()).getClass();
                 break;
             case 4:
-                TokenRewardDialogActivity host5 = (TokenRewardDialogActivity) activity;
-                if (host5.injected) break;
-                host5.injected = true;
-                host5.userPreferencesRepository = (UserPreferencesRepository) ((ActivityComponentImpl) ((RewardHiltModule) host5.generatedComponent())).appComponent.userPreferencesRepositoryProvider.get();
+                new TokenRewardDialogInjector((TokenRewardDialogActivity) activity).inject(componentActivity);
                 break;
             case 5:
                 MainActivity host6 = (MainActivity) activity;

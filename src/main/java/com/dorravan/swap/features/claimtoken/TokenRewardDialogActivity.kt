@@ -4,14 +4,35 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModelProvider
 import app.factory.BaseActivity
 import com.dorravan.swap.R
+import component.GeneratedComponent
 import dagger.hilt.android.AndroidEntryPoint
 import app.reward.TokenRewardDialogContent
+import app.webview.TokenRewardDialogInjector
+import hilt.wiring.ActivityComponentManager
+import viewmodel.createHiltViewModelFactory
 import window.WindowHelper
 
 @AndroidEntryPoint
-internal class TokenRewardDialogActivity : BaseActivity() {
+internal class TokenRewardDialogActivity : BaseActivity(), GeneratedComponent {
+
+    override fun generatedComponent(): Any {
+        return getComponentManager().generatedComponent()
+    }
+
+    @Volatile @JvmField var componentManager: ActivityComponentManager? = null
+    val lock = Any()
+    @JvmField var injected = false
+
+    init {
+        addOnContextAvailableListener(TokenRewardDialogInjector(this))
+    }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = createHiltViewModelFactory(this, super.defaultViewModelProviderFactory)
 
     /**
      * Plays the fade animations as the dialog closes; overridePendingTransition must come after
@@ -35,7 +56,18 @@ internal class TokenRewardDialogActivity : BaseActivity() {
         }
         enableEdgeToEdge()
         setContent {
-            TokenRewardDialogContent(this)
+            TokenRewardDialogContent(this, 1).invoke(currentComposer, 0)
         }
+    }
+
+    fun getComponentManager(): ActivityComponentManager {
+        if (componentManager == null) {
+            synchronized(lock) {
+                if (componentManager == null) {
+                    componentManager = ActivityComponentManager(this as android.app.Activity)
+                }
+            }
+        }
+        return componentManager!!
     }
 }
