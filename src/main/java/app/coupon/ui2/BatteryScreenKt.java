@@ -57,6 +57,11 @@ public abstract class BatteryScreenKt {
         BatteryComposables.BatteryInfoRow(label, value, composer, changed);
     }
 
+    /** The home page's Mine tab (MineScreen.kt). */
+    public static void PagerScreen(androidx.compose.foundation.pager.PagerState pagerState, int page, app.invite.MineViewModel viewModel, Composer composer, int changed) {
+        MineScreen.PagerScreen(pagerState, page, viewModel, composer, changed);
+    }
+
     public static void BatteryToggle(boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         BatteryComposables.BatteryToggle(checked, onCheckedChange, composer, changed);
     }
