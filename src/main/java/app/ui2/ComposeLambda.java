@@ -43,29 +43,16 @@ import app.ep.viewmodel.RedemptionPlaceholders;
 import app.checkout.CheckoutState;
 import app.checkout2.OrderState;
 import app.checkout.plan.DepositItemContent;
-import app.checkout.ui.CheckoutScreenKt;
 import app.coupon.ui.PageContentLambda;
 import app.upload.UiLambda;
 import app.form.ItemTextUpdater;
-import app.gather.ui.AddressSearchComposables;
-import app.goods2.DeviceListRoute;
 import app.market.ui.UiHelpers;
-import app.navigation.AppNavigator;
-import app.navigation.DestinationHierarchy;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavDestination;
-import androidx.navigation.NavGraphBuilder;
 import app.nav.NavigatorState;
 import app.placement.ItemContent;
 import app.pages.viewmodel.RefreshPagesCollector;
-import app.rental.ui.StateReducer;
 import app.ui3.ActionRunner;
-import app.login.NavGraphActionContent;
-import app.login.NavGraphContent;
-import app.feed2.ComposableRoute;
-import app.feed2.NavArgInitializer;
-import app.feed2.NavArgumentConfigurer;
-import app.feed2.RouteContent2;
 import api.MapperDispatch;
 
 import com.amap.api.maps.MapView;
@@ -290,96 +277,7 @@ public final class ComposeLambda implements Function1 {
                 LazyGridScope.item$default(lazyGridScope, new MapperDispatch(24), RedemptionPlaceholders.footerLambda, 5);
                 return unit;
             case 10:
-                NavGraphBuilder navigator = (NavGraphBuilder) arg;
-                Intrinsics.checkNotNullParameter(navigator, "$this$NavHost");
-                final AppNavigator appNavigator = (AppNavigator) second;
-                final String navArgValue = (String) first;
-                final ActionCallback actionCallback = (ActionCallback) third;
-                // Each navArgument name must match a placeholder in the route string, such as "id"
-                // for "{id}". Otherwise the argument is never filled from the route.
-                AddressSearchComposables.addComposeDestination(navigator, "media_detail/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgumentConfigurer(navArgValue, 12))), ComposableLambdaFactory.create(-1150654432, new NavGraphContent(appNavigator, actionCallback, 6)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "treasure_book_detail/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgInitializer(navArgValue, 17))), ComposableLambdaFactory.create(-91275191, new NavGraphContent(appNavigator, actionCallback, 14)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "gather_detail/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new StateReducer(navArgValue, 29))), ComposableLambdaFactory.create(-1128391768, new NavGraphContent(appNavigator, actionCallback, 24)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "gather_creation?is_edit={is_edit}&id={id}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("is_edit", new StateReducer(navArgValue, 27)), DestinationHierarchy.navArgument("id", new StateReducer(navArgValue, 28))), ComposableLambdaFactory.create(2129458951, new RouteContent2(appNavigator, actionCallback, 4)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "video_creation?relation_type={relation_type}&relation_id={relation_id}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("relation_type", new NavArgInitializer(navArgValue, 20)), DestinationHierarchy.navArgument("relation_id", new NavArgInitializer(navArgValue, 21))), ComposableLambdaFactory.create(1092342374, new NavGraphActionContent(actionCallback, 14)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "text_creation?relation_type={relation_type}&relation_id={relation_id}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("relation_type", new NavArgInitializer(navArgValue, 12)), DestinationHierarchy.navArgument("relation_id", new NavArgInitializer(navArgValue, 13))), ComposableLambdaFactory.create(55225797, new NavGraphActionContent(actionCallback, 21)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "pics_creation?relation_type={relation_type}&relation_id={relation_id}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("relation_type", new NavArgumentConfigurer(navArgValue, 18)), DestinationHierarchy.navArgument("relation_id", new NavArgumentConfigurer(navArgValue, 19))), ComposableLambdaFactory.create(-981890780, new NavGraphActionContent(actionCallback, 26)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "article_creation?relation_type={relation_type}&relation_id={relation_id}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("relation_type", new StateReducer(navArgValue, 21)), DestinationHierarchy.navArgument("relation_id", new StateReducer(navArgValue, 22))), ComposableLambdaFactory.create(-2019007357, new NavGraphActionContent(actionCallback, 27)), 252);
-                // Destinations without arguments pass null instead of an argument list.
-                AddressSearchComposables.addComposeDestination(navigator, "my_content", null, ComposableLambdaFactory.create(1238843362, new RouteContent2(appNavigator, actionCallback, 16)), 254);
-                AddressSearchComposables.addComposeDestination(navigator, "user_index/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgInitializer(navArgValue, 19))), ComposableLambdaFactory.create(201726785, new NavGraphContent(appNavigator, actionCallback, 3)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "index_edit/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgumentConfigurer(navArgValue, 4))), ComposableLambdaFactory.create(-878553131, new NavGraphActionContent(actionCallback, 1)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "wallet", null, ComposableLambdaFactory.create(-1915669708, new NavGraphContent(appNavigator, actionCallback, 4)), 254);
-                AddressSearchComposables.addComposeDestination(navigator, "withdraw_record", null, ComposableLambdaFactory.create(1342181011, new NavGraphActionContent(actionCallback, 2)), 254);
-                AddressSearchComposables.addComposeDestination(navigator, "my_income", null, ComposableLambdaFactory.create(305064434, new NavGraphActionContent(actionCallback, 3)), 254);
-                AddressSearchComposables.addComposeDestination(navigator, "img_preview?paths={paths}&index={index}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("paths", new NavArgumentConfigurer(navArgValue, 2)), DestinationHierarchy.navArgument("index", new NavArgumentConfigurer(navArgValue, 3))), ComposableLambdaFactory.create(-732052143, new NavGraphActionContent(actionCallback, 4)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "text_desc_list/{type}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("type", new NavArgInitializer(navArgValue, 14))), ComposableLambdaFactory.create(-1769168720, new NavGraphActionContent(actionCallback, 5)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "product_detail/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgumentConfigurer(navArgValue, 21))), ComposableLambdaFactory.create(1488681999, new NavGraphActionContent(actionCallback, 6)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "swap_map", null, ComposableLambdaFactory.create(451565422, new NavGraphActionContent(actionCallback, 7)), 254);
-                AddressSearchComposables.addComposeDestination(navigator, "device_status?id={id}&type={type}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("id", new StateReducer(navArgValue, 24)), DestinationHierarchy.navArgument("type", new StateReducer(navArgValue, 25))), ComposableLambdaFactory.create(-585551155, new NavGraphContent(appNavigator, actionCallback, 5)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "advertisement/{is_ad}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("is_ad", new StateReducer(navArgValue, 20))), ComposableLambdaFactory.create(-1622667732, new NavGraphContent(appNavigator, actionCallback, 7)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "token_history/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgInitializer(navArgValue, 15))), ComposableLambdaFactory.create(1330571350, new NavGraphActionContent(actionCallback, 8)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "plan_selection", null, ComposableLambdaFactory.create(293454773, new NavGraphContent(appNavigator, actionCallback, 8)), 254);
-                // This builder also receives the shared argument value itself, not just the
-                // navigator and callback.
-                AddressSearchComposables.addComposeDestination(navigator, "plan_checkout/{checkout_data}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("checkout_data", new NavArgumentConfigurer(navArgValue, 20))), ComposableLambdaFactory.create(-743661804, new ComposableRoute(appNavigator, navArgValue, actionCallback, 0)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "goods_detail?id={id}&type={type}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("id", new NavArgumentConfigurer(navArgValue, 0)), DestinationHierarchy.navArgument("type", new NavArgumentConfigurer(navArgValue, 1))), ComposableLambdaFactory.create(-1780778381, new NavGraphContent(appNavigator, actionCallback, 9)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "pic_grid/{pic_urls}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("pic_urls", new NavArgumentConfigurer(navArgValue, 16))), ComposableLambdaFactory.create(1477072338, new NavGraphContent(appNavigator, actionCallback, 10)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "market_order/{goods_id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("goods_id", new NavArgumentConfigurer(navArgValue, 10))), ComposableLambdaFactory.create(439955761, new NavGraphContent(appNavigator, actionCallback, 11)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "select_address/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgInitializer(navArgValue, 9))), ComposableLambdaFactory.create(-597160816, new NavGraphContent(appNavigator, actionCallback, 12)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "saved_address", null, ComposableLambdaFactory.create(-1634277393, new NavGraphContent(appNavigator, actionCallback, 13)), 254);
-                AddressSearchComposables.addComposeDestination(navigator, "add_address/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new StateReducer(navArgValue, 19))), ComposableLambdaFactory.create(1623573326, new NavGraphActionContent(actionCallback, 9)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "store_management", null, ComposableLambdaFactory.create(586456749, new NavGraphContent(appNavigator, actionCallback, 15)), 254);
-                AddressSearchComposables.addComposeDestination(navigator, "store_detail/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgInitializer(navArgValue, 10))), ComposableLambdaFactory.create(-755271465, new NavGraphContent(appNavigator, actionCallback, 16)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "store_edit/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgInitializer(navArgValue, 11))), ComposableLambdaFactory.create(-1792388042, new NavGraphContent(appNavigator, actionCallback, 17)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "managed_goods_list/{type}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("type", new NavArgumentConfigurer(navArgValue, 9))), ComposableLambdaFactory.create(1465462677, new NavGraphContent(appNavigator, actionCallback, 18)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "pub_goods_category/{type}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("type", new NavArgumentConfigurer(navArgValue, 22))), ComposableLambdaFactory.create(428346100, new NavGraphContent(appNavigator, actionCallback, 19)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "publish_goods?category_id_arg={category_id_arg}&goods_id={goods_id}&type={type}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("category_id_arg", new NavArgumentConfigurer(navArgValue, 23)), DestinationHierarchy.navArgument("goods_id", new NavArgumentConfigurer(navArgValue, 24)), DestinationHierarchy.navArgument("type", new NavArgumentConfigurer(navArgValue, 25))), ComposableLambdaFactory.create(-608770477, new NavGraphContent(appNavigator, actionCallback, 20)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "image_text_creator", null, ComposableLambdaFactory.create(-1645887054, new NavGraphContent(appNavigator, actionCallback, 21)), 254);
-                AddressSearchComposables.addComposeDestination(navigator, "market_orders", null, ComposableLambdaFactory.create(1611963665, new NavGraphContent(appNavigator, actionCallback, 22)), 254);
-                AddressSearchComposables.addComposeDestination(navigator, "market_order_detail/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgumentConfigurer(navArgValue, 11))), ComposableLambdaFactory.create(574847088, new NavGraphContent(appNavigator, actionCallback, 23)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "update_order_info/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgInitializer(navArgValue, 18))), ComposableLambdaFactory.create(-462269489, new NavGraphActionContent(actionCallback, 10)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "settings", null, ComposableLambdaFactory.create(-1499386066, new NavGraphContent(appNavigator, actionCallback, 25)), 254);
-                // Some content builders take the callback before the navigator. The order must
-                // match what each builder's constructor expects.
-                AddressSearchComposables.addComposeDestination(navigator, "orders", null, ComposableLambdaFactory.create(1453853016, new NavGraphContent(actionCallback, appNavigator, 26)), 254);
-                AddressSearchComposables.addComposeDestination(navigator, "recharge", null, ComposableLambdaFactory.create(416736439, new NavGraphContent(appNavigator, actionCallback, 27)), 254);
-                AddressSearchComposables.addComposeDestination(navigator, "enrgi_point", null, ComposableLambdaFactory.create(-620380138, new NavGraphContent(actionCallback, appNavigator, 28)), 254);
-                AddressSearchComposables.addComposeDestination(navigator, "ep_redemption_detail/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new StateReducer(navArgValue, 26))), ComposableLambdaFactory.create(-1657496715, new NavGraphContent(appNavigator, actionCallback, 29)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "rental_store_list", null, ComposableLambdaFactory.create(1600354004, new RouteContent2(appNavigator, actionCallback, 0)), 254);
-                AddressSearchComposables.addComposeDestination(navigator, "rental_store_detail/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgInitializer(navArgValue, 1))), ComposableLambdaFactory.create(563237427, new RouteContent2(actionCallback, appNavigator, 1)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "rental_plan_detail?plan_id={plan_id}&store_id={store_id}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("plan_id", new NavArgumentConfigurer(navArgValue, 29)), DestinationHierarchy.navArgument("store_id", new NavArgInitializer(navArgValue, 0))), ComposableLambdaFactory.create(-473879150, new RouteContent2(actionCallback, appNavigator, 2)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "rental_order?plan_id={plan_id}&store_id={store_id}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("plan_id", new NavArgumentConfigurer(navArgValue, 27)), DestinationHierarchy.navArgument("store_id", new NavArgumentConfigurer(navArgValue, 28))), ComposableLambdaFactory.create(-1510995727, new ComposableRoute(appNavigator, navArgValue, actionCallback, 1)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "rental_late_fee", null, ComposableLambdaFactory.create(1746854992, new RouteContent2(appNavigator, actionCallback, 3)), 254);
-                AddressSearchComposables.addComposeDestination(navigator, "swap_late_fee", null, ComposableLambdaFactory.create(709738415, new RouteContent2(appNavigator, actionCallback, 5)), 254);
-                AddressSearchComposables.addComposeDestination(navigator, "store_chooser", null, ComposableLambdaFactory.create(-631989799, new RouteContent2(appNavigator, actionCallback, 6)), 254);
-                AddressSearchComposables.addComposeDestination(navigator, "pickup_store_detail/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgumentConfigurer(navArgValue, 17))), ComposableLambdaFactory.create(-1669106376, new RouteContent2(appNavigator, actionCallback, 7)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "scooter_pickup/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgInitializer(navArgValue, 8))), ComposableLambdaFactory.create(1588744343, new ComposableRoute(appNavigator, navArgValue, actionCallback, 2)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "return_store_chooser?e_scooter_sn={e_scooter_sn}&e_cm_id={e_cm_id}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("e_scooter_sn", new NavArgInitializer(navArgValue, 6)), DestinationHierarchy.navArgument("e_cm_id", new NavArgInitializer(navArgValue, 7))), ComposableLambdaFactory.create(551627766, new RouteContent2(actionCallback, appNavigator, 8)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "return_e_scooter?e_scooter_sn={e_scooter_sn}&store_id={store_id}&store_name={store_name}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("e_scooter_sn", new NavArgInitializer(navArgValue, 2)), DestinationHierarchy.navArgument("store_id", new NavArgInitializer(navArgValue, 3)), DestinationHierarchy.navArgument("store_name", new NavArgInitializer(navArgValue, 4))), ComposableLambdaFactory.create(-485488811, new NavGraphActionContent(actionCallback, 11)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "poi_chooser", null, ComposableLambdaFactory.create(-1522605388, new RouteContent2(appNavigator, actionCallback, 9)), 254);
-                AddressSearchComposables.addComposeDestination(navigator, "pickup_return_records", null, ComposableLambdaFactory.create(1735245331, new NavGraphActionContent(actionCallback, 12)), 254);
-                AddressSearchComposables.addComposeDestination(navigator, "transaction_record?type={type}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("type", new NavArgInitializer(navArgValue, 16))), ComposableLambdaFactory.create(698128754, new NavGraphActionContent(actionCallback, 13)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "account_settings", null, ComposableLambdaFactory.create(-338987823, new RouteContent2(appNavigator, actionCallback, 10)), 254);
-                AddressSearchComposables.addComposeDestination(navigator, "unregister", null, ComposableLambdaFactory.create(-1376104400, new NavGraphActionContent(actionCallback, 15)), 254);
-                AddressSearchComposables.addComposeDestination(navigator, "real_name_auth?type={type}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("type", new NavArgumentConfigurer(navArgValue, 26))), ComposableLambdaFactory.create(1577134682, new NavGraphActionContent(actionCallback, 16)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "return_pause/{type}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("type", new NavArgInitializer(navArgValue, 5))), ComposableLambdaFactory.create(540018105, new RouteContent2(appNavigator, actionCallback, 11)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "battery_location", null, ComposableLambdaFactory.create(-497098472, new NavGraphActionContent(actionCallback, 17)), 254);
-                AddressSearchComposables.addComposeDestination(navigator, "battery_pause_record", null, ComposableLambdaFactory.create(-1534215049, new NavGraphActionContent(actionCallback, 18)), 254);
-                AddressSearchComposables.addComposeDestination(navigator, "deposit_refund", null, ComposableLambdaFactory.create(1723635670, new RouteContent2(appNavigator, actionCallback, 12)), 254);
-                AddressSearchComposables.addComposeDestination(navigator, "swap_records", null, ComposableLambdaFactory.create(686519093, new NavGraphActionContent(actionCallback, 19)), 254);
-                AddressSearchComposables.addComposeDestination(navigator, "swap_order_detail?id={id}&is_freeze={is_freeze}&is_rental={is_rental}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("id", new NavArgumentConfigurer(navArgValue, 13)), DestinationHierarchy.navArgument("is_freeze", new NavArgumentConfigurer(navArgValue, 14)), DestinationHierarchy.navArgument("is_rental", new NavArgumentConfigurer(navArgValue, 15))), ComposableLambdaFactory.create(-350597484, new RouteContent2(appNavigator, actionCallback, 13)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "my_coupons", null, ComposableLambdaFactory.create(-1387714061, new RouteContent2(appNavigator, actionCallback, 14)), 254);
-                AddressSearchComposables.addComposeDestination(navigator, "float_window_settings", null, ComposableLambdaFactory.create(1870136658, new NavGraphActionContent(actionCallback, 20)), 254);
-                AddressSearchComposables.addComposeDestination(navigator, "about_us", null, ComposableLambdaFactory.create(833020081, new NavGraphActionContent(actionCallback, 22)), 254);
-                AddressSearchComposables.addComposeDestination(navigator, "my_battery", null, ComposableLambdaFactory.create(-508708133, new NavGraphActionContent(actionCallback, 23)), 254);
-                AddressSearchComposables.addComposeDestination(navigator, "my_devices", null, ComposableLambdaFactory.create(-1545824710, new DeviceListRoute(appNavigator, navigator, actionCallback, 2)), 254);
-                AddressSearchComposables.addComposeDestination(navigator, "renting_escooters", null, ComposableLambdaFactory.create(1712026009, new RouteContent2(appNavigator, actionCallback, 15)), 254);
-                // This destination builds its content from the callback in fourth. Every other
-                // destination in this graph uses the one from third.
-                AddressSearchComposables.addComposeDestination(navigator, "cabinet_detail/{sn}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("sn", new StateReducer(navArgValue, 23))), ComposableLambdaFactory.create(674909432, new NavGraphActionContent((ActionCallback) fourth, 24)), 252);
-                AddressSearchComposables.addComposeDestination(navigator, "feedback", null, ComposableLambdaFactory.create(-362207145, new NavGraphActionContent(actionCallback, 25)), 254);
-                return unit;
+                return new MainRouteGraph(first, second, third, fourth).invoke(arg);
             default:
                 String action = (String) arg;
                 Intrinsics.checkNotNullParameter(action, "it");

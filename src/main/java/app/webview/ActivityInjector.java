@@ -19,11 +19,9 @@ import app.battery.UserPrefsRepository;
 import app.coupon.CouponChooserModule;
 import app.factory.ActivityComponentImpl;
 import app.feed2.NavigationHiltModule;
-import app.home.ServiceModule;
 import app.zalrevia.ZalreViaModule;
 import app.pelvinix.ui.ChooserModule;
 import app.reward.RewardHiltModule;
-import app.settings.PrivacyPolicyModule;
 import app.share.ShareModule;
 
 import contextaware.ContextAvailableListener;
@@ -70,10 +68,7 @@ public final class ActivityInjector implements ContextAvailableListener {
                 host3.userPreferencesRepository = (UserPreferencesRepository) ((ActivityComponentImpl) ((ShareModule) host3.generatedComponent())).appComponent.userPreferencesRepositoryProvider.get();
                 break;
             case 3:
-                PrivacyPolicyActivity host4 = (PrivacyPolicyActivity) activity;
-                if (host4.injected) break;
-                host4.injected = true;
-                ((PrivacyPolicyModule) host4.generatedComponent()).getClass();
+                new PrivacyPolicyInjector((PrivacyPolicyActivity) activity).inject(componentActivity);
                 break;
             case 4:
                 TokenRewardDialogActivity host5 = (TokenRewardDialogActivity) activity;
@@ -82,10 +77,7 @@ public final class ActivityInjector implements ContextAvailableListener {
                 host5.userPreferencesRepository = (UserPreferencesRepository) ((ActivityComponentImpl) ((RewardHiltModule) host5.generatedComponent())).appComponent.userPreferencesRepositoryProvider.get();
                 break;
             case 5:
-                MainActivity host6 = (MainActivity) activity;
-                if (host6.injected) break;
-                host6.injected = true;
-                host6.userPreferencesRepository = (UserPreferencesRepository) ((ActivityComponentImpl) ((ServiceModule) host6.generatedComponent())).appComponent.userPreferencesRepositoryProvider.get();
+                new MainActivityInjector((MainActivity) activity).inject(componentActivity);
                 break;
             case 6:
                 new CountryCodeChooserInjector((CountryCodeChooserActivity) activity).inject(componentActivity);

@@ -14,8 +14,8 @@ import app.home.EnumFilters
 import app.home.MainViewModel
 import app.home.UpdateSelectedNav
 import app.home.UiStateCollector
-import app.webview.ActivityInjector
-import app.ep.SwapScreen
+import app.webview.MainActivityInjector
+import com.base.common.ext.requestPermissions
 import app.ui.UiHelpers
 import viewmodel.createHiltViewModelFactory
 import hilt.wiring.ActivityComponentManager
@@ -30,10 +30,10 @@ class MainActivity : BaseActivity(), GeneratedComponent {
 
     @Volatile @JvmField var componentManager: ActivityComponentManager? = null
     val lock = Any()
-    var injected = false
+    @JvmField var injected = false
 
     init {
-        addOnContextAvailableListener(ActivityInjector(this, 5))
+        addOnContextAvailableListener(MainActivityInjector(this))
     }
     var contextHolder: ComponentHolder? = null
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
@@ -58,7 +58,7 @@ class MainActivity : BaseActivity(), GeneratedComponent {
                     // 权限请求
                     val permissions = arrayOf(Manifest.permission.POST_NOTIFICATIONS)
                     // The result callback is empty, so a denied permission is not handled here.
-                    SwapScreen.requestPermissions(permissions, this@MainActivity) {
+                    permissions.requestPermissions(this@MainActivity) {
                     }
 
                 }

@@ -6,7 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.currentComposer
 import app.settings.PrivacyPolicyContent
-import app.webview.ActivityInjector
+import app.webview.PrivacyPolicyInjector
 import component.GeneratedComponent
 import dagger.hilt.android.AndroidEntryPoint
 import hilt.wiring.ActivityComponentManager
@@ -23,7 +23,7 @@ class PrivacyPolicyActivity : ComponentActivity(), GeneratedComponent {
     @JvmField var injected = false
 
     init {
-        addOnContextAvailableListener(ActivityInjector(this, 3))
+        addOnContextAvailableListener(PrivacyPolicyInjector(this))
     }
 
     /**

@@ -1,0 +1,137 @@
+package app.ui2;
+
+import androidx.navigation.NavGraphBuilder;
+
+import app.checkout.ui.CheckoutScreenKt;
+import app.composelambda.ComposableLambda;
+import app.feed2.ComposableRoute;
+import app.feed2.NavArgInitializer;
+import app.feed2.NavArgumentConfigurer;
+import app.feed2.RouteContent2;
+import app.goods2.DeviceListRoute;
+import app.login.NavGraphActionContent;
+import app.login.NavGraphContent;
+import app.navigation.AppNavigator;
+import app.navigation.DestinationHierarchy;
+import app.navigationcompose.ComposeSupport;
+import app.rental.ui.StateReducer;
+
+import functions.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * ComposeLambda's variant 10: the app's NavHost graph (its routes and their contents). The slots
+ * are ComposeLambda's: first the shared argument value, second the navigator, third the callback
+ * every route gets, fourth the callback of cabinet_detail.
+ */
+public final class MainRouteGraph implements Function1 {
+    public final Object second;
+    public final Object first;
+    public final Object third;
+    public final Object fourth;
+
+    public MainRouteGraph(Object first, Object second, Object third, Object fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
+        Object fourth = this.fourth;
+        NavGraphBuilder navigator = (NavGraphBuilder) arg;
+        Intrinsics.checkNotNullParameter(navigator, "$this$NavHost");
+        final AppNavigator appNavigator = (AppNavigator) second;
+        final String navArgValue = (String) first;
+        final ActionCallback actionCallback = (ActionCallback) third;
+        // Each navArgument name must match a placeholder in the route string, such as "id"
+        // for "{id}". Otherwise the argument is never filled from the route.
+        ComposeSupport.addComposeDestination$default(navigator, "media_detail/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgumentConfigurer(navArgValue, 12))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 6), -1150654432, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "treasure_book_detail/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgInitializer(navArgValue, 17))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 14), -91275191, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "gather_detail/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new StateReducer(navArgValue, 29))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 24), -1128391768, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "gather_creation?is_edit={is_edit}&id={id}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("is_edit", new StateReducer(navArgValue, 27)), DestinationHierarchy.navArgument("id", new StateReducer(navArgValue, 28))), new ComposableLambda(new RouteContent2(appNavigator, actionCallback, 4), 2129458951, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "video_creation?relation_type={relation_type}&relation_id={relation_id}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("relation_type", new NavArgInitializer(navArgValue, 20)), DestinationHierarchy.navArgument("relation_id", new NavArgInitializer(navArgValue, 21))), new ComposableLambda(new NavGraphActionContent(actionCallback, 14), 1092342374, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "text_creation?relation_type={relation_type}&relation_id={relation_id}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("relation_type", new NavArgInitializer(navArgValue, 12)), DestinationHierarchy.navArgument("relation_id", new NavArgInitializer(navArgValue, 13))), new ComposableLambda(new NavGraphActionContent(actionCallback, 21), 55225797, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "pics_creation?relation_type={relation_type}&relation_id={relation_id}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("relation_type", new NavArgumentConfigurer(navArgValue, 18)), DestinationHierarchy.navArgument("relation_id", new NavArgumentConfigurer(navArgValue, 19))), new ComposableLambda(new NavGraphActionContent(actionCallback, 26), -981890780, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "article_creation?relation_type={relation_type}&relation_id={relation_id}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("relation_type", new StateReducer(navArgValue, 21)), DestinationHierarchy.navArgument("relation_id", new StateReducer(navArgValue, 22))), new ComposableLambda(new NavGraphActionContent(actionCallback, 27), -2019007357, true), 252);
+        // Destinations without arguments pass null instead of an argument list.
+        ComposeSupport.addComposeDestination$default(navigator, "my_content", null, new ComposableLambda(new RouteContent2(appNavigator, actionCallback, 16), 1238843362, true), 254);
+        ComposeSupport.addComposeDestination$default(navigator, "user_index/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgInitializer(navArgValue, 19))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 3), 201726785, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "index_edit/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgumentConfigurer(navArgValue, 4))), new ComposableLambda(new NavGraphActionContent(actionCallback, 1), -878553131, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "wallet", null, new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 4), -1915669708, true), 254);
+        ComposeSupport.addComposeDestination$default(navigator, "withdraw_record", null, new ComposableLambda(new NavGraphActionContent(actionCallback, 2), 1342181011, true), 254);
+        ComposeSupport.addComposeDestination$default(navigator, "my_income", null, new ComposableLambda(new NavGraphActionContent(actionCallback, 3), 305064434, true), 254);
+        ComposeSupport.addComposeDestination$default(navigator, "img_preview?paths={paths}&index={index}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("paths", new NavArgumentConfigurer(navArgValue, 2)), DestinationHierarchy.navArgument("index", new NavArgumentConfigurer(navArgValue, 3))), new ComposableLambda(new NavGraphActionContent(actionCallback, 4), -732052143, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "text_desc_list/{type}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("type", new NavArgInitializer(navArgValue, 14))), new ComposableLambda(new NavGraphActionContent(actionCallback, 5), -1769168720, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "product_detail/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgumentConfigurer(navArgValue, 21))), new ComposableLambda(new NavGraphActionContent(actionCallback, 6), 1488681999, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "swap_map", null, new ComposableLambda(new NavGraphActionContent(actionCallback, 7), 451565422, true), 254);
+        ComposeSupport.addComposeDestination$default(navigator, "device_status?id={id}&type={type}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("id", new StateReducer(navArgValue, 24)), DestinationHierarchy.navArgument("type", new StateReducer(navArgValue, 25))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 5), -585551155, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "advertisement/{is_ad}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("is_ad", new StateReducer(navArgValue, 20))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 7), -1622667732, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "token_history/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgInitializer(navArgValue, 15))), new ComposableLambda(new NavGraphActionContent(actionCallback, 8), 1330571350, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "plan_selection", null, new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 8), 293454773, true), 254);
+        // This builder also receives the shared argument value itself, not just the
+        // navigator and callback.
+        ComposeSupport.addComposeDestination$default(navigator, "plan_checkout/{checkout_data}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("checkout_data", new NavArgumentConfigurer(navArgValue, 20))), new ComposableLambda(new ComposableRoute(appNavigator, navArgValue, actionCallback, 0), -743661804, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "goods_detail?id={id}&type={type}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("id", new NavArgumentConfigurer(navArgValue, 0)), DestinationHierarchy.navArgument("type", new NavArgumentConfigurer(navArgValue, 1))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 9), -1780778381, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "pic_grid/{pic_urls}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("pic_urls", new NavArgumentConfigurer(navArgValue, 16))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 10), 1477072338, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "market_order/{goods_id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("goods_id", new NavArgumentConfigurer(navArgValue, 10))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 11), 439955761, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "select_address/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgInitializer(navArgValue, 9))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 12), -597160816, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "saved_address", null, new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 13), -1634277393, true), 254);
+        ComposeSupport.addComposeDestination$default(navigator, "add_address/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new StateReducer(navArgValue, 19))), new ComposableLambda(new NavGraphActionContent(actionCallback, 9), 1623573326, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "store_management", null, new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 15), 586456749, true), 254);
+        ComposeSupport.addComposeDestination$default(navigator, "store_detail/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgInitializer(navArgValue, 10))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 16), -755271465, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "store_edit/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgInitializer(navArgValue, 11))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 17), -1792388042, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "managed_goods_list/{type}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("type", new NavArgumentConfigurer(navArgValue, 9))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 18), 1465462677, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "pub_goods_category/{type}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("type", new NavArgumentConfigurer(navArgValue, 22))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 19), 428346100, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "publish_goods?category_id_arg={category_id_arg}&goods_id={goods_id}&type={type}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("category_id_arg", new NavArgumentConfigurer(navArgValue, 23)), DestinationHierarchy.navArgument("goods_id", new NavArgumentConfigurer(navArgValue, 24)), DestinationHierarchy.navArgument("type", new NavArgumentConfigurer(navArgValue, 25))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 20), -608770477, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "image_text_creator", null, new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 21), -1645887054, true), 254);
+        ComposeSupport.addComposeDestination$default(navigator, "market_orders", null, new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 22), 1611963665, true), 254);
+        ComposeSupport.addComposeDestination$default(navigator, "market_order_detail/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgumentConfigurer(navArgValue, 11))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 23), 574847088, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "update_order_info/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgInitializer(navArgValue, 18))), new ComposableLambda(new NavGraphActionContent(actionCallback, 10), -462269489, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "settings", null, new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 25), -1499386066, true), 254);
+        // Some content builders take the callback before the navigator. The order must
+        // match what each builder's constructor expects.
+        ComposeSupport.addComposeDestination$default(navigator, "orders", null, new ComposableLambda(new NavGraphContent(actionCallback, appNavigator, 26), 1453853016, true), 254);
+        ComposeSupport.addComposeDestination$default(navigator, "recharge", null, new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 27), 416736439, true), 254);
+        ComposeSupport.addComposeDestination$default(navigator, "enrgi_point", null, new ComposableLambda(new NavGraphContent(actionCallback, appNavigator, 28), -620380138, true), 254);
+        ComposeSupport.addComposeDestination$default(navigator, "ep_redemption_detail/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new StateReducer(navArgValue, 26))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 29), -1657496715, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "rental_store_list", null, new ComposableLambda(new RouteContent2(appNavigator, actionCallback, 0), 1600354004, true), 254);
+        ComposeSupport.addComposeDestination$default(navigator, "rental_store_detail/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgInitializer(navArgValue, 1))), new ComposableLambda(new RouteContent2(actionCallback, appNavigator, 1), 563237427, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "rental_plan_detail?plan_id={plan_id}&store_id={store_id}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("plan_id", new NavArgumentConfigurer(navArgValue, 29)), DestinationHierarchy.navArgument("store_id", new NavArgInitializer(navArgValue, 0))), new ComposableLambda(new RouteContent2(actionCallback, appNavigator, 2), -473879150, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "rental_order?plan_id={plan_id}&store_id={store_id}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("plan_id", new NavArgumentConfigurer(navArgValue, 27)), DestinationHierarchy.navArgument("store_id", new NavArgumentConfigurer(navArgValue, 28))), new ComposableLambda(new ComposableRoute(appNavigator, navArgValue, actionCallback, 1), -1510995727, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "rental_late_fee", null, new ComposableLambda(new RouteContent2(appNavigator, actionCallback, 3), 1746854992, true), 254);
+        ComposeSupport.addComposeDestination$default(navigator, "swap_late_fee", null, new ComposableLambda(new RouteContent2(appNavigator, actionCallback, 5), 709738415, true), 254);
+        ComposeSupport.addComposeDestination$default(navigator, "store_chooser", null, new ComposableLambda(new RouteContent2(appNavigator, actionCallback, 6), -631989799, true), 254);
+        ComposeSupport.addComposeDestination$default(navigator, "pickup_store_detail/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgumentConfigurer(navArgValue, 17))), new ComposableLambda(new RouteContent2(appNavigator, actionCallback, 7), -1669106376, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "scooter_pickup/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgInitializer(navArgValue, 8))), new ComposableLambda(new ComposableRoute(appNavigator, navArgValue, actionCallback, 2), 1588744343, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "return_store_chooser?e_scooter_sn={e_scooter_sn}&e_cm_id={e_cm_id}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("e_scooter_sn", new NavArgInitializer(navArgValue, 6)), DestinationHierarchy.navArgument("e_cm_id", new NavArgInitializer(navArgValue, 7))), new ComposableLambda(new RouteContent2(actionCallback, appNavigator, 8), 551627766, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "return_e_scooter?e_scooter_sn={e_scooter_sn}&store_id={store_id}&store_name={store_name}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("e_scooter_sn", new NavArgInitializer(navArgValue, 2)), DestinationHierarchy.navArgument("store_id", new NavArgInitializer(navArgValue, 3)), DestinationHierarchy.navArgument("store_name", new NavArgInitializer(navArgValue, 4))), new ComposableLambda(new NavGraphActionContent(actionCallback, 11), -485488811, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "poi_chooser", null, new ComposableLambda(new RouteContent2(appNavigator, actionCallback, 9), -1522605388, true), 254);
+        ComposeSupport.addComposeDestination$default(navigator, "pickup_return_records", null, new ComposableLambda(new NavGraphActionContent(actionCallback, 12), 1735245331, true), 254);
+        ComposeSupport.addComposeDestination$default(navigator, "transaction_record?type={type}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("type", new NavArgInitializer(navArgValue, 16))), new ComposableLambda(new NavGraphActionContent(actionCallback, 13), 698128754, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "account_settings", null, new ComposableLambda(new RouteContent2(appNavigator, actionCallback, 10), -338987823, true), 254);
+        ComposeSupport.addComposeDestination$default(navigator, "unregister", null, new ComposableLambda(new NavGraphActionContent(actionCallback, 15), -1376104400, true), 254);
+        ComposeSupport.addComposeDestination$default(navigator, "real_name_auth?type={type}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("type", new NavArgumentConfigurer(navArgValue, 26))), new ComposableLambda(new NavGraphActionContent(actionCallback, 16), 1577134682, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "return_pause/{type}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("type", new NavArgInitializer(navArgValue, 5))), new ComposableLambda(new RouteContent2(appNavigator, actionCallback, 11), 540018105, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "battery_location", null, new ComposableLambda(new NavGraphActionContent(actionCallback, 17), -497098472, true), 254);
+        ComposeSupport.addComposeDestination$default(navigator, "battery_pause_record", null, new ComposableLambda(new NavGraphActionContent(actionCallback, 18), -1534215049, true), 254);
+        ComposeSupport.addComposeDestination$default(navigator, "deposit_refund", null, new ComposableLambda(new RouteContent2(appNavigator, actionCallback, 12), 1723635670, true), 254);
+        ComposeSupport.addComposeDestination$default(navigator, "swap_records", null, new ComposableLambda(new NavGraphActionContent(actionCallback, 19), 686519093, true), 254);
+        ComposeSupport.addComposeDestination$default(navigator, "swap_order_detail?id={id}&is_freeze={is_freeze}&is_rental={is_rental}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("id", new NavArgumentConfigurer(navArgValue, 13)), DestinationHierarchy.navArgument("is_freeze", new NavArgumentConfigurer(navArgValue, 14)), DestinationHierarchy.navArgument("is_rental", new NavArgumentConfigurer(navArgValue, 15))), new ComposableLambda(new RouteContent2(appNavigator, actionCallback, 13), -350597484, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "my_coupons", null, new ComposableLambda(new RouteContent2(appNavigator, actionCallback, 14), -1387714061, true), 254);
+        ComposeSupport.addComposeDestination$default(navigator, "float_window_settings", null, new ComposableLambda(new NavGraphActionContent(actionCallback, 20), 1870136658, true), 254);
+        ComposeSupport.addComposeDestination$default(navigator, "about_us", null, new ComposableLambda(new NavGraphActionContent(actionCallback, 22), 833020081, true), 254);
+        ComposeSupport.addComposeDestination$default(navigator, "my_battery", null, new ComposableLambda(new NavGraphActionContent(actionCallback, 23), -508708133, true), 254);
+        ComposeSupport.addComposeDestination$default(navigator, "my_devices", null, new ComposableLambda(new DeviceListRoute(appNavigator, navigator, actionCallback, 2), -1545824710, true), 254);
+        ComposeSupport.addComposeDestination$default(navigator, "renting_escooters", null, new ComposableLambda(new RouteContent2(appNavigator, actionCallback, 15), 1712026009, true), 254);
+        // This destination builds its content from the callback in fourth. Every other
+        // destination in this graph uses the one from third.
+        ComposeSupport.addComposeDestination$default(navigator, "cabinet_detail/{sn}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("sn", new StateReducer(navArgValue, 23))), new ComposableLambda(new NavGraphActionContent((ActionCallback) fourth, 24), 674909432, true), 252);
+        ComposeSupport.addComposeDestination$default(navigator, "feedback", null, new ComposableLambda(new NavGraphActionContent(actionCallback, 25), -362207145, true), 254);
+        return unit;
+    }
+}
