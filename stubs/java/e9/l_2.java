@@ -28,4 +28,9 @@ public final class l_2 {
     public static boolean w0(String receiver, String prefix) {
         return StringsKt.startsWith(receiver, prefix, false);
     }
+
+    /** String.substringAfterLast(delimiter, missingDelimiterValue) */
+    public static String O0(String receiver, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(receiver, delimiter, missingDelimiterValue);
+    }
 }
