@@ -33,4 +33,10 @@ public final class o_2 {
     public static List V0(Iterable iterable, int n) {
         return CollectionsKt.take(iterable, n);
     }
+
+    /** Iterable.joinToString(separator, prefix, postfix, truncated) ($default form: the mask marks what the caller left out) */
+    public static String N0(Iterable iterable, String separator, String prefix, String postfix, String truncated, int mask) {
+        return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
+                -1, (mask & 16) != 0 ? "..." : truncated, null);
+    }
 }

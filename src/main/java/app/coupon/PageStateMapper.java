@@ -409,15 +409,8 @@ public final class PageStateMapper implements Function1 {
                 boolean active = status != null && status.intValue() == 1;
                 return DeviceState.copy$default(deviceState, model, sn, socValue, durationText, active, false, 32);
             }
-            case 8: {
-                // The id argument becomes part of the order-detail route, and the string in second
-                // configures the navigation argument.
-                String route = StringConcat.concat((Long) obj, "swap_order_detail?id=");
-                String argument = (String) this.second;
-                NavArgumentConfigurer configurer = new NavArgumentConfigurer(argument, 5);
-                ((AppNavigator) this.first).navigateWith(route, configurer);
-                return Unit.INSTANCE;
-            }
+            case 8:
+                return new OrderDetailNavigation(this.first, this.second).invoke(obj);
             default: {
                 ((Long) obj).getClass();
                 ((Navigator) this.second).getClass();

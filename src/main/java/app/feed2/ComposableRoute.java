@@ -1,9 +1,9 @@
 package app.feed2;
 
 import app.navigation.AppNavigator;
-import app.navigation.NavigateAction;
+import app.navigation.FinishNavigateAction;
 
-import app.coupon.PageStateMapper;
+import app.coupon.OrderDetailNavigation;
 
 import app.market.ui.MarketScreens;
 import app.market.ui.UiHelpers;
@@ -46,7 +46,7 @@ public final class ComposableRoute implements U8.g_2 {
                 Object remembered = composer3.K();
                 Object navigateValue;
                 if (navigatorChanged || remembered == androidx.compose.runtime.l_2.a) {
-                    navigateValue = new NavigateAction(this.navigator, 10);
+                    navigateValue = new FinishNavigateAction(this.navigator, 10);
                     composer3.j0(navigateValue);
                 } else {
                     navigateValue = remembered;
@@ -60,7 +60,7 @@ public final class ComposableRoute implements U8.g_2 {
                 Object remembered2 = composer3.K();
                 Object mapperValue;
                 if (inputsChanged || remembered2 == androidx.compose.runtime.l_2.a) {
-                    mapperValue = new PageStateMapper(8, this.navigator, this.routeArg);
+                    mapperValue = new OrderDetailNavigation(this.navigator, this.routeArg);
                     composer3.j0(mapperValue);
                 } else {
                     mapperValue = remembered2;
@@ -81,7 +81,7 @@ public final class ComposableRoute implements U8.g_2 {
                 Object remembered = composer5.K();
                 Object firstValue;
                 if (inputsChanged || remembered == androidx.compose.runtime.l_2.a) {
-                    firstValue = new DeviceRegistration(this.navigator, this.routeArg, 0);
+                    firstValue = new DeviceRegistration((A3.G_2) (Object) this.navigator, this.routeArg, 0);
                     composer5.j0(firstValue);
                 } else {
                     firstValue = remembered;
@@ -93,7 +93,7 @@ public final class ComposableRoute implements U8.g_2 {
                 Object remembered2 = composer5.K();
                 Object secondValue;
                 if (inputsChanged2 || remembered2 == androidx.compose.runtime.l_2.a) {
-                    secondValue = new DeviceRegistration(this.navigator, this.routeArg, 1);
+                    secondValue = new DeviceRegistration((A3.G_2) (Object) this.navigator, this.routeArg, 1);
                     composer5.j0(secondValue);
                 } else {
                     secondValue = remembered2;
@@ -103,7 +103,7 @@ public final class ComposableRoute implements U8.g_2 {
                 Object remembered3 = composer5.K();
                 Object actionsValue;
                 if (navigatorChanged3 || remembered3 == androidx.compose.runtime.l_2.a) {
-                    actionsValue = new NavigatorActions(this.navigator, 13);
+                    actionsValue = new NavigatorActions((A3.G_2) (Object) this.navigator, 13);
                     composer5.j0(actionsValue);
                 } else {
                     actionsValue = remembered3;
@@ -126,7 +126,7 @@ public final class ComposableRoute implements U8.g_2 {
                 // Any kind other than 0 or 1 lands here and builds registration kind 2 with the
                 // same inputs check as kind 1.
                 if (inputsChanged || remembered == androidx.compose.runtime.l_2.a) {
-                    registrationValue = new DeviceRegistration(this.navigator, this.routeArg, 2);
+                    registrationValue = new DeviceRegistration((A3.G_2) (Object) this.navigator, this.routeArg, 2);
                     composer7.j0(registrationValue);
                 } else {
                     registrationValue = remembered;

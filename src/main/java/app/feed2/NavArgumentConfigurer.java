@@ -6,7 +6,7 @@ import A3.Q;
 import android.net.Uri;
 
 import app.ep.AppImage;
-import app.navoptions.NavOptionsAction;
+import app.device3.NavActions;
 
 import text.regex.s_2;
 
@@ -40,27 +40,27 @@ public final class NavArgumentConfigurer implements U8.c_2 {
             case 5: {
                 K_2 options = (K_2) receiver;
                 V8.j.f(options, "$this$navigate");
-                // Cases 5 to 8 differ only in the NavOptionsAction code: 7, 9, 8 and 10 in that
+                // Cases 5 to 8 differ only in the NavActions code: 7, 9, 8 and 10 in that
                 // order. Each passes route straight through.
-                options.a(route, new NavOptionsAction(7));
+                options.a(route, new NavActions(7));
                 return unit;
             }
             case 6: {
                 K_2 options = (K_2) receiver;
                 V8.j.f(options, "$this$navigate");
-                options.a(route, new NavOptionsAction(9));
+                options.a(route, new NavActions(9));
                 return unit;
             }
             case 7: {
                 K_2 options = (K_2) receiver;
                 V8.j.f(options, "$this$navigate");
-                options.a(route, new NavOptionsAction(8));
+                options.a(route, new NavActions(8));
                 return unit;
             }
             case 8: {
                 K_2 options = (K_2) receiver;
                 V8.j.f(options, "$this$navigate");
-                options.a(route, new NavOptionsAction(10));
+                options.a(route, new NavActions(10));
                 return unit;
             }
             default:

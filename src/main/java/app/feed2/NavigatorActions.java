@@ -9,8 +9,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import app.creation.CreationType;
-import app.strings.StringConcat;
-import app.text.TextConcat;
+import strings.StringConcat;
+
+import feedtype.FeedType;
 
 /**
  * caseIndex selects the destination. obj and obj2 are cast differently per case, so passing other
@@ -53,12 +54,11 @@ public final class NavigatorActions implements U8.e_2 {
                     long id = (Long) obj;
                     FeedType feedType = (FeedType) obj2;
                     V8.j.f(feedType, "feedType");
-                    // Only ordinals 1 and 2 are routed. Any other FeedType, ordinal 0 included,
-                    // throws IllegalStateException.
-                    int ordinal = feedType.ordinal();
+                    // Only a gathering and a treasure book are routed; any other FeedType throws
+                    // IllegalStateException.
                     String prefix;
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
+                    if (feedType != FeedType.GATHER) {
+                        if (feedType != FeedType.TREASURE_BOOK) {
                             throw new IllegalStateException();
                         }
                         prefix = "treasure_book_detail/";
@@ -95,7 +95,7 @@ public final class NavigatorActions implements U8.e_2 {
                     CreationType type = (CreationType) obj;
                     long relationId = (Long) obj2;
                     V8.j.f(type, "type");
-                    RelationType gather = RelationType.GATHER;
+                    RelationType gather = RelationType.NORMAL;
                     // relation_type is always 3 whatever the CreationType; only the destination
                     // varies.
                     String query = "relation_type=3&relation_id=" + relationId;
@@ -119,7 +119,7 @@ public final class NavigatorActions implements U8.e_2 {
                     } else {
                         destination = "text_creation?";
                     }
-                    G_2.c(navigator, TextConcat.concat(destination, query));
+                    G_2.c(navigator, destination + query);
                     return unit;
                 }
                 case 5: {
