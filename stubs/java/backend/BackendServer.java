@@ -157,6 +157,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("GET /eb/depositOrder/{id}", (r, s) -> s.depositOrder(r));
         ROUTES.put("POST /eb/pay/pre/order", (r, s) -> s.rentalPreOrder(r));
         ROUTES.put("POST /eb/lateFee/list", (r, s) -> s.lateFees(r, "rental"));
+        ROUTES.put("POST /eb/order/transRecordList", (r, s) -> s.transactions(r, s.rentalTransactions));
         ROUTES.put("POST /eb/eBike/isPick", (r, s) -> s.pickupCheck(r));
         ROUTES.put("POST /eb/eBike/pickImgs", (r, s) -> s.pickUp(r));
         ROUTES.put("POST /eb/eBike/bindList", (r, s) -> s.scootersInUse(r));
@@ -227,7 +228,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("POST /swap/pay/query/order", (r, s) -> s.swapPayQuery(r));
         ROUTES.put("POST /swap/lateFee/list", (r, s) -> s.lateFees(r, "swap"));
         ROUTES.put("POST /swap/rent/record/list", (r, s) -> s.swapRecords(r));
-        ROUTES.put("POST /swap/user/trans/list", (r, s) -> s.transactions(r));
+        ROUTES.put("POST /swap/user/trans/list", (r, s) -> s.transactions(r, s.transactions));
         ROUTES.put("GET /swap/battery/list", (r, s) -> s.batteries(r.user));
         ROUTES.put("POST /swap/deposit/user/list", (r, s) -> s.deposits(r.user));
         ROUTES.put("POST /swap/battery/storage/list", (r, s) -> s.batteryPauses(r));
@@ -479,6 +480,8 @@ public final class BackendServer implements AutoCloseable {
     private final Map<User, List<Object[]>> swaps = new HashMap<>();
     /** The payments of each user, oldest first: id, type (0 deposit back, 1 deposit, 2 plan), name, amount, time, order id. */
     private final Map<User, List<Object[]>> transactions = new HashMap<>();
+    /** The rental payments of each user, as the payments above (type 11 rental deposit, 2 plan, 5 late fee). */
+    private final Map<User, List<Object[]>> rentalTransactions = new HashMap<>();
     /** The batteries each user holds: sn, model, soc, bound at, "longitude,latitude". */
     private final Map<User, List<Object[]>> batteries = new HashMap<>();
     /** The deposits each user paid: id, name, battery model, amount, order id, status. */
@@ -563,6 +566,9 @@ public final class BackendServer implements AutoCloseable {
         transactions.put(seeded, List.of(
                 new Object[] {8001L, 1, "Battery deposit", "299.00", 1_699_000_000_000L, 6501L},
                 new Object[] {8002L, 2, "30 swaps", "99.00", 1_699_100_000_000L, 601L}));
+        rentalTransactions.put(seeded, List.of(
+                new Object[] {8101L, 11, "Scooter deposit", "99.00", 1_699_200_000_000L, 9001L},
+                new Object[] {8102L, 2, "7-day rental", "70.00", 1_699_300_000_000L, 9001L}));
         batteries.put(seeded, new ArrayList<>(List.<Object[]>of(new Object[] {"BAT-1301", "48V 20Ah", 76, 1_699_000_000_000L, "113.930000,22.530000"})));
         deposits.put(seeded, List.<Object[]>of(new Object[] {6501L, "Battery deposit", "48V 20Ah", "299.00", 6501L, 1}));
         batteryPauses.put(seeded, new ArrayList<>(List.<Object[]>of(new Object[] {7101L, "CAB-302", "BAT-1303", "", 1_700_300_000_000L, 1_700_400_000_000L})));
@@ -2212,8 +2218,8 @@ public final class BackendServer implements AutoCloseable {
     }
 
     /** The user's payments, newest first, pages from 1, with the total count. */
-    private Object transactions(Request r) {
-        List<Object[]> match = new ArrayList<>(transactions.getOrDefault(r.user, List.of()));
+    private Object transactions(Request r, Map<User, List<Object[]>> payments) {
+        List<Object[]> match = new ArrayList<>(payments.getOrDefault(r.user, List.of()));
         Collections.reverse(match);
         List<Object> records = new ArrayList<>();
         for (Object[] t : page(match, intOf(r, "page", 1), intOf(r, "limit", 15), 1)) {

@@ -34,6 +34,17 @@ fun showHistoryScreen(onBack: () -> Unit, viewModel: SwapHistoryViewModel?) {
     PagedHistory(vm.records.collectAsLazyPagingItems(), onBack)
 }
 
+/** Route battery_pause_record: the battery pause records, with the pause records' view model (mode 0). */
+@Composable
+fun showPauseHistoryScreen(onBack: () -> Unit, viewModel: SwapHistoryViewModel?) {
+    val context = LocalContext.current.applicationContext
+    val vm = viewModel ?: viewModel(key = "battery_pause_record") {
+        SwapHistoryViewModel((dagger.hilt.EntryPoints.get(context, ActivityRetainedEntryPoint::class.java)
+            as ApplicationComponentImpl).applicationComponent.swapApiProvider.get() as SwapApi, 0)
+    }
+    PauseHistoryScreen(vm.records.collectAsLazyPagingItems(), onBack)
+}
+
 /** The swap records: cabinet, battery in and out, type, status and time. */
 @Composable
 fun PagedHistory(records: LazyPagingItems<Any>, onBack: () -> Unit) {

@@ -8,7 +8,10 @@ import androidx.paging.cachedIn
 import app.api.SwapApi
 import app.paging3.RecordPagingSource
 
-/** Route swap_records: the user's swap records, newest first, 20 a page. */
-class SwapHistoryViewModel(swapApi: SwapApi) : ViewModel() {
-    val records = Pager(PagingConfig(20)) { RecordPagingSource(swapApi, 1) }.flow.cachedIn(viewModelScope)
+/**
+ * Routes swap_records and battery_pause_record: the user's swap records (mode 1) or battery pause
+ * records (mode 0), newest first, 20 a page.
+ */
+class SwapHistoryViewModel(swapApi: SwapApi, mode: Int = 1) : ViewModel() {
+    val records = Pager(PagingConfig(20)) { RecordPagingSource(swapApi, mode) }.flow.cachedIn(viewModelScope)
 }

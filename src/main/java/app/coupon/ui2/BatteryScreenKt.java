@@ -36,6 +36,11 @@ public abstract class BatteryScreenKt {
         app.history.SwapHistoryScreens.showHistoryScreen(onBack, viewModel, composer, changed);
     }
 
+    /** Route battery_pause_record (app/history/SwapHistoryScreens.kt). */
+    public static void showPauseHistoryScreen(Function0 onBack, app.history.SwapHistoryViewModel viewModel, Composer composer, int changed) {
+        app.history.SwapHistoryScreens.showPauseHistoryScreen(onBack, viewModel, composer, changed);
+    }
+
     public static void PagedHistory(androidx.paging.compose.c_2 records, Function0 onBack, Composer composer, int changed) {
         app.history.SwapHistoryScreens.PagedHistory((androidx.paging.compose.LazyPagingItems) (Object) records, onBack, composer, changed);
     }
