@@ -240,6 +240,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("GET /cloud-user/pay/package/list", (r, s) -> s.packagesOnSale(r));
         ROUTES.put("GET /cloud-user/pay/package/detail", (r, s) -> s.packageOnSale(r));
         ROUTES.put("GET /cloud-user/user/queryDeviceInfo", (r, s) -> s.deviceInfo(r.user));
+        ROUTES.put("POST /cloud-user/user/bindDevice", (r, s) -> s.bindDevice(r));
         ROUTES.put("GET /cloud-user/invite/logList", (r, s) -> s.inviteLog(r));
         open("GET /swap/global/conf", (r, s) -> s.globalConf());
         ROUTES.put("GET /swap/package/usage", (r, s) -> s.packageUsage(r.user));
@@ -482,6 +483,8 @@ public final class BackendServer implements AutoCloseable {
     private final Map<User, List<Object[]>> transactions = new HashMap<>();
     /** The rental payments of each user, as the payments above (type 11 rental deposit, 2 plan, 5 late fee). */
     private final Map<User, List<Object[]>> rentalTransactions = new HashMap<>();
+    /** The smart controller (scooter) sn each user bound. */
+    private final Map<User, String> boundScooters = new HashMap<>();
     /** The batteries each user holds: sn, model, soc, bound at, "longitude,latitude". */
     private final Map<User, List<Object[]>> batteries = new HashMap<>();
     /** The deposits each user paid: id, name, battery model, amount, order id, status. */
@@ -2432,6 +2435,23 @@ public final class BackendServer implements AutoCloseable {
         d.put("cardNum", String.valueOf(u.id));
         d.put("batInfo", info);
         d.put("wrongOrderList", List.of());
+        if (boundScooters.containsKey(u)) {
+            d.put("scooter", Map.of("sid", boundScooters.get(u), "sn", boundScooters.get(u), "voltage", "", "fwVersion", "", "hwVersion", "", "version", "", "type", 1, "fwActive", 0, "hwActive", 0));
+        }
+        return d;
+    }
+
+    /** Binds the smart controller of "scooterSn" to the user; the batteries are the ones the user holds from swaps. Done once a controller is bound. */
+    private Object bindDevice(Request r) {
+        String scooterSn = r.str("scooterSn");
+        if (scooterSn != null && !scooterSn.isEmpty()) {
+            boundScooters.put(r.user, scooterSn);
+        }
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("addBatOrderNum", 0);
+        d.put("addBatSnList", List.of());
+        d.put("done", boundScooters.containsKey(r.user));
+        d.put("scooterSn", boundScooters.get(r.user));
         return d;
     }
 

@@ -42,7 +42,6 @@ import stdlib.NoWhenBranchException;
 
 import kotlin.Unit;
 
-import java.io.Serializable;
 
 import java.util.ArrayList;
 
@@ -55,7 +54,7 @@ import java.util.List;
  * into the map screen state. That state holds the spot detail for the selected station plus one
  * marker per station.
  */
-public final class CabinetDetailSuspend extends SuspendLambda implements Function5 {
+public final class CabinetDetailSuspend extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public ChangeRecord record;
     public DeviceAndRoute deviceAndRoute;
     public String text;
@@ -68,7 +67,7 @@ public final class CabinetDetailSuspend extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third, Object fourth, Serializable continuation) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth, Object continuation) {
         CabinetDetailSuspend cabinetDetailSuspend = new CabinetDetailSuspend(this.repository, (Continuation) continuation);
         cabinetDetailSuspend.record = (ChangeRecord) first;
         cabinetDetailSuspend.deviceAndRoute = (DeviceAndRoute) second;

@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.transformLatest
 @StabilityInferred(parameters = 0)
 @HiltViewModel
 class StationViewModel @Inject constructor(
-    @ApplicationContext val context: Context,
+    @JvmField @ApplicationContext val context: Context,
     val locationSource: LocationFlowProvider,
     val deviceRepo: DataSourceHolder,
     val dataSource: DataSource,
@@ -58,7 +58,7 @@ class StationViewModel @Inject constructor(
      */
     val refreshRequests: MutableSharedFlow<Unit> = MutableSharedFlow(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val mapCenter: MutableStateFlow<LatLng?> = MutableStateFlow(null)
-    val pileTypeFilter: MutableStateFlow<SwapFilter> = MutableStateFlow(SwapFilter.ALL)
+    @JvmField val pileTypeFilter: MutableStateFlow<SwapFilter> = MutableStateFlow(SwapFilter.ALL)
     val selectedPile: MutableStateFlow<StationItem?> = MutableStateFlow(null)
     val errorMessage: MutableStateFlow<String?> = MutableStateFlow(null)
 
@@ -114,18 +114,17 @@ class StationViewModel @Inject constructor(
             emit(if (!loggedIn) MainButtonType.LOGIN else if (!authed) MainButtonType.REAL_NAME else MainButtonType.NONE)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), MainButtonType.LOGIN)
 
-        val content = combine(location, nearbyStations, stationInfo) { loc, stations, info ->
-            Triple(loc, stations, info)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val content = combine(location, nearbyStations, stationInfo,
+            LocationListSuspend(4, null) as suspend (Location?, List<StationItem>, BatteryAndTips) -> Triple<Location?, List<StationItem>, BatteryAndTips>)
 
         // pileTypeFilter is read as a snapshot rather than combined, so it reaches uiState only
-        // when one of these four inputs emits.
-        uiState = combine(content, routeState, errorMessage, loginMode) { (loc, stations, info), route, error, mode ->
-            SwapOnMapUiState(
-                mode, info.planTips, loc, stations, route.route, null, info.battery, error, info.showLateFeeTips,
-                pileTypeFilter.value,
-            )
-        }.stateIn(
+        // when one of these four inputs emits. The state holds a marker per station and the
+        // selected station's spot detail (CabinetDetailSuspend).
+        @Suppress("UNCHECKED_CAST")
+        uiState = combine(content, routeState, errorMessage, loginMode,
+            CabinetDetailSuspend(this, null) as suspend (Triple<Location?, List<StationItem>, BatteryAndTips>, DeviceAndRoute, String?, MainButtonType) -> SwapOnMapUiState,
+        ).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000L),
             SwapOnMapUiState(MainButtonType.LOGIN, null, null, emptyList<StationItem>(), null, null, null, null, false, SwapFilter.ALL),

@@ -4,10 +4,10 @@ import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.battery.DataSourceHolder
-import app.battery.StationItem
 import app.battery.UserPrefsRepository
 import app.geo.LocationFlowProvider
 import app.geo.RidingRoutePlanner
+import app.map.MapMarkerData
 import app.scan.BleScanRepository
 import com.dorravan.swap.core.model.location.LatLng
 import kotlinx.coroutines.CoroutineScope
@@ -48,7 +48,7 @@ class StationViewModelTest : JobTest() {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             vm.uiState.value.markers.isNotEmpty()
         }
-        assertEquals(listOf("CAB-301", "CAB-302"), vm.uiState.value.markers.map { (it as StationItem).sn })
+        assertEquals(listOf("CAB-301", "CAB-302"), vm.uiState.value.markers.map { (it as MapMarkerData).id })
         job.cancel()
     }
 }
