@@ -69,6 +69,21 @@ public final class SwapComposables {
         app.login.LoginRoutesKt.InputPhoneRoute(goOtp, onBack, composer, changed);
     }
 
+    /** Route cabinet_detail/{sn}, the project's app.cabinet2.CabinetScreens.DrawerScreen */
+    public static void DrawerScreen(kotlin.jvm.functions.Function0 onBack, app.cabinet2.CabinetViewModel viewModel, Composer composer, int changed) {
+        app.cabinet2.CabinetScreens.DrawerScreen(onBack, viewModel, composer, changed);
+    }
+
+    /** the project's app.cabinet2.CabinetScreens.BatteryCabinetDetail */
+    public static void BatteryCabinetDetail(kotlin.jvm.functions.Function0 onBack, app.cabinet2.DrawerUiState state, Composer composer, int changed) {
+        app.cabinet2.CabinetScreens.BatteryCabinetDetail(onBack, state, composer, changed);
+    }
+
+    /** the project's app.cabinet2.CabinetScreens.DrawerItemView */
+    public static void DrawerItemView(app.cabinet2.DrawerItem item, Composer composer, int changed) {
+        app.cabinet2.CabinetScreens.DrawerItemView(item, composer, changed);
+    }
+
     /** createHiltViewModelFactory(owner) (hiltViewModel(), inlined) */
     public static <T> T rememberHiltViewModelFactory(Object owner, Composer composer) {
         return (T) HiltViewModelKt.createHiltViewModelFactory((ViewModelStoreOwner) owner, composer, 0);
