@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
 
 @StabilityInferred(parameters = 0)
 @HiltViewModel
@@ -129,5 +130,10 @@ class StationViewModel @Inject constructor(
             SharingStarted.WhileSubscribed(5000L),
             SwapOnMapUiState(MainButtonType.LOGIN, null, null, emptyList<StationItem>(), null, null, null, null, false, SwapFilter.ALL),
         )
+    }
+
+    /** The map's scan: swaps the battery at the cabinet of the scanned code (ScanResultHandler). */
+    fun doSwap(qrCode: String, useRealScan: Boolean) {
+        viewModelScope.launch { ScanResultHandler(useRealScan, qrCode) }
     }
 }

@@ -13,6 +13,7 @@ import com.dorravan.swap.core.model.location.LatLng
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,12 +27,8 @@ import testsupport.JobTest
 @RunWith(RobolectricTestRunner::class)
 class StationViewModelTest : JobTest() {
 
-    @Test
-    fun showsTheNearbyCabinetsAsMarkers() {
-        signIn()
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val vm = StationViewModel(
-            context,
+    private fun stationViewModel() = StationViewModel(
+            ApplicationProvider.getApplicationContext<Context>(),
             component.locationFlowProviderProvider.get() as LocationFlowProvider,
             component.dataSourceHolderProvider.get() as DataSourceHolder,
             dataSource,
@@ -40,6 +37,11 @@ class StationViewModelTest : JobTest() {
             component.ridingRoutePlannerProvider.get() as RidingRoutePlanner,
             component.modUserPrefsRepoProvider.get() as UserPrefsRepository,
         )
+
+    @Test
+    fun showsTheNearbyCabinetsAsMarkers() {
+        signIn()
+        val vm = stationViewModel()
         // The map screen collects the state; the map's camera gives the centre (Nanshan).
         val job = CoroutineScope(Dispatchers.Main).launch { vm.uiState.collect {} }
         vm.mapCenter.value = LatLng(lat = 22.53, lng = 113.93)
@@ -50,5 +52,17 @@ class StationViewModelTest : JobTest() {
         }
         assertEquals(listOf("CAB-301", "CAB-302"), vm.uiState.value.markers.map { (it as MapMarkerData).id })
         job.cancel()
+    }
+
+    /** Job 22: scanning a cabinet's code swaps the user's battery for the cabinet's charged one. */
+    @Test
+    fun scanningACabinetSwapsTheBattery() {
+        signIn()
+        stationViewModel().doSwap("CAB-301", false)
+        // The repository polls the cabinet every 2 s on the main looper's clock.
+        awaitMain("the swapped battery") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            runBlocking { dataSource.getAppVersion().getOrThrow() }.map { it.sn } == listOf("BAT-2001")
+        }
     }
 }
