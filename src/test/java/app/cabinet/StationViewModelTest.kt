@@ -4,15 +4,16 @@ import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.battery.DataSourceHolder
-import app.battery.StationItem
 import app.battery.UserPrefsRepository
 import app.geo.LocationFlowProvider
 import app.geo.RidingRoutePlanner
+import app.map.MapMarkerData
 import app.scan.BleScanRepository
 import com.dorravan.swap.core.model.location.LatLng
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,12 +27,8 @@ import testsupport.JobTest
 @RunWith(RobolectricTestRunner::class)
 class StationViewModelTest : JobTest() {
 
-    @Test
-    fun showsTheNearbyCabinetsAsMarkers() {
-        signIn()
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val vm = StationViewModel(
-            context,
+    private fun stationViewModel() = StationViewModel(
+            ApplicationProvider.getApplicationContext<Context>(),
             component.locationFlowProviderProvider.get() as LocationFlowProvider,
             component.dataSourceHolderProvider.get() as DataSourceHolder,
             dataSource,
@@ -40,6 +37,11 @@ class StationViewModelTest : JobTest() {
             component.ridingRoutePlannerProvider.get() as RidingRoutePlanner,
             component.modUserPrefsRepoProvider.get() as UserPrefsRepository,
         )
+
+    @Test
+    fun showsTheNearbyCabinetsAsMarkers() {
+        signIn()
+        val vm = stationViewModel()
         // The map screen collects the state; the map's camera gives the centre (Nanshan).
         val job = CoroutineScope(Dispatchers.Main).launch { vm.uiState.collect {} }
         vm.mapCenter.value = LatLng(lat = 22.53, lng = 113.93)
@@ -48,7 +50,19 @@ class StationViewModelTest : JobTest() {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             vm.uiState.value.markers.isNotEmpty()
         }
-        assertEquals(listOf("CAB-301", "CAB-302"), vm.uiState.value.markers.map { (it as StationItem).sn })
+        assertEquals(listOf("CAB-301", "CAB-302"), vm.uiState.value.markers.map { (it as MapMarkerData).id })
         job.cancel()
+    }
+
+    /** Job 22: scanning a cabinet's code swaps the user's battery for the cabinet's charged one. */
+    @Test
+    fun scanningACabinetSwapsTheBattery() {
+        signIn()
+        stationViewModel().doSwap("CAB-301", false)
+        // The repository polls the cabinet every 2 s on the main looper's clock.
+        awaitMain("the swapped battery") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            runBlocking { dataSource.getAppVersion().getOrThrow() }.map { it.sn } == listOf("BAT-2001")
+        }
     }
 }
