@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.handlers.EffectHandler;
 import kotlin.Unit;
-import app.swap.ui.StateCollector;
-import app.swap.ui.SwapComposablesKt;
+import app.swap.ui.CouponsScreens;
+import units.FlowStates;
 import theme.AppTheme;
 import com.dorravan.swap.features.coupon.chooser.CouponSelectorActivity;
 
@@ -59,7 +59,7 @@ public final class CouponChooserComposable implements Function2 {
                     EffectHandler.collectEffects(viewModel, callback, $composer, 0);
                     // Reads the currency symbol from the current UI state on each run of this
                     // body.
-                    String moneySymbol = ((State) StateCollector.collectAsState(activity.getViewModel().getUiState(), $composer).getValue()).moneySymbol;
+                    String moneySymbol = ((State) FlowStates.rememberLifecycleOwnerState(activity.getViewModel().getUiState(), $composer).getValue()).moneySymbol;
                     androidx.paging.compose.c_2 items = androidx.paging.compose.h_2.a(activity.getViewModel().couponPagingFlow, $composer);
                     Function1 onEvent = activity.getViewModel().getOnEvent();
                     $composer.Y(1727062767);
@@ -73,7 +73,7 @@ public final class CouponChooserComposable implements Function2 {
                     }
 
                     $composer.q(false);
-                    SwapComposablesKt.CouponsScreen(moneySymbol, items, onEvent, (ActionCallback) it2, $composer, 64);
+                    CouponsScreens.CouponsScreen(moneySymbol, items, onEvent, (ActionCallback) it2, $composer, 64);
                 }
 
                 return unit;

@@ -70,13 +70,7 @@ public final class PageStateMapper implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                // The checkbox value and the coupon in second become one action, which goes to the
-                // handler in first.
-                boolean checked = (Boolean) obj;
-                Coupon coupon = (Coupon) this.second;
-                OnSelectChange action = new OnSelectChange(coupon, checked);
-                ((Function1) this.first).invoke(action);
-                return Unit.INSTANCE;
+                return new CouponCheckedAction((Function1) this.first, (Coupon) this.second).invoke(obj);
             }
             case 1: {
                 DepositState depositState = (DepositState) obj;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.feedback.ToastUtil;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.runtime.NoWhenBranchException;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class SelectCouponCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object value, Object continuation) {
         CouponSelectorEffect effect = (CouponSelectorEffect) value;
-        SelectCouponCoroutine coroutine = (SelectCouponCoroutine) this.create((Continuation) continuation, effect);
+        SelectCouponCoroutine coroutine = (SelectCouponCoroutine) this.create(effect, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -64,7 +64,7 @@ public final class SelectCouponCoroutine extends SuspendLambda implements Functi
                 throw new NoWhenBranchException();
             }
 
-            ToastUtil.showToast(((ShowToast) effect).message.resolve(this.$context));
+            ToastUtil.showToast(((ShowToast) effect).message.asString(this.$context));
         }
 
         return Unit.INSTANCE;

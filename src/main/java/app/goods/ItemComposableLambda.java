@@ -3,9 +3,9 @@ package app.goods;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.p;
 
-import app.swap.ui.AccountSettingsKt;
+import app.swap.ui.CouponItems;
 import app.coupon.Coupon;
-import app.coupon.PageStateMapper;
+import app.coupon.CouponCheckedAction;
 import app.functions.ActionCallback;
 import app.functions.Composable;
 import kotlin.jvm.functions.Function1;
@@ -96,12 +96,12 @@ public final class ItemComposableLambda implements Composable {
                     Object remembered = composer.K();
                     // The coupon action follows the same rebuild rule as the goods branch.
                     if (invalid || remembered == l_2.a) {
-                        remembered = new PageStateMapper(0, callback, coupon);
+                        remembered = new CouponCheckedAction(callback, coupon);
                         composer.j0(remembered);
                     }
                     Function1 action = (Function1) remembered;
                     composer.q(false);
-                    AccountSettingsKt.CouponItem(coupon, this.title, action, composer, itemFlags);
+                    CouponItems.CouponItem(coupon, this.title, action, composer, itemFlags);
                 }
                 return Unit.INSTANCE;
             }

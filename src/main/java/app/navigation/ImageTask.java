@@ -237,8 +237,7 @@ public final class ImageTask implements Function0 {
                     return unit;
                 }
                 case 7: {
-                    ((PelviNixActivity) self).finish();
-                    return unit;
+                    return new ChooserCloseTask((PelviNixActivity) self).invoke();
                 }
                 case 8: {
                     return ((TextFieldManager) self).getState().value;

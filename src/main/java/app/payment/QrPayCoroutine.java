@@ -64,7 +64,7 @@ public final class QrPayCoroutine extends SuspendLambda implements Function2 {
                 if (!(holder instanceof DismissEffect)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                int parametersIndex = QRISActivity.PARAMETERS_INDEX;
+                int parametersIndex = QRISActivity.initMarker;
                 String phone = ((DismissEffect) holder).phone;
                 NullArgumentHelper.callPhone(context, phone);
             }

@@ -131,11 +131,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 1:
                 {
-                    androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerArg;
-                    ((Integer) changedArg).intValue();
-                    int flags = androidx.compose.runtime.c_2.H(changed | 1);
-                    AccountSettingsKt.CouponsScreen((String) data, (androidx.paging.compose.c_2) onConfirm, (Function1) onDismiss, (Function0) onAction, composer, flags);
-                    return Unit.INSTANCE;
+                    return new CouponsScreenRestart((String) data, (androidx.paging.compose.c_2) onConfirm, (Function1) onDismiss, (Function0) onAction, changed).invoke(composerArg, changedArg);
                 }
             case 2:
                 {

@@ -58,16 +58,10 @@ public final class ActivityInjector implements ContextAvailableListener {
                 host.userPrefsRepository = (UserPrefsRepository) ((ActivityComponentImpl) ((ActivityModuleBinding) host.generatedComponent())).appComponent.userPrefsRepositoryProvider.get();
                 break;
             case 1:
-                PelviNixActivity host2 = (PelviNixActivity) activity;
-                if (host2.injected) break;
-                host2.injected = true;
-                ((ChooserModule) host2.generatedComponent()).getClass();
+                new PelviNixActivityInjector((PelviNixActivity) activity).inject(componentActivity);
                 break;
             case 2:
-                QRISActivity host3 = (QRISActivity) activity;
-                if (host3.injected) break;
-                host3.injected = true;
-                host3.userPreferencesRepository = (UserPreferencesRepository) ((ActivityComponentImpl) ((ShareModule) host3.generatedComponent())).appComponent.userPreferencesRepositoryProvider.get();
+                new QRISActivityInjector((QRISActivity) activity).inject(componentActivity);
                 break;
             case 3:
                 PrivacyPolicyActivity host4 = (PrivacyPolicyActivity) activity;
@@ -94,10 +88,7 @@ public final class ActivityInjector implements ContextAvailableListener {
                 new LoginActivityInjector((LoginActivity) activity).inject(componentActivity);
                 break;
             case 8:
-                CouponSelectorActivity host9 = (CouponSelectorActivity) activity;
-                if (host9.injected) break;
-                host9.injected = true;
-                host9.userPreferencesRepository = (UserPreferencesRepository) ((ActivityComponentImpl) ((CouponChooserModule) host9.generatedComponent())).appComponent.userPreferencesRepositoryProvider.get();
+                new CouponSelectorActivityInjector((CouponSelectorActivity) activity).inject(componentActivity);
                 break;
             case 9:
                 ZalreViaActivity host10 = (ZalreViaActivity) activity;

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import app.functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.navigation.ActionHandler;
-import app.navigation.ImageTask;
-import app.swap.ui.SwapComposablesKt;
+import app.navigation.ChooserCloseTask;
+import app.navigation.MerchantPickedHandler;
+import units.FlowStates;
 import theme.ThemeKt;
 
 import androidx.compose.runtime.U_2;
@@ -41,16 +41,16 @@ public final class ChooserContent implements Function2 {
                     PelviNixActivity chooserActivity = this.activity;
                     // The state is read from the view model on every pass. merchantId is handed on
                     // as the selected id.
-                    ChooserState state = (ChooserState)SwapComposablesKt.rememberLifecycleOwnerState(((PelviNixViewModel)chooserActivity.viewModel.getValue()).getUiState(), composer).getValue();
+                    ChooserState state = (ChooserState)FlowStates.rememberLifecycleOwnerState(((PelviNixViewModel)chooserActivity.viewModel.getValue()).getUiState(), composer).getValue();
                     Function1 onEvent = ((PelviNixViewModel)chooserActivity.viewModel.getValue()).getOnEvent();
                     composer.Y(1906031063);
                     boolean activityChanged = composer.h(chooserActivity);
                     Object selectValue = composer.K();
                     U_2 empty = androidx.compose.runtime.l_2.a;
-                    // A new ActionHandler is built only when h(chooserActivity) is true or K()
+                    // A new MerchantPickedHandler is built only when h(chooserActivity) is true or K()
                     // gave the l_2.a sentinel. Otherwise the object from K() is reused.
                     if(activityChanged || selectValue == empty) {
-                        selectValue = new ActionHandler(6, chooserActivity);
+                        selectValue = new MerchantPickedHandler(chooserActivity);
                         composer.j0(selectValue);
                     }
                     Function1 onSelect = (Function1)selectValue;
@@ -60,10 +60,10 @@ public final class ChooserContent implements Function2 {
                     composer.Y(1906040926);
                     boolean activityChangedAgain = composer.h(chooserActivity);
                     Object backValue = composer.K();
-                    // The same rule as for onSelect: a new ImageTask is built only on a changed
+                    // The same rule as for onSelect: a new ChooserCloseTask is built only on a changed
                     // activity or the sentinel.
                     if(activityChangedAgain || backValue == empty) {
-                        backValue = new ImageTask(7, chooserActivity);
+                        backValue = new ChooserCloseTask(chooserActivity);
                         composer.j0(backValue);
                     }
                     ActionCallback onBack = (ActionCallback)backValue;

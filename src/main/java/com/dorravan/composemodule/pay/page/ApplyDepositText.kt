@@ -13,7 +13,7 @@ import com.dorravan.composemodule.common.theme.STYLE_CC000000_12_M
  * Content for an AnimatedVisibility block. The label is resolved through the stored Context, so
  * that context's resources apply.
  */
-private class ApplyDepositText(private val context: Context) {
+internal class ApplyDepositText(private val context: Context) {
     @Composable
     fun AnimatedVisibilityScope.invoke() {
         // Centres the text within whatever size the animated container gives it.

@@ -14,7 +14,7 @@ import com.dorravan.composemodule.common.theme.COLOR_FFF5404E
 /**
  * Shows the credit check outcome from model.state.creditStatus inside an AnimatedVisibility block.
  */
-private class CreditStatusText(
+internal class CreditStatusText(
     private val model: PayViewModel,
     private val context: Context
 ) {

@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController
  * Click handler that starts the freeze request. The callback gets the nav controller so it can
  * find the activity.
  */
-private class FreezeAction(
+internal class FreezeAction(
     private val model: PayViewModel,
     private val navCtrl: NavHostController
 ) : () -> Unit {

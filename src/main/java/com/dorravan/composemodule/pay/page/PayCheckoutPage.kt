@@ -40,6 +40,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import com.base.common.utils.StringUtil
+import com.base.common.utils.ToastUtils
 import com.dorravan.composemodule.R
 import com.base.common.R as BaseR
 import com.dorravan.composemodule.common.theme.COLOR_FF1F1F1F
@@ -185,10 +186,7 @@ fun PayCheckoutPage(navCtrl: NavHostController, model: PayViewModel) {
                 .padding(top = 8.dp),
             visible = model.state.appliedCoupons.isNotEmpty()
         ) {
-            CouponTopWidget(
-                context = context,
-                model = model,
-            )
+            DiscountAmountText(context, model)
         }
         Column(
             modifier = Modifier
@@ -251,18 +249,12 @@ fun PayCheckoutPage(navCtrl: NavHostController, model: PayViewModel) {
                         ),
                         shape = RoundedCornerShape(expand)
                     )
-                    .clickable {
-                        // The credit view flag is cleared before navigating away from this page.
-                        model.state.updateShowCreditView(false)
-                        navCtrl.navigate(route = PagePoster.CrBuyCredit.page)
-                    }
+                    // Applies for the credit free deposit (the freeze order, paid through Alipay).
+                    .clickable(onClick = FreezeAction(model, navCtrl))
             ) {
-                CreditTopWidget(
-                    context = context,
-                    columnScope = this@Column,
-                    model = model,
-                    payWay = 6
-                )
+                // Before the application, its label; after it, whether the credit check passed.
+                if (model.state.creditStatus in listOf(1, 2)) with(CreditStatusText(model, context)) { invoke() }
+                else with(ApplyDepositText(context)) { invoke() }
             }
 
             // Padding comes before background, so the 8dp top gap and 12dp side insets stay
@@ -306,10 +298,7 @@ fun PayCheckoutPage(navCtrl: NavHostController, model: PayViewModel) {
                     visible = !model.state.depositOptions.isNullOrEmpty(),
                     modifier = Modifier
                         .fillMaxWidth()
-                        .height(thinLine)
-                        .clickable {
-                            navCtrl.navigate(route = PagePoster.CrBalancePay.page)
-                        }) {
+                        .height(thinLine)) {
                     // AnimatedVisibility keeps its content composed while the exit animation runs,
                     // so depositOptions can already be null here. This check keeps the row from
                     // being built then.
@@ -336,9 +325,9 @@ fun PayCheckoutPage(navCtrl: NavHostController, model: PayViewModel) {
                                 text = "¥ ${
                                     StringUtil.formatDecimal(
                                         when (model.state.selectedDepositOption?.type) {
-                                            1, 2 -> model.state.selectedDepositOption?.depositAmount
-                                            3 -> model.state.selectedDepositOption?.redeemAvailableAmount
-                                            else -> model.state.selectedDepositOption?.creditAvailableAmount
+                                            1, 2 -> model.state.selectedDepositOption?.price
+                                            3 -> model.state.selectedDepositOption?.price
+                                            else -> model.state.selectedDepositOption?.price
                                         } ?: BigDecimal(0),
                                         2,
                                         false
@@ -365,7 +354,7 @@ fun PayCheckoutPage(navCtrl: NavHostController, model: PayViewModel) {
                                         .padding(horizontal = horizontal)
                                         .width(ivWid)
                                         .height(ivWid),
-                                    painter = painterResource(id = if (model.state.selectedDepositOption?.selected == true) R.mipmap.cs_pay_19 else R.mipmap.cs_pay_18),
+                                    painter = painterResource(id = if (model.state.selectedDepositOption != null) R.mipmap.cs_pay_19 else R.mipmap.cs_pay_18),
                                     contentDescription = null
                                 )
                         }
@@ -399,7 +388,7 @@ fun PayCheckoutPage(navCtrl: NavHostController, model: PayViewModel) {
                         .height(thinLine)
                         .clickable {
                             // The whole coupon row opens the coupon dialog, whatever its content.
-                            model.showCouponDialog()
+                            OpenCouponAction(model)()
                         },
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.CenterVertically
@@ -516,7 +505,7 @@ fun PayCheckoutPage(navCtrl: NavHostController, model: PayViewModel) {
                         .padding(start = horizontal, top = horizontal)
                         .clickable {
                             //跳转至微信支付
-                            model.payCheckout(2)
+                            ResetSelectionAction(model)()
                         },
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top
@@ -548,7 +537,7 @@ fun PayCheckoutPage(navCtrl: NavHostController, model: PayViewModel) {
                         .padding(start = horizontal, top = distMiddle)
                         .clickable {
                             //执行支付宝支付流程
-                            model.payCheckout(1)
+                            ClearSelectionAction(model)()
                         },
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top
@@ -602,12 +591,11 @@ fun PayCheckoutPage(navCtrl: NavHostController, model: PayViewModel) {
         ) {
             TextButton(
                 onClick = {
-                    if (model.state.payMethod == 0 && model.state.selectedDepositOption?.selected == false) {
-                        model.showToast.value =
-                            ShowToast(context.getString(BaseR.string.checkout_select_pay_method))
+                    if (model.state.payMethod == 0 && model.state.selectedDepositOption == null) {
+                        ToastUtils.showShort(context.getString(BaseR.string.checkout_select_pay_method))
                         return@TextButton
                     }
-                    model.payCheckout()
+                    DepositCheckoutAction(model, context, navCtrl)()
                 },
                 modifier = Modifier
                     .fillMaxWidth()
@@ -635,7 +623,7 @@ fun PayCheckoutPage(navCtrl: NavHostController, model: PayViewModel) {
  */
 @Composable
 @Preview
-fun PreviewPayCheckoutPagePage() = KoinApplication(application = previewKoinDeclaration) {
+fun PreviewPayCheckoutPagePage() = KoinApplication(application = { modules(PreviewKoinModules()) }) {
     val model = KoinJavaComponent.get<PayViewModel>(PayViewModel::class.java)
     val nav = rememberNavController()
 

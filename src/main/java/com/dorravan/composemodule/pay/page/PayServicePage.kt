@@ -176,9 +176,7 @@ private fun ConstraintLayoutScope.Bottom(model: PayViewModel, clBottom: Constrai
                 .background(if (model.state.contractChecked) COLOR_FF1F1F1F else COLOR_FFE0E0E0, RoundedCornerShape(22.dp))
                 .fillMaxWidth()
                 .height(44.dp)
-                .clickable {
-                    navCtrl.navigate(model)
-                },
+                .clickable(onClick = PayServicePageBottom22(model, navCtrl)),
             contentAlignment = Alignment.CenterStart
         ) {
             // Box stacks its children in order, so this image is drawn first and the price and pay

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import viewmodel.createHiltViewModelFactory
 import app.pelvinix.ui.ChooserContent
 import app.pelvinix.ui.PelviNixViewModel
-import app.webview.ActivityInjector
+import app.webview.PelviNixActivityInjector
 import component.GeneratedComponent
 import hilt.wiring.ActivityComponentManager
 import kotlin.jvm.Volatile
@@ -31,7 +31,7 @@ class PelviNixActivity : ComponentActivity(), GeneratedComponent {
     var injected = false
 
     init {
-        addOnContextAvailableListener(ActivityInjector(this, 1))
+        addOnContextAvailableListener(PelviNixActivityInjector(this))
     }
 
     /** Read by ChooserContent on each composition. */
