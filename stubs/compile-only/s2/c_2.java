@@ -21,4 +21,9 @@ public final class c_2 {
             androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition,
             androidx.compose.foundation.OverscrollEffect overscrollEffect, Function4 pageContent, Composer composer,
             int changed, int changed1, int defaults);
+
+    /** Not this library: the project's paged list, components.PagingLists.PagingColumn (the build points calls there). */
+    public static native void i(Modifier modifier, androidx.paging.compose.c_2 items, Function4 itemContent,
+            androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            float itemSpacing, Function1 key, boolean reverseLayout, Composer composer, int changed, int defaults);
 }

@@ -70,10 +70,8 @@ public final class DispatchAction implements Function0 {
                 callback.invoke("");
                 break;
             case 6:
-                callback.invoke(CouponRefresh.INSTANCE);
-                break;
             case 7:
-                callback.invoke(CouponFilter.INSTANCE);
+                new CouponEventAction(index, callback).invoke();
                 break;
             case 8:
                 callback.invoke(MapPickerEvent.INSTANCE);

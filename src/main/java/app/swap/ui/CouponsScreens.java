@@ -9,7 +9,7 @@ import androidx.compose.runtime.h0_2;
 import androidx.compose.runtime.n0_2;
 import app.goods.ItemComposableLambda;
 import app.graphics.G_2;
-import app.payment3.DispatchAction;
+import app.payment3.CouponEventAction;
 import app.ui.UiHelpers;
 import com.dorravan.swap.R;
 import components.ButtonComposables;
@@ -60,7 +60,7 @@ public final class CouponsScreens {
             Object remembered = composer.K();
             U_2 empty = androidx.compose.runtime.l_2.a;
             if (invalid != 0 || remembered == empty) {
-                remembered = new DispatchAction(6, onEvent);
+                remembered = new CouponEventAction(6, onEvent);
                 composer.j0(remembered);
             }
             U8.a_2 onBackEvent = (U8.a_2) remembered;
@@ -132,7 +132,7 @@ public final class CouponsScreens {
             int confirmInvalid = onEventBits == 256 ? 1 : 0;
             Object rememberedConfirm = composer.K();
             if (confirmInvalid != 0 || rememberedConfirm == empty) {
-                rememberedConfirm = new DispatchAction(7, onEvent);
+                rememberedConfirm = new CouponEventAction(7, onEvent);
                 composer.j0(rememberedConfirm);
             }
             U8.a_2 onConfirm = (U8.a_2) rememberedConfirm;
