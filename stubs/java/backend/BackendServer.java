@@ -177,6 +177,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("POST /higo/user/like", (r, s) -> s.like(r));
         ROUTES.put("POST /higo/content/delete/{id}", (r, s) -> s.deleteContent(r));
         ROUTES.put("POST /higo/solicit/list", (r, s) -> s.treasureBooks(r));
+        ROUTES.put("GET /higo/solicit/detail/{id}", (r, s) -> s.treasureBookDetail(lastSegment(r)));
         ROUTES.put("GET /higo/store/detail/user/{id}", (r, s) -> s.userIndex(r));
         ROUTES.put("POST /higo/store/update", (r, s) -> s.updateStore(r));
         ROUTES.put("POST /swap/package/user/list", (r, s) -> s.userPlans(r.user));
@@ -1579,6 +1580,21 @@ public final class BackendServer implements AutoCloseable {
         d.put("total", treasureBooks.size());
         d.put("records", records);
         return d;
+    }
+
+    /** A treasure book: its name, description and how many posts were written into it. */
+    private Object treasureBookDetail(long id) {
+        for (Object[] b : treasureBooks) {
+            if ((Long) b[0] == id) {
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("id", b[0]);
+                d.put("name", b[1]);
+                d.put("des", b[2]);
+                d.put("joinCount", posts.stream().filter(p -> p.relationType == 3 && p.relationId == id).count());
+                return d;
+            }
+        }
+        throw new Failure(NOT_FOUND, "no such treasure book");
     }
 
     /** A user's homepage: what they saved, their name (unless they saved another) and popularity. */

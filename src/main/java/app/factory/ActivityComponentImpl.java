@@ -142,6 +142,7 @@ public final class ActivityComponentImpl implements ActivityModuleBinding, PayCo
         mapBuilderPut.put("store.map.StoreMapViewModel", Boolean.TRUE);
         mapBuilderPut.put("solbevel.RentalRecordsViewModel", Boolean.TRUE);
         mapBuilderPut.put("qrcode.QrCodeViewModel", Boolean.TRUE);
+        mapBuilderPut.put("app.addresspicker.ui.PostEditorViewModel", Boolean.TRUE);
         // The map is immutable, so no key can be switched off after this point.
         return LazyClassKeyMap.of(mapBuilderPut.build());
     }

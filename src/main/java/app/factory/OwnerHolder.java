@@ -125,7 +125,8 @@ public final class OwnerHolder implements ViewModelComponent, HiltViewModelFacto
         "pickup.order.PickupOrderViewModel",
         "store.map.StoreMapViewModel",
         "solbevel.RentalRecordsViewModel",
-        "qrcode.QrCodeViewModel"
+        "qrcode.QrCodeViewModel",
+        "app.addresspicker.ui.PostEditorViewModel"
     };
 
     public final AppComponent appComponent;

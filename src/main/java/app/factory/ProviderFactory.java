@@ -980,8 +980,11 @@ public final class ProviderFactory implements InstanceProvider
 			case 98:
 				// No dependencies, like cases 16 and 40.
 				return new QrCodeViewModel();
+			case 99:
+				// The article editor (route article_creation).
+				return new app.addresspicker.ui.PostEditorViewModel(owner.storeOwner, (DataSource) container.dataSourceProvider.get());
 			default:
-				// Reached only for a selector outside 0 to 98. The selector is the error's detail
+				// Reached only for a selector outside 0 to 99. The selector is the error's detail
 				// message, so the failure names the bad provider.
 				throw new AssertionError(selector);
 		}

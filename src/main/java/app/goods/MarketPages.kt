@@ -44,12 +44,12 @@ fun MarketPage(filters: List<MarketFilter>, checked: MarketFilter, onCheck: U8.c
     }
 }
 
-/** A chip's click: selects the chip's filter. */
+/** A chip's click: selects the chip's filter (kind 6 of the R8 lambda group app.navigation2.DispatchAction, which hands on here). */
 class FilterCheckAction(private val onCheck: U8.c_2, private val filter: MarketFilter) : U8.a_2 {
     override fun a(): Any? = onCheck.invoke(filter)
 }
 
-/** A tab bar click: scrolls the pager to the tab, then reloads that tab's list. */
+/** A tab bar click: scrolls the pager to the tab, then reloads that tab's list (kind 1 of the R8 lambda group app.nav.EntryBatchAction). */
 class TabSelectAction(
     private val scope: CoroutineScope,
     private val pagerState: PagerState,
@@ -70,7 +70,7 @@ class TabChangeEffect(private val pagerState: PagerState, completion: Continuati
     override fun g(p1: Any?, p2: Any?): Any? = onTabChange.invoke(TabType.entries[pagerState.currentPage])
 }
 
-/** A card's click: opens the item's detail page (type 1 for goods, 2 for services). */
+/** A card's click: opens the item's detail page (type 1 for goods, 2 for services; kinds 8 and 9 of the R8 lambda group app.navigation2.DetailPageNavigator). */
 class GoodsDetailAction(private val context: Context, private val type: Int) : U8.c_2 {
     override fun c(p1: Any?): Any? {
         Navigator.openInnerPage(context, "goods_detail?id=$p1&type=$type")

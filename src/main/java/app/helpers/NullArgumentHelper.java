@@ -36,4 +36,9 @@ public final class NullArgumentHelper {
     public static void Content(kotlin.jvm.functions.Function1 onEdit, Function0 onBack, app.address2.AddressViewModel viewModel, Composer composer, int changed) {
         app.market.ui.MarketRoutes.SavedAddressRoute(onEdit, onBack, viewModel, composer, changed);
     }
+
+    /** Route gather_creation?is_edit=&id=: app.community.CommunityRoutes.GatherEditRoute. */
+    public static void Screen(Function0 onDone, Function0 onBack, app.gather.edit.GatherEditViewModel viewModel, Composer composer, int changed) {
+        app.community.CommunityRoutes.GatherEditRoute(onDone, onBack, viewModel, composer, changed);
+    }
 }

@@ -22,8 +22,6 @@ import androidx.lifecycle.f0_2;
 
 import app.actions.PendingAction;
 import app.addresspicker.ui.PostEditorViewModel;
-import app.addresspicker.ui.SubmitTask;
-import app.addresspicker.ui.UiState;
 import app.api.HeaderInterceptor;
 import app.cabinet.StationViewModel;
 import app.common.CouponPricer;
@@ -53,7 +51,6 @@ import app.sync2.GuardedCall;
 import app.sync2.Paints;
 import app.sync2.PermitHolder;
 import app.sync2.ResourceInfo;
-import app.ui.ResourceString;
 
 import archive.CentralDirectoryInfo;
 import collections.CollectionHelpers;
@@ -131,7 +128,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import obf.kotlinx.coroutines.flow.ReadonlyStateFlow;
 
 // One callback class shared by several lambdas; [kind] selects the body to run on [target].
 public final class ImageTask implements Function0 {
@@ -171,50 +167,9 @@ public final class ImageTask implements Function0 {
                     return ((HandleViewModel) CouponPricer.createProvider(holder.entry, factory, 4).get(Reflection.getOrCreateKotlinClass(HandleViewModel.class))).handle;
                 }
                 case 1: {
-                    PostEditorViewModel viewModel = (PostEditorViewModel) self;
-                    ReadonlyStateFlow asFlow = viewModel.state;
-                    UiState v = (UiState) ((MutableStateFlow) asFlow.a).getValue();
-                    // Checks run in the order title, location, body. Only the first failure is
-                    // shown as a message, and nothing is submitted.
-                    boolean titleBlank = StringHelpers.isBlank(v.title);
-                    MutableStateFlow mutableState = viewModel.mutableState;
-                    if (titleBlank) {
-                        Object current;
-                        UiState currentState;
-                        Object[] formatArgs;
-                        // Compare-and-set retry: if another writer changed the state between the
-                        // read and the write, the copy is rebuilt from the new value.
-                        do {
-                            Object value;
-                            current = value = mutableState.getValue();
-                            currentState = (UiState) value;
-                            formatArgs = new Object[0];
-                        } while (!mutableState.compareAndSet(current, UiState.copy(currentState, null, false, null, null, new ResourceString(R.string.higo_pls_input_title, formatArgs), false, false, 111)));
-                    } else if (v.isAddLocation && v.addressedLocation == null) {
-                        Object current;
-                        UiState currentState;
-                        Object[] formatArgs;
-                        do {
-                            Object value;
-                            current = value = mutableState.getValue();
-                            currentState = (UiState) value;
-                            formatArgs = new Object[0];
-                        } while (!mutableState.compareAndSet(current, UiState.copy(currentState, null, false, null, null, new ResourceString(R.string.higo_pls_choose_geo_location, formatArgs), false, false, 111)));
-                    } else if (v.body.length() == 0) {
-                        Object current;
-                        UiState currentState;
-                        Object[] formatArgs;
-                        do {
-                            Object value;
-                            current = value = mutableState.getValue();
-                            currentState = (UiState) value;
-                            formatArgs = new Object[0];
-                        } while (!mutableState.compareAndSet(current, UiState.copy(currentState, null, false, null, null, new ResourceString(R.string.higo_pls_input_body, formatArgs), false, false, 111)));
-                    } else {
-                        // The state is read again at submit time instead of reusing v.
-                        UiState submitState = (UiState) ((MutableStateFlow) asFlow.a).getValue();
-                        Launcher.launch(T_2.h(viewModel), null, null, new SubmitTask(viewModel, submitState, null), 3);
-                    }
+                    // The article editor's publish: PostEditorViewModel.submit checks title, place and body in that
+                    // order and tells only the first missing one.
+                    ((PostEditorViewModel) self).submit();
                     return unit;
                 }
                 case 2: {

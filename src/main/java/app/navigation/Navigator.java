@@ -16,4 +16,9 @@ public final class Navigator {
     public static void callPhone(Context context, String phone) {
         ContextExtKt.dialPhone(context, phone);
     }
+
+    /** Routes text_creation and pics_creation: app.post.PostRoutes.PostRoute. */
+    public static void PostRoute(kotlin.jvm.functions.Function0 onBack, app.post.PostViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.post.PostRoutes.PostRoute(onBack, viewModel, composer, changed);
+    }
 }

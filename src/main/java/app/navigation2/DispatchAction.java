@@ -106,10 +106,8 @@ public final class DispatchAction implements Function0 {
                     return Unit.INSTANCE;
                 }
 
-                case 6: {
-                    ((Function1) target).invoke((MarketFilter) argument);
-                    return Unit.INSTANCE;
-                }
+                case 6:
+                    return new app.goods.FilterCheckAction((U8.c_2) target, (MarketFilter) argument).a();
 
                 case 7: {
                     ((Function1) target).invoke((MyPoi) argument);

@@ -63,10 +63,8 @@ public final class ComposableRouter implements Function2 {
                 AddressSearchComposables.NoDataView(c_2.H(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
             }
-            case 5: {
-                MarketFilters.EmptyState(c_2.H(this.changedFlags | 1), composer);
-                return Unit.INSTANCE;
-            }
+            case 5:
+                return new app.goods.EmptyStateRestart(this.changedFlags).invoke(composer, changed);
             case 6: {
                 RentalScreens.SectionDivider(c_2.H(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;

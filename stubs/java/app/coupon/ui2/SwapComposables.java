@@ -69,6 +69,18 @@ public final class SwapComposables {
         app.login.LoginRoutesKt.InputPhoneRoute(goOtp, onBack, composer, changed);
     }
 
+    /** route user_index/{id}, the project's app.community.CommunityRoutes.UserIndexRoute */
+    public static void MySwapScreen(kotlin.jvm.functions.Function1 goMediaDetail, kotlin.jvm.functions.Function1 goIndexEdit, kotlin.jvm.functions.Function2 goImgPrev,
+            kotlin.jvm.functions.Function0 onBack, app.index.ProfileViewModel viewModel, Composer composer, int changed) {
+        app.community.CommunityRoutes.UserIndexRoute(goMediaDetail, goIndexEdit, goImgPrev, onBack, viewModel, composer, changed);
+    }
+
+    /** route store_management, the project's app.market.ui.StoreRoutes.StoreListRoute */
+    public static void RefreshScreen(boolean needRefresh, kotlin.jvm.functions.Function0 goCreate, kotlin.jvm.functions.Function1 goDetail,
+            kotlin.jvm.functions.Function0 onBack, app.coupon.ui2.LanguageViewModel viewModel, Composer composer, int changed) {
+        app.market.ui.StoreRoutes.StoreListRoute(needRefresh, goCreate, goDetail, onBack, viewModel, composer, changed);
+    }
+
     /** createHiltViewModelFactory(owner) (hiltViewModel(), inlined) */
     public static <T> T rememberHiltViewModelFactory(Object owner, Composer composer) {
         return (T) HiltViewModelKt.createHiltViewModelFactory((ViewModelStoreOwner) owner, composer, 0);

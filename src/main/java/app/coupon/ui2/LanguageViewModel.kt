@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-internal class LanguageViewModel @Inject constructor(
+class LanguageViewModel @Inject constructor(
     private val orgsRepo: StationHolder
 ) : ViewModel() {
 

@@ -89,4 +89,22 @@ public final class MarketScreens {
     public static void RecordItem(app.solbevel.SolbeVelRecord record, Composer composer, int changed) {
         RentalRoutes.RecordItem(record, composer, changed);
     }
+
+    /** Route store_edit/{id}: StoreRoutes.StoreEditRoute. */
+    public static void MarketHomeScreen(kotlin.jvm.functions.Function1 onSaved, kotlin.jvm.functions.Function1 onDeleted, kotlin.jvm.functions.Function0 onBack,
+                                        app.mapstate.OrgEditViewModel viewModel, Composer composer, int changed) {
+        StoreRoutes.StoreEditRoute(onSaved, onDeleted, onBack, viewModel, composer, changed);
+    }
+
+    /** Route managed_goods_list/{type}: StoreRoutes.ManagedGoodsRoute (its view model from the route's entry). */
+    public static void MarketDetailScreen(int changed, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 goPublish,
+                                          kotlin.jvm.functions.Function2 goDetail, kotlin.jvm.functions.Function3 goEdit, Composer composer) {
+        StoreRoutes.ManagedGoodsRoute(onBack, goPublish, goDetail, goEdit, null, composer, changed);
+    }
+
+    /** Route publish_goods?category_id_arg=&goods_id=&type=: PublishRoutes.PublishRoute. */
+    public static void PublishScreen(kotlin.jvm.functions.Function0 goImageText, kotlin.jvm.functions.Function1 onPublished, app.form.GoodsPublishViewModel viewModel,
+                                     Composer composer, int changed) {
+        PublishRoutes.PublishRoute(goImageText, onPublished, viewModel, composer, changed);
+    }
 }

@@ -54,4 +54,9 @@ public final class OrderUiHelpers {
                                    androidx.compose.runtime.Composer composer, int changed) {
         RentalRoutes.PickUpRoute(onPickup, onBack, viewModel, composer, changed);
     }
+
+    /** Route image_text_creator (the publish form's view model): PublishRoutes.ImageTextRoute. */
+    public static void SharedFormScreen(kotlin.jvm.functions.Function0 onBack, app.form.GoodsPublishViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        PublishRoutes.ImageTextRoute(onBack, viewModel, composer, changed);
+    }
 }

@@ -1,0 +1,58 @@
+package app.community
+
+import androidx.compose.ui.test.junit4.v2.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.SavedStateHandle
+import app.battery.UserPrefsRepository
+import app.index.ProfileViewModel
+import app.paging.ArtType
+import feed.FeedViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testsupport.JobTest
+
+/** Jobs 69 and 70: a treasure book's page and a user's homepage, as their routes show them. */
+@RunWith(RobolectricTestRunner::class)
+class CommunityRoutesTest : JobTest() {
+    @get:Rule
+    val rule = createComposeRule()
+
+    /** Runs the main looper (the view models' coroutines) and the screen until the condition holds. */
+    private fun await(what: String, condition: () -> Boolean) = awaitMain(what) { rule.waitForIdle(); condition() }
+
+    private fun awaitText(text: String) = await(text) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Job 70, route user_index/{id}: my name and posts, and the edit button only the owner sees; a post opens. */
+    @Test
+    fun myHomepageShowsMyPostsAndCanBeEdited() {
+        signIn()
+        val prefs = component.userPrefsRepositoryProvider.get() as UserPrefsRepository
+        val me = runBlocking { prefs.cityFlow.first() }.toLong()
+        var opened: Any? = null
+        rule.setContent { UserIndexRoute({ opened = it }, {}, { _, _ -> }, {}, ProfileViewModel(SavedStateHandle(mapOf("id" to me)), dataSource, prefs)) }
+        awaitText("First ride")
+        rule.onNodeWithText("User0001").assertExists()
+        rule.onNodeWithText("Profile edit").assertExists()
+        rule.onNodeWithText("Battery swap").performClick()
+        assertEquals(702L, opened)
+    }
+
+    /** Job 69, route treasure_book_detail/{id}: the book and the posts written into it; "let me answer" writes into it. */
+    @Test
+    fun aTreasureBookListsItsPosts() {
+        signIn()
+        var creation: List<Any?>? = null
+        rule.setContent { TreasureBookRoute({}, { type, id -> creation = listOf(type, id) }, {}, FeedViewModel(SavedStateHandle(mapOf("id" to 801L)), dataSource)) }
+        awaitText("Someone else's")
+        awaitText("Swap tips")
+        rule.onNodeWithText("Treasure book let me answer").performClick()
+        assertEquals(listOf(ArtType.TEXT, 801L), creation)
+    }
+}

@@ -1,0 +1,61 @@
+package app.gather.edit
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.v2.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import app.community.GatherEditRoute
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testsupport.JobTest
+
+/** Job 68, route gather_creation: a gathering created with its uploaded cover joins my list; one deleted leaves it. */
+@RunWith(RobolectricTestRunner::class)
+class GatherEditRouteTest : JobTest() {
+    @get:Rule
+    val rule = createComposeRule()
+
+    /** Runs the main looper (the view models' coroutines) and the screen until the condition holds. */
+    private fun await(what: String, condition: () -> Boolean) = awaitMain(what) { rule.waitForIdle(); condition() }
+
+    private fun awaitText(text: String) = await(text) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun createsOneGatheringAndDeletesAnother() {
+        signIn()
+        val create = GatherEditViewModel(SavedStateHandle(mapOf("is_edit" to 0)), dataSource)
+        val edit = GatherEditViewModel(SavedStateHandle(mapOf<String, Any>("is_edit" to 1, "id" to 1201L)), dataSource)
+        var done = 0
+        val page = mutableStateOf(create)
+        rule.setContent { GatherEditRoute({ done++ }, {}, page.value) }
+        // the picker's result, as the cover's picker hands it on
+        val picked = File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "cover.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        MapViewModelCallback(create, 0).invoke(Uri.fromFile(picked))
+        await("the uploaded cover") { create.uiState.value.cover != null }
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("Tea ride")
+        rule.onNode(isToggleable()).performClick()
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput("Sunday 15:00")
+        rule.onNodeWithText("Save").performClick()
+        await("the saved gathering") { done == 1 }
+
+        page.value = edit
+        awaitText("Bay ride")
+        rule.onNodeWithText("Delete").performClick()
+        await("the deleted gathering") { done == 2 }
+        val mine = runBlocking { dataSource.listByType(20, 0, 3).getOrThrow() }
+        assertEquals(listOf("Tea ride"), mine.records!!.map { it!!.name })
+    }
+}

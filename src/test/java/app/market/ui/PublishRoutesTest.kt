@@ -1,0 +1,55 @@
+package app.market.ui
+
+import android.content.Context
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.v2.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import app.form.GoodsPublishViewModel
+import app.upload2.UploadRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testsupport.JobTest
+
+/** Job 79, route publish_goods: the filled form is published and shows among my selling goods. */
+@RunWith(RobolectricTestRunner::class)
+class PublishRoutesTest : JobTest() {
+    @get:Rule
+    val rule = createComposeRule()
+
+    /** Runs the main looper (the view models' coroutines) and the screen until the condition holds. */
+    private fun await(what: String, condition: () -> Boolean) = awaitMain(what) { rule.waitForIdle(); condition() }
+
+    private fun awaitText(text: String) = await(text) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun publishedGoodsShowAmongMyGoods() {
+        signIn()
+        val vm = GoodsPublishViewModel(
+            ApplicationProvider.getApplicationContext<Context>(),
+            SavedStateHandle(mapOf<String, Any>("type" to 1, "category_id_arg" to 2L)),
+            dataSource, component.uploadRepoProvider.get() as UploadRepository,
+        )
+        var published: Any? = null
+        rule.setContent { PublishRoute({}, { published = it }, vm) }
+        awaitText("Publish role personal")
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("Desk lamp")
+        fields[1].performTextInput("35.00")
+        fields[2].performTextInput("3")
+        rule.onNodeWithText("Publish").performClick()
+        await("published") { published == true }
+        val mine = runBlocking {
+            dataSource.hiGoService.listManagedGoods(mapOf("type" to 1, "status" to 2, "page" to 0, "limit" to 10)).getOrThrow()
+        }
+        assertTrue(mine.records!!.any { it?.name == "Desk lamp" })
+    }
+}

@@ -1,0 +1,90 @@
+package app.market.ui
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.test.junit4.v2.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import app.battery.RechargeFlowLoader
+import app.battery.StationHolder
+import app.battery.UserPrefsRepository
+import app.coupon.ui2.LanguageViewModel
+import app.goods2.ActionLambda
+import app.goods2.GoodsServiceViewModel
+import app.mapstate.OrgEditViewModel
+import app.upload2.UploadRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import testsupport.JobTest
+
+/** Jobs 80 and 81: my listed goods, and my stores, as their routes show them. */
+@RunWith(RobolectricTestRunner::class)
+class StoreRoutesTest : JobTest() {
+    @get:Rule
+    val rule = createComposeRule()
+
+    /** Runs the main looper (the view models' coroutines) and the screen until the condition holds. */
+    private fun await(what: String, condition: () -> Boolean) = awaitMain(what) {
+        // the paged lists hand their pages on through frames of the main looper
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        rule.waitForIdle()
+        condition()
+    }
+
+    private fun awaitText(text: String) = await(text) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Job 81, routes store_management and store_edit/{id}: my store opens in its form; deleted, the server drops it. */
+    @Test
+    fun myStoreOpensInItsFormAndIsDeleted() {
+        signIn()
+        var opened: Any? = null
+        var deleted: Any? = null
+        val page = mutableStateOf(0)
+        rule.setContent {
+            if (page.value == 0) StoreListRoute(false, {}, { opened = it }, {}, LanguageViewModel(component.stationHolderProvider.get() as StationHolder))
+            else StoreEditRoute({}, { deleted = it }, {}, remember {
+                OrgEditViewModel(ApplicationProvider.getApplicationContext(), SavedStateHandle(mapOf("id" to opened)), dataSource,
+                    component.uploadRepoProvider.get() as UploadRepository)
+            })
+        }
+        awaitText("Bay Riders")
+        rule.onNodeWithText("Bay Riders").performClick()
+        assertEquals(1701L, opened)
+        page.value = 1
+        awaitText("Bay Riders")
+        rule.onNodeWithText("Delete").performClick()
+        await("the deleted store") { deleted == true }
+        assertTrue(runBlocking { dataSource.getFollowers(1701L) }.isFailure)
+    }
+
+    /** Job 80, route managed_goods_list/{type}: my selling goods with each tab's count; one unlisted leaves the tab. */
+    @Test
+    fun aListingUnlistedLeavesTheSellingTab() {
+        signIn()
+        val vm = GoodsServiceViewModel(
+            dataSource, component.rechargeFlowLoaderProvider.get() as RechargeFlowLoader,
+            component.userPrefsRepositoryProvider.get() as UserPrefsRepository, ApplicationProvider.getApplicationContext<Context>(),
+        )
+        ActionLambda(1, 0, vm).invoke()
+        rule.setContent { ManagedGoodsRoute({}, {}, { _, _ -> }, { _, _, _ -> }, vm) }
+        awaitText("Helmet")
+        awaitText("Selling 2")
+        rule.onAllNodesWithText("Unlisted")[1].performClick()
+        rule.onNodeWithText("Confirm").performClick()
+        awaitText("Unlisted 2")
+        await("Helmet unlisted") { rule.onAllNodesWithText("Helmet").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("E-scooter X1").assertExists()
+    }
+}

@@ -1,0 +1,54 @@
+package app.profile
+
+import android.content.Context
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.v2.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import app.battery.UserPrefsRepository
+import app.media.MediaUploadRoute
+import app.upload2.UploadRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testsupport.JobTest
+
+/** Job 71, route index_edit/{id}: my homepage's card opens as saved; the intro I change is what it holds next time. */
+@RunWith(RobolectricTestRunner::class)
+class MediaUploadRouteTest : JobTest() {
+    @get:Rule
+    val rule = createComposeRule()
+
+    /** Runs the main looper (the view models' coroutines) and the screen until the condition holds. */
+    private fun await(what: String, condition: () -> Boolean) = awaitMain(what) { rule.waitForIdle(); condition() }
+
+    private fun awaitText(text: String) = await(text) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun theSavedIntroIsReadBack() {
+        signIn()
+        val me = runBlocking { (component.userPrefsRepositoryProvider.get() as UserPrefsRepository).cityFlow.first() }.toLong()
+        fun open() = MediaUploadViewModel(
+            ApplicationProvider.getApplicationContext<Context>(), SavedStateHandle(mapOf("id" to me)), dataSource,
+            component.uploadRepositoryProvider.get() as UploadRepository,
+        )
+        var back = false
+        val vm = open()
+        rule.setContent { MediaUploadRoute({ back = true }, vm) }
+        awaitText("Courier")
+        rule.onAllNodes(hasSetTextAction())[5].performTextReplacement("Swaps at night")
+        rule.onNodeWithText("Save").performClick()
+        await("back") { back }
+        val again = open()
+        awaitMain("my homepage again") { again.uiState.value.jobTitle == "Courier" }
+        assertEquals(listOf("Swaps at night", "User0001"), listOf(again.uiState.value.intro, again.uiState.value.nickname))
+    }
+}
