@@ -1,6 +1,7 @@
 package app.post
 
 import android.content.Context
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -10,6 +11,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +28,15 @@ class PostRouteTest : JobTest() {
     /** Runs the main looper (the view models' coroutines) and the screen until the condition holds. */
     private fun await(what: String, condition: () -> Boolean) = awaitMain(what) { rule.waitForIdle(); condition() }
 
+    /** Takes the screen down, so no focused field keeps frames pending for the next class's lists. */
+    @After
+    fun leave() {
+        rule.runOnIdle { shown.value = false }
+        rule.waitForIdle()
+    }
+
+    private val shown = mutableStateOf(true)
+
     @Test
     fun publishesThePostIntoTheBook() {
         signIn()
@@ -34,7 +45,7 @@ class PostRouteTest : JobTest() {
             ApplicationProvider.getApplicationContext<Context>(),
         )
         var back = false
-        rule.setContent { PostRoute({ back = true }, vm) }
+        rule.setContent { if (shown.value) PostRoute({ back = true }, vm) }
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("Quick swap")
         rule.onAllNodes(hasSetTextAction())[1].performTextInput("Swapped in two minutes")
         rule.onAllNodesWithText("Publish")[1].performClick()
@@ -48,7 +59,7 @@ class PostRouteTest : JobTest() {
         signIn()
         val vm = app.addresspicker.ui.PostEditorViewModel(SavedStateHandle(mapOf<String, Any>("relation_type" to 3, "relation_id" to 801L)), dataSource)
         var back = false
-        rule.setContent { PostEditorRoute({ back = true }, vm) }
+        rule.setContent { if (shown.value) PostEditorRoute({ back = true }, vm) }
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("Night swaps")
         rule.onAllNodesWithText("Publish")[0].performClick()
         await("the missing body told") { ShadowToast.getTextOfLatestToast() == "Please input body" }

@@ -1,6 +1,7 @@
 package app.profile
 
 import android.content.Context
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -15,6 +16,7 @@ import app.upload2.UploadRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +32,15 @@ class MediaUploadRouteTest : JobTest() {
     /** Runs the main looper (the view models' coroutines) and the screen until the condition holds. */
     private fun await(what: String, condition: () -> Boolean) = awaitMain(what) { rule.waitForIdle(); condition() }
 
+    /** Takes the screen down, so no focused field keeps frames pending for the next class's lists. */
+    @After
+    fun leave() {
+        rule.runOnIdle { shown.value = false }
+        rule.waitForIdle()
+    }
+
+    private val shown = mutableStateOf(true)
+
     private fun awaitText(text: String) = await(text) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
@@ -42,7 +53,7 @@ class MediaUploadRouteTest : JobTest() {
         )
         var back = false
         val vm = open()
-        rule.setContent { MediaUploadRoute({ back = true }, vm) }
+        rule.setContent { if (shown.value) MediaUploadRoute({ back = true }, vm) }
         awaitText("Courier")
         rule.onAllNodes(hasSetTextAction())[5].performTextReplacement("Swaps at night")
         rule.onNodeWithText("Save").performClick()

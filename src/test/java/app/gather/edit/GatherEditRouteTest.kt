@@ -16,6 +16,7 @@ import app.community.GatherEditRoute
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +32,15 @@ class GatherEditRouteTest : JobTest() {
     /** Runs the main looper (the view models' coroutines) and the screen until the condition holds. */
     private fun await(what: String, condition: () -> Boolean) = awaitMain(what) { rule.waitForIdle(); condition() }
 
+    /** Takes the screen down, so no focused field keeps frames pending for the next class's lists. */
+    @After
+    fun leave() {
+        rule.runOnIdle { shown.value = false }
+        rule.waitForIdle()
+    }
+
+    private val shown = mutableStateOf(true)
+
     private fun awaitText(text: String) = await(text) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
@@ -40,7 +50,7 @@ class GatherEditRouteTest : JobTest() {
         val edit = GatherEditViewModel(SavedStateHandle(mapOf<String, Any>("is_edit" to 1, "id" to 1201L)), dataSource)
         var done = 0
         val page = mutableStateOf(create)
-        rule.setContent { GatherEditRoute({ done++ }, {}, page.value) }
+        rule.setContent { if (shown.value) GatherEditRoute({ done++ }, {}, page.value) }
         // the picker's result, as the cover's picker hands it on
         val picked = File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "cover.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         MapViewModelCallback(create, 0).invoke(Uri.fromFile(picked))

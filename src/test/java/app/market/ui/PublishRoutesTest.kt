@@ -1,6 +1,7 @@
 package app.market.ui
 
 import android.content.Context
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -13,6 +14,7 @@ import app.form.GoodsPublishViewModel
 import app.upload2.UploadRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +30,15 @@ class PublishRoutesTest : JobTest() {
     /** Runs the main looper (the view models' coroutines) and the screen until the condition holds. */
     private fun await(what: String, condition: () -> Boolean) = awaitMain(what) { rule.waitForIdle(); condition() }
 
+    /** Takes the screen down, so no focused field keeps frames pending for the next class's lists. */
+    @After
+    fun leave() {
+        rule.runOnIdle { shown.value = false }
+        rule.waitForIdle()
+    }
+
+    private val shown = mutableStateOf(true)
+
     private fun awaitText(text: String) = await(text) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
@@ -39,7 +50,7 @@ class PublishRoutesTest : JobTest() {
             dataSource, component.uploadRepoProvider.get() as UploadRepository,
         )
         var published: Any? = null
-        rule.setContent { PublishRoute({}, { published = it }, vm) }
+        rule.setContent { if (shown.value) PublishRoute({}, { published = it }, vm) }
         awaitText("Publish role personal")
         val fields = rule.onAllNodes(hasSetTextAction())
         fields[0].performTextInput("Desk lamp")
