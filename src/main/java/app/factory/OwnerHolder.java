@@ -126,7 +126,8 @@ public final class OwnerHolder implements ViewModelComponent, HiltViewModelFacto
         "store.map.StoreMapViewModel",
         "solbevel.RentalRecordsViewModel",
         "qrcode.QrCodeViewModel",
-        "app.device.RentingScootersViewModel"
+        "app.device.RentingScootersViewModel",
+        "app.addresspicker.ui.PostEditorViewModel"
     };
 
     public final AppComponent appComponent;

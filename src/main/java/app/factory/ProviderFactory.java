@@ -982,8 +982,11 @@ public final class ProviderFactory implements InstanceProvider
 				return new QrCodeViewModel();
 			case 99:
 				return new app.device.RentingScootersViewModel((RentalClient) container.rentalClientProvider.get());
+			case 100:
+				// The article editor (route article_creation).
+				return new app.addresspicker.ui.PostEditorViewModel(owner.storeOwner, (DataSource) container.dataSourceProvider.get());
 			default:
-				// Reached only for a selector outside 0 to 99. The selector is the error's detail
+				// Reached only for a selector outside 0 to 100. The selector is the error's detail
 				// message, so the failure names the bad provider.
 				throw new AssertionError(selector);
 		}
