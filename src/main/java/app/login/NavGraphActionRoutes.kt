@@ -1,32 +1,48 @@
 package app.login
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.device.FeedbackScreen
 import app.device.MotorTokenHistoryRoute
 import app.history.showHistoryScreen
+import app.history.showPauseHistoryScreen
 import app.market.ui.RentalRecordsRoute
 import app.market.ui.ReturnScooterRoute
+import app.media.MediaUploadRoute
+import app.post.PostEditorRoute
+import app.post.PostRoute
 import app.swap.ui.IncomeScreen
+import app.swap.ui.SoftwareInfoScreen
 import app.swap.ui.deleteAccountRoute
 import app.swap.ui.withdrawRecordsRoute
+import app.ui.util.ScreenWithBack
+import app.ui4.CommonUiUtils
 
 /**
  * The screens of NavGraphActionContent's kinds, each with its route's view model from Hilt and
- * [onBack]: 2 withdraw_record, 3 my_income, 8 token_history/{id}, 11 return_e_scooter,
- * 12 pickup_return_records, 15 unregister, 19 swap_records, 25 feedback. The other kinds' screens
+ * [onBack]: 1 index_edit, 2 withdraw_record, 3 my_income, 4 img_preview, 8 token_history/{id}, 11 return_e_scooter,
+ * 12 pickup_return_records, 15 unregister, 16 real_name_auth, 18 battery_pause_record, 19 swap_records,
+ * 21 text_creation, 22 about_us, 25 feedback, 26 pics_creation, 27 article_creation. The other kinds' screens
  * are not in the build yet and show nothing.
  */
 @Composable
 fun NavGraphActionRoute(kind: Int, onBack: () -> Unit) {
     when (kind) {
+        1 -> MediaUploadRoute(onBack, null)
         2 -> withdrawRecordsRoute(onBack, hiltViewModel())
         3 -> IncomeScreen(onBack, hiltViewModel())
+        4 -> ScreenWithBack(onBack, null)
         8 -> MotorTokenHistoryRoute(onBack, hiltViewModel())
         11 -> ReturnScooterRoute(onBack, null)
         12 -> RentalRecordsRoute(onBack, null)
         15 -> deleteAccountRoute(onBack, hiltViewModel())
+        16 -> CommonUiUtils.RealNameAuthRoute(onBack, null, currentComposer, 0)
+        18 -> showPauseHistoryScreen(onBack, null)
         19 -> showHistoryScreen(onBack, null)
+        21, 26 -> PostRoute(onBack, null)
+        22 -> SoftwareInfoScreen(onBack)
         25 -> FeedbackScreen(onBack)
+        27 -> PostEditorRoute(onBack, null)
     }
 }
