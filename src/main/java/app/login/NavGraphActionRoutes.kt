@@ -37,7 +37,7 @@ fun NavGraphActionRoute(kind: Int, onBack: () -> Unit) {
         11 -> ReturnScooterRoute(onBack, null)
         12 -> RentalRecordsRoute(onBack, null)
         15 -> deleteAccountRoute(onBack, hiltViewModel())
-        16 -> CommonUiUtils.RealNameAuthRoute(onBack, null, currentComposer, 0)
+        16 -> CommonUiUtils.RealNameAuthRoute(onBack, null, currentComposer as androidx.compose.runtime.p, 0)
         18 -> showPauseHistoryScreen(onBack, null)
         19 -> showHistoryScreen(onBack, null)
         21, 26 -> PostRoute(onBack, null)
