@@ -46,13 +46,14 @@ class SwapOrderViewModel @Inject constructor(
 
     init {
         val initialType = stateHandle.get<String>("type")
-        viewModelScope.launch {
-            SwapTypeLoader(this@SwapOrderViewModel).run()
-        }
         // Only the exact value "rental" selects the rental tab; a missing or other value keeps
-        // swap.
+        // swap. The tab is set before loading: with the preferences already read, the loader
+        // reaches loadOrders without suspending.
         if (initialType == "rental") {
             _typeState.update { UiState.copy(it, Tab.RENTAL) }
+        }
+        viewModelScope.launch {
+            SwapTypeLoader(this@SwapOrderViewModel).run()
         }
     }
 
