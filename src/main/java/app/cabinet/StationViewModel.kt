@@ -5,12 +5,14 @@ import android.location.Location
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.battery.CabinetItem
 import app.battery.DataSourceHolder
 import app.battery.StationItem
 import app.battery.UserPrefsRepository
 import app.scan.BleScanRepository
 import app.geo.LocationFlowProvider
 import app.geo.RidingRoutePlanner
+import app.map.MarkerType
 import app.effects.ScreenStore
 import sync.SyncScheduler
 import com.base.common.data.source.DataSource
@@ -86,9 +88,12 @@ class StationViewModel @Inject constructor(
 
     val uiState: StateFlow<SwapOnMapUiState>
 
+    /** The stations around the map centre, as the last query found them. */
+    private val nearbyStations: StateFlow<List<StationItem>>
+
     init {
         // 刷新时按当前查询条件重新拉取附近站点
-        val nearbyStations = merge(
+        nearbyStations = merge(
             stationQuery.filterNotNull(),
             refreshRequests.map { stationQuery.value }.filterNotNull(),
         ).debounce(100L)
@@ -135,5 +140,36 @@ class StationViewModel @Inject constructor(
     /** The map's scan: swaps the battery at the cabinet of the scanned code (ScanResultHandler). */
     fun doSwap(qrCode: String, useRealScan: Boolean) {
         viewModelScope.launch { ScanResultHandler(useRealScan, qrCode) }
+    }
+
+    /** A tapped marker selects its station (null: none). */
+    fun onMarkerSelected(marker: MarkerId?) {
+        selectedPile.value = marker?.let { id ->
+            nearbyStations.value.firstOrNull { it.getSn() == id.sn && (it is CabinetItem) == (id.type == MarkerType.CABINET) }
+        }
+    }
+
+    fun consumeNoPlanAlert() {
+        errorMessage.value = null
+    }
+
+    fun refresh() {
+        refreshRequests.tryEmit(Unit)
+    }
+
+    fun onMapCenterChange(center: LatLng) {
+        mapCenter.value = center
+    }
+
+    fun onFilterChange(filter: SwapFilter) {
+        pileTypeFilter.value = filter
+    }
+
+    fun startLocationUpdate() {
+        locationRequests.tryEmit(true)
+    }
+
+    fun stopLocationUpdate() {
+        locationRequests.tryEmit(false)
     }
 }

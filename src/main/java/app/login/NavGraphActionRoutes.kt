@@ -14,6 +14,7 @@ import app.post.PostEditorRoute
 import app.post.PostRoute
 import app.swap.ui.IncomeScreen
 import app.swap.ui.SoftwareInfoScreen
+import app.swap.ui.SwapOnMapScreen
 import app.swap.ui.deleteAccountRoute
 import app.swap.ui.withdrawRecordsRoute
 import app.ui.util.ScreenWithBack
@@ -21,7 +22,7 @@ import app.ui4.CommonUiUtils
 
 /**
  * The screens of NavGraphActionContent's kinds, each with its route's view model from Hilt and
- * [onBack]: 1 index_edit, 2 withdraw_record, 3 my_income, 4 img_preview, 8 token_history/{id}, 11 return_e_scooter,
+ * [onBack]: 1 index_edit, 2 withdraw_record, 3 my_income, 4 img_preview, 7 swap_map, 8 token_history/{id}, 11 return_e_scooter,
  * 12 pickup_return_records, 15 unregister, 16 real_name_auth, 18 battery_pause_record, 19 swap_records,
  * 21 text_creation, 22 about_us, 25 feedback, 26 pics_creation, 27 article_creation. The other kinds' screens
  * are not in the build yet and show nothing.
@@ -33,6 +34,7 @@ fun NavGraphActionRoute(kind: Int, onBack: () -> Unit) {
         2 -> withdrawRecordsRoute(onBack, hiltViewModel())
         3 -> IncomeScreen(onBack, hiltViewModel())
         4 -> ScreenWithBack(onBack, null)
+        7 -> SwapOnMapScreen(onBack, null)
         8 -> MotorTokenHistoryRoute(onBack, hiltViewModel())
         11 -> ReturnScooterRoute(onBack, null)
         12 -> RentalRecordsRoute(onBack, null)

@@ -8,13 +8,15 @@ import app.battery.UserPrefsRepository
 import app.geo.LocationFlowProvider
 import app.geo.RidingRoutePlanner
 import app.map.MapMarkerData
+import app.map.MarkerType
+import app.swap.ui.SwapOnMapScreen
+import androidx.compose.ui.test.junit4.v2.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import app.scan.BleScanRepository
-import com.dorravan.swap.core.model.location.LatLng
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,20 +40,25 @@ class StationViewModelTest : JobTest() {
             component.modUserPrefsRepoProvider.get() as UserPrefsRepository,
         )
 
+    @get:Rule
+    val rule = createComposeRule()
+
+    /** The swap map (route swap_map, home tab 0) reports its camera centre and shows the stand-in's cabinets; a marker opens its spot. */
     @Test
-    fun showsTheNearbyCabinetsAsMarkers() {
+    fun theMapShowsTheNearbyCabinets() {
         signIn()
         val vm = stationViewModel()
-        // The map screen collects the state; the map's camera gives the centre (Nanshan).
-        val job = CoroutineScope(Dispatchers.Main).launch { vm.uiState.collect {} }
-        vm.mapCenter.value = LatLng(lat = 22.53, lng = 113.93)
+        rule.setContent { SwapOnMapScreen({}, vm) }
         // The query waits out its 100 ms debounce on the main looper's clock.
         awaitMain("the cabinets as markers") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            rule.waitForIdle()
             vm.uiState.value.markers.isNotEmpty()
         }
         assertEquals(listOf("CAB-301", "CAB-302"), vm.uiState.value.markers.map { (it as MapMarkerData).id })
-        job.cancel()
+        rule.runOnIdle { vm.onMarkerSelected(MarkerId("CAB-301", MarkerType.CABINET)) }
+        awaitMain("the cabinet's sheet") { rule.waitForIdle(); rule.onAllNodesWithText("Nanshan Cabinet").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Code: CAB-301", substring = true).assertExists()
     }
 
     /** Job 22: scanning a cabinet's code swaps the user's battery for the cabinet's charged one. */
