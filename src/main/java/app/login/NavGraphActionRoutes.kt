@@ -3,6 +3,7 @@ package app.login
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.coupon.ui2.BatteryScreen
 import app.device.FeedbackScreen
 import app.device.MotorTokenHistoryRoute
 import app.history.showHistoryScreen
@@ -23,7 +24,7 @@ import app.ui4.CommonUiUtils
  * The screens of NavGraphActionContent's kinds, each with its route's view model from Hilt and
  * [onBack]: 1 index_edit, 2 withdraw_record, 3 my_income, 4 img_preview, 8 token_history/{id}, 11 return_e_scooter,
  * 12 pickup_return_records, 15 unregister, 16 real_name_auth, 18 battery_pause_record, 19 swap_records,
- * 21 text_creation, 22 about_us, 25 feedback, 26 pics_creation, 27 article_creation. The other kinds' screens
+ * 21 text_creation, 22 about_us, 23 my_battery, 25 feedback, 26 pics_creation, 27 article_creation. The other kinds' screens
  * are not in the build yet and show nothing.
  */
 @Composable
@@ -42,6 +43,7 @@ fun NavGraphActionRoute(kind: Int, onBack: () -> Unit) {
         19 -> showHistoryScreen(onBack, null)
         21, 26 -> PostRoute(onBack, null)
         22 -> SoftwareInfoScreen(onBack)
+        23 -> BatteryScreen(onBack, null)
         25 -> FeedbackScreen(onBack)
         27 -> PostEditorRoute(onBack, null)
     }

@@ -21,6 +21,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.deposit.DepositViewModel
+import com.base.common.router.navigation
 
 // The battery and profile-menu composables that the BatteryScreenKt facade hands on to.
 
@@ -66,4 +68,17 @@ fun BatteryInfoRow(label: String, value: String) {
 @Composable
 fun BatteryToggle(checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
     Switch(checked = checked, onCheckedChange = onCheckedChange)
+}
+
+/**
+ * Route my_battery: app.swap.ui.BatteryScreen over DepositViewModel; the way back to a cabinet is the service-centre
+ * map with its return markers, as the older version's deposit screen opens it.
+ */
+@Composable
+fun BatteryScreen(onBack: () -> Unit, viewModel: DepositViewModel?) {
+    app.swap.ui.BatteryScreen({
+        navigation("http://com.dorravan.swap/bs_act_service_center_map_activity_path/needLogin/needAuth") {
+            withInt("key_map_type", 3).withInt("key_marker_type", 2)
+        }
+    }, onBack, viewModel)
 }

@@ -31,6 +31,11 @@ public abstract class BatteryScreenKt {
         CouponRoutes.CouponRoute(onBack, onUseCoupon, store, composer, changed);
     }
 
+    /** Route my_battery (BatteryComposables.kt, over app.swap.ui.SwapComposablesKt.BatteryScreen). */
+    public static void BatteryScreen(Function0 onBack, app.deposit.DepositViewModel viewModel, Composer composer, int changed) {
+        BatteryComposables.BatteryScreen(onBack, viewModel, composer, changed);
+    }
+
     /** Route swap_records (app/history/SwapHistoryScreens.kt). */
     public static void showHistoryScreen(Function0 onBack, app.history.SwapHistoryViewModel viewModel, Composer composer, int changed) {
         app.history.SwapHistoryScreens.showHistoryScreen(onBack, viewModel, composer, changed);

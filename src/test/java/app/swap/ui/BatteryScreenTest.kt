@@ -1,0 +1,34 @@
+package app.swap.ui
+
+import androidx.compose.ui.test.junit4.v2.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.battery.UserPrefsRepository
+import app.coupon.ui2.BatteryScreen
+import app.deposit.DepositViewModel
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testsupport.JobTest
+
+/** Job 26, route my_battery: my deposit and the held battery's way back show; withdrawing asks for the battery first. */
+@RunWith(RobolectricTestRunner::class)
+class BatteryScreenTest : JobTest() {
+    @get:Rule
+    val rule = createComposeRule()
+
+    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun showsMyDepositAndAsksForTheBatteryBeforeTheRefund() {
+        signIn()
+        val vm = DepositViewModel(ApplicationProvider.getApplicationContext(), dataSource, component.modUserPrefsRepoProvider.get() as UserPrefsRepository)
+        rule.setContent { BatteryScreen({}, vm) }
+        awaitMain("my deposit") { rule.waitForIdle(); shown("Battery deposit") && shown("Go return battery to cabinet") }
+        rule.onAllNodesWithText("Withdraw deposit")[1].performClick()
+        rule.onAllNodesWithText("Confirm")[0].performClick()
+        awaitMain("the battery alert") { rule.waitForIdle(); shown("Please return battery first") }
+    }
+}
