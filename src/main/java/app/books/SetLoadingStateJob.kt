@@ -1,10 +1,10 @@
 package app.books
 
-import app.ui4.CommonUiUtils
+import logging.AppLogger
 import kotlinx.coroutines.flow.update
 
 suspend fun BookListViewModel.setLoadingStateJob() {
-    CommonUiUtils.logger.log()
+    AppLogger.log()
     _state.update { it.copy(isLoadingMore = true) }
     // Advances page before fetching, so the request asks for the next page.
     page++

@@ -1,0 +1,66 @@
+package app.gather.ui
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.lifecycle.SavedStateHandle
+import app.battery.UserPrefsRepository
+import app.books.BookListViewModel
+import app.feed2.RelationType
+import app.paging.ArtType
+import app.ui3.FeedViewModel
+import feeds.viewmodel.FeedsViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testsupport.JobTest
+
+/** Job 64, the home pager's community tab, and job 67, route gather_detail/{id}. */
+@RunWith(RobolectricTestRunner::class)
+class CommunityTabTest : JobTest() {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    private val prefs get() = component.userPrefsRepositoryProvider.get() as UserPrefsRepository
+
+    private fun awaitText(text: String) = awaitMain(text) { rule.waitForIdle(); rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun openedRoute() = shadowOf(rule.activity).nextStartedActivity.getStringExtra("start_route")
+
+    /** A post just published shows in the tab and opens its detail; a post in a treasure book links to the book. */
+    @Test
+    fun aPublishedPostShowsAndOpens() {
+        signIn()
+        runBlocking { dataSource.publishFeed("Sunset ride", "Golden hour", 1, relationId = null).getOrThrow() }
+        val wandering = FeedsViewModel(dataSource)
+        rule.setContent { CommunityTabs(wandering, BookListViewModel(dataSource), app.feeds.FeedsViewModel(dataSource, prefs)) }
+        awaitText("Sunset ride")
+        rule.onNodeWithText("Sunset ride").performClick()
+        assertEquals("media_detail/" + wandering.uiState.value.feeds.first { it.title == "Sunset ride" }.id, openedRoute())
+        rule.onAllNodesWithText("Enter treasurebook for more")[0].performScrollTo().performClick()
+        assertEquals("treasure_book_detail/801", openedRoute())
+    }
+
+    /** A gathering's page shows it and its posts; its creator may edit it, and a post goes to the tab shown. */
+    @Test
+    fun aGatheringShowsItsPostsAndPostsToIt() {
+        signIn()
+        runBlocking { dataSource.publishFeed("Meet at the pier", "", 1, relationId = 1201L).getOrThrow() }
+        var created: List<Any?>? = null
+        rule.setContent {
+            AddressSearchScreen(false, {}, { a, t, id -> created = listOf(a, t, id) }, {}, {}, FeedViewModel(SavedStateHandle(mapOf("id" to 1201L)), dataSource, prefs))
+        }
+        awaitText("Meet at the pier")
+        awaitText("Bay ride")
+        rule.onNodeWithText("Edit").assertExists()
+        rule.onNodeWithText("Post content to gather").performClick()
+        assertEquals(listOf(ArtType.TEXT, RelationType.NORMAL, 1201L), created)
+    }
+}
