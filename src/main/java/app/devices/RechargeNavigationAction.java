@@ -4,7 +4,7 @@ import android.content.Context;
 import com.dorravan.swap.features.higo.InnerPageActivity;
 import app.functions.ActionCallback;
 import kotlin.Unit;
-import app.navigation.Navigator;
+import router.Navigator;
 
 public final class RechargeNavigationAction implements ActionCallback {
     public final int $r8$classId;

@@ -9,9 +9,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import util.NullArgumentHelper;
+import app.continuation.SuspendLambda;
+import U8.Function2;
+import app.ble.NullArgumentHelper;
 
 /**
  * Handles one payment effect per call. The body never suspends, so it finishes inside invoke.
@@ -65,8 +65,8 @@ public final class QrPayCoroutine extends SuspendLambda implements Function2 {
                     throw new NoWhenBranchMatchedException();
                 }
                 int parametersIndex = QRISActivity.initMarker;
-                String phone = ((DismissEffect) holder).phone;
-                NullArgumentHelper.callPhone(context, phone);
+                String qrString = ((DismissEffect) holder).qrString;
+                NullArgumentHelper.openQris(context, qrString);
             }
         }
         return Unit.INSTANCE;

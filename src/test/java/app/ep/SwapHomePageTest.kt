@@ -1,0 +1,41 @@
+package app.ep
+
+import android.app.Application
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import app.devices.DeviceListViewModel
+import app.factory.OwnerHolder
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testsupport.JobTest
+
+/** Job 53, the brand's home tab 0: the user's scooters, the battery filter, and a device's status opened. */
+@RunWith(RobolectricTestRunner::class)
+class SwapHomePageTest : JobTest() {
+    @get:Rule
+    val rule = createComposeRule()
+
+    @Test
+    fun listsTheDevicesAndOpensOnesStatus() {
+        signIn()
+        val vm = OwnerHolder(component, null, SavedStateHandle(), null)
+            .hiltViewModelMap[DeviceListViewModel::class.java]!!.get() as DeviceListViewModel
+        rule.setContent { showHomePage(rememberPagerState { 5 }, 0, vm) }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Niu U+").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("48V 20Ah").assertDoesNotExist()
+        rule.onNodeWithText("Motor filter battery").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("60V 30Ah").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("48V 20Ah").performClick()
+        val started = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        assertEquals("device_status?id=1301&type=2", started.getStringExtra("start_route"))
+    }
+}
