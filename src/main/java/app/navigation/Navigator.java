@@ -3,6 +3,7 @@ package app.navigation;
 import android.content.Context;
 
 import com.base.common.ext.ContextExtKt;
+import com.dorravan.swap.features.higo.InnerPageActivity;
 
 /**
  * Facade that R8 merged several files' top-level functions into. Only the members whose real function is in the
@@ -15,5 +16,10 @@ public final class Navigator {
     /** Opens the dialer with phone filled in (the project's Context.dialPhone). */
     public static void callPhone(Context context, String phone) {
         ContextExtKt.dialPhone(context, phone);
+    }
+
+    /** Opens route of the app's route graph as the first page of an InnerPageActivity. */
+    public static void openInnerPage(Context context, String route) {
+        InnerPageActivity.Companion.start(context, route);
     }
 }
