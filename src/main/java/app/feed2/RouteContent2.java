@@ -2,13 +2,11 @@ package app.feed2;
 
 import A3.G_2;
 import A3.m_2;
-import A3.o_2;
+import app.navigation.NavigateAction;
 
-import app.navigation2.ActivityNavigationAction;
 
 import app.helpers.NullArgumentHelper;
 
-import app.market.ui.RentalScreens;
 import app.market.ui.OrderScreens;
 import app.market.ui.UiHelpers;
 import app.market.ui.OrderUiHelpers;
@@ -26,10 +24,7 @@ import coroutine.BoxWithConstraintsHelper;
 import app.coupon.ui2.SwapComposables;
 import app.coupon.ui2.BatteryScreenKt;
 
-import app.gather.ui.AddressSearchComposables;
-import app.location.PermissionRequestAction;
 import app.swap.ui.AccountSettingsKt;
-import app.swap.ui.SwapComposablesKt;
 import app.ui4.CommonUiUtils;
 import app.device.DeviceScreens;
 
@@ -40,13 +35,13 @@ import app.device.DeviceScreens;
 public final class RouteContent2 implements U8.g_2 {
     public final int kind;
     public final U8.a_2 callback;
-    public final G_2 navigator;
+    public final app.navigation.AppNavigator navigator;
 
     /**
      * Both constructors assign the same three fields and differ only in parameter order. Overload
      * resolution by argument type picks one, and the resulting instance is identical either way.
      */
-    public RouteContent2(U8.a_2 callback, G_2 navigator, int kind) {
+    public RouteContent2(U8.a_2 callback, app.navigation.AppNavigator navigator, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.navigator = navigator;
@@ -56,7 +51,7 @@ public final class RouteContent2 implements U8.g_2 {
      * The parameters are in the reverse order of the other constructor, but the same fields get
      * the same values.
      */
-    public RouteContent2(G_2 navigator, U8.a_2 callback, int kind) {
+    public RouteContent2(app.navigation.AppNavigator navigator, U8.a_2 callback, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.callback = callback;
@@ -82,7 +77,7 @@ public final class RouteContent2 implements U8.g_2 {
                 // Recompositions with the same navigator reuse one instance, so the screen
                 // receives a stable argument.
                 if (changed || objK == emptyMarker) {
-                    objK = new DetailRouteNavigator((app.navigation.AppNavigator) (Object) this.navigator, 3);
+                    objK = new DetailRouteNavigator(this.navigator, 3);
                     composer.j0(objK);
                 }
                 composer.q(false);
@@ -100,7 +95,7 @@ public final class RouteContent2 implements U8.g_2 {
                 Object objK2 = composer2.K();
                 U_2 emptyMarker2 = androidx.compose.runtime.l_2.a;
                 if (changed2 || objK2 == emptyMarker2) {
-                    objK2 = new NavigatorActions(this.navigator, 8);
+                    objK2 = new NavigatorActions((G_2) (Object) this.navigator, 8);
                     composer2.j0(objK2);
                 }
                 // Two more callbacks follow, each cached in its own slot and keyed only on
@@ -110,65 +105,69 @@ public final class RouteContent2 implements U8.g_2 {
                 boolean changed3 = BoxWithConstraintsHelper.changedInNextGroup(composer2, false, -650230578, this.navigator);
                 Object objK3 = composer2.K();
                 if (changed3 || objK3 == emptyMarker2) {
-                    objK3 = new NavigatorActions(this.navigator, 9);
+                    objK3 = new NavigatorActions((G_2) (Object) this.navigator, 9);
                     composer2.j0(objK3);
                 }
                 U8.e_2 function22 = (U8.e_2) objK3;
                 boolean changed4 = BoxWithConstraintsHelper.changedInNextGroup(composer2, false, -650223661, this.navigator);
                 Object objK4 = composer2.K();
                 if (changed4 || objK4 == emptyMarker2) {
-                    objK4 = new NavigatorActions(this.navigator, 10);
+                    objK4 = new NavigatorActions((G_2) (Object) this.navigator, 10);
                     composer2.j0(objK4);
                 }
                 composer2.q(false);
                 MarketScreens.RentalStoreRoute(this.callback, function2, function22, (U8.e_2) objK4, null, composer2, 0);
                 return G8.p.a;
             case 2:
-                s.g_2 composableScope3 = (s.g_2) obj;
-                m_2 navBackStackEntry3 = (m_2) obj2;
-                androidx.compose.runtime.p composer3 = (androidx.compose.runtime.p) obj3;
-                BoxWithConstraintsHelper.checkComposableArgs((Number) obj4, composableScope3, "$this$composable", navBackStackEntry3, "it");
-                composer3.Y(-650199794);
-                boolean changed5 = composer3.h(this.navigator);
-                Object objK5 = composer3.K();
-                U_2 emptyMarker3 = androidx.compose.runtime.l_2.a;
-                if (changed5 || objK5 == emptyMarker3) {
-                    objK5 = new NavigatorActions(this.navigator, 11);
-                    composer3.j0(objK5);
-                }
-                // The callback types differ in this branch. Each cast must match the parameter
-                // type the detail route expects, or it fails at runtime.
-                U8.e_2 function23 = (U8.e_2) objK5;
-                boolean changed6 = BoxWithConstraintsHelper.changedInNextGroup(composer3, false, -650193123, this.navigator);
-                Object objK6 = composer3.K();
-                if (changed6 || objK6 == emptyMarker3) {
-                    objK6 = new DetailRouteNavigator((app.navigation.AppNavigator) (Object) this.navigator, 4);
-                    composer3.j0(objK6);
-                }
-                U8.c_2 function1 = (U8.c_2) objK6;
-                boolean changed7 = BoxWithConstraintsHelper.changedInNextGroup(composer3, false, -650188717, this.navigator);
-                Object objK7 = composer3.K();
-                if (changed7 || objK7 == emptyMarker3) {
-                    objK7 = new NavigatorActions(this.navigator, 12);
-                    composer3.j0(objK7);
-                }
-                composer3.q(false);
-                RentalScreens.ScooterDetailRoute(this.callback, function23, function1, (U8.e_2) objK7, null, composer3, 0);
+                // route rental_plan_detail: screen joined at merge (app.market.ui.RentalScreens.ScooterDetailRoute: RentalScreens is out)
+                // s.g_2 composableScope3 = (s.g_2) obj;
+                // m_2 navBackStackEntry3 = (m_2) obj2;
+                // androidx.compose.runtime.p composer3 = (androidx.compose.runtime.p) obj3;
+                // BoxWithConstraintsHelper.checkComposableArgs((Number) obj4, composableScope3, "$this$composable", navBackStackEntry3, "it");
+                // composer3.Y(-650199794);
+                // boolean changed5 = composer3.h(this.navigator);
+                // Object objK5 = composer3.K();
+                // U_2 emptyMarker3 = androidx.compose.runtime.l_2.a;
+                // if (changed5 || objK5 == emptyMarker3) {
+                //     objK5 = new NavigatorActions((G_2) (Object) this.navigator, 11);
+                //     composer3.j0(objK5);
+                // }
+                // // The callback types differ in this branch. Each cast must match the parameter
+                // // type the detail route expects, or it fails at runtime.
+                // U8.e_2 function23 = (U8.e_2) objK5;
+                // boolean changed6 = BoxWithConstraintsHelper.changedInNextGroup(composer3, false, -650193123, this.navigator);
+                // Object objK6 = composer3.K();
+                // if (changed6 || objK6 == emptyMarker3) {
+                //     objK6 = new DetailRouteNavigator(this.navigator, 4);
+                //     composer3.j0(objK6);
+                // }
+                // U8.c_2 function1 = (U8.c_2) objK6;
+                // boolean changed7 = BoxWithConstraintsHelper.changedInNextGroup(composer3, false, -650188717, this.navigator);
+                // Object objK7 = composer3.K();
+                // if (changed7 || objK7 == emptyMarker3) {
+                //     objK7 = new NavigatorActions((G_2) (Object) this.navigator, 12);
+                //     composer3.j0(objK7);
+                // }
+                // composer3.q(false);
+                // RentalScreens.ScooterDetailRoute(this.callback, function23, function1, (U8.e_2) objK7, null, composer3, 0);
+                // return G8.p.a;
                 return G8.p.a;
             case 3:
-                s.g_2 composableScope4 = (s.g_2) obj;
-                m_2 navBackStackEntry4 = (m_2) obj2;
-                androidx.compose.runtime.p composer4 = (androidx.compose.runtime.p) obj3;
-                BoxWithConstraintsHelper.checkComposableArgs((Number) obj4, composableScope4, "$this$composable", navBackStackEntry4, "it");
-                composer4.Y(-650137666);
-                boolean changed8 = composer4.h(this.navigator);
-                Object objK8 = composer4.K();
-                if (changed8 || objK8 == androidx.compose.runtime.l_2.a) {
-                    objK8 = new o_2(this.navigator, 18);
-                    composer4.j0(objK8);
-                }
-                composer4.q(false);
-                RentalScreens.TransactionScreen((U8.a_2) objK8, this.callback, null, composer4, 0);
+                // route rental_late_fee: screen joined at merge (app.market.ui.RentalScreens.TransactionScreen: RentalScreens is out)
+                // s.g_2 composableScope4 = (s.g_2) obj;
+                // m_2 navBackStackEntry4 = (m_2) obj2;
+                // androidx.compose.runtime.p composer4 = (androidx.compose.runtime.p) obj3;
+                // BoxWithConstraintsHelper.checkComposableArgs((Number) obj4, composableScope4, "$this$composable", navBackStackEntry4, "it");
+                // composer4.Y(-650137666);
+                // boolean changed8 = composer4.h(this.navigator);
+                // Object objK8 = composer4.K();
+                // if (changed8 || objK8 == androidx.compose.runtime.l_2.a) {
+                //     objK8 = new NavigateAction(this.navigator, 18);
+                //     composer4.j0(objK8);
+                // }
+                // composer4.q(false);
+                // RentalScreens.TransactionScreen((U8.a_2) objK8, this.callback, null, composer4, 0);
+                // return G8.p.a;
                 return G8.p.a;
             case 4:
                 s.g_2 composableScope5 = (s.g_2) obj;
@@ -182,56 +181,60 @@ public final class RouteContent2 implements U8.g_2 {
                 boolean changed9 = composer5.h(this.navigator) | composer5.f(this.callback);
                 Object objK9 = composer5.K();
                 if (changed9 || objK9 == androidx.compose.runtime.l_2.a) {
-                    objK9 = new ResultRefreshAction(this.navigator, this.callback, 2);
+                    objK9 = new ResultRefreshAction(this.navigator, (app.functions.ActionCallback) (Object) this.callback, 2);
                     composer5.j0(objK9);
                 }
                 composer5.q(false);
-                NullArgumentHelper.Screen((U8.a_2) objK9, this.callback, null, composer5, 0);
+                NullArgumentHelper.Screen((U8.a_2) objK9, (kotlin.jvm.functions.Function0) this.callback, null, composer5, 0);
                 return G8.p.a;
             case 5:
-                s.g_2 composableScope6 = (s.g_2) obj;
-                m_2 navBackStackEntry6 = (m_2) obj2;
-                androidx.compose.runtime.p composer6 = (androidx.compose.runtime.p) obj3;
-                ((Number) obj4).intValue();
-                V8.j.f(composableScope6, "$this$composable");
-                V8.j.f(navBackStackEntry6, "it");
-                // A missing "refresh" argument and a stored null both produce false, so the
-                // records screen gets true only when the flag was explicitly set.
-                Boolean bool = (Boolean) navBackStackEntry6.b().b("refresh");
-                boolean zBooleanValue = bool != null ? bool.booleanValue() : false;
-                composer6.Y(-650125132);
-                boolean changed10 = composer6.h(this.navigator);
-                Object objK10 = composer6.K();
-                U_2 emptyMarker4 = androidx.compose.runtime.l_2.a;
-                if (changed10 || objK10 == emptyMarker4) {
-                    objK10 = new o_2(this.navigator, 19);
-                    composer6.j0(objK10);
-                }
-                U8.a_2 function0 = (U8.a_2) objK10;
-                // This second slot is keyed on navigator again, just like the first one above.
-                boolean changed11 = BoxWithConstraintsHelper.changedInNextGroup(composer6, false, -650121169, this.navigator);
-                Object objK11 = composer6.K();
-                if (changed11 || objK11 == emptyMarker4) {
-                    objK11 = new DetailRouteNavigator((app.navigation.AppNavigator) (Object) this.navigator, 5);
-                    composer6.j0(objK11);
-                }
-                composer6.q(false);
-                SwapComposables.TransactionRecordsScreen(zBooleanValue, function0, (U8.c_2) objK11, this.callback, null, composer6, 0);
+                // route swap_late_fee: screen joined at merge (SwapComposables.TransactionRecordsScreen: not written)
+                // s.g_2 composableScope6 = (s.g_2) obj;
+                // m_2 navBackStackEntry6 = (m_2) obj2;
+                // androidx.compose.runtime.p composer6 = (androidx.compose.runtime.p) obj3;
+                // ((Number) obj4).intValue();
+                // V8.j.f(composableScope6, "$this$composable");
+                // V8.j.f(navBackStackEntry6, "it");
+                // // A missing "refresh" argument and a stored null both produce false, so the
+                // // records screen gets true only when the flag was explicitly set.
+                // Boolean bool = (Boolean) navBackStackEntry6.b().b("refresh");
+                // boolean zBooleanValue = bool != null ? bool.booleanValue() : false;
+                // composer6.Y(-650125132);
+                // boolean changed10 = composer6.h(this.navigator);
+                // Object objK10 = composer6.K();
+                // U_2 emptyMarker4 = androidx.compose.runtime.l_2.a;
+                // if (changed10 || objK10 == emptyMarker4) {
+                //     objK10 = new NavigateAction(this.navigator, 19);
+                //     composer6.j0(objK10);
+                // }
+                // U8.a_2 function0 = (U8.a_2) objK10;
+                // // This second slot is keyed on navigator again, just like the first one above.
+                // boolean changed11 = BoxWithConstraintsHelper.changedInNextGroup(composer6, false, -650121169, this.navigator);
+                // Object objK11 = composer6.K();
+                // if (changed11 || objK11 == emptyMarker4) {
+                //     objK11 = new DetailRouteNavigator(this.navigator, 5);
+                //     composer6.j0(objK11);
+                // }
+                // composer6.q(false);
+                // SwapComposables.TransactionRecordsScreen(zBooleanValue, function0, (U8.c_2) objK11, this.callback, null, composer6, 0);
+                // return G8.p.a;
                 return G8.p.a;
             case 6:
-                s.g_2 composableScope7 = (s.g_2) obj;
-                m_2 navBackStackEntry7 = (m_2) obj2;
-                androidx.compose.runtime.p composer7 = (androidx.compose.runtime.p) obj3;
-                BoxWithConstraintsHelper.checkComposableArgs((Number) obj4, composableScope7, "$this$composable", navBackStackEntry7, "it");
-                composer7.Y(-650114121);
-                boolean changed12 = composer7.h(this.navigator);
-                Object objK12 = composer7.K();
-                if (changed12 || objK12 == androidx.compose.runtime.l_2.a) {
-                    objK12 = new DetailRouteNavigator((app.navigation.AppNavigator) (Object) this.navigator, 6);
-                    composer7.j0(objK12);
-                }
-                composer7.q(false);
-                o0_2.j((U8.c_2) objK12, this.callback, null, composer7, 0);
+                // route store_chooser: screen joined at merge (o0_2.j, the store list composable: not written)
+                // s.g_2 composableScope7 = (s.g_2) obj;
+                // m_2 navBackStackEntry7 = (m_2) obj2;
+                // androidx.compose.runtime.p composer7 = (androidx.compose.runtime.p) obj3;
+                // BoxWithConstraintsHelper.checkComposableArgs((Number) obj4, composableScope7, "$this$composable", navBackStackEntry7, "it");
+                // composer7.Y(-650114121);
+                // boolean changed12 = composer7.h(this.navigator);
+                // Object objK12 = composer7.K();
+                // if (changed12 || objK12 == androidx.compose.runtime.l_2.a) {
+                //     objK12 = new DetailRouteNavigator(this.navigator, 6);
+                //     composer7.j0(objK12);
+                // }
+                // composer7.q(false);
+                // o0_2.j((U8.c_2) objK12, this.callback, null, composer7, 0);
+                // return G8.p.a;
                 return G8.p.a;
             case 7:
                 s.g_2 composableScope8 = (s.g_2) obj;
@@ -242,7 +245,7 @@ public final class RouteContent2 implements U8.g_2 {
                 boolean changed13 = composer8.h(this.navigator);
                 Object objK13 = composer8.K();
                 if (changed13 || objK13 == androidx.compose.runtime.l_2.a) {
-                    objK13 = new DetailRouteNavigator((app.navigation.AppNavigator) (Object) this.navigator, 7);
+                    objK13 = new DetailRouteNavigator(this.navigator, 7);
                     composer8.j0(objK13);
                 }
                 composer8.q(false);
@@ -266,37 +269,39 @@ public final class RouteContent2 implements U8.g_2 {
                 UiHelpers.ReturnScreen(this.callback, (U8.f_2) objK14, null, composer9, 0);
                 return G8.p.a;
             case 9:
-                s.g_2 composableScope10 = (s.g_2) obj;
-                m_2 navBackStackEntry10 = (m_2) obj2;
-                androidx.compose.runtime.p composer10 = (androidx.compose.runtime.p) obj3;
-                BoxWithConstraintsHelper.checkComposableArgs((Number) obj4, composableScope10, "$this$composable", navBackStackEntry10, "it");
-                // The activity is read before the first group opens, so both cached actions below
-                // can use it as a key.
-                Activity activity = (Activity) composer10.j(d.g_2.a);
-                composer10.Y(-650036179);
-                // The action holds navigator, activity and callback, so a change in any of the
-                // three rebuilds it.
-                boolean changed15 = composer10.h(this.navigator) | composer10.h(activity) | composer10.f(this.callback);
-                Object objK15 = composer10.K();
-                U_2 emptyMarker5 = androidx.compose.runtime.l_2.a;
-                if (changed15 || objK15 == emptyMarker5) {
-                    objK15 = new ActivityNavigationAction(this.navigator, activity, this.callback, 1);
-                    composer10.j0(objK15);
-                }
-                U8.e_2 function24 = (U8.e_2) objK15;
-                composer10.q(false);
-                // This second group opens only after the first is closed. Its action holds
-                // activity and callback but not navigator, so a navigator change alone leaves it
-                // cached.
-                composer10.Y(-650041420);
-                boolean changed16 = composer10.h(activity) | composer10.f(this.callback);
-                Object objK16 = composer10.K();
-                if (changed16 || objK16 == emptyMarker5) {
-                    objK16 = new PermissionRequestAction(activity, this.callback, 1);
-                    composer10.j0(objK16);
-                }
-                composer10.q(false);
-                AddressSearchComposables.businessCardRoute(function24, (U8.a_2) objK16, null, composer10, 0);
+                // route poi_chooser: screen joined at merge (app.gather.ui.AddressSearchComposables.businessCardRoute: AddressSearchComposables is out; app.navigation2.ActivityNavigationAction, app.location.PermissionRequestAction)
+                // s.g_2 composableScope10 = (s.g_2) obj;
+                // m_2 navBackStackEntry10 = (m_2) obj2;
+                // androidx.compose.runtime.p composer10 = (androidx.compose.runtime.p) obj3;
+                // BoxWithConstraintsHelper.checkComposableArgs((Number) obj4, composableScope10, "$this$composable", navBackStackEntry10, "it");
+                // // The activity is read before the first group opens, so both cached actions below
+                // // can use it as a key.
+                // Activity activity = (Activity) composer10.j(d.g_2.a);
+                // composer10.Y(-650036179);
+                // // The action holds navigator, activity and callback, so a change in any of the
+                // // three rebuilds it.
+                // boolean changed15 = composer10.h(this.navigator) | composer10.h(activity) | composer10.f(this.callback);
+                // Object objK15 = composer10.K();
+                // U_2 emptyMarker5 = androidx.compose.runtime.l_2.a;
+                // if (changed15 || objK15 == emptyMarker5) {
+                //     objK15 = new ActivityNavigationAction(this.navigator, activity, this.callback, 1);
+                //     composer10.j0(objK15);
+                // }
+                // U8.e_2 function24 = (U8.e_2) objK15;
+                // composer10.q(false);
+                // // This second group opens only after the first is closed. Its action holds
+                // // activity and callback but not navigator, so a navigator change alone leaves it
+                // // cached.
+                // composer10.Y(-650041420);
+                // boolean changed16 = composer10.h(activity) | composer10.f(this.callback);
+                // Object objK16 = composer10.K();
+                // if (changed16 || objK16 == emptyMarker5) {
+                //     objK16 = new PermissionRequestAction(activity, this.callback, 1);
+                //     composer10.j0(objK16);
+                // }
+                // composer10.q(false);
+                // AddressSearchComposables.businessCardRoute(function24, (U8.a_2) objK16, null, composer10, 0);
+                // return G8.p.a;
                 return G8.p.a;
             case 10:
                 s.g_2 composableScope11 = (s.g_2) obj;
@@ -307,11 +312,11 @@ public final class RouteContent2 implements U8.g_2 {
                 boolean changed17 = composer11.h(this.navigator);
                 Object objK17 = composer11.K();
                 if (changed17 || objK17 == androidx.compose.runtime.l_2.a) {
-                    objK17 = new o_2(this.navigator, 20);
+                    objK17 = new NavigateAction(this.navigator, 20);
                     composer11.j0(objK17);
                 }
                 composer11.q(false);
-                AccountSettingsKt.AccountSettingsScreen((U8.a_2) objK17, this.callback, null, composer11, 0);
+                AccountSettingsKt.AccountSettingsScreen((kotlin.jvm.functions.Function0) objK17, (kotlin.jvm.functions.Function0) this.callback, null, composer11, 0);
                 return G8.p.a;
             case 11:
                 s.g_2 composableScope12 = (s.g_2) obj;
@@ -322,44 +327,48 @@ public final class RouteContent2 implements U8.g_2 {
                 boolean changed18 = composer12.h(this.navigator);
                 Object objK18 = composer12.K();
                 if (changed18 || objK18 == androidx.compose.runtime.l_2.a) {
-                    objK18 = new o_2(this.navigator, 21);
+                    objK18 = new NavigateAction(this.navigator, 21);
                     composer12.j0(objK18);
                 }
                 composer12.q(false);
                 OrderScreens.PauseRecordsRoute((U8.a_2) objK18, this.callback, null, composer12, 0);
                 return G8.p.a;
             case 12:
-                s.g_2 composableScope13 = (s.g_2) obj;
-                m_2 navBackStackEntry13 = (m_2) obj2;
-                androidx.compose.runtime.p composer13 = (androidx.compose.runtime.p) obj3;
-                BoxWithConstraintsHelper.checkComposableArgs((Number) obj4, composableScope13, "$this$composable", navBackStackEntry13, "it");
-                composer13.Y(-649964014);
-                boolean changed19 = composer13.h(this.navigator);
-                Object objK19 = composer13.K();
-                if (changed19 || objK19 == androidx.compose.runtime.l_2.a) {
-                    objK19 = new o_2(this.navigator, 22);
-                    composer13.j0(objK19);
-                }
-                composer13.q(false);
-                SwapComposablesKt.ReturnBatteryScreen((U8.a_2) objK19, this.callback, null, composer13, 0);
+                // route deposit_refund: screen joined at merge (app.swap.ui.SwapComposablesKt.ReturnBatteryScreen: SwapComposablesKt is out)
+                // s.g_2 composableScope13 = (s.g_2) obj;
+                // m_2 navBackStackEntry13 = (m_2) obj2;
+                // androidx.compose.runtime.p composer13 = (androidx.compose.runtime.p) obj3;
+                // BoxWithConstraintsHelper.checkComposableArgs((Number) obj4, composableScope13, "$this$composable", navBackStackEntry13, "it");
+                // composer13.Y(-649964014);
+                // boolean changed19 = composer13.h(this.navigator);
+                // Object objK19 = composer13.K();
+                // if (changed19 || objK19 == androidx.compose.runtime.l_2.a) {
+                //     objK19 = new NavigateAction(this.navigator, 22);
+                //     composer13.j0(objK19);
+                // }
+                // composer13.q(false);
+                // SwapComposablesKt.ReturnBatteryScreen((U8.a_2) objK19, this.callback, null, composer13, 0);
+                // return G8.p.a;
                 return G8.p.a;
             case 13:
-                s.g_2 composableScope14 = (s.g_2) obj;
-                m_2 navBackStackEntry14 = (m_2) obj2;
-                androidx.compose.runtime.p composer14 = (androidx.compose.runtime.p) obj3;
-                BoxWithConstraintsHelper.checkComposableArgs((Number) obj4, composableScope14, "$this$composable", navBackStackEntry14, "it");
-                composer14.Y(-649944877);
-                // As in kind 4, callback is captured by the action and therefore also a key.
-                boolean changed20 = composer14.h(this.navigator) | composer14.f(this.callback);
-                Object objK20 = composer14.K();
-                if (changed20 || objK20 == androidx.compose.runtime.l_2.a) {
-                    objK20 = new ResultRefreshAction(this.navigator, this.callback, 3);
-                    composer14.j0(objK20);
-                }
-                composer14.q(false);
-                // This route is not passed callback directly. It reaches it only through the
-                // cached action.
-                CommonUiUtils.PayOrderRoute((U8.a_2) objK20, null, composer14, 0);
+                // route swap_order_detail: screen joined at merge (app.ui4.CommonUiUtils.PayOrderRoute: not written)
+                // s.g_2 composableScope14 = (s.g_2) obj;
+                // m_2 navBackStackEntry14 = (m_2) obj2;
+                // androidx.compose.runtime.p composer14 = (androidx.compose.runtime.p) obj3;
+                // BoxWithConstraintsHelper.checkComposableArgs((Number) obj4, composableScope14, "$this$composable", navBackStackEntry14, "it");
+                // composer14.Y(-649944877);
+                // // As in kind 4, callback is captured by the action and therefore also a key.
+                // boolean changed20 = composer14.h(this.navigator) | composer14.f(this.callback);
+                // Object objK20 = composer14.K();
+                // if (changed20 || objK20 == androidx.compose.runtime.l_2.a) {
+                //     objK20 = new ResultRefreshAction(this.navigator, this.callback, 3);
+                //     composer14.j0(objK20);
+                // }
+                // composer14.q(false);
+                // // This route is not passed callback directly. It reaches it only through the
+                // // cached action.
+                // CommonUiUtils.PayOrderRoute((U8.a_2) objK20, null, composer14, 0);
+                // return G8.p.a;
                 return G8.p.a;
             case 14:
                 s.g_2 composableScope15 = (s.g_2) obj;
@@ -370,7 +379,7 @@ public final class RouteContent2 implements U8.g_2 {
                 boolean changed21 = composer15.h(this.navigator);
                 Object objK21 = composer15.K();
                 if (changed21 || objK21 == androidx.compose.runtime.l_2.a) {
-                    objK21 = new o_2(this.navigator, 23);
+                    objK21 = new NavigateAction(this.navigator, 23);
                     composer15.j0(objK21);
                 }
                 composer15.q(false);
@@ -387,29 +396,31 @@ public final class RouteContent2 implements U8.g_2 {
                 if (changed22 || objK22 == androidx.compose.runtime.l_2.a) {
                     // The cached object is passed as a U8.e_2. Changing the class or its variant
                     // must keep that type.
-                    objK22 = new NavigatorActions(this.navigator, 16);
+                    objK22 = new NavigatorActions((G_2) (Object) this.navigator, 16);
                     composer16.j0(objK22);
                 }
                 composer16.q(false);
-                DeviceScreens.DeviceScreen((U8.e_2) objK22, this.callback, null, composer16, 0);
+                DeviceScreens.DeviceScreen((kotlin.jvm.functions.Function2) objK22, (kotlin.jvm.functions.Function0) this.callback, null, composer16, 0);
                 return G8.p.a;
             // This branch handles every kind not listed above, not just a single value.
             default:
-                s.g_2 composableScope17 = (s.g_2) obj;
-                m_2 navBackStackEntry17 = (m_2) obj2;
-                androidx.compose.runtime.p composer17 = (androidx.compose.runtime.p) obj3;
-                BoxWithConstraintsHelper.checkComposableArgs((Number) obj4, composableScope17, "$this$composable", navBackStackEntry17, "it");
-                composer17.Y(-650758957);
-                boolean changed23 = composer17.h(this.navigator);
-                Object objK23 = composer17.K();
-                if (changed23 || objK23 == androidx.compose.runtime.l_2.a) {
-                    objK23 = new DetailRouteNavigator((app.navigation.AppNavigator) (Object) this.navigator, 9);
-                    composer17.j0(objK23);
-                }
-                composer17.q(false);
-                // The argument order differs from the other screens: null comes first and callback
-                // third.
-                SwapComposablesKt.ArticleListScreen(null, (U8.c_2) objK23, this.callback, composer17, 0);
+                // route my_content: screen joined at merge (app.swap.ui.SwapComposablesKt.ArticleListScreen: SwapComposablesKt is out)
+                // s.g_2 composableScope17 = (s.g_2) obj;
+                // m_2 navBackStackEntry17 = (m_2) obj2;
+                // androidx.compose.runtime.p composer17 = (androidx.compose.runtime.p) obj3;
+                // BoxWithConstraintsHelper.checkComposableArgs((Number) obj4, composableScope17, "$this$composable", navBackStackEntry17, "it");
+                // composer17.Y(-650758957);
+                // boolean changed23 = composer17.h(this.navigator);
+                // Object objK23 = composer17.K();
+                // if (changed23 || objK23 == androidx.compose.runtime.l_2.a) {
+                //     objK23 = new DetailRouteNavigator(this.navigator, 9);
+                //     composer17.j0(objK23);
+                // }
+                // composer17.q(false);
+                // // The argument order differs from the other screens: null comes first and callback
+                // // third.
+                // SwapComposablesKt.ArticleListScreen(null, (U8.c_2) objK23, this.callback, composer17, 0);
+                // return G8.p.a;
                 return G8.p.a;
         }
     }
