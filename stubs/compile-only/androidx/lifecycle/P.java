@@ -1,5 +1,6 @@
 // Compile-only declaration (stubs/README.md): SavedStateHandle (a final class); c(value, key) is
-// set(key, value), b its private SavedStateHandleImpl (read through the synthetic accessor).
+// set(key, value), b its private SavedStateHandleImpl (read through the synthetic accessor); a(key) is get(key),
+// b(key) remove(key).
 package androidx.lifecycle;
 
 import androidx.lifecycle.internal.SavedStateHandleImpl;
@@ -8,4 +9,8 @@ public abstract class P {
     public SavedStateHandleImpl b;
 
     public abstract void c(Object value, String key);
+
+    public abstract Object a(String key);
+
+    public abstract Object b(String key);
 }

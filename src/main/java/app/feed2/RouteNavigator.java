@@ -4,7 +4,7 @@ import A3.A_2;
 import A3.m_2;
 
 import app.navigation.AppNavigator;
-import app.navigation.NavActionBuilder;
+import app.device3.NavActions;
 import app.navigation.NavigateScope;
 
 import app.logging.AppLogger;
@@ -165,7 +165,7 @@ public final class RouteNavigator implements U8.c_2 {
                 if (destination != null) {
                     String parentRoute = (String) destination.b.e;
                     if (parentRoute != null) {
-                        NavActionBuilder builderAction = new NavActionBuilder(5);
+                        NavActions builderAction = new NavActions(7);
                         navigateScope.navigate(parentRoute, builderAction);
                     }
                 }
@@ -179,7 +179,7 @@ public final class RouteNavigator implements U8.c_2 {
                 if (destination != null) {
                     String parentRoute = (String) destination.b.e;
                     if (parentRoute != null) {
-                        NavActionBuilder builderAction = new NavActionBuilder(5);
+                        NavActions builderAction = new NavActions(7);
                         navigateScope.navigate(parentRoute, builderAction);
                     }
                 }

@@ -12,15 +12,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.checkout.ui.CheckoutScreenKt;
 import app.coupon.ui2.SwapComposables;
-import app.device.ComponentsKt;
 import app.entry.EntryScreens;
 import app.ep.AppImage;
 import app.feed2.NavigatorActions;
-import app.feed2.RouteCallbacks;
 import app.feed2.RouteNavigator;
 import app.feed2.UrlBuilder;
 import app.form.GoodsPublishViewModel;
-import app.gather.ui.AddressSearchComposables;
 import app.invite.IndexedCallback;
 import app.market.ui.MarketScreens;
 import app.market.ui.OrderScreens;
@@ -30,14 +27,11 @@ import app.menu.MenuScreens;
 import app.navigation.AppNavigator;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavigateAction;
-import app.orgdetail.StoreScreens;
 import app.pickup.PickupScreens;
 import app.quareren.SettingsScreenKt;
 import app.state.sync.ComposableScope;
 import app.swap.ui.AccountSettingsKt;
 import app.swap.ui.AppScreens;
-import app.swap.ui.SwapComposablesKt;
-import app.ui.ResultScreen;
 import kotlin.Unit;
 import dagger.hilt.android.internal.lifecycle.b_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -50,11 +44,10 @@ import functions.ComposableRoute;
 import functions.ComposeActionCallback;
 import functions.DualCallback;
 import functions.NavigateCallback;
-import helpers.NullArgumentHelper;
+import app.helpers.NullArgumentHelper;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import owner.LocalViewModelStoreOwner;
-import savedstate.SavedStateStore;
 import util.ComposeGroups;
 
 /**
@@ -94,116 +87,119 @@ public final class NavGraphContent implements ComposableRoute {
      * Route 26. Builds five callbacks from navHolder and passes them with onAction to
      * DetailsScreen.
      */
-    private final Object renderDetailsScreen(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposableScope composableScope = (ComposableScope) obj;
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-        p composer = (p) obj3;
-        // The strings name the two objects being checked in any failure: the scope and the
-        // back-stack entry.
-        ComposeGroups.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
-        composer.Y(-650298759);
-        AppNavigator appNavigator = this.navHolder;
-        boolean changed = composer.h(appNavigator);
-        Object rememberedValue = composer.K();
-        U_2 empty = l_2.a;
-        // A callback is built only when the flag for appNavigator is set or the value read by
-        // composer.K() equals l_2.a. Otherwise the stored instance is reused, so the screen gets
-        // the same callback object on every call until that flag is set.
-        if (changed || rememberedValue == empty) {
-            // Each class-and-number pair, such as RouteNavigator with 28, appears once in this
-            // file. The number is passed on as given and not checked here.
-            rememberedValue = new RouteNavigator(appNavigator, 28);
-            composer.j0(rememberedValue);
-        }
-        NavigateCallback navigate = (NavigateCallback) rememberedValue;
-        // Each further callback repeats the same test through ComposeGroups.changedInNextGroup
-        // with its own key, always against appNavigator.
-        boolean changed2 = ComposeGroups.changedInNextGroup(composer, false, -650295785, appNavigator);
-        Object rememberedValue2 = composer.K();
-        if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = new RouteNavigator(appNavigator, 29);
-            composer.j0(rememberedValue2);
-        }
-        NavigateCallback navigate2 = (NavigateCallback) rememberedValue2;
-        boolean changed3 = ComposeGroups.changedInNextGroup(composer, false, -650292845, appNavigator);
-        Object rememberedValue3 = composer.K();
-        if (changed3 || rememberedValue3 == empty) {
-            rememberedValue3 = new RouteCallbacks(appNavigator, 0);
-            composer.j0(rememberedValue3);
-        }
-        NavigateCallback navigate3 = (NavigateCallback) rememberedValue3;
-        boolean changed4 = ComposeGroups.changedInNextGroup(composer, false, -650289808, appNavigator);
-        Object rememberedValue4 = composer.K();
-        if (changed4 || rememberedValue4 == empty) {
-            rememberedValue4 = new NavigateAction(appNavigator, 16);
-            composer.j0(rememberedValue4);
-        }
-        ActionCallback action = (ActionCallback) rememberedValue4;
-        boolean changed5 = ComposeGroups.changedInNextGroup(composer, false, -650287252, appNavigator);
-        Object rememberedValue5 = composer.K();
-        if (changed5 || rememberedValue5 == empty) {
-            rememberedValue5 = new NavigateAction(appNavigator, 17);
-            composer.j0(rememberedValue5);
-        }
-        ActionCallback action2 = (ActionCallback) rememberedValue5;
-        // In this file every composer.Y(...) is closed by one composer.q(false) before the screen
-        // is called; keep them paired when adding or removing callbacks.
-        composer.q(false);
-        ComponentsKt.DetailsScreen(onAction, navigate, navigate2, navigate3, action, action2, composer, 0);
-        return Unit.INSTANCE;
-    }
+    // route orders: screen joined at merge (see case 26)
+    // private final Object renderDetailsScreen(Object obj, Object obj2, Object obj3, Object obj4) {
+    //     ComposableScope composableScope = (ComposableScope) obj;
+    //     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+    //     p composer = (p) obj3;
+    //     // The strings name the two objects being checked in any failure: the scope and the
+    //     // back-stack entry.
+    //     ComposeGroups.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
+    //     composer.Y(-650298759);
+    //     AppNavigator appNavigator = this.navHolder;
+    //     boolean changed = composer.h(appNavigator);
+    //     Object rememberedValue = composer.K();
+    //     U_2 empty = l_2.a;
+    //     // A callback is built only when the flag for appNavigator is set or the value read by
+    //     // composer.K() equals l_2.a. Otherwise the stored instance is reused, so the screen gets
+    //     // the same callback object on every call until that flag is set.
+    //     if (changed || rememberedValue == empty) {
+    //         // Each class-and-number pair, such as RouteNavigator with 28, appears once in this
+    //         // file. The number is passed on as given and not checked here.
+    //         rememberedValue = new RouteNavigator(appNavigator, 28);
+    //         composer.j0(rememberedValue);
+    //     }
+    //     NavigateCallback navigate = (NavigateCallback) rememberedValue;
+    //     // Each further callback repeats the same test through ComposeGroups.changedInNextGroup
+    //     // with its own key, always against appNavigator.
+    //     boolean changed2 = ComposeGroups.changedInNextGroup(composer, false, -650295785, appNavigator);
+    //     Object rememberedValue2 = composer.K();
+    //     if (changed2 || rememberedValue2 == empty) {
+    //         rememberedValue2 = new RouteNavigator(appNavigator, 29);
+    //         composer.j0(rememberedValue2);
+    //     }
+    //     NavigateCallback navigate2 = (NavigateCallback) rememberedValue2;
+    //     boolean changed3 = ComposeGroups.changedInNextGroup(composer, false, -650292845, appNavigator);
+    //     Object rememberedValue3 = composer.K();
+    //     if (changed3 || rememberedValue3 == empty) {
+    //         rememberedValue3 = new RouteCallbacks(appNavigator, 0);
+    //         composer.j0(rememberedValue3);
+    //     }
+    //     NavigateCallback navigate3 = (NavigateCallback) rememberedValue3;
+    //     boolean changed4 = ComposeGroups.changedInNextGroup(composer, false, -650289808, appNavigator);
+    //     Object rememberedValue4 = composer.K();
+    //     if (changed4 || rememberedValue4 == empty) {
+    //         rememberedValue4 = new NavigateAction(appNavigator, 16);
+    //         composer.j0(rememberedValue4);
+    //     }
+    //     ActionCallback action = (ActionCallback) rememberedValue4;
+    //     boolean changed5 = ComposeGroups.changedInNextGroup(composer, false, -650287252, appNavigator);
+    //     Object rememberedValue5 = composer.K();
+    //     if (changed5 || rememberedValue5 == empty) {
+    //         rememberedValue5 = new NavigateAction(appNavigator, 17);
+    //         composer.j0(rememberedValue5);
+    //     }
+    //     ActionCallback action2 = (ActionCallback) rememberedValue5;
+    //     // In this file every composer.Y(...) is closed by one composer.q(false) before the screen
+    //     // is called; keep them paired when adding or removing callbacks.
+    //     composer.q(false);
+    //     ComponentsKt.DetailsScreen(onAction, navigate, navigate2, navigate3, action, action2, composer, 0);
+    //     return Unit.INSTANCE;
+    // }
 
     /**
      * Route 27. A single navigator callback plus onAction for AccountSettings.
      */
-    private final Object renderSimpleContent(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposableScope composableScope = (ComposableScope) obj;
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-        p composer = (p) obj3;
-        ComposeGroups.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
-        composer.Y(-650281457);
-        AppNavigator appNavigator = this.navHolder;
-        boolean changed = composer.h(appNavigator);
-        Object rememberedValue = composer.K();
-        if (changed || rememberedValue == l_2.a) {
-            rememberedValue = new RouteCallbacks(appNavigator, 1);
-            composer.j0(rememberedValue);
-        }
-        NavigateCallback navigate = (NavigateCallback) rememberedValue;
-        composer.q(false);
-        AccountSettingsKt.AccountSettings(navigate, onAction, null, composer, 0);
-        return Unit.INSTANCE;
-    }
+    // route recharge: screen joined at merge (see case 27)
+    // private final Object renderSimpleContent(Object obj, Object obj2, Object obj3, Object obj4) {
+    //     ComposableScope composableScope = (ComposableScope) obj;
+    //     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+    //     p composer = (p) obj3;
+    //     ComposeGroups.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
+    //     composer.Y(-650281457);
+    //     AppNavigator appNavigator = this.navHolder;
+    //     boolean changed = composer.h(appNavigator);
+    //     Object rememberedValue = composer.K();
+    //     if (changed || rememberedValue == l_2.a) {
+    //         rememberedValue = new RouteCallbacks(appNavigator, 1);
+    //         composer.j0(rememberedValue);
+    //     }
+    //     NavigateCallback navigate = (NavigateCallback) rememberedValue;
+    //     composer.q(false);
+    //     AccountSettingsKt.AccountSettings(navigate, onAction, null, composer, 0);
+    //     return Unit.INSTANCE;
+    // }
 
     /**
      * Route 28. Unlike most routes, "is_success" is read from the saved state before any composer
      * call.
      */
-    private final Object renderSuccessMessage(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposableScope composableScope = (ComposableScope) obj;
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-        p composer = (p) obj3;
-        ((Number) obj4).intValue();
-        // obj4 was only unboxed above and its value is unused. A null obj4 throws
-        // NullPointerException and a non-Number throws ClassCastException before these checks run.
-        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        Boolean bool = (Boolean) navBackStackEntry.getSavedState().b("is_success");
-        // A missing or null "is_success" gives false.
-        boolean isSuccess = bool != null ? bool.booleanValue() : false;
-        composer.Y(-650269222);
-        AppNavigator appNavigator = this.navHolder;
-        boolean changed = composer.h(appNavigator);
-        Object rememberedValue = composer.K();
-        if (changed || rememberedValue == l_2.a) {
-            rememberedValue = new RouteCallbacks(appNavigator, 2);
-            composer.j0(rememberedValue);
-        }
-        NavigateCallback navigate = (NavigateCallback) rememberedValue;
-        composer.q(false);
-        ResultScreen.Route(isSuccess, onAction, navigate, null, composer, 0);
-        return Unit.INSTANCE;
-    }
+    // route enrgi_point: screen joined at merge (see case 28)
+    // private final Object renderSuccessMessage(Object obj, Object obj2, Object obj3, Object obj4) {
+    //     ComposableScope composableScope = (ComposableScope) obj;
+    //     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+    //     p composer = (p) obj3;
+    //     ((Number) obj4).intValue();
+    //     // obj4 was only unboxed above and its value is unused. A null obj4 throws
+    //     // NullPointerException and a non-Number throws ClassCastException before these checks run.
+    //     Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+    //     Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+    //     Boolean bool = (Boolean) navBackStackEntry.getSavedState().b("is_success");
+    //     // A missing or null "is_success" gives false.
+    //     boolean isSuccess = bool != null ? bool.booleanValue() : false;
+    //     composer.Y(-650269222);
+    //     AppNavigator appNavigator = this.navHolder;
+    //     boolean changed = composer.h(appNavigator);
+    //     Object rememberedValue = composer.K();
+    //     if (changed || rememberedValue == l_2.a) {
+    //         rememberedValue = new RouteCallbacks(appNavigator, 2);
+    //         composer.j0(rememberedValue);
+    //     }
+    //     NavigateCallback navigate = (NavigateCallback) rememberedValue;
+    //     composer.q(false);
+    //     ResultScreen.Route(isSuccess, onAction, navigate, null, composer, 0);
+    //     return Unit.INSTANCE;
+    // }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -240,7 +236,7 @@ public final class NavGraphContent implements ComposableRoute {
                     boolean changed3 = ComposeGroups.changedInNextGroup(composer, false, -650742600, appNavigator);
                     Object rememberedValue3 = composer.K();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new NavigatorActions(appNavigator, 2);
+                        rememberedValue3 = new NavigatorActions((A3.G_2) (Object) appNavigator, 2);
                         composer.j0(rememberedValue3);
                     }
                     DualCallback dualCallback = (DualCallback) rememberedValue3;
@@ -283,46 +279,48 @@ public final class NavGraphContent implements ComposableRoute {
                     return Unit.INSTANCE;
                 }
             case 5:
-                {
-                    ComposableScope composableScope = (ComposableScope) obj;
-                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                    p composer = (p) obj3;
-                    ComposeGroups.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
-                    composer.Y(-650663179);
-                    AppNavigator appNavigator = this.navHolder;
-                    boolean changed = composer.h(appNavigator);
-                    Object rememberedValue = composer.K();
-                    U_2 empty = l_2.a;
-                    if (changed || rememberedValue == empty) {
-                        rememberedValue = new RouteNavigator(appNavigator, 3);
-                        composer.j0(rememberedValue);
-                    }
-                    NavigateCallback navigate = (NavigateCallback) rememberedValue;
-                    boolean changed2 = ComposeGroups.changedInNextGroup(composer, false, -650660266, appNavigator);
-                    Object rememberedValue2 = composer.K();
-                    if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new NavigateAction(appNavigator, 9);
-                        composer.j0(rememberedValue2);
-                    }
-                    ActionCallback action = (ActionCallback) rememberedValue2;
-                    boolean changed3 = ComposeGroups.changedInNextGroup(composer, false, -650657444, appNavigator);
-                    Object rememberedValue3 = composer.K();
-                    if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new NavigatorActions(appNavigator, 3);
-                        composer.j0(rememberedValue3);
-                    }
-                    DualCallback dualCallback = (DualCallback) rememberedValue3;
-                    boolean changed4 = ComposeGroups.changedInNextGroup(composer, false, -650654316, appNavigator);
-                    Object rememberedValue4 = composer.K();
-                    if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new RouteNavigator(appNavigator, 4);
-                        composer.j0(rememberedValue4);
-                    }
-                    NavigateCallback navigate2 = (NavigateCallback) rememberedValue4;
-                    composer.q(false);
-                    ComponentsKt.ProductsScreen(navigate, action, dualCallback, navigate2, onAction, null, composer, 0);
-                    return Unit.INSTANCE;
-                }
+                // route device_status: screen joined at merge (app.device.ComponentsKt.ProductsScreen: ComponentsKt is out)
+                // {
+                //     ComposableScope composableScope = (ComposableScope) obj;
+                //     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                //     p composer = (p) obj3;
+                //     ComposeGroups.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
+                //     composer.Y(-650663179);
+                //     AppNavigator appNavigator = this.navHolder;
+                //     boolean changed = composer.h(appNavigator);
+                //     Object rememberedValue = composer.K();
+                //     U_2 empty = l_2.a;
+                //     if (changed || rememberedValue == empty) {
+                //         rememberedValue = new RouteNavigator(appNavigator, 3);
+                //         composer.j0(rememberedValue);
+                //     }
+                //     NavigateCallback navigate = (NavigateCallback) rememberedValue;
+                //     boolean changed2 = ComposeGroups.changedInNextGroup(composer, false, -650660266, appNavigator);
+                //     Object rememberedValue2 = composer.K();
+                //     if (changed2 || rememberedValue2 == empty) {
+                //         rememberedValue2 = new NavigateAction(appNavigator, 9);
+                //         composer.j0(rememberedValue2);
+                //     }
+                //     ActionCallback action = (ActionCallback) rememberedValue2;
+                //     boolean changed3 = ComposeGroups.changedInNextGroup(composer, false, -650657444, appNavigator);
+                //     Object rememberedValue3 = composer.K();
+                //     if (changed3 || rememberedValue3 == empty) {
+                //         rememberedValue3 = new NavigatorActions((A3.G_2) (Object) appNavigator, 3);
+                //         composer.j0(rememberedValue3);
+                //     }
+                //     DualCallback dualCallback = (DualCallback) rememberedValue3;
+                //     boolean changed4 = ComposeGroups.changedInNextGroup(composer, false, -650654316, appNavigator);
+                //     Object rememberedValue4 = composer.K();
+                //     if (changed4 || rememberedValue4 == empty) {
+                //         rememberedValue4 = new RouteNavigator(appNavigator, 4);
+                //         composer.j0(rememberedValue4);
+                //     }
+                //     NavigateCallback navigate2 = (NavigateCallback) rememberedValue4;
+                //     composer.q(false);
+                //     ComponentsKt.ProductsScreen(navigate, action, dualCallback, navigate2, onAction, null, composer, 0);
+                //     return Unit.INSTANCE;
+                // }
+                return Unit.INSTANCE;
             case 6:
                 {
                     ComposableScope composableScope = (ComposableScope) obj;
@@ -335,7 +333,7 @@ public final class NavGraphContent implements ComposableRoute {
                     Object rememberedValue = composer.K();
                     U_2 empty = l_2.a;
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new NavigatorActions(appNavigator, 0);
+                        rememberedValue = new NavigatorActions((A3.G_2) (Object) appNavigator, 0);
                         composer.j0(rememberedValue);
                     }
                     DualCallback dualCallback = (DualCallback) rememberedValue;
@@ -349,7 +347,7 @@ public final class NavGraphContent implements ComposableRoute {
                     boolean changed3 = ComposeGroups.changedInNextGroup(composer, false, -650916421, appNavigator);
                     Object rememberedValue3 = composer.K();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new NavigatorActions(appNavigator, 1);
+                        rememberedValue3 = new NavigatorActions((A3.G_2) (Object) appNavigator, 1);
                         composer.j0(rememberedValue3);
                     }
                     DualCallback dualCallback2 = (DualCallback) rememberedValue3;
@@ -372,24 +370,26 @@ public final class NavGraphContent implements ComposableRoute {
                     return Unit.INSTANCE;
                 }
             case 7:
-                {
-                    ComposableScope composableScope = (ComposableScope) obj;
-                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                    p composer = (p) obj3;
-                    ComposeGroups.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
-                    composer.Y(-650642859);
-                    AppNavigator appNavigator = this.navHolder;
-                    boolean changed = composer.h(appNavigator);
-                    Object rememberedValue = composer.K();
-                    if (changed || rememberedValue == l_2.a) {
-                        rememberedValue = new RouteNavigator(appNavigator, 6);
-                        composer.j0(rememberedValue);
-                    }
-                    NavigateCallback navigate = (NavigateCallback) rememberedValue;
-                    composer.q(false);
-                    SwapComposablesKt.SwapScreen(navigate, onAction, null, composer, 0);
-                    return Unit.INSTANCE;
-                }
+                // route advertisement/{is_ad}: screen joined at merge (app.swap.ui.SwapComposablesKt.SwapScreen: SwapComposablesKt is out)
+                // {
+                //     ComposableScope composableScope = (ComposableScope) obj;
+                //     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                //     p composer = (p) obj3;
+                //     ComposeGroups.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
+                //     composer.Y(-650642859);
+                //     AppNavigator appNavigator = this.navHolder;
+                //     boolean changed = composer.h(appNavigator);
+                //     Object rememberedValue = composer.K();
+                //     if (changed || rememberedValue == l_2.a) {
+                //         rememberedValue = new RouteNavigator(appNavigator, 6);
+                //         composer.j0(rememberedValue);
+                //     }
+                //     NavigateCallback navigate = (NavigateCallback) rememberedValue;
+                //     composer.q(false);
+                //     SwapComposablesKt.SwapScreen(navigate, onAction, null, composer, 0);
+                //     return Unit.INSTANCE;
+                // }
+                return Unit.INSTANCE;
             case 8:
                 {
                     ComposableScope composableScope = (ComposableScope) obj;
@@ -461,7 +461,7 @@ public final class NavGraphContent implements ComposableRoute {
                     boolean changed = composer.h(appNavigator);
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == l_2.a) {
-                        rememberedValue = new NavigatorActions(appNavigator, 5);
+                        rememberedValue = new NavigatorActions((A3.G_2) (Object) appNavigator, 5);
                         composer.j0(rememberedValue);
                     }
                     DualCallback dualCallback = (DualCallback) rememberedValue;
@@ -556,7 +556,7 @@ public final class NavGraphContent implements ComposableRoute {
                     }
                     NavigateCallback navigate = (NavigateCallback) rememberedValue;
                     composer.q(false);
-                    NullArgumentHelper.Content(navigate, onAction, null, composer, 0);
+                    NullArgumentHelper.Content(navigate, (kotlin.jvm.functions.Function0) onAction, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -578,7 +578,7 @@ public final class NavGraphContent implements ComposableRoute {
                     boolean changed2 = ComposeGroups.changedInNextGroup(composer, false, -650890530, appNavigator);
                     Object rememberedValue2 = composer.K();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new NavigatorActions(appNavigator, 4);
+                        rememberedValue2 = new NavigatorActions((A3.G_2) (Object) appNavigator, 4);
                         composer.j0(rememberedValue2);
                     }
                     DualCallback dualCallback = (DualCallback) rememberedValue2;
@@ -631,42 +631,44 @@ public final class NavGraphContent implements ComposableRoute {
                     return Unit.INSTANCE;
                 }
             case 16:
-                {
-                    ComposableScope composableScope = (ComposableScope) obj;
-                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                    p composer = (p) obj3;
-                    ComposeGroups.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
-                    composer.Y(-650463331);
-                    AppNavigator appNavigator = this.navHolder;
-                    boolean changed = composer.h(appNavigator);
-                    Object rememberedValue = composer.K();
-                    U_2 empty = l_2.a;
-                    if (changed || rememberedValue == empty) {
-                        rememberedValue = new RouteNavigator(appNavigator, 21);
-                        composer.j0(rememberedValue);
-                    }
-                    NavigateCallback navigate = (NavigateCallback) rememberedValue;
-                    composer.q(false);
-                    // The saved state is read between the two callback groups. A missing
-                    // "is_delete" or "need_refresh" each gives false, independently.
-                    Boolean bool = (Boolean) navBackStackEntry.getSavedState().b("is_delete");
-                    boolean isDelete = bool != null ? bool.booleanValue() : false;
-                    Boolean bool2 = (Boolean) navBackStackEntry.getSavedState().b("need_refresh");
-                    boolean needRefresh = bool2 != null ? bool2.booleanValue() : false;
-                    composer.Y(-650450825);
-                    // A new composer.Y was opened just above, so the appNavigator flag is read
-                    // with composer.h directly, not through changedInNextGroup.
-                    boolean changed2 = composer.h(appNavigator);
-                    Object rememberedValue2 = composer.K();
-                    if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new RouteNavigator(appNavigator, 22);
-                        composer.j0(rememberedValue2);
-                    }
-                    NavigateCallback navigate2 = (NavigateCallback) rememberedValue2;
-                    composer.q(false);
-                    StoreScreens.StoreDetailScreen(navigate, isDelete, needRefresh, navigate2, onAction, null, composer, 0);
-                    return Unit.INSTANCE;
-                }
+                // route store_detail/{id}: screen joined at merge (app.orgdetail.StoreScreens.StoreDetailScreen: StoreScreens is out)
+                // {
+                //     ComposableScope composableScope = (ComposableScope) obj;
+                //     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                //     p composer = (p) obj3;
+                //     ComposeGroups.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
+                //     composer.Y(-650463331);
+                //     AppNavigator appNavigator = this.navHolder;
+                //     boolean changed = composer.h(appNavigator);
+                //     Object rememberedValue = composer.K();
+                //     U_2 empty = l_2.a;
+                //     if (changed || rememberedValue == empty) {
+                //         rememberedValue = new RouteNavigator(appNavigator, 21);
+                //         composer.j0(rememberedValue);
+                //     }
+                //     NavigateCallback navigate = (NavigateCallback) rememberedValue;
+                //     composer.q(false);
+                //     // The saved state is read between the two callback groups. A missing
+                //     // "is_delete" or "need_refresh" each gives false, independently.
+                //     Boolean bool = (Boolean) navBackStackEntry.getSavedState().b("is_delete");
+                //     boolean isDelete = bool != null ? bool.booleanValue() : false;
+                //     Boolean bool2 = (Boolean) navBackStackEntry.getSavedState().b("need_refresh");
+                //     boolean needRefresh = bool2 != null ? bool2.booleanValue() : false;
+                //     composer.Y(-650450825);
+                //     // A new composer.Y was opened just above, so the appNavigator flag is read
+                //     // with composer.h directly, not through changedInNextGroup.
+                //     boolean changed2 = composer.h(appNavigator);
+                //     Object rememberedValue2 = composer.K();
+                //     if (changed2 || rememberedValue2 == empty) {
+                //         rememberedValue2 = new RouteNavigator(appNavigator, 22);
+                //         composer.j0(rememberedValue2);
+                //     }
+                //     NavigateCallback navigate2 = (NavigateCallback) rememberedValue2;
+                //     composer.q(false);
+                //     StoreScreens.StoreDetailScreen(navigate, isDelete, needRefresh, navigate2, onAction, null, composer, 0);
+                //     return Unit.INSTANCE;
+                // }
+                return Unit.INSTANCE;
             case 17:
                 {
                     ComposableScope composableScope = (ComposableScope) obj;
@@ -706,7 +708,7 @@ public final class NavGraphContent implements ComposableRoute {
                     Object rememberedValue = composer.K();
                     U_2 empty = l_2.a;
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new NavigatorActions(appNavigator, 6);
+                        rememberedValue = new NavigatorActions((A3.G_2) (Object) appNavigator, 6);
                         composer.j0(rememberedValue);
                     }
                     DualCallback dualCallback = (DualCallback) rememberedValue;
@@ -729,35 +731,37 @@ public final class NavGraphContent implements ComposableRoute {
                     return Unit.INSTANCE;
                 }
             case 19:
-                {
-                    ComposableScope composableScope = (ComposableScope) obj;
-                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                    p composer = (p) obj3;
-                    ((Number) obj4).intValue();
-                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-                    Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                    // This route reads "is_success" through a(...), while case 28 reads the same
-                    // key through b(...). A missing or null value gives false.
-                    Boolean bool = (Boolean) navBackStackEntry.getSavedState().a("is_success");
-                    boolean isSuccess = bool != null ? bool.booleanValue() : false;
-                    // type is 1 only when the arguments bundle is null. A bundle without "type"
-                    // gives 0, because BaseBundle.getInt returns 0 for a missing key. For example,
-                    // no bundle gives 1, while an empty bundle gives 0.
-                    BaseBundle bundle = navBackStackEntry.arguments.getBundle();
-                    int type = bundle != null ? bundle.getInt("type") : 1;
-                    composer.Y(-650392194);
-                    AppNavigator appNavigator = this.navHolder;
-                    boolean changed = composer.h(appNavigator);
-                    Object rememberedValue = composer.K();
-                    if (changed || rememberedValue == l_2.a) {
-                        rememberedValue = new UrlBuilder(appNavigator, 2);
-                        composer.j0(rememberedValue);
-                    }
-                    ComposeActionCallback composeAction = (ComposeActionCallback) rememberedValue;
-                    composer.q(false);
-                    o0_2.a(isSuccess, type, composeAction, onAction, composer, 0);
-                    return Unit.INSTANCE;
-                }
+                // route pub_goods_category/{type}: screen joined at merge (o0_2.a, the goods category composable: not written)
+                // {
+                //     ComposableScope composableScope = (ComposableScope) obj;
+                //     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                //     p composer = (p) obj3;
+                //     ((Number) obj4).intValue();
+                //     Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                //     Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                //     // This route reads "is_success" through a(...), while case 28 reads the same
+                //     // key through b(...). A missing or null value gives false.
+                //     Boolean bool = (Boolean) navBackStackEntry.getSavedState().a("is_success");
+                //     boolean isSuccess = bool != null ? bool.booleanValue() : false;
+                //     // type is 1 only when the arguments bundle is null. A bundle without "type"
+                //     // gives 0, because BaseBundle.getInt returns 0 for a missing key. For example,
+                //     // no bundle gives 1, while an empty bundle gives 0.
+                //     BaseBundle bundle = navBackStackEntry.arguments.getBundle();
+                //     int type = bundle != null ? bundle.getInt("type") : 1;
+                //     composer.Y(-650392194);
+                //     AppNavigator appNavigator = this.navHolder;
+                //     boolean changed = composer.h(appNavigator);
+                //     Object rememberedValue = composer.K();
+                //     if (changed || rememberedValue == l_2.a) {
+                //         rememberedValue = new UrlBuilder(appNavigator, 2);
+                //         composer.j0(rememberedValue);
+                //     }
+                //     ComposeActionCallback composeAction = (ComposeActionCallback) rememberedValue;
+                //     composer.q(false);
+                //     o0_2.a(isSuccess, type, composeAction, onAction, composer, 0);
+                //     return Unit.INSTANCE;
+                // }
+                return Unit.INSTANCE;
             case 20:
                 {
                     ComposableScope composableScope = (ComposableScope) obj;
@@ -887,7 +891,7 @@ public final class NavGraphContent implements ComposableRoute {
                     boolean changed = composer.h(appNavigator);
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == l_2.a) {
-                        rememberedValue = new NavigatorActions(appNavigator, 7);
+                        rememberedValue = new NavigatorActions((A3.G_2) (Object) appNavigator, 7);
                         composer.j0(rememberedValue);
                     }
                     DualCallback dualCallback = (DualCallback) rememberedValue;
@@ -896,117 +900,119 @@ public final class NavGraphContent implements ComposableRoute {
                     return Unit.INSTANCE;
                 }
             case 24:
-                {
-                    ComposableScope composableScope = (ComposableScope) obj;
-                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                    p composer = (p) obj3;
-                    ComposeGroups.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
-                    AppNavigator appNavigator = this.navHolder;
-                    // "deleted" is read from the entry that appNavigator.navController reports as
-                    // current, not from navBackStackEntry. With no current entry or no saved
-                    // state, deletedFlow stays null.
-                    NavBackStackEntry currentBackStackEntry = appNavigator.navController.getCurrentBackStackEntry();
-                    Y0_2 deletedState = null;
-                    ReadOnlyStateFlow deletedFlow;
-                    if (currentBackStackEntry != null) {
-                        P savedState = currentBackStackEntry.getSavedState();
-                        if (savedState != null) {
-                            Boolean initialValue = Boolean.FALSE;
-                            SavedStateStore store = savedState.b;
-                            // When "deleted" already has an entry in mutableFlows, the flow is
-                            // taken from and kept in that map; otherwise the flows map is used.
-                            // This code only adds to flows when mutableFlows lacks the key.
-                            boolean containsKey = ((LinkedHashMap) store.mutableFlows).containsKey("deleted");
-                            LinkedHashMap regular = (LinkedHashMap) store.regular;
-                            // Same lookup as a saved-state flow: reuse the stored flow or create one seeded with the stored value
-                            if (containsKey) {
-                                LinkedHashMap mutableFlows = (LinkedHashMap) store.mutableFlows;
-                                Object flow = mutableFlows.get("deleted");
-                                // A key that maps to null counts as absent, so a new flow is built
-                                // and stored in its place.
-                                if (flow == null) {
-                                    // Seeding regular with FALSE first makes a new flow start at
-                                    // false rather than null. A value already in regular, even
-                                    // true, is kept and becomes the flow's starting value.
-                                    if (!regular.containsKey("deleted")) {
-                                        regular.put("deleted", initialValue);
-                                    }
-                                    flow = FlowKt.stateFlowOf(regular.get("deleted"));
-                                    mutableFlows.put("deleted", flow);
-                                }
-                                // The cast expects a MutableStateFlow under "deleted"; any other
-                                // stored type throws ClassCastException.
-                                MutableStateFlow stateFlow = (MutableStateFlow) flow;
-                                deletedFlow = new ReadOnlyStateFlow(stateFlow);
-                            } else {
-                                LinkedHashMap flows = (LinkedHashMap) store.flows;
-                                Object flow = flows.get("deleted");
-                                if (flow == null) {
-                                    // Same seeding rule as the mutableFlows branch: an existing
-                                    // regular value wins over FALSE.
-                                    if (!regular.containsKey("deleted")) {
-                                        regular.put("deleted", initialValue);
-                                    }
-                                    flow = FlowKt.stateFlowOf(regular.get("deleted"));
-                                    flows.put("deleted", flow);
-                                }
-                                MutableStateFlow stateFlow = (MutableStateFlow) flow;
-                                deletedFlow = new ReadOnlyStateFlow(stateFlow);
-                            }
-                        } else {
-                            deletedFlow = null;
-                        }
-                    } else {
-                        deletedFlow = null;
-                    }
-                    composer.Y(-650857734);
-                    // Only the collectAsState call is conditional. Both paths go through the same
-                    // composer.Y / composer.q pair.
-                    if (deletedFlow != null) {
-                        deletedState = SwapComposablesKt.collectAsState(deletedFlow, composer);
-                    }
-                    composer.q(false);
-                    // No flow means deleted is false.
-                    boolean deleted = deletedState != null ? ((Boolean) deletedState.getValue()).booleanValue() : false;
-                    composer.Y(-650855341);
-                    boolean changed = composer.h(appNavigator);
-                    Object rememberedValue = composer.K();
-                    U_2 empty = l_2.a;
-                    if (changed || rememberedValue == empty) {
-                        rememberedValue = new RouteNavigator(appNavigator, 18);
-                        composer.j0(rememberedValue);
-                    }
-                    NavigateCallback navigate = (NavigateCallback) rememberedValue;
-                    boolean changed2 = ComposeGroups.changedInNextGroup(composer, false, -650852055, appNavigator);
-                    Object rememberedValue2 = composer.K();
-                    if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new UrlBuilder(appNavigator, 0);
-                        composer.j0(rememberedValue2);
-                    }
-                    ComposeActionCallback composeAction = (ComposeActionCallback) rememberedValue2;
-                    boolean changed3 = ComposeGroups.changedInNextGroup(composer, false, -650829873, appNavigator);
-                    Object rememberedValue3 = composer.K();
-                    if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new RouteNavigator(appNavigator, 19);
-                        composer.j0(rememberedValue3);
-                    }
-                    NavigateCallback navigate2 = (NavigateCallback) rememberedValue3;
-                    composer.q(false);
-                    // The onAction-only callback again gets its own group after the navigator
-                    // callbacks close.
-                    composer.Y(-650825458);
-                    ActionCallback actionCallback = onAction;
-                    boolean changed4 = composer.f(actionCallback);
-                    Object rememberedValue4 = composer.K();
-                    if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new IndexedCallback(actionCallback, 20);
-                        composer.j0(rememberedValue4);
-                    }
-                    ActionCallback action = (ActionCallback) rememberedValue4;
-                    composer.q(false);
-                    AddressSearchComposables.AddressSearchScreen(deleted, navigate, composeAction, navigate2, action, null, composer, 0);
-                    return Unit.INSTANCE;
-                }
+                // route gather_detail/{id}: screen joined at merge (app.gather.ui.AddressSearchComposables.AddressSearchScreen: AddressSearchComposables is out; SwapComposablesKt.collectAsState, savedstate.SavedStateStore)
+                // {
+                //     ComposableScope composableScope = (ComposableScope) obj;
+                //     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                //     p composer = (p) obj3;
+                //     ComposeGroups.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
+                //     AppNavigator appNavigator = this.navHolder;
+                //     // "deleted" is read from the entry that appNavigator.navController reports as
+                //     // current, not from navBackStackEntry. With no current entry or no saved
+                //     // state, deletedFlow stays null.
+                //     NavBackStackEntry currentBackStackEntry = appNavigator.navController.getCurrentBackStackEntry();
+                //     Y0_2 deletedState = null;
+                //     ReadOnlyStateFlow deletedFlow;
+                //     if (currentBackStackEntry != null) {
+                //         P savedState = currentBackStackEntry.getSavedState();
+                //         if (savedState != null) {
+                //             Boolean initialValue = Boolean.FALSE;
+                //             SavedStateStore store = savedState.b;
+                //             // When "deleted" already has an entry in mutableFlows, the flow is
+                //             // taken from and kept in that map; otherwise the flows map is used.
+                //             // This code only adds to flows when mutableFlows lacks the key.
+                //             boolean containsKey = ((LinkedHashMap) store.mutableFlows).containsKey("deleted");
+                //             LinkedHashMap regular = (LinkedHashMap) store.regular;
+                //             // Same lookup as a saved-state flow: reuse the stored flow or create one seeded with the stored value
+                //             if (containsKey) {
+                //                 LinkedHashMap mutableFlows = (LinkedHashMap) store.mutableFlows;
+                //                 Object flow = mutableFlows.get("deleted");
+                //                 // A key that maps to null counts as absent, so a new flow is built
+                //                 // and stored in its place.
+                //                 if (flow == null) {
+                //                     // Seeding regular with FALSE first makes a new flow start at
+                //                     // false rather than null. A value already in regular, even
+                //                     // true, is kept and becomes the flow's starting value.
+                //                     if (!regular.containsKey("deleted")) {
+                //                         regular.put("deleted", initialValue);
+                //                     }
+                //                     flow = FlowKt.stateFlowOf(regular.get("deleted"));
+                //                     mutableFlows.put("deleted", flow);
+                //                 }
+                //                 // The cast expects a MutableStateFlow under "deleted"; any other
+                //                 // stored type throws ClassCastException.
+                //                 MutableStateFlow stateFlow = (MutableStateFlow) flow;
+                //                 deletedFlow = new ReadOnlyStateFlow(stateFlow);
+                //             } else {
+                //                 LinkedHashMap flows = (LinkedHashMap) store.flows;
+                //                 Object flow = flows.get("deleted");
+                //                 if (flow == null) {
+                //                     // Same seeding rule as the mutableFlows branch: an existing
+                //                     // regular value wins over FALSE.
+                //                     if (!regular.containsKey("deleted")) {
+                //                         regular.put("deleted", initialValue);
+                //                     }
+                //                     flow = FlowKt.stateFlowOf(regular.get("deleted"));
+                //                     flows.put("deleted", flow);
+                //                 }
+                //                 MutableStateFlow stateFlow = (MutableStateFlow) flow;
+                //                 deletedFlow = new ReadOnlyStateFlow(stateFlow);
+                //             }
+                //         } else {
+                //             deletedFlow = null;
+                //         }
+                //     } else {
+                //         deletedFlow = null;
+                //     }
+                //     composer.Y(-650857734);
+                //     // Only the collectAsState call is conditional. Both paths go through the same
+                //     // composer.Y / composer.q pair.
+                //     if (deletedFlow != null) {
+                //         deletedState = SwapComposablesKt.collectAsState(deletedFlow, composer);
+                //     }
+                //     composer.q(false);
+                //     // No flow means deleted is false.
+                //     boolean deleted = deletedState != null ? ((Boolean) deletedState.getValue()).booleanValue() : false;
+                //     composer.Y(-650855341);
+                //     boolean changed = composer.h(appNavigator);
+                //     Object rememberedValue = composer.K();
+                //     U_2 empty = l_2.a;
+                //     if (changed || rememberedValue == empty) {
+                //         rememberedValue = new RouteNavigator(appNavigator, 18);
+                //         composer.j0(rememberedValue);
+                //     }
+                //     NavigateCallback navigate = (NavigateCallback) rememberedValue;
+                //     boolean changed2 = ComposeGroups.changedInNextGroup(composer, false, -650852055, appNavigator);
+                //     Object rememberedValue2 = composer.K();
+                //     if (changed2 || rememberedValue2 == empty) {
+                //         rememberedValue2 = new UrlBuilder(appNavigator, 0);
+                //         composer.j0(rememberedValue2);
+                //     }
+                //     ComposeActionCallback composeAction = (ComposeActionCallback) rememberedValue2;
+                //     boolean changed3 = ComposeGroups.changedInNextGroup(composer, false, -650829873, appNavigator);
+                //     Object rememberedValue3 = composer.K();
+                //     if (changed3 || rememberedValue3 == empty) {
+                //         rememberedValue3 = new RouteNavigator(appNavigator, 19);
+                //         composer.j0(rememberedValue3);
+                //     }
+                //     NavigateCallback navigate2 = (NavigateCallback) rememberedValue3;
+                //     composer.q(false);
+                //     // The onAction-only callback again gets its own group after the navigator
+                //     // callbacks close.
+                //     composer.Y(-650825458);
+                //     ActionCallback actionCallback = onAction;
+                //     boolean changed4 = composer.f(actionCallback);
+                //     Object rememberedValue4 = composer.K();
+                //     if (changed4 || rememberedValue4 == empty) {
+                //         rememberedValue4 = new IndexedCallback(actionCallback, 20);
+                //         composer.j0(rememberedValue4);
+                //     }
+                //     ActionCallback action = (ActionCallback) rememberedValue4;
+                //     composer.q(false);
+                //     AddressSearchComposables.AddressSearchScreen(deleted, navigate, composeAction, navigate2, action, null, composer, 0);
+                //     return Unit.INSTANCE;
+                // }
+                return Unit.INSTANCE;
             case 25:
                 {
                     ComposableScope composableScope = (ComposableScope) obj;
@@ -1031,17 +1037,23 @@ public final class NavGraphContent implements ComposableRoute {
                     }
                     ActionCallback action2 = (ActionCallback) rememberedValue2;
                     composer.q(false);
-                    SettingsScreenKt.SettingsScreen(action, action2, onAction, null, composer, 0);
+                    SettingsScreenKt.SettingsScreen((kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) action2, (kotlin.jvm.functions.Function0) onAction, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             // Routes 26–28 are handled in private methods that follow the same argument checks and
             // callback reuse as the inline cases.
             case 26:
-                return renderDetailsScreen(obj, obj2, obj3, obj4);
+                // route orders: screen joined at merge (renderDetailsScreen: app.device.ComponentsKt.DetailsScreen (out), app.feed2.RouteCallbacks 0 (missing))
+                // return renderDetailsScreen(obj, obj2, obj3, obj4);
+                return Unit.INSTANCE;
             case 27:
-                return renderSimpleContent(obj, obj2, obj3, obj4);
+                // route recharge: screen joined at merge (renderSimpleContent: app.swap.ui.AccountSettingsKt.AccountSettings (in the Java AccountSettingsKt, out), app.feed2.RouteCallbacks 1 (missing))
+                // return renderSimpleContent(obj, obj2, obj3, obj4);
+                return Unit.INSTANCE;
             case 28:
-                return renderSuccessMessage(obj, obj2, obj3, obj4);
+                // route enrgi_point: screen joined at merge (renderSuccessMessage: app.ui.ResultScreen.Route (missing), app.feed2.RouteCallbacks 2 (missing))
+                // return renderSuccessMessage(obj, obj2, obj3, obj4);
+                return Unit.INSTANCE;
             // Also reached for any routeIndex outside 0–28, so an unknown index renders
             // AppImage.Content instead of failing.
             default:
@@ -1064,7 +1076,7 @@ public final class NavGraphContent implements ComposableRoute {
                     }
                     NavigateCallback navigate = (NavigateCallback) rememberedValue;
                     composer.q(false);
-                    AppImage.Content(navigate, null, composer, 0);
+                    AppImage.Content((kotlin.jvm.functions.Function1) navigate, null, composer, 0);
                     return Unit.INSTANCE;
                 }
         }

@@ -3,8 +3,8 @@ package app.navigation
 import android.app.Activity
 
 /**
- * Each action code maps to one fixed step; codes outside 0..23 fall through to the
- * return_pause/return route.
+ * Each action code maps to one fixed step; codes outside 2..23 fall through to the
+ * return_pause/return route. Codes 0-1 are NavController's own back handling (BackHandlingActions.kt).
  */
 class NavigateAction(navigator: AppNavigator, action: Int) : () -> Any {
     @JvmField
@@ -15,19 +15,6 @@ class NavigateAction(navigator: AppNavigator, action: Int) : () -> Any {
 
     override fun invoke(): Any {
         when (action) {
-            0 -> {
-                // Example: a back stack holding a graph plus one screen counts 1, so handling
-                // stays off until a second screen is pushed.
-                val stateHolder = navigator.stateHolder
-                // Back handling is only enabled while more than one non-graph entry is on the back stack.
-                stateHolder.enabled = navigator.enabled &&
-                    navigator.navController.backStack.count { it.destination !is NavigationGraph } > 1
-                // The listener is called on every recompute, even when the flag did not change.
-                stateHolder.onEnabledChanged?.invoke()
-                return Unit
-            }
-            // Unlike every other code, this returns a new NavigationInflater instead of Unit.
-            1 -> return NavigationInflater()
             2, 3, 4, 5 -> LoginNavigateAction(navigator, action).invoke()
             6 -> AppNavigator.navigateTo(navigator, "withdraw_record")
             7 -> AppNavigator.navigateTo(navigator, "my_income")
