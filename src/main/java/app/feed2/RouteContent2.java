@@ -341,7 +341,7 @@ public final class RouteContent2 implements U8.g_2 {
                     composer13.j0(objK19);
                 }
                 composer13.q(false);
-                SwapComposablesKt.ReturnBatteryScreen((U8.a_2) objK19, this.callback, null, composer13, 0);
+                SwapComposablesKt.BatteryScreen((U8.a_2) objK19, this.callback, null, composer13, 0);
                 return G8.p.a;
             case 13:
                 s.g_2 composableScope14 = (s.g_2) obj;
@@ -409,7 +409,7 @@ public final class RouteContent2 implements U8.g_2 {
                 composer17.q(false);
                 // The argument order differs from the other screens: null comes first and callback
                 // third.
-                SwapComposablesKt.ArticleListScreen(null, (U8.c_2) objK23, this.callback, composer17, 0);
+                SwapComposablesKt.MyContentScreen(null, (U8.c_2) objK23, this.callback, composer17, 0);
                 return G8.p.a;
         }
     }

@@ -146,7 +146,7 @@ public final class ScreenContent implements Function2 {
                     androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = androidx.compose.runtime.c_2.H(changed | 1);
-                    SwapComposablesKt.ReturnBatteryContent((Function0) onAction, (DepositState) data, (Function1) onDismiss, (Function0) onConfirm, composer, flags);
+                    SwapComposablesKt.BatteryContent((Function0) onAction, (DepositState) data, (Function1) onDismiss, (Function0) onConfirm, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -299,7 +299,7 @@ public final class UiLambda implements Function3 {
                     Function1 captured = (Function1) this.captured;
                     Function1 action = (Function1) this.action;
                     int itemFlags = intValue7 & 14;
-                    SwapComposablesKt.ArticleItem(it2, action, captured, composer7, itemFlags);
+                    SwapComposablesKt.MyContentItem(it2, action, captured, composer7, itemFlags);
                 } else {
                     composer7.S();
                 }

@@ -80,7 +80,7 @@ public final class PickerLambda implements U8.e_2 {
                 int flags = androidx.compose.runtime.c_2.H(this.changed | 1);
                 U8.a_2 target = (U8.a_2) this.target;
                 DepositViewModel depositViewModel = (DepositViewModel) this.extra;
-                SwapComposablesKt.ReturnBatteryScreen((U8.a_2) this.callback, target, depositViewModel, composer, flags);
+                SwapComposablesKt.BatteryScreen((U8.a_2) this.callback, target, depositViewModel, composer, flags);
                 return G8.p.a;
             }
             case 2: {

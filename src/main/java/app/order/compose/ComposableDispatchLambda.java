@@ -196,13 +196,13 @@ public final class ComposableDispatchLambda implements Function2 {
             case 16: {
                 ((Number) p2).intValue();
                 int l23 = c_2.H((int) this.changedFlags | 1);
-                SwapComposablesKt.ArticleItem((FeedItem) this.arg2, (Function1) this.arg0, (Function1) this.arg1, composer, l23);
+                SwapComposablesKt.MyContentItem((FeedItem) this.arg2, (Function1) this.arg0, (Function1) this.arg1, composer, l23);
                 return Unit.INSTANCE;
             }
             case 17: {
                 ((Number) p2).intValue();
                 int l24 = c_2.H((int) this.changedFlags | 1);
-                SwapComposablesKt.ArticleListScreen((FeedsViewModel) this.arg1, (Function1) this.arg0, (Function0) this.arg2, composer, l24);
+                SwapComposablesKt.MyContentScreen((FeedsViewModel) this.arg1, (Function1) this.arg0, (Function0) this.arg2, composer, l24);
                 return Unit.INSTANCE;
             }
             case 18: {
