@@ -334,21 +334,19 @@ public final class RouteContent2 implements U8.g_2 {
                 OrderScreens.PauseRecordsRoute((U8.a_2) objK18, this.callback, null, composer12, 0);
                 return G8.p.a;
             case 12:
-                // route deposit_refund: screen joined at merge (app.swap.ui.SwapComposablesKt.ReturnBatteryScreen: SwapComposablesKt is out)
-                // s.g_2 composableScope13 = (s.g_2) obj;
-                // m_2 navBackStackEntry13 = (m_2) obj2;
-                // androidx.compose.runtime.p composer13 = (androidx.compose.runtime.p) obj3;
-                // BoxWithConstraintsHelper.checkComposableArgs((Number) obj4, composableScope13, "$this$composable", navBackStackEntry13, "it");
-                // composer13.Y(-649964014);
-                // boolean changed19 = composer13.h(this.navigator);
-                // Object objK19 = composer13.K();
-                // if (changed19 || objK19 == androidx.compose.runtime.l_2.a) {
-                //     objK19 = new NavigateAction(this.navigator, 22);
-                //     composer13.j0(objK19);
-                // }
-                // composer13.q(false);
-                // SwapComposablesKt.ReturnBatteryScreen((U8.a_2) objK19, this.callback, null, composer13, 0);
-                // return G8.p.a;
+                s.g_2 composableScope13 = (s.g_2) obj;
+                m_2 navBackStackEntry13 = (m_2) obj2;
+                androidx.compose.runtime.p composer13 = (androidx.compose.runtime.p) obj3;
+                BoxWithConstraintsHelper.checkComposableArgs((Number) obj4, composableScope13, "$this$composable", navBackStackEntry13, "it");
+                composer13.Y(-649964014);
+                boolean changed19 = composer13.h(this.navigator);
+                Object objK19 = composer13.K();
+                if (changed19 || objK19 == androidx.compose.runtime.l_2.a) {
+                    objK19 = new NavigateAction(this.navigator, 22);
+                    composer13.j0(objK19);
+                }
+                composer13.q(false);
+                SwapComposablesKt.BatteryScreen((U8.a_2) objK19, this.callback, null, composer13, 0);
                 return G8.p.a;
             case 13:
                 // route swap_order_detail: screen joined at merge (app.ui4.CommonUiUtils.PayOrderRoute: not written)
@@ -404,23 +402,21 @@ public final class RouteContent2 implements U8.g_2 {
                 return G8.p.a;
             // This branch handles every kind not listed above, not just a single value.
             default:
-                // route my_content: screen joined at merge (app.swap.ui.SwapComposablesKt.ArticleListScreen: SwapComposablesKt is out)
-                // s.g_2 composableScope17 = (s.g_2) obj;
-                // m_2 navBackStackEntry17 = (m_2) obj2;
-                // androidx.compose.runtime.p composer17 = (androidx.compose.runtime.p) obj3;
-                // BoxWithConstraintsHelper.checkComposableArgs((Number) obj4, composableScope17, "$this$composable", navBackStackEntry17, "it");
-                // composer17.Y(-650758957);
-                // boolean changed23 = composer17.h(this.navigator);
-                // Object objK23 = composer17.K();
-                // if (changed23 || objK23 == androidx.compose.runtime.l_2.a) {
-                //     objK23 = new DetailRouteNavigator(this.navigator, 9);
-                //     composer17.j0(objK23);
-                // }
-                // composer17.q(false);
-                // // The argument order differs from the other screens: null comes first and callback
-                // // third.
-                // SwapComposablesKt.ArticleListScreen(null, (U8.c_2) objK23, this.callback, composer17, 0);
-                // return G8.p.a;
+                s.g_2 composableScope17 = (s.g_2) obj;
+                m_2 navBackStackEntry17 = (m_2) obj2;
+                androidx.compose.runtime.p composer17 = (androidx.compose.runtime.p) obj3;
+                BoxWithConstraintsHelper.checkComposableArgs((Number) obj4, composableScope17, "$this$composable", navBackStackEntry17, "it");
+                composer17.Y(-650758957);
+                boolean changed23 = composer17.h(this.navigator);
+                Object objK23 = composer17.K();
+                if (changed23 || objK23 == androidx.compose.runtime.l_2.a) {
+                    objK23 = new DetailRouteNavigator(this.navigator, 9);
+                    composer17.j0(objK23);
+                }
+                composer17.q(false);
+                // The argument order differs from the other screens: null comes first and callback
+                // third.
+                SwapComposablesKt.MyContentScreen(null, (U8.c_2) objK23, this.callback, composer17, 0);
                 return G8.p.a;
         }
     }
