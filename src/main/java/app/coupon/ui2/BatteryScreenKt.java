@@ -26,8 +26,8 @@ public abstract class BatteryScreenKt {
         return (value.startsWith("-") || value.startsWith("+") ? value : "+" + value) + " EP";
     }
 
-    /** Route my_coupons (CouponRoutes.kt). */
-    public static void CouponRoute(Function0 onBack, Function0 onUseCoupon, coupon.ui.CouponStore store, Composer composer, int changed) {
+    /** Route my_coupons (CouponRoutes.kt): the graph (RouteContent2 kind 14) passes its plan_selection action (NavigateAction 23) first, its back second. */
+    public static void CouponRoute(Function0 onUseCoupon, Function0 onBack, coupon.ui.CouponStore store, Composer composer, int changed) {
         CouponRoutes.CouponRoute(onBack, onUseCoupon, store, composer, changed);
     }
 

@@ -25,7 +25,7 @@ class CouponRouteTest : JobTest() {
     fun theAvailableTabListsTheUsableCouponsAndTheExpiredTabTheRest() {
         signIn()
         var used = 0
-        rule.setContent { BatteryScreenKt.CouponRoute({}, { used++ }, null, androidx.compose.runtime.currentComposer, 0) }
+        rule.setContent { BatteryScreenKt.CouponRoute({ used++ }, {}, null, androidx.compose.runtime.currentComposer, 0) }
         rule.onNodeWithText("Available").performClick()
         awaitText("5 off a swap")
         rule.onNodeWithText("First plan discount").performClick()
