@@ -5,12 +5,11 @@ import android.content.Context;
 import com.dorravan.swap.R;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.continuation.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coupon.ui2.SwapComposables;
-import app.factory.ResultKind;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import U8.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import app.lang.NoWhenBranchException;
@@ -66,7 +65,6 @@ public final class PayResultCollector extends SuspendLambda implements Function2
             NullArgumentHelper.openLink(this.context, ((PayOnDeepLinkEffect) orderEffect).url);
         } else if (orderEffect instanceof PaySuccessEffect) {
             Lazy lazy = UiHelpers.lazyValue;
-            ResultKind resultKind = ResultKind.SUCCESS;
             String string = SwapComposables.appContext().getApplicationContext().getString(R.string.pay_success);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // The toast is shown before onSuccess runs, so it appears even if the callback throws.
@@ -82,7 +80,7 @@ public final class PayResultCollector extends SuspendLambda implements Function2
                 }
                 throw new NoWhenBranchException();
             }
-            UiHelpers.showToast(((ToastEffect) orderEffect).message);
+            UiHelpers.showToast(((ToastEffect) orderEffect).msg);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.devices;
 import kotlin.jvm.internal.Intrinsics;
 import app.functions.ComposeActionCallback;
 import kotlin.Unit;
-import app.market.ui.RentalScreens;
+import resources.StringResources;
 import app.material.ButtonKt;
 import app.placement.FilledTonalButtonScope;
 import app.unit.TextUnits;
@@ -22,7 +22,7 @@ public final class LearnMoreButtonContent implements ComposeActionCallback {
         // The text is emitted whenever bit 0 of the flags is set or bit 4 is clear. Only when the
         // masked value is exactly 16 does y() decide.
         if ((intValue & 17) != 16 || !composer.y()) {
-            String strStringResource = RentalScreens.stringResource(R.string.motor_learn_more, composer);
+            String strStringResource = StringResources.stringResource(R.string.motor_learn_more, composer);
             ButtonKt.Text(strStringResource, null, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         } else {
             composer.S();

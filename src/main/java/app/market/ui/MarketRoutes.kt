@@ -5,7 +5,6 @@ package app.market.ui
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -27,9 +26,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -39,13 +35,12 @@ import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.checkout2.ChangeCountIntent
 import app.checkout2.GoodsCheckoutViewModel
+import app.checkout2.OrderEffect
+import app.checkout2.PayResultCollector
 import app.checkout2.OrderState
-import app.checkout2.PayOnDeepLinkEffect
-import app.checkout2.PaySuccessEffect
 import app.checkout2.PreOrderIntent
 import app.checkout2.SelectPayMethodIntent
 import app.checkout2.SetAddressIntent
-import app.checkout2.ToastEffect
 import address.AddressListLoader
 import address.SelectableAddress
 import app.checkout2.OrderAddress
@@ -156,19 +151,13 @@ fun GoodsOrderRoute(
     val vm = viewModel ?: hiltViewModel<GoodsCheckoutViewModel>()
     val state by vm.uiState.collectAsState()
     val context = LocalContext.current
-    var message by remember { mutableStateOf("") }
     LaunchedEffect(addressId) { if (addressId != null) vm.onEvent(SetAddressIntent(addressId)) }
     LaunchedEffect(vm) {
-        vm.effect.collect { effect ->
-            when (effect) {
-                is ToastEffect -> Toast.makeText(context, effect.msg, Toast.LENGTH_SHORT).show()
-                is PaySuccessEffect -> onOrderDetail(effect.orderId)
-                is PayOnDeepLinkEffect -> message = effect.url
-            }
-        }
+        // The checkout's own effect handler: a toast, the paid order's detail, or the payment app's link opened.
+        val handle = PayResultCollector(context, onOrderDetail, {}, null) as suspend (OrderEffect) -> Unit
+        vm.effect.collect { handle(it) }
     }
     GoodsOrderContent(state, vm.onEvent, onSelectAddress, onBack)
-    if (message.isNotEmpty()) Text(message, Modifier.padding(16.dp))
 }
 
 @Composable
