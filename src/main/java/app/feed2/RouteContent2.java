@@ -25,6 +25,7 @@ import app.coupon.ui2.SwapComposables;
 import app.coupon.ui2.BatteryScreenKt;
 
 import app.swap.ui.AccountSettingsKt;
+import app.swap.ui.SwapComposablesKt;
 import app.ui4.CommonUiUtils;
 import app.device.DeviceScreens;
 
