@@ -1,33 +1,47 @@
 package app.location2
 
+import android.Manifest
+import android.app.Application
+import androidx.compose.ui.test.junit4.v2.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ApplicationProvider
 import app.geo.GeocodeSearchHolder
+import com.amap.api.location.AMapLocationClient
 import app.geo.LocationFlowProvider
 import app.map.MapMarkerData
 import app.map.MarkerType
+import app.swap.ui.ParkingScreen
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 29: the last parked position of the user's battery shows as a battery marker. */
+/** Job 29, route battery_location: with the location granted, the last parked position of the user's battery shows. */
 @RunWith(RobolectricTestRunner::class)
 class LocationViewModelTest : JobTest() {
+    @get:Rule
+    val rule = createComposeRule()
 
     @Test
     fun grantingLocationShowsWhereTheBatteryWasParked() {
         signIn()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        // The privacy policy accepted, as PrivacyPolicyActivity records it for the location SDK.
+        AMapLocationClient.updatePrivacyShow(app, true, true)
+        AMapLocationClient.updatePrivacyAgree(app, true)
         val vm = LocationViewModel(
             component.locationFlowProviderProvider.get() as LocationFlowProvider,
             component.geocodeSearchHolderProvider.get() as GeocodeSearchHolder,
             dataSource,
         )
-        vm.setEvent(PermissionGrantedEvent)
-        awaitMain("the battery position") { vm.currentState.markers.isNotEmpty() }
+        rule.setContent { ParkingScreen({}, vm) }
+        awaitMain("the battery's details") { rule.waitForIdle(); rule.onAllNodesWithText("SN: BAT-1301").fetchSemanticsNodes().isNotEmpty() }
         val marker = vm.currentState.markers.single() as MapMarkerData
-        assertEquals("BAT-1301", marker.id)
         assertEquals(MarkerType.BATTERY, marker.type)
-        assertEquals(22.53, marker.latLng.lat, 1e-6)
-        assertEquals("113.930000,22.530000", vm.currentState.batteryLonLat)
+        rule.onAllNodesWithText("113.930000,22.530000", substring = true).fetchSemanticsNodes().single()
     }
 }
