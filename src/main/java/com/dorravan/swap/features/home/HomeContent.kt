@@ -4,7 +4,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
 import app.home.MainViewModel
-import app.swap.ui.AccountSettingsKt
+import app.swap.ui.MainScreen
 import theme.AppTheme
 
 /**
@@ -13,5 +13,5 @@ import theme.AppTheme
  */
 @Composable
 fun HomeContent(viewModel: MainViewModel) {
-    MaterialTheme(typography = AppTheme.typography as Any as Typography) { AccountSettingsKt.MainScreen(viewModel) }
+    MaterialTheme(typography = AppTheme.typography as Any as Typography) { MainScreen(viewModel) }
 }
