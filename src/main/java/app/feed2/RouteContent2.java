@@ -347,7 +347,7 @@ public final class RouteContent2 implements U8.g_2 {
                     composer13.j0(objK19);
                 }
                 composer13.q(false);
-                SwapComposablesKt.BatteryScreen((U8.a_2) objK19, this.callback, null, composer13, 0);
+                SwapComposablesKt.BatteryScreen((kotlin.jvm.functions.Function0) objK19, (kotlin.jvm.functions.Function0) this.callback, null, composer13, 0);
                 return G8.p.a;
             case 13:
                 // route swap_order_detail: screen joined at merge (app.ui4.CommonUiUtils.PayOrderRoute: not written)
@@ -417,7 +417,7 @@ public final class RouteContent2 implements U8.g_2 {
                 composer17.q(false);
                 // The argument order differs from the other screens: null comes first and callback
                 // third.
-                SwapComposablesKt.MyContentScreen(null, (U8.c_2) objK23, this.callback, composer17, 0);
+                SwapComposablesKt.MyContentScreen(null, (kotlin.jvm.functions.Function1) objK23, (kotlin.jvm.functions.Function0) this.callback, composer17, 0);
                 return G8.p.a;
         }
     }

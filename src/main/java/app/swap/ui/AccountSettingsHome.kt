@@ -34,6 +34,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.coupon.ui2.PagerScreen
+import app.ep.showHomePage
+import app.gather.ui.PagerTabs
 import app.goods.MarketFilters
 import app.home.CabinetApi
 import app.home.EnumFilters
@@ -47,6 +49,7 @@ import app.links.NullArgumentHelper
 import com.dorravan.swap.R
 import effects.UiEvent
 import theme.AppColors
+import java.util.Locale
 
 // The home part of the R8-merged AccountSettingsKt (its Java copy, app/swap/ui/AccountSettingsKt.java, waits on
 // the project code of many parts): MainActivity's home, a pager of the home tabs over their bottom entries, and
@@ -82,8 +85,10 @@ fun SwapContent(state: HomeState, onEvent: (UiEvent) -> Unit) {
 fun CouponPager(pagerState: PagerState, modifier: Modifier, entries: List<*>) {
     HorizontalPager(pagerState, modifier.fillMaxSize(), beyondViewportPageCount = entries.size - 1, userScrollEnabled = false) { page ->
         when (entries[page] as CabinetApi) {
-            CabinetApi.HOME -> {} // page SwapOnMapPager: joined at merge
-            CabinetApi.COMMUNITY -> {} // page PagerTabs: joined at merge
+            // the home page layout depends on the build's brand name
+            CabinetApi.HOME -> if ("northwind".lowercase(Locale.ROOT) == "contoso") showHomePage(pagerState, page, null)
+                else SwapOnMapPager(pagerState, page, null, null)
+            CabinetApi.COMMUNITY -> PagerTabs(pagerState, page)
             CabinetApi.RENTAL -> {} // page rentalScreen: joined at merge
             CabinetApi.MARKET -> MarketFilters.GoodsPage(pagerState as F.d_2, page, null, currentComposer as androidx.compose.runtime.p, 0)
             CabinetApi.MINE -> PagerScreen(pagerState, page, null)
