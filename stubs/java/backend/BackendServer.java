@@ -187,6 +187,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("GET /higo/activity/detail/{id}", (r, s) -> s.gatheringDetail(r));
         ROUTES.put("POST /higo/activity/save", (r, s) -> s.saveGathering(r));
         ROUTES.put("POST /higo/activity/delete/{id}", (r, s) -> s.deleteGathering(r));
+        ROUTES.put("GET /higo/activity/stat", (r, s) -> s.gatheringStat(r));
         ROUTES.put("POST /swap/product/device/list", (r, s) -> s.userDevices(r));
         ROUTES.put("POST /swap/product/token/list", (r, s) -> s.deviceTokens(r));
         ROUTES.put("GET /swap/token/datas", (r, s) -> s.epOverview(r.user));
@@ -1724,6 +1725,22 @@ public final class BackendServer implements AutoCloseable {
         d.put("current", page);
         d.put("total", match.size());
         d.put("records", records);
+        return d;
+    }
+
+    /** The user's gatherings: how many, and how many joined them (views, likes and income are not kept). */
+    private Object gatheringStat(Request r) {
+        int count = 0;
+        int joins = 0;
+        for (Gathering g : gatherings) {
+            if (g.userId == r.user.id) {
+                count++;
+                joins += g.joined.size();
+            }
+        }
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("activityCount", count);
+        d.put("joinCount", joins);
         return d;
     }
 

@@ -48,6 +48,18 @@ class CommunityTabTest : JobTest() {
         assertEquals("treasure_book_detail/801", openedRoute())
     }
 
+    /** The gatherings' mine tab lists my gatherings under my counts. */
+    @Test
+    fun theMineTabShowsMyGatheringsAndCounts() {
+        signIn()
+        rule.setContent { CommunityTabs(FeedsViewModel(dataSource), BookListViewModel(dataSource), app.feeds.FeedsViewModel(dataSource, prefs)) }
+        rule.onNodeWithText("Gather").performClick()
+        awaitText("Nearby")
+        rule.onNodeWithText("Mine").performClick()
+        awaitText("1  Participants 2  0 likes")
+        rule.onNodeWithText("Bay ride").assertExists()
+    }
+
     /** A gathering's page shows it and its posts; its creator may edit it, and a post goes to the tab shown. */
     @Test
     fun aGatheringShowsItsPostsAndPostsToIt() {
