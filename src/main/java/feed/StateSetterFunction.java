@@ -44,8 +44,8 @@ public final class StateSetterFunction implements Function1 {
                 final Boolean b = (Boolean)o;
                 b.booleanValue();
                 // The incoming Boolean is only unboxed, so null throws; the new value comes from
-                // negating what unwrapBoolean reads from state.
-                this.state.setValue((Object)!RentalScreens.unwrapBoolean(this.state));
+                // negating what isExpanded reads from state.
+                this.state.setValue((Object)!RentalScreens.isExpanded((androidx.compose.runtime.a0_2) this.state));
                 return Unit.INSTANCE;
             }
             case 5: {

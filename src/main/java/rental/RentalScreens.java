@@ -58,39 +58,19 @@ import app.rental.RentalStoresViewModel;
 import app.rental.ErrorSuspendLambda;
 import app.rental.CommentItem;
 import app.rental.LoadStateReset;
-import app.rental.CallbackAdapter;
 import app.rental.PullToRefreshContent;
-import app.rental.SectionContent;
 import app.rental.FilterDropdownContent;
-import app.rental.ListContent;
 import app.rental.RentalStore;
+import app.rental.RentalDetailEvent;
 import app.rental.RentalComposableSingletons;
 import app.rental.PlanNavigationAction;
 import app.goods.InvokeActionWrapper;
-import app.share.PermissionRequester;
-import feeds.ListLambda;
-import feeds.MultiArgLambda;
-import app.navigation2.NavigationAction;
-import app.navigation2.ScreenBuilder;
-import app.ui.ProviderFactory;
 import app.ui.UiHelpers;
-import app.addresspicker.ui.ComposableRenderer;
-import callbacks.FunctionsCallback;
-import app.ui2.ConstantValueLambda;
-import shared.DerivedLambda;
-import app.ui3.ActionRunner;
-import app.ui3.PageContentLambda;
 import androidx.paging.LoadState;
 import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateFactory;
-import feed.MapAppPickerLambda;
-import feed.PagerScreenLambda;
-import feed.StoreItemLambda;
-import app.checkout.PaymentComposable;
 import image.ImageProviderLogger;
-import app.login.ActivityLauncherAction;
 import app.device.AppScreensKt;
-import app.gather.ui.AddressSearchComposables;
 import interaction.InteractionSources;
 import androidx.compose.foundation.interaction.InteractionSource;
 import compose.ComposableLambdaFactory;
@@ -175,7 +155,7 @@ public abstract class RentalScreens {
             boolean z = (dirty & 112) == 32;
             Object rememberedValue = composer.K();
             if (z || rememberedValue == androidx.compose.runtime.l_2.a) {
-                rememberedValue = new InvokeActionWrapper(onClick, 17);
+                rememberedValue = new InvokeActionWrapper((app.functions.ActionCallback) onClick, 17);
                 composer.j0(rememberedValue);
             }
             ActionCallback actionCallback = (ActionCallback) rememberedValue;
@@ -244,13 +224,13 @@ public abstract class RentalScreens {
         n0_2 scopeUpdateRecord = composer.s();
         if (scopeUpdateRecord != null) {
             // Captures changed, not dirty, together with the original modifier and onClick.
-            scopeUpdateRecord.d = new SectionContent(modifier, onClick, changed, 0);
+            scopeUpdateRecord.d = new RentalScreenLambdas.Restart(0, changed, modifier, onClick);
         }
     }
 
     /**
      * Centred hint and button shown instead of the content while location access is missing. The
-     * button's action goes through PermissionRequester with the current context and onEvent.
+     * button's action goes through RentalScreenLambdas.RequestLocation with the current context and onEvent.
      */
     public static final void locationPermissionPrompt(Function1 onEvent, obf.androidx.compose.runtime.ComposerImpl composer, int changed) {
         int dirty;
@@ -294,7 +274,7 @@ public abstract class RentalScreens {
             boolean zChanged = composer.h(context) | ((dirty & 14) == 4);
             Object rememberedValue = composer.K();
             if (zChanged || rememberedValue == androidx.compose.runtime.l_2.a) {
-                rememberedValue = new PermissionRequester(context, onEvent, 1);
+                rememberedValue = new RentalScreenLambdas.RequestLocation(context, onEvent);
                 composer.j0(rememberedValue);
             }
             ActionCallback actionCallback = (ActionCallback) rememberedValue;
@@ -304,7 +284,7 @@ public abstract class RentalScreens {
         }
         n0_2 scopeUpdateRecord = composer.s();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new FunctionsCallback(changed, 1, onEvent);
+            scopeUpdateRecord.d = new RentalScreenLambdas.Restart(1, changed, onEvent);
         }
     }
 
@@ -364,7 +344,7 @@ public abstract class RentalScreens {
             Object rememberedValue2 = composer.K();
             if (rememberedValue2 == emptyMarker) {
                 // scrolledState is derived from listState and is created only once.
-                rememberedValue2 = androidx.compose.runtime.c_2.o(new DerivedLambda(listState, 2));
+                rememberedValue2 = androidx.compose.runtime.c_2.o(new RentalScreenLambdas.Scrolled(listState));
                 composer.j0(rememberedValue2);
             }
             androidx.compose.runtime.Y0_2 scrolledState = (androidx.compose.runtime.Y0_2) rememberedValue2;
@@ -394,7 +374,7 @@ public abstract class RentalScreens {
             int refreshChanged = ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 458752) != 131072 ? 0 : 1);
             Object rememberedValue4 = composer.K();
             if (refreshChanged != 0 || rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new ActivityLauncherAction(2, onEvent, refreshingState, loading);
+                rememberedValue4 = new RentalScreenLambdas.Refresh(onEvent, refreshingState, loading);
                 composer.j0(rememberedValue4);
             }
             ActionCallback actionCallback = (ActionCallback) rememberedValue4;
@@ -405,7 +385,7 @@ public abstract class RentalScreens {
         }
         n0_2 scopeUpdateRecord = composer.s();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new PageContentLambda(moneySymbol, stores, loading, plans, filterAndSort, onEvent, changed);
+            scopeUpdateRecord.d = new RentalScreenLambdas.Restart(2, changed, moneySymbol, stores, loading, plans, filterAndSort, onEvent);
         }
     }
 
@@ -433,7 +413,7 @@ public abstract class RentalScreens {
             Object rememberedValue = composer.K();
             androidx.compose.runtime.U_2 emptyMarker = androidx.compose.runtime.l_2.a;
             if (zChangedRef || rememberedValue == emptyMarker) {
-                rememberedValue = new ListLambda(stores, 4);
+                rememberedValue = new RentalScreenLambdas.PageCount(stores);
                 composer.j0(rememberedValue);
             }
             ActionCallback actionCallback = (ActionCallback) rememberedValue;
@@ -499,23 +479,23 @@ public abstract class RentalScreens {
             boolean zChangedRef2 = composer.h(context);
             Object rememberedValue2 = composer.K();
             if (zChangedRef2 || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new NavigationAction(context, 3);
+                rememberedValue2 = new RentalScreenLambdas.OpenRoute(context, "rental_store_list");
                 composer.j0(rememberedValue2);
             }
             ActionCallback actionCallback2 = (ActionCallback) rememberedValue2;
             composer.q(false);
-            ButtonComposables.button(buttonModifier, null, buttonPadding, actionCallback2, RentalComposableSingletons.lambda$1281482408, composer, 24966, 2);
+            ButtonComposables.button(buttonModifier, null, (androidx.compose.foundation.layout.PaddingValues) (Object) buttonPadding, actionCallback2, (kotlin.jvm.functions.Function3) (Object) RentalComposableSingletons.lambda$1281482408, composer, 24966, 2);
             // Closes the title row. The divider and the pager below belong to the card column.
             composer.q(true);
             CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
             // Pager area, full width and 144 dp tall. Its third inset is 40 where the others are
-            // 8, and each page is drawn by PageContentLambda kind 5 from stores and context.
-            AddressSearchComposables.PagerLayout(pagerState, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 144), new PaddingValuesImpl(cornerRadius, cornerRadius, 40, cornerRadius), null, 0, 0, null, null, false, false, null, null, null, null, ComposableLambdaFactory.composableLambda(-1293370485, new app.coupon.ui.PageContentLambda(5, stores, context), composer), composer, 196656, 24576, 16344);
+            // 8, and each page is drawn by RentalScreenLambdas.StorePage from stores and context.
+            s2.c_2.m(pagerState, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 144), (A.r0_2) (Object) new PaddingValuesImpl(cornerRadius, cornerRadius, 40, cornerRadius), null, 0, 0, null, null, false, false, null, null, null, null, ComposableLambdaFactory.composableLambda(-1293370485, new RentalScreenLambdas.StorePage(stores, context), composer), composer, 196656, 24576, 16344);
             composer.q(true);
         }
         n0_2 scopeUpdateRecord = composer.s();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new ListContent(changed, 0, stores);
+            scopeUpdateRecord.d = new RentalScreenLambdas.Restart(3, changed, stores);
         }
     }
 
@@ -678,10 +658,10 @@ public abstract class RentalScreens {
             // For example "$" + "12" + "/" + 7 + "day" gives "$12/7day". A null price or days is
             // printed as "null" by string concatenation.
             String priceText = moneySymbol + price + "/" + rentalPlan.duration + ResourceUtils.stringResource(R.string.unit_day, composer);
-            long priceFontSize = appTypography.emphasis.spanStyle.fontSize;
+            long priceFontSize = ((text.SpanAttributes) (Object) ((androidx.compose.ui.text.TextStyle) (Object) appTypography.emphasis).toSpanStyle()).fontSize;
             // price is passed as the part to style, with the emphasis font size and strong weight.
-            AnnotatedString priceLabel = UiHelpers.highlightText(priceText, price,
-                    new SpanStyle(0L, priceFontSize, strong, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529));
+            AnnotatedString priceLabel = (AnnotatedString) (Object) UiHelpers.highlightText(priceText, price,
+                    (T0.E_2) (Object) new SpanStyle(0L, priceFontSize, strong, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529));
             TextStyle priceStyle = TextStyle.copy(appTypography.body, AppColors.priceText, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -702,7 +682,7 @@ public abstract class RentalScreens {
             }
             ActionCallback actionCallback2 = (ActionCallback) rememberedValue2;
             composer.q(false);
-            ButtonComposables.button(rentButtonModifier, null, rentButtonPadding, actionCallback2, RentalComposableSingletons.lambda$1535663474, composer, 24966, 2);
+            ButtonComposables.button(rentButtonModifier, null, (androidx.compose.foundation.layout.PaddingValues) (Object) rentButtonPadding, actionCallback2, (kotlin.jvm.functions.Function3) (Object) RentalComposableSingletons.lambda$1535663474, composer, 24966, 2);
             // Closes the price row, the info column and the image row. The spacer, divider and
             // store row below sit in the card column.
             GroupHelpers.endGroups(composer, true, true, true);
@@ -776,7 +756,7 @@ public abstract class RentalScreens {
         }
         n0_2 scopeUpdateRecord = composer.s();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new ComposableRenderer(moneySymbol, rentalPlan, changed, 22);
+            scopeUpdateRecord.d = new RentalScreenLambdas.Restart(4, changed, moneySymbol, rentalPlan);
         }
     }
 
@@ -790,10 +770,10 @@ public abstract class RentalScreens {
             composer.S();
         } else {
             composer.U();
-            // When bit 1 of changed is set and composer.x() is false, the viewModel argument is
-            // kept. Otherwise a view model is obtained from the current ViewModelStoreOwner and
-            // replaces the argument.
-            if ((changed & 1) != 0 && !composer.x()) {
+            // A passed viewModel is kept (the home tab passes null), as is the argument when bit 1
+            // of changed is set and composer.x() is false. Otherwise a view model is obtained from
+            // the current ViewModelStoreOwner and replaces the argument.
+            if (viewModel != null || (changed & 1) != 0 && !composer.x()) {
                 composer.S();
             } else {
                 composer.Z(1890788296);
@@ -833,7 +813,7 @@ public abstract class RentalScreens {
         RentalStoresViewModel rentalStoresViewModel = viewModel;
         n0_2 scopeUpdateRecord = composer.s();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new PagerScreenLambda(pagerState, page, rentalStoresViewModel, changed, 2);
+            scopeUpdateRecord.d = new RentalScreenLambdas.Restart(5, changed, pagerState, page, rentalStoresViewModel);
         }
     }
 
@@ -876,17 +856,17 @@ public abstract class RentalScreens {
             if (zChanged || rememberedValue == emptyMarker) {
                 // Result handler for the activity launcher. It is rebuilt along with onEvent so
                 // results reach the current handler.
-                rememberedValue = new CallbackAdapter(0, onEvent);
+                rememberedValue = new RentalScreenLambdas.PoiResult(onEvent);
                 composer.j0(rememberedValue);
             }
             Function1 resultCallback = (Function1) rememberedValue;
             composer.q(false);
-            ActivityLauncher activityLauncher = ComposeUtilsKt.rememberActivityLauncher(activityContract, resultCallback, composer);
+            androidx.activity.result.ActivityResultLauncher activityLauncher = ComposeUtilsKt.rememberActivityLauncher(activityContract, resultCallback, composer, 0);
             composer.Y(1418614361);
             boolean zChanged2 = onEventBits == 256;
             Object rememberedValue2 = composer.K();
             if (zChanged2 || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new ConstantValueLambda(13, onEvent);
+                rememberedValue2 = new RentalScreenLambdas.SendEvent(onEvent, RentalDetailEvent.INSTANCE);
                 composer.j0(rememberedValue2);
             }
             ActionCallback actionCallback = (ActionCallback) rememberedValue2;
@@ -922,15 +902,15 @@ public abstract class RentalScreens {
             composer.Y(1494388652);
             Object rememberedValue3 = composer.K();
             if (rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new ProviderFactory(23);
+                rememberedValue3 = new RentalScreenLambdas.NoAction();
                 composer.j0(rememberedValue3);
             }
             ActionCallback actionCallback2 = (ActionCallback) rememberedValue3;
-            // A second, separate callback of the same ProviderFactory kind, also created only
+            // A second, separate callback of the same no-op kind, also created only
             // once. The two fill the onScan and onSearch arguments.
             Object rememberedValue4 = GroupHelpers.nextGroupValue(1494389516, composer, false);
             if (rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new ProviderFactory(23);
+                rememberedValue4 = new RentalScreenLambdas.NoAction();
                 composer.j0(rememberedValue4);
             }
             ActionCallback actionCallback3 = (ActionCallback) rememberedValue4;
@@ -942,7 +922,7 @@ public abstract class RentalScreens {
             boolean zChanged3 = composer.h(context) | onEventChanged | composer.h(activityLauncher);
             Object rememberedValue5 = composer.K();
             if (zChanged3 || rememberedValue5 == emptyMarker) {
-                rememberedValue5 = new ActionRunner(onEvent, context, activityLauncher, 4);
+                rememberedValue5 = new RentalScreenLambdas.ChoosePoi(context, activityLauncher);
                 composer.j0(rememberedValue5);
             }
             ActionCallback actionCallback4 = (ActionCallback) rememberedValue5;
@@ -1014,7 +994,7 @@ public abstract class RentalScreens {
                 boolean zChanged4 = composer.h(context);
                 Object rememberedValue6 = composer.K();
                 if (zChanged4 || rememberedValue6 == emptyMarker) {
-                    rememberedValue6 = new NavigationAction(context, 4);
+                    rememberedValue6 = new RentalScreenLambdas.OpenRoute(context, "rental_late_fee");
                     composer.j0(rememberedValue6);
                 }
                 ActionCallback actionCallback5 = (ActionCallback) rememberedValue6;
@@ -1034,12 +1014,12 @@ public abstract class RentalScreens {
                 boolean zChanged5 = composer.h(context);
                 Object rememberedValue7 = composer.K();
                 if (zChanged5 || rememberedValue7 == emptyMarker) {
-                    rememberedValue7 = new NavigationAction(context, 5);
+                    rememberedValue7 = new RentalScreenLambdas.OpenRoute(context, "store_chooser");
                     composer.j0(rememberedValue7);
                 }
                 ActionCallback actionCallback6 = (ActionCallback) rememberedValue7;
                 composer.q(false);
-                ButtonComposables.textButton(modifierFillWidth, strStringResource, false, null, 0L, 0L, buttonSpec, null, actionCallback6, composer, 6, 188);
+                ButtonComposables.textButton(modifierFillWidth, strStringResource, false, null, 0L, 0L, (androidx.compose.material3.ButtonElevation) (Object) buttonSpec, null, actionCallback6, composer, 6, 188);
                 // The 16 dp padding value is reused as the gap under the pickup button.
                 CommonUiUtils.VerticalSpacer(horizontalPadding, composer, 6);
             }
@@ -1050,7 +1030,7 @@ public abstract class RentalScreens {
         }
         n0_2 scopeUpdateRecord = composer.s();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new ScreenBuilder(rentalScreenState, plans, onEvent, changed, 18);
+            scopeUpdateRecord.d = new RentalScreenLambdas.Restart(6, changed, rentalScreenState, plans, onEvent);
         }
     }
 
@@ -1109,7 +1089,7 @@ public abstract class RentalScreens {
             boolean zChangedRef = (dirty & 7168) == 2048;
             Object rememberedValue = composer.K();
             if (zChangedRef || rememberedValue == androidx.compose.runtime.l_2.a) {
-                rememberedValue = new InvokeActionWrapper(goChoosePoi, 16);
+                rememberedValue = new InvokeActionWrapper((app.functions.ActionCallback) goChoosePoi, 16);
                 composer.j0(rememberedValue);
             }
             ActionCallback actionCallback4 = (ActionCallback) rememberedValue;
@@ -1139,7 +1119,7 @@ public abstract class RentalScreens {
         }
         n0_2 scopeUpdateRecord = composer.s();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new MultiArgLambda((Object) address, (Object) onScan, (Object) onSearch, (Object) goChoosePoi, changed, 9);
+            scopeUpdateRecord.d = new RentalScreenLambdas.Restart(7, changed, address, onScan, onSearch, goChoosePoi);
         }
     }
 
@@ -1184,7 +1164,7 @@ public abstract class RentalScreens {
             boolean z2 = (dirty & 896) == 256;
             Object rememberedValue2 = composer.K();
             if (z2 || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new InvokeActionWrapper(onClick, 15);
+                rememberedValue2 = new InvokeActionWrapper((app.functions.ActionCallback) onClick, 15);
                 composer.j0(rememberedValue2);
             }
             ActionCallback actionCallback = (ActionCallback) rememberedValue2;
@@ -1262,7 +1242,7 @@ public abstract class RentalScreens {
         }
         n0_2 scopeUpdateRecord = composer.s();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new StoreItemLambda(storeInfoModel, selected, onClick, changed, 5);
+            scopeUpdateRecord.d = new RentalScreenLambdas.Restart(8, changed, storeInfoModel, selected, onClick);
         }
     }
 
@@ -1364,20 +1344,20 @@ public abstract class RentalScreens {
             if (rememberedValue3 == emptyMarker) {
                 // Created once and holding only expandedState, which is itself created once, so it
                 // never needs rebuilding.
-                rememberedValue3 = new MapAppPickerLambda(expandedState, 1);
+                rememberedValue3 = new RentalScreenLambdas.SetExpanded(expandedState);
                 composer.j0(rememberedValue3);
             }
             Function1 onExpandedChange = (Function1) rememberedValue3;
             composer.q(false);
             // FilterDropdownContent gets both local states plus the current filterAndSort, context and
             // onEvent.
-            MaterialComponents.toggleRow(expanded, onExpandedChange, filterModifier, ComposableLambdaFactory.composableLambda(2145879560, new FilterDropdownContent(filterAndSort, context, expandedState, selectionState, onEvent), composer), composer, 3120);
+            MaterialComponents.toggleRow(expanded, onExpandedChange, filterModifier, ComposableLambdaFactory.composableLambda(2145879560, new FilterDropdownContent(filterAndSort, context, expandedState, selectionState, (U8.c_2) onEvent), composer), composer, 3120);
             CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
             composer.q(true);
         }
         n0_2 scopeUpdateRecord = composer.s();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new PaymentComposable(filterAndSort, onEvent, backgroundColor, changed);
+            scopeUpdateRecord.d = new RentalScreenLambdas.Restart(9, changed, filterAndSort, onEvent, backgroundColor);
         }
     }
 

@@ -92,7 +92,7 @@ public final class ComposableBlock implements Function3 {
                 } else {
                     // The button label text comes first and a 14-sized trailing arrow icon
                     // follows. Only kind 3 has the icon.
-                    U.G3_2.b(app.market.ui.RentalScreens.stringResource(R.string.rental_all_stores, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, T0.M_2.a(ThemeTypography.current.buttonLabel, 0L, 0L, X0.k.e, null, null, 0L, null, null, null, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                    U.G3_2.b(resources.ResourceUtils.stringResource(R.string.rental_all_stores, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, T0.M_2.a(ThemeTypography.current.buttonLabel, 0L, 0L, X0.k.e, null, null, 0L, null, null, null, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
                     j0.s_2 iconModifier = androidx.compose.foundation.layout.c_2.k(j0.p.a, 14);
                     U.Y0_2.a(MarketScreens.loadVectorResource(R.drawable.ic_arraow_right, 0, composer), null, iconModifier, 0L, composer, 432, 8);
                 }
@@ -108,7 +108,7 @@ public final class ComposableBlock implements Function3 {
                 } else {
                     // The rent button shows its label only, with the same typography as the
                     // all-stores button.
-                    U.G3_2.b(app.market.ui.RentalScreens.stringResource(R.string.rental_rent_now, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, T0.M_2.a(ThemeTypography.current.buttonLabel, 0L, 0L, X0.k.e, null, null, 0L, null, null, null, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                    U.G3_2.b(resources.ResourceUtils.stringResource(R.string.rental_rent_now, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, T0.M_2.a(ThemeTypography.current.buttonLabel, 0L, 0L, X0.k.e, null, null, 0L, null, null, null, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.h0_2;
 
-import callbacks.StateCallback;
+import rental.RentalScreenLambdas;
 
 import app.device.ComponentsKt;
 
@@ -77,7 +77,6 @@ public final class FilterDropdownContent implements U8.f_2 {
                             && composer.y()) {
                         composer.S();
                     } else {
-                        int stable = ContentState.stable;
                         // in this mode the "expanded" state holds the open menu tab
                         androidx.compose.runtime.a0_2 expanded = this.expanded;
                         int ordinal = ((CommentItem) expanded.getValue()).ordinal();
@@ -92,17 +91,17 @@ public final class FilterDropdownContent implements U8.f_2 {
                                 }
                                 options = I8.w_2.a;
                             } else {
-                                Iterable sortingOptions = (Iterable) uiState.sortingOptions;
+                                Iterable sortingOptions = (Iterable) uiState.sortings;
                                 list = new ArrayList<>(I8.p.x0(sortingOptions, 10));
-                                for (SortingItem item : (Iterable<SortingItem>) sortingOptions) {
+                                for (SortingOption item : (Iterable<SortingOption>) sortingOptions) {
                                     list.add(item.label.asString(context));
                                 }
                                 options = list;
                             }
                         } else {
-                            Iterable filterOptions = (Iterable) uiState.filterOptions;
+                            Iterable filterOptions = (Iterable) uiState.filters;
                             list = new ArrayList<>(I8.p.x0(filterOptions, 10));
-                            for (FilterItem item : (Iterable<FilterItem>) filterOptions) {
+                            for (FilterOption item : (Iterable<FilterOption>) filterOptions) {
                                 list.add(item.label.asString(context));
                             }
                             options = list;
@@ -134,8 +133,8 @@ public final class FilterDropdownContent implements U8.f_2 {
                                 throw null;
                             }
                             String text = (String) option;
-                            r0_2 padding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
-                            f0.d_2 textContent = f0.e_2.e(-1056621897, new MenuItemText(scope, index, selectedIndex, text), composer);
+                            r0_2 padding = (r0_2) (Object) androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
+                            f0.d_2 textContent = f0.e_2.e(-1056621897, new RentalScreenLambdas.MenuItemText(index, selectedIndex, text), composer);
                             composer.Y(-894303118);
                             U8.c_2 onSelect = this.onSelect;
                             // A new MenuItemClick is stored only when onSelect or index changed,
@@ -147,7 +146,7 @@ public final class FilterDropdownContent implements U8.f_2 {
                                 // In this mode the field selectedTab holds the boolean state and
                                 // the field expanded holds the tab state, because of the swap
                                 // noted on the constructor.
-                                remembered = new MenuItemClick(onSelect, index, selectedTab, expanded);
+                                remembered = new RentalScreenLambdas.MenuItemClick(onSelect, index, selectedTab, expanded);
                                 composer.j0(remembered);
                             }
                             U8.a_2 onClick = (U8.a_2) remembered;
@@ -204,7 +203,7 @@ public final class FilterDropdownContent implements U8.f_2 {
                         // Stored without keys, so it is built once and reused afterwards. It holds
                         // the state objects themselves, not their current values.
                         if (rememberedFilter == empty) {
-                            rememberedFilter = new TabToggle(selectedTab, expanded, 0);
+                            rememberedFilter = new SortFilterSelector(selectedTab, expanded, 0);
                             composer.j0(rememberedFilter);
                         }
                         U8.a_2 onFilterClick = (U8.a_2) rememberedFilter;
@@ -217,7 +216,7 @@ public final class FilterDropdownContent implements U8.f_2 {
                         Object rememberedSorting = composer.K();
                         if (rememberedSorting == empty) {
                             // Same as the filter toggle, but with 1 in place of 0.
-                            rememberedSorting = new TabToggle(selectedTab, expanded, 1);
+                            rememberedSorting = new SortFilterSelector(selectedTab, expanded, 1);
                             composer.j0(rememberedSorting);
                         }
                         U8.a_2 onSortingClick = (U8.a_2) rememberedSorting;
@@ -229,10 +228,10 @@ public final class FilterDropdownContent implements U8.f_2 {
                         boolean isExpanded = (Boolean) expanded.getValue();
                         composer.Y(1034085401);
                         Object rememberedDismiss = composer.K();
-                        // Built once like the toggles. StateCallback receives the expanded state
-                        // and 13.
+                        // Built once like the toggles. SetExpanded holds the expanded state; the
+                        // dismiss sets it to false.
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new StateCallback(expanded, 13);
+                            rememberedDismiss = new RentalScreenLambdas.SetExpanded(expanded);
                             composer.j0(rememberedDismiss);
                         }
                         U8.a_2 onDismiss = (U8.a_2) rememberedDismiss;

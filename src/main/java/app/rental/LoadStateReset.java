@@ -11,14 +11,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.paging.LoadingState;
-import app.ui4.ComposeScreens;
 
 /**
  * Effect body that lowers the loading flag once the paging refresh has settled. It never sets the
  * flag to true, so it cannot start a loading indicator.
  */
-public final class LoadStateReset extends SuspendLambda implements Function2 {
+public final class LoadStateReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LazyPagingItems pagingItems;
     public final MutableState loadingState;
 
@@ -32,7 +30,7 @@ public final class LoadStateReset extends SuspendLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         CoroutineScope coroutineScope = (CoroutineScope) object;
         Continuation continuation = (Continuation) object2;
-        return ((LoadStateReset) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadStateReset) this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,9 +43,9 @@ public final class LoadStateReset extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeScreens.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // Clears the flag once the refresh is no longer loading.
-        if (!(this.pagingItems.getLoadState().getRefresh() instanceof LoadingState)) {
+        if (!(this.pagingItems.getLoadState().getRefresh() instanceof androidx.paging.LoadState.Loading)) {
             int zeroIndex = RentalScreens.ZERO_INDEX;
             Boolean bl2 = Boolean.FALSE;
             this.loadingState.setValue(bl2);

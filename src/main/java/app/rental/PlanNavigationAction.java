@@ -2,9 +2,8 @@ package app.rental;
 
 import android.content.Context;
 
-import app.navigation.Navigator;
+import router.Navigator;
 
-import com.dorravan.swap.features.higo.InnerPageActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,19 +30,16 @@ public final class PlanNavigationAction implements Function0 {
         RentalPlan rentalPlan = this.plan;
         switch (this.kind) {
             case 0: {
-                int routeFlag = InnerPageActivity.DEFAULT_ROUTE_FLAG;
                 // Ids are appended as decimal longs: planId 7 and storeId 3 give
                 // rental_plan_detail?plan_id=7&store_id=3.
                 Navigator.openInnerPage(context, "rental_plan_detail?plan_id=" + rentalPlan.planId + "&store_id=" + rentalPlan.storeId);
                 return unit;
             }
             case 1: {
-                int routeFlag = InnerPageActivity.DEFAULT_ROUTE_FLAG;
                 Navigator.openInnerPage(context, "rental_order?plan_id=" + rentalPlan.planId + "&store_id=" + rentalPlan.storeId);
                 return unit;
             }
             default: {
-                int routeFlag = InnerPageActivity.DEFAULT_ROUTE_FLAG;
                 // Only storeId is used here, as a path segment rather than a query parameter.
                 Navigator.openInnerPage(context, "rental_store_detail/" + rentalPlan.storeId);
                 return unit;

@@ -4,8 +4,6 @@ import rental.RentalScreens;
 
 import java.util.List;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
 import obf.androidx.compose.runtime.Composer;
 import obf.androidx.paging.compose.LazyPagingItems;
 
@@ -15,7 +13,6 @@ import app.graphics.Shapes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListState;
-import app.lazycolumn.LazyColumns;
 import androidx.compose.ui.Modifier;
 import app.placement.PullToRefreshBoxScope;
 
@@ -51,7 +48,7 @@ public final class PullToRefreshContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, RentalScreens.tintColor, Shapes.rectangle);
+            Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, RentalScreens.tintColor, Shapes.rectangle);
             composer.startReplaceGroup(1778983214);
             // Six captured inputs decide whether the list content is rebuilt. The list state is
             // excluded because it goes straight to LazyColumn.
@@ -69,7 +66,7 @@ public final class PullToRefreshContent implements Function3 {
             // Closes the group opened above. The two calls must stay paired, or the composer's
             // group structure no longer matches.
             composer.end(false);
-            LazyColumns.LazyColumn(modifier, this.state, null, false, null, null, null, false, null, function1, composer, 6, 508);
+            a.a_2.h(modifier, (C.F_2) (Object) this.state, null, false, null, null, null, false, null, function1, composer, 6, 508);
         }
         return Unit.INSTANCE;
     }

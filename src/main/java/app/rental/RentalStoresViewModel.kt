@@ -1,6 +1,8 @@
 package app.rental
 
+import android.Manifest
 import android.content.Context
+import com.hjq.permissions.XXPermissions
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
@@ -59,6 +61,10 @@ class RentalStoresViewModel @Inject constructor(
     val onEvent: (RentalEvent) -> Unit = ::setEvent
 
     init {
+        // Location is allowed once its permissions are granted; until then the screen asks for them.
+        if (XXPermissions.isGranted(context, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))) {
+            setState(RentalSelectors.ToggleMap)
+        }
         viewModelScope.launch { loadList() }
         viewModelScope.launch { observeStores() }
     }
@@ -215,7 +221,11 @@ class RentalStoresViewModel @Inject constructor(
                 active = false
             }
 
-            SuccessEffect -> viewModelScope.launch { locate()  }
+            SuccessEffect -> {
+                // Sent once the permissions are granted.
+                setState(RentalSelectors.ToggleMap)
+                viewModelScope.launch { locate() }
+            }
         }
     }
 }

@@ -36,7 +36,7 @@ public final class StickyHeaderContent implements Function4 {
             composer.skipToGroupEnd();
         } else {
             long key = this.key;
-            RentalScreens.scooterFilterBar(this.listState, this.onAction, key, composer, 0);
+            RentalScreens.scooterFilterBar(this.listState, this.onAction, key, (obf.androidx.compose.runtime.ComposerImpl) composer, 0);
         }
         return Unit.INSTANCE;
     }

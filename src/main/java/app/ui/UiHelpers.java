@@ -299,4 +299,9 @@ public abstract class UiHelpers {
         androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.STARTED;
         D_2.x(T_2.f(activity), null, null, new RepeatWhenStartedJob(activity, state, block, null), 3);
     }
+
+    /** Calls onStop each time the screen's lifecycle stops (the rental tab then stops locating). */
+    public static void observeLifecycle(kotlin.jvm.functions.Function0 onStop, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(androidx.lifecycle.Lifecycle.Event.ON_STOP, null, onStop, composer, 6, 2);
+    }
 }

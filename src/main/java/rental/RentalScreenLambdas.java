@@ -1,0 +1,399 @@
+package rental;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import com.base.common.ext.StringExtKt;
+import app.rental.CommentItem;
+import app.rental.ConfirmSignal;
+import app.rental.FilterAndSort;
+import app.rental.LabeledValue;
+import app.rental.RentalPlan;
+import app.rental.RentalScreenState;
+import app.rental.RentalStore;
+import app.rental.RentalStoresViewModel;
+import app.rental.SuccessEffect;
+
+import com.dorravan.swap.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import obf.androidx.compose.runtime.ComposerImpl;
+
+/**
+ * The kinds of R8's lambda groups that the rental tab (RentalScreens) uses, moved here; the groups' other kinds
+ * belong to other parts. Restarts: SectionContent 0, FunctionsCallback 1, app.ui3.PageContentLambda 1, ListContent 0,
+ * ComposableRenderer 22, PagerScreenLambda 2, ScreenBuilder 18, MultiArgLambda 9, StoreItemLambda 5,
+ * PaymentComposable 1 (the screen's restarts share Restart).
+ */
+public final class RentalScreenLambdas {
+    private RentalScreenLambdas() {
+    }
+
+    /** The restart of one of RentalScreens' composables, by kind, with its original arguments. */
+    public static final class Restart implements Function2 {
+        public final int kind;
+        public final int changed;
+        public final Object[] args;
+
+        public Restart(int kind, int changed, Object... args) {
+            this.kind = kind;
+            this.changed = changed;
+            this.args = args;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            ComposerImpl composer = (ComposerImpl) obj;
+            ((Integer) obj2).intValue();
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            Object[] a = this.args;
+            switch (kind) {
+                case 0:
+                    RentalScreens.lateFeeTips((Modifier) a[0], (functions.ActionCallback) a[1], composer, flags);
+                    break;
+                case 1:
+                    RentalScreens.locationPermissionPrompt((Function1) a[0], composer, flags);
+                    break;
+                case 2:
+                    RentalScreens.rentalContent((String) a[0], (List) a[1], (Boolean) a[2], (androidx.paging.compose.c_2) a[3],
+                            (FilterAndSort) a[4], (Function1) a[5], composer, flags);
+                    break;
+                case 3:
+                    RentalScreens.nearbyStores((List) a[0], composer, flags);
+                    break;
+                case 4:
+                    RentalScreens.rentalPlanItem((String) a[0], (RentalPlan) a[1], composer, flags);
+                    break;
+                case 5:
+                    RentalScreens.rentalScreen((PagerState) a[0], (Integer) a[1], (RentalStoresViewModel) a[2], composer, flags);
+                    break;
+                case 6:
+                    RentalScreens.rentalScreenContent((RentalScreenState) a[0], (androidx.paging.compose.c_2) a[1], (Function1) a[2],
+                            composer, flags);
+                    break;
+                case 7:
+                    RentalScreens.addressBar((String) a[0], (functions.ActionCallback) a[1], (functions.ActionCallback) a[2],
+                            (functions.ActionCallback) a[3], composer, flags);
+                    break;
+                case 8:
+                    RentalScreens.storeItem((RentalStore) a[0], (Boolean) a[1], (functions.ActionCallback) a[2], composer, flags);
+                    break;
+                default:
+                    RentalScreens.scooterFilterBar((FilterAndSort) a[0], (Function1) a[1], (Long) a[2], composer, flags);
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** ListLambda kind 4: the nearby-stores pager has one page per store. */
+    public static final class PageCount implements Function0 {
+        public final List stores;
+
+        public PageCount(List stores) {
+            this.stores = stores;
+        }
+
+        @Override
+        public final Object invoke() {
+            return stores.size();
+        }
+    }
+
+    /** DerivedLambda kind 2: whether the list has scrolled off its first item. */
+    public static final class Scrolled implements Function0 {
+        public final LazyListState listState;
+
+        public Scrolled(LazyListState listState) {
+            this.listState = listState;
+        }
+
+        @Override
+        public final Object invoke() {
+            return listState.getFirstVisibleItemIndex() > 0;
+        }
+    }
+
+    /**
+     * feed.StateSetterFunction kind 1 (the caller's MapAppPickerLambda kind 1): the filter row's expanded change flips
+     * the state; StateCallback kind 13: its menu's dismiss closes it.
+     */
+    public static final class SetExpanded implements Function0, Function1 {
+        public final MutableState expanded;
+
+        public SetExpanded(MutableState expanded) {
+            this.expanded = expanded;
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object invoke() {
+            expanded.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** ProviderFactory kind 23: the address bar's scan and search do nothing on this tab. */
+    public static final class NoAction implements Function0 {
+        @Override
+        public final Object invoke() {
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** ConstantValueLambda kinds 12 and 13: sends one event to the screen's handler. */
+    public static final class SendEvent implements Function0 {
+        public final Function1 onEvent;
+        public final Object event;
+
+        public SendEvent(Function1 onEvent, Object event) {
+            this.onEvent = onEvent;
+            this.event = event;
+        }
+
+        @Override
+        public final Object invoke() {
+            onEvent.invoke(event);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** CallbackAdapter kind 0: the point picked on the POI chooser goes to the handler as a LabeledValue. */
+    public static final class PoiResult implements Function1 {
+        public final Function1 onEvent;
+
+        public PoiResult(Function1 onEvent) {
+            this.onEvent = onEvent;
+        }
+
+        @Override
+        public final Object invoke(Object p) {
+            ActivityResult result = (ActivityResult) p;
+            // Only a RESULT_OK result that carries an Intent is forwarded.
+            if (result.getResultCode() == -1 && result.getData() != null) {
+                Intent intent = result.getData();
+                onEvent.invoke(new LabeledValue(intent.getStringExtra("lon_lat"), intent.getStringExtra("poi_name")));
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** app.ui3.ActionRunner kind 4 (ClickAction kind 4): opens the POI chooser for a result. */
+    public static final class ChoosePoi implements Function0 {
+        public final Context context;
+        public final androidx.activity.result.ActivityResultLauncher launcher;
+
+        public ChoosePoi(Context context, androidx.activity.result.ActivityResultLauncher launcher) {
+            this.context = context;
+            this.launcher = launcher;
+        }
+
+        @Override
+        public final Object invoke() {
+            Intent intent = new Intent().setClassName(context, "com.dorravan.swap.features.higo.InnerPageActivity");
+            intent.putExtra("start_route", "poi_chooser");
+            launcher.launch(intent);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** PermissionRequester kind 1: asks for location; once granted the screen locates the user. */
+    public static final class RequestLocation implements Function0 {
+        public final Context context;
+        public final Function1 onEvent;
+
+        public RequestLocation(Context context, Function1 onEvent) {
+            this.context = context;
+            this.onEvent = onEvent;
+        }
+
+        @Override
+        public final Object invoke() {
+            String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+            StringExtKt.requestPermissionList(permissions, context, context.getString(R.string.cc_permission_location),
+                    context.getString(R.string.permission_desc_rental_location), new SendEvent(onEvent, SuccessEffect.INSTANCE));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** ActivityLauncherAction kind 2: a pull refreshes the list while the list may load. */
+    public static final class Refresh implements Function0 {
+        public final Function1 onEvent;
+        public final MutableState refreshing;
+        public final boolean enabled;
+
+        public Refresh(Function1 onEvent, MutableState refreshing, boolean enabled) {
+            this.onEvent = onEvent;
+            this.refreshing = refreshing;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public final Object invoke() {
+            if (enabled) {
+                refreshing.setValue(Boolean.TRUE);
+                onEvent.invoke(ConfirmSignal.INSTANCE);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** NavigationAction kinds 3, 4, 5: opens a route of the inner page. */
+    public static final class OpenRoute implements Function0 {
+        public final Context context;
+        public final String route;
+
+        public OpenRoute(Context context, String route) {
+            this.context = context;
+            this.route = route;
+        }
+
+        @Override
+        public final Object invoke() {
+            router.Navigator.openInnerPage(context, route);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** app.coupon.ui.PageContentLambda kind 5: one store of the nearby-stores pager; a tap opens the store. */
+    public static final class StorePage implements Function4 {
+        public final List stores;
+        public final Context context;
+
+        public StorePage(List stores, Context context) {
+            this.stores = stores;
+            this.context = context;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object page, Object composerObj, Object changed) {
+            ComposerImpl composer = (ComposerImpl) composerObj;
+            int index = (Integer) page;
+            RentalStore store = (RentalStore) stores.get(index);
+            composer.startReplaceGroup(570598976);
+            boolean invalid = composer.changed(context) | composer.changed(stores) | composer.changed(index);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
+                remembered = new OpenRoute(context, "rental_store_detail/" + store.storeId);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.endReplaceGroup();
+            RentalScreens.storeItem(store, index != stores.size() - 1, (functions.ActionCallback) remembered, composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** app.checkout.plan.SectionContent kind 1 of the rental list: the nearby stores. */
+    public static final class NearbyStoresItem implements Function3 {
+        public final List stores;
+
+        public NearbyStoresItem(List stores) {
+            this.stores = stores;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composerObj, Object changed) {
+            ComposerImpl composer = (ComposerImpl) composerObj;
+            if (((Integer) changed & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                RentalScreens.nearbyStores(stores, composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** app.listing.ItemContent kind 4: one plan row of the paged list. */
+    public static final class PlanItem implements Function4 {
+        public final obf.androidx.paging.compose.LazyPagingItems plans;
+        public final String moneySymbol;
+
+        public PlanItem(obf.androidx.paging.compose.LazyPagingItems plans, String moneySymbol) {
+            this.plans = plans;
+            this.moneySymbol = moneySymbol;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object index, Object composerObj, Object changed) {
+            ComposerImpl composer = (ComposerImpl) composerObj;
+            RentalPlan plan = (RentalPlan) plans.get((Integer) index);
+            if (plan != null) {
+                RentalScreens.rentalPlanItem(moneySymbol, plan, composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The filter dropdown's row click: the tab's option at index goes to onSelect, and the menu closes. */
+    public static final class MenuItemClick implements Function0 {
+        public final Function1 onSelect;
+        public final int index;
+        public final MutableState expanded;
+        public final MutableState selectedTab;
+
+        public MenuItemClick(Function1 onSelect, int index, MutableState expanded, MutableState selectedTab) {
+            this.onSelect = onSelect;
+            this.index = index;
+            this.expanded = expanded;
+            this.selectedTab = selectedTab;
+        }
+
+        @Override
+        public final Object invoke() {
+            Object tab = selectedTab.getValue();
+            expanded.setValue(Boolean.FALSE);
+            if (tab == CommentItem.FILTERS) {
+                onSelect.invoke(new app.rental.UpdateFilter(index));
+            } else if (tab == CommentItem.SORTING) {
+                onSelect.invoke(new app.rental.UpdateSorting(index));
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The filter dropdown's row text, in the accent colour on the selected row. */
+    public static final class MenuItemText implements Function2 {
+        public final int index;
+        public final int selectedIndex;
+        public final String text;
+
+        public MenuItemText(int index, int selectedIndex, String text) {
+            this.index = index;
+            this.selectedIndex = selectedIndex;
+            this.text = text;
+        }
+
+        @Override
+        public final Object invoke(Object composerObj, Object changed) {
+            Composer composer = (Composer) composerObj;
+            if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                app.device.ComponentsKt.MenuText(text, index == selectedIndex, composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}
