@@ -48,6 +48,7 @@ import app.home.UpgradeDismissed
 import app.links.NullArgumentHelper
 import com.dorravan.swap.R
 import effects.UiEvent
+import rental.RentalScreens
 import theme.AppColors
 import java.util.Locale
 
@@ -89,7 +90,7 @@ fun CouponPager(pagerState: PagerState, modifier: Modifier, entries: List<*>) {
             CabinetApi.HOME -> if ("northwind".lowercase(Locale.ROOT) == "contoso") showHomePage(pagerState, page, null)
                 else SwapOnMapPager(pagerState, page, null, null)
             CabinetApi.COMMUNITY -> PagerTabs(pagerState, page)
-            CabinetApi.RENTAL -> {} // page rentalScreen: joined at merge
+            CabinetApi.RENTAL -> RentalScreens.rentalScreen(pagerState, page, null, currentComposer as obf.androidx.compose.runtime.ComposerImpl, 0)
             CabinetApi.MARKET -> MarketFilters.GoodsPage(pagerState as F.d_2, page, null, currentComposer as androidx.compose.runtime.p, 0)
             CabinetApi.MINE -> PagerScreen(pagerState, page, null)
         }
