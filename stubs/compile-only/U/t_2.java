@@ -12,11 +12,11 @@ public final class t_2 {
     private t_2() {
     }
 
-    /** HorizontalDivider(modifier, thickness: Dp, color) */
+    /** VerticalDivider(modifier, thickness: Dp, color): between a table row's cells */
     public static native void p(Modifier modifier, float thickness, long color, Composer composer, int changed,
             int defaults);
 
-    /** VerticalDivider(modifier, thickness: Dp, color) */
+    /** HorizontalDivider(modifier, thickness: Dp, color): under a row, between list items */
     public static native void g(Modifier modifier, float thickness, long color, Composer composer, int changed,
             int defaults);
 
