@@ -2,7 +2,7 @@
 package F;
 
 public abstract class d_2 extends androidx.compose.foundation.pager.PagerState {
-    private d_2() {
+    protected d_2() {
     }
 
     /** getCurrentPage() */

@@ -20,7 +20,7 @@ import androidx.paging.compose.itemKey
  */
 @Composable
 fun <T : Any> PagingColumn(
-    modifier: Modifier,
+    modifier: Modifier = Modifier,
     items: LazyPagingItems<T>,
     itemContent: @Composable (T, Int) -> Unit,
     state: LazyListState? = null,

@@ -1,7 +1,7 @@
 // Compile-only declaration (stubs/README.md): Modifier.Companion (the empty modifier) under an invented name.
 package app.modifier;
 
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+public interface ModifierCompanion extends androidx.compose.ui.Modifier, UiModifier {
     ModifierCompanion instance = null;
     ModifierCompanion INSTANCE = null;
     ModifierCompanion a = null;

@@ -57,7 +57,7 @@ public final class DetailSection implements Function3 {
             CommonUiUtils.VerticalSpacer(24, composer, 6);
             // Price and unit are joined with no separator between them.
             MarketScreens.showLabeledRow(RentalScreens.stringResource(R.string.goods_price, composer), this.price + this.unit, 0L, composer, 0, 4);
-            MarketScreens.showLabeledRow(RentalScreens.stringResource(R.string.goods_count, composer), RentalScreens.stringResourceWithArgs(R.string.goods_count_with_unit, new Object[]{this.count}, composer), 0L, composer, 0, 4);
+            MarketScreens.showLabeledRow(RentalScreens.stringResource(R.string.goods_count, composer), RentalScreens.stringResource(R.string.goods_count_with_unit, new Object[]{this.count}, composer), 0L, composer, 0, 4);
             composer.Y(-585532455);
             // freightTemplate is used only when freight is not collected; otherwise the
             // collected-freight string is shown instead.

@@ -3,15 +3,14 @@ package app.payment;
 import android.app.Activity;
 import android.content.Context;
 import app.ui.UiHelpers;
-import com.dorravan.swap.features.qrpay.QRISActivity;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import util.NullArgumentHelper;
+import N8.SuspendLambda;
+import U8.Function2;
+import app.ble.NullArgumentHelper;
 
 /**
  * Handles one payment effect per call. The body never suspends, so it finishes inside invoke.
@@ -64,9 +63,8 @@ public final class QrPayCoroutine extends SuspendLambda implements Function2 {
                 if (!(holder instanceof DismissEffect)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                int parametersIndex = QRISActivity.initMarker;
-                String phone = ((DismissEffect) holder).phone;
-                NullArgumentHelper.callPhone(context, phone);
+                // Opens the QRIS page with the code to pay.
+                NullArgumentHelper.openQris(context, ((DismissEffect) holder).qrString);
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.payment4;
 
-import app.checkout.plan.AgreementClickListener;
+import app.checkout.plan.BreachRulesLink;
 import app.graphics.ColorTokens;
 import app.market.ui.OrderUiHelpers;
 import app.market.ui.RentalScreens;
@@ -9,7 +9,7 @@ import app.placement.BoxLayout;
 import app.placement.MeasureLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.placement.MeasurePolicy2;
-import app.swap.ui.AccountSettingsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui4.CommonUiUtils;
 
 import shape.BorderUtils;
@@ -107,7 +107,7 @@ public final class LateFeeInfo implements Function2 {
             android.content.Context context = (android.content.Context) composer.j(AndroidCompositionLocals_androidKt.b);
             String stringResource = RentalScreens.stringResource(R.string.swap_late_fee_what_is_late_fee, composer);
             AppTypography appTypography = ThemeTypography.typography;
-            ButtonKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(appTypography.bodyText, 0L, 0L, null, null, null, 0L, null, null, null, 0, AccountSettingsKt.colorFromDoubleShifted(1.5), null, null, 16646143), composer, 0, 0, 65534);
+            ButtonKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(appTypography.bodyText, 0L, 0L, null, null, null, 0L, null, null, null, 0, TextUnitKt.getEm(1.5), null, null, 16646143), composer, 0, 0, 65534);
             CommonUiUtils.VerticalSpacer(4, composer, 6);
             // The three composer.Y calls here are matched one to one by the three
             // composer.q(false) calls below, in reverse order.
@@ -123,7 +123,7 @@ public final class LateFeeInfo implements Function2 {
             boolean contextChanged = composer.h(context);
             Object cached = composer.K();
             if (contextChanged || cached == androidx.compose.runtime.l_2.a) {
-                cached = new AgreementClickListener(context, 4);
+                cached = new BreachRulesLink(context);
                 composer.j0(cached);
             }
             composer.q(false);
@@ -156,7 +156,7 @@ public final class LateFeeInfo implements Function2 {
             }
             androidx.compose.runtime.c_2.D(layoutNodeSetter4, composer, rowModifier);
             // Same body style and color as the title, so both lines match.
-            ButtonKt.AnnotatedText(linkText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle.copy(appTypography.bodyText, 0L, 0L, null, null, null, 0L, null, null, null, 0, AccountSettingsKt.colorFromDoubleShifted(1.5), null, null, 16646143), composer, 0, 0, 131070);
+            ButtonKt.AnnotatedText(linkText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle.copy(appTypography.bodyText, 0L, 0L, null, null, null, 0L, null, null, null, 0, TextUnitKt.getEm(1.5), null, null, 16646143), composer, 0, 0, 131070);
             IconComposable.Icon(OrderUiHelpers.getKeyboardArrowRightIcon(), null, null, AppColors.iconTint, composer, 48, 4);
             // These two calls match the two node starts above, row first, then column.
             composer.q(true);

@@ -10,7 +10,7 @@ import app.graphics.G_2;
 import app.graphics.K_2;
 import app.graphics.g_2;
 
-import app.swap.ui.SwapComposablesKt;
+import androidx.compose.ui.geometry.GeometryUtilsKt;
 
 import app.ui.util.ComposeUtilsKt;
 
@@ -149,7 +149,7 @@ public final class RoundedRectShape implements K_2 {
     public String toString() {
         switch (this.kind) {
             case 1:
-                return "MutableRect(" + SwapComposablesKt.formatFloat(this.left) + ", " + SwapComposablesKt.formatFloat(this.top) + ", " + SwapComposablesKt.formatFloat(this.right) + ", " + SwapComposablesKt.formatFloat(this.bottom) + ")";
+                return "MutableRect(" + GeometryUtilsKt.toStringAsFixed(this.left, 1) + ", " + GeometryUtilsKt.toStringAsFixed(this.top, 1) + ", " + GeometryUtilsKt.toStringAsFixed(this.right, 1) + ", " + GeometryUtilsKt.toStringAsFixed(this.bottom, 1) + ")";
             default:
                 return super.toString();
         }

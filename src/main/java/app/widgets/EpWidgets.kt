@@ -20,16 +20,16 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** A filled button in color with an icon before its text (the EP balance card's redeem and withdrawal). */
+/** A filled button in color (brand unless given) with an icon, if any, before its text (the EP balance card's redeem and withdrawal, the rental detail's rent button). */
 @Composable
 @JvmName("ActionButton")
 fun ActionButton(
     modifier: Modifier,
     text: String,
-    color: Color,
+    color: Color = Color(theme.AppColors.brand.toULong()),
     contentColor: Color = Color.White,
     shape: Shape? = null,
-    icon: @Composable () -> Unit,
+    icon: (@Composable () -> Unit)? = null,
     onClick: () -> Unit,
 ) {
     Button(
@@ -39,8 +39,10 @@ fun ActionButton(
         colors = ButtonDefaults.buttonColors(containerColor = color, contentColor = contentColor),
         contentPadding = PaddingValues(horizontal = 8.dp),
     ) {
-        icon()
-        Spacer(Modifier.width(4.dp))
+        if (icon != null) {
+            icon()
+            Spacer(Modifier.width(4.dp))
+        }
         Text(text, fontSize = 12.sp)
     }
 }

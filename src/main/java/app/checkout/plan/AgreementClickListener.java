@@ -54,9 +54,7 @@ public final class AgreementClickListener implements T0.o_2 {
                 return;
             }
             case 4: {
-                Intrinsics.checkNotNullParameter(it, "<unused var>");
-                int stable = WebViewActivity.$stable;
-                CheckoutScreenKt.openWebView(context, "https://s-native-h5-web.vendor.example/agreement/zh/breach.html");
+                new BreachRulesLink(context).a(it);
                 return;
             }
             default: {

@@ -107,4 +107,30 @@ public final class MarketScreens {
                                      Composer composer, int changed) {
         PublishRoutes.PublishRoute(goImageText, onPublished, viewModel, composer, changed);
     }
+
+    /** An icon over its label that calls onClick: RentalWidgets.IconAction. */
+    public static void iconAction(app.vector.IconPainter painter, String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        RentalWidgets.IconAction((androidx.compose.ui.graphics.painter.Painter) (Object) painter, label, onClick, composer, changed);
+    }
+
+    /** The alert icon of the late-fee alert: RentalWidgets.alertIcon. */
+    public static app.vector.VectorIcon alertIcon() {
+        return (app.vector.VectorIcon) (Object) RentalWidgets.alertIcon();
+    }
+
+    /** The arrow beside the late-fee header: RentalWidgets.arrowIcon. */
+    public static app.vector.VectorIcon arrowIcon() {
+        return (app.vector.VectorIcon) (Object) RentalWidgets.arrowIcon();
+    }
+
+    /** The pay methods for a late fee in a bottom sheet: RentalWidgets.PayMethodSheet. */
+    public static void payMethodSheet(java.util.List payMethods, String amount, String moneySymbol, kotlin.jvm.functions.Function1 onPay,
+                                      kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        RentalWidgets.PayMethodSheet(payMethods, amount, moneySymbol, onPay, onDismiss, composer, changed);
+    }
+
+    /** A rental plan's pictures: RentalWidgets.ImageGallery. */
+    public static void imageGallery(androidx.compose.ui.Modifier modifier, java.util.List images, kotlin.jvm.functions.Function2 goImageViewer, Composer composer, int changed) {
+        RentalWidgets.ImageGallery(modifier, images, goImageViewer, composer, changed);
+    }
 }

@@ -1,31 +1,27 @@
 package app.market.ui;
 
 import app.activity.ActivityLocals;
-import app.checks.Preconditions;
+import checks.Preconditions;
 import app.collections.ListUtils;
 import app.compose.OpenLinkAction;
-import app.compose.TextRowsRestart;
 import app.corner.CornerShape;
 import app.corner.CornerShapes;
 import app.coroutines.TaskScope;
-import app.telvarex.ui.ComposeHelpers;
 import app.dialogs.GroupHelpers;
 import app.drawing.DrawExt;
 import app.drawing.StateFlows;
 import app.extras.EmptyExtras;
-import app.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.font.FontWeightValue;
 import app.functions.ActionCallback;
 import app.functions.PairCallback;
 import app.functions.ValueCallback;
 import app.goods.InvokeActionWrapper;
 import app.goods2.ActionWrapper;
-import app.goods2.TabIndicatorLambda;
 import app.graphics.ColorTokens;
 import app.graphics.GraphicsDefaults;
 import app.graphics.SolidColorBrush;
 import app.helpers.Helpers;
-import app.image.RemoteImage;
 import app.keys.GradientBrushes;
 import app.lambdas.ComposableLambdas;
 import app.material.AppTypography;
@@ -37,7 +33,7 @@ import app.material.TextComposables;
 import app.math.CommonExt;
 import androidx.compose.ui.layout.AlignmentLine;
 import app.measure.AlignmentLines;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import app.measure.BoxMeasurePolicy;
 import app.modifier.AlignmentOptions;
 import app.modifier.HorizontalAlignment;
 import app.modifier.ModifierCompanion;
@@ -47,23 +43,16 @@ import app.modifier.VerticalAlignment;
 import app.node.LayoutNodeConstructor;
 import app.node.LayoutNodeFields;
 import app.node.LayoutNodeSetter;
-import app.navigation2.ActionHandler;
-import app.navigation2.DispatchAction;
-import app.navigation2.ScreenBuilder;
 import app.navigation2.StateSetterAction;
 import app.nullcheck.ParamChecks;
 import app.order.compose.OrderAction;
 import app.order.compose.OrderAlertStateSetter;
 import app.order.compose.OrderEventHandler;
 import app.order.compose.OrderItem;
-import app.order.compose.OrderListRestart;
-import app.order.compose.OrderTabContent;
 import app.order.compose.OrdersViewModel;
 import app.order.compose.PageIndexCollector;
 import app.order.compose.PagerPageContentLambda;
 import app.order.compose.PagingContentLambda;
-import app.order.compose.RouteRestart;
-import app.order.compose.TabsContent;
 import app.order.compose.UiState;
 import app.outline.OutlineShape;
 import app.owner.OwnerLocals;
@@ -73,10 +62,7 @@ import app.pagerstate.PagerStates;
 import app.pages.PageCountProvider;
 import app.pairs.KeyValuePair;
 import app.pathdata.PathBuilder;
-import app.order.compose.ComposableDispatchLambda;
-import app.payment.FeeListRestart;
 import app.payment.LateFee;
-import app.payment.PaymentLambdas;
 import app.payment.PaymentState;
 import app.payment.PaymentViewModel;
 import app.payment.QrPayCoroutine;
@@ -95,32 +81,19 @@ import app.placement.VerticalArrangement;
 import app.plan.PlanDetail;
 import app.plan.PlanSpecs;
 import app.plan.RentalDetailViewModel;
-import app.rental.SectionContent;
-import app.rental.ui.ComposeSlotFunction;
-import swap.viewmodel.LaunchAction;
-import app.routes.OrderRouteRestart;
-import app.screens.ScreenRestart;
 import app.scroll.BorderExt;
 import app.scroll.ScrollExt;
 import app.shape.RoundedRectShape;
 import app.spacing.Spacers;
-import app.specs.SpecRowRestart;
-import app.tabs.TabRowRestart;
 import app.text.AnnotatedText;
 import app.text.AnnotatedTextBuilder;
 import app.text.SpanAppearance;
 import app.text.TextAppearance;
-import app.textalign.TextAlignment;
+import style.TextAlignment;
 import theme.AppColors;
 import theme.ThemeTypography;
 import app.ui.AnnotatedStrings;
-import app.ui.ComposableUpdate;
-import app.ui.ProviderFactory;
 import app.ui.TextResource;
-import app.ui2.ComposableActionText;
-import app.ui2.ComposableDispatch;
-import app.ui2.FormFieldContent;
-import app.upload.ComposableRouter;
 import app.vector.IconPainter;
 import app.vector.VectorDefaults;
 import app.vector.VectorIcon;
@@ -231,7 +204,7 @@ public abstract class RentalScreens {
 			}
 			androidx.compose.runtime.c_2.D(LayoutNodeFields.setModifier, composer, materialized);
 			UiModifier iconModifier = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, 16);
-			VectorIcon alertIcon = o0_2.v();
+			VectorIcon alertIcon = MarketScreens.alertIcon();
 			long brand = AppColors.brand;
 			IconComposable.icon(alertIcon, null, iconModifier, brand, composer, 432, 0);
 			Spacers.horizontalSpace(4, composer, 6);
@@ -245,7 +218,7 @@ public abstract class RentalScreens {
 		// every composable here ends this way.
 		n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new ComposableDispatch(modifier, changed, 2);
+			scope.d = new RentalScreensRestart(0, changed, modifier, null, null, null, null, null, null, null);
 		}
 	}
 
@@ -441,7 +414,7 @@ public abstract class RentalScreens {
 			boolean detailChanged = (dirty & 0x1c00) == 2048;
 			Object rememberedStore = composer.K();
 			if (detailChanged || rememberedStore == emptyMarker) {
-				rememberedStore = new ActionWrapper(goStoreDetail, 9);
+				rememberedStore = new ActionWrapper((functions.ActionCallback) (Object) goStoreDetail, 9);
 				composer.j0(rememberedStore);
 			}
 			ActionCallback storeAction = (ActionCallback) rememberedStore;
@@ -466,17 +439,17 @@ public abstract class RentalScreens {
 			boolean orderChanged = (dirty & 0x380) == 256;
 			Object rememberedOrder = composer.K();
 			if (orderChanged || rememberedOrder == emptyMarker) {
-				rememberedOrder = new ActionWrapper(goOrder, 10);
+				rememberedOrder = new ActionWrapper((functions.ActionCallback) (Object) goOrder, 10);
 				composer.j0(rememberedOrder);
 			}
 			ActionCallback orderAction = (ActionCallback) rememberedOrder;
 			composer.q(false);
-			CommonWidgets.primaryButton(buttonModifier, rentNow, 0L, 0L, shape, null, orderAction, composer, 6, 44);
+			app.widgets.CommonWidgets.ActionButton(buttonModifier, rentNow, 0L, 0L, shape, null, (kotlin.jvm.functions.Function0) orderAction, composer, 6, 44);
 			composer.q(true);
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new ScreenRestart(modifier, phone, goOrder, goStoreDetail, changed);
+			scope.d = new RentalScreensRestart(1, changed, modifier, phone, goOrder, goStoreDetail, null, null, null, null);
 		}
 	}
 
@@ -516,14 +489,14 @@ public abstract class RentalScreens {
 				Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
 			}
 			ContainerComposable.surface(new LayoutWeightElement(CommonExt.coerceAtMost(1.0F, Float.MAX_VALUE), true), new RoundedRectShape(0), 0L, 0L, 0.0F, 0.0F,
-					null, PaymentLambdas.headerContent, composer, 12582912, 124);
+					null, app.payment4.PaymentComposables.lateFeeInfoLambda, composer, 12582912, 124);
 			UiModifier iconModifier = androidx.compose.foundation.layout.c_2.k(empty, 64);
 			IconComposable.icon(MarketScreens.arrowIcon(), null, iconModifier, ColorTokens.withAlpha(AppColors.brand, 0.4F), composer, 432, 0);
 			composer.q(true);
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new ComposableRouter(changed, 6);
+			scope.d = new RentalScreensRestart(2, changed, null, null, null, null, null, null, null, null);
 		}
 	}
 
@@ -562,7 +535,7 @@ public abstract class RentalScreens {
 			boolean clickChanged = (dirty & 0x70) == 32;
 			Object remembered = composer.K();
 			if (clickChanged || remembered == l_2.a) {
-				remembered = new ActionWrapper(onClick, 12);
+				remembered = new ActionWrapper((functions.ActionCallback) (Object) onClick, 12);
 				composer.j0(remembered);
 			}
 			ActionCallback clickAction = (ActionCallback) remembered;
@@ -596,7 +569,7 @@ public abstract class RentalScreens {
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new ComposableActionText(text, onClick, changed, 4);
+			scope.d = new RentalScreensRestart(3, changed, text, onClick, null, null, null, null, null, null);
 		}
 	}
 
@@ -629,11 +602,11 @@ public abstract class RentalScreens {
 			// textButton takes onClick first and modifier second. dirty << 3 & 0x70 therefore
 			// moves modifier's slot (bits 1..3) into bits 4..6; a modifier slot of 4 becomes 32.
 			// onClick's own bits are dropped, because the wrapper is passed instead of onClick.
-			SelectorComposable.textButton(clickAction, modifier, false, null, null, null, null, null, null, PaymentLambdas.recordsButtonContent, composer, dirty << 3 & 0x70 | 0x30000000, 508);
+			SelectorComposable.textButton(clickAction, modifier, false, null, null, null, null, null, null, app.payment4.PaymentComposables.paymentRecordButtonLambda, composer, dirty << 3 & 0x70 | 0x30000000, 508);
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new SectionContent(modifier, onClick, changed, 1);
+			scope.d = new RentalScreensRestart(4, changed, modifier, onClick, null, null, null, null, null, null);
 		}
 	}
 
@@ -701,7 +674,7 @@ public abstract class RentalScreens {
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new ComposableDispatchLambda(usedModifier, key, value, changed, 0);
+			scope.d = new RentalScreensRestart(19, changed, usedModifier, key, value, null, null, null, null, null);
 		}
 	}
 
@@ -796,7 +769,7 @@ public abstract class RentalScreens {
 			Spacers.verticalSpace(gap, composer, 6);
 			KeyValueRow(null, stringResource(R.string.time_start, composer), fee.startTime, composer, 0);
 			Spacers.verticalSpace(gap, composer, 6);
-			KeyValueRow(null, stringResource(R.string.rental_not_returned_scooter_sn, composer), fee.scooterSn, composer, 0);
+			KeyValueRow(null, stringResource(R.string.rental_not_returned_scooter_sn, composer), fee.sn, composer, 0);
 			Spacers.verticalSpace(gap, composer, 6);
 			HorizontalAlignment end = AlignmentOptions.end;
 			UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.g(new HorizontalAlignElement(end), 40, 0.0F, 2);
@@ -810,7 +783,7 @@ public abstract class RentalScreens {
 			}
 			ActionCallback showSheet = (ActionCallback) rememberedShow;
 			composer.q(false);
-			SelectorComposable.button(showSheet, buttonModifier, false, null, null, null, null, null, null, PaymentLambdas.payButtonContent, composer, 805306374, 508);
+			SelectorComposable.button(showSheet, buttonModifier, false, null, null, null, null, null, null, RentalWidgets.payButtonContent, composer, 805306374, 508);
 			composer.q(true);
 			// The sheet is composed only while sheetVisible is true. Its pay handler is rebuilt
 			// when fee, onEvent's slot or activity changes.
@@ -820,7 +793,7 @@ public abstract class RentalScreens {
 				boolean keysChanged = composer.h(fee) | eventChanged | composer.h(activity);
 				Object rememberedPay = composer.K();
 				if (keysChanged || rememberedPay == emptyMarker) {
-					rememberedPay = new ActionHandler(onEvent, fee, activity, 8);
+					rememberedPay = new RentalScreensActions(3, onEvent, fee, activity);
 					composer.j0(rememberedPay);
 				}
 				ValueCallback onPay = (ValueCallback) rememberedPay;
@@ -840,7 +813,7 @@ public abstract class RentalScreens {
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new ComposeSlotFunction(fee, moneyUnit, moneySymbol, payMethods, onEvent, changed, 5);
+			scope.d = new RentalScreensRestart(5, changed, fee, moneyUnit, moneySymbol, payMethods, onEvent, null, null, null);
 		}
 	}
 
@@ -913,7 +886,7 @@ public abstract class RentalScreens {
 				// fees.size() is read on every pass, so the list must not change size during this
 				// loop.
 				if (index < fees.size() - 1) {
-					Spacers.divider(0.0F, AppColors.secondaryText, 0.0F, null, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 1.0F), composer,
+					RentalWidgets.LineDivider(0.0F, AppColors.secondaryText, 0.0F, null, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 1.0F), composer,
 							24576);
 				}
 				composer.q(false);
@@ -924,7 +897,7 @@ public abstract class RentalScreens {
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new FeeListRestart(fees, moneyUnit, moneySymbol, payMethods, onEvent, changed, 0);
+			scope.d = new RentalScreensRestart(8, changed, fees, moneyUnit, moneySymbol, payMethods, onEvent, null, null, null);
 		}
 	}
 
@@ -987,17 +960,17 @@ public abstract class RentalScreens {
 			}
 			androidx.compose.runtime.c_2.D(setModifier, composer, listMaterialized);
 			SpecRow(stringResource(R.string.rental_scooter_brand, composer), specs.brand, composer, 0);
-			SpecRow(stringResource(R.string.device_model_label, composer), specs.model, composer, 0);
-			SpecRow(stringResource(R.string.rated_power, composer), specs.ratedPower, composer, 0);
+			SpecRow(stringResource(R.string.device_model_label, composer), specs.name, composer, 0);
+			SpecRow(stringResource(R.string.rated_power, composer), specs.power, composer, 0);
 			SpecRow(stringResource(R.string.max_speed, composer), specs.maxSpeed, composer, 0);
-			SpecRow(stringResource(R.string.compatible_battery, composer), specs.compatibleBattery, composer, 0);
+			SpecRow(stringResource(R.string.compatible_battery, composer), specs.batteryModel, composer, 0);
 			// These match the two nested columns opened above: the spec list first, then the card.
 			composer.q(true);
 			composer.q(true);
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new ComposableUpdate(changed, 9, specs);
+			scope.d = new RentalScreensRestart(6, changed, specs, null, null, null, null, null, null, null);
 		}
 	}
 
@@ -1063,7 +1036,7 @@ public abstract class RentalScreens {
 			if (rememberedConfirm == emptyMarker) {
 				// Until a button sets it, the confirm action is ProviderFactory(3), the same kind
 				// of object used for the dialog's cancel.
-				rememberedConfirm = androidx.compose.runtime.c_2.z(new ProviderFactory(3));
+				rememberedConfirm = androidx.compose.runtime.c_2.z(new RentalScreensActions(0, null, null, null));
 				composer.j0(rememberedConfirm);
 			}
 			a0_2 dialogConfirm = (a0_2) rememberedConfirm;
@@ -1084,7 +1057,7 @@ public abstract class RentalScreens {
 			boolean clickChanged = (0x70000 & dirtyAll) == 131072;
 			Object rememberedClick = composer.K();
 			if (clickChanged || rememberedClick == emptyMarker) {
-				rememberedClick = new ActionWrapper(onClick, 14);
+				rememberedClick = new ActionWrapper((functions.ActionCallback) (Object) onClick, 14);
 				composer.j0(rememberedClick);
 			}
 			ActionCallback clickAction = (ActionCallback) rememberedClick;
@@ -1133,7 +1106,7 @@ public abstract class RentalScreens {
 				Helpers.updateCompositeKey(headerKeyHash, composer, headerKeyHash, setKeyHash);
 			}
 			androidx.compose.runtime.c_2.D(setModifier, composer, headerMaterialized);
-			String orderNo = item.orderNo;
+			String orderNo = item.timeDesc;
 			AppTypography typography = theme.AppType.materialTypography;
 			TextAppearance labelLarge = typography.labelLarge;
 			long secondaryText = AppColors.secondaryText;
@@ -1166,7 +1139,7 @@ public abstract class RentalScreens {
 				Helpers.updateCompositeKey(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
 			}
 			androidx.compose.runtime.c_2.D(setModifier, composer, bodyMaterialized);
-			RemoteImage.image(DrawExt.clip(androidx.compose.foundation.layout.c_2.k(empty, 80), CornerShapes.rounded(8)), item.imageUrl, null, null, null, composer,
+			app.image.NullArgumentHelper.image(DrawExt.clip(androidx.compose.foundation.layout.c_2.k(empty, 80), CornerShapes.rounded(8)), item.cover, null, null, null, composer,
 					0, 28);
 			Spacers.horizontalSpace(padding, composer, 6);
 			FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
@@ -1186,7 +1159,7 @@ public abstract class RentalScreens {
 				Helpers.updateCompositeKey(infoKeyHash, composer, infoKeyHash, setKeyHash);
 			}
 			androidx.compose.runtime.c_2.D(setModifier, composer, infoMaterialized);
-			TextComposables.text(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyLarge, composer, 0, 0,
+			TextComposables.text(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyLarge, composer, 0, 0,
 					65534);
 			Spacers.verticalSpace(smallGap, composer, 6);
 			MeasurePolicy2 tagPolicy = BoxLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -1205,11 +1178,11 @@ public abstract class RentalScreens {
 				Helpers.updateCompositeKey(tagKeyHash, composer, tagKeyHash, setKeyHash);
 			}
 			androidx.compose.runtime.c_2.D(setModifier, composer, tagMaterialized);
-			UiFactories.tagLabel(stringResource(R.string.market_tab_goods, composer), 0L, AppColors.tagBackground, AppColors.brand, null, composer, 0, 18);
+			RentalWidgets.TagLabel(stringResource(R.string.market_tab_goods, composer), 0L, AppColors.tagBackground, AppColors.brand, null, composer, 0, 18);
 			Spacers.horizontalSpace(smallGap, composer, 6);
-			// concat needs a non-null item.quantity, and moneySymbol.concat below needs a non-null
-			// item.price. String.concat throws NullPointerException on null.
-			TextComposables.text("\u00d7 ".concat(item.quantity), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+			// concat needs a non-null item.count, and moneySymbol.concat below needs a non-null
+			// item.amount. String.concat throws NullPointerException on null.
+			TextComposables.text("\u00d7 ".concat(item.count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					TextAppearance.copy(typography.labelLarge, secondaryText, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 0,
 					0, 65534);
 			composer.q(true);
@@ -1230,9 +1203,9 @@ public abstract class RentalScreens {
 				Helpers.updateCompositeKey(footerKeyHash, composer, footerKeyHash, setKeyHash);
 			}
 			androidx.compose.runtime.c_2.D(setModifier, composer, footerMaterialized);
-			String priceText = moneySymbol.concat(item.price);
+			String priceText = moneySymbol.concat(item.amount);
 			TextAppearance titleLarge = typography.titleLarge;
-			FontWeightValue bold = FontWeightValue.bold;
+			androidx.compose.ui.text.font.FontWeight bold = FontWeightValue.bold;
 			TextComposables.text(priceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					TextAppearance.copy(titleLarge, 0L, DrawExt.sp(20), bold, null, null, 0L, null, null, null, 0, 0L, null, null, 16777209),
 					composer, 0, 0, 65534);
@@ -1399,7 +1372,7 @@ public abstract class RentalScreens {
 				composer.Y(-1677641218);
 				Object rememberedCancel = composer.K();
 				if (rememberedCancel == emptyMarker) {
-					rememberedCancel = new ProviderFactory(3);
+					rememberedCancel = new RentalScreensActions(0, null, null, null);
 					composer.j0(rememberedCancel);
 				}
 				ActionCallback onCancel = (ActionCallback) rememberedCancel;
@@ -1410,12 +1383,13 @@ public abstract class RentalScreens {
 				}
 				ActionCallback onDismiss = (ActionCallback) rememberedDismiss;
 				composer.q(false);
-				ComposeHelpers.confirmDialog(title, message, confirmLabel, cancelLabel, onConfirm, onCancel, onDismiss, composer, 1769472, 0);
+				app.composehelp.Dialogs.confirmDialog(title, message, confirmLabel, cancelLabel, (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) onCancel,
+						(kotlin.jvm.functions.Function0) onDismiss, composer, 1769472, 0);
 			}
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new FormFieldContent(tab, item, moneySymbol, onAction, onStatusAction, onClick, goUpdateInfo, changed);
+			scope.d = new RentalScreensRestart(7, changed, tab, item, moneySymbol, onAction, onStatusAction, onClick, goUpdateInfo, null);
 		}
 	}
 
@@ -1496,14 +1470,14 @@ public abstract class RentalScreens {
 			}
 			// orders' slot (0x70) and enabled's slot (0x1c00000) keep their positions in the
 			// pagedList call.
-			PagerComposables.pagedList(null, orders, ComposableLambdas.create(-606851099, new PagingContentLambda(tab, moneySymbol, action, statusAction, goOrderDetail, updateAction), composer), null, null, 0.0F, null,
+			PagerComposables.pagedList(null, orders, ComposableLambdas.create(-606851099, new app.order.compose.ItemContentLambda(tab, moneySymbol, action, statusAction, goOrderDetail, updateAction), composer), null, null, 0.0F, null,
 					enabled, composer, dirtyAll & 0x70 | 0x1c0 | 0x1c00000 & dirtyAll, 121);
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {
 			// After the body runs, defaulted callbacks are captured as null, and defaults is
 			// passed along as well.
-			scope.d = new OrderListRestart(tab, orders, moneySymbol, action, statusAction, goOrderDetail, updateAction, enabled, changed, defaults);
+			scope.d = new PagingContentLambda(tab, orders, moneySymbol, action, statusAction, goOrderDetail, updateAction, enabled, changed, defaults);
 		}
 	}
 
@@ -1534,7 +1508,7 @@ public abstract class RentalScreens {
 			boolean clickChanged = (dirty & 0x70) == 32;
 			Object remembered = composer.K();
 			if (clickChanged || remembered == l_2.a) {
-				remembered = new ActionWrapper(onClick, 13);
+				remembered = new ActionWrapper((functions.ActionCallback) (Object) onClick, 13);
 				composer.j0(remembered);
 			}
 			ActionCallback clickAction = (ActionCallback) remembered;
@@ -1566,7 +1540,7 @@ public abstract class RentalScreens {
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new ComposableActionText(text, onClick, changed, 5);
+			scope.d = new RentalScreensRestart(9, changed, text, onClick, null, null, null, null, null, null);
 		}
 	}
 
@@ -1630,7 +1604,7 @@ public abstract class RentalScreens {
 			androidx.compose.runtime.c_2.D(setModifier, composer, materialized);
 			AppTypography typography = theme.AppType.materialTypography;
 			TextAppearance titleLarge = typography.titleLarge;
-			FontWeightValue bold = FontWeightValue.bold;
+			androidx.compose.ui.text.font.FontWeight bold = FontWeightValue.bold;
 			TextComposables.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					TextAppearance.copy(titleLarge, 0L, 0L, bold, null, null, 0L, null, null, null, 0, 0L, null, null, 16777211), composer,
 					dirtyAll >> 3 & 0xe, 0, 65534);
@@ -1654,7 +1628,7 @@ public abstract class RentalScreens {
 			}
 			androidx.compose.runtime.c_2.D(setModifier, composer, tagMaterialized);
 			// dirtyAll >> 12 & 0xe moves tag's slot (bits 13..15) into tagLabel's first slot.
-			UiFactories.tagLabel(tag, 0L, AppColors.tagBackground, AppColors.brand, null, composer, dirtyAll >> 12 & 0xe, 18);
+			RentalWidgets.TagLabel(tag, 0L, AppColors.tagBackground, AppColors.brand, null, composer, dirtyAll >> 12 & 0xe, 18);
 			// deposit_formatted gets one format argument: moneySymbol and deposit joined with no
 			// space.
 			TextComposables.text(stringResource(R.string.deposit_formatted, new Object[]{moneySymbol.concat(deposit)}, composer), null, 0L, 0L, null, null, null, 0L,
@@ -1685,7 +1659,7 @@ public abstract class RentalScreens {
 			// AnnotatedStrings.highlight gets the whole line and price, and the span uses
 			// titleLarge's font size in bold.
 			String priceText = moneySymbol + price + "/" + duration + stringResource(R.string.unit_day, composer);
-			long fontSize = typography.titleLarge.span.fontSize;
+			long fontSize = RentalWidgets.fontSizeOf((androidx.compose.ui.text.TextStyle) (Object) typography.titleLarge);
 			AnnotatedText priceAnnotated = AnnotatedStrings.highlight(priceText, price,
 					new SpanAppearance(0L, fontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529));
 			AlignmentLine firstBaseline = AlignmentLines.firstBaseline;
@@ -1699,7 +1673,7 @@ public abstract class RentalScreens {
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new TextRowsRestart(moneySymbol, name, price, duration, tag, deposit, changed, 1);
+			scope.d = new RentalScreensRestart(10, changed, moneySymbol, name, price, duration, tag, deposit, null, null);
 		}
 	}
 
@@ -1749,9 +1723,9 @@ public abstract class RentalScreens {
 				composer.Z(1729797275);
 				// Owners that are androidx.lifecycle.k supply their default creation extras; any
 				// other owner gets EmptyExtras.
-				ViewModelExtras extras = owner instanceof androidx.lifecycle.k
+				CreationExtras extras = owner instanceof androidx.lifecycle.k
 						? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
-				androidx.lifecycle.Z_2 created = UiFactories.obtainViewModel(PaymentViewModel.class, owner, factory, extras, composer);
+				androidx.lifecycle.ViewModel created = UiFactories.obtainViewModel(PaymentViewModel.class, owner, factory, extras, composer);
 				composer.q(false);
 				composer.q(false);
 				model = (PaymentViewModel) created;
@@ -1771,17 +1745,17 @@ public abstract class RentalScreens {
 			}
 			PairCallback effectHandler = (PairCallback) remembered;
 			composer.q(false);
-			CommonWidgets.collectEffects(model, effectHandler, composer, 0);
+			app.handlers.EffectHandler.collectEffects(model, effectHandler, composer, 0);
 			// dirtyResolved << 6 & 0x1f80 moves goTransactionRecords' slot (bits 1..3) to bits
 			// 7..9 and onBack's (bits 4..6) to bits 10..12. Those are their positions as third and
 			// fourth arguments of TransactionContent.
-			TransactionContent((PaymentState) StateFlows.collectAsState(model.getUiState(), composer).getValue(), model.getOnEvent(), goTransactionRecords, onBack, composer,
+			TransactionContent((PaymentState) StateFlows.collectAsState(model.getUiState(), composer).getValue(), (ValueCallback) (Object) ((PaymentViewModel) model).getOnEvent(), goTransactionRecords, onBack, composer,
 					dirtyResolved << 6 & 0x1f80);
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {
 			// Captures the resolved model, not the viewModel argument.
-			scope.d = new ScreenBuilder(goTransactionRecords, onBack, model, changed, 19);
+			scope.d = new RentalScreensRestart(11, changed, goTransactionRecords, onBack, model, null, null, null, null, null);
 		}
 	}
 
@@ -1814,8 +1788,8 @@ public abstract class RentalScreens {
 			composer.Y(-84229277);
 			// The loading dialog is composed alongside the screen while state.loading is true, not
 			// in place of it.
-			if (state.loading) {
-				ComposeHelpers.loadingDialog(0, composer);
+			if (state.processing) {
+				loading.LoadingDialogKt.LoadingDialog(composer, 0);
 			}
 			composer.q(false);
 			ModifierCompanion empty = ModifierCompanion.instance;
@@ -1832,7 +1806,7 @@ public abstract class RentalScreens {
 			backgroundStops[1] = new KeyValuePair(secondStop, backgroundColor);
 			UiModifier gradientModifier = androidx.compose.foundation.a_2.a(empty, GradientBrushes.vertical(backgroundStops), null, 6);
 			FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-			UiModifier boxModifier = gradientModifier.then(fillMax);
+			UiModifier boxModifier = (UiModifier) gradientModifier.then(fillMax);
 			BoxMeasurePolicy boxPolicy = PlaceableLayoutHelper.boxMeasurePolicy(AlignmentOptions.topStart, false);
 			int boxKeyHash = composer.P;
 			h0_2 boxLocalMap = composer.l();
@@ -1877,7 +1851,7 @@ public abstract class RentalScreens {
 			long transparent = ColorTokens.transparent;
 			// dirtyAll << 12 & 0x1c00000 moves onBack's slot (bits 10..12) to bits 22..24,
 			// topBar's eighth slot.
-			CommonWidgets.topBar("", null, null, null, false, transparent, null, onBack, composer, dirtyAll << 12 & 0x1c00000 | 0x30006, 94);
+			components.ButtonComposables.TopBar("", null, null, null, false, transparent, null, (kotlin.jvm.functions.Function0) onBack, composer, dirtyAll << 12 & 0x1c00000 | 0x30006, 94);
 			SectionDivider(0, composer);
 			float padding = 16;
 			// The card is weighted in the column, so it takes the height left after the top bar,
@@ -1924,13 +1898,13 @@ public abstract class RentalScreens {
 			HorizontalAlignment centerHorizontally = AlignmentOptions.centerHorizontally;
 			// dirtyAll >> 3 & 0x70 moves goTransactionRecords' slot (bits 7..9) to bits 4..6,
 			// TextActionButton's onClick slot.
-			TextActionButton(new HorizontalAlignElement(centerHorizontally), goTransactionRecords, composer, dirtyAll >> 3 & 0x70);
+			TextActionButton((UiModifier) (Object) new HorizontalAlignElement(centerHorizontally), goTransactionRecords, composer, dirtyAll >> 3 & 0x70);
 			composer.q(true);
 			composer.q(true);
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new ScreenRestart(state, onEvent, goTransactionRecords, onBack, changed, 10);
+			scope.d = new RentalScreensRestart(12, changed, state, onEvent, goTransactionRecords, onBack, null, null, null, null);
 		}
 	}
 
@@ -1983,9 +1957,9 @@ public abstract class RentalScreens {
 				}
 				dagger.hilt.android.internal.lifecycle.b_2 factory = UiFactories.hiltFactory(owner, composer);
 				composer.Z(1729797275);
-				ViewModelExtras extras = owner instanceof androidx.lifecycle.k
+				CreationExtras extras = owner instanceof androidx.lifecycle.k
 						? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
-				androidx.lifecycle.Z_2 created = UiFactories.obtainViewModel(RentalDetailViewModel.class, owner, factory, extras, composer);
+				androidx.lifecycle.ViewModel created = UiFactories.obtainViewModel(RentalDetailViewModel.class, owner, factory, extras, composer);
 				composer.q(false);
 				composer.q(false);
 				model = (RentalDetailViewModel) created;
@@ -1995,11 +1969,11 @@ public abstract class RentalScreens {
 			// dirtyResolved & 0x1ff0 keeps the goOrder, goStoreDetail and goImageViewer slots in
 			// place, since ScooterDetailContent takes them in the same positions. << 12 & 0xe000
 			// moves onBack from the first slot to the fifth.
-			ScooterDetailContent((PlanDetail) StateFlows.collectAsState(model.state, composer).getValue(), goOrder, goStoreDetail, goImageViewer, onBack, composer, dirtyResolved & 0x1ff0 | dirtyResolved << 12 & 0xe000);
+			ScooterDetailContent((PlanDetail) StateFlows.collectAsState(model.getState(), composer).getValue(), goOrder, goStoreDetail, goImageViewer, onBack, composer, dirtyResolved & 0x1ff0 | dirtyResolved << 12 & 0xe000);
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new ComposeSlotFunction(onBack, goOrder, goStoreDetail, goImageViewer, model, changed);
+			scope.d = new RentalScreensRestart(13, changed, onBack, goOrder, goStoreDetail, goImageViewer, model, null, null, null);
 		}
 	}
 
@@ -2070,7 +2044,7 @@ public abstract class RentalScreens {
 			ColumnScopeImpl columnScope = ColumnScopeImpl.instance;
 			// dirtyAll << 9 & 0x1c00000 moves onBack's slot (bits 13..15) to bits 22..24, topBar's
 			// eighth slot.
-			CommonWidgets.topBar(stringResource(R.string.rental_scooter_detail, composer), null, null, null, false, 0L, null, onBack, composer,
+			components.ButtonComposables.TopBar(stringResource(R.string.rental_scooter_detail, composer), null, null, null, false, 0L, null, (kotlin.jvm.functions.Function0) onBack, composer,
 					dirtyAll << 9 & 0x1c00000, 126);
 			UiModifier scrollModifier = ScrollExt.verticalScroll(ColumnScopeImpl.weight(columnScope, androidx.compose.foundation.layout.c_2.d(empty, 1.0F)), ScrollExt.rememberScrollState(composer));
 			ColumnPolicy scrollPolicy = MeasureLayout.columnMeasurePolicy(top, start, composer, 0);
@@ -2095,17 +2069,17 @@ public abstract class RentalScreens {
 			// gallery's third slot.
 			MarketScreens.imageGallery(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.p(galleryBackground, padding, padding, padding,
 					0.0F, 8), 1.0F), state.images, goImageViewer, composer, dirtyAll >> 3 & 0x380);
-			TextResource tag = state.tag;
+			TextResource tag = state.type;
 			String tagText;
 			if (tag != null) {
-				tagText = tag.resolve(context);
+				tagText = tag.asString(context);
 			} else {
 				tagText = null;
 			}
 			// A missing tag becomes an empty string, because PriceSummary passes tag on as given.
 			String tagOrEmpty = tagText == null ? "" : tagText;
 			String duration = state.duration;
-			String deposit = state.deposit;
+			String deposit = state.depositPrice;
 			PriceSummary(state.moneySymbol, state.name, state.price, duration, tagOrEmpty, deposit, composer, 0);
 			Spacers.verticalSpace(padding, composer, 6);
 			ScooterSpecs(state.specs, composer, 0);
@@ -2119,7 +2093,7 @@ public abstract class RentalScreens {
 			Object rememberedOrder = composer.K();
 			U_2 emptyMarker = l_2.a;
 			if (orderChanged || rememberedOrder == emptyMarker) {
-				rememberedOrder = new DispatchAction(21, goOrder, state);
+				rememberedOrder = new RentalScreensActions(1, goOrder, state, null);
 				composer.j0(rememberedOrder);
 			}
 			ActionCallback orderAction = (ActionCallback) rememberedOrder;
@@ -2128,17 +2102,17 @@ public abstract class RentalScreens {
 			boolean storeChanged = (dirtyAll & 0x380) == 256 | composer.h(state);
 			Object rememberedStore = composer.K();
 			if (storeChanged || rememberedStore == emptyMarker) {
-				rememberedStore = new DispatchAction(22, goStoreDetail, state);
+				rememberedStore = new RentalScreensActions(2, goStoreDetail, state, null);
 				composer.j0(rememberedStore);
 			}
 			ActionCallback storeAction = (ActionCallback) rememberedStore;
 			composer.q(false);
-			StoreContactRow(bottomBarModifier, state.phone, orderAction, storeAction, composer, 0);
+			StoreContactRow(bottomBarModifier, state.storePhone, orderAction, storeAction, composer, 0);
 			composer.q(true);
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new ComposeSlotFunction(state, goOrder, goStoreDetail, goImageViewer, onBack, changed, 11);
+			scope.d = new RentalScreensRestart(14, changed, state, goOrder, goStoreDetail, goImageViewer, onBack, null, null, null);
 		}
 	}
 
@@ -2245,7 +2219,7 @@ public abstract class RentalScreens {
 			if (selectChanged || rememberedSelect == emptyMarker) {
 				// Tab taps go through LaunchAction with pagerState and the remembered scope; it is
 				// rebuilt if either changes.
-				rememberedSelect = new LaunchAction(3, pagerState, coroutineScope);
+				rememberedSelect = new RentalScreensActions(4, null, pagerState, coroutineScope);
 				composer.j0(rememberedSelect);
 			}
 			ValueCallback onSelect = (ValueCallback) rememberedSelect;
@@ -2257,7 +2231,7 @@ public abstract class RentalScreens {
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new OrderRouteRestart(state, handler, onTabSelected, newOrders, ongoingOrders, finishedOrders, goOrderDetail, goUpdateInfo, changed);
+			scope.d = new RentalScreensRestart(15, changed, state, handler, onTabSelected, newOrders, ongoingOrders, finishedOrders, goOrderDetail, goUpdateInfo);
 		}
 	}
 
@@ -2300,9 +2274,9 @@ public abstract class RentalScreens {
 				}
 				dagger.hilt.android.internal.lifecycle.b_2 factory = UiFactories.hiltFactory(owner, composer);
 				composer.Z(1729797275);
-				ViewModelExtras extras = owner instanceof androidx.lifecycle.k
+				CreationExtras extras = owner instanceof androidx.lifecycle.k
 						? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
-				androidx.lifecycle.Z_2 created = UiFactories.obtainViewModel(OrdersViewModel.class, owner, factory, extras, composer);
+				androidx.lifecycle.ViewModel created = UiFactories.obtainViewModel(OrdersViewModel.class, owner, factory, extras, composer);
 				composer.q(false);
 				composer.q(false);
 				model = (OrdersViewModel) created;
@@ -2333,7 +2307,7 @@ public abstract class RentalScreens {
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new RouteRestart((Object) goOrderDetail, (Object) goUpdateInfo, (Object) model, changed, 0);
+			scope.d = new RentalScreensRestart(16, changed, goOrderDetail, goUpdateInfo, model, null, null, null, null, null);
 		}
 	}
 
@@ -2387,7 +2361,7 @@ public abstract class RentalScreens {
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new SpecRowRestart(label, value, changed, 6);
+			scope.d = new RentalScreensRestart(17, changed, label, value, null, null, null, null, null, null);
 		}
 	}
 
@@ -2409,12 +2383,12 @@ public abstract class RentalScreens {
 		if ((dirty & 0x13) == 18 && composer.y()) {
 			composer.S();
 		} else {
-			TabComposable.tabRow(selectedIndex, null, ColorTokens.transparent, 0L, ComposableLambdas.create(-1007815139, new TabIndicatorLambda(selectedIndex, 1), composer), OrderTabContent.content,
-					ComposableLambdas.create(1001554973, new TabsContent(selectedIndex, onSelect), composer), composer, dirty & 0xe | 0x1b6180, 10);
+			TabComposable.tabRow(selectedIndex, null, ColorTokens.transparent, 0L, ComposableLambdas.create(-1007815139, RentalWidgets.orderTabIndicator(selectedIndex), composer), RentalWidgets.orderTabDivider,
+					ComposableLambdas.create(1001554973, RentalWidgets.orderTabs(selectedIndex, (kotlin.jvm.functions.Function1) onSelect), composer), composer, dirty & 0xe | 0x1b6180, 10);
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new TabRowRestart(selectedIndex, changed, 1, onSelect);
+			scope.d = new RentalScreensRestart(18, changed, selectedIndex, onSelect, null, null, null, null, null, null);
 		}
 	}
 

@@ -26,6 +26,8 @@ import java.util.ArrayList;
 public final class UiHelpers {
     /** The lock icon, built once by its first user and kept here. */
     public static ImageVector cachedLockIcon;
+    /** The outlined storefront icon, built once by its first user (RentalScreens.StoreContactRow) and kept here. */
+    public static app.vector.VectorIcon storefrontIcon;
 
     private UiHelpers() {
     }

@@ -1,7 +1,7 @@
 package app.order.compose;
 
 import app.market.ui.RentalScreens;
-import app.rental.CallbackAdapter;
+import app.market.ui.RentalScreensActions;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.p;
@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import app.functions.ValueCallback;
 import kotlin.Unit;
 
 /**
@@ -72,7 +73,7 @@ public final class ItemContentLambda implements Function4 {
             boolean changedDismiss = composer2.f(onDismiss);
             Object rememberedDismiss = composer2.K();
             if (changedDismiss || rememberedDismiss == l_2.a) {
-                rememberedDismiss = new CallbackAdapter(11, onDismiss);
+                rememberedDismiss = new RentalScreensActions(5, onDismiss, null, null);
                 composer2.j0(rememberedDismiss);
             }
             Function1 dismissCallback = (Function1) rememberedDismiss;
@@ -80,7 +81,7 @@ public final class ItemContentLambda implements Function4 {
 
             // Shifts the flags left three bits and keeps bits 4 to 6. For example, a value of 6
             // gives 48 & 112 = 48.
-            RentalScreens.OrderCard(this.index, orderItem, this.title, this.itemKey, this.itemContent, actionCallback, dismissCallback, composer2, (l << 3) & 112);
+            RentalScreens.OrderCard(this.index, orderItem, this.title, (ValueCallback) this.itemKey, (ValueCallback) this.itemContent, (app.functions.ActionCallback) actionCallback, (ValueCallback) dismissCallback, composer2, (l << 3) & 112);
         }
         return Unit.INSTANCE;
     }

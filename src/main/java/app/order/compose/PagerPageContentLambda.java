@@ -1,7 +1,7 @@
 package app.order.compose;
 
 import app.market.ui.RentalScreens;
-import app.rental.CallbackAdapter;
+import app.market.ui.RentalScreensActions;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.p;
@@ -12,6 +12,7 @@ import F.z_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import app.functions.ValueCallback;
 import kotlin.Unit;
 
 /**
@@ -23,11 +24,11 @@ public final class PagerPageContentLambda implements Function4 {
     public final c_2 secondPagingItems;
     public final c_2 thirdPagingItems;
     public final UiState page;
-    public final PageContentCallback pagerState;
+    public final OrderEventHandler pagerState;
     public final Function1 onAction;
     public final Function1 onRetry;
 
-    public PagerPageContentLambda(c_2 firstPagingItems, c_2 secondPagingItems, c_2 thirdPagingItems, UiState page, PageContentCallback pagerState, Function1 onAction, Function1 onRetry) {
+    public PagerPageContentLambda(c_2 firstPagingItems, c_2 secondPagingItems, c_2 thirdPagingItems, UiState page, OrderEventHandler pagerState, Function1 onAction, Function1 onRetry) {
         this.firstPagingItems = firstPagingItems;
         this.secondPagingItems = secondPagingItems;
         this.thirdPagingItems = thirdPagingItems;
@@ -69,10 +70,10 @@ public final class PagerPageContentLambda implements Function4 {
         Function1 onAction = this.onAction;
         boolean changedAction = composer2.f(onAction);
         Object onActionCallback = composer2.K();
-        // The CallbackAdapter wrapping onAction is rebuilt only when onAction changes or the slot
+        // The pass-through wrapping onAction is rebuilt only when onAction changes or the slot
         // equals l_2.a.
         if (changedAction || onActionCallback == l_2.a) {
-            onActionCallback = new CallbackAdapter(12, onAction);
+            onActionCallback = new RentalScreensActions(6, onAction, null, null);
             composer2.j0(onActionCallback);
         }
         Function1 adaptedOnAction = (Function1) onActionCallback;
@@ -89,10 +90,10 @@ public final class PagerPageContentLambda implements Function4 {
                 pageIndexInt,
                 pagingItems,
                 moneySymbol,
-                this.pagerState,
+                (ValueCallback) (Object) this.pagerState,
                 null,
-                adaptedOnAction,
-                this.onRetry,
+                (ValueCallback) adaptedOnAction,
+                (ValueCallback) this.onRetry,
                 needIndicator,
                 composer2,
                 ((l >> 3) & 14) | 64,

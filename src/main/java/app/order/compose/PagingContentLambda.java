@@ -7,6 +7,7 @@ import androidx.paging.compose.c_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.functions.ValueCallback;
 import kotlin.Unit;
 
 /**
@@ -50,10 +51,10 @@ public final class PagingContentLambda implements Function2 {
                 this.index,
                 this.pagingItems,
                 this.label,
-                this.content,
-                this.onAction,
-                this.onDismiss,
-                this.onRetry,
+                (ValueCallback) this.content,
+                (ValueCallback) this.onAction,
+                (ValueCallback) this.onDismiss,
+                (ValueCallback) this.onRetry,
                 this.enabled,
                 composer,
                 l,

@@ -19,9 +19,9 @@ object o0_2 {
     @JvmField
     var d: ImageVector? = null
 
-    /** the cached outlined headphones icon (built by its first user) */
+    /** the cached outlined headphones icon (built by its first user: app.market.ui.RentalScreens.StoreContactRow) */
     @JvmField
-    var f: ImageVector? = null
+    var f: app.vector.VectorIcon? = null
 
     /** TextStyle.resolveDefaults(style, direction) */
     @JvmStatic

@@ -1,0 +1,118 @@
+package app.market.ui;
+
+import androidx.compose.runtime.c_2;
+import androidx.compose.runtime.p;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-runs one of RentalScreens' composables with the arguments and flags of its last pass, the branch chosen by
+ * kind. These restarts stand in R8 lambda groups whose other kinds restart composables of other parts
+ * (ComposableDispatch 2, ComposableRouter 6, SectionContent 1, ComposeSlotFunction 5, 6 and 11,
+ * ComposeCallbackWrapper 9, FormFieldContent 1, ScreenBuilder 19, ParamWrapper 1, app.order.compose
+ * ComposableDispatchLambda 0, ActionContent 1, ScreenComposable 0, ListComposable 0) or that no file holds.
+ */
+public final class RentalScreensRestart implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final Object f;
+    public final Object g;
+    public final Object h;
+
+    public RentalScreensRestart(int kind, int changed, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
+        this.kind = kind;
+        this.changed = changed;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        p composer = (p) composerObject;
+        ((Integer) changedObject).intValue();
+        int flags = c_2.H(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                RentalScreens.LateFeePayAlert((app.modifier.UiModifier) a, composer, flags);
+                break;
+            case 1:
+                RentalScreens.StoreContactRow((app.modifier.UiModifier) a, (String) b, (app.functions.ActionCallback) c, (app.functions.ActionCallback) d, composer, flags);
+                break;
+            case 2:
+                RentalScreens.SectionDivider(flags, composer);
+                break;
+            case 3:
+                RentalScreens.ActionButton((String) a, (app.functions.ActionCallback) b, composer, flags);
+                break;
+            case 4:
+                RentalScreens.TextActionButton((app.modifier.UiModifier) a, (app.functions.ActionCallback) b, composer, flags);
+                break;
+            case 5:
+                RentalScreens.FeeItem((app.payment.LateFee) a, (String) b, (String) c, (List) d, (app.functions.ValueCallback) e, composer, flags);
+                break;
+            case 6:
+                RentalScreens.ScooterSpecs((app.plan.PlanSpecs) a, composer, flags);
+                break;
+            case 7:
+                RentalScreens.OrderCard((Integer) a, (app.order.compose.OrderItem) b, (String) c, (app.functions.ValueCallback) d, (app.functions.ValueCallback) e,
+                        (app.functions.ActionCallback) f, (app.functions.ValueCallback) g, composer, flags);
+                break;
+            case 8:
+                RentalScreens.FeeList((List) a, (String) b, (String) c, (List) d, (app.functions.ValueCallback) e, composer, flags);
+                break;
+            case 9:
+                RentalScreens.ActionButtonText((String) a, (app.functions.ActionCallback) b, composer, flags);
+                break;
+            case 10:
+                RentalScreens.PriceSummary((String) a, (String) b, (String) c, (String) d, (String) e, (String) f, composer, flags);
+                break;
+            case 11:
+                RentalScreens.TransactionScreen((app.functions.ActionCallback) a, (app.functions.ActionCallback) b, (app.payment.PaymentViewModel) c, composer, flags);
+                break;
+            case 12:
+                RentalScreens.TransactionContent((app.payment.PaymentState) a, (app.functions.ValueCallback) b, (app.functions.ActionCallback) c, (app.functions.ActionCallback) d, composer, flags);
+                break;
+            case 13:
+                RentalScreens.ScooterDetailRoute((app.functions.ActionCallback) a, (app.functions.PairCallback) b, (app.functions.ValueCallback) c, (app.functions.PairCallback) d,
+                        (app.plan.RentalDetailViewModel) e, composer, flags);
+                break;
+            case 14:
+                RentalScreens.ScooterDetailContent((app.plan.PlanDetail) a, (app.functions.PairCallback) b, (app.functions.ValueCallback) c, (app.functions.PairCallback) d,
+                        (app.functions.ActionCallback) e, composer, flags);
+                break;
+            case 15:
+                RentalScreens.OrderRoute((app.order.compose.UiState) a, (app.order.compose.OrderEventHandler) b, (app.functions.ValueCallback) c, (androidx.paging.compose.c_2) d,
+                        (androidx.paging.compose.c_2) e, (androidx.paging.compose.c_2) f, (app.functions.ValueCallback) g, (app.functions.ValueCallback) h, composer, flags);
+                break;
+            case 16:
+                RentalScreens.OrderListRoute((app.functions.ValueCallback) a, (app.functions.ValueCallback) b, (app.order.compose.OrdersViewModel) c, composer, flags);
+                break;
+            case 17:
+                RentalScreens.SpecRow((String) a, (String) b, composer, flags);
+                break;
+            case 18:
+                RentalScreens.OrderTabs((Integer) a, (app.functions.ValueCallback) b, composer, flags);
+                break;
+            default:
+                RentalScreens.KeyValueRow((app.modifier.UiModifier) a, (String) b, (String) c, composer, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
