@@ -11,6 +11,7 @@ import app.market.ui.OrderScreens;
 import app.market.ui.UiHelpers;
 import app.market.ui.OrderUiHelpers;
 import app.market.ui.MarketScreens;
+import app.market.ui.RentalScreens;
 
 import android.app.Activity;
 
@@ -120,55 +121,51 @@ public final class RouteContent2 implements U8.g_2 {
                 MarketScreens.RentalStoreRoute(this.callback, function2, function22, (U8.e_2) objK4, null, composer2, 0);
                 return G8.p.a;
             case 2:
-                // route rental_plan_detail: screen joined at merge (app.market.ui.RentalScreens.ScooterDetailRoute: RentalScreens is out)
-                // s.g_2 composableScope3 = (s.g_2) obj;
-                // m_2 navBackStackEntry3 = (m_2) obj2;
-                // androidx.compose.runtime.p composer3 = (androidx.compose.runtime.p) obj3;
-                // BoxWithConstraintsHelper.checkComposableArgs((Number) obj4, composableScope3, "$this$composable", navBackStackEntry3, "it");
-                // composer3.Y(-650199794);
-                // boolean changed5 = composer3.h(this.navigator);
-                // Object objK5 = composer3.K();
-                // U_2 emptyMarker3 = androidx.compose.runtime.l_2.a;
-                // if (changed5 || objK5 == emptyMarker3) {
-                //     objK5 = new NavigatorActions((G_2) (Object) this.navigator, 11);
-                //     composer3.j0(objK5);
-                // }
-                // // The callback types differ in this branch. Each cast must match the parameter
-                // // type the detail route expects, or it fails at runtime.
-                // U8.e_2 function23 = (U8.e_2) objK5;
-                // boolean changed6 = BoxWithConstraintsHelper.changedInNextGroup(composer3, false, -650193123, this.navigator);
-                // Object objK6 = composer3.K();
-                // if (changed6 || objK6 == emptyMarker3) {
-                //     objK6 = new DetailRouteNavigator(this.navigator, 4);
-                //     composer3.j0(objK6);
-                // }
-                // U8.c_2 function1 = (U8.c_2) objK6;
-                // boolean changed7 = BoxWithConstraintsHelper.changedInNextGroup(composer3, false, -650188717, this.navigator);
-                // Object objK7 = composer3.K();
-                // if (changed7 || objK7 == emptyMarker3) {
-                //     objK7 = new NavigatorActions((G_2) (Object) this.navigator, 12);
-                //     composer3.j0(objK7);
-                // }
-                // composer3.q(false);
-                // RentalScreens.ScooterDetailRoute(this.callback, function23, function1, (U8.e_2) objK7, null, composer3, 0);
-                // return G8.p.a;
+                s.g_2 composableScope3 = (s.g_2) obj;
+                m_2 navBackStackEntry3 = (m_2) obj2;
+                androidx.compose.runtime.p composer3 = (androidx.compose.runtime.p) obj3;
+                BoxWithConstraintsHelper.checkComposableArgs((Number) obj4, composableScope3, "$this$composable", navBackStackEntry3, "it");
+                composer3.Y(-650199794);
+                boolean changed5 = composer3.h(this.navigator);
+                Object objK5 = composer3.K();
+                U_2 emptyMarker3 = androidx.compose.runtime.l_2.a;
+                if (changed5 || objK5 == emptyMarker3) {
+                    objK5 = new NavigatorActions((G_2) (Object) this.navigator, 11);
+                    composer3.j0(objK5);
+                }
+                // The callback types differ in this branch. Each cast must match the parameter
+                // type the detail route expects, or it fails at runtime.
+                U8.e_2 function23 = (U8.e_2) objK5;
+                boolean changed6 = BoxWithConstraintsHelper.changedInNextGroup(composer3, false, -650193123, this.navigator);
+                Object objK6 = composer3.K();
+                if (changed6 || objK6 == emptyMarker3) {
+                    objK6 = new DetailRouteNavigator(this.navigator, 4);
+                    composer3.j0(objK6);
+                }
+                U8.c_2 function1 = (U8.c_2) objK6;
+                boolean changed7 = BoxWithConstraintsHelper.changedInNextGroup(composer3, false, -650188717, this.navigator);
+                Object objK7 = composer3.K();
+                if (changed7 || objK7 == emptyMarker3) {
+                    objK7 = new NavigatorActions((G_2) (Object) this.navigator, 12);
+                    composer3.j0(objK7);
+                }
+                composer3.q(false);
+                RentalScreens.ScooterDetailRoute((app.functions.ActionCallback) (Object) this.callback, (app.functions.PairCallback) (Object) function23, (app.functions.ValueCallback) (Object) function1, (app.functions.PairCallback) objK7, null, composer3, 0);
                 return G8.p.a;
             case 3:
-                // route rental_late_fee: screen joined at merge (app.market.ui.RentalScreens.TransactionScreen: RentalScreens is out)
-                // s.g_2 composableScope4 = (s.g_2) obj;
-                // m_2 navBackStackEntry4 = (m_2) obj2;
-                // androidx.compose.runtime.p composer4 = (androidx.compose.runtime.p) obj3;
-                // BoxWithConstraintsHelper.checkComposableArgs((Number) obj4, composableScope4, "$this$composable", navBackStackEntry4, "it");
-                // composer4.Y(-650137666);
-                // boolean changed8 = composer4.h(this.navigator);
-                // Object objK8 = composer4.K();
-                // if (changed8 || objK8 == androidx.compose.runtime.l_2.a) {
-                //     objK8 = new NavigateAction(this.navigator, 18);
-                //     composer4.j0(objK8);
-                // }
-                // composer4.q(false);
-                // RentalScreens.TransactionScreen((U8.a_2) objK8, this.callback, null, composer4, 0);
-                // return G8.p.a;
+                s.g_2 composableScope4 = (s.g_2) obj;
+                m_2 navBackStackEntry4 = (m_2) obj2;
+                androidx.compose.runtime.p composer4 = (androidx.compose.runtime.p) obj3;
+                BoxWithConstraintsHelper.checkComposableArgs((Number) obj4, composableScope4, "$this$composable", navBackStackEntry4, "it");
+                composer4.Y(-650137666);
+                boolean changed8 = composer4.h(this.navigator);
+                Object objK8 = composer4.K();
+                if (changed8 || objK8 == androidx.compose.runtime.l_2.a) {
+                    objK8 = new NavigateAction(this.navigator, 18);
+                    composer4.j0(objK8);
+                }
+                composer4.q(false);
+                RentalScreens.TransactionScreen((app.functions.ActionCallback) objK8, (app.functions.ActionCallback) (Object) this.callback, null, composer4, 0);
                 return G8.p.a;
             case 4:
                 s.g_2 composableScope5 = (s.g_2) obj;
