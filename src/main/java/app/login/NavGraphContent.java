@@ -150,25 +150,27 @@ public final class NavGraphContent implements ComposableRoute {
     /**
      * Route 27. A single navigator callback plus onAction for AccountSettings.
      */
-    // route recharge: screen joined at merge (see case 27)
-    // private final Object renderSimpleContent(Object obj, Object obj2, Object obj3, Object obj4) {
-    //     ComposableScope composableScope = (ComposableScope) obj;
-    //     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-    //     p composer = (p) obj3;
-    //     ComposeGroups.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
-    //     composer.Y(-650281457);
-    //     AppNavigator appNavigator = this.navHolder;
-    //     boolean changed = composer.h(appNavigator);
-    //     Object rememberedValue = composer.K();
-    //     if (changed || rememberedValue == l_2.a) {
-    //         rememberedValue = new RouteCallbacks(appNavigator, 1);
-    //         composer.j0(rememberedValue);
-    //     }
-    //     NavigateCallback navigate = (NavigateCallback) rememberedValue;
-    //     composer.q(false);
-    //     AccountSettingsKt.AccountSettings(navigate, onAction, null, composer, 0);
-    //     return Unit.INSTANCE;
-    // }
+    private final Object renderSimpleContent(Object obj, Object obj2, Object obj3, Object obj4) {
+        ComposableScope composableScope = (ComposableScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        p composer = (p) obj3;
+        ComposeGroups.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
+        composer.Y(-650281457);
+        AppNavigator appNavigator = this.navHolder;
+        boolean changed = composer.h(appNavigator);
+        Object rememberedValue = composer.K();
+        if (changed || rememberedValue == l_2.a) {
+            // The recharge's order detail opens as RouteNavigator kind 14 opens it (swap_order_detail?id=, in place
+            // of the page); the graph's own group for it, app.feed2.RouteCallbacks, is not in the tree.
+            rememberedValue = new RouteNavigator(appNavigator, 14);
+            composer.j0(rememberedValue);
+        }
+        NavigateCallback navigate = (NavigateCallback) rememberedValue;
+        composer.q(false);
+        // The recharge page is AccountSettingsKt.PayOrderDetailScreen (app/swap/ui/AccountSettingsRecharge.kt).
+        AccountSettingsKt.PayOrderDetailScreen(navigate, (kotlin.jvm.functions.Function0) onAction, null, composer, 0);
+        return Unit.INSTANCE;
+    }
 
     /**
      * Route 28. Unlike most routes, "is_success" is read from the saved state before any composer
@@ -1047,9 +1049,7 @@ public final class NavGraphContent implements ComposableRoute {
                 // return renderDetailsScreen(obj, obj2, obj3, obj4);
                 return Unit.INSTANCE;
             case 27:
-                // route recharge: screen joined at merge (renderSimpleContent: app.swap.ui.AccountSettingsKt.AccountSettings (in the Java AccountSettingsKt, out), app.feed2.RouteCallbacks 1 (missing))
-                // return renderSimpleContent(obj, obj2, obj3, obj4);
-                return Unit.INSTANCE;
+                return renderSimpleContent(obj, obj2, obj3, obj4);
             case 28:
                 // route enrgi_point: screen joined at merge (renderSuccessMessage: app.ui.ResultScreen.Route (missing), app.feed2.RouteCallbacks 2 (missing))
                 // return renderSuccessMessage(obj, obj2, obj3, obj4);

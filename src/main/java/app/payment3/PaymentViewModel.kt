@@ -46,6 +46,8 @@ class PaymentViewModel @Inject constructor(
         val payMethod: PayMethod,
         val showPriceText: Boolean,
         val rawAmountWithDiscount: String?,
+        // The offers of GET /swap/user/recharge/value, for the page's day picker (OnDaysChanged).
+        val daysCandidates: List<DayWithRatio> = emptyList(),
     )
 
     sealed interface Event {
@@ -127,6 +129,7 @@ class PaymentViewModel @Inject constructor(
                     // current selection and amounts stay unchanged.
                     copy(
                         powerLimit = value.price,
+                        daysCandidates = value.daysWithRatio.filterIsInstance<DayWithRatio>(),
                         dayWithRatio = value.daysWithRatio.getOrNull(2) as DayWithRatio? ?: dayWithRatio,
                     )
                 }

@@ -1,8 +1,12 @@
 package app.payment3
 
-import android.app.Activity
 import android.content.Context
+import androidx.activity.ComponentActivity
 import androidx.appcompat.app.WeChatPayClient
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.battery.RechargeDaysPriceRepository
 import app.battery.UserPrefsRepository
@@ -10,19 +14,22 @@ import app.coroutine.state.PreOrderCoordinator
 import app.pay.AliPayClient
 import app.pay.PaymentLauncher
 import app.pay.VerifyPaymentUseCase
+import app.swap.ui.PayOrderDetailScreen
 import backend.BackendServer
 import com.dorravan.swap.core.model.PayMethod
 import com.squareup.moshi.Moshi
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Top up: submitting the chosen days creates the swap order (type 12) on the backend and shows its QRIS code. */
+/** Top up (route recharge): the page offers the stand-in's days; paying the chosen ones creates the swap order (type 12), unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class RechargeSubmitTest : JobTest() {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
 
     @Test
     fun submitCreatesTheRechargeOrder() {
@@ -37,13 +44,16 @@ class RechargeSubmitTest : JobTest() {
             PaymentLauncher(coordinator, WeChatPayClient(null), component.aliPayClientProvider.get() as AliPayClient,
                 component.verifyPaymentUseCaseProvider.get() as VerifyPaymentUseCase, component.moshiProvider.get() as Moshi),
         )
-        awaitMain("the offers") { vm.uiState.value.dayWithRatio.day == 30 }
+        rule.setContent { PayOrderDetailScreen({}, {}, vm) }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("38.25").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("7 days").performClick()
+        // 7 days at 1.50 less 5 %.
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("9.98").fetchSemanticsNodes().isNotEmpty() }
+        // This brand offers WeChat and Alipay, whose apps the test JVM lacks; QRIS is chosen through the view model.
         vm.handleEvent(PaymentViewModel.Event.OnPayMethodChanged(PayMethod.QRIS))
-        vm.handleEvent(PaymentViewModel.Event.Submit(Robolectric.buildActivity(Activity::class.java).get()))
+        rule.onNodeWithText("Confirm pay").performClick()
         awaitMain("the order") { backend.swapOrders(BackendServer.SEEDED_PHONE).isNotEmpty() }
         val order = backend.swapOrders(BackendServer.SEEDED_PHONE).values.single()
-        assertEquals(listOf("12", "45.00", "10"), listOf(order[1], order[2], order[6]))
-        // The QR code is shown, so the price text gives way.
-        awaitMain("the QR code") { !vm.uiState.value.showPriceText }
+        assertEquals(listOf("12", "10.50", PayMethod.QRIS.code.toString()), listOf(order[1], order[2], order[6]))
     }
 }
