@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
 import app.rental.ConfirmSignal;
-import app.web.WebPages;
+import app.navigation.Navigator;
 
 import com.base.common.qrcode.ScanQrCodeActivity;
 import com.dorravan.swap.features.countrycodechooser.CountryCodeChooserActivity;
@@ -54,11 +54,11 @@ public final class ActivityLauncherAction implements ActionCallback {
                 return unit;
             case 1: {
                 Context context = (Context) owner;
-                // When enabled it opens the web page. When disabled it opens the QR scanner
+                // When enabled it opens the return_pause page. When disabled it opens the QR scanner
                 // instead of doing nothing.
                 if (enabled) {
-                    int pageFlag = InnerPageActivity.pageFlag;
-                    WebPages.open(context, "return_pause/return");
+                    int pageFlag = InnerPageActivity.DEFAULT_ROUTE_FLAG;
+                    Navigator.openInnerPage(context, "return_pause/return");
                 } else {
                     Intent intent = new Intent(context, ScanQrCodeActivity.class);
                     ((ResultLauncher) target).launch(intent);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.dorravan.swap.features.login.LoginActivity;
 
-public final class LoginActivityOwnerProvider extends Lambda implements ActionCallback {
+public final class LoginActivityOwnerProvider extends Lambda<Object> implements ActionCallback {
     public final int kind;
     public final LoginActivity activity;
 

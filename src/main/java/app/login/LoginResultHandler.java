@@ -15,7 +15,7 @@ import com.dorravan.swap.features.login.LoginActivity;
  * Suspend handler for a TextResource message from the login flow. Each invoke builds a fresh copy
  * bound to the same activity.
  */
-public final class LoginResultHandler extends SuspendLambda implements Function2 {
+public final class LoginResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final LoginActivity activity;
 
@@ -50,9 +50,9 @@ public final class LoginResultHandler extends SuspendLambda implements Function2
         LoginActivity loginActivity = this.activity;
         // A null message skips the toast, but the view model state is reset either way.
         if (textResource != null) {
-            UiHelpers.showToast(textResource.resolve(loginActivity));
+            UiHelpers.showToast(textResource.asString(loginActivity));
         }
-        ((LoginViewModel) loginActivity.viewModel.getValue()).resetState();
+        loginActivity.getViewModel().resetState();
         return Unit.INSTANCE;
     }
 }

@@ -127,6 +127,7 @@ fun SetPasswordScreen(viewModel: LoginViewModel, onBack: () -> Unit) {
 private fun LoginPage(state: LoginUiState, onBack: () -> Unit, content: @Composable () -> Unit) {
     val context = LocalContext.current
     LaunchedEffect(state.loginSuccess) {
+        NavigateToHomeAction(state, context, null).invoke(this, null)
         if (state.loginSuccess) (context as? Activity)?.finish()
     }
     if (state.isLoggingIn) LoadingDialog()

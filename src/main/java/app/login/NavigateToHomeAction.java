@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Opens MainActivity only when the captured state has loginSuccess set. The state is fixed at
  * creation, so a later state needs a new instance.
  */
-public final class NavigateToHomeAction extends N8.h_2 implements Function2 {
+public final class NavigateToHomeAction extends N8.h_2 implements Function2<Object, Object, Object> {
     public final LoginUiState state;
     public final Context context;
 

@@ -16,7 +16,7 @@ import com.dorravan.swap.features.home.MainActivity;
 /**
  * Opens MainActivity only when the captured state reports loginSuccess. Otherwise it does nothing.
  */
-public final class NavigateToMainSuspend extends SuspendLambda implements Function2 {
+public final class NavigateToMainSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginUiState state;
     public final Context context;
 

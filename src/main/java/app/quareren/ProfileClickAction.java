@@ -7,7 +7,6 @@ import app.swap.ui.SwapComposablesKt;
 import kotlin.Unit;
 
 import com.dorravan.swap.features.higo.InnerPageActivity;
-import com.dorravan.swap.features.login.LoginActivity;
 
 import app.function.ActionCallback;
 
@@ -38,7 +37,6 @@ public final class ProfileClickAction implements ActionCallback {
                     int routeFlag = InnerPageActivity.DEFAULT_ROUTE_FLAG;
                     Navigator.openInnerPage(context, "feedback");
                 } else {
-                    int loginFlag = LoginActivity.DEFAULT_FLAG;
                     SwapComposablesKt.startLoginActivity(context);
                 }
                 return a;

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import com.dorravan.swap.features.home.MainActivity
 import com.dorravan.swap.features.login.LoginActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,9 +14,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** LoginActivity (its Hilt injector, the login graph): the index screen sends the code, the code screen signs in and closes the activity. */
+/** LoginActivity (its Hilt injector, the login graph): the index screen sends the code, the code screen signs in, opens the home and closes the activity. */
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest : JobTest() {
     @get:Rule
@@ -32,6 +34,7 @@ class LoginActivityTest : JobTest() {
         rule.onNode(hasSetTextAction()).performTextInput(backend.lastSmsCode(phone)!!)
         rule.onNodeWithText("Login").performClick()
         awaitMain("signed in") { rule.waitForIdle(); rule.activity.isFinishing }
+        assertEquals(MainActivity::class.java.name, shadowOf(rule.activity).nextStartedActivity.component!!.className)
         assertEquals(phone, runBlocking { dataSource.getWallet() }.getOrThrow().phone)
     }
 }

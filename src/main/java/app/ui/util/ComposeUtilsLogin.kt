@@ -136,6 +136,7 @@ import app.login.LoginMode
 import app.login.LoginTab
 import app.login.LoginUiState
 import app.login.LoginViewModel
+import app.login.NavigateToMainSuspend
 import app.login._onToggleCurrency
 import app.login.copy
 import androidx.lifecycle.viewModelScope
@@ -239,7 +240,8 @@ fun LoginContent(
         }
     }
     LaunchedEffect(state.loginSuccess) {
-        // Finishes the host only when the context is an Activity.
+        // Signed in: the home opens, then the host finishes (only when the context is an Activity).
+        NavigateToMainSuspend(state, context, null).invoke(this, null)
         if (state.loginSuccess) (context as? Activity)?.finish()
     }
     if (state.isLoggingIn || state.isCheckingOtp) {
