@@ -186,36 +186,34 @@ public final class RouteContent2 implements U8.g_2 {
                 NullArgumentHelper.Screen((U8.a_2) objK9, (kotlin.jvm.functions.Function0) this.callback, null, composer5, 0);
                 return G8.p.a;
             case 5:
-                // route swap_late_fee: screen joined at merge (SwapComposables.TransactionRecordsScreen: not written)
-                // s.g_2 composableScope6 = (s.g_2) obj;
-                // m_2 navBackStackEntry6 = (m_2) obj2;
-                // androidx.compose.runtime.p composer6 = (androidx.compose.runtime.p) obj3;
-                // ((Number) obj4).intValue();
-                // V8.j.f(composableScope6, "$this$composable");
-                // V8.j.f(navBackStackEntry6, "it");
-                // // A missing "refresh" argument and a stored null both produce false, so the
-                // // records screen gets true only when the flag was explicitly set.
-                // Boolean bool = (Boolean) navBackStackEntry6.b().b("refresh");
-                // boolean zBooleanValue = bool != null ? bool.booleanValue() : false;
-                // composer6.Y(-650125132);
-                // boolean changed10 = composer6.h(this.navigator);
-                // Object objK10 = composer6.K();
-                // U_2 emptyMarker4 = androidx.compose.runtime.l_2.a;
-                // if (changed10 || objK10 == emptyMarker4) {
-                //     objK10 = new NavigateAction(this.navigator, 19);
-                //     composer6.j0(objK10);
-                // }
-                // U8.a_2 function0 = (U8.a_2) objK10;
-                // // This second slot is keyed on navigator again, just like the first one above.
-                // boolean changed11 = BoxWithConstraintsHelper.changedInNextGroup(composer6, false, -650121169, this.navigator);
-                // Object objK11 = composer6.K();
-                // if (changed11 || objK11 == emptyMarker4) {
-                //     objK11 = new DetailRouteNavigator(this.navigator, 5);
-                //     composer6.j0(objK11);
-                // }
-                // composer6.q(false);
-                // SwapComposables.TransactionRecordsScreen(zBooleanValue, function0, (U8.c_2) objK11, this.callback, null, composer6, 0);
-                // return G8.p.a;
+                s.g_2 composableScope6 = (s.g_2) obj;
+                m_2 navBackStackEntry6 = (m_2) obj2;
+                androidx.compose.runtime.p composer6 = (androidx.compose.runtime.p) obj3;
+                ((Number) obj4).intValue();
+                V8.j.f(composableScope6, "$this$composable");
+                V8.j.f(navBackStackEntry6, "it");
+                // A missing "refresh" argument and a stored null both produce false, so the
+                // records screen gets true only when the flag was explicitly set.
+                Boolean bool = (Boolean) navBackStackEntry6.b().b("refresh");
+                boolean zBooleanValue = bool != null ? bool.booleanValue() : false;
+                composer6.Y(-650125132);
+                boolean changed10 = composer6.h(this.navigator);
+                Object objK10 = composer6.K();
+                U_2 emptyMarker4 = androidx.compose.runtime.l_2.a;
+                if (changed10 || objK10 == emptyMarker4) {
+                    objK10 = new NavigateAction(this.navigator, 19);
+                    composer6.j0(objK10);
+                }
+                U8.a_2 function0 = (U8.a_2) objK10;
+                // This second slot is keyed on navigator again, just like the first one above.
+                boolean changed11 = BoxWithConstraintsHelper.changedInNextGroup(composer6, false, -650121169, this.navigator);
+                Object objK11 = composer6.K();
+                if (changed11 || objK11 == emptyMarker4) {
+                    objK11 = new DetailRouteNavigator(this.navigator, 5);
+                    composer6.j0(objK11);
+                }
+                composer6.q(false);
+                SwapComposables.TransactionRecordsScreen(zBooleanValue, function0, (U8.c_2) objK11, this.callback, null, composer6, 0);
                 return G8.p.a;
             case 6:
                 // route store_chooser: screen joined at merge (o0_2.j, the store list composable: not written)
@@ -347,24 +345,22 @@ public final class RouteContent2 implements U8.g_2 {
                 SwapComposablesKt.BatteryScreen((kotlin.jvm.functions.Function0) objK19, (kotlin.jvm.functions.Function0) this.callback, null, composer13, 0);
                 return G8.p.a;
             case 13:
-                // route swap_order_detail: screen joined at merge (app.ui4.CommonUiUtils.PayOrderRoute: not written)
-                // s.g_2 composableScope14 = (s.g_2) obj;
-                // m_2 navBackStackEntry14 = (m_2) obj2;
-                // androidx.compose.runtime.p composer14 = (androidx.compose.runtime.p) obj3;
-                // BoxWithConstraintsHelper.checkComposableArgs((Number) obj4, composableScope14, "$this$composable", navBackStackEntry14, "it");
-                // composer14.Y(-649944877);
-                // // As in kind 4, callback is captured by the action and therefore also a key.
-                // boolean changed20 = composer14.h(this.navigator) | composer14.f(this.callback);
-                // Object objK20 = composer14.K();
-                // if (changed20 || objK20 == androidx.compose.runtime.l_2.a) {
-                //     objK20 = new ResultRefreshAction(this.navigator, this.callback, 3);
-                //     composer14.j0(objK20);
-                // }
-                // composer14.q(false);
-                // // This route is not passed callback directly. It reaches it only through the
-                // // cached action.
-                // CommonUiUtils.PayOrderRoute((U8.a_2) objK20, null, composer14, 0);
-                // return G8.p.a;
+                s.g_2 composableScope14 = (s.g_2) obj;
+                m_2 navBackStackEntry14 = (m_2) obj2;
+                androidx.compose.runtime.p composer14 = (androidx.compose.runtime.p) obj3;
+                BoxWithConstraintsHelper.checkComposableArgs((Number) obj4, composableScope14, "$this$composable", navBackStackEntry14, "it");
+                composer14.Y(-649944877);
+                // As in kind 4, callback is captured by the action and therefore also a key.
+                boolean changed20 = composer14.h(this.navigator) | composer14.f(this.callback);
+                Object objK20 = composer14.K();
+                if (changed20 || objK20 == androidx.compose.runtime.l_2.a) {
+                    objK20 = new ResultRefreshAction(this.navigator, (app.functions.ActionCallback) (Object) this.callback, 3);
+                    composer14.j0(objK20);
+                }
+                composer14.q(false);
+                // This route is not passed callback directly. It reaches it only through the
+                // cached action.
+                CommonUiUtils.PayOrderRoute((U8.a_2) objK20, null, composer14, 0);
                 return G8.p.a;
             case 14:
                 s.g_2 composableScope15 = (s.g_2) obj;

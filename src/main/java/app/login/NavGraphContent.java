@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.checkout.ui.CheckoutScreenKt;
 import app.coupon.ui2.SwapComposables;
+import app.device.ComponentsKt;
 import app.entry.EntryScreens;
 import app.ep.AppImage;
 import app.feed2.NavigatorActions;
@@ -32,6 +33,7 @@ import app.quareren.SettingsScreenKt;
 import app.state.sync.ComposableScope;
 import app.swap.ui.AccountSettingsKt;
 import app.swap.ui.AppScreens;
+import app.swap.ui.SwapComposablesKt;
 import kotlin.Unit;
 import dagger.hilt.android.internal.lifecycle.b_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -279,48 +281,46 @@ public final class NavGraphContent implements ComposableRoute {
                     return Unit.INSTANCE;
                 }
             case 5:
-                // route device_status: screen joined at merge (app.device.ComponentsKt.ProductsScreen: ComponentsKt is out)
-                // {
-                //     ComposableScope composableScope = (ComposableScope) obj;
-                //     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                //     p composer = (p) obj3;
-                //     ComposeGroups.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
-                //     composer.Y(-650663179);
-                //     AppNavigator appNavigator = this.navHolder;
-                //     boolean changed = composer.h(appNavigator);
-                //     Object rememberedValue = composer.K();
-                //     U_2 empty = l_2.a;
-                //     if (changed || rememberedValue == empty) {
-                //         rememberedValue = new RouteNavigator(appNavigator, 3);
-                //         composer.j0(rememberedValue);
-                //     }
-                //     NavigateCallback navigate = (NavigateCallback) rememberedValue;
-                //     boolean changed2 = ComposeGroups.changedInNextGroup(composer, false, -650660266, appNavigator);
-                //     Object rememberedValue2 = composer.K();
-                //     if (changed2 || rememberedValue2 == empty) {
-                //         rememberedValue2 = new NavigateAction(appNavigator, 9);
-                //         composer.j0(rememberedValue2);
-                //     }
-                //     ActionCallback action = (ActionCallback) rememberedValue2;
-                //     boolean changed3 = ComposeGroups.changedInNextGroup(composer, false, -650657444, appNavigator);
-                //     Object rememberedValue3 = composer.K();
-                //     if (changed3 || rememberedValue3 == empty) {
-                //         rememberedValue3 = new NavigatorActions((A3.G_2) (Object) appNavigator, 3);
-                //         composer.j0(rememberedValue3);
-                //     }
-                //     DualCallback dualCallback = (DualCallback) rememberedValue3;
-                //     boolean changed4 = ComposeGroups.changedInNextGroup(composer, false, -650654316, appNavigator);
-                //     Object rememberedValue4 = composer.K();
-                //     if (changed4 || rememberedValue4 == empty) {
-                //         rememberedValue4 = new RouteNavigator(appNavigator, 4);
-                //         composer.j0(rememberedValue4);
-                //     }
-                //     NavigateCallback navigate2 = (NavigateCallback) rememberedValue4;
-                //     composer.q(false);
-                //     ComponentsKt.ProductsScreen(navigate, action, dualCallback, navigate2, onAction, null, composer, 0);
-                //     return Unit.INSTANCE;
-                // }
-                return Unit.INSTANCE;
+                {
+                    ComposableScope composableScope = (ComposableScope) obj;
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                    p composer = (p) obj3;
+                    ComposeGroups.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
+                    composer.Y(-650663179);
+                    AppNavigator appNavigator = this.navHolder;
+                    boolean changed = composer.h(appNavigator);
+                    Object rememberedValue = composer.K();
+                    U_2 empty = l_2.a;
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new RouteNavigator(appNavigator, 3);
+                        composer.j0(rememberedValue);
+                    }
+                    NavigateCallback navigate = (NavigateCallback) rememberedValue;
+                    boolean changed2 = ComposeGroups.changedInNextGroup(composer, false, -650660266, appNavigator);
+                    Object rememberedValue2 = composer.K();
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new NavigateAction(appNavigator, 9);
+                        composer.j0(rememberedValue2);
+                    }
+                    ActionCallback action = (ActionCallback) rememberedValue2;
+                    boolean changed3 = ComposeGroups.changedInNextGroup(composer, false, -650657444, appNavigator);
+                    Object rememberedValue3 = composer.K();
+                    if (changed3 || rememberedValue3 == empty) {
+                        rememberedValue3 = new NavigatorActions((A3.G_2) (Object) appNavigator, 3);
+                        composer.j0(rememberedValue3);
+                    }
+                    DualCallback dualCallback = (DualCallback) rememberedValue3;
+                    boolean changed4 = ComposeGroups.changedInNextGroup(composer, false, -650654316, appNavigator);
+                    Object rememberedValue4 = composer.K();
+                    if (changed4 || rememberedValue4 == empty) {
+                        rememberedValue4 = new RouteNavigator(appNavigator, 4);
+                        composer.j0(rememberedValue4);
+                    }
+                    NavigateCallback navigate2 = (NavigateCallback) rememberedValue4;
+                    composer.q(false);
+                    ComponentsKt.ProductsScreen(navigate, action, dualCallback, navigate2, onAction, null, composer, 0);
+                    return Unit.INSTANCE;
+                }
             case 6:
                 {
                     ComposableScope composableScope = (ComposableScope) obj;
@@ -370,26 +370,24 @@ public final class NavGraphContent implements ComposableRoute {
                     return Unit.INSTANCE;
                 }
             case 7:
-                // route advertisement/{is_ad}: screen joined at merge (app.swap.ui.SwapComposablesKt.SwapScreen: SwapComposablesKt is out)
-                // {
-                //     ComposableScope composableScope = (ComposableScope) obj;
-                //     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                //     p composer = (p) obj3;
-                //     ComposeGroups.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
-                //     composer.Y(-650642859);
-                //     AppNavigator appNavigator = this.navHolder;
-                //     boolean changed = composer.h(appNavigator);
-                //     Object rememberedValue = composer.K();
-                //     if (changed || rememberedValue == l_2.a) {
-                //         rememberedValue = new RouteNavigator(appNavigator, 6);
-                //         composer.j0(rememberedValue);
-                //     }
-                //     NavigateCallback navigate = (NavigateCallback) rememberedValue;
-                //     composer.q(false);
-                //     SwapComposablesKt.SwapScreen(navigate, onAction, null, composer, 0);
-                //     return Unit.INSTANCE;
-                // }
-                return Unit.INSTANCE;
+                {
+                    ComposableScope composableScope = (ComposableScope) obj;
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                    p composer = (p) obj3;
+                    ComposeGroups.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
+                    composer.Y(-650642859);
+                    AppNavigator appNavigator = this.navHolder;
+                    boolean changed = composer.h(appNavigator);
+                    Object rememberedValue = composer.K();
+                    if (changed || rememberedValue == l_2.a) {
+                        rememberedValue = new RouteNavigator(appNavigator, 6);
+                        composer.j0(rememberedValue);
+                    }
+                    NavigateCallback navigate = (NavigateCallback) rememberedValue;
+                    composer.q(false);
+                    SwapComposablesKt.SwapScreen(navigate, onAction, null, composer, 0);
+                    return Unit.INSTANCE;
+                }
             case 8:
                 {
                     ComposableScope composableScope = (ComposableScope) obj;

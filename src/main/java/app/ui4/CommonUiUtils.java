@@ -301,6 +301,11 @@ public abstract class CommonUiUtils {
         RealNameAuthScreens.RealNameAuthScreen(onBack, viewModel, composer, changed);
     }
 
+    /** Route swap_order_detail: a pay order's detail (PayOrderScreens.PayOrderDetailScreen) with the route's view model. */
+    public static void PayOrderRoute(kotlin.jvm.functions.Function0 onBack, app.rental.ui.RentalViewModel viewModel, p composer, int changed) {
+        PayOrderScreens.PayOrderDetailScreen(onBack, viewModel, composer, changed);
+    }
+
     /**
      * Any other value, null included, passes through. A G8.j has its a field rethrown as is, even
      * a checked exception, through sneakyThrow.

@@ -96,6 +96,12 @@ public final class SwapComposables {
         app.market.ui.StoreRoutes.StoreListRoute(needRefresh, goCreate, goDetail, onBack, viewModel, composer, changed);
     }
 
+    /** route swap_late_fee, the project's app.payment4.SwapLateFeeScreens.TransactionRecordsScreen */
+    public static void TransactionRecordsScreen(boolean needRefresh, kotlin.jvm.functions.Function0 goTransactionRecords, kotlin.jvm.functions.Function1 goOrderDetail,
+            kotlin.jvm.functions.Function0 onBack, app.payment4.PaymentViewModel viewModel, Composer composer, int changed) {
+        app.payment4.SwapLateFeeScreens.TransactionRecordsScreen(needRefresh, goTransactionRecords, goOrderDetail, onBack, viewModel, composer, changed);
+    }
+
     /** createHiltViewModelFactory(owner) (hiltViewModel(), inlined) */
     public static <T> T rememberHiltViewModelFactory(Object owner, Composer composer) {
         return (T) HiltViewModelKt.createHiltViewModelFactory((ViewModelStoreOwner) owner, composer, 0);
