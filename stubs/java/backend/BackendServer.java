@@ -228,6 +228,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("GET /swap/merchantOps", (r, s) -> s.merchantOps());
         ROUTES.put("POST /swap/pay/pre/order", (r, s) -> s.swapPreOrder(r));
         ROUTES.put("POST /swap/pay/query/order", (r, s) -> s.swapPayQuery(r));
+        ROUTES.put("GET /swap/order/detail/{id}", (r, s) -> s.swapOrderDetail(r));
         ROUTES.put("POST /swap/lateFee/list", (r, s) -> s.lateFees(r, "swap"));
         ROUTES.put("POST /swap/rent/record/list", (r, s) -> s.swapRecords(r));
         ROUTES.put("POST /swap/user/trans/list", (r, s) -> s.transactions(r, s.transactions));
@@ -2183,6 +2184,22 @@ public final class BackendServer implements AutoCloseable {
             throw new Failure(Market.PAY_PENDING, "unpaid");
         }
         return null;
+    }
+
+    /** A swap order's detail: its type, amount and pay method, to be paid (status 1) until the provider reports it paid (2). */
+    private Object swapOrderDetail(Request r) {
+        long id = lastSegment(r);
+        Object[] o = swapOrders.get(id);
+        if (o == null || o[0] != r.user) {
+            throw new Failure(NOT_FOUND, "no order " + id);
+        }
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("status", paidSwapOrders.contains(id) ? 2 : 1);
+        d.put("amount", o[2]);
+        d.put("type", o[1] == null ? null : Integer.valueOf((String) o[1]));
+        d.put("number", String.valueOf(id));
+        d.put("method", o[6] == null ? null : Integer.valueOf((String) o[6]));
+        return d;
     }
 
     /** The swap orders of this phone (area 86), oldest first: user, orderType, amount, packageId, depositId, couponIds, method. */
