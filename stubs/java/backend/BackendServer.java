@@ -165,6 +165,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("POST /eb/eBike/rentalList", (r, s) -> s.rentalRecords(r));
         // Every shop takes back any scooter model: the return shops are the shops near the point.
         ROUTES.put("POST /eb/shop/returnList", (r, s) -> ((Map<?, ?>) s.shopList(r)).get("records"));
+        ROUTES.put("POST /eb/order/packageOrderList", (r, s) -> s.ordersToPickUp(r));
         open("POST /higo/goods/homepage/list", (r, s) -> s.homepageGoods(r));
         ROUTES.put("GET /higo/goods/user/stat", (r, s) -> s.managedGoodsStat(r));
         ROUTES.put("POST /higo/goods/user/list", (r, s) -> s.managedGoods(r));
@@ -1309,6 +1310,36 @@ public final class BackendServer implements AutoCloseable {
                     out.add(shopFields(shop));
                 }
             }
+        }
+        return out;
+    }
+
+    /** The user's rental orders whose scooter waits to be picked up: the order, its plan and scooter model, its first pick-up shop. */
+    private Object ordersToPickUp(Request r) {
+        List<Object> out = new ArrayList<>();
+        for (Map.Entry<Long, String> e : new java.util.TreeMap<>(waitingScooters).entrySet()) {
+            if (orderOwners.get(e.getKey()) != r.user) {
+                continue;
+            }
+            Shop shop = shop(pickupShops.get(e.getKey()).get(0));
+            long modelId = scooterModels.get(e.getValue());
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("id", e.getKey());
+            d.put("orderId", e.getKey());
+            d.put("shopId", shop.id);
+            d.put("shopName", shop.name);
+            d.put("address", shop.address);
+            d.put("modelId", modelId);
+            for (Object[] p : rentalPlans) {
+                // A plan's scooter model id is its id + 100 (rentalPlanDetail).
+                if ((Long) p[0] + 100 == modelId) {
+                    d.put("packageId", p[0]);
+                    d.put("name", p[2]);
+                    d.put("amount", p[3]);
+                    d.put("modelName", p[6]);
+                }
+            }
+            out.add(d);
         }
         return out;
     }

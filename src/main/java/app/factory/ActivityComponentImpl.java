@@ -144,6 +144,8 @@ public final class ActivityComponentImpl implements ActivityModuleBinding, PayCo
         mapBuilderPut.put("qrcode.QrCodeViewModel", Boolean.TRUE);
         mapBuilderPut.put("app.device.RentingScootersViewModel", Boolean.TRUE);
         mapBuilderPut.put("app.addresspicker.ui.PostEditorViewModel", Boolean.TRUE);
+        mapBuilderPut.put("app.listing.ListingViewModel", Boolean.TRUE);
+        mapBuilderPut.put("app.location.LocationViewModel", Boolean.TRUE);
         // The map is immutable, so no key can be switched off after this point.
         return LazyClassKeyMap.of(mapBuilderPut.build());
     }

@@ -127,7 +127,9 @@ public final class OwnerHolder implements ViewModelComponent, HiltViewModelFacto
         "solbevel.RentalRecordsViewModel",
         "qrcode.QrCodeViewModel",
         "app.device.RentingScootersViewModel",
-        "app.addresspicker.ui.PostEditorViewModel"
+        "app.addresspicker.ui.PostEditorViewModel",
+        "app.listing.ListingViewModel",
+        "app.location.LocationViewModel"
     };
 
     public final AppComponent appComponent;

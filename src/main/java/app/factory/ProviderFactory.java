@@ -985,8 +985,15 @@ public final class ProviderFactory implements InstanceProvider
 			case 100:
 				// The article editor (route article_creation).
 				return new app.addresspicker.ui.PostEditorViewModel(owner.storeOwner, (DataSource) container.dataSourceProvider.get());
+			case 101:
+				// The rental orders to pick a scooter up for (route store_chooser).
+				return new app.listing.ListingViewModel((RentalClient) container.rentalClientProvider.get());
+			case 102:
+				// The place search (route poi_chooser).
+				return new app.location.LocationViewModel((LocationFlowProvider) container.locationFlowProviderProvider.get(),
+						(GeocodeSearchHolder) container.geocodeSearchHolderProvider.get());
 			default:
-				// Reached only for a selector outside 0 to 100. The selector is the error's detail
+				// Reached only for a selector outside 0 to 102. The selector is the error's detail
 				// message, so the failure names the bad provider.
 				throw new AssertionError(selector);
 		}

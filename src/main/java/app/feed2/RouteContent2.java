@@ -218,21 +218,20 @@ public final class RouteContent2 implements U8.g_2 {
                 // return G8.p.a;
                 return G8.p.a;
             case 6:
-                // route store_chooser: screen joined at merge (o0_2.j, the store list composable: not written)
-                // s.g_2 composableScope7 = (s.g_2) obj;
-                // m_2 navBackStackEntry7 = (m_2) obj2;
-                // androidx.compose.runtime.p composer7 = (androidx.compose.runtime.p) obj3;
-                // BoxWithConstraintsHelper.checkComposableArgs((Number) obj4, composableScope7, "$this$composable", navBackStackEntry7, "it");
-                // composer7.Y(-650114121);
-                // boolean changed12 = composer7.h(this.navigator);
-                // Object objK12 = composer7.K();
-                // if (changed12 || objK12 == androidx.compose.runtime.l_2.a) {
-                //     objK12 = new DetailRouteNavigator(this.navigator, 6);
-                //     composer7.j0(objK12);
-                // }
-                // composer7.q(false);
-                // o0_2.j((U8.c_2) objK12, this.callback, null, composer7, 0);
-                // return G8.p.a;
+                s.g_2 composableScope7 = (s.g_2) obj;
+                m_2 navBackStackEntry7 = (m_2) obj2;
+                androidx.compose.runtime.p composer7 = (androidx.compose.runtime.p) obj3;
+                BoxWithConstraintsHelper.checkComposableArgs((Number) obj4, composableScope7, "$this$composable", navBackStackEntry7, "it");
+                composer7.Y(-650114121);
+                boolean changed12 = composer7.h(this.navigator);
+                Object objK12 = composer7.K();
+                if (changed12 || objK12 == androidx.compose.runtime.l_2.a) {
+                    objK12 = new DetailRouteNavigator(this.navigator, 6);
+                    composer7.j0(objK12);
+                }
+                composer7.q(false);
+                // R8 named the store chooser o0_2.j.
+                app.market.ui.RentalRoutes.StoreChooser((kotlin.jvm.functions.Function1) objK12, (kotlin.jvm.functions.Function0) this.callback, null, composer7, 0);
                 return G8.p.a;
             case 7:
                 s.g_2 composableScope8 = (s.g_2) obj;
@@ -267,39 +266,37 @@ public final class RouteContent2 implements U8.g_2 {
                 UiHelpers.ReturnScreen(this.callback, (U8.f_2) objK14, null, composer9, 0);
                 return G8.p.a;
             case 9:
-                // route poi_chooser: screen joined at merge (app.gather.ui.AddressSearchComposables.businessCardRoute: AddressSearchComposables is out; app.navigation2.ActivityNavigationAction, app.location.PermissionRequestAction)
-                // s.g_2 composableScope10 = (s.g_2) obj;
-                // m_2 navBackStackEntry10 = (m_2) obj2;
-                // androidx.compose.runtime.p composer10 = (androidx.compose.runtime.p) obj3;
-                // BoxWithConstraintsHelper.checkComposableArgs((Number) obj4, composableScope10, "$this$composable", navBackStackEntry10, "it");
-                // // The activity is read before the first group opens, so both cached actions below
-                // // can use it as a key.
-                // Activity activity = (Activity) composer10.j(d.g_2.a);
-                // composer10.Y(-650036179);
-                // // The action holds navigator, activity and callback, so a change in any of the
-                // // three rebuilds it.
-                // boolean changed15 = composer10.h(this.navigator) | composer10.h(activity) | composer10.f(this.callback);
-                // Object objK15 = composer10.K();
-                // U_2 emptyMarker5 = androidx.compose.runtime.l_2.a;
-                // if (changed15 || objK15 == emptyMarker5) {
-                //     objK15 = new ActivityNavigationAction(this.navigator, activity, this.callback, 1);
-                //     composer10.j0(objK15);
-                // }
-                // U8.e_2 function24 = (U8.e_2) objK15;
-                // composer10.q(false);
-                // // This second group opens only after the first is closed. Its action holds
-                // // activity and callback but not navigator, so a navigator change alone leaves it
-                // // cached.
-                // composer10.Y(-650041420);
-                // boolean changed16 = composer10.h(activity) | composer10.f(this.callback);
-                // Object objK16 = composer10.K();
-                // if (changed16 || objK16 == emptyMarker5) {
-                //     objK16 = new PermissionRequestAction(activity, this.callback, 1);
-                //     composer10.j0(objK16);
-                // }
-                // composer10.q(false);
-                // AddressSearchComposables.businessCardRoute(function24, (U8.a_2) objK16, null, composer10, 0);
-                // return G8.p.a;
+                s.g_2 composableScope10 = (s.g_2) obj;
+                m_2 navBackStackEntry10 = (m_2) obj2;
+                androidx.compose.runtime.p composer10 = (androidx.compose.runtime.p) obj3;
+                BoxWithConstraintsHelper.checkComposableArgs((Number) obj4, composableScope10, "$this$composable", navBackStackEntry10, "it");
+                // The activity is read before the first group opens, so both cached actions below
+                // can use it as a key.
+                Activity activity = (Activity) composer10.j(d.g_2.a);
+                composer10.Y(-650036179);
+                // The action holds navigator, activity and callback, so a change in any of the
+                // three rebuilds it.
+                boolean changed15 = composer10.h(this.navigator) | composer10.h(activity) | composer10.f(this.callback);
+                Object objK15 = composer10.K();
+                U_2 emptyMarker5 = androidx.compose.runtime.l_2.a;
+                if (changed15 || objK15 == emptyMarker5) {
+                    objK15 = new app.navigation2.ActivityNavigationAction(this.navigator, activity, this.callback, 1);
+                    composer10.j0(objK15);
+                }
+                Object function24 = objK15;
+                composer10.q(false);
+                // This second group opens only after the first is closed. Its action holds
+                // activity and callback but not navigator, so a navigator change alone leaves it
+                // cached.
+                composer10.Y(-650041420);
+                boolean changed16 = composer10.h(activity) | composer10.f(this.callback);
+                Object objK16 = composer10.K();
+                if (changed16 || objK16 == emptyMarker5) {
+                    objK16 = new app.location.PermissionRequestAction(activity, this.callback, 1);
+                    composer10.j0(objK16);
+                }
+                composer10.q(false);
+                app.gather.ui.AddressSearchComposables.businessCardRoute((kotlin.jvm.functions.Function2) function24, (kotlin.jvm.functions.Function0) objK16, null, composer10, 0);
                 return G8.p.a;
             case 10:
                 s.g_2 composableScope11 = (s.g_2) obj;

@@ -6,14 +6,12 @@ import android.app.Activity;
 
 import com.dorravan.swap.R;
 
-import app.ep.PermissionHelper;
-
-import app.goods.InvokeActionWrapper;
+import com.base.common.ext.StringExtKt;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 requests fine location permission and hands the callback to the wrapper. Any other kind
+ * Kind 0 requests fine location permission and runs the callback once it is granted. Any other kind
  * cancels the activity result, if there is an activity, and then runs the callback.
  */
 public final class PermissionRequestAction implements Function0 {
@@ -31,7 +29,8 @@ public final class PermissionRequestAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                PermissionHelper.requestPermissions(new String[]{"android.permission.ACCESS_FINE_LOCATION"}, this.activity, this.activity.getString(R.string.cc_permission_location), null, new InvokeActionWrapper(this.callback, 5), 12);
+                // R8's PermissionHelper.requestPermissions is StringExt's requestPermissions (no description).
+                StringExtKt.requestPermissionList(new String[]{"android.permission.ACCESS_FINE_LOCATION"}, this.activity, this.activity.getString(R.string.cc_permission_location), "", this.callback);
                 return Unit.INSTANCE;
             default:
                 Activity activity = this.activity;

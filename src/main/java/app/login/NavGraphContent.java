@@ -631,44 +631,43 @@ public final class NavGraphContent implements ComposableRoute {
                     return Unit.INSTANCE;
                 }
             case 16:
-                // route store_detail/{id}: screen joined at merge (app.orgdetail.StoreScreens.StoreDetailScreen: StoreScreens is out)
-                // {
-                //     ComposableScope composableScope = (ComposableScope) obj;
-                //     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                //     p composer = (p) obj3;
-                //     ComposeGroups.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
-                //     composer.Y(-650463331);
-                //     AppNavigator appNavigator = this.navHolder;
-                //     boolean changed = composer.h(appNavigator);
-                //     Object rememberedValue = composer.K();
-                //     U_2 empty = l_2.a;
-                //     if (changed || rememberedValue == empty) {
-                //         rememberedValue = new RouteNavigator(appNavigator, 21);
-                //         composer.j0(rememberedValue);
-                //     }
-                //     NavigateCallback navigate = (NavigateCallback) rememberedValue;
-                //     composer.q(false);
-                //     // The saved state is read between the two callback groups. A missing
-                //     // "is_delete" or "need_refresh" each gives false, independently.
-                //     Boolean bool = (Boolean) navBackStackEntry.getSavedState().b("is_delete");
-                //     boolean isDelete = bool != null ? bool.booleanValue() : false;
-                //     Boolean bool2 = (Boolean) navBackStackEntry.getSavedState().b("need_refresh");
-                //     boolean needRefresh = bool2 != null ? bool2.booleanValue() : false;
-                //     composer.Y(-650450825);
-                //     // A new composer.Y was opened just above, so the appNavigator flag is read
-                //     // with composer.h directly, not through changedInNextGroup.
-                //     boolean changed2 = composer.h(appNavigator);
-                //     Object rememberedValue2 = composer.K();
-                //     if (changed2 || rememberedValue2 == empty) {
-                //         rememberedValue2 = new RouteNavigator(appNavigator, 22);
-                //         composer.j0(rememberedValue2);
-                //     }
-                //     NavigateCallback navigate2 = (NavigateCallback) rememberedValue2;
-                //     composer.q(false);
-                //     StoreScreens.StoreDetailScreen(navigate, isDelete, needRefresh, navigate2, onAction, null, composer, 0);
-                //     return Unit.INSTANCE;
-                // }
-                return Unit.INSTANCE;
+                {
+                    ComposableScope composableScope = (ComposableScope) obj;
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                    p composer = (p) obj3;
+                    ComposeGroups.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
+                    composer.Y(-650463331);
+                    AppNavigator appNavigator = this.navHolder;
+                    boolean changed = composer.h(appNavigator);
+                    Object rememberedValue = composer.K();
+                    U_2 empty = l_2.a;
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new RouteNavigator(appNavigator, 21);
+                        composer.j0(rememberedValue);
+                    }
+                    NavigateCallback navigate = (NavigateCallback) rememberedValue;
+                    composer.q(false);
+                    // The saved state is read between the two callback groups. A missing
+                    // "is_delete" or "need_refresh" each gives false, independently.
+                    Boolean bool = (Boolean) navBackStackEntry.getSavedState().b("is_delete");
+                    boolean isDelete = bool != null ? bool.booleanValue() : false;
+                    Boolean bool2 = (Boolean) navBackStackEntry.getSavedState().b("need_refresh");
+                    boolean needRefresh = bool2 != null ? bool2.booleanValue() : false;
+                    composer.Y(-650450825);
+                    // A new composer.Y was opened just above, so the appNavigator flag is read
+                    // with composer.h directly, not through changedInNextGroup.
+                    boolean changed2 = composer.h(appNavigator);
+                    Object rememberedValue2 = composer.K();
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new RouteNavigator(appNavigator, 22);
+                        composer.j0(rememberedValue2);
+                    }
+                    NavigateCallback navigate2 = (NavigateCallback) rememberedValue2;
+                    composer.q(false);
+                    app.orgdetail.StoreScreens.StoreDetailScreen((kotlin.jvm.functions.Function1) (Object) navigate, isDelete, needRefresh,
+                            (kotlin.jvm.functions.Function1) (Object) navigate2, (kotlin.jvm.functions.Function0) (Object) onAction, null, composer, 0);
+                    return Unit.INSTANCE;
+                }
             case 17:
                 {
                     ComposableScope composableScope = (ComposableScope) obj;

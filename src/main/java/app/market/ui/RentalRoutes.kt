@@ -428,3 +428,32 @@ fun ReturnScreen(onBack: () -> Unit, onStoreClick: (String, Long, String) -> Uni
         }
     }
 }
+
+/**
+ * Route store_chooser (R8's o0_2.j): the user's rental orders whose scooter waits to be picked up;
+ * the one clicked opens its pick-up stores (order id).
+ */
+@Composable
+fun StoreChooser(onOrderClick: (Long) -> Unit, onBack: () -> Unit, viewModel: app.listing.ListingViewModel?) {
+    val vm = viewModel ?: hiltViewModel<app.listing.ListingViewModel>()
+    val state by vm.uiState.collectAsState()
+    StoreChooserContent(state, onBack, onOrderClick)
+}
+
+/** The content of route store_chooser (R8's o0_2.k): per order its plan, scooter model and pick-up store. */
+@Composable
+fun StoreChooserContent(state: app.listing.ListingUiState, onBack: () -> Unit, onOrderClick: (Long) -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        RentalTitleBar(stringResource(R.string.rental_pickup_scooter), onBack)
+        LazyColumn(Modifier.weight(1f)) {
+            items(state.orders.size) { index ->
+                val order = state.orders[index]
+                Column(Modifier.fillMaxWidth().clickable { onOrderClick(order.id ?: 0L) }.padding(16.dp)) {
+                    Text(order.name.orEmpty() + "  " + order.modelName.orEmpty())
+                    Text(order.shopName.orEmpty())
+                    Text(order.address.orEmpty())
+                }
+            }
+        }
+    }
+}

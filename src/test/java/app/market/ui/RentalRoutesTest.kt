@@ -24,6 +24,7 @@ import androidx.lifecycle.SavedStateHandle
 import api.RentalClient
 import app.api.ScooterRentalApi
 import app.battery.UserPrefsRepository
+import app.listing.ListingViewModel
 import app.coroutine.state.PreOrderCoordinator
 import app.pay.AliPayClient
 import app.pay.PaymentLauncher
@@ -49,7 +50,7 @@ import pickup.order.PickupOrderViewModel
 import java.io.File
 import testsupport.JobTest
 
-/** The rental store list, a store with its plans and the rental order, as their routes show them. */
+/** The rental store list, a store with its plans, the rental order, its pick-up and the return, as their routes show them. */
 @RunWith(RobolectricTestRunner::class)
 class RentalRoutesTest : JobTest() {
     @get:Rule
@@ -124,6 +125,16 @@ class RentalRoutesTest : JobTest() {
         // shop, plan, scooter model, order type (deposit and plan), count
         val order = backend.rentalOrders(BackendServer.SEEDED_PHONE).single()
         assertEquals(listOf("302", "1101", "1201", "3", "1"), order.drop(2).take(5).map { it.toString() })
+    }
+
+    @Test
+    fun thePickUpListsTheOrdersWhoseScooterWaits() {
+        signIn()
+        var opened = 0L
+        rule.setContent { StoreChooser({ opened = it }, {}, ListingViewModel(component.rentalClientProvider.get() as RentalClient)) }
+        awaitText("Futian Shop")
+        rule.onNodeWithText("Day pass  U+").performClick()
+        assertEquals(9001L, opened)
     }
 
     @Test
