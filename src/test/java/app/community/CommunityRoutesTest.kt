@@ -1,7 +1,5 @@
 package app.community
 
-import androidx.compose.ui.test.junit4.v2.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
@@ -12,23 +10,14 @@ import feed.FeedViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import testsupport.JobTest
+import testsupport.ScreenJobTest
 
 /** Jobs 69 and 70: a treasure book's page and a user's homepage, as their routes show them. */
 @RunWith(RobolectricTestRunner::class)
-class CommunityRoutesTest : JobTest() {
-    @get:Rule
-    val rule = createComposeRule()
-
-    /** Runs the main looper (the view models' coroutines) and the screen until the condition holds. */
-    private fun await(what: String, condition: () -> Boolean) = awaitMain(what) { rule.waitForIdle(); condition() }
-
-    private fun awaitText(text: String) = await(text) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
+class CommunityRoutesTest : ScreenJobTest() {
     /** Job 70, route user_index/{id}: my name and posts, and the edit button only the owner sees; a post opens. */
     @Test
     fun myHomepageShowsMyPostsAndCanBeEdited() {

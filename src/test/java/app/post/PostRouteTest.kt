@@ -1,9 +1,7 @@
 package app.post
 
 import android.content.Context
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -11,32 +9,15 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.After
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import testsupport.JobTest
+import testsupport.ScreenJobTest
 
 /** Job 66, routes text_creation and article_creation: posts written into treasure book 801 head the book once published. */
 @RunWith(RobolectricTestRunner::class)
-class PostRouteTest : JobTest() {
-    @get:Rule
-    val rule = createComposeRule()
-
-    /** Runs the main looper (the view models' coroutines) and the screen until the condition holds. */
-    private fun await(what: String, condition: () -> Boolean) = awaitMain(what) { rule.waitForIdle(); condition() }
-
-    /** Takes the screen down, so no focused field keeps frames pending for the next class's lists. */
-    @After
-    fun leave() {
-        rule.runOnIdle { shown.value = false }
-        rule.waitForIdle()
-    }
-
-    private val shown = mutableStateOf(true)
-
+class PostRouteTest : ScreenJobTest() {
     @Test
     fun publishesThePostIntoTheBook() {
         signIn()

@@ -5,8 +5,6 @@ import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.v2.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -16,33 +14,14 @@ import app.community.GatherEditRoute
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.After
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import testsupport.JobTest
+import testsupport.ScreenJobTest
 
 /** Job 68, route gather_creation: a gathering created with its uploaded cover joins my list; one deleted leaves it. */
 @RunWith(RobolectricTestRunner::class)
-class GatherEditRouteTest : JobTest() {
-    @get:Rule
-    val rule = createComposeRule()
-
-    /** Runs the main looper (the view models' coroutines) and the screen until the condition holds. */
-    private fun await(what: String, condition: () -> Boolean) = awaitMain(what) { rule.waitForIdle(); condition() }
-
-    /** Takes the screen down, so no focused field keeps frames pending for the next class's lists. */
-    @After
-    fun leave() {
-        rule.runOnIdle { shown.value = false }
-        rule.waitForIdle()
-    }
-
-    private val shown = mutableStateOf(true)
-
-    private fun awaitText(text: String) = await(text) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
+class GatherEditRouteTest : ScreenJobTest() {
     @Test
     fun createsOneGatheringAndDeletesAnother() {
         signIn()

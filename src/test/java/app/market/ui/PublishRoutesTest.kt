@@ -1,10 +1,7 @@
 package app.market.ui
 
 import android.content.Context
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.v2.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -14,33 +11,14 @@ import app.form.GoodsPublishViewModel
 import app.upload2.UploadRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import testsupport.JobTest
+import testsupport.ScreenJobTest
 
 /** Job 79, route publish_goods: the filled form is published and shows among my selling goods. */
 @RunWith(RobolectricTestRunner::class)
-class PublishRoutesTest : JobTest() {
-    @get:Rule
-    val rule = createComposeRule()
-
-    /** Runs the main looper (the view models' coroutines) and the screen until the condition holds. */
-    private fun await(what: String, condition: () -> Boolean) = awaitMain(what) { rule.waitForIdle(); condition() }
-
-    /** Takes the screen down, so no focused field keeps frames pending for the next class's lists. */
-    @After
-    fun leave() {
-        rule.runOnIdle { shown.value = false }
-        rule.waitForIdle()
-    }
-
-    private val shown = mutableStateOf(true)
-
-    private fun awaitText(text: String) = await(text) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
+class PublishRoutesTest : ScreenJobTest() {
     @Test
     fun publishedGoodsShowAmongMyGoods() {
         signIn()
