@@ -1,7 +1,7 @@
 // Compile-only declaration (stubs/README.md): androidx.compose.ui.text.font.FontWeight under an invented name.
-package fonts;
+package font;
 
-public class FontWeightValue extends font.Weights {
+public class FontWeightValue extends Weights {
     public FontWeightValue(int weight) {
         super(weight);
     }

@@ -171,7 +171,7 @@ import feed.StateSetterFunction;
 import feeds.viewmodel.ScreenRestartLambda;
 import fields.FormFields;
 import font.TextWeight;
-import fonts.FontWeightValue;
+import font.FontWeightValue;
 import form.PostFormRestart;
 import functions.Action;
 import functions.ActionCallback;

@@ -54,7 +54,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.payment2.DependencyFactory;
 
-import fonts.FontWeights;
+import font.FontWeights;
 
 import functions.ActionCallback;
 import functions.ComposableRoute;

@@ -28,7 +28,7 @@ import app.device3.DeviceItem;
 
 import drawing.ClipModifiers;
 
-import fonts.FontWeights;
+import font.FontWeights;
 
 import functions.Action;
 import functions.ComposableRoute;

@@ -18,8 +18,6 @@ import app.config.BaseUrl
 import backend.BackendServer
 import java.io.File
 import java.io.FileOutputStream
-import java.net.URL
-import java.net.URLClassLoader
 import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,32 +53,9 @@ class StartProgram {
             }
             return
         }
-        // The Robolectric sandbox is built on the thread's context class loader (see FontsFromJar).
-        val thread = Thread.currentThread()
-        val loader = thread.contextClassLoader
-        thread.contextClassLoader = FontsFromJar(loader)
-        val result = try {
-            JUnitCore().run(OnScreen::class.java)
-        } finally {
-            thread.contextClassLoader = loader
-        }
+        val result = JUnitCore().run(OnScreen::class.java)
         result.failures.forEach { println("START: failed: ${it.trace}") }
         assertTrue("the start failed, see above", result.wasSuccessful())
-    }
-
-    /**
-     * The class path as it is, except that the resource directory "fonts/" comes from the jar that
-     * holds it (nativeruntime-dist-compat: fonts.xml and the system fonts NATIVE graphics load) rather
-     * than from target/classes, where the stand-in package `fonts` stands first on the class path with
-     * no fonts in it (there the native runtime finds no default family and Typeface.create fails).
-     */
-    private class FontsFromJar(parent: ClassLoader) : URLClassLoader(
-        System.getProperty("java.class.path").split(File.pathSeparator).map { File(it).toURI().toURL() }.toTypedArray(),
-        parent,
-    ) {
-        override fun getResource(name: String): URL? =
-            if (name.startsWith("fonts/")) parent.getResources(name).toList().firstOrNull { it.protocol == "jar" } ?: super.getResource(name)
-            else super.getResource(name)
     }
 
     /** The part that runs on the Robolectric device. */
