@@ -1,28 +1,40 @@
 package app.home
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
-import app.battery.UserPrefsRepository
-import org.junit.Assert.assertEquals
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.dorravan.swap.R
+import com.dorravan.swap.features.home.MainActivity
+import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** The update check: on start, home asks the server for the latest version and shows the banner of a newer one. */
+/** Job 3, the update check: home asks the server for the latest version once it shows, and shows the banner of a newer one. */
 @RunWith(RobolectricTestRunner::class)
 class MainViewModelTest : JobTest() {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
-    fun startShowsTheUpgradeBannerOfANewerVersion() {
-        backend.setLatestVersion("1.8.0")
-        val vm = MainViewModel(
-            ApplicationProvider.getApplicationContext<Context>(),
-            dataSource,
-            component.userPrefsRepositoryProvider.get() as UserPrefsRepository,
-        )
-        vm.setEvent(HomeIntent.Start)
-        awaitMain("the upgrade banner") { vm.uiState.value.upgrade != null }
-        assertEquals("Version 1.8.0 is available.", vm.uiState.value.upgrade.content)
+    fun homeShowsTheUpgradeBannerOfANewerVersion() {
+        awaitMain("the upgrade banner") {
+            rule.waitForIdle()
+            rule.onAllNodesWithText("Version 1.8.0 is available.").fetchSemanticsNodes().isNotEmpty()
+        }
+        rule.onNodeWithText(rule.activity.getString(R.string.us_cancel)).performClick()
+        awaitMain("the banner closed") { rule.activity.viewModel.uiState.value.upgrade == null }
+    }
+
+    companion object {
+        /** The stand-in offers a newer version before home opens. */
+        @BeforeClass
+        @JvmStatic
+        fun newerVersion() {
+            backend.setLatestVersion("1.8.0")
+        }
     }
 }
