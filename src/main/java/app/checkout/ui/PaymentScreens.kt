@@ -2,6 +2,11 @@
 
 package app.checkout.ui
 
+import android.app.Activity
+import android.content.Intent
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -23,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import app.checkout.CheckoutState
 import app.checkout.CheckoutViewModel
+import app.checkout.MerchantSelectedEvent
 import app.checkout.PayMethodChangedEvent
 import app.checkout.PaySuccessEffect
 import app.checkout.PlanEffect
@@ -32,9 +38,10 @@ import app.map.PayMethodConfig
 import app.ui.UiHelpers
 import com.dorravan.swap.R
 import com.dorravan.swap.core.model.PayMethod
+import com.dorravan.swap.features.plan.checkout.pelvinix.PelviNixActivity
 import kotlinx.coroutines.flow.collectLatest
 
-// Route plan_checkout/{checkout_data}: the chosen plan and deposit, the price, the pay method and the pay button.
+// Route plan_checkout/{checkout_data}: the chosen plan and deposit (a special plan's merchant), the price, the pay method and the pay button.
 
 /**
  * The checkout page of the route: its view model's state shown by checkoutContent. Its effects go
@@ -53,6 +60,24 @@ fun paymentScreen(onFinished: () -> Unit, onOrderDetail: (Long) -> Unit, onBack:
     checkoutContent(state, vm::setEvent, onBack)
 }
 
+/**
+ * The merchant a special plan is bought from (or the prompt to pick one): a tap opens the chooser PelviNixActivity with
+ * this one marked, and the merchant picked there goes to onSelected.
+ */
+@Composable
+fun merchantSelector(merchantId: Long, label: String, onSelected: (Long, String) -> Unit) {
+    val context = LocalContext.current
+    val chooser = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val data = result.data
+        if (result.resultCode == Activity.RESULT_OK && data != null) {
+            onSelected(data.getLongExtra("id", 0L), data.getStringExtra("name").orEmpty())
+        }
+    }
+    Text(text = label, modifier = Modifier.fillMaxWidth().clickable {
+        chooser.launch(Intent(context, PelviNixActivity::class.java).putExtra("id", merchantId))
+    }.padding(16.dp))
+}
+
 /** The checkout: plan, deposit, discount, the pay methods and the total with the pay button (off while processing). */
 @Composable
 fun checkoutContent(state: CheckoutState, onEvent: (PlanEvent) -> Unit, onBack: () -> Unit) {
@@ -61,6 +86,11 @@ fun checkoutContent(state: CheckoutState, onEvent: (PlanEvent) -> Unit, onBack: 
         Text(text = stringResource(R.string.checkout_select_pay_method), modifier = Modifier.padding(16.dp))
         state.plan?.let { InfoRow(it.name, state.moneySymbol + it.origPrice) }
         state.deposit?.let { InfoRow(it.name, state.moneySymbol + it.price) }
+        if (state.plan?.isSpecial == true) {
+            merchantSelector(state.merchantId ?: 0L, state.merchantName ?: stringResource(R.string.pls_select_merchant)) { id, name ->
+                onEvent(MerchantSelectedEvent(id, name))
+            }
+        }
         InfoRow(stringResource(R.string.select_coupon), "-" + state.moneySymbol + state.discount)
         @Suppress("UNCHECKED_CAST")
         payMethodSection(state.payMethod, PayMethodConfig.payMethods as List<PayMethod>) { onEvent(PayMethodChangedEvent(it)) }
