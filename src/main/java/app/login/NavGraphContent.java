@@ -12,9 +12,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.checkout.ui.CheckoutScreenKt;
 import app.coupon.ui2.SwapComposables;
+import app.device.ComponentsKt;
 import app.entry.EntryScreens;
 import app.ep.AppImage;
 import app.feed2.NavigatorActions;
+import app.feed2.RouteCallbacks;
 import app.feed2.RouteNavigator;
 import app.feed2.UrlBuilder;
 import app.form.GoodsPublishViewModel;
@@ -85,67 +87,66 @@ public final class NavGraphContent implements ComposableRoute {
 
     /**
      * Route 26. Builds five callbacks from navHolder and passes them with onAction to
-     * DetailsScreen.
+     * OrderMenu.
      */
-    // route orders: screen joined at merge (see case 26)
-    // private final Object renderDetailsScreen(Object obj, Object obj2, Object obj3, Object obj4) {
-    //     ComposableScope composableScope = (ComposableScope) obj;
-    //     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-    //     p composer = (p) obj3;
-    //     // The strings name the two objects being checked in any failure: the scope and the
-    //     // back-stack entry.
-    //     ComposeGroups.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
-    //     composer.Y(-650298759);
-    //     AppNavigator appNavigator = this.navHolder;
-    //     boolean changed = composer.h(appNavigator);
-    //     Object rememberedValue = composer.K();
-    //     U_2 empty = l_2.a;
-    //     // A callback is built only when the flag for appNavigator is set or the value read by
-    //     // composer.K() equals l_2.a. Otherwise the stored instance is reused, so the screen gets
-    //     // the same callback object on every call until that flag is set.
-    //     if (changed || rememberedValue == empty) {
-    //         // Each class-and-number pair, such as RouteNavigator with 28, appears once in this
-    //         // file. The number is passed on as given and not checked here.
-    //         rememberedValue = new RouteNavigator(appNavigator, 28);
-    //         composer.j0(rememberedValue);
-    //     }
-    //     NavigateCallback navigate = (NavigateCallback) rememberedValue;
-    //     // Each further callback repeats the same test through ComposeGroups.changedInNextGroup
-    //     // with its own key, always against appNavigator.
-    //     boolean changed2 = ComposeGroups.changedInNextGroup(composer, false, -650295785, appNavigator);
-    //     Object rememberedValue2 = composer.K();
-    //     if (changed2 || rememberedValue2 == empty) {
-    //         rememberedValue2 = new RouteNavigator(appNavigator, 29);
-    //         composer.j0(rememberedValue2);
-    //     }
-    //     NavigateCallback navigate2 = (NavigateCallback) rememberedValue2;
-    //     boolean changed3 = ComposeGroups.changedInNextGroup(composer, false, -650292845, appNavigator);
-    //     Object rememberedValue3 = composer.K();
-    //     if (changed3 || rememberedValue3 == empty) {
-    //         rememberedValue3 = new RouteCallbacks(appNavigator, 0);
-    //         composer.j0(rememberedValue3);
-    //     }
-    //     NavigateCallback navigate3 = (NavigateCallback) rememberedValue3;
-    //     boolean changed4 = ComposeGroups.changedInNextGroup(composer, false, -650289808, appNavigator);
-    //     Object rememberedValue4 = composer.K();
-    //     if (changed4 || rememberedValue4 == empty) {
-    //         rememberedValue4 = new NavigateAction(appNavigator, 16);
-    //         composer.j0(rememberedValue4);
-    //     }
-    //     ActionCallback action = (ActionCallback) rememberedValue4;
-    //     boolean changed5 = ComposeGroups.changedInNextGroup(composer, false, -650287252, appNavigator);
-    //     Object rememberedValue5 = composer.K();
-    //     if (changed5 || rememberedValue5 == empty) {
-    //         rememberedValue5 = new NavigateAction(appNavigator, 17);
-    //         composer.j0(rememberedValue5);
-    //     }
-    //     ActionCallback action2 = (ActionCallback) rememberedValue5;
-    //     // In this file every composer.Y(...) is closed by one composer.q(false) before the screen
-    //     // is called; keep them paired when adding or removing callbacks.
-    //     composer.q(false);
-    //     ComponentsKt.DetailsScreen(onAction, navigate, navigate2, navigate3, action, action2, composer, 0);
-    //     return Unit.INSTANCE;
-    // }
+    private final Object renderDetailsScreen(Object obj, Object obj2, Object obj3, Object obj4) {
+        ComposableScope composableScope = (ComposableScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        p composer = (p) obj3;
+        // The strings name the two objects being checked in any failure: the scope and the
+        // back-stack entry.
+        ComposeGroups.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
+        composer.Y(-650298759);
+        AppNavigator appNavigator = this.navHolder;
+        boolean changed = composer.h(appNavigator);
+        Object rememberedValue = composer.K();
+        U_2 empty = l_2.a;
+        // A callback is built only when the flag for appNavigator is set or the value read by
+        // composer.K() equals l_2.a. Otherwise the stored instance is reused, so the screen gets
+        // the same callback object on every call until that flag is set.
+        if (changed || rememberedValue == empty) {
+            // Each class-and-number pair, such as RouteNavigator with 28, appears once in this
+            // file. The number is passed on as given and not checked here.
+            rememberedValue = new RouteNavigator(appNavigator, 28);
+            composer.j0(rememberedValue);
+        }
+        NavigateCallback navigate = (NavigateCallback) rememberedValue;
+        // Each further callback repeats the same test through ComposeGroups.changedInNextGroup
+        // with its own key, always against appNavigator.
+        boolean changed2 = ComposeGroups.changedInNextGroup(composer, false, -650295785, appNavigator);
+        Object rememberedValue2 = composer.K();
+        if (changed2 || rememberedValue2 == empty) {
+            rememberedValue2 = new RouteNavigator(appNavigator, 29);
+            composer.j0(rememberedValue2);
+        }
+        NavigateCallback navigate2 = (NavigateCallback) rememberedValue2;
+        boolean changed3 = ComposeGroups.changedInNextGroup(composer, false, -650292845, appNavigator);
+        Object rememberedValue3 = composer.K();
+        if (changed3 || rememberedValue3 == empty) {
+            rememberedValue3 = new RouteCallbacks(appNavigator, 0);
+            composer.j0(rememberedValue3);
+        }
+        NavigateCallback navigate3 = (NavigateCallback) rememberedValue3;
+        boolean changed4 = ComposeGroups.changedInNextGroup(composer, false, -650289808, appNavigator);
+        Object rememberedValue4 = composer.K();
+        if (changed4 || rememberedValue4 == empty) {
+            rememberedValue4 = new NavigateAction(appNavigator, 16);
+            composer.j0(rememberedValue4);
+        }
+        ActionCallback action = (ActionCallback) rememberedValue4;
+        boolean changed5 = ComposeGroups.changedInNextGroup(composer, false, -650287252, appNavigator);
+        Object rememberedValue5 = composer.K();
+        if (changed5 || rememberedValue5 == empty) {
+            rememberedValue5 = new NavigateAction(appNavigator, 17);
+            composer.j0(rememberedValue5);
+        }
+        ActionCallback action2 = (ActionCallback) rememberedValue5;
+        // In this file every composer.Y(...) is closed by one composer.q(false) before the screen
+        // is called; keep them paired when adding or removing callbacks.
+        composer.q(false);
+        ComponentsKt.OrderMenu(onAction, navigate, navigate2, navigate3, action, action2, composer, 0);
+        return Unit.INSTANCE;
+    }
 
     /**
      * Route 27. A single navigator callback plus onAction for AccountSettings.
@@ -731,37 +732,35 @@ public final class NavGraphContent implements ComposableRoute {
                     return Unit.INSTANCE;
                 }
             case 19:
-                // route pub_goods_category/{type}: screen joined at merge (o0_2.a, the goods category composable: not written)
-                // {
-                //     ComposableScope composableScope = (ComposableScope) obj;
-                //     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                //     p composer = (p) obj3;
-                //     ((Number) obj4).intValue();
-                //     Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-                //     Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                //     // This route reads "is_success" through a(...), while case 28 reads the same
-                //     // key through b(...). A missing or null value gives false.
-                //     Boolean bool = (Boolean) navBackStackEntry.getSavedState().a("is_success");
-                //     boolean isSuccess = bool != null ? bool.booleanValue() : false;
-                //     // type is 1 only when the arguments bundle is null. A bundle without "type"
-                //     // gives 0, because BaseBundle.getInt returns 0 for a missing key. For example,
-                //     // no bundle gives 1, while an empty bundle gives 0.
-                //     BaseBundle bundle = navBackStackEntry.arguments.getBundle();
-                //     int type = bundle != null ? bundle.getInt("type") : 1;
-                //     composer.Y(-650392194);
-                //     AppNavigator appNavigator = this.navHolder;
-                //     boolean changed = composer.h(appNavigator);
-                //     Object rememberedValue = composer.K();
-                //     if (changed || rememberedValue == l_2.a) {
-                //         rememberedValue = new UrlBuilder(appNavigator, 2);
-                //         composer.j0(rememberedValue);
-                //     }
-                //     ComposeActionCallback composeAction = (ComposeActionCallback) rememberedValue;
-                //     composer.q(false);
-                //     o0_2.a(isSuccess, type, composeAction, onAction, composer, 0);
-                //     return Unit.INSTANCE;
-                // }
-                return Unit.INSTANCE;
+                {
+                    ComposableScope composableScope = (ComposableScope) obj;
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                    p composer = (p) obj3;
+                    ((Number) obj4).intValue();
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                    // This route reads "is_success" through a(...), while case 28 reads the same
+                    // key through b(...). A missing or null value gives false.
+                    Boolean bool = (Boolean) navBackStackEntry.getSavedState().a("is_success");
+                    boolean isSuccess = bool != null ? bool.booleanValue() : false;
+                    // type is 1 only when the arguments bundle is null. A bundle without "type"
+                    // gives 0, because BaseBundle.getInt returns 0 for a missing key. For example,
+                    // no bundle gives 1, while an empty bundle gives 0.
+                    BaseBundle bundle = navBackStackEntry.arguments.getBundle();
+                    int type = bundle != null ? bundle.getInt("type") : 1;
+                    composer.Y(-650392194);
+                    AppNavigator appNavigator = this.navHolder;
+                    boolean changed = composer.h(appNavigator);
+                    Object rememberedValue = composer.K();
+                    if (changed || rememberedValue == l_2.a) {
+                        rememberedValue = new UrlBuilder(appNavigator, 2);
+                        composer.j0(rememberedValue);
+                    }
+                    ComposeActionCallback composeAction = (ComposeActionCallback) rememberedValue;
+                    composer.q(false);
+                    o0_2.a(isSuccess, type, composeAction, onAction, composer, 0);
+                    return Unit.INSTANCE;
+                }
             case 20:
                 {
                     ComposableScope composableScope = (ComposableScope) obj;
@@ -1043,9 +1042,7 @@ public final class NavGraphContent implements ComposableRoute {
             // Routes 26–28 are handled in private methods that follow the same argument checks and
             // callback reuse as the inline cases.
             case 26:
-                // route orders: screen joined at merge (renderDetailsScreen: app.device.ComponentsKt.DetailsScreen (out), app.feed2.RouteCallbacks 0 (missing))
-                // return renderDetailsScreen(obj, obj2, obj3, obj4);
-                return Unit.INSTANCE;
+                return renderDetailsScreen(obj, obj2, obj3, obj4);
             case 27:
                 // route recharge: screen joined at merge (renderSimpleContent: app.swap.ui.AccountSettingsKt.AccountSettings (in the Java AccountSettingsKt, out), app.feed2.RouteCallbacks 1 (missing))
                 // return renderSimpleContent(obj, obj2, obj3, obj4);

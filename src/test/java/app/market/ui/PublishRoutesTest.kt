@@ -13,6 +13,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.form.GoodsPublishViewModel
 import app.upload2.UploadRepository
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Rule
@@ -21,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Job 79, route publish_goods: the filled form is published and shows among my selling goods. */
+/** Job 79, routes pub_goods_category and publish_goods: a category chosen, the filled form is published and shows among my selling goods. */
 @RunWith(RobolectricTestRunner::class)
 class PublishRoutesTest : JobTest() {
     @get:Rule
@@ -50,7 +51,15 @@ class PublishRoutesTest : JobTest() {
             dataSource, component.uploadRepoProvider.get() as UploadRepository,
         )
         var published: Any? = null
-        rule.setContent { if (shown.value) PublishRoute({}, { published = it }, vm) }
+        val category = mutableStateOf<List<Int>?>(null)
+        rule.setContent {
+            if (shown.value) {
+                if (category.value == null) GoodsCategoryRoute(false, 1, { id, goods, type -> category.value = listOf(id, goods, type) }, {})
+                else PublishRoute({}, { published = it }, vm)
+            }
+        }
+        rule.onNodeWithText("Market filter accessories").performClick()
+        assertEquals(listOf(6, 0, 1), category.value)
         awaitText("Publish role personal")
         val fields = rule.onAllNodes(hasSetTextAction())
         fields[0].performTextInput("Desk lamp")

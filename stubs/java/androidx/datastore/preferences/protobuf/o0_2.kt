@@ -36,6 +36,12 @@ object o0_2 {
     @JvmStatic
     fun i(x: Float, y: Float): Long = Offset(x, y).packedValue
 
+    /** the goods category screen, the project's app.market.ui.GoodsCategoryRoutes.GoodsCategoryRoute (stubs/obf-map.txt) */
+    @obf.CompileOnly
+    @JvmStatic
+    fun a(isSuccess: Boolean, type: Int, onCategory: functions.ComposeActionCallback, onBack: functions.ActionCallback, composer: androidx.compose.runtime.p, changed: Int): Unit =
+        throw UnsupportedOperationException()
+
     /** Offset.toString() of a packed offset */
     @JvmStatic
     fun J(packedOffset: Long): String = Offset(packedOffset).toString()
