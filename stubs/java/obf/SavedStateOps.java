@@ -1,7 +1,9 @@
 // Stand-in (stubs/README.md): private fields of savedstate's SavedStateRegistry and SavedStateRegistryImpl that a
-// decompiled copy reads (R8 inlined unregisterSavedStateProvider there); stubs/obf-map.txt sends those reads here.
+// decompiled copy reads (R8 inlined unregisterSavedStateProvider there), and of lifecycle's SavedStateHandleImpl (R8
+// inlined getStateFlow); stubs/obf-map.txt sends those reads here.
 package obf;
 
+import androidx.lifecycle.internal.SavedStateHandleImpl;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.internal.SavedStateRegistryImpl;
 import java.util.Map;
@@ -23,5 +25,10 @@ public final class SavedStateOps {
     /** SavedStateRegistryImpl.keyToProviders */
     public static Map keyToProviders(SavedStateRegistryImpl impl) {
         return (Map) Fields.read(SavedStateRegistryImpl.class, "keyToProviders", impl);
+    }
+
+    /** SavedStateHandleImpl.flows */
+    public static Map flows(SavedStateHandleImpl impl) {
+        return (Map) Fields.read(SavedStateHandleImpl.class, "flows", impl);
     }
 }

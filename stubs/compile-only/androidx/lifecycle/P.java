@@ -1,12 +1,12 @@
 // Compile-only declaration (stubs/README.md): SavedStateHandle (a final class); c(value, key) is
-// set(key, value), b its private SavedStateHandleImpl (read through the synthetic accessor); a(key) is get(key),
+// set(key, value), b its private SavedStateHandleImpl (savedstate.SavedStateStore, read through the synthetic accessor); a(key) is get(key),
 // b(key) remove(key).
 package androidx.lifecycle;
 
-import androidx.lifecycle.internal.SavedStateHandleImpl;
+import savedstate.SavedStateStore;
 
 public abstract class P {
-    public SavedStateHandleImpl b;
+    public SavedStateStore b;
 
     public abstract void c(Object value, String key);
 

@@ -10,6 +10,7 @@ import app.history.showHistoryScreen
 import app.history.showPauseHistoryScreen
 import app.market.ui.RentalRecordsRoute
 import app.market.ui.ReturnScooterRoute
+import app.common.VideoUploadCard
 import app.media.MediaUploadRoute
 import app.post.PostEditorRoute
 import app.post.PostRoute
@@ -25,7 +26,7 @@ import app.ui4.CommonUiUtils
 /**
  * The screens of NavGraphActionContent's kinds, each with its route's view model from Hilt and
  * [onBack]: 1 index_edit, 2 withdraw_record, 3 my_income, 4 img_preview, 7 swap_map, 8 token_history/{id}, 11 return_e_scooter,
- * 12 pickup_return_records, 15 unregister, 16 real_name_auth, 17 battery_location, 18 battery_pause_record, 19 swap_records,
+ * 12 pickup_return_records, 14 video_creation, 15 unregister, 16 real_name_auth, 17 battery_location, 18 battery_pause_record, 19 swap_records,
  * 21 text_creation, 22 about_us, 23 my_battery, 25 feedback, 26 pics_creation, 27 article_creation. The other kinds' screens
  * are not in the build yet and show nothing.
  */
@@ -40,6 +41,7 @@ fun NavGraphActionRoute(kind: Int, onBack: () -> Unit) {
         8 -> MotorTokenHistoryRoute(onBack, hiltViewModel())
         11 -> ReturnScooterRoute(onBack, null)
         12 -> RentalRecordsRoute(onBack, null)
+        14 -> VideoUploadCard(onBack, null)
         15 -> deleteAccountRoute(onBack, hiltViewModel())
         16 -> CommonUiUtils.RealNameAuthRoute(onBack, null, currentComposer as androidx.compose.runtime.p, 0)
         17 -> ParkingScreen(onBack, null)

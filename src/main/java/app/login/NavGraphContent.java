@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.checkout.ui.CheckoutScreenKt;
 import app.coupon.ui2.SwapComposables;
 import app.entry.EntryScreens;
+import app.gather.ui.AddressSearchComposables;
 import app.ep.AppImage;
 import app.feed2.NavigatorActions;
 import app.feed2.RouteNavigator;
@@ -48,6 +49,8 @@ import app.helpers.NullArgumentHelper;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import owner.LocalViewModelStoreOwner;
+import savedstate.SavedStateStore;
+import units.FlowStateKt;
 import util.ComposeGroups;
 
 /**
@@ -900,119 +903,117 @@ public final class NavGraphContent implements ComposableRoute {
                     return Unit.INSTANCE;
                 }
             case 24:
-                // route gather_detail/{id}: screen joined at merge (app.gather.ui.AddressSearchComposables.AddressSearchScreen: AddressSearchComposables is out; SwapComposablesKt.collectAsState, savedstate.SavedStateStore)
-                // {
-                //     ComposableScope composableScope = (ComposableScope) obj;
-                //     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                //     p composer = (p) obj3;
-                //     ComposeGroups.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
-                //     AppNavigator appNavigator = this.navHolder;
-                //     // "deleted" is read from the entry that appNavigator.navController reports as
-                //     // current, not from navBackStackEntry. With no current entry or no saved
-                //     // state, deletedFlow stays null.
-                //     NavBackStackEntry currentBackStackEntry = appNavigator.navController.getCurrentBackStackEntry();
-                //     Y0_2 deletedState = null;
-                //     ReadOnlyStateFlow deletedFlow;
-                //     if (currentBackStackEntry != null) {
-                //         P savedState = currentBackStackEntry.getSavedState();
-                //         if (savedState != null) {
-                //             Boolean initialValue = Boolean.FALSE;
-                //             SavedStateStore store = savedState.b;
-                //             // When "deleted" already has an entry in mutableFlows, the flow is
-                //             // taken from and kept in that map; otherwise the flows map is used.
-                //             // This code only adds to flows when mutableFlows lacks the key.
-                //             boolean containsKey = ((LinkedHashMap) store.mutableFlows).containsKey("deleted");
-                //             LinkedHashMap regular = (LinkedHashMap) store.regular;
-                //             // Same lookup as a saved-state flow: reuse the stored flow or create one seeded with the stored value
-                //             if (containsKey) {
-                //                 LinkedHashMap mutableFlows = (LinkedHashMap) store.mutableFlows;
-                //                 Object flow = mutableFlows.get("deleted");
-                //                 // A key that maps to null counts as absent, so a new flow is built
-                //                 // and stored in its place.
-                //                 if (flow == null) {
-                //                     // Seeding regular with FALSE first makes a new flow start at
-                //                     // false rather than null. A value already in regular, even
-                //                     // true, is kept and becomes the flow's starting value.
-                //                     if (!regular.containsKey("deleted")) {
-                //                         regular.put("deleted", initialValue);
-                //                     }
-                //                     flow = FlowKt.stateFlowOf(regular.get("deleted"));
-                //                     mutableFlows.put("deleted", flow);
-                //                 }
-                //                 // The cast expects a MutableStateFlow under "deleted"; any other
-                //                 // stored type throws ClassCastException.
-                //                 MutableStateFlow stateFlow = (MutableStateFlow) flow;
-                //                 deletedFlow = new ReadOnlyStateFlow(stateFlow);
-                //             } else {
-                //                 LinkedHashMap flows = (LinkedHashMap) store.flows;
-                //                 Object flow = flows.get("deleted");
-                //                 if (flow == null) {
-                //                     // Same seeding rule as the mutableFlows branch: an existing
-                //                     // regular value wins over FALSE.
-                //                     if (!regular.containsKey("deleted")) {
-                //                         regular.put("deleted", initialValue);
-                //                     }
-                //                     flow = FlowKt.stateFlowOf(regular.get("deleted"));
-                //                     flows.put("deleted", flow);
-                //                 }
-                //                 MutableStateFlow stateFlow = (MutableStateFlow) flow;
-                //                 deletedFlow = new ReadOnlyStateFlow(stateFlow);
-                //             }
-                //         } else {
-                //             deletedFlow = null;
-                //         }
-                //     } else {
-                //         deletedFlow = null;
-                //     }
-                //     composer.Y(-650857734);
-                //     // Only the collectAsState call is conditional. Both paths go through the same
-                //     // composer.Y / composer.q pair.
-                //     if (deletedFlow != null) {
-                //         deletedState = SwapComposablesKt.collectAsState(deletedFlow, composer);
-                //     }
-                //     composer.q(false);
-                //     // No flow means deleted is false.
-                //     boolean deleted = deletedState != null ? ((Boolean) deletedState.getValue()).booleanValue() : false;
-                //     composer.Y(-650855341);
-                //     boolean changed = composer.h(appNavigator);
-                //     Object rememberedValue = composer.K();
-                //     U_2 empty = l_2.a;
-                //     if (changed || rememberedValue == empty) {
-                //         rememberedValue = new RouteNavigator(appNavigator, 18);
-                //         composer.j0(rememberedValue);
-                //     }
-                //     NavigateCallback navigate = (NavigateCallback) rememberedValue;
-                //     boolean changed2 = ComposeGroups.changedInNextGroup(composer, false, -650852055, appNavigator);
-                //     Object rememberedValue2 = composer.K();
-                //     if (changed2 || rememberedValue2 == empty) {
-                //         rememberedValue2 = new UrlBuilder(appNavigator, 0);
-                //         composer.j0(rememberedValue2);
-                //     }
-                //     ComposeActionCallback composeAction = (ComposeActionCallback) rememberedValue2;
-                //     boolean changed3 = ComposeGroups.changedInNextGroup(composer, false, -650829873, appNavigator);
-                //     Object rememberedValue3 = composer.K();
-                //     if (changed3 || rememberedValue3 == empty) {
-                //         rememberedValue3 = new RouteNavigator(appNavigator, 19);
-                //         composer.j0(rememberedValue3);
-                //     }
-                //     NavigateCallback navigate2 = (NavigateCallback) rememberedValue3;
-                //     composer.q(false);
-                //     // The onAction-only callback again gets its own group after the navigator
-                //     // callbacks close.
-                //     composer.Y(-650825458);
-                //     ActionCallback actionCallback = onAction;
-                //     boolean changed4 = composer.f(actionCallback);
-                //     Object rememberedValue4 = composer.K();
-                //     if (changed4 || rememberedValue4 == empty) {
-                //         rememberedValue4 = new IndexedCallback(actionCallback, 20);
-                //         composer.j0(rememberedValue4);
-                //     }
-                //     ActionCallback action = (ActionCallback) rememberedValue4;
-                //     composer.q(false);
-                //     AddressSearchComposables.AddressSearchScreen(deleted, navigate, composeAction, navigate2, action, null, composer, 0);
-                //     return Unit.INSTANCE;
-                // }
-                return Unit.INSTANCE;
+                {
+                    ComposableScope composableScope = (ComposableScope) obj;
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                    p composer = (p) obj3;
+                    ComposeGroups.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
+                    AppNavigator appNavigator = this.navHolder;
+                    // "deleted" is read from the entry that appNavigator.navController reports as
+                    // current, not from navBackStackEntry. With no current entry or no saved
+                    // state, deletedFlow stays null.
+                    NavBackStackEntry currentBackStackEntry = appNavigator.navController.getCurrentBackStackEntry();
+                    Y0_2 deletedState = null;
+                    ReadOnlyStateFlow deletedFlow;
+                    if (currentBackStackEntry != null) {
+                        P savedState = currentBackStackEntry.getSavedState();
+                        if (savedState != null) {
+                            Boolean initialValue = Boolean.FALSE;
+                            SavedStateStore store = savedState.b;
+                            // When "deleted" already has an entry in mutableFlows, the flow is
+                            // taken from and kept in that map; otherwise the flows map is used.
+                            // This code only adds to flows when mutableFlows lacks the key.
+                            boolean containsKey = ((LinkedHashMap) store.mutableFlows).containsKey("deleted");
+                            LinkedHashMap regular = (LinkedHashMap) store.regular;
+                            // Same lookup as a saved-state flow: reuse the stored flow or create one seeded with the stored value
+                            if (containsKey) {
+                                LinkedHashMap mutableFlows = (LinkedHashMap) store.mutableFlows;
+                                Object flow = mutableFlows.get("deleted");
+                                // A key that maps to null counts as absent, so a new flow is built
+                                // and stored in its place.
+                                if (flow == null) {
+                                    // Seeding regular with FALSE first makes a new flow start at
+                                    // false rather than null. A value already in regular, even
+                                    // true, is kept and becomes the flow's starting value.
+                                    if (!regular.containsKey("deleted")) {
+                                        regular.put("deleted", initialValue);
+                                    }
+                                    flow = FlowKt.stateFlowOf(regular.get("deleted"));
+                                    mutableFlows.put("deleted", flow);
+                                }
+                                // The cast expects a MutableStateFlow under "deleted"; any other
+                                // stored type throws ClassCastException.
+                                MutableStateFlow stateFlow = (MutableStateFlow) flow;
+                                deletedFlow = new ReadOnlyStateFlow(stateFlow);
+                            } else {
+                                LinkedHashMap flows = (LinkedHashMap) store.flows;
+                                Object flow = flows.get("deleted");
+                                if (flow == null) {
+                                    // Same seeding rule as the mutableFlows branch: an existing
+                                    // regular value wins over FALSE.
+                                    if (!regular.containsKey("deleted")) {
+                                        regular.put("deleted", initialValue);
+                                    }
+                                    flow = FlowKt.stateFlowOf(regular.get("deleted"));
+                                    flows.put("deleted", flow);
+                                }
+                                MutableStateFlow stateFlow = (MutableStateFlow) flow;
+                                deletedFlow = new ReadOnlyStateFlow(stateFlow);
+                            }
+                        } else {
+                            deletedFlow = null;
+                        }
+                    } else {
+                        deletedFlow = null;
+                    }
+                    composer.Y(-650857734);
+                    // Only the collectAsState call is conditional. Both paths go through the same
+                    // composer.Y / composer.q pair.
+                    if (deletedFlow != null) {
+                        deletedState = (Y0_2) FlowStateKt.collectAsState(deletedFlow, composer);
+                    }
+                    composer.q(false);
+                    // No flow means deleted is false.
+                    boolean deleted = deletedState != null ? ((Boolean) deletedState.getValue()).booleanValue() : false;
+                    composer.Y(-650855341);
+                    boolean changed = composer.h(appNavigator);
+                    Object rememberedValue = composer.K();
+                    U_2 empty = l_2.a;
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new RouteNavigator(appNavigator, 18);
+                        composer.j0(rememberedValue);
+                    }
+                    NavigateCallback navigate = (NavigateCallback) rememberedValue;
+                    boolean changed2 = ComposeGroups.changedInNextGroup(composer, false, -650852055, appNavigator);
+                    Object rememberedValue2 = composer.K();
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new UrlBuilder(appNavigator, 0);
+                        composer.j0(rememberedValue2);
+                    }
+                    ComposeActionCallback composeAction = (ComposeActionCallback) rememberedValue2;
+                    boolean changed3 = ComposeGroups.changedInNextGroup(composer, false, -650829873, appNavigator);
+                    Object rememberedValue3 = composer.K();
+                    if (changed3 || rememberedValue3 == empty) {
+                        rememberedValue3 = new RouteNavigator(appNavigator, 19);
+                        composer.j0(rememberedValue3);
+                    }
+                    NavigateCallback navigate2 = (NavigateCallback) rememberedValue3;
+                    composer.q(false);
+                    // The onAction-only callback again gets its own group after the navigator
+                    // callbacks close.
+                    composer.Y(-650825458);
+                    ActionCallback actionCallback = onAction;
+                    boolean changed4 = composer.f(actionCallback);
+                    Object rememberedValue4 = composer.K();
+                    if (changed4 || rememberedValue4 == empty) {
+                        rememberedValue4 = new IndexedCallback(actionCallback, 20);
+                        composer.j0(rememberedValue4);
+                    }
+                    ActionCallback action = (ActionCallback) rememberedValue4;
+                    composer.q(false);
+                    AddressSearchComposables.AddressSearchScreen(deleted, navigate, composeAction, navigate2, action, null, composer, 0);
+                    return Unit.INSTANCE;
+                }
             case 25:
                 {
                     ComposableScope composableScope = (ComposableScope) obj;

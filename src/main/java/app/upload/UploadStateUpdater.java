@@ -78,7 +78,7 @@ public final class UploadStateUpdater implements Function1 {
                         scope,
                         BackgroundDispatcher.instance,
                         null,
-                        new VideoSnapshotUploader(this.viewModel, it, null),
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, c) -> new VideoSnapshotUploader(this.viewModel, it).upload((kotlin.coroutines.Continuation) c),
                         2
                 );
 

@@ -36,7 +36,7 @@ public final class UploadValidationAction implements ActionCallback {
 
                 // All checks read this one snapshot, in order video, title, location, description;
                 // the retry loops below only rewrite the message and never recheck.
-                UiState uiState = (UiState) ((MutableStateFlow) videoUploadViewModel.uiState.source).getValue();
+                UiState uiState = (UiState) videoUploadViewModel.getUiState().getValue();
                 UploadVideo video = uiState.video;
                 MutableStateFlow stateFlow = videoUploadViewModel.state;
                 Object oldValue;
@@ -110,7 +110,7 @@ public final class UploadValidationAction implements ActionCallback {
                             T_2.h(videoUploadViewModel),
                             null,
                             null,
-                            new PostSubmitter(videoUploadViewModel, null),
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, c) -> new PostSubmitter(videoUploadViewModel).submit((kotlin.coroutines.Continuation) c),
                             3
                     );
                 }

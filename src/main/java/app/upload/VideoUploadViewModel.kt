@@ -20,6 +20,7 @@ class VideoUploadViewModel @Inject constructor(
     val uploadVideoUseCase: UploadRepository
 ) : ViewModel() {
 
+    @JvmField
     val state = MutableStateFlow(
         UiState(
             null,

@@ -6,12 +6,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.lifecycle.SavedStateHandle
 import app.battery.UserPrefsRepository
 import app.books.BookListViewModel
-import app.feed2.RelationType
-import app.paging.ArtType
-import app.ui3.FeedViewModel
 import feeds.viewmodel.FeedsViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 64, the home pager's community tab, and job 67, route gather_detail/{id}. */
+/** Job 64, the home pager's community tab. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityTabTest : JobTest() {
     @get:Rule
@@ -58,21 +54,5 @@ class CommunityTabTest : JobTest() {
         rule.onNodeWithText("Mine").performClick()
         awaitText("1  Participants 2  0 likes")
         rule.onNodeWithText("Bay ride").assertExists()
-    }
-
-    /** A gathering's page shows it and its posts; its creator may edit it, and a post goes to the tab shown. */
-    @Test
-    fun aGatheringShowsItsPostsAndPostsToIt() {
-        signIn()
-        runBlocking { dataSource.publishFeed("Meet at the pier", "", 1, relationId = 1201L).getOrThrow() }
-        var created: List<Any?>? = null
-        rule.setContent {
-            AddressSearchScreen(false, {}, { a, t, id -> created = listOf(a, t, id) }, {}, {}, FeedViewModel(SavedStateHandle(mapOf("id" to 1201L)), dataSource, prefs))
-        }
-        awaitText("Meet at the pier")
-        awaitText("Bay ride")
-        rule.onNodeWithText("Edit").assertExists()
-        rule.onNodeWithText("Post content to gather").performClick()
-        assertEquals(listOf(ArtType.TEXT, RelationType.NORMAL, 1201L), created)
     }
 }

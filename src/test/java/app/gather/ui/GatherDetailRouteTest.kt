@@ -1,0 +1,46 @@
+package app.gather.ui
+
+import android.app.Activity
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.core.app.ActivityScenario
+import app.navigation.Navigator
+import com.dorravan.swap.features.higo.InnerPageActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testsupport.JobTest
+
+/** Job 67, route gather_detail/{id}: a gathering's page shows it and its posts; its creator may edit it, and posts to it. */
+@RunWith(RobolectricTestRunner::class)
+class GatherDetailRouteTest : JobTest() {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private fun awaitText(text: String) = awaitMain(text) { rule.waitForIdle(); rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun aGatheringShowsItsPostsAndPostsToIt() {
+        signIn()
+        runBlocking { dataSource.publishFeed("Meet at the pier", "", 1, relationId = 1201L).getOrThrow() }
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        Navigator.openInnerPage(host, "gather_detail/1201")
+        ActivityScenario.launch<InnerPageActivity>(shadowOf(host).nextStartedActivity).use {
+            awaitText("Bay ride")
+            // the gathering's posts follow its header, below the fold of the inner page
+            awaitMain("its post") { rule.waitForIdle(); runCatching { rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Meet at the pier")) }.isSuccess }
+            rule.onNodeWithText("Edit").assertExists()
+            rule.onNodeWithText("Post content to gather").performClick()
+            awaitText("Publish")
+        }
+    }
+}
