@@ -6,7 +6,6 @@ package app.ui.util
 import agreement.openAgreement
 import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
@@ -110,7 +109,6 @@ import com.amap.api.maps.model.BitmapDescriptor
 import com.amap.api.maps.model.LatLng
 import com.amap.api.services.route.RidePath
 import com.dorravan.swap.R
-import com.dorravan.swap.features.countrycodechooser.CountryCodeChooserActivity
 import com.dorravan.swap.features.login.LoginActivity
 import common.AppTopBar
 import common.CollectUiEvents
@@ -132,6 +130,7 @@ import kotlinx.coroutines.launch
 import kotlin.time.DurationUnit
 import kotlin.time.toTimeUnit
 import loading.LoadingDialog
+import app.login.ActivityLauncherAction
 import app.login.LoginMode
 import app.login.LoginTab
 import app.login.LoginUiState
@@ -395,7 +394,7 @@ fun PhoneInputField(
                     indication = null,
                     enabled = showCitySelector
                 ) {
-                    launcher.launch(Intent(context, CountryCodeChooserActivity::class.java))
+                    ActivityLauncherAction(0, launcher, context, showCitySelector).invoke()
                 }
             )
         },
