@@ -10,6 +10,7 @@ import app.history.showHistoryScreen
 import app.history.showPauseHistoryScreen
 import app.market.ui.RentalRecordsRoute
 import app.market.ui.ReturnScooterRoute
+import app.market.ui.UpdateOrderInfoRoute
 import app.media.MediaUploadRoute
 import app.post.PostEditorRoute
 import app.post.PostRoute
@@ -24,7 +25,7 @@ import app.ui4.CommonUiUtils
 
 /**
  * The screens of NavGraphActionContent's kinds, each with its route's view model from Hilt and
- * [onBack]: 1 index_edit, 2 withdraw_record, 3 my_income, 4 img_preview, 7 swap_map, 8 token_history/{id}, 11 return_e_scooter,
+ * [onBack]: 1 index_edit, 2 withdraw_record, 3 my_income, 4 img_preview, 7 swap_map, 8 token_history/{id}, 10 update_order_info/{id}, 11 return_e_scooter,
  * 12 pickup_return_records, 15 unregister, 16 real_name_auth, 17 battery_location, 18 battery_pause_record, 19 swap_records,
  * 21 text_creation, 22 about_us, 23 my_battery, 25 feedback, 26 pics_creation, 27 article_creation. The other kinds' screens
  * are not in the build yet and show nothing.
@@ -38,6 +39,7 @@ fun NavGraphActionRoute(kind: Int, onBack: () -> Unit) {
         4 -> ScreenWithBack(onBack, null)
         7 -> SwapOnMapScreen(onBack, null)
         8 -> MotorTokenHistoryRoute(onBack, hiltViewModel())
+        10 -> UpdateOrderInfoRoute(onBack, null)
         11 -> ReturnScooterRoute(onBack, null)
         12 -> RentalRecordsRoute(onBack, null)
         15 -> deleteAccountRoute(onBack, hiltViewModel())

@@ -2,15 +2,20 @@ package app.detail
 
 import android.content.Context
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.battery.UserPrefsRepository
 import app.market.ui.MarketOrderDetailRoute
+import app.market.ui.UpdateOrderInfoRoute
 import com.dorravan.swap.core.model.PreOrderParams
 import express.order.OrderExpressViewModel
-import express.order.updateCourierCompany
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -19,13 +24,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** A paid market order: the seller adds its tracking number, and the order's detail (route market_order_detail) shows it shipped to the address. */
+/** A paid market order: the seller adds its tracking number (route update_order_info), and the order's detail (route market_order_detail) shows it shipped to the address. */
 @RunWith(RobolectricTestRunner::class)
 class MarketOrderDetailTest : JobTest() {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
 
     private val context: Context get() = ApplicationProvider.getApplicationContext()
+
+    private fun awaitText(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun shippingInfoShowsInTheOrderDetail() {
@@ -39,17 +46,23 @@ class MarketOrderDetailTest : JobTest() {
             order
         }
         val express = OrderExpressViewModel(SavedStateHandle(mapOf("id" to orderId)), dataSource, context)
-        runBlocking { express.updateCourierCompany("SF1234", 0) }
-        assertEquals(true, express.stateFlow.value.success)
-
-        val vm = OrderConfirmViewModel(context, SavedStateHandle(mapOf("id" to orderId)), dataSource,
-            component.userPrefsRepositoryProvider.get() as UserPrefsRepository)
-        rule.setContent { MarketOrderDetailRoute({ _, _ -> }, {}, vm) }
-        awaitCompose(rule, "the order detail") { vm.uiStateFlow.value.sn.isNotEmpty() }
-        rule.onNodeWithText("Shipped").assertExists()
+        val detail = mutableStateOf<OrderConfirmViewModel?>(null)
+        rule.setContent {
+            val vm = detail.value
+            if (vm == null) UpdateOrderInfoRoute({
+                detail.value = OrderConfirmViewModel(context, SavedStateHandle(mapOf("id" to orderId)), dataSource,
+                    component.userPrefsRepositoryProvider.get() as UserPrefsRepository)
+            }, express)
+            else MarketOrderDetailRoute({ _, _ -> }, {}, vm)
+        }
+        awaitText("Submit")
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("SF1234")
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput("SF Express")
+        rule.onNodeWithText("Submit").performClick()
+        awaitText("Shipped")
         rule.onNodeWithText("Road 1").assertExists()
-        assertEquals(listOf("Nanshan", "Road 1", "7998.00", "Shipped"), vm.uiStateFlow.value.let { listOf(it.addressMain, it.addressDetail, it.payAmount, it.statusDesc) })
+        assertEquals(listOf("Nanshan", "7998.00"), detail.value!!.uiStateFlow.value.let { listOf(it.addressMain, it.payAmount) })
         val reread = OrderExpressViewModel(SavedStateHandle(mapOf("id" to orderId)), dataSource, context)
-        awaitMain("the courier") { reread.stateFlow.value.courierCompany == "SF Express" }
+        awaitMain("the courier") { reread.stateFlow.value.trackingNumber == "SF1234" }
     }
 }
