@@ -132,29 +132,30 @@ public final class RouteArguments implements U8.c_2 {
                 A3.k builder = (A3.k) receiver;
                 V8.j.f(builder, "$this$navArgument");
                 builder.a.c = longType;
-                Object value = (String) AppImage.parseParams(route).get("id");
-                // An absent "id" falls back to Long 0L.
-                builder.a(value == null ? Long.valueOf(0L) : value);
+                String value = (String) AppImage.parseParams(route).get("id");
+                // An absent or unusable "id" falls back to Long 0L.
+                Long parsed = value == null ? null : s_2.u0(value);
+                builder.a(parsed == null ? Long.valueOf(0L) : parsed);
                 return unit;
             }
             case 14: {
                 A3.k builder = (A3.k) receiver;
                 V8.j.f(builder, "$this$navArgument");
                 builder.a.c = boolType;
-                Object value = (String) AppImage.parseParams(route).get("is_freeze");
+                String value = (String) AppImage.parseParams(route).get("is_freeze");
                 // An absent "is_freeze" falls back to Boolean.FALSE. NavigatorActions case 13
                 // always writes this key.
-                builder.a(value == null ? Boolean.FALSE : value);
+                builder.a(value == null ? Boolean.FALSE : Boolean.valueOf(value));
                 return unit;
             }
             case 15: {
                 A3.k builder = (A3.k) receiver;
                 V8.j.f(builder, "$this$navArgument");
                 builder.a.c = boolType;
-                Object value = (String) AppImage.parseParams(route).get("is_rental");
+                String value = (String) AppImage.parseParams(route).get("is_rental");
                 // An absent "is_rental" falls back to Boolean.FALSE. NavigatorActions case 13
                 // always writes is_rental=true.
-                builder.a(value == null ? Boolean.FALSE : value);
+                builder.a(value == null ? Boolean.FALSE : Boolean.valueOf(value));
                 return unit;
             }
             case 16: {

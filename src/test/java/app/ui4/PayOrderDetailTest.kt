@@ -1,30 +1,32 @@
 package app.ui4
 
+import android.app.Activity
 import android.content.Context
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import api.RentalClient
 import app.api.SwapApi
-import app.battery.UserPrefsRepository
-import app.rental.ui.RentalViewModel
+import app.navigation.Navigator
 import com.dorravan.swap.R
 import com.dorravan.swap.core.model.PayMethod
 import com.dorravan.swap.core.model.PreOrderParams
+import com.dorravan.swap.features.higo.InnerPageActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 43: a paid swap order's detail (route swap_order_detail). */
+/** Job 43: route swap_order_detail shows a paid swap order's detail. */
 @RunWith(RobolectricTestRunner::class)
 class PayOrderDetailTest : JobTest() {
 
     @get:Rule
-    val rule = createComposeRule()
+    val rule = createEmptyComposeRule()
 
     @Test
     fun showsThePaidLateFeeOrder() {
@@ -33,11 +35,12 @@ class PayOrderDetailTest : JobTest() {
         val id = runBlocking { (component.swapApiProvider.get() as SwapApi).preOrder(params) }.getOrThrow().id!!
         backend.paySwapOrder(id)
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val vm = RentalViewModel(SavedStateHandle(mapOf("id" to id)), component.modUserPrefsRepoProvider.get() as UserPrefsRepository,
-            context, dataSource, component.rentalClientProvider.get() as RentalClient)
-        rule.setContent { PayOrderDetailScreen({}, vm) }
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(context.getString(R.string.cr_status_finish)).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodesWithText("${context.getString(R.string.pay_order_type)} ${context.getString(R.string.late_fee)}").fetchSemanticsNodes().single()
-        rule.onAllNodesWithText("${context.getString(R.string.order_sn)} $id").fetchSemanticsNodes().single()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        Navigator.openInnerPage(host, "swap_order_detail?id=$id")
+        ActivityScenario.launch<InnerPageActivity>(shadowOf(host).nextStartedActivity).use {
+            rule.waitUntil(10_000) { rule.onAllNodesWithText(context.getString(R.string.cr_status_finish)).fetchSemanticsNodes().isNotEmpty() }
+            rule.onAllNodesWithText("${context.getString(R.string.pay_order_type)} ${context.getString(R.string.late_fee)}").fetchSemanticsNodes().single()
+            rule.onAllNodesWithText("${context.getString(R.string.order_sn)} $id").fetchSemanticsNodes().single()
+        }
     }
 }
