@@ -7,6 +7,7 @@ import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -28,6 +29,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import app.checkout.CheckoutState
 import app.checkout.CheckoutViewModel
+import app.checkout.CouponsSelectedEvent
 import app.checkout.MerchantSelectedEvent
 import app.checkout.PayMethodChangedEvent
 import app.checkout.PaySuccessEffect
@@ -38,10 +40,11 @@ import app.map.PayMethodConfig
 import app.ui.UiHelpers
 import com.dorravan.swap.R
 import com.dorravan.swap.core.model.PayMethod
+import com.dorravan.swap.features.coupon.chooser.CouponSelectorActivity
 import com.dorravan.swap.features.plan.checkout.pelvinix.PelviNixActivity
 import kotlinx.coroutines.flow.collectLatest
 
-// Route plan_checkout/{checkout_data}: the chosen plan and deposit (a special plan's merchant), the price, the pay method and the pay button.
+// Route plan_checkout/{checkout_data}: the chosen plan and deposit (a special plan's merchant), the coupons, the price, the pay method and the pay button.
 
 /**
  * The checkout page of the route: its view model's state shown by checkoutContent. Its effects go
@@ -78,6 +81,26 @@ fun merchantSelector(merchantId: Long, label: String, onSelected: (Long, String)
     }.padding(16.dp))
 }
 
+/**
+ * The coupons row with their discount: where the plan takes coupons, a tap opens the chooser CouponSelectorActivity with
+ * the ones applied, and those chosen there (their JSON) go to onSelected.
+ */
+@Composable
+fun couponSelector(discount: String, selectedJson: String, canUseCoupon: Boolean, onSelected: (String) -> Unit) {
+    val context = LocalContext.current
+    val chooser = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val json = result.data?.getStringExtra("KEY_SELECTED_JSON")
+        if (result.resultCode == Activity.RESULT_OK && json != null) {
+            onSelected(json)
+        }
+    }
+    Box(Modifier.clickable(enabled = canUseCoupon) {
+        chooser.launch(Intent(context, CouponSelectorActivity::class.java).putExtra("KEY_SELECTED_JSON", selectedJson))
+    }) {
+        InfoRow(stringResource(R.string.select_coupon), discount)
+    }
+}
+
 /** The checkout: plan, deposit, discount, the pay methods and the total with the pay button (off while processing). */
 @Composable
 fun checkoutContent(state: CheckoutState, onEvent: (PlanEvent) -> Unit, onBack: () -> Unit) {
@@ -91,7 +114,7 @@ fun checkoutContent(state: CheckoutState, onEvent: (PlanEvent) -> Unit, onBack: 
                 onEvent(MerchantSelectedEvent(id, name))
             }
         }
-        InfoRow(stringResource(R.string.select_coupon), "-" + state.moneySymbol + state.discount)
+        couponSelector("-" + state.moneySymbol + state.discount, state.couponsAppliedJson, state.canUseCoupon) { onEvent(CouponsSelectedEvent(it)) }
         @Suppress("UNCHECKED_CAST")
         payMethodSection(state.payMethod, PayMethodConfig.payMethods as List<PayMethod>) { onEvent(PayMethodChangedEvent(it)) }
         state.qrisString?.let { Text(text = it, modifier = Modifier.padding(16.dp)) }
