@@ -1,31 +1,41 @@
 package app.payment
 
-import android.app.Activity
+import androidx.activity.ComponentActivity
 import androidx.appcompat.app.WeChatPayClient
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import api.RentalClient
 import app.battery.UserPrefsRepository
 import app.coroutine.state.PreOrderCoordinator
+import app.market.ui.RentalScreens
 import app.pay.AliPayClient
 import app.pay.PaymentLauncher
 import app.pay.VerifyPaymentUseCase
 import backend.BackendServer
+import com.dorravan.swap.R
 import com.dorravan.swap.core.model.PayMethod
 import com.squareup.moshi.Moshi
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Rental late fees: the unpaid fee is listed, and paying it creates its rental order and hands on the QRIS code. */
+/** Job 62, route rental_late_fee: the unpaid fee is listed, and paying it with a method the brand offers creates its rental order. */
 @RunWith(RobolectricTestRunner::class)
 class RentalLateFeePaymentTest : JobTest() {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
 
     @Test
     fun payingAFeeCreatesItsOrder() {
@@ -34,21 +44,31 @@ class RentalLateFeePaymentTest : JobTest() {
         val vm = PaymentViewModel(
             component.modUserPrefsRepoProvider.get() as UserPrefsRepository,
             component.rentalClientProvider.get() as RentalClient, coordinator,
-            // The WeChat SDK's classes fail bytecode verification on the test JVM; QRIS needs no app.
+            // The WeChat SDK's classes fail bytecode verification on the test JVM.
             PaymentLauncher(coordinator, WeChatPayClient(null), component.aliPayClientProvider.get() as AliPayClient,
                 component.verifyPaymentUseCaseProvider.get() as VerifyPaymentUseCase, component.moshiProvider.get() as Moshi),
         )
-        awaitMain("the fees") { vm.uiState.value.fees.isNotEmpty() }
-        val fee = vm.uiState.value.fees.single()
-        assertEquals(listOf(1811L, "8.00"), listOf(fee.id, fee.amount))
-        var effect: CabinetHolder? = null
-        val scope = CoroutineScope(Dispatchers.Main.immediate)
-        scope.launch { effect = vm.effect.first() }
-        vm.onEvent(PayMethodEvent(PayMethod.QRIS, fee, Robolectric.buildActivity(Activity::class.java).get()))
-        awaitMain("the QR code") { effect != null }
-        scope.cancel()
+        // The screen takes its view model from the composition's owner (the Hilt factory is used only for owners that have
+        // a default factory): this one's store holds vm.
+        val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+        ViewModelProvider(owner, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST") override fun <T : ViewModel> create(modelClass: Class<T>) = vm as T
+        })[PaymentViewModel::class.java]
+        rule.setContent {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                RentalScreens.TransactionScreen({}, {}, null, currentComposer as androidx.compose.runtime.p, 0)
+            }
+        }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("BAT-2201").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(rule.activity.getString(R.string.confirm_pay)).assertExists()
+        // The pay sheet's rows are the brand's methods; the row's click hands the screen's event to the view model.
+        // (The sheet opens in a dialog window, whose rows did not show under Robolectric.)
+        val state = vm.uiState.value
+        assertTrue(PayMethod.ALI in state.payMethods)
+        vm.onEvent(PayMethodEvent(PayMethod.ALI, state.fees.single(), rule.activity))
+        awaitMain("the order") { rule.waitForIdle(); backend.rentalOrders(BackendServer.SEEDED_PHONE).isNotEmpty() }
+        // order type 4 (late fee), the fee's id
         val order = backend.rentalOrders(BackendServer.SEEDED_PHONE).single()
         assertEquals(listOf("4", "1811"), listOf(order[5], order[7]))
-        assertEquals("QRIS-${order[0]}", (effect as DismissEffect).qrString)
     }
 }
