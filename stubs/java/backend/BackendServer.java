@@ -194,6 +194,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("GET /swap/token/trend/{id}", (r, s) -> s.epTrend(r.user, (int) lastSegment(r)));
         ROUTES.put("POST /swap/point/goods/list", (r, s) -> s.epRewards(r));
         ROUTES.put("GET /swap/point/goods/detail/{id}", (r, s) -> s.epRewardDetail(lastSegment(r)));
+        ROUTES.put("GET /swap/point/goods/type", (r, s) -> s.epRewardTypes());
         ROUTES.put("POST /swap/point/order/add", (r, s) -> s.addPointOrder(r));
         ROUTES.put("POST /swap/token/settle", (r, s) -> s.settleTokens(r.user));
         ROUTES.put("POST /swap/user/income/list", (r, s) -> s.incomes(r));
@@ -449,6 +450,8 @@ public final class BackendServer implements AutoCloseable {
     private final List<Object[]> treasureBooks = new ArrayList<>();
     /** The rewards EP buy: id, type, name, price in EP, stock. */
     private final List<Object[]> epRewards = new ArrayList<>();
+    /** The kinds of EP rewards: type, name. */
+    private final List<Object[]> epRewardTypes = new ArrayList<>();
     private final List<Gathering> gatherings = new ArrayList<>();
     /** The devices each user has: id, type (1 scooter, 2 battery), name. */
     private final Map<User, List<Object[]>> devices = new HashMap<>();
@@ -587,6 +590,8 @@ public final class BackendServer implements AutoCloseable {
         epRewards.add(new Object[] {901L, 1, "Free swap", "50", "100"});
         epRewards.add(new Object[] {902L, 2, "Helmet", "800", "3"});
         epRewards.add(new Object[] {903L, 1, "Week of swaps", "300", "20"});
+        epRewardTypes.add(new Object[] {1, "Swaps"});
+        epRewardTypes.add(new Object[] {2, "Gear"});
         gatherings.add(new Gathering(1201, seeded.id, seeded.name, "Bay ride", "Saturday 9:00", 1_700_000_000_000L));
         gatherings.add(new Gathering(1202, seeded.id + 1000, "Rider", "Night market", "Friday 20:00", 1_700_300_000_000L));
         gatherings.add(new Gathering(1203, seeded.id + 1000, "Rider", "Beach cleanup", "Sunday 8:00", 1_700_100_000_000L));
@@ -2113,6 +2118,15 @@ public final class BackendServer implements AutoCloseable {
     }
 
     /** The rewards of one type (every type without one), pages from 0. */
+    /** The kinds of EP rewards, each with its name. */
+    private Object epRewardTypes() {
+        List<Object> types = new ArrayList<>();
+        for (Object[] t : epRewardTypes) {
+            types.add(Map.of("type", t[0], "name", t[1]));
+        }
+        return types;
+    }
+
     private Object epRewards(Request r) {
         String type = r.str("type");
         List<Object[]> match = new ArrayList<>();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.coupon.ui2.BatteryScreen
+import app.device.BatteryCabinetRoute
 import app.device.FeedbackScreen
 import app.device.MotorTokenHistoryRoute
 import app.history.showHistoryScreen
@@ -24,7 +25,7 @@ import app.ui4.CommonUiUtils
 
 /**
  * The screens of NavGraphActionContent's kinds, each with its route's view model from Hilt and
- * [onBack]: 1 index_edit, 2 withdraw_record, 3 my_income, 4 img_preview, 7 swap_map, 8 token_history/{id}, 11 return_e_scooter,
+ * [onBack]: 1 index_edit, 2 withdraw_record, 3 my_income, 4 img_preview, 6 product_detail/{id}, 7 swap_map, 8 token_history/{id}, 11 return_e_scooter,
  * 12 pickup_return_records, 15 unregister, 16 real_name_auth, 17 battery_location, 18 battery_pause_record, 19 swap_records,
  * 21 text_creation, 22 about_us, 23 my_battery, 25 feedback, 26 pics_creation, 27 article_creation. The other kinds' screens
  * are not in the build yet and show nothing.
@@ -36,6 +37,7 @@ fun NavGraphActionRoute(kind: Int, onBack: () -> Unit) {
         2 -> withdrawRecordsRoute(onBack, hiltViewModel())
         3 -> IncomeScreen(onBack, hiltViewModel())
         4 -> ScreenWithBack(onBack, null)
+        6 -> BatteryCabinetRoute(onBack, hiltViewModel())
         7 -> SwapOnMapScreen(onBack, null)
         8 -> MotorTokenHistoryRoute(onBack, hiltViewModel())
         11 -> ReturnScooterRoute(onBack, null)

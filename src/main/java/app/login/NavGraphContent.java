@@ -174,32 +174,31 @@ public final class NavGraphContent implements ComposableRoute {
      * Route 28. Unlike most routes, "is_success" is read from the saved state before any composer
      * call.
      */
-    // route enrgi_point: screen joined at merge (see case 28)
-    // private final Object renderSuccessMessage(Object obj, Object obj2, Object obj3, Object obj4) {
-    //     ComposableScope composableScope = (ComposableScope) obj;
-    //     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-    //     p composer = (p) obj3;
-    //     ((Number) obj4).intValue();
-    //     // obj4 was only unboxed above and its value is unused. A null obj4 throws
-    //     // NullPointerException and a non-Number throws ClassCastException before these checks run.
-    //     Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-    //     Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-    //     Boolean bool = (Boolean) navBackStackEntry.getSavedState().b("is_success");
-    //     // A missing or null "is_success" gives false.
-    //     boolean isSuccess = bool != null ? bool.booleanValue() : false;
-    //     composer.Y(-650269222);
-    //     AppNavigator appNavigator = this.navHolder;
-    //     boolean changed = composer.h(appNavigator);
-    //     Object rememberedValue = composer.K();
-    //     if (changed || rememberedValue == l_2.a) {
-    //         rememberedValue = new RouteCallbacks(appNavigator, 2);
-    //         composer.j0(rememberedValue);
-    //     }
-    //     NavigateCallback navigate = (NavigateCallback) rememberedValue;
-    //     composer.q(false);
-    //     ResultScreen.Route(isSuccess, onAction, navigate, null, composer, 0);
-    //     return Unit.INSTANCE;
-    // }
+    private final Object renderSuccessMessage(Object obj, Object obj2, Object obj3, Object obj4) {
+        ComposableScope composableScope = (ComposableScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        p composer = (p) obj3;
+        ((Number) obj4).intValue();
+        // obj4 was only unboxed above and its value is unused. A null obj4 throws
+        // NullPointerException and a non-Number throws ClassCastException before these checks run.
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        Boolean bool = (Boolean) navBackStackEntry.getSavedState().b("is_success");
+        // A missing or null "is_success" gives false.
+        boolean isSuccess = bool != null ? bool.booleanValue() : false;
+        composer.Y(-650269222);
+        AppNavigator appNavigator = this.navHolder;
+        boolean changed = composer.h(appNavigator);
+        Object rememberedValue = composer.K();
+        if (changed || rememberedValue == l_2.a) {
+            rememberedValue = new app.feed2.DetailRouteNavigator(appNavigator, 2);
+            composer.j0(rememberedValue);
+        }
+        NavigateCallback navigate = (NavigateCallback) rememberedValue;
+        composer.q(false);
+        app.ui.ResultScreen.Route(isSuccess, (kotlin.jvm.functions.Function0) onAction, (kotlin.jvm.functions.Function1) navigate, null, composer, 0);
+        return Unit.INSTANCE;
+    }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -1051,9 +1050,7 @@ public final class NavGraphContent implements ComposableRoute {
                 // return renderSimpleContent(obj, obj2, obj3, obj4);
                 return Unit.INSTANCE;
             case 28:
-                // route enrgi_point: screen joined at merge (renderSuccessMessage: app.ui.ResultScreen.Route (missing), app.feed2.RouteCallbacks 2 (missing))
-                // return renderSuccessMessage(obj, obj2, obj3, obj4);
-                return Unit.INSTANCE;
+                return renderSuccessMessage(obj, obj2, obj3, obj4);
             // Also reached for any routeIndex outside 0–28, so an unknown index renders
             // AppImage.Content instead of failing.
             default:

@@ -72,7 +72,7 @@ public final class PagerContent implements Function4 {
             }
             Function0 actionCallback2 = (Function0) rememberedValue2;
             composer.q(false);
-            EpScreenKt.EpStatusPage(actionCallback, this.navigator, actionCallback2, null, this.loaded, composer, 0);
+            EpScreenKt.EpScreen((U8.a_2) actionCallback, (U8.c_2) this.navigator, (U8.a_2) actionCallback2, null, this.loaded, composer, 0);
             composer.q(false);
         } else if (pageIndex == 1) {
             composer.Y(497441008);

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import N.U_2;
 
-import continuations.SuspendLambda;
+import app.continuation.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that writes pagingItemsState.state only when visible is true.
  */
-public final class PagerStateInitializer extends SuspendLambda implements Function2 {
+public final class PagerStateInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean visible;
     public final EpViewModel pagingItemsState;

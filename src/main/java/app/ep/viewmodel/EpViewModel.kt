@@ -22,7 +22,8 @@ class EpViewModel @Inject constructor(
     private val epRepo: EpRepo
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(EpPageState("", emptyList(), null))
+    @JvmField
+    val uiState = MutableStateFlow(EpPageState("", emptyList(), null))
     private val rewardState = MutableStateFlow(PagingData.empty<EpOrderItem>())
 
     val uiStateFlow: StateFlow<EpPageState> = uiState.asStateFlow()
