@@ -1,6 +1,6 @@
 // Compile-only declaration (stubs/README.md): androidx.navigation.NavHostController under an invented name (the
 // project's values are real NavHostControllers; app/navigation/AppNavigator.java is a decompiled copy of
-// NavController and stays out of the build). It stands alone: getCurrentBackStackEntry returns the sources' name
+// NavController and stays out of the build). It stands alone: getCurrentBackStackEntry (and getPreviousBackStackEntry) returns the sources' name
 // of NavBackStackEntry. navigateTo(controller, route) is navigate(route) with default options (obf.NavOps),
 // navigateWith(route, builder) navigate(route, builder), canPop() popBackStack(); the field navController is its
 // internal NavControllerImpl (app.nav.NavigatorState).
@@ -16,6 +16,10 @@ public final class AppNavigator {
     }
 
     public NavBackStackEntry getCurrentBackStackEntry() {
+        return null;
+    }
+
+    public NavBackStackEntry getPreviousBackStackEntry() {
         return null;
     }
 

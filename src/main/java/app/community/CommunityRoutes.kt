@@ -132,8 +132,8 @@ fun TreasureBookRoute(
 
 /**
  * Route gather_creation?is_edit=&id= (NullArgumentHelper.Screen): a gathering's form, new or filled from the server;
- * its cover (picked, then uploaded), name, whether it takes a place, and description. Saved or deleted, it is done
- * (onDone); what the form misses is told.
+ * its cover (picked, then uploaded), name, whether it takes a place, and description. Saved, it goes back (onBack);
+ * deleted, it is done (onDone: the page beneath learns the gathering was deleted); what the form misses is told.
  */
 @Composable
 fun GatherEditRoute(onDone: () -> Any?, onBack: () -> Any?, viewModel: GatherEditViewModel?) {
@@ -141,7 +141,8 @@ fun GatherEditRoute(onDone: () -> Any?, onBack: () -> Any?, viewModel: GatherEdi
     val state by vm.uiState.collectAsState()
     val context = LocalContext.current
     val pickCover = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { MapViewModelCallback(vm, 0).invoke(it) }
-    LaunchedEffect(state.isSaved, state.isDeleted) { if (state.isSaved || state.isDeleted) onDone() }
+    LaunchedEffect(state.isSaved) { if (state.isSaved) onBack() }
+    LaunchedEffect(state.isDeleted) { if (state.isDeleted) onDone() }
     LaunchedEffect(state.errorMessage) {
         state.errorMessage?.let { Toast.makeText(context, it.asString(context), Toast.LENGTH_SHORT).show(); vm.clearMessage() }
     }

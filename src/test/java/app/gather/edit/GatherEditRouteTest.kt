@@ -50,7 +50,7 @@ class GatherEditRouteTest : JobTest() {
         val edit = GatherEditViewModel(SavedStateHandle(mapOf<String, Any>("is_edit" to 1, "id" to 1201L)), dataSource)
         var done = 0
         val page = mutableStateOf(create)
-        rule.setContent { if (shown.value) GatherEditRoute({ done++ }, {}, page.value) }
+        rule.setContent { if (shown.value) GatherEditRoute({ done++ }, { done++ }, page.value) }
         // the picker's result, as the cover's picker hands it on
         val picked = File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "cover.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         MapViewModelCallback(create, 0).invoke(Uri.fromFile(picked))

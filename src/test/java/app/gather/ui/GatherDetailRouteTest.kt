@@ -12,6 +12,7 @@ import androidx.test.core.app.ActivityScenario
 import app.navigation.Navigator
 import com.dorravan.swap.features.higo.InnerPageActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 67, route gather_detail/{id}: a gathering's page shows it and its posts; its creator may edit it, and posts to it. */
+/** Job 67, route gather_detail/{id}: a gathering's page shows it and its posts; its creator edits it, and deleted there, it closes. */
 @RunWith(RobolectricTestRunner::class)
 class GatherDetailRouteTest : JobTest() {
     @get:Rule
@@ -29,18 +30,22 @@ class GatherDetailRouteTest : JobTest() {
     private fun awaitText(text: String) = awaitMain(text) { rule.waitForIdle(); rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun aGatheringShowsItsPostsAndPostsToIt() {
+    fun aGatheringShowsItsPostsAndClosesOnceDeleted() {
         signIn()
         runBlocking { dataSource.publishFeed("Meet at the pier", "", 1, relationId = 1201L).getOrThrow() }
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         Navigator.openInnerPage(host, "gather_detail/1201")
         ActivityScenario.launch<InnerPageActivity>(shadowOf(host).nextStartedActivity).use {
+            lateinit var page: Activity
+            it.onActivity { a -> page = a }
             awaitText("Bay ride")
             // the gathering's posts follow its header, below the fold of the inner page
             awaitMain("its post") { rule.waitForIdle(); runCatching { rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Meet at the pier")) }.isSuccess }
-            rule.onNodeWithText("Edit").assertExists()
-            rule.onNodeWithText("Post content to gather").performClick()
-            awaitText("Publish")
+            rule.onNodeWithText("Edit").performClick()
+            awaitText("Delete")
+            rule.onNodeWithText("Delete").performClick()
+            awaitMain("the page closed") { rule.waitForIdle(); page.isFinishing }
+            assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
         }
     }
 }
