@@ -28,6 +28,11 @@ public interface SpacerLayout {
         return null;
     }
 
+    /** the paged lists' footer spacer: Modifier.navigationBarsPadding() */
+    static <T extends Modifier> T spacerModifier(Modifier modifier) {
+        return null;
+    }
+
     /** modifier.weight(1f) in this column */
     static <T extends Modifier> T fillWeight(SpacerLayout scope, Modifier modifier) {
         return null;

@@ -5,6 +5,7 @@ package obf.app;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -25,5 +26,10 @@ public final class Layouts {
     /** Modifier.weight(1f) in a row */
     public static Modifier weight(RowScope scope, Modifier modifier) {
         return scope.weight(modifier, 1.0F, true);
+    }
+
+    /** WindowInsetsHolder.current(): the window insets of the composition's view, remembered while it shows */
+    public static WindowInsetsHolder windowInsets(Composer composer) {
+        return WindowInsetsHolder.Companion.current(composer, 0);
     }
 }

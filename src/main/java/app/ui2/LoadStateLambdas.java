@@ -12,7 +12,7 @@ public abstract class LoadStateLambdas {
      * draw spacers, and contentLambda holds the retry button content.
      */
     public static final ComposableLambda pullRefreshLambda =
-            new ComposableLambda(ScreenContentLambdas.titleContent, -1695713842, false);
+            new ComposableLambda(ScreenContentLambdas.spacerContent, -1695713842, false);
 
     public static final ComposableLambda loadingLambda =
             new ComposableLambda(StaticItemLambda.emptyIndicatorItem, 61504362, false);
