@@ -36,9 +36,9 @@ public final class ResultRefreshAction implements ActionCallback {
                 }
                 break;
             case 2:
-                // Passes TRUE under "deleted" to the previous entry's handle (the page beneath, which
-                // reads it from its own entry), then runs the callback even when no entry or handle exists.
-                NavBackStackEntry currentBackStackEntry = this.navigator.getPreviousBackStackEntry();
+                // Passes TRUE under "deleted" to the current entry's handle, then runs the
+                // callback even when no entry or handle exists.
+                NavBackStackEntry currentBackStackEntry = this.navigator.getCurrentBackStackEntry();
                 if (currentBackStackEntry != null) {
                     P savedStateHandle = currentBackStackEntry.b();
                     if (savedStateHandle != null) {
@@ -49,7 +49,7 @@ public final class ResultRefreshAction implements ActionCallback {
                 break;
             default:
                 // Same as kind 2, but with the key "refresh".
-                NavBackStackEntry currentBackStackEntry2 = this.navigator.getPreviousBackStackEntry();
+                NavBackStackEntry currentBackStackEntry2 = this.navigator.getCurrentBackStackEntry();
                 if (currentBackStackEntry2 != null) {
                     P savedStateHandle2 = currentBackStackEntry2.b();
                     if (savedStateHandle2 != null) {
