@@ -54,7 +54,7 @@ class LateFeePaymentTest : JobTest() {
         assertEquals(listOf("4", "3.50", "1801"), listOf(order[1], order[2], order[7]))
         val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
         var qr: String? = null
-        rule.waitUntil(10_000) { generateSequence { app.nextStartedActivity }.forEach { qr = it.getStringExtra(QR_STRING) ?: qr }; qr != null }
+        awaitMain("the QRIS page") { generateSequence { app.nextStartedActivity }.forEach { qr = it.getStringExtra(QR_STRING) ?: qr }; qr != null }
         assertEquals("QRIS-" + backend.swapOrders(BackendServer.SEEDED_PHONE).keys.single(), qr)
     }
 }
