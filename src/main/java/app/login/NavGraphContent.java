@@ -17,7 +17,6 @@ import app.entry.EntryScreens;
 import app.gather.ui.AddressSearchComposables;
 import app.ep.AppImage;
 import app.feed2.NavigatorActions;
-import app.feed2.RouteCallbacks;
 import app.feed2.RouteNavigator;
 import app.feed2.UrlBuilder;
 import app.form.GoodsPublishViewModel;
@@ -127,7 +126,7 @@ public final class NavGraphContent implements ComposableRoute {
         boolean changed3 = ComposeGroups.changedInNextGroup(composer, false, -650292845, appNavigator);
         Object rememberedValue3 = composer.K();
         if (changed3 || rememberedValue3 == empty) {
-            rememberedValue3 = new RouteCallbacks(appNavigator, 0);
+            rememberedValue3 = new app.feed2.DetailRouteNavigator(appNavigator, 7);
             composer.j0(rememberedValue3);
         }
         NavigateCallback navigate3 = (NavigateCallback) rememberedValue3;
