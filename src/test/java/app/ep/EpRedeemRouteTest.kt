@@ -1,0 +1,50 @@
+package app.ep
+
+import android.app.Activity
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import app.navigation.Navigator
+import com.dorravan.swap.R
+import com.dorravan.swap.features.higo.InnerPageActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testsupport.JobTest
+
+/** Job 46: on the EP page's redeem tab a reward opens its detail; redeeming it brings the page back with the lowered balance. */
+@RunWith(RobolectricTestRunner::class)
+class EpRedeemRouteTest : JobTest() {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private fun awaitText(text: String) = awaitMain(text) {
+        rule.waitForIdle()
+        rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @Test
+    fun redeemingAReward() {
+        signIn()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        Navigator.openInnerPage(host, "enrgi_point")
+        ActivityScenario.launch<InnerPageActivity>(shadowOf(host).nextStartedActivity).use { scenario ->
+            var balance = ""
+            scenario.onActivity { balance = it.getString(R.string.my_ep_balance) }
+            awaitText("Tab name EP redeem")
+            rule.onNodeWithText("Tab name EP redeem").performClick()
+            awaitText("$balance: 71 EP")
+            awaitText("Free swap")
+            rule.onNodeWithText("Free swap").performClick()
+            awaitText("EP redeem")
+            rule.onNodeWithText("EP redeem").performClick()
+            awaitText("$balance: 21 EP")
+            rule.onNodeWithText("EP redeem").assertDoesNotExist()
+        }
+    }
+}
