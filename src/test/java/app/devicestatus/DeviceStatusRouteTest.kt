@@ -19,7 +19,7 @@ import testsupport.JobTest
 
 /** Job 52: route device_status shows a battery's live status, with the EP it has earned. */
 @RunWith(RobolectricTestRunner::class)
-class DeviceStatusViewModelTest : JobTest() {
+class DeviceStatusRouteTest : JobTest() {
 
     @get:Rule
     val rule = createEmptyComposeRule()
