@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 46: on the EP page's redeem tab a reward opens its detail; redeeming it brings the page back with the lowered balance. */
+/** Job 46: on the EP page's redeem tab a reward opens its detail; redeeming it brings the page back, its rewards and its overview showing the lowered balance. */
 @RunWith(RobolectricTestRunner::class)
 class EpRedeemRouteTest : JobTest() {
     @get:Rule
@@ -45,6 +45,9 @@ class EpRedeemRouteTest : JobTest() {
             rule.onNodeWithText("EP redeem").performClick()
             awaitText("$balance: 21 EP")
             rule.onNodeWithText("EP redeem").assertDoesNotExist()
+            rule.onNodeWithText("Tab name EP status").performClick()
+            awaitText("21")
+            rule.onNodeWithText("71").assertDoesNotExist()
         }
     }
 }
