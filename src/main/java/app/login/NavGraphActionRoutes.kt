@@ -24,11 +24,12 @@ import app.swap.ui.deleteAccountRoute
 import app.swap.ui.withdrawRecordsRoute
 import app.ui.util.ScreenWithBack
 import app.ui4.CommonUiUtils
+import app.ui4.SwapOrderRoute
 
 /**
  * The screens of NavGraphActionContent's kinds, each with its route's view model from Hilt and
  * [onBack]: 1 index_edit, 2 withdraw_record, 3 my_income, 4 img_preview, 6 product_detail/{id}, 7 swap_map, 8 token_history/{id}, 10 update_order_info/{id}, 11 return_e_scooter,
- * 12 pickup_return_records, 14 video_creation, 15 unregister, 16 real_name_auth, 17 battery_location, 18 battery_pause_record, 19 swap_records,
+ * 12 pickup_return_records, 13 transaction_record, 14 video_creation, 15 unregister, 16 real_name_auth, 17 battery_location, 18 battery_pause_record, 19 swap_records,
  * 21 text_creation, 22 about_us, 23 my_battery, 25 feedback, 26 pics_creation, 27 article_creation. The other kinds' screens
  * are not in the build yet and show nothing.
  */
@@ -45,6 +46,7 @@ fun NavGraphActionRoute(kind: Int, onBack: () -> Unit) {
         10 -> UpdateOrderInfoRoute(onBack, null)
         11 -> ReturnScooterRoute(onBack, null)
         12 -> RentalRecordsRoute(onBack, null)
+        13 -> SwapOrderRoute(onBack, hiltViewModel())
         14 -> VideoUploadCard(onBack, null)
         15 -> deleteAccountRoute(onBack, hiltViewModel())
         16 -> CommonUiUtils.RealNameAuthRoute(onBack, null, currentComposer as androidx.compose.runtime.p, 0)

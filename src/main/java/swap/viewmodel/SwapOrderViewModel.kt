@@ -57,6 +57,12 @@ class SwapOrderViewModel @Inject constructor(
         }
     }
 
+    /** Makes tab the current one and reloads the records (the screen's page change). */
+    fun selectTab(tab: Tab) {
+        _typeState.update { UiState.copy(it, tab) }
+        viewModelScope.launch { ReloadLoader(this@SwapOrderViewModel).run() }
+    }
+
     /**
      * Suspends for as long as the chosen paging flow keeps emitting.
      */
