@@ -1,0 +1,36 @@
+package com.dorravan.batterystationmodule.views
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.widget.TextView
+import com.base.common.utils.AESUtils
+import com.base.common.utils.DataStoreUtils
+import com.dorravan.batterystationmodule.R
+import com.huawei.hms.ml.scan.HmsScan
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import razerdp.widget.QuickPopup
+import testsupport.JobTest
+
+/** Job 23: scanning an offline cabinet's code on the offline tip screen shows a one-time key to enter there. */
+@RunWith(RobolectricTestRunner::class)
+class OffLineTipActivityTest : JobTest() {
+    @Test
+    fun offlineCabinetCodeShowsAKey() {
+        DataStoreUtils.saveSyncStringData("Authorization", signIn())
+        val activity = Robolectric.buildActivity(OffLineTipActivity::class.java).setup().get()
+        activity.onRequestPermissionsResult(222, arrayOf("camera", "storage"), intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED))
+        val scan = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK,
+            Intent().putExtra("scanResult", HmsScan("CAB-302,1700000000,0,${AESUtils.AESKEY}")))
+        val dialog = OffLineTipActivity::class.java.getDeclaredField("mOffLineDialog").apply { isAccessible = true }
+        awaitMain("the offline key") { runCatching { dialog.get(activity) }.getOrNull() != null }
+        val key = (dialog.get(activity) as QuickPopup).findViewById<TextView>(R.id.tvContent).text.toString()
+        assertTrue(key, key.matches(Regex("\\d{6}")))
+    }
+}
