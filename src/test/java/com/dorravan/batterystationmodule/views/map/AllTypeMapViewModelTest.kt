@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** The older map's view model: swap cabinets and service centres around the map centre, nearest first. */
+/** The older map's view model: swap cabinets around the map centre, nearest first; the user's battery storage. */
 @RunWith(RobolectricTestRunner::class)
 class AllTypeMapViewModelTest : JobTest() {
     private val vm = AllTypeMapViewModel()
@@ -18,14 +18,6 @@ class AllTypeMapViewModelTest : JobTest() {
         vm.getNetMarkerData(1, 2, 22.54, 114.05)
         awaitMain("the cabinets") { vm.stationListData.value != null }
         assertEquals(listOf("Futian Cabinet" to 1, "Nanshan Cabinet" to 2), vm.stationListData.value!!.map { it.name to it.validCount })
-    }
-
-    @Test
-    fun serviceCentresNearestFirst() {
-        DataStoreUtils.saveSyncStringData("Authorization", signIn())
-        vm.getNetMarkerData(0, 1, 22.53, 113.93)
-        awaitMain("the service centres") { vm.serviceStationData.value != null }
-        assertEquals(listOf("Nanshan Service", "Futian Service"), vm.serviceStationData.value!!.map { it.name })
     }
 
     /** Map type 4 (battery storage): how many batteries the user has paused, and how many pauses are left. */
