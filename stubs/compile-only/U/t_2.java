@@ -29,4 +29,7 @@ public final class t_2 {
 
     /** NavigationBarItemDefaults.colors() (obf.W5RuntimeOps.navigationBarItemColors) */
     public static native Y1 t(Composer composer);
+
+    /** SwitchDefaults.colors() (obf.W5RuntimeOps.switchColors) */
+    public static native f3_2 u(Composer composer);
 }

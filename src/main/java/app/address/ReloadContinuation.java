@@ -15,12 +15,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Only launches DeleteAddress in the view model's scope and returns at once.
  */
-public final class ReloadContinuation extends SuspendLambda implements Function2 {
+public final class ReloadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddressEditViewModel this$0;
 
     public ReloadContinuation(AddressEditViewModel $this, Continuation completion) {
@@ -54,7 +56,8 @@ public final class ReloadContinuation extends SuspendLambda implements Function2
         AddressEditViewModel $this = this.this$0;
         // The new job is a child of viewModelScope, not of this coroutine, so this one completes
         // without waiting for it.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope($this), null, null, new DeleteAddress($this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope($this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2<Object, Object, Object>) (scope, completion) -> DeleteAddressKt.deleteAddress($this, (Continuation) completion));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -31,8 +35,8 @@ public final class UiActionRunner implements Function0 {
         switch (this.index) {
             case 0:
                 AddressEditViewModel addressEditViewModel = this.viewModel;
+                MutableStateFlow mutableStateFlow = addressEditViewModel.get_uiState();
                 do {
-                    MutableStateFlow mutableStateFlow = addressEditViewModel.state;
                     value = mutableStateFlow.getValue();
                     // Mask 255 keeps bits 1 to 128 and clears 256, so isSuccess becomes null while
                     // all other fields stay.
@@ -41,24 +45,25 @@ public final class UiActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 AddressEditViewModel addressEditViewModel2 = this.viewModel;
-                // Mask 3 leaves context and start at their defaults. The job belongs to
+                // Default context and start. The job belongs to
                 // viewModelScope, so it is cancelled along with the view model.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(addressEditViewModel2), null, null, new AddAddressSubmit(addressEditViewModel2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(addressEditViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2<Object, Object, Object>) (scope, completion) -> AddAddressSubmitKt.addAddressSubmit(addressEditViewModel2, (Continuation) completion));
                 return Unit.INSTANCE;
             case 2:
                 AddressEditViewModel addressEditViewModel3 = this.viewModel;
                 // LoadContinuation only launches UpdateAddressSubmit in the same scope.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(addressEditViewModel3), null, null, new LoadContinuation(addressEditViewModel3, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(addressEditViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadContinuation(addressEditViewModel3, null));
                 return Unit.INSTANCE;
             case 3:
                 AddressEditViewModel addressEditViewModel4 = this.viewModel;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(addressEditViewModel4), null, null, new ReloadContinuation(addressEditViewModel4, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(addressEditViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadContinuation(addressEditViewModel4, null));
                 return Unit.INSTANCE;
             // Covers every index other than 0 to 3.
             default:
                 AddressEditViewModel addressEditViewModel5 = this.viewModel;
+                MutableStateFlow mutableStateFlow2 = addressEditViewModel5.get_uiState();
                 do {
-                    MutableStateFlow mutableStateFlow2 = addressEditViewModel5.state;
                     value = mutableStateFlow2.getValue();
                     // 447 = 511 - 64: usrMsg becomes null and everything else is kept.
                     addressUiStateCopy = AddressUiState.copy((AddressUiState) value, null, null, null, null, null, false, null, false, null, 447);

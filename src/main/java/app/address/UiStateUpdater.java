@@ -34,8 +34,8 @@ public final class UiStateUpdater implements Function1 {
                 AddressEditViewModel addressEditViewModel = this.viewModel;
                 // Re-reads and retries until compareAndSet succeeds, so an update landing between
                 // the read and the write is not overwritten with stale fields.
+                MutableStateFlow mutableStateFlow = addressEditViewModel.get_uiState();
                 do {
-                    MutableStateFlow mutableStateFlow = addressEditViewModel.state;
                     value = mutableStateFlow.getValue();
                     // Mask 509 is 511 minus 2, so every field is kept except addressMain.
                     addressUiStateCopy = AddressUiState.copy((AddressUiState) value, null, newText, null, null, null, false, null, false, null, 509);
@@ -45,8 +45,8 @@ public final class UiStateUpdater implements Function1 {
                 String newText2 = (String) obj;
                 Intrinsics.checkNotNullParameter(newText2, "it");
                 AddressEditViewModel addressEditViewModel2 = this.viewModel;
+                MutableStateFlow mutableStateFlow2 = addressEditViewModel2.get_uiState();
                 do {
-                    MutableStateFlow mutableStateFlow2 = addressEditViewModel2.state;
                     value = mutableStateFlow2.getValue();
                     // 507 = 511 - 4: only addressDetail takes the new value.
                     addressUiStateCopy = AddressUiState.copy((AddressUiState) value, null, null, newText2, null, null, false, null, false, null, 507);
@@ -56,8 +56,8 @@ public final class UiStateUpdater implements Function1 {
                 String newText3 = (String) obj;
                 Intrinsics.checkNotNullParameter(newText3, "it");
                 AddressEditViewModel addressEditViewModel3 = this.viewModel;
+                MutableStateFlow mutableStateFlow3 = addressEditViewModel3.get_uiState();
                 do {
-                    MutableStateFlow mutableStateFlow3 = addressEditViewModel3.state;
                     value = mutableStateFlow3.getValue();
                     // 503 = 511 - 8: only contactName takes the new value.
                     addressUiStateCopy = AddressUiState.copy((AddressUiState) value, null, null, null, newText3, null, false, null, false, null, 503);
@@ -67,8 +67,8 @@ public final class UiStateUpdater implements Function1 {
                 String newText4 = (String) obj;
                 Intrinsics.checkNotNullParameter(newText4, "it");
                 AddressEditViewModel addressEditViewModel4 = this.viewModel;
+                MutableStateFlow mutableStateFlow4 = addressEditViewModel4.get_uiState();
                 do {
-                    MutableStateFlow mutableStateFlow4 = addressEditViewModel4.state;
                     value = mutableStateFlow4.getValue();
                     // 495 = 511 - 16: only contactPhone takes the new value.
                     addressUiStateCopy = AddressUiState.copy((AddressUiState) value, null, null, null, null, newText4, false, null, false, null, 495);
@@ -79,8 +79,8 @@ public final class UiStateUpdater implements Function1 {
                 // or unboxing throws.
                 boolean newValue = ((Boolean) obj).booleanValue();
                 AddressEditViewModel addressEditViewModel5 = this.viewModel;
+                MutableStateFlow mutableStateFlow5 = addressEditViewModel5.get_uiState();
                 do {
-                    MutableStateFlow mutableStateFlow5 = addressEditViewModel5.state;
                     value = mutableStateFlow5.getValue();
                     // 479 = 511 - 32: only isDefault takes the new value.
                     addressUiStateCopy = AddressUiState.copy((AddressUiState) value, null, null, null, null, null, newValue, null, false, null, 479);

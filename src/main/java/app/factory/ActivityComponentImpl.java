@@ -70,7 +70,7 @@ public final class ActivityComponentImpl implements ActivityModuleBinding, PayCo
         mapBuilderPut.put("app.settings.SettingsViewModel", Boolean.TRUE);
         mapBuilderPut.put("app.plans.OrderedPlanViewModel", Boolean.TRUE);
         mapBuilderPut.put("app.goods2.GoodsServiceViewModel", Boolean.TRUE);
-        mapBuilderPut.put("history.HistoryViewModel", Boolean.TRUE);
+        mapBuilderPut.put("app.zalrevia.AddressPickerViewModel", Boolean.TRUE);
         mapBuilderPut.put("app.devices.DeviceListViewModel", Boolean.TRUE);
         mapBuilderPut.put("app.goods.GoodsViewModel", Boolean.TRUE);
         mapBuilderPut.put("app.comment.CommentsViewModel", Boolean.TRUE);

@@ -54,7 +54,7 @@ public final class OwnerHolder implements ViewModelComponent, HiltViewModelFacto
         "app.settings.SettingsViewModel",
         "app.plans.OrderedPlanViewModel",
         "app.goods2.GoodsServiceViewModel",
-        "history.HistoryViewModel",
+        "app.zalrevia.AddressPickerViewModel",
         "app.devices.DeviceListViewModel",
         "app.goods.GoodsViewModel",
         "app.comment.CommentsViewModel",

@@ -63,7 +63,7 @@ import app.config2.ConfigViewModel;
 
 import app.cabinet2.CabinetViewModel;
 
-import history.HistoryViewModel;
+import app.zalrevia.AddressPickerViewModel;
 
 import upload.UploadViewModel;
 
@@ -453,7 +453,7 @@ public final class ProviderFactory implements InstanceProvider
 			{
 				final LocationFlowProvider preferenceStore = (LocationFlowProvider) container.locationFlowProviderProvider.get();
 				final GeocodeSearchHolder cacheStore = (GeocodeSearchHolder) container.geocodeSearchHolderProvider.get();
-				return new HistoryViewModel(preferenceStore, cacheStore);
+				return new AddressPickerViewModel(preferenceStore, cacheStore);
 			}
 			case 28:
 			{

@@ -2,6 +2,7 @@
 
 package app.forms
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -57,6 +58,18 @@ fun LabeledTextField(
             singleLine = true,
             keyboardOptions = KeyboardOptions(keyboardType = keyboardTypeOf(keyboardType)),
         )
+    }
+}
+
+/** A labelled value that is picked rather than typed (the address edit's map address): the hint while empty; a tap calls onClick. */
+@Composable
+fun SelectField(label: String, value: String, hint: String, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(text = label, fontSize = 14.sp, modifier = Modifier.padding(end = 12.dp))
+        Text(text = value.ifEmpty { hint }, fontSize = 14.sp, modifier = Modifier.weight(1f))
     }
 }
 

@@ -23,11 +23,12 @@ import app.swap.ui.SwapOnMapScreen
 import app.swap.ui.deleteAccountRoute
 import app.swap.ui.withdrawRecordsRoute
 import app.ui.util.ScreenWithBack
+import app.ui4.AddressEditScreens
 import app.ui4.CommonUiUtils
 
 /**
  * The screens of NavGraphActionContent's kinds, each with its route's view model from Hilt and
- * [onBack]: 1 index_edit, 2 withdraw_record, 3 my_income, 4 img_preview, 6 product_detail/{id}, 7 swap_map, 8 token_history/{id}, 10 update_order_info/{id}, 11 return_e_scooter,
+ * [onBack]: 1 index_edit, 2 withdraw_record, 3 my_income, 4 img_preview, 6 product_detail/{id}, 7 swap_map, 8 token_history/{id}, 9 add_address/{id}, 10 update_order_info/{id}, 11 return_e_scooter,
  * 12 pickup_return_records, 14 video_creation, 15 unregister, 16 real_name_auth, 17 battery_location, 18 battery_pause_record, 19 swap_records,
  * 21 text_creation, 22 about_us, 23 my_battery, 25 feedback, 26 pics_creation, 27 article_creation. The other kinds' screens
  * are not in the build yet and show nothing.
@@ -42,6 +43,7 @@ fun NavGraphActionRoute(kind: Int, onBack: () -> Unit) {
         6 -> BatteryCabinetRoute(onBack, hiltViewModel())
         7 -> SwapOnMapScreen(onBack, null)
         8 -> MotorTokenHistoryRoute(onBack, hiltViewModel())
+        9 -> AddressEditScreens.AddressEditScreen(onBack as U8.a_2, null, currentComposer as androidx.compose.runtime.p, 0)
         10 -> UpdateOrderInfoRoute(onBack, null)
         11 -> ReturnScooterRoute(onBack, null)
         12 -> RentalRecordsRoute(onBack, null)

@@ -4,7 +4,6 @@ import A.C_2;
 import A.E_2;
 import A.v0_2;
 import A.x0_2;
-import B3.D_2;
 import G9.d_2;
 import U.G3_2;
 import U.f3_2;
@@ -59,12 +58,15 @@ public final class AddressEditScreens {
         } else {
             composer.U();
             int defaultsDirty;
-            // With bit 0 set and composer.x() false, the viewModel argument is kept as passed. On
-            // every other pass it is replaced by the one from the store owner.
+            // With bit 0 set and composer.x() false, the viewModel argument is kept as passed.
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.S();
                 // Clears viewModel's slot so nothing downstream treats it as a known-unchanged
                 // argument.
+                defaultsDirty = dirty & ~0x70;
+                resolvedViewModel = viewModel;
+            } else if (viewModel != null) {
+                // The caller passes its own view model when it has one; otherwise the Hilt one of the owner.
                 defaultsDirty = dirty & ~0x70;
                 resolvedViewModel = viewModel;
             } else {
@@ -82,7 +84,7 @@ public final class AddressEditScreens {
                 androidx.lifecycle.Z_2 created = b7.f_2.c0(app.address.AddressEditViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (app.address.AddressEditViewModel) created;
+                resolvedViewModel = (app.address.AddressEditViewModel) (Object) created;
                 defaultsDirty = dirty & ~0x70;
             }
             composer.r();
@@ -188,7 +190,7 @@ public final class AddressEditScreens {
         if (scope != null) {
             // Passes resolvedViewModel, not viewModel, so the instance obtained above is the one
             // handed on.
-            scope.d = new app.addresspicker.ui.ComposableRenderer(onBack, resolvedViewModel, changed, 20);
+            scope.d = new AddressEditRestart(0, changed, 0, onBack, resolvedViewModel);
         }
     }
 
@@ -267,7 +269,7 @@ public final class AddressEditScreens {
             Object rememberedOnPicked = composer.K();
             U_2 empty = androidx.compose.runtime.l_2.a;
             if (mainInvalid != 0 || rememberedOnPicked == empty) {
-                rememberedOnPicked = new D_2(20, onChangeMain);
+                rememberedOnPicked = new AddressEditActions(0, onChangeMain);
                 composer.j0(rememberedOnPicked);
             }
             U8.c_2 onPicked = (U8.c_2) rememberedOnPicked;
@@ -350,7 +352,7 @@ public final class AddressEditScreens {
             } else {
                 titleRes = R.string.placeholder;
             }
-            a.a_2.y(N.J_2.Q(titleRes, composer), null, null, null, false, 0L, null, onBack, composer,
+            components.ButtonComposables.TopBar(N.J_2.Q(titleRes, composer), null, null, null, false, 0L, null, (kotlin.jvm.functions.Function0) onBack, composer,
                     dirty1 << 18 & 0x1c00000, 126);
             s_2 formModifier = q7.f_2.X(E_2.a(columnScope, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F)),
                     q7.f_2.U(composer));
@@ -376,12 +378,12 @@ public final class AddressEditScreens {
             boolean pickChanged = composer.h(launcher) | composer.h(context);
             Object rememberedPick = composer.K();
             if (pickChanged || rememberedPick == empty) {
-                rememberedPick = new A6.h_2(launcher, context, 3);
+                rememberedPick = new app.addresspicker.ui.NavigateAction(launcher, context, 3);
                 composer.j0(rememberedPick);
             }
             U8.a_2 onPickAddress = (U8.a_2) rememberedPick;
             composer.q(false);
-            I8.E_2.N(receiptTitle, state.addressMain, receiptHint, onPickAddress, composer, 0, 0);
+            app.forms.FormFields.SelectField(receiptTitle, state.addressMain, receiptHint, (kotlin.jvm.functions.Function0) onPickAddress, composer, 0);
             float horizontalPadding = 16;
             d_2.z(androidx.compose.foundation.layout.a_2.n(baseModifier, horizontalPadding, 0.0F, 2), 0L, composer, 6, 2);
             screens.NullArgumentHelper.TextField(N.J_2.Q(R.string.address_detail_title, composer), N.J_2.Q(R.string.address_detail_hint, composer),
@@ -451,8 +453,8 @@ public final class AddressEditScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new l8.a_2(state, onChangeMain, onChangeDetail, onChangeContactName, onChangeContactPhone,
-                    onChangeDefault, onAdd, onUpdate, onDelete, onConsumeMsg, onConsumeSuccess, onBack, changed, changed1);
+            scope.d = new AddressEditRestart(1, changed, changed1, state, onChangeMain, onChangeDetail, onChangeContactName,
+                    onChangeContactPhone, onChangeDefault, onAdd, onUpdate, onDelete, onConsumeMsg, onConsumeSuccess, onBack);
         }
     }
 
@@ -529,7 +531,7 @@ public final class AddressEditScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.gather.edit.AddressFieldComposable(title, checked, onCheckedChange, changed, 1);
+            scope.d = new AddressEditRestart(2, changed, 0, title, checked, onCheckedChange);
         }
     }
 
@@ -556,11 +558,11 @@ public final class AddressEditScreens {
             }
             U8.a_2 onSave = (U8.a_2) rememberedClick;
             composer.q(false);
-            a.a_2.k(0, 6, onSave, composer, null, label, false);
+            components.ButtonComposables.ConfirmButton(null, label, false, null, 0L, 0L, null, null, onSave, composer, 0, 253);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.ui.ActionCallback(changed, 4, onClick);
+            scope.d = new AddressEditRestart(3, changed, 0, onClick);
         }
     }
 
@@ -609,7 +611,7 @@ public final class AddressEditScreens {
             }
             U8.a_2 onEditClick = (U8.a_2) rememberedEdit;
             composer.q(false);
-            a.a_2.k(0, 4, onEditClick, composer, editModifier, editLabel, false);
+            components.ButtonComposables.ConfirmButton(editModifier, editLabel, false, null, 0L, 0L, null, null, onEditClick, composer, 0, 252);
             d_2.C(16, composer, 6);
             s_2 deleteModifier = rowScope.a(baseModifier, 1.0F, true);
             String deleteLabel = N.J_2.Q(R.string.higo_delete, composer);
@@ -621,7 +623,8 @@ public final class AddressEditScreens {
             }
             U8.a_2 onDeleteClick = (U8.a_2) rememberedDelete;
             composer.q(false);
-            a.a_2.k(3072, 4, onDeleteClick, composer, deleteModifier, deleteLabel, false);
+            components.ButtonComposables.ConfirmButton(deleteModifier, deleteLabel, false, null, 0L, 0L, null, null, onDeleteClick, composer,
+                    100663296, 252);
             if ((Boolean) showDeleteDialog.getValue()) {
                 String dialogTitle = N.J_2.Q(R.string.cc_str_dialog_tip, composer);
                 String dialogMessage = N.J_2.Q(R.string.higo_delete_alert_msg, composer);
@@ -630,7 +633,7 @@ public final class AddressEditScreens {
                 composer.Y(-2087050504);
                 Object rememberedCancel = composer.K();
                 if (rememberedCancel == empty) {
-                    rememberedCancel = new A4.p(3);
+                    rememberedCancel = new AddressEditActions(1, null);
                     composer.j0(rememberedCancel);
                 }
                 U8.a_2 onCancel = (U8.a_2) rememberedCancel;
@@ -643,13 +646,14 @@ public final class AddressEditScreens {
                 composer.q(false);
                 // dirty << 6 moves onDelete from bits 7-9 to bits 13-15, the slot of the confirm
                 // action.
-                A0.d_2.f(dialogTitle, dialogMessage, confirmLabel, cancelLabel, onDelete, onCancel, onDismiss, composer,
+                app.composehelp.Dialogs.confirmDialog(dialogTitle, dialogMessage, confirmLabel, cancelLabel, (kotlin.jvm.functions.Function0) onDelete,
+                        (kotlin.jvm.functions.Function0) onCancel, (kotlin.jvm.functions.Function0) onDismiss, composer,
                         0xe000 & dirty << 6 | 0x1b0000, 0);
             }
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new C6.f_2(onUpdate, onDelete, changed, 1);
+            scope.d = new AddressEditRestart(4, changed, 0, onUpdate, onDelete);
         }
     }
 }

@@ -2,13 +2,13 @@ package app.addresspicker.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import app.ep.SwapScreen;
+import com.base.common.ext.StringExtKt;
 
 import com.base.common.qrcode.ScanQrCodeActivity;
 import com.dorravan.swap.R;
 import com.dorravan.swap.features.zalrevia.ZalreViaActivity;
 
-import progress.IntentLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Context;
 import android.content.Intent;
@@ -24,13 +24,13 @@ public final class NavigateAction implements Function0 {
 
     public final Context context;
 
-    public final IntentLauncher launcher;
+    public final ActivityResultLauncher launcher;
 
     /**
      * Kind 9, the camera-permission path. The argument order differs from the three-argument
      * constructor, which takes the launcher first.
      */
-    public NavigateAction(Context context, IntentLauncher intentLauncher) {
+    public NavigateAction(Context context, ActivityResultLauncher intentLauncher) {
         this.kind = 9;
         this.context = context;
         this.launcher = intentLauncher;
@@ -86,7 +86,8 @@ public final class NavigateAction implements Function0 {
                 String string = context.getString(R.string.cc_permission_camera);
                 String string2 = context.getString(R.string.permission_desc_scan_camera);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                SwapScreen.requestPermissions(strArr, context, string, string2, new NavigateAction(launcher, context, 8), 8);
+                // R8's requestPermissions (app.ep.SwapScreen) is StringExt's requestPermissionList.
+                StringExtKt.requestPermissionList(strArr, context, string, string2, new NavigateAction(launcher, context, 8));
                 return Unit.INSTANCE;
             case 10:
                 intent = new Intent(this.context, ScanQrCodeActivity.class);
@@ -106,7 +107,7 @@ public final class NavigateAction implements Function0 {
     /**
      * Takes an explicit kind. Any kind not listed in invoke falls to the map picker.
      */
-    public NavigateAction(IntentLauncher intentLauncher, Context context, int i) {
+    public NavigateAction(ActivityResultLauncher intentLauncher, Context context, int i) {
         this.kind = i;
         this.launcher = intentLauncher;
         this.context = context;

@@ -7,7 +7,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.lifecycle.ViewModelProvider
 import component.GeneratedComponent
 import obf.hilt.ComponentHolder
-import app.webview.ActivityInjector
+import app.webview.ZalreViaActivityInjector
 import viewmodel.createHiltViewModelFactory
 import hilt.wiring.ActivityComponentManager
 
@@ -23,10 +23,10 @@ class ZalreViaActivity : ComponentActivity(), GeneratedComponent {
 
     @Volatile @JvmField var componentManager: ActivityComponentManager? = null
     val lock = Any()
-    var injected = false
+    @JvmField var injected = false
 
     init {
-        addOnContextAvailableListener(ActivityInjector(this, 9))
+        addOnContextAvailableListener(ZalreViaActivityInjector(this))
     }
     var contextHolder: ComponentHolder? = null
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
