@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Callback for the text fields and the checkbox. The index picks the field to replace, and
- * viewModel.state is changed by building a copy and swapping it in.
+ * the view model's _uiState is changed by building a copy and swapping it in.
  */
 public final class UiStateUpdater implements Function1 {
     public final int index;
