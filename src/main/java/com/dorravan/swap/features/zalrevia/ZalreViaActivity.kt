@@ -7,7 +7,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.lifecycle.ViewModelProvider
 import component.GeneratedComponent
 import obf.hilt.ComponentHolder
-import app.webview.ZalreViaActivityInjector
+import app.webview.ActivityInjector
 import viewmodel.createHiltViewModelFactory
 import hilt.wiring.ActivityComponentManager
 
@@ -26,7 +26,7 @@ class ZalreViaActivity : ComponentActivity(), GeneratedComponent {
     @JvmField var injected = false
 
     init {
-        addOnContextAvailableListener(ZalreViaActivityInjector(this))
+        addOnContextAvailableListener(ActivityInjector(this, 9))
     }
     var contextHolder: ComponentHolder? = null
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
