@@ -984,9 +984,10 @@ public final class BackendServer implements AutoCloseable {
         return null;
     }
 
+    /** Four digits: the phone change page (EditPhonePage) takes codes of at most four characters. */
     private Object sendUpdatePhoneCode(Request r) {
         String phone = r.path.substring(r.path.lastIndexOf('/') + 1);
-        Sms sms = new Sms(r.user.areaCode, phone, String.format("%06d", random.nextInt(1_000_000)), 3);
+        Sms sms = new Sms(r.user.areaCode, phone, String.format("%04d", random.nextInt(10_000)), 3);
         pendingCodes.put(r.user.areaCode + " " + phone, sms);
         outbox.add(sms);
         return null;
