@@ -8,7 +8,6 @@ import android.net.Uri;
 import com.dorravan.swap.core.model.location.LatLng;
 
 import app.coupon.ui2.SwapComposables;
-import app.factory.LocationFactory;
 import app.zalrevia.PickerState;
 import app.ui.UiHelpers;
 
@@ -60,7 +59,6 @@ public final class MapNavigationAction implements U8.c_2 {
                 // A null location makes the selection do nothing beyond the log call, and the
                 // result is still G8.p.a.
                 if (latLng != null) {
-                    LocationFactory loc = LocationFactory.INSTANCE;
                     Context ctx = SwapComposables.getAppContext();
                     double lat = latLng.getLat();
                     double lng = latLng.getLng();

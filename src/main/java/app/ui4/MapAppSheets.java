@@ -7,15 +7,13 @@ import android.content.pm.PackageManager;
 import androidx.compose.runtime.U_2;
 import androidx.compose.runtime.n0_2;
 import androidx.compose.runtime.p;
-import app.navigation2.ScreenBuilder;
 import com.dorravan.swap.core.model.location.LatLng;
 import common.ActionLambda;
 import common.MapApp;
 import common.MapAppSheetContent;
 import app.ui2.ContentInvoker;
-import common.MapNavigateLambda;
+import app.ui2.MapNavigationAction;
 import common.SheetDefaults;
-import config.AppConfig;
 import h9.A_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +67,7 @@ public final class MapAppSheets {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentInvoker(apps, changed, onDismiss, onSelect, 0);
+            scope.d = new ContentInvoker(apps, changed, (U8.a_2) onDismiss, (U8.c_2) onSelect, 0);
         }
     }
 
@@ -96,7 +94,6 @@ public final class MapAppSheets {
                     "com.baidu.BaiduMap", "com.tencent.map", "com.here.app.maps", "com.mapquest.android.ace",
                     "com.sygic.aura", "net.osmand", "com.mapswithme.maps.pro", "com.waze", "com.tomtom.gplay.navapp"});
             ArrayList installedApps = new ArrayList<>();
-            AppConfig config = AppConfig.instance;
             PackageManager packageManager = b7.f_2.R().getPackageManager();
             // This lookup runs on every pass that is not skipped and is not stored between passes.
             // A name that is not installed, or from API 30 not visible to this app, throws
@@ -120,7 +117,7 @@ public final class MapAppSheets {
             Object selectValue = composer.K();
             U_2 empty = androidx.compose.runtime.l_2.a;
             if (selectStale || selectValue == empty) {
-                selectValue = new MapNavigateLambda(destination, destinationName);
+                selectValue = new MapNavigationAction(destination, destinationName);
                 composer.j0(selectValue);
             }
             Function1 onSelect = (Function1) selectValue;
@@ -140,7 +137,11 @@ public final class MapAppSheets {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenBuilder(destination, destinationName, onDismiss, changed, 3);
+            scope.d = (restartComposer, force) -> {
+                MapNavigationSheet(destination, destinationName, onDismiss, (p) restartComposer,
+                        androidx.compose.runtime.c_2.H(changed | 1));
+                return G8.p.a;
+            };
         }
     }
 }

@@ -1,6 +1,11 @@
 package app.cabinet
 
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.battery.DataSourceHolder
@@ -13,6 +18,7 @@ import app.swap.ui.SwapOnMapScreen
 import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import app.scan.BleScanRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -43,9 +49,19 @@ class StationViewModelTest : JobTest() {
     @get:Rule
     val rule = createComposeRule()
 
-    /** The swap map (route swap_map, home tab 0) reports its camera centre and shows the stand-in's cabinets; a marker opens its spot. */
+    /** The swap map (route swap_map, home tab 0) reports its camera centre and shows the stand-in's cabinets; a marker opens its spot,
+     *  whose "Navigation" offers the installed map apps and starts the chosen one's route to the cabinet. */
     @Test
     fun theMapShowsTheNearbyCabinets() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val maps = "com.google.android.apps.maps"
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = maps
+            applicationInfo = ApplicationInfo().apply { packageName = maps; nonLocalizedLabel = "Maps" }
+        })
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(maps, "$maps.Main"))
+        shadowOf(app.packageManager).addIntentFilterForActivity(ComponentName(maps, "$maps.Main"),
+            IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         signIn()
         val vm = stationViewModel()
         rule.setContent { SwapOnMapScreen({}, vm) }
@@ -59,6 +75,10 @@ class StationViewModelTest : JobTest() {
         rule.runOnIdle { vm.onMarkerSelected(MarkerId("CAB-301", MarkerType.CABINET)) }
         awaitMain("the cabinet's sheet") { rule.waitForIdle(); rule.onAllNodesWithText("Nanshan Cabinet").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Code: CAB-301", substring = true).assertExists()
+        rule.onNodeWithText("Navigation").performClick()
+        rule.onNodeWithText("Maps").performClick()
+        rule.waitForIdle()
+        assertEquals("google.navigation:q=22.531,113.931", shadowOf(app).nextStartedActivity.data.toString())
     }
 
     /** Job 22: scanning a cabinet's code swaps the user's battery for the cabinet's charged one. */

@@ -4,6 +4,22 @@
 package app.swap.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.unit.sp
+import app.ui4.MapAppSheets
+import com.dorravan.swap.core.model.location.LatLng
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -29,7 +45,10 @@ import router.Navigator
 @Composable
 fun SpotCard(spot: SpotDetail) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(spot.name)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(spot.name, Modifier.weight(1f))
+            NavigationButton(spot.latLng, spot.address)
+        }
         Text("${spot.distance}  ${spot.address}")
         when (spot) {
             is CabinetSpotDetail -> spot.cabinetInfoList.filterIsInstance<CabinetInfo>().forEach { CabinetInfoItem(it) }
@@ -38,6 +57,19 @@ fun SpotCard(spot: SpotDetail) {
                 Text("${it.sn.orEmpty()}  ${it.businessTime.orEmpty()}  ${it.autoPileCount} / ${it.escooterPileCount}")
             }
         }
+    }
+}
+
+/** "Navigation": a tap opens the sheet of installed map apps (MapAppSheets.MapNavigationSheet) to navigate to latLng. */
+@Composable
+fun NavigationButton(latLng: LatLng, address: String) {
+    var showDialog by remember { mutableStateOf(false) }
+    Column(Modifier.clip(RoundedCornerShape(2.dp)).clickable { showDialog = true }.padding(2.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Icon(Icons.AutoMirrored.Filled.Send, null, Modifier.size(16.dp).rotate(45f))
+        Text(stringResource(R.string.cc_navigation), fontSize = 9.sp)
+    }
+    if (showDialog) {
+        MapAppSheets.MapNavigationSheet(latLng, address, { showDialog = false }, currentComposer as androidx.compose.runtime.p, 0)
     }
 }
 
