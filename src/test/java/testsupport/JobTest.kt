@@ -1,6 +1,8 @@
 package testsupport
 
+import android.os.Handler
 import android.os.Looper
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
@@ -20,7 +22,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
+import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Shadows.shadowOf
 import verification.FlagHolder
 
@@ -35,6 +39,18 @@ abstract class JobTest {
 
     val dataSource: DataSource
         get() = component.dataSourceProvider.get() as DataSource
+
+    /**
+     * Robolectric drops the main looper's messages between tests; when compose's AndroidUiDispatcher.Main
+     * (which sends the snapshot apply notifications and loads the paged lists) had a dispatch pending then,
+     * it stays marked as scheduled and runs nothing more in this JVM: post its dispatch anew.
+     */
+    @Before
+    fun resumeUiDispatcher() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(main)
+        if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(field("dispatchCallback") as Runnable)
+    }
 
     /** Logs the phone in with an SMS code, keeps its token and id where the app keeps them; gives the token. */
     fun signIn(phone: String = BackendServer.SEEDED_PHONE): String = runBlocking {
