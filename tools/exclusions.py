@@ -47,7 +47,7 @@ def write(manual, auto):
     open(LIST, 'w').write('\n'.join(out) + '\n')
 
 
-def readme(auto):
+def readme(auto, manual=None):
     path = os.path.join(ROOT, 'README.md')
     text = open(path).read()
     a, b = text.find('<!-- BEGIN excluded -->'), text.find('<!-- END excluded -->')
@@ -61,7 +61,27 @@ def readme(auto):
             out.append(f'\n`{g}/`\n')
         out.append(f'- `{f}`: {auto[f]}')
     text = text[:a] + '<!-- BEGIN excluded -->\n' + '\n'.join(out) + '\n' + text[b:]
+    a, b = text.find('<!-- BEGIN kept out -->'), text.find('<!-- END kept out -->')
+    if manual is not None and a >= 0 and b >= 0:
+        text = text[:a] + '<!-- BEGIN kept out -->\n' + kept_out(manual) + '\n' + text[b:]
     open(path, 'w').write(text)
+
+
+KINDS = (('second cop', 'second copies'), ('decompiled', 'library copies'), ('library cop', 'library copies'),
+         ('r8 bag', 'R8 bags whose reached parts stand as Kotlin parts'), ('nothing', 'nothing built calls them'))
+
+
+def kept_out(manual):
+    """The manual part of the list for the README: each folder's files under the kind of their reason."""
+    groups = collections.defaultdict(lambda: collections.defaultdict(list))
+    for line in manual:
+        if line.strip() and not line.startswith('#'):
+            path, _, reason = line.partition('  # ')
+            found = [(reason.lower().find(w), k) for w, k in KINDS if w in reason.lower()]
+            kind = min(found)[1] if found else 'other reasons'
+            groups[path.strip().rpartition('/')[0]][kind].append(path.strip().rpartition('/')[2])
+    return '\n'.join(f'- `{g}/`: ' + '; '.join(f'{k}: ' + ', '.join(f'`{n}`' for n in sorted(fs)) for k, fs in sorted(groups[g].items()))
+                     for g in sorted(groups))
 
 
 def reason_of(msg):
@@ -83,7 +103,7 @@ def main():
         r = subprocess.run(['mvn', '-o', '-B', '-ntp', 'process-classes'], cwd=ROOT, capture_output=True, text=True)
         if r.returncode == 0:
             print(f'round {rnd}: compiles; {len(auto)} files excluded automatically')
-            readme(auto)
+            readme(auto, manual)
             return 0
         new = {}
         lines = r.stdout.splitlines()
