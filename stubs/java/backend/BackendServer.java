@@ -205,6 +205,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("GET /swap/product/device/motor/deduction", (r, s) -> s.motorDeduction(r.user));
         ROUTES.put("POST /swap/withdraw/list", (r, s) -> s.withdrawals(r));
         ROUTES.put("GET /swap/product/detail/{id}", (r, s) -> s.productDetail(lastSegment(r)));
+        ROUTES.put("POST /swap/product/homepage", (r, s) -> s.homeProducts(r));
         // account (jobs 6-19)
         // the older login's code: its input (VerificationCodeView) takes four digits
         open("POST /swap/user/login/code/send", (r, s) -> s.sendCode(r, 4));
@@ -2081,6 +2082,23 @@ public final class BackendServer implements AutoCloseable {
             }
         }
         throw new Failure(NOT_FOUND, "no such product");
+    }
+
+    /** The products on sale, as the home page's latest, pages from 0. */
+    private Object homeProducts(Request r) {
+        List<Object> records = new ArrayList<>();
+        for (Object[] p : page(products, intOf(r, "page", 0), intOf(r, "limit", 10), 0)) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("id", p[0]);
+            d.put("type", p[1]);
+            d.put("name", p[2]);
+            d.put("speed", p[3] == null ? null : String.valueOf(p[3]));
+            d.put("batteryModel", p[4]);
+            d.put("ranges", p[5] == null ? null : String.valueOf(p[5]));
+            d.put("cover", "https://img.example/product" + p[0] + ".jpg");
+            records.add(d);
+        }
+        return Map.of("records", records);
     }
 
     /** Claims the user's unclaimed EP: it joins today's gains; gives what was claimed, by source, and the weeks' totals. */

@@ -1,33 +1,44 @@
 package app.device3
 
-import androidx.activity.ComponentActivity
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import android.app.Activity
+import android.content.Context
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import org.junit.Assert.assertEquals
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.navigation.Navigator
+import com.dorravan.swap.R
+import com.dorravan.swap.features.higo.InnerPageActivity
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 51: my devices lists the user's batteries with kind and model; tapping one selects it and opens it. */
+/** Job 51: route my_devices lists the user's batteries with kind and model; tapping one opens its live status. */
 @RunWith(RobolectricTestRunner::class)
 class MyDevicesRouteTest : JobTest() {
     @get:Rule
-    val rule = createAndroidComposeRule<ComponentActivity>()
+    val rule = createEmptyComposeRule()
 
     @Test
     fun listsTheUsersDevicesAndOpensOne() {
         signIn()
-        val vm = DeviceListViewModel(dataSource)
-        var opened: DeviceItem? = null
-        rule.setContent { MyDevicesRoute({}, { opened = it }, vm) }
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("48V 20Ah").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("60V 30Ah").performClick()
-        rule.waitForIdle()
-        assertEquals(1303L to 2, opened!!.deviceId to opened!!.type)
-        assertEquals(1, vm.uiState.value.selectedIndex)
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        Navigator.openInnerPage(host, "my_devices")
+        ActivityScenario.launch<InnerPageActivity>(shadowOf(host).nextStartedActivity).use {
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("48V 20Ah").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("60V 30Ah").performClick()
+            // device_status of battery 1303, which earned 3 EP.
+            val tokens = ApplicationProvider.getApplicationContext<Context>().getString(R.string.tokens_obtained)
+            awaitMain("the battery's status") {
+                rule.waitForIdle()
+                rule.onAllNodesWithText("$tokens 3", substring = true).fetchSemanticsNodes().isNotEmpty()
+            }
+        }
     }
 }

@@ -10,6 +10,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.devices.DeviceListViewModel
 import app.factory.OwnerHolder
+import com.dorravan.swap.R
+import java.time.DayOfWeek
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -18,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 53, the brand's home tab 0: the user's scooters, the battery filter, and a device's status opened. */
+/** Job 53, the brand's home tab 0: the user's scooters with their rent day, the battery filter, and a device's status opened. */
 @RunWith(RobolectricTestRunner::class)
 class SwapHomePageTest : JobTest() {
     @get:Rule
@@ -32,10 +35,14 @@ class SwapHomePageTest : JobTest() {
         rule.setContent { showHomePage(rememberPagerState { 5 }, 0, vm) }
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Niu U+").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("48V 20Ah").assertDoesNotExist()
+        // The seeded user's scooter rests at weekends.
+        val weekend = LocalDate.now().dayOfWeek in setOf(DayOfWeek.SATURDAY, DayOfWeek.SUNDAY)
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        rule.onNodeWithText(context.getString(if (weekend) R.string.day_off else R.string.products_device_work_day)).assertExists()
         rule.onNodeWithText("Motor filter battery").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("60V 30Ah").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("48V 20Ah").performClick()
-        val started = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        val started = shadowOf(context).nextStartedActivity
         assertEquals("device_status?id=1301&type=2", started.getStringExtra("start_route"))
     }
 }

@@ -1,44 +1,49 @@
 package app.income
 
-import android.content.Context
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import android.app.Activity
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
-import app.battery.UserPrefsRepository
-import app.invite.MineViewModel
-import app.swap.ui.IncomeScreen
-import app.swap.ui.walletRoute
+import androidx.test.core.app.ActivityScenario
+import app.navigation.Navigator
+import com.dorravan.swap.features.higo.InnerPageActivity
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 50: the wallet shows my balance; its income entry opens my income records with amount and state. */
+/** Job 50: route wallet shows my balance; its entries open my withdrawals by status and my income records with amount and state. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest : JobTest() {
     @get:Rule
-    val rule = createAndroidComposeRule<ComponentActivity>()
+    val rule = createEmptyComposeRule()
+
+    private fun awaitText(text: String) = awaitMain(text) {
+        rule.waitForIdle()
+        rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    }
 
     @Test
-    fun showsMyBalanceAndMyIncome() {
+    fun showsMyBalanceWithdrawalsAndIncome() {
         signIn()
-        val wallet = MineViewModel(ApplicationProvider.getApplicationContext<Context>(), dataSource,
-            component.modUserPrefsRepoProvider.get() as UserPrefsRepository)
-        var income by mutableStateOf(false)
-        rule.setContent {
-            if (income) IncomeScreen({}, IncomeViewModel(dataSource)) else walletRoute({}, { income = true }, {}, {}, wallet)
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        Navigator.openInnerPage(host, "wallet")
+        ActivityScenario.launch<InnerPageActivity>(shadowOf(host).nextStartedActivity).use { scenario ->
+            awaitText("0.00")
+            rule.onNodeWithText("EP withdrawal").performClick()
+            awaitText("W1701")
+            rule.onNodeWithText("Failed").performClick()
+            awaitText("Bank account closed")
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            awaitText("0.00")
+            rule.onNodeWithText("My income").performClick()
+            awaitText("Shop commission")
+            rule.onNodeWithText("￥12.50").assertExists()
+            rule.onNodeWithText("Status  Authentication in progress").assertExists()
         }
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("0.00").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("My income").performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Shop commission").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("￥12.50").assertExists()
-        rule.onNodeWithText("Status  Authentication in progress").assertExists()
     }
 }
