@@ -829,7 +829,9 @@ public final class BackendServer implements AutoCloseable {
         User user = users.get(area + " " + phone);
         if (code != null && !code.isEmpty()) {
             Sms sms = pending(area, phone);
-            if (sms == null || !sms.code.equals(code)) {
+            // The older client sends a password in the code field too (RegisterFragment signs in with the one it registered).
+            boolean password = user != null && user.pwdMd5 != null && md5(code).equals(user.pwdMd5);
+            if (!password && (sms == null || !sms.code.equals(code))) {
                 throw new Failure(WRONG_CODE, "wrong verification code");
             }
             // A code logs in once.
@@ -916,7 +918,7 @@ public final class BackendServer implements AutoCloseable {
         User user = new User(nextUserId++, "86", phone);
         user.pwdMd5 = md5(pwd);
         users.put("86 " + phone, user);
-        return null;
+        return userFields(user);
     }
 
     /** The signed-in user changes the password: the old one, then the new one twice, in plain text. */

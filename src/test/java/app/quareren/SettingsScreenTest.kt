@@ -27,9 +27,9 @@ class SettingsScreenTest : JobTest() {
         val vm = QuareRenViewModel(dataSource, component.userPrefsRepositoryProvider.get() as UserPrefsRepository)
         var back = false
         rule.setContent { SettingsContent(vm, {}, {}, { back = true }, Modifier) }
-        awaitCompose(rule, "signed in") { rule.onAllNodesWithText("Sign out").fetchSemanticsNodes().isNotEmpty() }
+        awaitMain("signed in") { rule.waitForIdle(); rule.onAllNodesWithText("Sign out").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Sign out").performClick()
-        awaitCompose(rule, "closed") { back }
+        awaitMain("closed") { rule.waitForIdle(); back }
         assertTrue(backend.requests().contains("POST /swap/user/logout -> 200"))
         assertTrue(runBlocking { dataSource.getWallet() }.isFailure)
     }

@@ -18,6 +18,7 @@ import com.dorravan.usermodule.databinding.UsActivityResetPasswordLayoutBindingI
 import com.dorravan.usermodule.databinding.UsActivitySaasLoginBindingImpl;
 import com.dorravan.usermodule.databinding.UsFloatWindowBindingImpl;
 import com.dorravan.usermodule.databinding.UsFragmentLoginBindingImpl;
+import com.dorravan.usermodule.databinding.UsFragmentRegisterBindingImpl;
 import com.dorravan.usermodule.databinding.UsFragmentSelectCountryBindingImpl;
 import com.dorravan.usermodule.databinding.UsItemInvitationGiftHistoryBindingImpl;
 import com.dorravan.usermodule.databinding.UsItemMineBannerBindingImpl;
@@ -70,11 +71,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_USMINEITEM = 16;
 
+  private static final int LAYOUT_USFRAGMENTREGISTER = 17;
+
   /**
-   * Capacity matches the 16 layouts below. Adding a layout means adding a constant, a put here, a
+   * Capacity matches the 17 layouts below. Adding a layout means adding a constant, a put here, a
    * switch case and an InnerLayoutIdLookup entry.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.us_activity_account_settings_layout, LAYOUT_USACTIVITYACCOUNTSETTINGSLAYOUT);
@@ -93,6 +96,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.us_item_select_country_view, LAYOUT_USITEMSELECTCOUNTRYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.us_mine_fun_item, LAYOUT_USMINEFUNITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.us_mine_item, LAYOUT_USMINEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.us_fragment_register, LAYOUT_USFRAGMENTREGISTER);
   }
 
   @Override
@@ -169,6 +173,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new UsFragmentLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for us_fragment_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USFRAGMENTREGISTER: {
+          if ("layout/us_fragment_register_0".equals(tag)) {
+            return new UsFragmentRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for us_fragment_register is invalid. Received: " + tag);
         }
         case  LAYOUT_USFRAGMENTSELECTCOUNTRY: {
           if ("layout/us_fragment_select_country_0".equals(tag)) {
@@ -281,7 +291,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Keys are the same root tags tested in getDataBinder, mapped back to layout resource ids. A
      * layout added there without a key here returns 0 from getLayoutId.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
       sKeys.put("layout/us_activity_account_settings_layout_0", R.layout.us_activity_account_settings_layout);
@@ -300,6 +310,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/us_item_select_country_view_0", R.layout.us_item_select_country_view);
       sKeys.put("layout/us_mine_fun_item_0", R.layout.us_mine_fun_item);
       sKeys.put("layout/us_mine_item_0", R.layout.us_mine_item);
+      sKeys.put("layout/us_fragment_register_0", R.layout.us_fragment_register);
     }
 
     private InnerLayoutIdLookup() {}

@@ -33,7 +33,7 @@ class FeedbackTest : JobTest() {
 
         rule.onNodeWithText("Please enter content").performTextInput("The cabinet at Nanshan is full")
         rule.onNodeWithText("Submit").performClick()
-        awaitCompose(rule, "sent") { back }
+        awaitMain("sent") { rule.waitForIdle(); back }
         assertEquals(listOf("The cabinet at Nanshan is full"), backend.feedbackOf(BackendServer.SEEDED_PHONE))
     }
 }

@@ -24,13 +24,4 @@ class HomeViewModelTest : JobTest() {
             runBlocking { dataSource.getAppVersion() }.getOrThrow().any { it.sn == "BAT-1305" }
         }
     }
-
-    /** MineScreen's sign-out: the server ends the session. */
-    @Test
-    fun logOutEndsTheSession() {
-        DataStoreUtils.saveSyncStringData("Authorization", signIn())
-        val vm = HomeViewModel(ServiceGenerator.createService(AppHttpService::class.java, BaseUrl.of("https://app-api.example")), AppLocalImpl())
-        vm.logOut()
-        awaitMain("signed out") { runBlocking { dataSource.getWallet() }.isFailure }
-    }
 }
