@@ -1,6 +1,7 @@
 package testsupport
 
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -13,6 +14,12 @@ abstract class ScreenJobTest : JobTest() {
     val rule = createAndroidComposeRule<ComponentActivity>()
 
     val shown = mutableStateOf(true)
+
+    /** The page the app goes on to, shown in place of the first one once set. */
+    val next = mutableStateOf<(@Composable () -> Unit)?>(null)
+
+    /** Shows [first], then [next] once it is set. */
+    fun show(first: @Composable () -> Unit) = rule.setContent { if (shown.value) (next.value ?: first)() }
 
     /** Runs the main looper (the view models' coroutines) and the screen until the condition holds. */
     fun await(what: String, condition: () -> Boolean) = awaitMain(what) { rule.waitForIdle(); condition() }

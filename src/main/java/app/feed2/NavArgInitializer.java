@@ -134,20 +134,16 @@ public final class NavArgInitializer implements Function1 {
                 NavArgumentBuilder navArgument13 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument13, "$this$navArgument");
                 navArgument13.builder.type = NavTypes.IntType;
-                // A present relation_type is passed on as the raw String. The Integer 1 is used
-                // only when the key is absent.
                 String str7 = (String) AppImage.parseParams(this.route).get("relation_type");
                 // falls back to the gather relation (1)
-                navArgument13.setDefaultValue(str7 != null ? str7 : Integer.valueOf(1));
+                navArgument13.setDefaultValue(str7 != null ? Integer.valueOf(str7) : Integer.valueOf(1));
                 return Unit.INSTANCE;
             case 13:
                 NavArgumentBuilder navArgument14 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument14, "$this$navArgument");
                 navArgument14.builder.type = NavTypes.LongType;
                 String str8 = (String) AppImage.parseParams(this.route).get("relation_id");
-                // A present relation_id is passed on as a String and an absent one as Integer 0.
-                // Neither is converted to Long here.
-                navArgument14.setDefaultValue(str8 != null ? str8 : Integer.valueOf(0));
+                navArgument14.setDefaultValue(str8 != null ? Long.valueOf(str8) : Integer.valueOf(0));
                 return Unit.INSTANCE;
             case 14:
                 NavArgumentBuilder navArgument15 = (NavArgumentBuilder) obj;
@@ -199,7 +195,7 @@ public final class NavArgInitializer implements Function1 {
                 navArgument21.builder.type = NavTypes.IntType;
                 String str10 = (String) AppImage.parseParams(this.route).get("relation_type");
                 // falls back to the gather relation (1)
-                navArgument21.setDefaultValue(str10 != null ? str10 : Integer.valueOf(1));
+                navArgument21.setDefaultValue(str10 != null ? Integer.valueOf(str10) : Integer.valueOf(1));
                 return Unit.INSTANCE;
             // Reached by every variant outside 0 to 20, not only 21.
             default:
@@ -207,7 +203,7 @@ public final class NavArgInitializer implements Function1 {
                 Intrinsics.checkNotNullParameter(navArgument22, "$this$navArgument");
                 navArgument22.builder.type = NavTypes.LongType;
                 String str11 = (String) AppImage.parseParams(this.route).get("relation_id");
-                navArgument22.setDefaultValue(str11 != null ? str11 : Integer.valueOf(0));
+                navArgument22.setDefaultValue(str11 != null ? Long.valueOf(str11) : Integer.valueOf(0));
                 return Unit.INSTANCE;
         }
     }

@@ -179,7 +179,8 @@ public final class RouteArguments implements U8.c_2 {
                 A3.k builder = (A3.k) receiver;
                 V8.j.f(builder, "$this$navArgument");
                 builder.a.c = intType;
-                Object value = (String) AppImage.parseParams(route).get("relation_type");
+                String param = (String) AppImage.parseParams(route).get("relation_type");
+                Object value = param == null ? null : Integer.valueOf(param);
                 // An absent "relation_type" defaults to 1.
                 if (value == null) {
                     RelationType gather = RelationType.NORMAL;
@@ -193,7 +194,7 @@ public final class RouteArguments implements U8.c_2 {
                 V8.j.f(builder, "$this$navArgument");
                 builder.a.c = longType;
                 Object value = (String) AppImage.parseParams(route).get("relation_id");
-                builder.a(value == null ? Integer.valueOf(0) : value);
+                builder.a(value == null ? Integer.valueOf(0) : Long.valueOf((String) value));
                 return unit;
             }
             case 20: {

@@ -22,6 +22,7 @@ class FeedDetailRouteTest : ScreenJobTest() {
         awaitText("Where is that cabinet?")
         rule.onNode(hasSetTextAction()).performTextInput("By the metro")
         rule.onNodeWithText("Reply").performClick()
+        awaitText("By the metro")
         awaitText("2 comments in total")
         rule.onNodeWithText("1 likes").performClick()
         awaitText("2 likes")

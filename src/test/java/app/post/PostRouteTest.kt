@@ -1,53 +1,68 @@
 package app.post
 
-import android.content.Context
+import android.app.Activity
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.SavedStateHandle
-import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
+import androidx.test.core.app.ActivityScenario
+import app.navigation.Navigator
+import com.dorravan.swap.features.higo.InnerPageActivity
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import testsupport.ScreenJobTest
+import testsupport.JobTest
 
-/** Job 66, routes text_creation and article_creation: posts written into treasure book 801 head the book once published. */
+/**
+ * Job 66, routes text_creation and article_creation opened with the treasure book they write into
+ * (relation_type=3&relation_id=801): the post published there shows in the book's page.
+ */
 @RunWith(RobolectricTestRunner::class)
-class PostRouteTest : ScreenJobTest() {
-    @Test
-    fun publishesThePostIntoTheBook() {
+class PostRouteTest : JobTest() {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private fun await(what: String, condition: () -> Boolean) = awaitMain(what) { rule.waitForIdle(); condition() }
+
+    private fun awaitText(text: String) = await(text) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Opens the inner page at [route] and runs [steps] on it. */
+    private fun page(route: String, steps: (Activity) -> Unit) {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        Navigator.openInnerPage(host, route)
+        ActivityScenario.launch<InnerPageActivity>(shadowOf(host).nextStartedActivity).use {
+            lateinit var page: Activity
+            it.onActivity { a -> page = a }
+            steps(page)
+        }
+    }
+
+    private fun publishesIntoTheBook(route: String, title: String, body: String, onPublish: () -> Unit) {
         signIn()
-        val vm = PostViewModel(
-            SavedStateHandle(mapOf<String, Any>("relation_type" to 3, "relation_id" to 801L)), dataSource,
-            ApplicationProvider.getApplicationContext<Context>(),
-        )
-        var back = false
-        rule.setContent { if (shown.value) PostRoute({ back = true }, vm) }
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput("Quick swap")
-        rule.onAllNodes(hasSetTextAction())[1].performTextInput("Swapped in two minutes")
-        rule.onAllNodesWithText("Publish")[1].performClick()
-        await("back") { back }
-        val book = runBlocking { dataSource.listByRelation(801, 20, 0, 3).getOrThrow() }
-        assertEquals(listOf("Quick swap", "Swapped in two minutes"), book.records!!.first()!!.let { listOf(it.name, it.des) })
+        page(route) { page ->
+            awaitText("Publish")
+            rule.onAllNodes(hasSetTextAction())[0].performTextInput(title)
+            onPublish()
+            rule.onAllNodes(hasSetTextAction())[1].performTextInput(body)
+            rule.onAllNodesWithText("Publish").onLast().performClick()
+            await("the page closed") { page.isFinishing }
+        }
+        page("treasure_book_detail/801") { awaitText(title) }
     }
 
     @Test
-    fun anArticleNeedsItsBodyThenIsPublishedIntoTheBook() {
-        signIn()
-        val vm = app.addresspicker.ui.PostEditorViewModel(SavedStateHandle(mapOf<String, Any>("relation_type" to 3, "relation_id" to 801L)), dataSource)
-        var back = false
-        rule.setContent { if (shown.value) PostEditorRoute({ back = true }, vm) }
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput("Night swaps")
-        rule.onAllNodesWithText("Publish")[0].performClick()
-        await("the missing body told") { ShadowToast.getTextOfLatestToast() == "Please input body" }
-        rule.onAllNodes(hasSetTextAction())[1].performTextInput("Cabinets stay open")
-        rule.onAllNodesWithText("Publish")[0].performClick()
-        await("back") { back }
-        val book = runBlocking { dataSource.listByRelation(801, 20, 0, 3).getOrThrow() }
-        assertEquals(listOf("Night swaps", "Cabinets stay open"), book.records!!.first()!!.let { listOf(it.name, it.des) })
-    }
+    fun publishesThePostIntoTheBook() = publishesIntoTheBook("text_creation?relation_type=3&relation_id=801", "Quick swap", "Swapped in two minutes") {}
+
+    @Test
+    fun anArticleNeedsItsBodyThenIsPublishedIntoTheBook() =
+        publishesIntoTheBook("article_creation?relation_type=3&relation_id=801", "Night swaps", "Cabinets stay open") {
+            rule.onAllNodesWithText("Publish").onLast().performClick()
+            await("the missing body told") { ShadowToast.getTextOfLatestToast() == "Please input body" }
+        }
 }

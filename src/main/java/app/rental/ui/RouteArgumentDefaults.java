@@ -52,8 +52,9 @@ public final class RouteArgumentDefaults implements Function1 {
                 NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.argument.type = intType;
-                // Uses the relation_type parameter as given; when it is absent, the default is 1.
-                Object relationType = (String) AppImage.parseParams(value).get("relation_type");
+                // The relation_type parameter as a number; when it is absent, the default is 1.
+                String param = (String) AppImage.parseParams(value).get("relation_type");
+                Object relationType = param == null ? null : Integer.valueOf(param);
                 if (relationType == null) {
                     RelationType gather = RelationType.NORMAL;
                     relationType = 1;
@@ -67,7 +68,7 @@ public final class RouteArgumentDefaults implements Function1 {
                 builder.argument.type = longType;
                 Object relationId = (String) AppImage.parseParams(value).get("relation_id");
                 // An absent relation_id defaults to 0.
-                builder.defaultValue(relationId == null ? Integer.valueOf(0) : relationId);
+                builder.defaultValue(relationId == null ? Integer.valueOf(0) : Long.valueOf((String) relationId));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -120,7 +121,7 @@ public final class RouteArgumentDefaults implements Function1 {
                 builder.argument.type = intType;
                 Object isEdit = (String) AppImage.parseParams(value).get("is_edit");
                 // A missing is_edit defaults to 0.
-                builder.defaultValue(isEdit == null ? Integer.valueOf(0) : isEdit);
+                builder.defaultValue(isEdit == null ? Integer.valueOf(0) : Integer.valueOf((String) isEdit));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -128,8 +129,8 @@ public final class RouteArgumentDefaults implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.argument.type = longType;
                 Object id = (String) AppImage.parseParams(value).get("id");
-                // A missing id defaults to 0; a present id is kept as text, unparsed.
-                builder.defaultValue(id == null ? Integer.valueOf(0) : id);
+                // A missing id defaults to 0.
+                builder.defaultValue(id == null ? Integer.valueOf(0) : Long.valueOf((String) id));
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,7 +2,6 @@ package app.gather.edit
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithText
@@ -10,16 +9,18 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
+import app.battery.UserPrefsRepository
+import app.books.BookListViewModel
 import app.community.GatherEditRoute
+import app.gather.ui.CommunityTabs
+import feeds.viewmodel.FeedsViewModel
 import java.io.File
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.ScreenJobTest
 
-/** Job 68, route gather_creation: a gathering created with its uploaded cover joins my list; one deleted leaves it. */
+/** Job 68, route gather_creation: a gathering created with its uploaded cover joins the gatherings list; one deleted leaves it. */
 @RunWith(RobolectricTestRunner::class)
 class GatherEditRouteTest : ScreenJobTest() {
     @Test
@@ -28,8 +29,7 @@ class GatherEditRouteTest : ScreenJobTest() {
         val create = GatherEditViewModel(SavedStateHandle(mapOf("is_edit" to 0)), dataSource)
         val edit = GatherEditViewModel(SavedStateHandle(mapOf<String, Any>("is_edit" to 1, "id" to 1201L)), dataSource)
         var done = 0
-        val page = mutableStateOf(create)
-        rule.setContent { if (shown.value) GatherEditRoute({ done++ }, { done++ }, page.value) }
+        show { GatherEditRoute({ done++ }, { done++ }, create) }
         // the picker's result, as the cover's picker hands it on
         val picked = File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "cover.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         MapViewModelCallback(create, 0).invoke(Uri.fromFile(picked))
@@ -40,11 +40,17 @@ class GatherEditRouteTest : ScreenJobTest() {
         rule.onNodeWithText("Save").performClick()
         await("the saved gathering") { done == 1 }
 
-        page.value = edit
+        next.value = { GatherEditRoute({ done++ }, { done++ }, edit) }
         awaitText("Bay ride")
         rule.onNodeWithText("Delete").performClick()
         await("the deleted gathering") { done == 2 }
-        val mine = runBlocking { dataSource.listByType(20, 0, 3).getOrThrow() }
-        assertEquals(listOf("Tea ride"), mine.records!!.map { it!!.name })
+        // the community tab's gatherings, as the app shows them next
+        val wandering = FeedsViewModel(dataSource)
+        val books = BookListViewModel(dataSource)
+        val gatherings = app.feeds.FeedsViewModel(dataSource, component.userPrefsRepositoryProvider.get() as UserPrefsRepository)
+        next.value = { CommunityTabs(wandering, books, gatherings) }
+        rule.onNodeWithText("Gather").performClick()
+        awaitText("Tea ride")
+        rule.onNodeWithText("Bay ride").assertDoesNotExist()
     }
 }
