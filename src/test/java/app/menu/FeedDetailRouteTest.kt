@@ -1,8 +1,11 @@
 package app.menu
 
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.SavedStateHandle
 import app.comment.CommentsViewModel
@@ -20,11 +23,13 @@ class FeedDetailRouteTest : ScreenJobTest() {
         val vm = CommentsViewModel(SavedStateHandle(mapOf("id" to 702L)), dataSource)
         rule.setContent { if (shown.value) LogoutList({ _, _ -> }, {}, { _, _ -> }, {}, vm) }
         awaitText("Where is that cabinet?")
-        rule.onNode(hasSetTextAction()).performTextInput("By the metro")
-        rule.onNodeWithText("Reply").performClick()
-        awaitText("By the metro")
-        awaitText("2 comments in total")
+        awaitText("1 likes")
         rule.onNodeWithText("1 likes").performClick()
         awaitText("2 likes")
+        rule.onNode(hasSetTextAction()).performTextInput("By the metro")
+        rule.onNodeWithText("Reply").performClick()
+        awaitText("2 comments in total")
+        // the thread follows the post, below the fold
+        await("the comment in the thread") { runCatching { rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("By the metro")) }.isSuccess }
     }
 }
