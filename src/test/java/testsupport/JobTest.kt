@@ -3,6 +3,8 @@ package testsupport
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
@@ -12,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.config.BaseUrl
 import app.factory.AppComponent
 import app.factory.ApplicationComponentImpl
+import app.factory.OwnerHolder
 import backend.BackendServer
 import com.base.common.data.source.DataSource
 import com.dorravan.swap.MyApplication
@@ -39,6 +42,10 @@ abstract class JobTest {
 
     val dataSource: DataSource
         get() = component.dataSourceProvider.get() as DataSource
+
+    /** The view model [T] as Hilt builds it for a page opened with [args]: the view-model component's map (ProviderFactory). */
+    inline fun <reified T : ViewModel> viewModel(vararg args: Pair<String, Any?>): T =
+        OwnerHolder(component, null, SavedStateHandle(mapOf(*args)), null).hiltViewModelMap[T::class.java]!!.get() as T
 
     /**
      * Robolectric drops the main looper's messages between tests; when compose's AndroidUiDispatcher.Main

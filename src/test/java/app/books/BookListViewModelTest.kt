@@ -13,7 +13,7 @@ class BookListViewModelTest : JobTest() {
     @Test
     fun listsTheBooksWithTheirPostCounts() {
         signIn()
-        val vm = BookListViewModel(dataSource)
+        val vm = viewModel<BookListViewModel>()
         awaitMain("the books") { vm.state.value.books.isNotEmpty() }
         assertEquals(listOf("Swap tips" to 2, "Ride routes" to 0), vm.state.value.books.map { it.bookName to it.collectionCount })
     }

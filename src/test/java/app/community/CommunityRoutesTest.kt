@@ -2,7 +2,6 @@ package app.community
 
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.SavedStateHandle
 import app.battery.UserPrefsRepository
 import app.index.ProfileViewModel
 import app.paging.ArtType
@@ -25,7 +24,8 @@ class CommunityRoutesTest : ScreenJobTest() {
         val prefs = component.userPrefsRepositoryProvider.get() as UserPrefsRepository
         val me = runBlocking { prefs.cityFlow.first() }.toLong()
         var opened: Any? = null
-        rule.setContent { UserIndexRoute({ opened = it }, {}, { _, _ -> }, {}, ProfileViewModel(SavedStateHandle(mapOf("id" to me)), dataSource, prefs)) }
+        val vm = viewModel<ProfileViewModel>("id" to me)
+        rule.setContent { UserIndexRoute({ opened = it }, {}, { _, _ -> }, {}, vm) }
         awaitText("First ride")
         rule.onNodeWithText("User0001").assertExists()
         rule.onNodeWithText("Profile edit").assertExists()
@@ -38,7 +38,8 @@ class CommunityRoutesTest : ScreenJobTest() {
     fun aTreasureBookListsItsPosts() {
         signIn()
         var creation: List<Any?>? = null
-        rule.setContent { TreasureBookRoute({}, { type, id -> creation = listOf(type, id) }, {}, FeedViewModel(SavedStateHandle(mapOf("id" to 801L)), dataSource)) }
+        val vm = viewModel<FeedViewModel>("id" to 801L)
+        rule.setContent { TreasureBookRoute({}, { type, id -> creation = listOf(type, id) }, {}, vm) }
         awaitText("Someone else's")
         awaitText("Swap tips")
         rule.onNodeWithText("Treasure book let me answer").performClick()

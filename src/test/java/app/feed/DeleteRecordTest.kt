@@ -27,7 +27,7 @@ class DeleteRecordTest : JobTest() {
     fun aDeletedPostLeavesMyContent() {
         signIn()
         val prefs = component.userPrefsRepositoryProvider.get() as UserPrefsRepository
-        val vm = FeedsViewModel(dataSource, prefs)
+        val vm = viewModel<FeedsViewModel>()
         rule.setContent { MyContentScreen(vm, {}, {}) }
         awaitMain("my posts") { rule.waitForIdle(); shown("Battery swap") }
         rule.onAllNodesWithContentDescription("Delete article")[0].performClick()

@@ -1,6 +1,5 @@
 package app.feeds
 
-import app.battery.UserPrefsRepository
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +13,7 @@ class FeedsViewModelTest : JobTest() {
     @Test
     fun theNearbyTabListsTheGatheringsNewestFirst() {
         signIn()
-        val vm = FeedsViewModel(dataSource, component.userPrefsRepositoryProvider.get() as UserPrefsRepository)
+        val vm = viewModel<FeedsViewModel>()
         awaitMain("the nearby gatherings") { vm.uiStateView.value.nearbyFeeds.isNotEmpty() }
         assertEquals(listOf("Night market", "Beach cleanup", "Bay ride"), vm.uiStateView.value.nearbyFeeds.map { it.title })
     }

@@ -7,7 +7,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.SavedStateHandle
 import app.comment.CommentsViewModel
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +19,7 @@ class FeedDetailRouteTest : ScreenJobTest() {
     @Test
     fun aCommentSentShowsInTheThreadAndALikeCounts() {
         signIn()
-        val vm = CommentsViewModel(SavedStateHandle(mapOf("id" to 702L)), dataSource)
+        val vm = viewModel<CommentsViewModel>("id" to 702L)
         rule.setContent { if (shown.value) LogoutList({ _, _ -> }, {}, { _, _ -> }, {}, vm) }
         awaitText("Where is that cabinet?")
         awaitText("1 likes")

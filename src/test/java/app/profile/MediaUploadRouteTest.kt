@@ -1,15 +1,11 @@
 package app.profile
 
-import android.content.Context
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.lifecycle.SavedStateHandle
-import androidx.test.core.app.ApplicationProvider
 import app.battery.UserPrefsRepository
 import app.media.MediaUploadRoute
-import app.upload2.UploadRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -25,10 +21,7 @@ class MediaUploadRouteTest : ScreenJobTest() {
     fun theSavedIntroIsReadBack() {
         signIn()
         val me = runBlocking { (component.userPrefsRepositoryProvider.get() as UserPrefsRepository).cityFlow.first() }.toLong()
-        fun open() = MediaUploadViewModel(
-            ApplicationProvider.getApplicationContext<Context>(), SavedStateHandle(mapOf("id" to me)), dataSource,
-            component.uploadRepositoryProvider.get() as UploadRepository,
-        )
+        fun open() = viewModel<MediaUploadViewModel>("id" to me)
         var back = false
         val vm = open()
         rule.setContent { if (shown.value) MediaUploadRoute({ back = true }, vm) }

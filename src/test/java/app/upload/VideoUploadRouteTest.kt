@@ -7,13 +7,10 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
-import app.battery.UserPrefsRepository
 import app.books.BookListViewModel
 import app.common.VideoUploadCard
 import app.gather.ui.CommunityTabs
-import app.upload2.UploadRepository
 import feeds.viewmodel.FeedsViewModel
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -29,7 +26,7 @@ class VideoUploadRouteTest : ScreenJobTest() {
     fun publishesTheUploadedVideo() {
         signIn()
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val vm = VideoUploadViewModel(context, SavedStateHandle(), dataSource, component.uploadRepositoryProvider.get() as UploadRepository)
+        val vm = viewModel<VideoUploadViewModel>()
         var back = false
         show { VideoUploadCard({ back = true }, vm) }
         // the picker's result, as the video picker hands it on
@@ -42,11 +39,9 @@ class VideoUploadRouteTest : ScreenJobTest() {
         rule.onAllNodes(hasSetTextAction())[1].performTextInput("Along the bay")
         rule.onNodeWithText("Publish").performClick()
         await("back") { back }
-        val feed = FeedsViewModel(dataSource)
-        val books = BookListViewModel(dataSource)
-        val gatherings = app.feeds.FeedsViewModel(dataSource, component.userPrefsRepositoryProvider.get() as UserPrefsRepository)
-        next.value = { CommunityTabs(feed, books, gatherings) }
+        val tabs = Triple(viewModel<FeedsViewModel>(), viewModel<BookListViewModel>(), viewModel<app.feeds.FeedsViewModel>())
+        next.value = { CommunityTabs(tabs.first, tabs.second, tabs.third) }
         awaitText("Night ride")
-        assertEquals("Night ride", feed.uiState.value.feeds.first().title)
+        assertEquals("Night ride", tabs.first.uiState.value.feeds.first().title)
     }
 }

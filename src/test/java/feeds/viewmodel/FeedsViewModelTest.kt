@@ -14,7 +14,7 @@ class FeedsViewModelTest : JobTest() {
     @Test
     fun showsEveryonesPostsNewestFirstAndStopsAtTheEnd() {
         signIn()
-        val vm = FeedsViewModel(dataSource)
+        val vm = viewModel<FeedsViewModel>()
         awaitMain("the feed") { vm.uiState.value.feeds.isNotEmpty() }
         assertEquals(listOf("Someone else's", "Battery swap", "First ride"), vm.uiState.value.feeds.map { it.title })
 

@@ -7,9 +7,7 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
-import app.battery.UserPrefsRepository
 import app.books.BookListViewModel
 import app.community.GatherEditRoute
 import app.gather.ui.CommunityTabs
@@ -26,8 +24,8 @@ class GatherEditRouteTest : ScreenJobTest() {
     @Test
     fun createsOneGatheringAndDeletesAnother() {
         signIn()
-        val create = GatherEditViewModel(SavedStateHandle(mapOf("is_edit" to 0)), dataSource)
-        val edit = GatherEditViewModel(SavedStateHandle(mapOf<String, Any>("is_edit" to 1, "id" to 1201L)), dataSource)
+        val create = viewModel<GatherEditViewModel>("is_edit" to 0)
+        val edit = viewModel<GatherEditViewModel>("is_edit" to 1, "id" to 1201L)
         var done = 0
         show { GatherEditRoute({ done++ }, { done++ }, create) }
         // the picker's result, as the cover's picker hands it on
@@ -45,10 +43,8 @@ class GatherEditRouteTest : ScreenJobTest() {
         rule.onNodeWithText("Delete").performClick()
         await("the deleted gathering") { done == 2 }
         // the community tab's gatherings, as the app shows them next
-        val wandering = FeedsViewModel(dataSource)
-        val books = BookListViewModel(dataSource)
-        val gatherings = app.feeds.FeedsViewModel(dataSource, component.userPrefsRepositoryProvider.get() as UserPrefsRepository)
-        next.value = { CommunityTabs(wandering, books, gatherings) }
+        val tabs = Triple(viewModel<FeedsViewModel>(), viewModel<BookListViewModel>(), viewModel<app.feeds.FeedsViewModel>())
+        next.value = { CommunityTabs(tabs.first, tabs.second, tabs.third) }
         rule.onNodeWithText("Gather").performClick()
         awaitText("Tea ride")
         rule.onNodeWithText("Bay ride").assertDoesNotExist()

@@ -6,7 +6,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import app.battery.UserPrefsRepository
 import app.books.BookListViewModel
 import feeds.viewmodel.FeedsViewModel
 import kotlinx.coroutines.runBlocking
@@ -24,8 +23,6 @@ class CommunityTabTest : JobTest() {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
 
-    private val prefs get() = component.userPrefsRepositoryProvider.get() as UserPrefsRepository
-
     private fun awaitText(text: String) = awaitMain(text) { rule.waitForIdle(); rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun openedRoute() = shadowOf(rule.activity).nextStartedActivity.getStringExtra("start_route")
@@ -35,8 +32,8 @@ class CommunityTabTest : JobTest() {
     fun aPublishedPostShowsAndOpens() {
         signIn()
         runBlocking { dataSource.publishFeed("Sunset ride", "Golden hour", 1, relationId = null).getOrThrow() }
-        val wandering = FeedsViewModel(dataSource)
-        rule.setContent { CommunityTabs(wandering, BookListViewModel(dataSource), app.feeds.FeedsViewModel(dataSource, prefs)) }
+        val wandering = viewModel<FeedsViewModel>()
+        rule.setContent { CommunityTabs(wandering, viewModel<BookListViewModel>(), viewModel<app.feeds.FeedsViewModel>()) }
         awaitText("Sunset ride")
         rule.onNodeWithText("Sunset ride").performClick()
         assertEquals("media_detail/" + wandering.uiState.value.feeds.first { it.title == "Sunset ride" }.id, openedRoute())
@@ -48,7 +45,7 @@ class CommunityTabTest : JobTest() {
     @Test
     fun theMineTabShowsMyGatheringsAndCounts() {
         signIn()
-        rule.setContent { CommunityTabs(FeedsViewModel(dataSource), BookListViewModel(dataSource), app.feeds.FeedsViewModel(dataSource, prefs)) }
+        rule.setContent { CommunityTabs(viewModel<FeedsViewModel>(), viewModel<BookListViewModel>(), viewModel<app.feeds.FeedsViewModel>()) }
         rule.onNodeWithText("Gather").performClick()
         awaitText("Nearby")
         rule.onNodeWithText("Mine").performClick()
