@@ -2793,8 +2793,6 @@ public final class BackendServer implements AutoCloseable {
         return Map.of("secretKey", key);
     }
 
-    /** The cabinet gives back the battery it kept from the user's failed swap. */
-    @SuppressWarnings("unchecked")
     /** Applies for a deposit's refund: the user's deposit paid by that order turns to status 2 (refund applied). */
     private Object refundDeposit(Request r) {
         for (Object[] p : deposits.getOrDefault(r.user, List.of())) {
@@ -2806,6 +2804,8 @@ public final class BackendServer implements AutoCloseable {
         throw new Failure(BAD_REQUEST, "no such deposit");
     }
 
+    /** The cabinet gives back the battery it kept from the user's failed swap. */
+    @SuppressWarnings("unchecked")
     private Object popSwallowed(Request r) {
         String sn = required(r, "sn");
         Object[] kept = swallowed.get(sn);

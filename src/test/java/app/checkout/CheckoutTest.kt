@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Check out and pay: the chosen plan and coupon are priced, and paying creates the swap order from them (unpaid, QRIS shown). */
+/** Job 34, check out and pay: the chosen plan and coupon are priced, and paying creates the swap order from them (unpaid, QRIS shown). */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutTest : JobTest() {
 

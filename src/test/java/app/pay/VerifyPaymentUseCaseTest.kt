@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Payment result: a swap order reads back unpaid until the provider reports it paid. */
+/** Job 44, payment result: a swap order reads back unpaid until the provider reports it paid. */
 @RunWith(RobolectricTestRunner::class)
 class VerifyPaymentUseCaseTest : JobTest() {
 

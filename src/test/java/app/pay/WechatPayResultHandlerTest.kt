@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Payment result from WeChat: the order named in the response's extData is verified with the backend and reported paid. */
+/** Job 44, payment result from WeChat: the order named in the response's extData is verified with the backend and reported paid. */
 @RunWith(RobolectricTestRunner::class)
 class WechatPayResultHandlerTest : JobTest() {
 

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Top up (route recharge): the page offers the stand-in's days; paying the chosen ones creates the swap order (type 12), unpaid. */
+/** Job 40, top up (route recharge): the page offers the stand-in's days; paying the chosen ones creates the swap order (type 12), unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class RechargeSubmitTest : JobTest() {
     @get:Rule

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Swap late fees (route swap_late_fee): the unpaid fee is listed, and paying it creates its swap order (type 4) and opens the QRIS code. */
+/** Job 41, swap late fees (route swap_late_fee): the unpaid fee is listed, and paying it creates its swap order (type 4) and opens the QRIS code. */
 @RunWith(RobolectricTestRunner::class)
 class LateFeePaymentTest : JobTest() {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** My plans: the screen shows the user's plan cards with what is left of each. */
+/** Job 38, my plans: the screen shows the user's plan cards with what is left of each. */
 @RunWith(RobolectricTestRunner::class)
 class OrderedPlanScreenTest : JobTest() {
     @get:Rule

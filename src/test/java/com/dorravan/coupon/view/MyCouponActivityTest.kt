@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** An older-version screen: its data-binding layout reaches its binding, and it lists the user's usable coupons. */
+/** Job 36, older screen: MyCouponActivity lists the signed-in user's usable coupons. */
 @RunWith(RobolectricTestRunner::class)
 class MyCouponActivityTest : JobTest() {
     @Test

@@ -1,0 +1,30 @@
+package com.dorravan.swapmodule.view
+
+import android.view.View
+import android.widget.TextView
+import com.base.common.utils.DataStoreUtils
+import com.dorravan.swapmodule.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import testsupport.JobTest
+
+/** Job 39, older screen: my deposit; with the battery back in a cabinet, withdrawing it applies for its refund. */
+@RunWith(RobolectricTestRunner::class)
+class DepositRefundActivityTest : JobTest() {
+    @Test
+    fun withdrawsTheDepositOnceTheBatteryIsBack() {
+        DataStoreUtils.saveSyncStringData("Authorization", signIn())
+        // The battery goes back to a cabinet first (a return scan, job 22).
+        runBlocking { dataSource.queryScanProcess(dataSource.scanCode("CAB-301", 3).getOrThrow().id, "CAB-301").getOrThrow() }
+        val activity = Robolectric.buildActivity(DepositRefundActivity::class.java).setup().get()
+        awaitMain("the deposit") { activity.findViewById<TextView>(R.id.tvPrice).text.isNotEmpty() }
+        activity.findViewById<View>(R.id.slExtract).performClick()
+        awaitMain("the refund") { activity.isFinishing }
+        assertEquals(activity.getString(R.string.deposit_refund_success), ShadowToast.getTextOfLatestToast())
+    }
+}
