@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.activity.ComponentActivity
-import androidx.appcompat.app.WeChatPayClient
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -13,9 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.battery.UserPrefsRepository
 import app.checkout.ui.paymentScreen
 import app.coroutine.state.PreOrderCoordinator
-import app.pay.AliPayClient
 import app.pay.PaymentLauncher
-import app.pay.VerifyPaymentUseCase
 import com.dorravan.swap.features.coupon.chooser.CouponSelectorActivity
 import com.dorravan.swap.features.plan.checkout.pelvinix.PelviNixActivity
 import com.squareup.moshi.Moshi
@@ -44,8 +41,7 @@ class CheckoutChoosersTest : JobTest() {
         val vm = CheckoutViewModel(
             SavedStateHandle(mapOf("checkout_data" to data)), dataSource,
             component.modUserPrefsRepoProvider.get() as UserPrefsRepository,
-            PaymentLauncher(coordinator, WeChatPayClient(null), component.aliPayClientProvider.get() as AliPayClient,
-                component.verifyPaymentUseCaseProvider.get() as VerifyPaymentUseCase, moshi),
+            component.paymentLauncherProvider.get() as PaymentLauncher,
             coordinator, ApplicationProvider.getApplicationContext<Context>(), moshi,
         )
         rule.setContent { paymentScreen({}, {}, {}, vm) }

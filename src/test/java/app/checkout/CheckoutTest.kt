@@ -2,14 +2,11 @@ package app.checkout
 
 import android.app.Activity
 import android.content.Context
-import androidx.appcompat.app.WeChatPayClient
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.battery.UserPrefsRepository
 import app.coroutine.state.PreOrderCoordinator
-import app.pay.AliPayClient
 import app.pay.PaymentLauncher
-import app.pay.VerifyPaymentUseCase
 import backend.BackendServer
 import com.dorravan.swap.core.model.PayMethod
 import com.squareup.moshi.Moshi
@@ -35,9 +32,7 @@ class CheckoutTest : JobTest() {
         val vm = CheckoutViewModel(
             SavedStateHandle(mapOf("checkout_data" to data)), dataSource,
             component.modUserPrefsRepoProvider.get() as UserPrefsRepository,
-            // The WeChat SDK's classes fail bytecode verification on the test JVM; QRIS needs no app.
-            PaymentLauncher(coordinator, WeChatPayClient(null), component.aliPayClientProvider.get() as AliPayClient,
-                component.verifyPaymentUseCaseProvider.get() as VerifyPaymentUseCase, moshi),
+            component.paymentLauncherProvider.get() as PaymentLauncher,
             coordinator, ApplicationProvider.getApplicationContext<Context>(), moshi,
         )
         // 100 less the promotion (20) and the coupon (5).

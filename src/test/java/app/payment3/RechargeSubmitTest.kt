@@ -2,7 +2,6 @@ package app.payment3
 
 import android.content.Context
 import androidx.activity.ComponentActivity
-import androidx.appcompat.app.WeChatPayClient
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -11,13 +10,10 @@ import androidx.test.core.app.ApplicationProvider
 import app.battery.RechargeDaysPriceRepository
 import app.battery.UserPrefsRepository
 import app.coroutine.state.PreOrderCoordinator
-import app.pay.AliPayClient
 import app.pay.PaymentLauncher
-import app.pay.VerifyPaymentUseCase
 import app.swap.ui.PayOrderDetailScreen
 import backend.BackendServer
 import com.dorravan.swap.core.model.PayMethod
-import com.squareup.moshi.Moshi
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -40,9 +36,7 @@ class RechargeSubmitTest : JobTest() {
             component.rechargeDaysPriceRepositoryProvider.get() as RechargeDaysPriceRepository,
             component.userPrefsRepositoryProvider.get() as UserPrefsRepository,
             coordinator,
-            // The WeChat SDK's classes fail bytecode verification on the test JVM; QRIS needs no app.
-            PaymentLauncher(coordinator, WeChatPayClient(null), component.aliPayClientProvider.get() as AliPayClient,
-                component.verifyPaymentUseCaseProvider.get() as VerifyPaymentUseCase, component.moshiProvider.get() as Moshi),
+            component.paymentLauncherProvider.get() as PaymentLauncher,
         )
         rule.setContent { PayOrderDetailScreen({}, {}, vm) }
         rule.waitUntil(10_000) { rule.onAllNodesWithText("38.25").fetchSemanticsNodes().isNotEmpty() }

@@ -3,19 +3,15 @@ package app.payment4
 import android.app.Activity
 import android.app.Application
 import android.content.Context
-import androidx.appcompat.app.WeChatPayClient
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ApplicationProvider
 import app.battery.UserPrefsRepository
 import app.coroutine.state.PreOrderCoordinator
-import app.pay.AliPayClient
 import app.pay.PaymentLauncher
-import app.pay.VerifyPaymentUseCase
 import backend.BackendServer
 import com.dorravan.swap.core.model.PayMethod
 import com.dorravan.swap.features.qrpay.QR_STRING
-import com.squareup.moshi.Moshi
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -38,9 +34,7 @@ class LateFeePaymentTest : JobTest() {
         val coordinator = component.preOrderCoordinatorProvider.get() as PreOrderCoordinator
         val vm = PaymentViewModel(
             component.modUserPrefsRepoProvider.get() as UserPrefsRepository, dataSource,
-            // The WeChat SDK's classes fail bytecode verification on the test JVM; QRIS needs no app.
-            PaymentLauncher(coordinator, WeChatPayClient(null), component.aliPayClientProvider.get() as AliPayClient,
-                component.verifyPaymentUseCaseProvider.get() as VerifyPaymentUseCase, component.moshiProvider.get() as Moshi),
+            component.paymentLauncherProvider.get() as PaymentLauncher,
             coordinator, ApplicationProvider.getApplicationContext<Context>(),
         )
         rule.setContent { TransactionRecordsScreen(false, {}, {}, {}, vm) }

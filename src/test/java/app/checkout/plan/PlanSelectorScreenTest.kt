@@ -2,7 +2,6 @@ package app.checkout.plan
 
 import android.content.Context
 import androidx.activity.ComponentActivity
-import androidx.appcompat.app.WeChatPayClient
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -17,9 +16,7 @@ import app.checkout.CheckoutViewModel
 import app.checkout.ui.PlanSelectorScreen
 import app.checkout.ui.paymentScreen
 import app.coroutine.state.PreOrderCoordinator
-import app.pay.AliPayClient
 import app.pay.PaymentLauncher
-import app.pay.VerifyPaymentUseCase
 import app.platform.PlanRemoteSource
 import backend.BackendServer
 import com.dorravan.swap.R
@@ -54,11 +51,9 @@ class PlanSelectorScreenTest : JobTest() {
             if (data == null) {
                 PlanSelectorScreen({ checkoutData = it }, {}, vm)
             } else {
-                // As CheckoutTest builds it: the WeChat SDK's classes fail bytecode verification on the test JVM.
                 val checkout = remember {
                     CheckoutViewModel(SavedStateHandle(mapOf("checkout_data" to data)), dataSource, prefs,
-                        PaymentLauncher(coordinator, WeChatPayClient(null), component.aliPayClientProvider.get() as AliPayClient,
-                            component.verifyPaymentUseCaseProvider.get() as VerifyPaymentUseCase, moshi),
+                        component.paymentLauncherProvider.get() as PaymentLauncher,
                         coordinator, rule.activity.applicationContext, moshi)
                 }
                 paymentScreen({}, {}, {}, checkout)
