@@ -3,19 +3,15 @@ package app.payment4
 import android.app.Activity
 import android.app.Application
 import android.content.Context
-import androidx.appcompat.app.WeChatPayClient
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ApplicationProvider
 import app.battery.UserPrefsRepository
 import app.coroutine.state.PreOrderCoordinator
-import app.pay.AliPayClient
 import app.pay.PaymentLauncher
-import app.pay.VerifyPaymentUseCase
 import backend.BackendServer
 import com.dorravan.swap.core.model.PayMethod
 import com.dorravan.swap.features.qrpay.QR_STRING
-import com.squareup.moshi.Moshi
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -25,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Swap late fees (route swap_late_fee): the unpaid fee is listed, and paying it creates its swap order (type 4) and opens the QRIS code. */
+/** Job 41, swap late fees (route swap_late_fee): the unpaid fee is listed, and paying it creates its swap order (type 4) and opens the QRIS code. */
 @RunWith(RobolectricTestRunner::class)
 class LateFeePaymentTest : JobTest() {
 
@@ -38,9 +34,7 @@ class LateFeePaymentTest : JobTest() {
         val coordinator = component.preOrderCoordinatorProvider.get() as PreOrderCoordinator
         val vm = PaymentViewModel(
             component.modUserPrefsRepoProvider.get() as UserPrefsRepository, dataSource,
-            // The WeChat SDK's classes fail bytecode verification on the test JVM; QRIS needs no app.
-            PaymentLauncher(coordinator, WeChatPayClient(null), component.aliPayClientProvider.get() as AliPayClient,
-                component.verifyPaymentUseCaseProvider.get() as VerifyPaymentUseCase, component.moshiProvider.get() as Moshi),
+            component.paymentLauncherProvider.get() as PaymentLauncher,
             coordinator, ApplicationProvider.getApplicationContext<Context>(),
         )
         rule.setContent { TransactionRecordsScreen(false, {}, {}, {}, vm) }
