@@ -163,6 +163,11 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("POST /eb/eBike/bindList", (r, s) -> s.scootersInUse(r));
         ROUTES.put("POST /eb/eBike/back", (r, s) -> s.returnScooter(r));
         ROUTES.put("POST /eb/eBike/rentalList", (r, s) -> s.rentalRecords(r));
+        // the pick-up and return photos (UploadRepository, RENTAL)
+        ROUTES.put("POST /eb/files/upload/multi", (r, s) -> s.upload(r));
+        // a rental deposit's credit freeze (pre-authorisation) and a rental order's payment
+        ROUTES.put("POST /swap/pay/alicredit/freeze", (r, s) -> s.freezeCredit(r));
+        ROUTES.put("POST /eb/pay/query/order", (r, s) -> s.rentalPayQuery(r));
         // Every shop takes back any scooter model: the return shops are the shops near the point.
         ROUTES.put("POST /eb/shop/returnList", (r, s) -> ((Map<?, ?>) s.shopList(r)).get("records"));
         ROUTES.put("POST /eb/order/packageOrderList", (r, s) -> s.ordersToPickUp(r));
@@ -477,7 +482,7 @@ public final class BackendServer implements AutoCloseable {
     private final Map<User, List<Object[]>> coupons = new HashMap<>();
     /** Swap orders (plans, deposits, recharge days, late fees): id -> user, orderType, amount, packageId, depositId, couponIds, method, lateFeeId. */
     private final Map<Long, Object[]> swapOrders = new LinkedHashMap<>();
-    /** Swap orders the payment provider reports paid: set by a test (paySwapOrder), else every order stays unpaid. */
+    /** Swap and rental orders the payment provider reports paid: set by a test (paySwapOrder), else every order stays unpaid. */
     private final java.util.Set<Long> paidSwapOrders = new java.util.HashSet<>();
     /** The unpaid late fees of each user: id, kind (swap or rental), amount, start time, battery sn, shop id, model id. */
     private final Map<User, List<Object[]>> lateFees = new HashMap<>();
@@ -1276,8 +1281,35 @@ public final class BackendServer implements AutoCloseable {
     }
 
     /** The user's paid deposit for a scooter model: none (data null), since every rental order stays unpaid. */
+    /** The user's paid deposit order of this scooter model, if any (none: the order page offers the deposits). */
     private Object depositOrder(Request r) {
+        String model = String.valueOf(lastSegment(r));
+        for (Object[] o : rentalOrders) {
+            if (o[1] == r.user && model.equals(o[4]) && ("2".equals(o[5]) || "3".equals(o[5])) && paidSwapOrders.contains((Long) o[0])) {
+                return Map.of("id", o[0]);
+            }
+        }
         return NO_DATA;
+    }
+
+    /** A credit freeze of a rental deposit: a rental order of that deposit, unpaid until the provider reports it. */
+    private Object freezeCredit(Request r) {
+        long id = 9100 + rentalOrders.size();
+        rentalOrders.add(new Object[] {id, r.user, null, null, null, "freeze", null, null});
+        orderOwners.put(id, r.user);
+        return Map.of("id", id, "orderStr", "alipay_sdk=stand-in&freeze=" + r.str("depositId") + "&out_trade_no=" + id);
+    }
+
+    /** A rental order's payment: answers only once the provider reports it paid (paySwapOrder). */
+    private Object rentalPayQuery(Request r) {
+        long id = Long.parseLong(required(r, "id"));
+        if (orderOwners.get(id) != r.user) {
+            throw new Failure(NOT_FOUND, "no order " + id);
+        }
+        if (!paidSwapOrders.contains(id)) {
+            throw new Failure(Market.PAY_PENDING, "unpaid");
+        }
+        return null;
     }
 
     /** A rental order of a plan and/or deposit at a shop; it stays unpaid until a payment is reported. */
@@ -2259,7 +2291,7 @@ public final class BackendServer implements AutoCloseable {
         return out;
     }
 
-    /** Marks a swap order paid at the payment provider, as a completed payment would. */
+    /** Marks a swap or rental order paid at the payment provider, as a completed payment would. */
     public synchronized void paySwapOrder(long id) {
         paidSwapOrders.add(id);
         // A paid late-fee order settles its fee.

@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateOf
 import androidx.core.app.ActivityOptionsCompat
 import androidx.appcompat.app.WeChatPayClient
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -31,6 +32,7 @@ import app.pay.PaymentLauncher
 import app.pay.VerifyPaymentUseCase
 import app.payment2.RentalCheckoutViewModel
 import app.rental.store.StoreViewModel
+import app.scooter2.UploadViewModel
 import app.scooter.StoreMapViewModel
 import app.upload2.UploadRepository
 import app.userstore.UserDataStore
@@ -50,7 +52,7 @@ import pickup.order.PickupOrderViewModel
 import java.io.File
 import testsupport.JobTest
 
-/** The rental store list, a store with its plans, the rental order, its pick-up and the return, as their routes show them. */
+/** Jobs 55, 56, 58, 59 and 60: the rental store list, a store with its plans, the rental order, its pick-up and the return, as their routes show them. */
 @RunWith(RobolectricTestRunner::class)
 class RentalRoutesTest : JobTest() {
     @get:Rule
@@ -79,6 +81,7 @@ class RentalRoutesTest : JobTest() {
         rule.onNodeWithText(text, substring = true).performClick()
     }
 
+    /** Job 55, route rental_store_list: the stores around the user; the one clicked opens. */
     @Test
     fun theStoreListOpensTheStoreClicked() {
         val vm = StoreViewModel(prefs, stores)
@@ -89,6 +92,7 @@ class RentalRoutesTest : JobTest() {
         assertEquals(301L, opened)
     }
 
+    /** Job 56, route rental_store_detail/{id}: the store with its plans; renting one opens its order. */
     @Test
     fun theStoreShowsItsPlansAndRentsOne() {
         val vm = RentalStoreViewModel(SavedStateHandle(mapOf("id" to 302L)), component.rentalClientProvider.get() as RentalClient, prefs, stores)
@@ -100,6 +104,7 @@ class RentalRoutesTest : JobTest() {
         assertEquals(1101L to 302L, rent)
     }
 
+    /** Job 58, route rental_order: the order of the chosen plan and store (with deposit) is created and awaits its QRIS payment. */
     @Test
     fun theOrderOfPlanAndDepositIsPlacedAndAwaitsItsQrisPayment() {
         signIn()
@@ -127,6 +132,7 @@ class RentalRoutesTest : JobTest() {
         assertEquals(listOf("302", "1101", "1201", "3", "1"), order.drop(2).take(5).map { it.toString() })
     }
 
+    /** Job 59, route store_chooser: the orders whose scooter waits; the one clicked opens its pick-up stores. */
     @Test
     fun thePickUpListsTheOrdersWhoseScooterWaits() {
         signIn()
@@ -137,15 +143,20 @@ class RentalRoutesTest : JobTest() {
         assertEquals(9001L, opened)
     }
 
+    /** Job 59, route pickup_store_detail/{id}: the stores where the order's scooter waits; the server, asked, lets it be picked up. */
     @Test
     fun theOrderShowsWhereItsScooterWaits() {
         signIn()
         val vm = StoreMapViewModel(SavedStateHandle(mapOf("id" to 9001L)), prefs, component.rentalClientProvider.get() as RentalClient)
-        rule.setContent { PickUpRoute({}, {}, vm) }
+        var pickUp = 0L
+        rule.setContent { PickUpRoute({ pickUp = it }, {}, vm) }
         awaitText("Nanshan Road 1")
         rule.onNodeWithText("Futian Road 8").assertExists()
+        rule.onNodeWithText(text(R.string.go_pick_up_at_store)).performClick()
+        awaitMain("the pick-up") { rule.waitForIdle(); pickUp == 9001L }
     }
 
+    /** Job 60, route return_store_chooser: the stores the scooter can go back to; the one clicked opens its return. */
     @Test
     fun theScooterGoesBackToAStoreNearby() {
         signIn()
@@ -157,11 +168,20 @@ class RentalRoutesTest : JobTest() {
         assertEquals(Triple("ES9001", 301L, "Nanshan Shop"), chosen)
     }
 
+    /**
+     * Jobs 59 and 60, routes scooter_pickup/{id} and return_e_scooter: the scooter picked up with a photo is in use;
+     * returned with a photo, it leaves the scooters in use.
+     */
     @Test
     fun theScooterPickedUpWithAPhotoIsInUse() {
         signIn()
         val rental = component.rentalClientProvider.get() as RentalClient
-        val vm = PickupOrderViewModel(SavedStateHandle(mapOf("id" to 9001L)), rental, component.uploadRepositoryProvider.get() as UploadRepository)
+        fun inUse() = runBlocking { rental.fetchAllRentals() }.getOrThrow().map { it.sn }
+        val uploads = component.uploadRepositoryProvider.get() as UploadRepository
+        val pickUp = PickupOrderViewModel(SavedStateHandle(mapOf("id" to 9001L)), rental, uploads)
+        val giveBack = UploadViewModel(SavedStateHandle(mapOf("e_scooter_sn" to "ES9001", "store_id" to 301L, "store_name" to "Nanshan Shop")), rental, uploads)
+        val returning = mutableStateOf(false)
+        var closed = false
         val photo = Uri.fromFile(File(rule.activity.cacheDir, "scooter.gif").apply { writeBytes(byteArrayOf(71, 73, 70, 56)) })
         // The gallery answers with one photo.
         val gallery = object : ActivityResultRegistryOwner {
@@ -171,13 +191,22 @@ class RentalRoutesTest : JobTest() {
                 }
             }
         }
-        var done = false
-        rule.setContent { CompositionLocalProvider(LocalActivityResultRegistryOwner provides gallery) { PickupScreen({}, { done = true }, vm) } }
+        rule.setContent {
+            CompositionLocalProvider(LocalActivityResultRegistryOwner provides gallery) {
+                if (returning.value) ReturnScooterRoute({ closed = true }, giveBack) else PickupScreen({}, { returning.value = true }, pickUp)
+            }
+        }
         awaitText("ES9001")
         rule.onNodeWithText(text(R.string.str_select_photo)).performClick()
-        rule.waitUntil(10_000) { vm.uiState.value.images.isNotEmpty() }
+        rule.waitUntil(10_000) { pickUp.uiState.value.images.isNotEmpty() }
         rule.onNodeWithText(text(R.string.submit)).performClick()
-        rule.waitUntil(10_000) { done }
-        assertEquals(listOf("ES9001"), runBlocking { rental.fetchAllRentals() }.getOrThrow().map { it.sn })
+        awaitMain("the pick-up") { rule.waitForIdle(); returning.value }
+        assertEquals(listOf("ES9001"), inUse())
+        awaitText(text(R.string.bs_return_device))
+        rule.onNodeWithText(text(R.string.str_select_photo)).performClick()
+        rule.waitUntil(10_000) { giveBack._uiState.value.images.isNotEmpty() }
+        rule.onNodeWithText(text(R.string.submit)).performClick()
+        awaitMain("the return") { rule.waitForIdle(); closed }
+        assertEquals(emptyList<String>(), inUse())
     }
 }
