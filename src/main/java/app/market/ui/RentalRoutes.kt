@@ -194,7 +194,7 @@ fun RentalScootersBanner(modifier: Modifier) {
 /**
  * Route rental_order?plan_id=&store_id=: the order of a plan (and deposit) at a store. A paid order
  * opens its detail (order id, whether it was a pre-authorisation); onPickUp and onBack follow the
- * other pay targets.
+ * other pay targets. A QRIS payment opens its code page, an unverified user the real-name verification.
  */
 @Composable
 fun OrderScreen(
@@ -217,9 +217,9 @@ fun OrderScreen(
                     PayTarget.CONFIRM -> onPickUp()
                     PayTarget.PAY_ORDER_DETAIL -> onOrderDetail(effect.orderId, effect.isFreeze)
                 }
-                is PayOnQRIS -> message = effect.qrString
+                is PayOnQRIS -> app.ble.NullArgumentHelper.openQris(context, effect.qrString)
                 is PayOnDeepLink -> message = effect.url
-                ContentState -> message = context.getString(R.string.you_are_about_to_enter_real_name_auth)
+                ContentState -> router.Navigator.openInnerPage(context, "real_name_auth?type=rental")
             }
         }
     }

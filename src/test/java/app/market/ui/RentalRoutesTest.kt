@@ -38,6 +38,7 @@ import app.upload2.UploadRepository
 import app.userstore.UserDataStore
 import backend.BackendServer
 import com.dorravan.swap.R
+import com.dorravan.swap.features.qrpay.QR_STRING
 import com.squareup.moshi.Moshi
 import coupon.factory.CouponSourceSet
 import detail.ui.RentalStoreViewModel
@@ -48,6 +49,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import pickup.order.PickupOrderViewModel
 import java.io.File
 import testsupport.JobTest
@@ -126,10 +128,12 @@ class RentalRoutesTest : JobTest() {
         rule.onNodeWithText(text(R.string.confirm_pay)).performClick()
         rule.waitUntil(10_000) { vm.uiState.value.showPayMethodChooser }
         click("QRIS")
-        awaitText("QRIS-")
+        var qr: String? = null
+        awaitMain("the QRIS page") { rule.waitForIdle(); qr = qr ?: shadowOf(rule.activity).nextStartedActivity?.getStringExtra(QR_STRING); qr != null }
         // shop, plan, scooter model, order type (deposit and plan), count
         val order = backend.rentalOrders(BackendServer.SEEDED_PHONE).single()
         assertEquals(listOf("302", "1101", "1201", "3", "1"), order.drop(2).take(5).map { it.toString() })
+        assertEquals("QRIS-" + order[0], qr)
     }
 
     /** Job 59, route store_chooser: the orders whose scooter waits; the one clicked opens its pick-up stores. */
