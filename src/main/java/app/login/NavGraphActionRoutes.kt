@@ -7,6 +7,7 @@ import app.coupon.ui2.BatteryScreen
 import app.device.BatteryCabinetRoute
 import app.device.FeedbackScreen
 import app.device.MotorTokenHistoryRoute
+import app.ep.showDetailScreen
 import app.history.showHistoryScreen
 import app.history.showPauseHistoryScreen
 import app.market.ui.RentalRecordsRoute
@@ -29,7 +30,7 @@ import app.ui4.SwapOrderRoute
 
 /**
  * The screens of NavGraphActionContent's kinds, each with its route's view model from Hilt and
- * [onBack]: 1 index_edit, 2 withdraw_record, 3 my_income, 4 img_preview, 6 product_detail/{id}, 7 swap_map, 8 token_history/{id}, 9 add_address/{id}, 10 update_order_info/{id}, 11 return_e_scooter,
+ * [onBack]: 1 index_edit, 2 withdraw_record, 3 my_income, 4 img_preview, 5 text_desc_list/{type}, 6 product_detail/{id}, 7 swap_map, 8 token_history/{id}, 9 add_address/{id}, 10 update_order_info/{id}, 11 return_e_scooter,
  * 12 pickup_return_records, 13 transaction_record, 14 video_creation, 15 unregister, 16 real_name_auth, 17 battery_location, 18 battery_pause_record, 19 swap_records,
  * 21 text_creation, 22 about_us, 23 my_battery, 25 feedback, 26 pics_creation, 27 article_creation. The other kinds' screens
  * are not in the build yet and show nothing.
@@ -41,6 +42,7 @@ fun NavGraphActionRoute(kind: Int, onBack: () -> Unit) {
         2 -> withdrawRecordsRoute(onBack, hiltViewModel())
         3 -> IncomeScreen(onBack, hiltViewModel())
         4 -> ScreenWithBack(onBack, null)
+        5 -> showDetailScreen(onBack, null)
         6 -> BatteryCabinetRoute(onBack, hiltViewModel())
         7 -> SwapOnMapScreen(onBack, null)
         8 -> MotorTokenHistoryRoute(onBack, hiltViewModel())

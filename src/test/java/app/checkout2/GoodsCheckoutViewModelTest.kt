@@ -3,66 +3,84 @@ package app.checkout2
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
+import app.battery.StationPair
 import app.battery.UserPrefsRepository
 import app.coroutine.state.PreOrderCoordinator
+import app.detail.OrderConfirmViewModel
+import app.order.OrdersViewModel
 import app.pay.AliPayClient
 import app.pay.PaymentLauncher
 import app.pay.VerifyPaymentUseCase
-import androidx.activity.ComponentActivity
 import androidx.appcompat.app.WeChatPayClient
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.runtime.remember
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.market.ui.GoodsOrderRoute
+import app.market.ui.MarketOrderDetailRoute
+import app.market.ui.OrdersList
+import app.market.ui.SelectAddressRoute
 import com.dorravan.swap.core.model.PayMethod
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import testsupport.JobTest
+import testsupport.ScreenJobTest
 
-/** Buying a listing (route market_order): the order is placed for the chosen address and count; unpaid, the checkout says so. */
+/**
+ * Job 75, route market_order/{goods_id}: the address chosen on route select_address, two of the listing ordered
+ * (unpaid: the Alipay stand-in pays nothing); the order shows in my orders, and its detail with the chosen address.
+ */
 @RunWith(RobolectricTestRunner::class)
-class GoodsCheckoutViewModelTest : JobTest() {
-    @get:Rule
-    val rule = createAndroidComposeRule<ComponentActivity>()
-
-    private fun awaitText(text: String) = awaitCompose(rule, text) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
+class GoodsCheckoutViewModelTest : ScreenJobTest() {
     @Test
     fun placesTheOrderForTheChosenAddress() {
         signIn()
-        val (_, office) = runBlocking {
+        runBlocking {
             dataSource.saveAddress(null, "Li", "13900000001", "Nanshan", "Road 1", true).getOrThrow()
             dataSource.saveAddress(null, "Li", "13900000001", "Futian", "Tower 8", false).getOrThrow()
-            dataSource.getShopInfo().getOrThrow().map { it.id!! }
         }
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val prefs = component.userPrefsRepositoryProvider.get() as UserPrefsRepository
         val coordinator = component.preOrderCoordinatorProvider.get() as PreOrderCoordinator
         val vm = GoodsCheckoutViewModel(
-            SavedStateHandle(mapOf("goods_id" to 503L)), dataSource,
-            component.userPrefsRepositoryProvider.get() as UserPrefsRepository, coordinator,
+            SavedStateHandle(mapOf("goods_id" to 503L)), dataSource, prefs, coordinator,
             // The WeChat SDK's classes fail verification on the test JVM; Alipay is the method chosen.
             PaymentLauncher(coordinator, WeChatPayClient(null), component.aliPayClientProvider.get() as AliPayClient,
                 component.verifyPaymentUseCaseProvider.get() as VerifyPaymentUseCase, component.moshiProvider.get() as Moshi),
-            ApplicationProvider.getApplicationContext<Context>(),
+            context,
         )
+        val page = mutableStateOf("order")
         val chosen = mutableStateOf<Long?>(null)
-        rule.setContent { GoodsOrderRoute(chosen.value, {}, {}, {}, {}, vm) }
+        var opened = 0L
+        rule.setContent {
+            if (shown.value) when (page.value) {
+                "order" -> GoodsOrderRoute(chosen.value, { page.value = "select" }, {}, {}, {}, vm)
+                "select" -> SelectAddressRoute({}, { chosen.value = it; page.value = "order" }, {},
+                    remember { address.AddressViewModel(SavedStateHandle(mapOf("id" to 0L)), dataSource) })
+                "orders" -> OrdersList({ opened = it; page.value = "detail" },
+                    remember { OrdersViewModel(component.stationPairProvider.get() as StationPair, dataSource, prefs, context) })
+                else -> MarketOrderDetailRoute({ _, _ -> }, {},
+                    remember { OrderConfirmViewModel(context, SavedStateHandle(mapOf("id" to opened)), dataSource, prefs) })
+            }
+        }
         awaitText("Helmet")
         awaitText("Nanshan")
-        chosen.value = office
+        rule.onNodeWithText("Nanshan").performClick()
+        awaitText("Tower 8")
+        rule.onNodeWithText("Tower 8").performClick()
         awaitText("Futian")
         rule.onNodeWithText("+").performClick()
         rule.onNodeWithText(PayMethod.ALI.name).performClick()
-        awaitCompose(rule, "the total") { vm.currentState.totalAmount == "198.00" && vm.currentState.selectedPayMethod == PayMethod.ALI }
+        await("the total") { vm.currentState.totalAmount == "198.00" && vm.currentState.selectedPayMethod == PayMethod.ALI }
         rule.onNodeWithText("Confirm pay").performClick()
-        awaitCompose(rule, "the placed order") { backend.requests().any { it.startsWith("POST /higo/pay/pre/order -> 200") } }
-        val order = runBlocking { dataSource.getRelation(1601).getOrThrow() }
-        assertEquals(listOf("Futian", "2", "198.00", 1), listOf(order.userAddr?.region, order.count, order.amount, order.status))
+        await("the placed order") { backend.requests().any { it.startsWith("POST /higo/pay/pre/order -> 200") } }
+
+        page.value = "orders"
+        awaitText("Helmet")
+        rule.onNodeWithText("Helmet").performClick()
+        awaitText("Futian")
+        rule.onNodeWithText("Tower 8").assertExists()
     }
 }

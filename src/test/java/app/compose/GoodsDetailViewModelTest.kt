@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** A product's detail (route goods_detail): what the market holds for the listing, and the button a buyer sees. */
+/** Job 74, route goods_detail?id=&type=: what the market holds for the listing, and the button a buyer sees. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsDetailViewModelTest : JobTest() {
     @get:Rule

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** A paid market order: the seller adds its tracking number (route update_order_info), and the order's detail (route market_order_detail) shows it shipped to the address. */
+/** Job 78, a paid market order: the seller adds its tracking number (route update_order_info), and the order's detail (route market_order_detail) shows it shipped to the address. */
 @RunWith(RobolectricTestRunner::class)
 class MarketOrderDetailTest : JobTest() {
     @get:Rule

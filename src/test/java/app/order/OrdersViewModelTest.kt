@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** My orders (route market_orders): an order placed shows in the list; cancelled, it shows so. */
+/** Job 77, my orders (route market_orders): an order placed shows in the list; cancelled, it shows so. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersViewModelTest : JobTest() {
     @get:Rule

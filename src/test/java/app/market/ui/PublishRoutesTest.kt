@@ -2,43 +2,63 @@ package app.market.ui
 
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.battery.RechargeFlowLoader
+import app.battery.UserPrefsRepository
 import app.form.GoodsPublishViewModel
+import app.goods.GoodsViewModel
+import app.goods.MarketFilters
+import app.goods2.ActionLambda
+import app.goods2.GoodsServiceViewModel
 import app.upload2.UploadRepository
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.ScreenJobTest
 
-/** Job 79, routes pub_goods_category and publish_goods: a category chosen, the filled form is published and shows among my selling goods. */
+/** Job 79, routes pub_goods_category and publish_goods: a category chosen, the filled form is published; it shows in its category of the market list and among my selling goods. */
 @RunWith(RobolectricTestRunner::class)
 class PublishRoutesTest : ScreenJobTest() {
     @Test
     fun publishedGoodsShowAmongMyGoods() {
         signIn()
-        val vm = GoodsPublishViewModel(
-            ApplicationProvider.getApplicationContext<Context>(),
-            SavedStateHandle(mapOf<String, Any>("type" to 1, "category_id_arg" to 2L)),
-            dataSource, component.uploadRepoProvider.get() as UploadRepository,
-        )
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val prefs = component.userPrefsRepositoryProvider.get() as UserPrefsRepository
         var published: Any? = null
-        val category = mutableStateOf<List<Int>?>(null)
+        var category: List<Int>? = null
+        val page = mutableStateOf(0)
         rule.setContent {
-            if (shown.value) {
-                if (category.value == null) GoodsCategoryRoute(false, 1, { id, goods, type -> category.value = listOf(id, goods, type) }, {})
-                else PublishRoute({}, { published = it }, vm)
+            if (shown.value) when (page.value) {
+                0 -> GoodsCategoryRoute(false, 1, { id, goods, type -> category = listOf(id, goods, type); page.value = 1 }, {})
+                // route publish_goods?category_id_arg=&type= of the category chosen
+                1 -> PublishRoute({}, { published = it }, remember {
+                    GoodsPublishViewModel(context, SavedStateHandle(mapOf<String, Any>("type" to category!![2], "category_id_arg" to category!![0].toLong())),
+                        dataSource, component.uploadRepoProvider.get() as UploadRepository)
+                })
+                // the market list, and my goods (route managed_goods_list/1)
+                2 -> MarketFilters.GoodsPage(rememberPagerState { 2 } as F.d_2, 0, remember {
+                    GoodsViewModel(component.rechargeFlowLoaderProvider.get() as RechargeFlowLoader, prefs, context)
+                }, currentComposer as androidx.compose.runtime.p, 1)
+                else -> ManagedGoodsRoute({}, {}, { _, _ -> }, { _, _, _ -> }, remember {
+                    GoodsServiceViewModel(dataSource, component.rechargeFlowLoaderProvider.get() as RechargeFlowLoader, prefs, context)
+                        .also { ActionLambda(1, 0, it).invoke() }
+                })
             }
         }
         rule.onNodeWithText("Market filter accessories").performClick()
-        assertEquals(listOf(6, 0, 1), category.value)
+        assertEquals(listOf(6, 0, 1), category)
         awaitText("Publish role personal")
         val fields = rule.onAllNodes(hasSetTextAction())
         fields[0].performTextInput("Desk lamp")
@@ -46,9 +66,12 @@ class PublishRoutesTest : ScreenJobTest() {
         fields[2].performTextInput("3")
         rule.onNodeWithText("Publish").performClick()
         await("published") { published == true }
-        val mine = runBlocking {
-            dataSource.hiGoService.listManagedGoods(mapOf("type" to 1, "status" to 2, "page" to 0, "limit" to 10)).getOrThrow()
-        }
-        assertTrue(mine.records!!.any { it?.name == "Desk lamp" })
+        page.value = 2
+        awaitText("Helmet")
+        rule.onNodeWithText("Market filter accessories").performClick()
+        awaitText("Desk lamp")
+        page.value = 3
+        awaitText("Helmet")
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Desk lamp"))
     }
 }

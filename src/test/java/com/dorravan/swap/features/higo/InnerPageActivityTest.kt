@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import app.navigation.Navigator
@@ -34,6 +35,17 @@ class InnerPageActivityTest : JobTest() {
             rule.waitUntil(10_000) { rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().size == 3 }
             rule.onAllNodes(hasClickAction()).onLast().performClick()
             rule.waitUntil(10_000) { rule.onAllNodesWithText("2/2").fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    /** Route text_desc_list/{type} (job 73's market pages): the gathering's description, by the route's type. */
+    @Test
+    fun opensTheGatheringDescription() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        Navigator.openInnerPage(host, "text_desc_list/1")
+        ActivityScenario.launch<InnerPageActivity>(shadowOf(host).nextStartedActivity).use {
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("Gather detail").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Gather description").assertExists()
         }
     }
 }
