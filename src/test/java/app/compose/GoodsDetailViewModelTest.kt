@@ -1,8 +1,6 @@
 package app.compose
 
 import android.content.Context
-import androidx.activity.ComponentActivity
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
@@ -12,18 +10,14 @@ import androidx.test.core.app.ApplicationProvider
 import app.battery.UserPrefsRepository
 import app.market.ui.GoodsDetailRoute
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import testsupport.JobTest
+import testsupport.ScreenJobTest
 
 /** Job 74, route goods_detail?id=&type=: what the market holds for the listing, and the button a buyer sees. */
 @RunWith(RobolectricTestRunner::class)
-class GoodsDetailViewModelTest : JobTest() {
-    @get:Rule
-    val rule = createAndroidComposeRule<ComponentActivity>()
-
+class GoodsDetailViewModelTest : ScreenJobTest() {
     @Test
     fun showsTheListingWithItsPriceAndOrderButton() {
         // A buyer other than the seeded seller of the listing.
@@ -35,8 +29,8 @@ class GoodsDetailViewModelTest : JobTest() {
             component.userPrefsRepositoryProvider.get() as UserPrefsRepository,
         )
         var ordered = 0L
-        rule.setContent { GoodsDetailRoute({}, { ordered = it }, {}, {}, {}, vm) }
-        awaitCompose(rule, "the detail") { vm.uiState.value.name.isNotEmpty() }
+        rule.setContent { if (shown.value) GoodsDetailRoute({}, { ordered = it }, {}, {}, {}, vm) }
+        await("the detail") { vm.uiState.value.name.isNotEmpty() }
         assertEquals(listOf("Helmet", "99.00", "Make order"), vm.uiState.value.let { listOf(it.name, it.price, it.orderButtonTitle) })
         rule.onAllNodesWithText("Helmet").onFirst().assertExists()
         rule.onNodeWithText("Make order").performClick()

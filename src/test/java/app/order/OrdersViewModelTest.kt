@@ -1,9 +1,6 @@
 package app.order
 
 import android.content.Context
-import androidx.activity.ComponentActivity
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -13,20 +10,14 @@ import app.battery.UserPrefsRepository
 import com.dorravan.swap.core.model.PreOrderParams
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import testsupport.JobTest
+import testsupport.ScreenJobTest
 
 /** Job 77, my orders (route market_orders): an order placed shows in the list; cancelled, it shows so. */
 @RunWith(RobolectricTestRunner::class)
-class OrdersViewModelTest : JobTest() {
-    @get:Rule
-    val rule = createAndroidComposeRule<ComponentActivity>()
-
-    private fun awaitText(text: String) = awaitCompose(rule, text) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
+class OrdersViewModelTest : ScreenJobTest() {
     @Test
     fun listsMyOrderAndItsCancellation() {
         signIn()
@@ -41,7 +32,7 @@ class OrdersViewModelTest : JobTest() {
             ApplicationProvider.getApplicationContext<Context>(),
         )
         var opened = 0L
-        rule.setContent { OrdersList({ opened = it }, vm) }
+        rule.setContent { if (shown.value) OrdersList({ opened = it }, vm) }
         awaitText("Helmet")
         rule.onNodeWithText("Helmet").performClick()
         assertEquals(orderId, opened)
