@@ -674,6 +674,11 @@ public final class BackendServer implements AutoCloseable {
         latestVersion = version;
     }
 
+    /** The phone's user passes real-name verification, as the ID card form leaves them. */
+    public synchronized void verified(String phone) {
+        users.get("86 " + phone).realNameStatus = true;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getRawPath();
@@ -2709,11 +2714,11 @@ public final class BackendServer implements AutoCloseable {
         return out;
     }
 
-    /** A cabinet's QR code scanned (type 3 returns the battery, 4 leaves it paused, else a swap): it waits for the cabinet, polled by its id. */
+    /** A cabinet's QR code scanned (type 3 returns the battery, 4 leaves it paused, else a swap, or a pick-up for a user without one): it waits for the cabinet, polled by its id. */
     private Object scanCode(Request r) {
         Object[] c = cabinet(required(r, "sn"));
         int type = intOf(r, "type", 2);
-        if (batteries.getOrDefault(r.user, List.of()).isEmpty()) {
+        if ((type == 3 || type == 4) && batteries.getOrDefault(r.user, List.of()).isEmpty()) {
             throw new Failure(BAD_REQUEST, "No battery to swap");
         }
         if (type != 3 && type != 4 && ((List<?>) c[5]).isEmpty()) {
@@ -2729,7 +2734,7 @@ public final class BackendServer implements AutoCloseable {
         return d;
     }
 
-    /** The cabinet takes the user's battery, gives its first charged one, and the swap goes to the records. */
+    /** The cabinet takes the user's battery, gives its first charged one, and the swap goes to the records; a user without one just picks it up. */
     @SuppressWarnings("unchecked")
     private Object scanProcessing(Request r) {
         Object[] scan = pendingScans.remove(Long.parseLong(required(r, "id")));
@@ -2741,8 +2746,13 @@ public final class BackendServer implements AutoCloseable {
         if (type == 3 || type == 4) {
             return takeOrLeave(r.user, (String) scan[1], held, type);
         }
-        Object[] mine = batteries.get(r.user).get(0);
         String out = held.remove(0);
+        List<Object[]> mineAll = batteries.computeIfAbsent(r.user, k -> new ArrayList<>());
+        if (mineAll.isEmpty()) {
+            mineAll.add(new Object[] {out, "48V 20Ah", 100, System.currentTimeMillis(), cabinet((String) scan[1])[3]});
+            return NO_DATA;
+        }
+        Object[] mine = mineAll.get(0);
         String in = (String) mine[0];
         held.add(in);
         batteries.get(r.user).set(0, new Object[] {out, mine[1], 100, mine[3], cabinet((String) scan[1])[3]});

@@ -1,5 +1,6 @@
 package app.cabinet
 
+import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -15,23 +16,25 @@ import app.geo.RidingRoutePlanner
 import app.map.MapMarkerData
 import app.map.MarkerType
 import app.swap.ui.SwapOnMapScreen
-import androidx.compose.ui.test.junit4.v2.createComposeRule
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.scan.BleScanRepository
-import kotlinx.coroutines.runBlocking
+import com.huawei.hms.ml.scan.HmsScan
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import sync.SyncScheduler
 import testsupport.JobTest
 
-/** Job 20: the swap map shows the stand-in's cabinets around the map centre as markers, nearest first. */
+/** Jobs 20 and 22 on the swap map. Job 20: it shows the stand-in's cabinets around the map centre as markers, nearest first. */
 @RunWith(RobolectricTestRunner::class)
 class StationViewModelTest : JobTest() {
 
@@ -47,7 +50,7 @@ class StationViewModelTest : JobTest() {
         )
 
     @get:Rule
-    val rule = createComposeRule()
+    val rule = createAndroidComposeRule<ComponentActivity>()
 
     /** The swap map (route swap_map, home tab 0) reports its camera centre and shows the stand-in's cabinets; a marker opens its spot,
      *  whose "Navigation" offers the installed map apps and starts the chosen one's route to the cabinet. */
@@ -81,15 +84,21 @@ class StationViewModelTest : JobTest() {
         assertEquals("google.navigation:q=22.531,113.931", shadowOf(app).nextStartedActivity.data.toString())
     }
 
-    /** Job 22: scanning a cabinet's code swaps the user's battery for the cabinet's charged one. */
+    /** Job 22: the battery row's scan gives a cabinet's code; the cabinet swaps the battery, a toast tells, and the row shows the new one. */
     @Test
     fun scanningACabinetSwapsTheBattery() {
         signIn()
-        stationViewModel().doSwap("CAB-301", false)
+        rule.setContent { SwapOnMapScreen({}, stationViewModel()) }
+        awaitMain("my battery") { rule.waitForIdle(); rule.onAllNodesWithText("BAT-1301  76%").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Main scan to swap")[0].performClick()
+        val scan = shadowOf(rule.activity).nextStartedActivityForResult
+        shadowOf(rule.activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("scanResult", HmsScan("CAB-301")))
         // The repository polls the cabinet every 2 s on the main looper's clock.
         awaitMain("the swapped battery") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-            runBlocking { dataSource.getAppVersion().getOrThrow() }.map { it.sn } == listOf("BAT-2001")
+            rule.waitForIdle()
+            rule.onAllNodesWithText("BAT-2001  100%").fetchSemanticsNodes().isNotEmpty()
         }
+        assertEquals("Scan swap success", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -1,32 +1,101 @@
 package com.dorravan.swap.views
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.amap.api.location.AMapLocationClient
+import com.amap.api.maps.model.Marker
 import com.amap.api.services.core.ServiceSettings
-import com.dorravan.composemodule.home.MineComposeFragment
+import backend.BackendServer
+import com.base.common.utils.DataStoreUtils
+import com.dorravan.batterystationmodule.bean.StationListBean
+import com.dorravan.batterystationmodule.views.map.AllMapViewHelper
+import com.dorravan.swap.R
+import com.huawei.hms.ml.scan.HmsScan
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import testsupport.JobTest
 
-/** The older home: its pager holds the map page and the Mine page. */
+/** The older home: its map page (job 20), the centre scan button (job 22) and the map page's take-out scan (job 24). */
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest : JobTest() {
 
-    @Test
-    fun showsTheMapAndMinePages() {
-        signIn()
-        // The consent the launcher gives the map SDKs before home opens.
+    /** Signed in and verified, with the consent the launcher gives the map SDKs and the camera granted; the map page loaded. */
+    private fun home(): Pair<HomeActivity, HomeFragment> {
+        DataStoreUtils.saveSyncStringData("Authorization", signIn())
+        backend.verified(BackendServer.SEEDED_PHONE)
         val app = RuntimeEnvironment.getApplication()
         AMapLocationClient.updatePrivacyShow(app, true, true)
         AMapLocationClient.updatePrivacyAgree(app, true)
         ServiceSettings.updatePrivacyShow(app, true, true)
         ServiceSettings.updatePrivacyAgree(app, true)
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val pages = setOf(HomeFragment::class.java, MineComposeFragment::class.java)
-        awaitMain("both pages") { activity.supportFragmentManager.fragments.count { it.javaClass in pages } == 2 }
-        assertEquals(pages, activity.supportFragmentManager.fragments.map { it.javaClass }.filter { it in pages }.toSet())
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        // The screens' double-click guard lets no click through in the clock's first 500 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        var page: HomeFragment? = null
+        awaitMain("the map page of a verified user") {
+            page = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().firstOrNull()
+            page?.mViewModel?.viewStates?.isAuth == true
+        }
+        return activity to page!!
+    }
+
+    /** The scanner the activity opened gives back this code. */
+    private fun scanned(activity: Activity, code: String) {
+        val scan = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("scanResult", HmsScan(code)))
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun theMapMarksTheCabinetsAndAMarkerOpensItsSheet() {
+        val (activity, page) = home()
+        page.mBinding.slRefresh.performClick()
+        val helper = HomeFragment::class.java.getDeclaredField("helper").apply { isAccessible = true }.get(page)
+        val field = AllMapViewHelper::class.java.getDeclaredField("mMapMarkers").apply { isAccessible = true }
+        val markers = { (field.get(helper) as Map<*, *>).values.map { it as Marker } }
+        awaitMain("the cabinet markers") { markers().size == 2 }
+        assertEquals(setOf("CAB-301", "CAB-302"), markers().map { (it.`object` as StationListBean).sn }.toSet())
+        page.onMapMarkerClick(markers().first { (it.`object` as StationListBean).sn == "CAB-301" })
+        awaitMain("the cabinet's sheet") { "Nanshan Cabinet" in texts(page.mBinding.rvSheet) }
+    }
+
+    @Test
+    fun theScanButtonSwapsTheBattery() {
+        val (activity, _) = home()
+        activity.findViewById<View>(R.id.slScan).performClick()
+        scanned(activity, "CAB-301")
+        // The swap is polled every 2 s on the main looper's clock.
+        awaitMain("the swap") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            ShadowToast.showedToast("Scan swap success")
+        }
+        assertEquals("BAT-2001", runBlocking { dataSource.getAppVersion().getOrThrow() }.first().sn)
+    }
+
+    @Test
+    fun theTakeOutScanGetsTheSwallowedBatteryBack() {
+        val (activity, page) = home()
+        page.mBinding.btnTakeOutBattery.performClick()
+        scanned(activity, "CAB-302")
+        awaitMain("the battery back") { runBlocking { dataSource.getAppVersion().getOrThrow() }.any { it.sn == "BAT-1305" } }
     }
 }

@@ -1,12 +1,17 @@
 package com.dorravan.batterystationmodule.views.map
 
 import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.maps.model.Marker
 import com.amap.api.services.core.ServiceSettings
 import com.base.common.utils.DataStoreUtils
+import com.dorravan.batterystationmodule.R
 import com.dorravan.batterystationmodule.bean.ServiceStationResultBean
+import com.dorravan.batterystationmodule.views.NavigationProviderActivity
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,20 +19,26 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testsupport.JobTest
 
-/** Job 21: the older map in its service-centre mode marks the stand-in's service centres; tapping one shows its card. */
+/** Job 21: the older service-centre screens show the stand-in's service centres. */
 @RunWith(RobolectricTestRunner::class)
 class AllTypeMapActivityTest : JobTest() {
-    @Test
-    fun serviceCentreMarkersAndCard() {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun signedInNearby() {
         DataStoreUtils.saveSyncStringData("Authorization", signIn())
         DataStoreUtils.saveSyncDoubleData("loc_latitude", 22.53)
         DataStoreUtils.saveSyncDoubleData("loc_lontitude", 113.93)
         // The consent the launcher gives the map SDKs.
-        val app = RuntimeEnvironment.getApplication()
         AMapLocationClient.updatePrivacyShow(app, true, true)
         AMapLocationClient.updatePrivacyAgree(app, true)
         ServiceSettings.updatePrivacyShow(app, true, true)
         ServiceSettings.updatePrivacyAgree(app, true)
+    }
+
+    /** The map in its service-centre mode marks them; tapping one shows its card. */
+    @Test
+    fun serviceCentreMarkersAndCard() {
         val intent = Intent(app, AllTypeMapActivity::class.java)
             .putExtra("key_map_type", 0).putExtra("key_marker_type", 1)
         val activity = Robolectric.buildActivity(AllTypeMapActivity::class.java, intent).setup().get()
@@ -39,5 +50,16 @@ class AllTypeMapActivityTest : JobTest() {
         assertEquals(setOf("Nanshan Service", "Futian Service"), centres.map { it.name }.toSet())
         fragment.onMapMarkerClick(markers().first())
         assertEquals(centres.first().name, fragment.mBinding.includeBottomInfo.tvServiceName.text.toString())
+    }
+
+    /** ServiceCenterFragment, the start of NavigationProviderActivity's graph (nothing opens it): the list, nearest first. */
+    @Test
+    fun serviceCentreList() {
+        val intent = Intent(app, NavigationProviderActivity::class.java).putExtra("tag", "ServiceCenter")
+        val activity = Robolectric.buildActivity(NavigationProviderActivity::class.java, intent).setup().visible().get()
+        val rows = activity.findViewById<RecyclerView>(R.id.rvBatteryStatus)
+        awaitMain("the service centre rows") { rows.childCount == 2 }
+        assertEquals(listOf("Nanshan Service", "Futian Service"),
+            (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.tvServiceName).text.toString() })
     }
 }

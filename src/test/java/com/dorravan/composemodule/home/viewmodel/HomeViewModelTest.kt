@@ -11,21 +11,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** The older home's view model: the battery a cabinet kept from a failed swap comes back to the user. */
+/** The older home's view model: MineScreen's sign-out. */
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest : JobTest() {
-    @Test
-    fun takingOutTheSwallowedBatteryGivesItBack() {
-        DataStoreUtils.saveSyncStringData("Authorization", signIn())
-        // What ComposeApplication's Koin module hands the view model.
-        val vm = HomeViewModel(ServiceGenerator.createService(AppHttpService::class.java, BaseUrl.of("https://app-api.example")), AppLocalImpl())
-        vm.takeoutSwallowedBattery("CAB-302")
-        awaitMain("the battery back") {
-            runBlocking { dataSource.getAppVersion() }.getOrThrow().any { it.sn == "BAT-1305" }
-        }
-    }
-
-    /** MineScreen's sign-out: the server ends the session. */
+    /** The server ends the session. */
     @Test
     fun logOutEndsTheSession() {
         DataStoreUtils.saveSyncStringData("Authorization", signIn())
