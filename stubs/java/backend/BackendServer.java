@@ -265,6 +265,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("POST /cloud-user/swap/offline", (r, s) -> s.offlineSwap(r));
         ROUTES.put("POST /swap/scan/pop/battery", (r, s) -> s.popSwallowed(r));
         ROUTES.put("POST /swap/pay/pre/refund", (r, s) -> s.refundDeposit(r));
+        ROUTES.put("POST /cloud-user/user/cancelUnbindDeviceByOrder", (r, s) -> s.cancelRefund(r));
     }
 
     /** The seeded user: area code 86. */
@@ -2803,19 +2804,29 @@ public final class BackendServer implements AutoCloseable {
         return Map.of("secretKey", key);
     }
 
-    /** The cabinet gives back the battery it kept from the user's failed swap. */
-    @SuppressWarnings("unchecked")
-    /** Applies for a deposit's refund: the user's deposit paid by that order turns to status 2 (refund applied). */
+    /** Applies for a deposit's refund: the user's deposit paid by that order turns to status 3 (refund requested, as the deposit list reads it). */
     private Object refundDeposit(Request r) {
         for (Object[] p : deposits.getOrDefault(r.user, List.of())) {
             if (String.valueOf(p[4]).equals(required(r, "orderId"))) {
-                p[5] = 2;
+                p[5] = 3;
                 return NO_DATA;
             }
         }
         throw new Failure(BAD_REQUEST, "no such deposit");
     }
 
+    /** Withdraws the refund request of the deposit paid by that order: it is held (status 1) again. */
+    private Object cancelRefund(Request r) {
+        for (Object[] p : deposits.getOrDefault(r.user, List.of())) {
+            if (String.valueOf(p[4]).equals(required(r, "orderNumber")) && (Integer) p[5] == 3) {
+                p[5] = 1;
+                return NO_DATA;
+            }
+        }
+        throw new Failure(BAD_REQUEST, "no refund request for this order");
+    }
+
+    /** The cabinet gives back the battery it kept from the user's failed swap. */
     private Object popSwallowed(Request r) {
         String sn = required(r, "sn");
         Object[] kept = swallowed.get(sn);

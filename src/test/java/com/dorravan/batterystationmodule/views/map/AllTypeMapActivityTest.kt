@@ -1,6 +1,9 @@
 package com.dorravan.batterystationmodule.views.map
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.location.AMapLocationClient
@@ -10,6 +13,8 @@ import com.base.common.utils.DataStoreUtils
 import com.dorravan.batterystationmodule.R
 import com.dorravan.batterystationmodule.bean.ServiceStationResultBean
 import com.dorravan.batterystationmodule.views.NavigationProviderActivity
+import com.huawei.hms.ml.scan.HmsScan
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -17,9 +22,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 21: the older service-centre screens show the stand-in's service centres. */
+/** Job 21: the older service-centre screens show the stand-in's service centres; job 27: the map in its storage mode pauses the battery. */
 @RunWith(RobolectricTestRunner::class)
 class AllTypeMapActivityTest : JobTest() {
     private val app = RuntimeEnvironment.getApplication()
@@ -50,6 +56,19 @@ class AllTypeMapActivityTest : JobTest() {
         assertEquals(setOf("Nanshan Service", "Futian Service"), centres.map { it.name }.toSet())
         fragment.onMapMarkerClick(markers().first())
         assertEquals(centres.first().name, fragment.mBinding.includeBottomInfo.tvServiceName.text.toString())
+    }
+
+    /** Job 27, the map's battery-storage mode (type 4): a scanned cabinet keeps the user's battery paused, and the map closes. */
+    @Test
+    fun storageScanPausesTheBattery() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val intent = Intent(app, AllTypeMapActivity::class.java).putExtra("key_map_type", 4)
+        val activity = Robolectric.buildActivity(AllTypeMapActivity::class.java, intent).setup().get()
+        activity.findViewById<View>(R.id.slScan).performClick()
+        val scan = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("scanResult", HmsScan("CAB-301")))
+        awaitMain("the map closed") { activity.isFinishing }
+        assertEquals(emptyList<Any>(), runBlocking { dataSource.getAppVersion().getOrThrow() })
     }
 
     /** ServiceCenterFragment, the start of NavigationProviderActivity's graph (nothing opens it): the list, nearest first. */
