@@ -7,6 +7,7 @@ import app.factory.RemoteConfigLoader
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.maps.MapsInitializer
 import com.amap.api.services.core.ServiceSettings
+import com.dorravan.mapmodule.util.navi.PackageManagerUtil
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -35,6 +36,8 @@ class MyApplication : ApplicationModule() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // The map-app hand-off (NavigationUtil) asks the package manager of the context it keeps.
+        PackageManagerUtil.init(this)
         // Follows the stored consent for the whole process: every agreed value starts the SDKs.
         appScope.launch { RemoteConfigLoader(this@MyApplication).invoke() }
     }

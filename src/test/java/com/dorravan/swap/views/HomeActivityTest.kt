@@ -3,6 +3,7 @@ package com.dorravan.swap.views
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -25,10 +26,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testsupport.JobTest
 
-/** The older home: its map page (job 20), the centre scan button (job 22) and the map page's take-out scan (job 24). */
+/** The older home: its map page and the map-app hand-off (job 20), the centre scan button (job 22) and the map page's take-out scan (job 24). */
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest : JobTest() {
 
@@ -76,6 +78,13 @@ class HomeActivityTest : JobTest() {
         assertEquals(setOf("CAB-301", "CAB-302"), markers().map { (it.`object` as StationListBean).sn }.toSet())
         page.onMapMarkerClick(markers().first { (it.`object` as StationListBean).sn == "CAB-301" })
         awaitMain("the cabinet's sheet") { "Nanshan Cabinet" in texts(page.mBinding.rvSheet) }
+        // Navigation offers the installed map app, which gets the route to the cabinet.
+        shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.autonavi.minimap" })
+        page.mBinding.rvSheet.findViewById<View>(com.dorravan.mapmodule.R.id.tvNavi).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.dorravan.mapmodule.R.id.gao_map_llyt).performClick()
+        val route = shadowOf(activity).nextStartedActivity
+        assertEquals("com.autonavi.minimap", route.`package`)
+        assertEquals("22.531", route.data!!.getQueryParameter("dlat"))
     }
 
     @Test
