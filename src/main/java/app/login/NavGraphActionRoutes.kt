@@ -3,15 +3,18 @@ package app.login
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.cabinet2.DrawerScreen
 import app.coupon.ui2.BatteryScreen
 import app.device.BatteryCabinetRoute
 import app.device.FeedbackScreen
+import app.device.FloatWindowRoute
 import app.device.MotorTokenHistoryRoute
 import app.history.showHistoryScreen
 import app.history.showPauseHistoryScreen
 import app.market.ui.RentalRecordsRoute
 import app.market.ui.ReturnScooterRoute
 import app.common.VideoUploadCard
+import app.ep.showDetailScreen
 import app.market.ui.UpdateOrderInfoRoute
 import app.media.MediaUploadRoute
 import app.post.PostEditorRoute
@@ -29,10 +32,9 @@ import app.ui4.SwapOrderRoute
 
 /**
  * The screens of NavGraphActionContent's kinds, each with its route's view model from Hilt and
- * [onBack]: 1 index_edit, 2 withdraw_record, 3 my_income, 4 img_preview, 6 product_detail/{id}, 7 swap_map, 8 token_history/{id}, 9 add_address/{id}, 10 update_order_info/{id}, 11 return_e_scooter,
+ * [onBack]: 1 index_edit, 2 withdraw_record, 3 my_income, 4 img_preview, 5 text_desc_list/{type}, 6 product_detail/{id}, 7 swap_map, 8 token_history/{id}, 9 add_address/{id}, 10 update_order_info/{id}, 11 return_e_scooter,
  * 12 pickup_return_records, 13 transaction_record, 14 video_creation, 15 unregister, 16 real_name_auth, 17 battery_location, 18 battery_pause_record, 19 swap_records,
- * 21 text_creation, 22 about_us, 23 my_battery, 25 feedback, 26 pics_creation, 27 article_creation. The other kinds' screens
- * are not in the build yet and show nothing.
+ * 20 float_window_settings, 21 text_creation, 22 about_us, 23 my_battery, 24 cabinet_detail/{sn}, 25 feedback, 26 pics_creation, 27 article_creation.
  */
 @Composable
 fun NavGraphActionRoute(kind: Int, onBack: () -> Unit) {
@@ -41,6 +43,7 @@ fun NavGraphActionRoute(kind: Int, onBack: () -> Unit) {
         2 -> withdrawRecordsRoute(onBack, hiltViewModel())
         3 -> IncomeScreen(onBack, hiltViewModel())
         4 -> ScreenWithBack(onBack, null)
+        5 -> showDetailScreen(onBack, hiltViewModel())
         6 -> BatteryCabinetRoute(onBack, hiltViewModel())
         7 -> SwapOnMapScreen(onBack, null)
         8 -> MotorTokenHistoryRoute(onBack, hiltViewModel())
@@ -55,9 +58,11 @@ fun NavGraphActionRoute(kind: Int, onBack: () -> Unit) {
         17 -> ParkingScreen(onBack, null)
         18 -> showPauseHistoryScreen(onBack, null)
         19 -> showHistoryScreen(onBack, null)
+        20 -> FloatWindowRoute(onBack, hiltViewModel())
         21, 26 -> PostRoute(onBack, null)
         22 -> SoftwareInfoScreen(onBack)
         23 -> BatteryScreen(onBack, null)
+        24 -> DrawerScreen(onBack, hiltViewModel())
         25 -> FeedbackScreen(onBack)
         27 -> PostEditorRoute(onBack, null)
     }

@@ -19,7 +19,9 @@ import backend.BackendServer
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -66,37 +68,49 @@ class StartProgram {
 
         @Test
         fun show() {
-            BackendServer.start().use { backend ->
-                System.setProperty(BaseUrl.PROPERTY, backend.url())
-                try {
-                    println("START: backend stand-in at ${backend.url()}")
-                    @Suppress("UNCHECKED_CAST")
-                    val launcher = Class.forName(LAUNCHER) as Class<out Activity>
-                    val first = show(Robolectric.buildActivity(launcher).setup().get(), "1-launcher")
-                    if (System.getProperty("start.accept") == "true") {
-                        accept(first)
-                        // Accepting may first store the consent on a background thread: waits up to 10 s for the next screen.
-                        var next: Intent? = null
-                        val until = System.currentTimeMillis() + 10_000
-                        while (next == null && System.currentTimeMillis() < until) {
-                            idle()
-                            next = shadowOf(first).nextStartedActivity
-                                ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-                            if (next == null) Thread.sleep(100)
-                        }
-                        if (next?.component == null) {
-                            println("START: no screen opened after accepting")
-                        } else {
-                            @Suppress("UNCHECKED_CAST")
-                            val cls = Class.forName(next.component!!.className) as Class<out Activity>
-                            show(Robolectric.buildActivity(cls, next).setup().get(), "2-after-accept")
-                        }
-                    }
-                    println("START: requests to the backend:")
-                    backend.requests().forEach { println("  $it") }
-                } finally {
-                    System.clearProperty(BaseUrl.PROPERTY)
+            println("START: backend stand-in at ${backend.url()}")
+            @Suppress("UNCHECKED_CAST")
+            val launcher = Class.forName(LAUNCHER) as Class<out Activity>
+            val first = show(Robolectric.buildActivity(launcher).setup().get(), "1-launcher")
+            if (System.getProperty("start.accept") == "true") {
+                accept(first)
+                // Accepting may first store the consent on a background thread: waits up to 10 s for the next screen.
+                var next: Intent? = null
+                val until = System.currentTimeMillis() + 10_000
+                while (next == null && System.currentTimeMillis() < until) {
+                    idle()
+                    next = shadowOf(first).nextStartedActivity
+                        ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+                    if (next == null) Thread.sleep(100)
                 }
+                if (next?.component == null) {
+                    println("START: no screen opened after accepting")
+                } else {
+                    @Suppress("UNCHECKED_CAST")
+                    val cls = Class.forName(next.component!!.className) as Class<out Activity>
+                    show(Robolectric.buildActivity(cls, next).setup().get(), "2-after-accept")
+                }
+            }
+            println("START: requests to the backend:")
+            backend.requests().forEach { println("  $it") }
+        }
+
+        companion object {
+            lateinit var backend: BackendServer
+
+            /** Before the application starts, so the app's clients are built on the stand-in's URL. */
+            @BeforeClass
+            @JvmStatic
+            fun startBackend() {
+                backend = BackendServer.start()
+                System.setProperty(BaseUrl.PROPERTY, backend.url())
+            }
+
+            @AfterClass
+            @JvmStatic
+            fun stopBackend() {
+                System.clearProperty(BaseUrl.PROPERTY)
+                backend.close()
             }
         }
 

@@ -1,13 +1,21 @@
 package com.dorravan.swap.features.higo
 
 import android.app.Activity
+import android.content.Context
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.createGraph
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import app.navigation.Navigator
+import app.ui2.MainRouteGraph
+import functions.ActionCallback
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +27,7 @@ import testsupport.JobTest
 /**
  * The route graph (MainRouteGraph): Navigator.openInnerPage opens InnerPageActivity on a route by name; pic_grid's
  * pictures are its argument's default, taken from the start route; a tap opens img_preview at the picture tapped.
+ * Each route of the graph opens its screen from InnerPageActivity's NavHost.
  */
 @RunWith(RobolectricTestRunner::class)
 class InnerPageActivityTest : JobTest() {
@@ -36,4 +45,36 @@ class InnerPageActivityTest : JobTest() {
             rule.waitUntil(10_000) { rule.onAllNodesWithText("2/2").fetchSemanticsNodes().isNotEmpty() }
         }
     }
+
+    @Test
+    fun everyRouteShowsItsScreen() {
+        signIn()
+        rule.mainClock.autoAdvance = false
+        val nav = NavHostController(ApplicationProvider.getApplicationContext<Context>()).apply {
+            navigatorProvider.addNavigator(ComposeNavigator())
+        }
+        val none = object : ActionCallback { override fun invoke(): Any = Unit }
+        val routes = nav.createGraph("swap_map") { MainRouteGraph("", nav, none, none).invoke(this) }.mapNotNull { it.route }
+        check(routes.size == 75) { "${routes.size} routes" }
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val failed = routes.associateWith { pattern ->
+            // Every argument "1" but the cabinet's serial number and the checkout's data.
+            val route = pattern.replace("{sn}", "CAB-301").replace("{checkout_data}", "%7B%7D").replace(Regex("\\{[a-z_]+\\}"), "1")
+            Navigator.openInnerPage(host, route)
+            runCatching {
+                ActivityScenario.launch<InnerPageActivity>(shadowOf(host).nextStartedActivity).use {
+                    // A second of frames by hand: a loading indicator's endless animation never lets the screen idle.
+                    rule.mainClock.advanceTimeBy(1_000)
+                    check(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode().children.isNotEmpty()) { "nothing on screen" }
+                }
+            }.exceptionOrNull()
+        }.filterValues { it != null && !wechatUnverifiable(it) }
+        check(failed.isEmpty()) { failed.entries.joinToString("\n") { (route, e) -> "$route: ${e!!.stackTraceToString().take(1500)}" } }
+    }
+
+    /**
+     * The view models of the pay, post and order routes take the WeChat API (SwitchingProvider), whose SDK classes
+     * fail bytecode verification on the test JVM (no stack map frames); their own tests build those view models by hand.
+     */
+    private fun wechatUnverifiable(e: Throwable) = e is VerifyError && "com/tencent/mm/opensdk" in e.message.orEmpty()
 }
