@@ -30,11 +30,13 @@ import app.invite.GraphicItem
 import app.invite.InviteShare
 import app.invite.Login
 import app.invite.LoginMode
+import app.invite.Menu
 import app.invite.MineViewModel
 import app.invite.Nav
 import app.invite.PaymentViewModel
 import app.invite.RefreshRealName
 import app.invite.ScooterRent
+import app.navigation.Navigator
 import com.dorravan.swap.R
 import com.dorravan.swap.features.login.LoginActivity
 
@@ -54,7 +56,7 @@ fun PagerScreen(pagerState: PagerState, page: Int, viewModel: MineViewModel?) {
     LaunchedEffect(pagerState.currentPage) {
         if (pagerState.currentPage == page) vm.setEvent(RefreshRealName)
     }
-    // The menu's routes wait on the inner-page navigation (Navigator.openInnerPage); here the dialog and the login.
+    // The dialog, the login, and the menu's routes in the inner page (as the older tab's NavigationEffect opens them).
     LaunchedEffect(vm) {
         vm.effect.collect { effect ->
             when (effect) {
@@ -62,6 +64,11 @@ fun PagerScreen(pagerState: PagerState, page: Int, viewModel: MineViewModel?) {
                 is Nav.Login -> context.startActivity(
                     Intent(context, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 )
+                is Nav.CheckRn -> Navigator.openInnerPage(context, "real_name_auth")
+                is Menu.MyWallet -> Navigator.openInnerPage(context, "wallet")
+                is Menu.RideRecords -> Navigator.openInnerPage(context, "renting_escooters")
+                is Menu.CouponCenter -> Navigator.openInnerPage(context, "my_coupons")
+                is Menu.AuthLogin -> Navigator.openInnerPage(context, "return_pause/pause")
                 else -> {}
             }
         }
