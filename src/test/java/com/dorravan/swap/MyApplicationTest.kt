@@ -1,30 +1,33 @@
 package com.dorravan.swap
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.factory.ApplicationComponentImpl
 import app.userstore.UserDataStore
-import app.userstore.UserPrivacyAccepter
 import com.base.common.data.source.DataSource
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.dorravan.swap.features.home.MainActivity
+import com.dorravan.swap.features.splash.PrivacyPolicyActivity
 import testsupport.JobTest
 import verification.FlagHolder
 
 /**
  * The application starts with its component, and the component's own DataSource logs a user in
- * with an SMS code against the backend stand-in (started by JobTest) and reads the user's data back.
+ * with an SMS code against the backend stand-in (started by JobTest) and reads the user's data back; the
+ * launcher's consent starts crash reporting.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyApplicationTest : JobTest() {
@@ -56,20 +59,25 @@ class MyApplicationTest : JobTest() {
         assertEquals(login.name, mine.name)
     }
 
-    @Test
-    fun acceptingThePrivacyPolicyStartsCrashReporting() = runBlocking {
-        val app = ApplicationProvider.getApplicationContext<MyApplication>()
-        val component = (app.generatedComponent() as ApplicationComponentImpl).applicationComponent
-        @Suppress("UNCHECKED_CAST")
-        val dataStore = component.dataStoreProvider.get() as DataStore<Preferences>
-        delay(200)
-        // Without consent the application starts nothing.
-        assertFalse(app.initialized.get())
+    @get:Rule
+    val rule = createEmptyComposeRule()
 
-        // The app's own edit block records the consent; the application follows the stored flag.
-        @Suppress("UNCHECKED_CAST")
-        dataStore.edit(UserPrivacyAccepter(2, null) as suspend (MutablePreferences) -> Unit)
-        withTimeout(5_000) { while (!app.initialized.get()) delay(10) }
+    /** Job 1: the launcher's Agree stores the consent, which starts crash reporting, and opens home. */
+    @Test
+    fun acceptingThePrivacyPolicyStartsCrashReportingAndOpensHome() {
+        val app = ApplicationProvider.getApplicationContext<MyApplication>()
+        ActivityScenario.launch(PrivacyPolicyActivity::class.java).use { scenario ->
+            var launcher: PrivacyPolicyActivity? = null
+            scenario.onActivity { launcher = it }
+            rule.waitForIdle()
+            Thread.sleep(200)
+            // Without consent the application starts nothing.
+            assertFalse(app.initialized.get())
+            rule.onNodeWithText(app.getString(com.base.common.R.string.agree)).performClick()
+            awaitMain("home") { rule.waitForIdle(); shadowOf(launcher).peekNextStartedActivity() != null }
+            assertEquals(MainActivity::class.java.name, shadowOf(launcher).nextStartedActivity.component!!.className)
+            awaitMain("crash reporting") { app.initialized.get() }
+        }
     }
 
     private fun wrong(code: String) = ((code.toInt() + 1) % 1_000_000).toString().padStart(6, '0')
