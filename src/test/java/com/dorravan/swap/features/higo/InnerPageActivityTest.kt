@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.navigation.Navigator
 import app.ui2.MainRouteGraph
 import functions.ActionCallback
+import java.net.URLEncoder
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,7 +72,7 @@ class InnerPageActivityTest : JobTest() {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         val failed = routes.associateWith { pattern ->
             // Every argument "1" but the cabinet's serial number and the checkout's data.
-            val route = pattern.replace("{sn}", "CAB-301").replace("{checkout_data}", "%7B%7D").replace(Regex("\\{[a-z_]+\\}"), "1")
+            val route = pattern.replace("{sn}", "CAB-301").replace("{checkout_data}", URLEncoder.encode(NO_CHECKOUT, "UTF-8")).replace(Regex("\\{[a-z_]+\\}"), "1")
             Navigator.openInnerPage(host, route)
             runCatching {
                 ActivityScenario.launch<InnerPageActivity>(shadowOf(host).nextStartedActivity).use {
@@ -82,5 +83,10 @@ class InnerPageActivityTest : JobTest() {
             }.exceptionOrNull()
         }.filterValues { it != null }
         check(failed.isEmpty()) { failed.entries.joinToString("\n") { (route, e) -> "$route: ${e!!.stackTraceToString().take(1500)}" } }
+    }
+
+    private companion object {
+        /** A checkout with no plan and nothing to choose. */
+        const val NO_CHECKOUT = """{"selectableDeposits":[],"expectExpireDate":"","coupons":[],"canUseCoupon":false}"""
     }
 }
