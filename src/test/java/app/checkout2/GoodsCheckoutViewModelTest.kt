@@ -8,7 +8,10 @@ import app.battery.UserPrefsRepository
 import app.coroutine.state.PreOrderCoordinator
 import app.detail.OrderConfirmViewModel
 import app.order.OrdersViewModel
+import app.pay.AliPayClient
 import app.pay.PaymentLauncher
+import app.pay.VerifyPaymentUseCase
+import androidx.appcompat.app.WeChatPayClient
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.onNodeWithText
@@ -18,6 +21,7 @@ import app.market.ui.MarketOrderDetailRoute
 import app.market.ui.OrdersList
 import app.market.ui.SelectAddressRoute
 import com.dorravan.swap.core.model.PayMethod
+import com.squareup.moshi.Moshi
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,7 +46,9 @@ class GoodsCheckoutViewModelTest : ScreenJobTest() {
         val coordinator = component.preOrderCoordinatorProvider.get() as PreOrderCoordinator
         val vm = GoodsCheckoutViewModel(
             SavedStateHandle(mapOf("goods_id" to 503L)), dataSource, prefs, coordinator,
-            component.paymentLauncherProvider.get() as PaymentLauncher,
+            // The WeChat SDK's classes fail verification on the test JVM; Alipay is the method chosen.
+            PaymentLauncher(coordinator, WeChatPayClient(null), component.aliPayClientProvider.get() as AliPayClient,
+                component.verifyPaymentUseCaseProvider.get() as VerifyPaymentUseCase, component.moshiProvider.get() as Moshi),
             context,
         )
         val page = mutableStateOf("order")

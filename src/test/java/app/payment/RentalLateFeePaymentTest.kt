@@ -1,6 +1,7 @@
 package app.payment
 
 import androidx.activity.ComponentActivity
+import androidx.appcompat.app.WeChatPayClient
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -15,10 +16,13 @@ import api.RentalClient
 import app.battery.UserPrefsRepository
 import app.coroutine.state.PreOrderCoordinator
 import app.market.ui.RentalScreens
+import app.pay.AliPayClient
 import app.pay.PaymentLauncher
+import app.pay.VerifyPaymentUseCase
 import backend.BackendServer
 import com.dorravan.swap.R
 import com.dorravan.swap.core.model.PayMethod
+import com.squareup.moshi.Moshi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -40,7 +44,9 @@ class RentalLateFeePaymentTest : JobTest() {
         val vm = PaymentViewModel(
             component.modUserPrefsRepoProvider.get() as UserPrefsRepository,
             component.rentalClientProvider.get() as RentalClient, coordinator,
-            component.paymentLauncherProvider.get() as PaymentLauncher,
+            // The WeChat SDK's classes fail bytecode verification on the test JVM.
+            PaymentLauncher(coordinator, WeChatPayClient(null), component.aliPayClientProvider.get() as AliPayClient,
+                component.verifyPaymentUseCaseProvider.get() as VerifyPaymentUseCase, component.moshiProvider.get() as Moshi),
         )
         // The screen takes its view model from the composition's owner (the Hilt factory is used only for owners that have
         // a default factory): this one's store holds vm.

@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.app.ActivityOptionsCompat
+import androidx.appcompat.app.WeChatPayClient
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -26,7 +27,9 @@ import app.api.ScooterRentalApi
 import app.battery.UserPrefsRepository
 import app.listing.ListingViewModel
 import app.coroutine.state.PreOrderCoordinator
+import app.pay.AliPayClient
 import app.pay.PaymentLauncher
+import app.pay.VerifyPaymentUseCase
 import app.payment2.RentalCheckoutViewModel
 import app.rental.store.StoreViewModel
 import app.scooter2.UploadViewModel
@@ -36,6 +39,7 @@ import app.userstore.UserDataStore
 import backend.BackendServer
 import com.dorravan.swap.R
 import com.dorravan.swap.features.qrpay.QR_STRING
+import com.squareup.moshi.Moshi
 import coupon.factory.CouponSourceSet
 import detail.ui.RentalStoreViewModel
 import kotlinx.coroutines.runBlocking
@@ -110,7 +114,12 @@ class RentalRoutesTest : JobTest() {
         val coordinator = component.preOrderCoordinatorProvider.get() as PreOrderCoordinator
         val vm = RentalCheckoutViewModel(
             SavedStateHandle(mapOf("plan_id" to 1101L, "store_id" to 302L)), component.rentalClientProvider.get() as RentalClient, prefs, coordinator,
-            component.paymentLauncherProvider.get() as PaymentLauncher,
+            // The component's launcher asks the WeChat SDK for its API, whose classes fail bytecode
+            // verification on the test JVM; QRIS needs no payment app.
+            PaymentLauncher(
+                coordinator, WeChatPayClient(null), component.aliPayClientProvider.get() as AliPayClient,
+                component.verifyPaymentUseCaseProvider.get() as VerifyPaymentUseCase, component.moshiProvider.get() as Moshi,
+            ),
         )
         rule.setContent { OrderScreen({}, {}, { _, _ -> }, {}, vm) }
         rule.waitUntil(10_000) { vm.uiState.value.deposits.isNotEmpty() }
