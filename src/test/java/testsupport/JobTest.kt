@@ -12,6 +12,8 @@ import androidx.paging.PagingDataPresenter
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.test.core.app.ApplicationProvider
 import app.config.BaseUrl
+import app.prefsstore.dataStore
+import androidx.datastore.preferences.core.edit
 import app.factory.AppComponent
 import app.factory.ApplicationComponentImpl
 import app.factory.OwnerHolder
@@ -24,6 +26,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -57,6 +60,22 @@ abstract class JobTest {
         val main = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
         fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(main)
         if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(field("dispatchCallback") as Runnable)
+    }
+
+    /**
+     * The preferences store is one per process and makes one edit at a time, running each edit's change
+     * in its caller's context; an edit from the main thread whose change still waited in the main looper
+     * when Robolectric drops the looper's messages after the test would hold every later edit in this
+     * JVM: let the edits under way finish first.
+     */
+    @After
+    fun settlePreferences() {
+        val done = java.util.concurrent.atomic.AtomicBoolean()
+        CoroutineScope(Dispatchers.IO).launch {
+            ApplicationProvider.getApplicationContext<MyApplication>().dataStore.edit { }
+            done.set(true)
+        }
+        awaitMain("the preferences store's edits under way") { done.get() }
     }
 
     /** Logs the phone in with an SMS code, keeps its token and id where the app keeps them; gives the token. */
