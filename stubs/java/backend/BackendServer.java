@@ -208,6 +208,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("GET /swap/product/device/motor/detail/{id}", (r, s) -> s.deviceStatus(r, 1));
         ROUTES.put("GET /swap/product/device/battery/detail/{id}", (r, s) -> s.deviceStatus(r, 2));
         ROUTES.put("GET /swap/product/device/motor/deduction", (r, s) -> s.motorDeduction(r.user));
+        ROUTES.put("GET /swap/product/device/recharge/tips", (r, s) -> s.rechargeTips(r.user));
         ROUTES.put("POST /swap/withdraw/list", (r, s) -> s.withdrawals(r));
         ROUTES.put("GET /swap/product/detail/{id}", (r, s) -> s.productDetail(lastSegment(r)));
         ROUTES.put("POST /swap/product/homepage", (r, s) -> s.homeProducts(r));
@@ -466,6 +467,8 @@ public final class BackendServer implements AutoCloseable {
     private final Map<User, List<Object[]>> devices = new HashMap<>();
     /** The days of the week on which no rent is deducted for a user's scooter. */
     private final Map<User, Set<DayOfWeek>> offDays = new HashMap<>();
+    /** The last day each scooter's rent is paid for, by device id; a scooter without one owes no rent. */
+    private final Map<Long, LocalDate> rentPaidUntil = new HashMap<>();
     /** The EP each battery earned, oldest first: battery id, id, time, EP, what for. */
     private final List<Object[]> deviceTokens = new ArrayList<>();
     /** The rewards each user redeemed: reward id, count, EP paid, when. */
@@ -611,6 +614,7 @@ public final class BackendServer implements AutoCloseable {
                 new Object[] {1302L, 1, "Niu U+"},
                 new Object[] {1303L, 2, "60V 30Ah"}));
         offDays.put(seeded, Set.of(DayOfWeek.SATURDAY, DayOfWeek.SUNDAY));
+        rentPaidUntil.put(1302L, LocalDate.now().minusDays(2));
         deviceTokens.add(new Object[] {1301L, 1401L, 1_700_000_000_000L, "5", "Ride 5 km"});
         deviceTokens.add(new Object[] {1303L, 1402L, 1_700_050_000_000L, "3", "Ride 3 km"});
         deviceTokens.add(new Object[] {1301L, 1403L, 1_700_100_000_000L, "8", "Ride 8 km"});
@@ -2104,6 +2108,33 @@ public final class BackendServer implements AutoCloseable {
             }
         }
         return Map.of();
+    }
+
+    /**
+     * The recharge alert of the user's scooter whose paid days end first: 2 (blocking) once they have run out,
+     * 1 on the last paid day with the milliseconds left of it, else 0.
+     */
+    private Object rechargeTips(User user) {
+        LocalDate until = null;
+        Object name = null;
+        for (Object[] d : devices.getOrDefault(user, List.of())) {
+            LocalDate paid = rentPaidUntil.get((Long) d[0]);
+            if ((Integer) d[1] == 1 && paid != null && (until == null || paid.isBefore(until))) {
+                until = paid;
+                name = d[2];
+            }
+        }
+        LocalDate today = LocalDate.now();
+        if (until == null || until.isAfter(today)) {
+            return Map.of("status", 0);
+        }
+        if (until.equals(today)) {
+            long end = today.plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+            return Map.of("status", 1, "msg", "The rent of " + name + " is paid until today. Recharge to keep riding.",
+                    "countdown", end - System.currentTimeMillis());
+        }
+        return Map.of("status", 2, "msg", "The rent of " + name + " is " + (today.toEpochDay() - until.toEpochDay())
+                + " days overdue. Recharge to keep riding.");
     }
 
     /** One product on sale, with its specs. */

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 53, the brand's home tab 0: the user's scooters with their rent day, the battery filter, and a device's status opened. */
+/** Job 53, the brand's home tab 0: the user's scooters with their rent day and overdue alert, the battery filter, and a device's status opened. */
 @RunWith(RobolectricTestRunner::class)
 class SwapHomePageTest : JobTest() {
     @get:Rule
@@ -39,6 +39,9 @@ class SwapHomePageTest : JobTest() {
         val weekend = LocalDate.now().dayOfWeek in setOf(DayOfWeek.SATURDAY, DayOfWeek.SUNDAY)
         val context = ApplicationProvider.getApplicationContext<Application>()
         rule.onNodeWithText(context.getString(if (weekend) R.string.day_off else R.string.products_device_work_day)).assertExists()
+        // Its rent ran out two days ago: the alert blocks and leads to the recharge page.
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("The rent of Niu U+ is 2 days overdue. Recharge to keep riding.").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(context.getString(R.string.wallet_balance_recharge_label)).assertExists()
         rule.onNodeWithText("Motor filter battery").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("60V 30Ah").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("48V 20Ah").performClick()
