@@ -257,8 +257,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("GET /swap/package/usage", (r, s) -> s.packageUsage(r.user));
         ROUTES.put("POST /swap/package/pick", (r, s) -> s.plansToPick(r.user));
         ROUTES.put("GET /swap/package/nonCoupon", (r, s) -> s.nonCouponPackages);
-        // The stand-in holds no motorcycle plans: the model and its plan lists come back empty.
-        ROUTES.put("POST /swap/package/motorcycleDeposit", (r, s) -> Map.of("motorcyclePickVos", List.of(), "motorcyclePickIns", List.of(), "downPayments", List.of()));
+        ROUTES.put("POST /swap/package/motorcycleDeposit", (r, s) -> s.motorcyclePlans());
         ROUTES.put("GET /cloud-user/user/getMyQrCode", (r, s) -> "{\"cardNum\":\"" + r.user.id + "\"}");
         // battery swap (jobs 20-32)
         open("POST /swap/cabinet/homepage/list", (r, s) -> s.cabinetList(r));
@@ -513,6 +512,9 @@ public final class BackendServer implements AutoCloseable {
     private final List<String> nonCouponPackages = new ArrayList<>(List.of("1602"));
     /** The deposits on sale: id, name, battery model, battery deposit, the plans (ids) it goes with. */
     private final List<Object[]> depositsOnSale = new ArrayList<>();
+    /** The motorcycle model on sale with plans, and those plans: id, kind (0 paid in full, 1 instalments, 2 down payment), name, amount, price text, down-payment ratios. */
+    private final String motorcycleModel = "Niu U+";
+    private final List<Object[]> motorcyclePlans = new ArrayList<>();
     /** The swap cabinets: sn, name, address, "longitude,latitude", doors, charged batteries held. */
     private final List<Object[]> cabinets = new ArrayList<>();
     /** The service centres: id, name, address, longitude, latitude, phone. */
@@ -596,6 +598,9 @@ public final class BackendServer implements AutoCloseable {
         packagesOnSale.add(new Object[] {"1602", "Unlimited month", 9999, "30", "199.00"});
         depositsOnSale.add(new Object[] {"1701", "48V 20Ah deposit", "48V 20Ah", 299.0, List.of("1601", "1602")});
         depositsOnSale.add(new Object[] {"1702", "60V 30Ah deposit", "60V 30Ah", 399.0, List.of("1602")});
+        motorcyclePlans.add(new Object[] {1901L, 0, "Paid in full", "3999.00", "3999.00", null});
+        motorcyclePlans.add(new Object[] {1902L, 1, "12 instalments", "350.00", "350.00 x 12", null});
+        motorcyclePlans.add(new Object[] {1903L, 2, "Down payment", "3999.00", "30% or 50% down", "30,50"});
         epRewards.add(new Object[] {901L, 1, "Free swap", "50", "100"});
         epRewards.add(new Object[] {902L, 2, "Helmet", "800", "3"});
         epRewards.add(new Object[] {903L, 1, "Week of swaps", "300", "20"});
@@ -2526,6 +2531,21 @@ public final class BackendServer implements AutoCloseable {
             out.add(e);
         }
         return out;
+    }
+
+    /** The motorcycle model and its plans, by kind: paid in full (motorcyclePickVos), in instalments (motorcyclePickIns), with a down payment (downPayments). */
+    private Object motorcyclePlans() {
+        List<List<Object>> byKind = List.of(new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
+        for (Object[] p : motorcyclePlans) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", p[0]);
+            m.put("name", p[2]);
+            m.put("amount", p[3]);
+            m.put("remark", p[4]);
+            m.put("radio", p[5]);
+            byKind.get((Integer) p[1]).add(m);
+        }
+        return Map.of("model", motorcycleModel, "motorcyclePickVos", byKind.get(0), "motorcyclePickIns", byKind.get(1), "downPayments", byKind.get(2));
     }
 
     /** The user's first plan in use: swaps left (unlimited ones: 9999), its end and the days to it; none: data null. */

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import plans.PlanListBuilder
 import testsupport.JobTest
 
-/** Jobs 33 and 34: the plan selector lists the stand-in's plans; the picked one goes to the checkout, whose pay creates the swap order from it. */
+/** Jobs 33 and 34: the plan selector lists the stand-in's motorcycle and battery plans; the picked one goes to the checkout, whose pay creates the swap order from it. */
 @RunWith(RobolectricTestRunner::class)
 class PlanSelectorScreenTest : JobTest() {
     @get:Rule
@@ -59,6 +59,10 @@ class PlanSelectorScreenTest : JobTest() {
                 paymentScreen({}, {}, {}, checkout)
             }
         }
+        // The motorcycle model comes first: its plans paid in full and in instalments.
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Paid in full").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("12 instalments").assertExists()
+        rule.onNodeWithText("48V 20Ah").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Unlimited month").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("30 swaps").assertExists()
         rule.onNodeWithText("Unlimited month").performClick()
