@@ -3,10 +3,13 @@ package app.location
 import android.app.Activity
 import android.app.Application
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasTextExactly
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.gather.ui.businessCardRoute
 import app.geo.GeocodeSearchHolder
@@ -25,14 +28,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 63, route poi_chooser: the place the user is at, picked, goes back to the page that asked for a place. */
+/** Job 63, route poi_chooser: the user's place is named by the map search; a place found by keyword, picked, goes back to the page that asked for a place. */
 @RunWith(RobolectricTestRunner::class)
 class PoiChooserTest : JobTest() {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
 
     @Test
-    fun theCurrentPlacePickedIsTheResult() {
+    fun aPlaceFoundByKeywordPickedIsTheResult() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         // The privacy policy accepted, as PrivacyPolicyActivity records it for the map SDK.
         AMapLocationClient.updatePrivacyShow(app, true, true)
@@ -43,13 +46,18 @@ class PoiChooserTest : JobTest() {
         )
         var left = false
         rule.setContent { businessCardRoute(ActivityNavigationAction(null, rule.activity, { left = true }, 1), {}, vm) }
-        // A fix in Nanshan; the map SDK names no address here (no network), so the place shows without a name.
+        // A fix at the Nanshan shop: the map search names the place by its address and lists the places around.
         CoroutineScope(Dispatchers.Main).launch { vm.located(22.53, 113.93) }
-        awaitMain("the current place") { rule.waitForIdle(); vm.uiState.value.currentPoi != null }
-        rule.onNode(hasTextExactly("", includeEditableText = false) and hasClickAction()).performClick()
+        fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+        awaitMain("the current place") { rule.waitForIdle(); shown("Nanshan Road 1") && shown("Nanshan Shop") }
+        rule.onNode(hasSetTextAction()).performTextInput("cabinet")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        awaitMain("the cabinets found") { rule.waitForIdle(); !shown("Nanshan Shop") && shown("Futian Cabinet") }
+        rule.onNodeWithText("Futian Cabinet").performClick()
         assertTrue(left)
         val result = shadowOf(rule.activity)
         assertEquals(Activity.RESULT_OK, result.resultCode)
-        assertEquals("113.93,22.53", result.resultIntent.getStringExtra("lon_lat"))
+        assertEquals("Futian Cabinet", result.resultIntent.getStringExtra("poi_name"))
+        assertEquals("114.051,22.541", result.resultIntent.getStringExtra("lon_lat"))
     }
 }
