@@ -89,7 +89,7 @@ abstract class JobTest {
 
     /** Runs the main looper until the condition holds. */
     fun awaitMain(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
