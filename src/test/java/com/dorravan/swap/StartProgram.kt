@@ -1,6 +1,7 @@
 package com.dorravan.swap
 
 import android.app.Activity
+import androidx.activity.ComponentActivity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Handler
@@ -14,7 +15,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import app.cabinet.StationViewModel
 import app.config.BaseUrl
+import app.map.MapMarkerData
 import backend.BackendServer
 import java.io.File
 import java.io.FileOutputStream
@@ -35,7 +41,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The start command (tools/start): runs the launcher under Robolectric with the backend stand-in,
  * prints the texts on screen and saves a screenshot under target/start/. With -Dstart.accept=true
- * it then accepts the privacy policy and does the same for the screen that opens. While a class of
+ * it then accepts the privacy policy and does the same for the screen that opens, then signs in there
+ * through the app's login screens and shows the home's map again. While a class of
  * the start is not in the build yet, it prints which ones are missing and why. Not a test: its name
  * keeps it out of the test run; `-Dtest=StartProgram` runs it.
  */
@@ -74,22 +81,7 @@ class StartProgram {
             val first = show(Robolectric.buildActivity(launcher).setup().get(), "1-launcher")
             if (System.getProperty("start.accept") == "true") {
                 accept(first)
-                // Accepting may first store the consent on a background thread: waits up to 10 s for the next screen.
-                var next: Intent? = null
-                val until = System.currentTimeMillis() + 10_000
-                while (next == null && System.currentTimeMillis() < until) {
-                    idle()
-                    next = shadowOf(first).nextStartedActivity
-                        ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-                    if (next == null) Thread.sleep(100)
-                }
-                if (next?.component == null) {
-                    println("START: no screen opened after accepting")
-                } else {
-                    @Suppress("UNCHECKED_CAST")
-                    val cls = Class.forName(next.component!!.className) as Class<out Activity>
-                    show(Robolectric.buildActivity(cls, next).setup().get(), "2-after-accept")
-                }
+                signIn(show(open(started(first)), "2-after-accept"))
             }
             println("START: requests to the backend:")
             backend.requests().forEach { println("  $it") }
@@ -113,6 +105,68 @@ class StartProgram {
                 backend.close()
             }
         }
+
+        /** The intent [from] started (a step may first store data on a background thread). */
+        private fun started(from: Activity): Intent = await("the screen ${from.javaClass.simpleName} opens") {
+            shadowOf(from).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun open(intent: Intent): Activity =
+            Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<out Activity>, intent).setup().get()
+
+        /**
+         * Signs in as a user does: the swap map's login button, the app's login screens with the SMS code
+         * the stand-in sent to its seeded phone; the login brings the home back, the map with the stand-in's cabinets.
+         */
+        private fun signIn(home: Activity) {
+            val phone = BackendServer.SEEDED_PHONE
+            node(home) { it.text() == home.getString(R.string.cs_login) }.click()
+            val login = open(started(home))
+            node(login) { SemanticsActions.SetText in it.config }.type(phone)
+            node(login) { SemanticsProperties.ToggleableState in it.config }.click()
+            node(login) { it.text() == login.getString(R.string.us_phone_otp_login) }.click()
+            val submit = login.getString(R.string.us_text_login)
+            // The code screen, once the index screen has left (its one input, the code).
+            node(login) { it.text() == submit && nodes(login).count { n -> SemanticsActions.SetText in n.config } == 1 }
+            node(login) { SemanticsActions.SetText in it.config }.type(backend.lastSmsCode(phone)!!)
+            node(login) { it.text() == submit }.click()
+            // The login opens the home with CLEAR_TOP | SINGLE_TOP: the home below takes the intent.
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(home, started(login))
+            val map = ViewModelProvider(home as ComponentActivity)[StationViewModel::class.java]
+            val cabinets = await("the map's cabinets") { map.uiState.value.markers.map { (it as MapMarkerData).id }.ifEmpty { null } }
+            println("START: the map's cabinets: ${cabinets.joinToString()}")
+            show(home, "3-signed-in")
+        }
+
+        /** The compose nodes on the activity's screen (merged, as a user sees them). */
+        private fun nodes(activity: Activity): List<SemanticsNode> {
+            fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+            fun walk(view: View): List<SemanticsNode> = when (view) {
+                is RootForTest -> all(view.semanticsOwner.rootSemanticsNode)
+                is ViewGroup -> (0 until view.childCount).flatMap { walk(view.getChildAt(it)) }
+                else -> emptyList()
+            }
+            return walk(activity.window.decorView)
+        }
+
+        private fun node(activity: Activity, match: (SemanticsNode) -> Boolean) =
+            await("a node on ${activity.javaClass.simpleName}") { nodes(activity).firstOrNull(match) }
+
+        /** Runs the main looper until [find] finds something (up to 10 s). */
+        private fun <T : Any> await(what: String, find: () -> T?): T {
+            val until = System.currentTimeMillis() + 10_000
+            while (true) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                find()?.let { return it }
+                check(System.currentTimeMillis() < until) { "timed out waiting for $what; backend saw ${backend.requests()}" }
+                Thread.sleep(50)
+            }
+        }
+
+        private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+        private fun SemanticsNode.click() = config[SemanticsActions.OnClick].action!!()
+        private fun SemanticsNode.type(text: String) = config[SemanticsActions.SetText].action!!(AnnotatedString(text))
 
         private fun show(activity: Activity, name: String): Activity {
             idle()
