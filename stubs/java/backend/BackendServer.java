@@ -2308,6 +2308,7 @@ public final class BackendServer implements AutoCloseable {
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("id", id);
         d.put("completed", 0);
+        d.put("outTradeNo", String.valueOf(id));
         d.put("orderStr", "alipay_sdk=stand-in&out_trade_no=" + id);
         d.put("qrString", "QRIS-" + id);
         return d;

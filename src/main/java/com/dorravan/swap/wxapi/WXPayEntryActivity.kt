@@ -18,6 +18,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 import android.content.Intent
 import android.os.Bundle
 
@@ -61,6 +62,8 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
         // Only payment responses are handled. A null response or any other command type is
         // ignored.
         if (resp?.type == ConstantsAPI.COMMAND_PAY_BY_WX) {
+            // The older pay page (PayComposeActivity) takes the answer from EventBus.
+            EventBus.getDefault().post(resp)
             // Bound to the activity lifecycle, so the work is cancelled if the activity is
             // destroyed.
             lifecycleScope.launch {
