@@ -1,5 +1,6 @@
 package obf
 
+import testsupport.JobTest
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.p
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** Code written with the invented app.* names (layout aliases, node setters, Text, outlines) runs on the real library. */
 @RunWith(RobolectricTestRunner::class)
-class AppNamesTest {
+class AppNamesTest : JobTest() {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
 

@@ -1,5 +1,6 @@
 package obf
 
+import testsupport.JobTest
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.currentComposer
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** A decompiled Java composable (composer p, N.J_2, U.G3_2) renders in a real setContent. */
 @RunWith(RobolectricTestRunner::class)
-class ObfComposableTest {
+class ObfComposableTest : JobTest() {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
 

@@ -1,5 +1,6 @@
 package obf
 
+import testsupport.JobTest
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.p
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** Obfuscated names inside real library packages (forwarders and aliases) lay out a node in a real setContent. */
 @RunWith(RobolectricTestRunner::class)
-class ObfLibraryNamesTest {
+class ObfLibraryNamesTest : JobTest() {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
 

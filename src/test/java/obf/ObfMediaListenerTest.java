@@ -1,5 +1,6 @@
 package obf;
 
+import testsupport.JobTest;
 import static org.junit.Assert.assertEquals;
 
 import androidx.compose.runtime.State;
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The player's state holder reads a real ExoPlayer, and its listener (r2.H_2) hears the real Player.Listener calls. */
 @RunWith(RobolectricTestRunner.class)
-public class ObfMediaListenerTest {
+public class ObfMediaListenerTest extends JobTest {
     @Test
     public void listenerUpdatesTheHolderFromRealCallbacks() {
         ExoPlayer player = new ExoPlayer.Builder(ApplicationProvider.getApplicationContext()).build();

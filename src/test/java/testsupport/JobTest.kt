@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.config.BaseUrl
 import app.prefsstore.dataStore
 import androidx.datastore.preferences.core.edit
+import java.util.concurrent.atomic.AtomicBoolean
 import app.factory.AppComponent
 import app.factory.ApplicationComponentImpl
 import app.factory.OwnerHolder
@@ -26,7 +27,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import org.junit.Rule
+import org.junit.rules.TestRule
+import org.junit.runners.model.Statement
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -37,6 +40,7 @@ import verification.FlagHolder
 /**
  * Base of the job tests: the application's component, the backend stand-in, and the waits a screen
  * would do (the main looper runs the view models' coroutines; paged lists are read as a list shows them).
+ * Every Robolectric class of the shared JVM extends it, so that each leaves the preferences store free.
  */
 abstract class JobTest {
     val component: AppComponent
@@ -65,17 +69,24 @@ abstract class JobTest {
     /**
      * The preferences store is one per process and makes one edit at a time, running each edit's change
      * in its caller's context; an edit from the main thread whose change still waited in the main looper
-     * when Robolectric drops the looper's messages after the test would hold every later edit in this
-     * JVM: let the edits under way finish first.
+     * when Robolectric dropped the looper's messages after a test held every later edit in this JVM
+     * (signIn hung in setToken). So after each test, and after its activities have closed, the edits
+     * under way finish first.
      */
-    @After
-    fun settlePreferences() {
-        val done = java.util.concurrent.atomic.AtomicBoolean()
-        CoroutineScope(Dispatchers.IO).launch {
-            ApplicationProvider.getApplicationContext<MyApplication>().dataStore.edit { }
-            done.set(true)
+    @get:Rule(order = Int.MIN_VALUE)
+    val settlePreferences = TestRule { test, _ ->
+        object : Statement() {
+            override fun evaluate() = try {
+                test.evaluate()
+            } finally {
+                val done = AtomicBoolean()
+                CoroutineScope(Dispatchers.IO).launch {
+                    ApplicationProvider.getApplicationContext<MyApplication>().dataStore.edit { }
+                    done.set(true)
+                }
+                awaitMain("the preferences store's edits under way") { done.get() }
+            }
         }
-        awaitMain("the preferences store's edits under way") { done.get() }
     }
 
     /** Logs the phone in with an SMS code, keeps its token and id where the app keeps them; gives the token. */

@@ -1,5 +1,6 @@
 package app.api
 
+import testsupport.JobTest
 import androidx.test.core.app.ApplicationProvider
 import app.factory.ApplicationComponentImpl
 import com.dorravan.swap.MyApplication
@@ -24,7 +25,7 @@ import retrofit2.http.GET
  * without a resume, which a Kotlin caller reads as the unboxed value.
  */
 @RunWith(RobolectricTestRunner::class)
-class ApiAdapterTest {
+class ApiAdapterTest : JobTest() {
 
     interface Service {
         @GET("/answer")

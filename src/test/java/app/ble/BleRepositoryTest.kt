@@ -1,5 +1,6 @@
 package app.ble
 
+import testsupport.JobTest
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattService
 import android.os.Looper
@@ -26,7 +27,7 @@ import java.util.UUID
  * application's component, and the alarms go through the callback it registers on its BleManager.
  */
 @RunWith(RobolectricTestRunner::class)
-class BleRepositoryTest {
+class BleRepositoryTest : JobTest() {
     private val repository = run {
         val app = ApplicationProvider.getApplicationContext<MyApplication>()
         (app.generatedComponent() as ApplicationComponentImpl).applicationComponent.bleRepositoryProvider.get() as BleRepository

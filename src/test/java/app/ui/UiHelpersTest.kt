@@ -1,5 +1,6 @@
 package app.ui
 
+import testsupport.JobTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -7,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** The devices' usage time (UiHelpers.formatUsageDuration): whole days, else whole hours, else minutes; no start shows "-". */
 @RunWith(RobolectricTestRunner::class)
-class UiHelpersTest {
+class UiHelpersTest : JobTest() {
     @Test
     fun usageDurationTakesTheLargestWholeUnit() {
         val now = System.currentTimeMillis()

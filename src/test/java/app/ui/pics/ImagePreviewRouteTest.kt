@@ -1,5 +1,6 @@
 package app.ui.pics
 
+import testsupport.JobTest
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -16,7 +17,7 @@ import qrcode.QrCodeViewModel
 
 /** Job 82, route img_preview?paths=&index=: the route's comma-joined pictures, opened at the tapped one; and the QR card. */
 @RunWith(RobolectricTestRunner::class)
-class ImagePreviewRouteTest {
+class ImagePreviewRouteTest : JobTest() {
     @get:Rule
     val rule = createComposeRule()
 

@@ -1,5 +1,6 @@
 package com.base.common.databinding;
 
+import testsupport.JobTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -15,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** dialog_base_layout inflates through its view binding of the first commit, with every view it looks up. */
 @RunWith(RobolectricTestRunner.class)
-public class DialogBaseLayoutBindingTest {
+public class DialogBaseLayoutBindingTest extends JobTest {
 
     @Test
     public void inflatesWithTheFiveTextViews() {

@@ -1,5 +1,6 @@
 package com.base.common.ext;
 
+import testsupport.JobTest;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Build;
@@ -11,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Runs under Robolectric on SDK 35: a view helper of the first commit shortens long texts. */
 @RunWith(RobolectricTestRunner.class)
-public class ViewExtTest {
+public class ViewExtTest extends JobTest {
     @Test
     public void setMaxTextCutsLongTextsOnly() {
         assertEquals(35, Build.VERSION.SDK_INT);

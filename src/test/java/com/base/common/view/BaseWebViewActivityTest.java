@@ -1,5 +1,6 @@
 package com.base.common.view;
 
+import testsupport.JobTest;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The legacy web page screen opens its address in the web container (the AgentWeb stand-in) under its title. */
 @RunWith(RobolectricTestRunner.class)
-public class BaseWebViewActivityTest {
+public class BaseWebViewActivityTest extends JobTest {
     @Test
     public void opensTheAddressUnderItsTitle() {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), BaseWebViewActivity.class)
