@@ -12,9 +12,9 @@ import androidx.paging.PagingDataPresenter
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.test.core.app.ApplicationProvider
 import app.config.BaseUrl
-import app.prefsstore.dataStore
-import androidx.datastore.preferences.core.edit
-import java.util.concurrent.atomic.AtomicBoolean
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import java.io.File
+import java.nio.file.Files
 import app.factory.AppComponent
 import app.factory.ApplicationComponentImpl
 import app.factory.OwnerHolder
@@ -40,7 +40,7 @@ import verification.FlagHolder
 /**
  * Base of the job tests: the application's component, the backend stand-in, and the waits a screen
  * would do (the main looper runs the view models' coroutines; paged lists are read as a list shows them).
- * Every Robolectric class of the shared JVM extends it, so that each leaves the preferences store free.
+ * Every Robolectric class of the shared JVM extends it, so that each leaves a fresh preferences store.
  */
 abstract class JobTest {
     val component: AppComponent
@@ -67,24 +67,21 @@ abstract class JobTest {
     }
 
     /**
-     * The preferences store is one per process and makes one edit at a time, running each edit's change
-     * in its caller's context; an edit from the main thread whose change still waited in the main looper
-     * when Robolectric dropped the looper's messages after a test held every later edit in this JVM
-     * (signIn hung in setToken). So after each test, and after its activities have closed, the edits
-     * under way finish first.
+     * The preferences store is one per process (its delegate keeps the first one made) and makes one edit
+     * at a time, running each edit's change in its caller's context; an edit from the main thread whose
+     * change still waited in the main looper when Robolectric dropped the looper's messages after a test
+     * held every later edit in this JVM (signIn hung in setToken). Each test is a fresh start of the app:
+     * after it, and after its activities have closed, the delegate hands out a new, empty store.
      */
     @get:Rule(order = Int.MIN_VALUE)
-    val settlePreferences = TestRule { test, _ ->
+    val freshPreferences = TestRule { test, _ ->
         object : Statement() {
             override fun evaluate() = try {
                 test.evaluate()
             } finally {
-                val done = AtomicBoolean()
-                CoroutineScope(Dispatchers.IO).launch {
-                    ApplicationProvider.getApplicationContext<MyApplication>().dataStore.edit { }
-                    done.set(true)
-                }
-                awaitMain("the preferences store's edits under way") { done.get() }
+                val file = File(Files.createTempDirectory("prefs").toFile(), "app_preferences.preferences_pb")
+                val delegate = Class.forName("app.prefsstore.PrefsStoreHolder").getDeclaredField("dataStore\$delegate").apply { isAccessible = true }.get(null)
+                delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, PreferenceDataStoreFactory.create { file })
             }
         }
     }
