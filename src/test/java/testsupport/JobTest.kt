@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
@@ -86,13 +87,21 @@ abstract class JobTest {
         }
     }
 
-    /** Logs the phone in with an SMS code, keeps its token and id where the app keeps them; gives the token. */
-    fun signIn(phone: String = BackendServer.SEEDED_PHONE): String = runBlocking {
-        dataSource.bindPhone(phone, "86", FlagHolder(1), "").getOrThrow()
-        val login = dataSource.login("86", phone, backend.lastSmsCode(phone)!!, null, "").getOrThrow()
-        dataSource.prefsDataSource.setToken(login.token!!)
-        dataSource.prefsDataSource.setUserId(login.id!!)
-        login.token!!
+    /**
+     * Logs the phone in with an SMS code, keeps its token and id where the app keeps them; gives the token.
+     * The main looper runs meanwhile: an edit of the preferences store that a screen made on the main thread
+     * holds the store's later edits until its change has run there.
+     */
+    fun signIn(phone: String = BackendServer.SEEDED_PHONE): String {
+        val result = CoroutineScope(Dispatchers.IO).async {
+            dataSource.bindPhone(phone, "86", FlagHolder(1), "").getOrThrow()
+            val login = dataSource.login("86", phone, backend.lastSmsCode(phone)!!, null, "").getOrThrow()
+            dataSource.prefsDataSource.setToken(login.token!!)
+            dataSource.prefsDataSource.setUserId(login.id!!)
+            login.token!!
+        }
+        awaitMain("the sign-in") { result.isCompleted }
+        return runBlocking { result.await() }
     }
 
     /** Runs the main looper until the condition holds. */
