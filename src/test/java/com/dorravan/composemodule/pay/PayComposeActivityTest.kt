@@ -37,17 +37,19 @@ class PayComposeActivityTest : JobTest() {
         ActivityScenario.launch<PayComposeActivity>(intent).use { scenario ->
             rule.waitUntil(10_000) { rule.onAllNodesWithText("30 swaps").fetchSemanticsNodes().isNotEmpty() }
             lateinit var page: PayComposeActivity
+            lateinit var model: PayViewModel
             scenario.onActivity {
                 page = it
-                val model = PayComposeActivity::class.java.getDeclaredField("model\$delegate").apply { isAccessible = true }.get(it) as Lazy<*>
-                (model.value as PayViewModel).toggleContract()
+                model = (PayComposeActivity::class.java.getDeclaredField("model\$delegate").apply { isAccessible = true }.get(it) as Lazy<*>).value as PayViewModel
+                model.toggleContract()
             }
             rule.onNodeWithText("Confirm agreement go pay").performClick()
             rule.onNodeWithText("Checkout counter").assertExists()
             // The first commit's rows send 2 from "WeChat Pay" and 1 from "Alipay"; PayUtils pays 1 (PAY_TYPE_WX) through WeChat.
             rule.onNodeWithText("Alipay").performClick()
             rule.onNodeWithText("Confirm payment").performClick()
-            awaitMain("the order") { backend.swapOrders(BackendServer.SEEDED_PHONE).isNotEmpty() }
+            // The page has its order (the answer below must carry its trade number) once the pre-order's answer has reached it.
+            awaitMain("the order") { model.state.preOrderBean != null }
             val (id, order) = backend.swapOrders(BackendServer.SEEDED_PHONE).entries.single()
             assertEquals("1601", order[3])
             rule.onNodeWithText("Checkout counter").assertExists()
