@@ -1298,7 +1298,6 @@ public final class BackendServer implements AutoCloseable {
         throw new Failure(NOT_FOUND, "no such plan");
     }
 
-    /** The user's paid deposit for a scooter model: none (data null), since every rental order stays unpaid. */
     /** The user's paid deposit order of this scooter model, if any (none: the order page offers the deposits). */
     private Object depositOrder(Request r) {
         String model = String.valueOf(lastSegment(r));

@@ -122,7 +122,7 @@ class RentalRoutesTest : JobTest() {
             ),
         )
         rule.setContent { OrderScreen({}, {}, { _, _ -> }, {}, vm) }
-        rule.waitUntil(10_000) { vm.uiState.value.deposits.isNotEmpty() }
+        awaitMain("the deposits") { rule.waitForIdle(); vm.uiState.value.deposits.isNotEmpty() }
         click(text(R.string.cr_pay_deposit))
         click(text(R.string.pls_read_agreement))
         rule.onNodeWithText(text(R.string.confirm_pay)).performClick()
