@@ -230,8 +230,7 @@ class StartProgram {
         private fun clickableNodes(node: SemanticsNode, out: MutableList<Pair<String, () -> Unit>>) {
             val action = node.config.getOrNull(SemanticsActions.OnClick)?.action
             if (action != null) {
-                val text = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: ""
-                out += text to { action(); Unit }
+                out += (node.text() ?: "") to { action(); Unit }
             }
             node.children.forEach { clickableNodes(it, out) }
         }
