@@ -1,9 +1,14 @@
 package testsupport
 
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.paging.LoadState
 import androidx.paging.PagingData
@@ -11,6 +16,7 @@ import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import app.config.BaseUrl
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import java.io.File
@@ -31,6 +37,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.rules.TestRule
 import org.junit.runners.model.Statement
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -65,6 +72,36 @@ abstract class JobTest {
         val main = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
         fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(main)
         if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(field("dispatchCallback") as Runnable)
+    }
+
+    /** The activities this test opened that are not yet destroyed. */
+    private val openActivities = mutableListOf<Activity>()
+
+    @Before
+    fun trackActivities() {
+        ApplicationProvider.getApplicationContext<Application>().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, state: Bundle?) { openActivities += activity }
+            override fun onActivityDestroyed(activity: Activity) { openActivities -= activity }
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+        })
+    }
+
+    /**
+     * Robolectric leaves an activity that a test built open after it: its polls and view models then go on
+     * calling the backend in the next tests, as the user signed in there (the older map's swap poll, every
+     * 5 s until onDestroy, took a later test's swap). Each is closed as a user leaving it would.
+     */
+    @After
+    fun closeActivities() {
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        for (activity in openActivities.reversed()) {
+            if ((activity as? LifecycleOwner)?.lifecycle?.currentState == Lifecycle.State.RESUMED) instrumentation.callActivityOnPause(activity)
+            instrumentation.callActivityOnDestroy(activity)
+        }
     }
 
     /**
