@@ -6,12 +6,14 @@ import androidx.lifecycle.viewModelScope
 import api.RentalClient
 import app.battery.UserPrefsRepository
 import com.base.common.data.source.DataSource
+import com.dorravan.swap.R
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -38,8 +40,18 @@ class RentalViewModel @Inject constructor(
         }
     }
 
+    // Reads the money symbol once and maps each of the user's deposits as the battery page's DepositViewModel does.
     private suspend fun loadData() {
         coroutineScope {
+            val moneySymbol = configRepo.nicknameFlow.first()
+            val deposits = dataSource.getTasks().getOrNull().orEmpty().map {
+                DepositItem(
+                    it.id ?: 0L, it.orderId ?: 0L, it.creditId, it.type, it.name ?: "",
+                    R.drawable.cr_img_device_one_battery_icon, context.getString(R.string.cr_super_battery),
+                    it.amount ?: "", it.amount ?: "", false, SwapType.SWAP,
+                )
+            }
+            mutableUiState.value = UiState(moneySymbol, deposits, false)
         }
     }
 }

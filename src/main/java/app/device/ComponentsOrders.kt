@@ -4,7 +4,6 @@
 package app.device
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.HorizontalPager
@@ -19,11 +18,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import app.functions.ValueCallback
 import app.loader2.OrderTab
-import app.market.ui.OrderUiHelpers
-import app.market.ui.RentalScreens
 import com.dorravan.swap.R
+import content.RouteContent
 import common.AppTopBar
 import kotlinx.coroutines.launch
 import theme.AppColors
@@ -75,27 +72,18 @@ fun OrdersScreen(
     }
 }
 
-/**
- * One page per tab: my sales (RentalScreens.OrderListRoute) and my purchases (OrderUiHelpers.OrdersScreen). The plan,
- * rental and deposit pages (with goPickupReady and goRefund) are not in the tree.
- */
+/** One page per tab, drawn by the first commit's page lambda of this pager (content.RouteContent, kind 1). */
 @Composable
 fun OrderTabPager(
     list: List<OrderTab>,
     pagerState: PagerState,
     goOrderDetail: (Long) -> Any?,
     goUpdateInfo: (Long) -> Any?,
-    @Suppress("UNUSED_PARAMETER") goPickupReady: (Long) -> Any?,
-    @Suppress("UNUSED_PARAMETER") goRefund: () -> Any?,
+    goPickupReady: (Long) -> Any?,
+    goRefund: () -> Any?,
 ) {
     HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
-        Box(Modifier.fillMaxSize()) {
-            when (list[page]) {
-                OrderTab.SOLD -> RentalScreens.OrderListRoute(goOrderDetail as ValueCallback, goUpdateInfo as ValueCallback, null,
-                    currentComposer as androidx.compose.runtime.p, 0)
-                OrderTab.BOUGHT -> OrderUiHelpers.OrdersScreen(goOrderDetail, null, currentComposer, 0)
-                else -> {}
-            }
-        }
+        RouteContent(list, goPickupReady, goRefund, goOrderDetail, goUpdateInfo, 1)
+            .invoke(this, page, currentComposer as androidx.compose.runtime.p, 0)
     }
 }

@@ -19,7 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Route orders (job 77): a paid order of my goods shows among my sales (RentalScreens.OrderListRoute), and among my purchases. */
+/**
+ * Route orders (jobs 38, 77): the pager's pages (content.RouteContent) show my plans, my deposits, and a paid order of my
+ * goods among my sales (RentalScreens.OrderListRoute) and among my purchases.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OrdersRouteTest : JobTest() {
     @get:Rule
@@ -29,7 +32,7 @@ class OrdersRouteTest : JobTest() {
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun mySaleShowsUnderSoldAndBought() {
+    fun eachTabShowsItsOrders() {
         signIn()
         runBlocking {
             dataSource.saveAddress(null, "Li", "13900000001", "Nanshan", "Road 1", true).getOrThrow()
@@ -41,6 +44,11 @@ class OrdersRouteTest : JobTest() {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         Navigator.openInnerPage(host, "orders")
         ActivityScenario.launch<InnerPageActivity>(shadowOf(host).nextStartedActivity).use {
+            awaitText("Unlimited month")
+            awaitText("12 swaps")
+            rule.onNodeWithText("Tab deposit").performScrollTo().performClick()
+            awaitText("Battery deposit")
+            awaitText("299.00", substring = true)
             awaitText("Tab sold")
             rule.onNodeWithText("Tab sold").performScrollTo().performClick()
             awaitText("E-scooter X1")
