@@ -62,7 +62,7 @@ class MyApplicationTest : JobTest() {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    /** Job 1: the launcher's Agree stores the consent, which starts crash reporting, and opens home. */
+    /** Job 1: the launcher's Agree stores the consent, which starts crash reporting, and opens home; the next start goes straight home. */
     @Test
     fun acceptingThePrivacyPolicyStartsCrashReportingAndOpensHome() {
         val app = ApplicationProvider.getApplicationContext<MyApplication>()
@@ -77,6 +77,14 @@ class MyApplicationTest : JobTest() {
             awaitMain("home") { rule.waitForIdle(); shadowOf(launcher).peekNextStartedActivity() != null }
             assertEquals(MainActivity::class.java.name, shadowOf(launcher).nextStartedActivity.component!!.className)
             awaitMain("crash reporting") { app.initialized.get() }
+        }
+        // A second start with the consent stored passes the gate to home.
+        ActivityScenario.launch(PrivacyPolicyActivity::class.java).use { scenario ->
+            var launcher: PrivacyPolicyActivity? = null
+            scenario.onActivity { launcher = it }
+            awaitMain("home again") { rule.waitForIdle(); shadowOf(launcher).peekNextStartedActivity() != null }
+            assertEquals(MainActivity::class.java.name, shadowOf(launcher).nextStartedActivity.component!!.className)
+            rule.onNodeWithText(app.getString(com.base.common.R.string.agree)).assertDoesNotExist()
         }
     }
 
