@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import com.dorravan.swap.R
 import com.dorravan.swap.features.home.MainActivity
 import com.dorravan.swap.features.login.LoginActivity
 import kotlinx.coroutines.runBlocking
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** LoginActivity (its Hilt injector, the login graph): the index screen sends the code, the code screen signs in, opens the home and closes the activity. */
+/** LoginActivity (its Hilt injector, the login graph): the index screen sends the code, the code screen signs in, opens the home and closes the activity; the index tells a short phone and unticked terms. */
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest : JobTest() {
     @get:Rule
@@ -36,5 +37,16 @@ class LoginActivityTest : JobTest() {
         awaitMain("signed in") { rule.waitForIdle(); rule.activity.isFinishing }
         assertEquals(MainActivity::class.java.name, shadowOf(rule.activity).nextStartedActivity.component!!.className)
         assertEquals(phone, runBlocking { dataSource.getWallet() }.getOrThrow().phone)
+    }
+
+    @Test
+    fun tellsAShortPhoneAndTheUntickedTerms() {
+        val field = rule.onAllNodes(hasSetTextAction())[0]
+        field.performTextInput("1380")
+        rule.onNodeWithText("Phone OTP login").performClick()
+        rule.onNodeWithText(rule.activity.getString(R.string.phone_num_wrong_tips)).assertExists()
+        field.performTextInput("0138007")
+        rule.onNodeWithText("Phone OTP login").performClick()
+        rule.onNodeWithText(rule.activity.getString(R.string.pls_read_and_check_agreement)).assertExists()
     }
 }

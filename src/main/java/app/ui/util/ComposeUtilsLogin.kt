@@ -358,6 +358,7 @@ fun LoginContent(
                     }
                     VerticalSpacer(8.dp)
                     TermsCheckbox(state.termsAgreed, onCheckTerms)
+                    state.usrMsg?.let { Text(it.asString(context), color = AppColors.primary) }
                 }
             }
         }
