@@ -1,9 +1,13 @@
 package app.reward;
 
+import android.content.Context;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+
+import app.navigation.Navigator;
 
 import java.util.ArrayList;
 
@@ -51,9 +55,8 @@ public final class RewardDialogLambdas {
         }
     }
 
-    /** Clicks: kind 0 takes the tap and does nothing (the scrim, the dialog's background), kind 2 runs
-     * onDismiss (the confirm button); kind 1, the weekly total's way to the EP overview, waits on
-     * Navigator.navigateTo(context, route) (InnerPageActivity's start, out of the build). */
+    /** Clicks: kind 0 takes the tap and does nothing (the scrim, the dialog's background), kind 1 opens the
+     * EP overview (route enrgi_point) from the weekly total, kind 2 runs onDismiss (the confirm button). */
     public static final class Click implements U8.a_2 {
         public final int kind;
         public final Object target;
@@ -65,7 +68,9 @@ public final class RewardDialogLambdas {
 
         @Override
         public final Object a() {
-            if (kind == 2) {
+            if (kind == 1) {
+                Navigator.openInnerPage((Context) target, "enrgi_point");
+            } else if (kind == 2) {
                 ((U8.a_2) target).a();
             }
             return G8.p.a;
