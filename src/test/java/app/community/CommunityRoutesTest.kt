@@ -1,17 +1,23 @@
 package app.community
 
+import android.app.Activity
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.battery.UserPrefsRepository
+import androidx.test.core.app.ActivityScenario
 import app.index.ProfileViewModel
+import app.navigation.Navigator
 import app.paging.ArtType
+import com.dorravan.swap.features.higo.InnerPageActivity
 import feed.FeedViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testsupport.ScreenJobTest
 
 /** Jobs 69 and 70: a treasure book's page and a user's homepage, as their routes show them. */
@@ -31,6 +37,20 @@ class CommunityRoutesTest : ScreenJobTest() {
         rule.onNodeWithText("Profile edit").assertExists()
         rule.onNodeWithText("Battery swap").performClick()
         assertEquals(702L, opened)
+    }
+
+    /** Job 70 from a post: its author opens the author's homepage (user_index/{id}) with their posts. */
+    @Test
+    fun aPostsAuthorOpensTheirHomepage() {
+        signIn()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        Navigator.openInnerPage(host, "media_detail/702")
+        ActivityScenario.launch<InnerPageActivity>(shadowOf(host).nextStartedActivity).use {
+            awaitText("User0001")
+            rule.onNodeWithText("User0001").performClick()
+            awaitText("First ride")
+            rule.onNodeWithText("Battery swap").assertExists()
+        }
     }
 
     /** Job 69, route treasure_book_detail/{id}: the book and the posts written into it; "let me answer" writes into it. */
