@@ -2,6 +2,7 @@ package app.swap.ui
 
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.datastore.core.DataStore
@@ -32,7 +33,10 @@ class AuthGateTest : JobTest() {
         var accepted = false
         rule.setContent { authGate(onDecline = {}, onAccept = { accepted = true }) }
         assertFalse(runBlocking { repo.agreedFlow.first() })
-        rule.onNodeWithText(rule.activity.getString(R.string.agree)).performClick()
+        // The gate shows the policy once it has read that no consent is stored.
+        val agree = rule.activity.getString(R.string.agree)
+        awaitMain("the policy") { rule.waitForIdle(); rule.onAllNodesWithText(agree).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(agree).performClick()
         awaitMain("the consent stored") { rule.waitForIdle(); accepted }
         assertTrue(runBlocking { repo.agreedFlow.first() })
         // The process keeps one DataStore: the classes after this one start without the consent again.

@@ -2,6 +2,7 @@ package com.dorravan.swap
 
 import androidx.datastore.preferences.core.edit
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -73,7 +74,9 @@ class MyApplicationTest : JobTest() {
             Thread.sleep(200)
             // Without consent the application starts nothing.
             assertFalse(app.initialized.get())
-            rule.onNodeWithText(app.getString(com.base.common.R.string.agree)).performClick()
+            val agree = app.getString(com.base.common.R.string.agree)
+            awaitMain("the policy") { rule.waitForIdle(); rule.onAllNodesWithText(agree).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText(agree).performClick()
             awaitMain("home") { rule.waitForIdle(); shadowOf(launcher).peekNextStartedActivity() != null }
             assertEquals(MainActivity::class.java.name, shadowOf(launcher).nextStartedActivity.component!!.className)
             awaitMain("crash reporting") { app.initialized.get() }
