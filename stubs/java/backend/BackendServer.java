@@ -157,7 +157,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("GET /eb/depositOrder/{id}", (r, s) -> s.depositOrder(r));
         ROUTES.put("POST /eb/pay/pre/order", (r, s) -> s.rentalPreOrder(r));
         ROUTES.put("POST /eb/lateFee/list", (r, s) -> s.lateFees(r, "rental"));
-        ROUTES.put("POST /eb/order/transRecordList", (r, s) -> s.transactions(r, s.rentalTransactions));
+        ROUTES.put("POST /eb/order/transRecordList", (r, s) -> s.transactions(r, s.rentalTransactions, 1));
         ROUTES.put("POST /eb/eBike/isPick", (r, s) -> s.pickupCheck(r));
         ROUTES.put("POST /eb/eBike/pickImgs", (r, s) -> s.pickUp(r));
         ROUTES.put("POST /eb/eBike/bindList", (r, s) -> s.scootersInUse(r));
@@ -178,6 +178,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("POST /higo/content/list", (r, s) -> s.relationContent(r));
         ROUTES.put("POST /higo/content/save", (r, s) -> s.saveContent(r));
         ROUTES.put("POST /higo/index/data/list", (r, s) -> s.wanderingContent(r));
+        ROUTES.put("GET /higo/index/data/banner", (r, s) -> Map.of("images", s.banners));
         ROUTES.put("GET /higo/content/detail/{id}", (r, s) -> s.contentDetail(r));
         ROUTES.put("POST /higo/comment/list", (r, s) -> s.comments(r));
         ROUTES.put("POST /higo/comment/save", (r, s) -> s.saveComment(r));
@@ -208,9 +209,10 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("GET /swap/product/device/motor/detail/{id}", (r, s) -> s.deviceStatus(r, 1));
         ROUTES.put("GET /swap/product/device/battery/detail/{id}", (r, s) -> s.deviceStatus(r, 2));
         ROUTES.put("GET /swap/product/device/motor/deduction", (r, s) -> s.motorDeduction(r.user));
+        ROUTES.put("GET /swap/product/device/motor/remind", (r, s) -> s.motorRemind(r.user));
         ROUTES.put("GET /swap/product/device/recharge/tips", (r, s) -> s.rechargeTips(r.user));
         ROUTES.put("POST /swap/withdraw/list", (r, s) -> s.withdrawals(r));
-        ROUTES.put("GET /swap/product/detail/{id}", (r, s) -> s.productDetail(lastSegment(r)));
+        ROUTES.put("GET /swap/product/detail/{id}", (r, s) -> s.productDetail(r.user, lastSegment(r)));
         ROUTES.put("POST /swap/product/homepage", (r, s) -> s.homeProducts(r));
         // account (jobs 6-19)
         // the older login's code: its input (VerificationCodeView) takes four digits
@@ -240,7 +242,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("GET /swap/order/detail/{id}", (r, s) -> s.swapOrderDetail(r));
         ROUTES.put("POST /swap/lateFee/list", (r, s) -> s.lateFees(r, "swap"));
         ROUTES.put("POST /swap/rent/record/list", (r, s) -> s.swapRecords(r));
-        ROUTES.put("POST /swap/user/trans/list", (r, s) -> s.transactions(r, s.transactions));
+        ROUTES.put("POST /swap/user/trans/list", (r, s) -> s.transactions(r, s.transactions, 0));
         ROUTES.put("GET /swap/battery/list", (r, s) -> s.batteries(r.user));
         ROUTES.put("POST /swap/deposit/user/list", (r, s) -> s.deposits(r.user));
         ROUTES.put("POST /swap/battery/storage/list", (r, s) -> s.batteryPauses(r));
@@ -462,7 +464,7 @@ public final class BackendServer implements AutoCloseable {
     /** The kinds of EP rewards: type, name. */
     private final List<Object[]> epRewardTypes = new ArrayList<>();
     private final List<Gathering> gatherings = new ArrayList<>();
-    /** The devices each user has: id, type (1 scooter, 2 battery), name. */
+    /** The devices each user has: id, type (1 scooter, 2 battery), name, the product it is. */
     private final Map<User, List<Object[]>> devices = new HashMap<>();
     /** The days of the week on which no rent is deducted for a user's scooter. */
     private final Map<User, Set<DayOfWeek>> offDays = new HashMap<>();
@@ -476,6 +478,8 @@ public final class BackendServer implements AutoCloseable {
     private final Map<User, List<Object[]>> incomes = new HashMap<>();
     /** The withdrawals each user made, oldest first: order id, time, amount, status (as incomes), why it failed. */
     private final Map<User, List<Object[]>> withdrawals = new HashMap<>();
+    /** The pictures of the community home's banner. */
+    private final List<String> banners = List.of("https://img.example/banner1.jpg", "https://img.example/banner2.jpg");
     /** The products on sale: id, type (1 scooter, 2 battery), name, speed, battery model, range, weight. */
     private final List<Object[]> products = new ArrayList<>();
     /** The EP each user earned and has not claimed yet: what for, EP. */
@@ -507,7 +511,7 @@ public final class BackendServer implements AutoCloseable {
     private final Map<User, List<Object[]>> batteries = new HashMap<>();
     /** The deposits each user paid: id, name, battery model, amount, order id, status. */
     private final Map<User, List<Object[]>> deposits = new HashMap<>();
-    /** The times each user paused taking a battery: id, cabinet sn, battery in, battery out, from, until. */
+    /** The times each user paused taking a battery: id, cabinet sn, battery in, battery out ("" while it stays paused), from, until. */
     private final Map<User, List<Object[]>> batteryPauses = new HashMap<>();
     /** The battery plans on sale: id, name, swaps (9999 and more: unlimited), days, price. */
     private final List<Object[]> packagesOnSale = new ArrayList<>();
@@ -572,6 +576,7 @@ public final class BackendServer implements AutoCloseable {
                 new Object[] {"W1702", 1_700_500_000_000L, "7.50", 2, "Bank account closed"}));
         products.add(new Object[] {1801L, 1, "Niu U+", 25, "48V 20Ah", 60, 55});
         products.add(new Object[] {1802L, 2, "60V 30Ah", null, "60V 30Ah", null, 12});
+        products.add(new Object[] {1803L, 2, "48V 20Ah", null, "48V 20Ah", null, 10});
         unclaimedEp.put(seeded, new ArrayList<>(List.of(new Object[] {"Riding", 6L}, new Object[] {"Battery swaps", 4L})));
         lateFees.put(seeded, new ArrayList<>(List.of(
                 new Object[] {1801L, "swap", "3.50", 1_700_100_000_000L, "BAT-1301", 0L, 0L},
@@ -596,7 +601,9 @@ public final class BackendServer implements AutoCloseable {
                 new Object[] {8102L, 2, "7-day rental", "70.00", 1_699_300_000_000L, 9001L}));
         batteries.put(seeded, new ArrayList<>(List.<Object[]>of(new Object[] {"BAT-1301", "48V 20Ah", 76, 1_699_000_000_000L, "113.930000,22.530000"})));
         deposits.put(seeded, List.<Object[]>of(new Object[] {6501L, "Battery deposit", "48V 20Ah", "299.00", 6501L, 1}));
-        batteryPauses.put(seeded, new ArrayList<>(List.<Object[]>of(new Object[] {7101L, "CAB-302", "BAT-1303", "", 1_700_300_000_000L, 1_700_400_000_000L})));
+        batteryPauses.put(seeded, new ArrayList<>(List.<Object[]>of(
+                new Object[] {7100L, "CAB-301", "BAT-1301", "BAT-1301", 1_700_100_000_000L, 1_700_150_000_000L},
+                new Object[] {7101L, "CAB-302", "BAT-1303", "", 1_700_300_000_000L, 1_700_400_000_000L})));
         packagesOnSale.add(new Object[] {"1601", "30 swaps", 30, "30", "99.00"});
         packagesOnSale.add(new Object[] {"1602", "Unlimited month", 9999, "30", "199.00"});
         depositsOnSale.add(new Object[] {"1701", "48V 20Ah deposit", "48V 20Ah", 299.0, List.of("1601", "1602")});
@@ -615,9 +622,9 @@ public final class BackendServer implements AutoCloseable {
         gatherings.get(0).joined.addAll(List.of(seeded.id, seeded.id + 1000));
         gatherings.get(1).joined.add(seeded.id);
         devices.put(seeded, List.of(
-                new Object[] {1301L, 2, "48V 20Ah"},
-                new Object[] {1302L, 1, "Niu U+"},
-                new Object[] {1303L, 2, "60V 30Ah"}));
+                new Object[] {1301L, 2, "48V 20Ah", 1803L},
+                new Object[] {1302L, 1, "Niu U+", 1801L},
+                new Object[] {1303L, 2, "60V 30Ah", 1802L}));
         offDays.put(seeded, Set.of(DayOfWeek.SATURDAY, DayOfWeek.SUNDAY));
         rentPaidUntil.put(1302L, LocalDate.now().minusDays(2));
         deviceTokens.add(new Object[] {1301L, 1401L, 1_700_000_000_000L, "5", "Ride 5 km"});
@@ -891,6 +898,13 @@ public final class BackendServer implements AutoCloseable {
         d.put("swapType", 0);
         d.put("rentOverdueDays", 0);
         d.put("rentUsedDays", 0);
+        // the scooter the user rents: its pick-up record (still in use), and the whole days since the pick-up
+        for (Map<String, Object> record : rentalRecords.getOrDefault(u, List.of())) {
+            if (record.get("status").equals(1)) {
+                d.put("rentId", record.get("id"));
+                d.put("rentUsedDays", (System.currentTimeMillis() - (Long) record.get("pickTime")) / 86_400_000L);
+            }
+        }
         return d;
     }
 
@@ -1077,12 +1091,12 @@ public final class BackendServer implements AutoCloseable {
         return m;
     }
 
-    /** The signed-in user's messages, a page at a time (page from 1). */
+    /** The signed-in user's messages, a page at a time (page from 0, as the messages screen counts them). */
     private Object userMessages(Request r) {
         List<Map<String, Object>> all = messages.getOrDefault(r.user, new ArrayList<>());
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("total", all.size());
-        d.put("data", page(all, intOf(r, "page", 1), intOf(r, "size", 10), 1));
+        d.put("data", page(all, intOf(r, "page", 0), intOf(r, "size", 10), 0));
         return d;
     }
 
@@ -1162,6 +1176,8 @@ public final class BackendServer implements AutoCloseable {
         d.put("latestVersion", latestVersion);
         d.put("type", r.str("type") == null ? 1 : Integer.parseInt(r.str("type")));
         d.put("content", upgrade ? "Version " + latestVersion + " is available." : "");
+        // where "Upgrade app" leads: the newer version's download page
+        d.put("url", upgrade ? "https://download.example/app/" + latestVersion : "");
         return d;
     }
 
@@ -2090,7 +2106,7 @@ public final class BackendServer implements AutoCloseable {
                     }
                 }
                 Map<String, Object> m = new LinkedHashMap<>();
-                m.put("productId", id);
+                m.put("productId", d[3]);
                 m.put("batteryId", id);
                 m.put("type", type);
                 m.put("sn", "SN" + id);
@@ -2112,6 +2128,12 @@ public final class BackendServer implements AutoCloseable {
             }
         }
         return Map.of();
+    }
+
+    /** The reminder of the user's scooter whose rent has run out (its recharge alert's text), else empty. */
+    private Object motorRemind(User user) {
+        Map<?, ?> tips = (Map<?, ?>) rechargeTips(user);
+        return tips.get("status").equals(2) ? tips.get("msg") : "";
     }
 
     /**
@@ -2141,8 +2163,13 @@ public final class BackendServer implements AutoCloseable {
                 + " days overdue. Recharge to keep riding.");
     }
 
-    /** One product on sale, with its specs. */
-    private Object productDetail(long id) {
+    /** One product on sale, with its specs; the id of one of the user's devices (the advertisement page's "learn more" on a device) names its product. */
+    private Object productDetail(User user, long id) {
+        for (Object[] d : devices.getOrDefault(user, List.of())) {
+            if ((Long) d[0] == id) {
+                id = (Long) d[3];
+            }
+        }
         for (Object[] p : products) {
             if ((Long) p[0] == id) {
                 Map<String, Object> d = new LinkedHashMap<>();
@@ -2302,6 +2329,12 @@ public final class BackendServer implements AutoCloseable {
 
     /** Creates an unpaid swap order from what the app sends; the answer carries what each provider needs. */
     private Object swapPreOrder(Request r) {
+        // A recharge sends the undiscounted total with its discount ratio (percent): the order is for the discounted
+        // amount, rounded up to the cent as the page shows it.
+        if (r.str("ratio") != null) {
+            r.body.put("amount", new java.math.BigDecimal(required(r, "amount")).multiply(new java.math.BigDecimal(r.str("ratio")))
+                    .divide(java.math.BigDecimal.valueOf(100), 2, java.math.RoundingMode.CEILING).toPlainString());
+        }
         long id = 9500 + swapOrders.size();
         swapOrders.put(id, new Object[] {r.user, r.str("orderType"), r.str("amount"), r.str("packageId"), r.str("depositId"), r.body.get("couponIds"), r.str("method"), r.str("lateFeeId")});
         Map<String, Object> d = new LinkedHashMap<>();
@@ -2395,12 +2428,12 @@ public final class BackendServer implements AutoCloseable {
         return list;
     }
 
-    /** The user's battery swaps, newest first, pages from 1, with the total count. */
+    /** The user's battery swaps, newest first, pages from 0, with the total count. */
     private Object swapRecords(Request r) {
         List<Object[]> match = new ArrayList<>(swaps.getOrDefault(r.user, List.of()));
         Collections.reverse(match);
         List<Object> records = new ArrayList<>();
-        for (Object[] w : page(match, intOf(r, "page", 1), intOf(r, "limit", 15), 1)) {
+        for (Object[] w : page(match, intOf(r, "page", 0), intOf(r, "limit", 15), 0)) {
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("txnNo", w[0]);
             d.put("sn", w[1]);
@@ -2411,15 +2444,15 @@ public final class BackendServer implements AutoCloseable {
             d.put("typeName", "Swap");
             records.add(d);
         }
-        return listPage(r, records, match.size(), 1);
+        return listPage(r, records, match.size(), 0);
     }
 
-    /** The user's payments, newest first, pages from 1, with the total count. */
-    private Object transactions(Request r, Map<User, List<Object[]>> payments) {
+    /** The user's payments, newest first, pages from first (the swap records count from 0, the rental ones from 1), with the total count. */
+    private Object transactions(Request r, Map<User, List<Object[]>> payments, int first) {
         List<Object[]> match = new ArrayList<>(payments.getOrDefault(r.user, List.of()));
         Collections.reverse(match);
         List<Object> records = new ArrayList<>();
-        for (Object[] t : page(match, intOf(r, "page", 1), intOf(r, "limit", 15), 1)) {
+        for (Object[] t : page(match, intOf(r, "page", first), intOf(r, "limit", 15), first)) {
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("id", t[0]);
             d.put("type", t[1]);
@@ -2429,7 +2462,7 @@ public final class BackendServer implements AutoCloseable {
             d.put("orderId", t[5]);
             records.add(d);
         }
-        return listPage(r, records, match.size(), 1);
+        return listPage(r, records, match.size(), first);
     }
 
     private static Map<String, Object> listPage(Request r, List<Object> records, int total, int first) {
@@ -2469,7 +2502,7 @@ public final class BackendServer implements AutoCloseable {
         return Map.of("trackDays", new ArrayList<>(days));
     }
 
-    /** The deposits on sale for one plan (any without packageId), pages (of "size") from 1. */
+    /** The deposits on sale for one plan (any without packageId), pages (of "size") from 0. */
     private Object depositsOnSale(Request r) {
         String packageId = r.str("packageId");
         List<Object[]> match = new ArrayList<>();
@@ -2479,7 +2512,7 @@ public final class BackendServer implements AutoCloseable {
             }
         }
         List<Object> out = new ArrayList<>();
-        for (Object[] p : page(match, intOf(r, "page", 1), intOf(r, "size", 15), 1)) {
+        for (Object[] p : page(match, intOf(r, "page", 0), intOf(r, "size", 15), 0)) {
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("depositId", p[0]);
             d.put("depositName", p[1]);
@@ -2493,10 +2526,10 @@ public final class BackendServer implements AutoCloseable {
         return out;
     }
 
-    /** The battery plans on sale, pages (of "size") from 1. */
+    /** The battery plans on sale, pages (of "size") from 0. */
     private Object packagesOnSale(Request r) {
         List<Object> out = new ArrayList<>();
-        for (Object[] p : page(packagesOnSale, intOf(r, "page", 1), intOf(r, "size", 15), 1)) {
+        for (Object[] p : page(packagesOnSale, intOf(r, "page", 0), intOf(r, "size", 15), 0)) {
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("packageId", p[0]);
             d.put("packageName", p[1]);
@@ -2694,12 +2727,12 @@ public final class BackendServer implements AutoCloseable {
         return d;
     }
 
-    /** The user's battery pauses, newest first, pages from 1. */
+    /** The user's battery pauses, newest first, pages from 0; status 1 while the battery stays paused, 2 once taken back. */
     private Object batteryPauses(Request r) {
         List<Object[]> match = new ArrayList<>(batteryPauses.getOrDefault(r.user, List.of()));
         Collections.reverse(match);
         List<Object> records = new ArrayList<>();
-        for (Object[] b : page(match, intOf(r, "page", 1), intOf(r, "limit", 15), 1)) {
+        for (Object[] b : page(match, intOf(r, "page", 0), intOf(r, "limit", 15), 0)) {
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("id", b[0]);
             d.put("sn", b[1]);
@@ -2708,10 +2741,10 @@ public final class BackendServer implements AutoCloseable {
             d.put("time", b[4]);
             d.put("endTime", b[5]);
             d.put("updTime", b[5]);
-            d.put("status", 1);
+            d.put("status", "".equals(b[3]) ? 1 : 2);
             records.add(d);
         }
-        return listPage(r, records, match.size(), 1);
+        return listPage(r, records, match.size(), 0);
     }
 
     private Object batteries(User u) {
@@ -2822,10 +2855,11 @@ public final class BackendServer implements AutoCloseable {
     private Object scanCode(Request r) {
         Object[] c = cabinet(required(r, "sn"));
         int type = intOf(r, "type", 2);
+        Object[] paused = type == 1 ? pausedIn(r.user, (String) c[0]) : null;
         if ((type == 3 || type == 4) && batteries.getOrDefault(r.user, List.of()).isEmpty()) {
             throw new Failure(BAD_REQUEST, "No battery to swap");
         }
-        if (type != 3 && type != 4 && ((List<?>) c[5]).isEmpty()) {
+        if (type != 3 && type != 4 && paused == null && ((List<?>) c[5]).isEmpty()) {
             throw new Failure(BAD_REQUEST, "No charged battery in " + c[0]);
         }
         long id = nextScanId++;
@@ -2834,11 +2868,24 @@ public final class BackendServer implements AutoCloseable {
         d.put("id", id);
         d.put("sn", c[0]);
         d.put("bluetooth", false);
-        d.put("batterySn", ((List<?>) c[5]).get(0));
+        d.put("batterySn", paused != null ? paused[2] : ((List<?>) c[5]).get(0));
         return d;
     }
 
-    /** The cabinet takes the user's battery, gives its first charged one, and the swap goes to the records; a user without one just picks it up. */
+    /** The user's battery paused in this cabinet and not taken back yet (no battery out), or null. */
+    private Object[] pausedIn(User u, String sn) {
+        for (Object[] b : batteryPauses.getOrDefault(u, List.of())) {
+            if (b[1].equals(sn) && "".equals(b[3])) {
+                return b;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The cabinet takes the user's battery, gives its first charged one, and the swap goes to the records; a user without one just picks it up.
+     * Type 3 returns the battery and 4 leaves it paused (takeOrLeave); type 1 where the user has a battery paused gives that back.
+     */
     @SuppressWarnings("unchecked")
     private Object scanProcessing(Request r) {
         Object[] scan = pendingScans.remove(Long.parseLong(required(r, "id")));
@@ -2849,6 +2896,15 @@ public final class BackendServer implements AutoCloseable {
         int type = (Integer) scan[2];
         if (type == 3 || type == 4) {
             return takeOrLeave(r.user, (String) scan[1], held, type);
+        }
+        Object[] paused = type == 1 ? pausedIn(r.user, (String) scan[1]) : null;
+        if (paused != null) {
+            // Type 1 with a battery paused here (the pause map's "take it back"): the cabinet gives it back, the pause ends.
+            paused[3] = paused[2];
+            paused[5] = System.currentTimeMillis();
+            batteries.computeIfAbsent(r.user, k -> new ArrayList<>())
+                    .add(new Object[] {paused[2], "48V 20Ah", 100, System.currentTimeMillis(), cabinet((String) scan[1])[3]});
+            return NO_DATA;
         }
         String out = held.remove(0);
         List<Object[]> mineAll = batteries.computeIfAbsent(r.user, k -> new ArrayList<>());
@@ -2943,9 +2999,9 @@ public final class BackendServer implements AutoCloseable {
         return NO_DATA;
     }
 
-    /** How many batteries the user has paused, and how many pauses are left (3 a user). */
+    /** How many of the user's batteries stay paused (not taken back), and how many pauses are left (3 a user). */
     private Object pauseInfo(User u) {
-        int count = batteryPauses.getOrDefault(u, List.of()).size();
+        long count = batteryPauses.getOrDefault(u, List.of()).stream().filter(b -> "".equals(b[3])).count();
         return Map.of("count", count, "timesRemain", Math.max(0, 3 - count));
     }
 

@@ -160,6 +160,13 @@ abstract class JobTest {
         }
     }
 
+    /** Runs the compose rule until a paged list has asked the route ("POST /path") twice, and 20 frames more (10 ms apart) for the second answer to show. */
+    fun awaitNextPage(rule: ComposeTestRule, route: String) {
+        awaitCompose(rule, "the second page of $route") { backend.requests().count { it.startsWith("$route ->") } >= 2 }
+        var frames = 0
+        awaitCompose(rule, "the second page's answer") { ++frames > 20 }
+    }
+
     /** The first page of the paged list the flow holds now, once it has loaded some items. */
     fun <T : Any> loaded(flow: StateFlow<PagingData<T>>): List<T> {
         val scope = CoroutineScope(Dispatchers.Main)

@@ -66,4 +66,37 @@ class CabinetMapViewModelTest : JobTest() {
         assertTrue(runBlocking { dataSource.getAppVersion().getOrThrow() }.isEmpty())
         scope.cancel()
     }
+
+    /** Route return_pause/pause: with none paused, a scanned cabinet keeps the battery paused (type 4); with one paused, it gives it back (type 1). */
+    @Test
+    fun pausingABatteryAndTakingItBack() {
+        signIn("13900000028")
+        runBlocking { MyApplication.initMapSdk(ApplicationProvider.getApplicationContext()) }
+        // The new user takes a battery from the cabinet first.
+        val pickUp = runBlocking { dataSource.scanCode("CAB-301", 2) }.getOrThrow()
+        runBlocking { dataSource.queryScanProcess(pickUp.id, pickUp.sn) }.getOrThrow()
+        val battery = runBlocking { dataSource.getAppVersion().getOrThrow() }.single().sn
+        val vm = CabinetMapViewModel(
+            component.locationFlowProviderProvider.get() as LocationFlowProvider,
+            dataSource,
+            component.ridingRoutePlannerProvider.get() as RidingRoutePlanner,
+            component.bleScanRepositoryProvider.get() as BleScanRepository,
+            component.modUserPrefsRepoProvider.get() as UserPrefsRepository,
+            SavedStateHandle(mapOf("type" to "pause")),
+        )
+        var left = 0
+        rule.setContent { PauseRecordsRoute({}, { left++ }, vm) }
+        for ((step, label) in listOf("Scan pause", "Pause get battery").withIndex()) {
+            // The map (opened again) reads how many batteries the user has paused.
+            vm.setEvent(CabinetHolder)
+            rule.waitUntil(10_000) { rule.onAllNodesWithText(label).fetchSemanticsNodes().isNotEmpty() }
+            vm.setEvent(OnQrScanned("CAB-301"))
+            awaitMain("the cabinet's answer to \"$label\"") {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+                left > step
+            }
+        }
+        assertEquals(listOf(battery), runBlocking { dataSource.getAppVersion().getOrThrow() }.map { it.sn })
+        assertEquals(0, runBlocking { dataSource.getMessages().getOrThrow() }.count)
+    }
 }

@@ -22,6 +22,9 @@ class PauseHistoryTest : JobTest() {
         val vm = SwapHistoryViewModel(component.swapApiProvider.get() as SwapApi, 0)
         rule.setContent { showPauseHistoryScreen({}, vm) }
         rule.waitUntil(10_000) { rule.onAllNodesWithText("CAB-302").fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodesWithText("BAT-1303").fetchSemanticsNodes().first()
+        // The list asks for page 0, then page 1, which holds no more pauses: each shows once.
+        awaitNextPage(rule, "POST /swap/battery/storage/list")
+        rule.onAllNodesWithText("CAB-302").fetchSemanticsNodes().single()
+        rule.onAllNodesWithText("CAB-301").fetchSemanticsNodes().single()
     }
 }

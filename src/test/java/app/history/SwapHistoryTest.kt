@@ -22,6 +22,9 @@ class SwapHistoryTest : JobTest() {
         val vm = SwapHistoryViewModel(component.swapApiProvider.get() as SwapApi)
         rule.setContent { showHistoryScreen({}, vm) }
         rule.waitUntil(10_000) { rule.onAllNodesWithText("BAT-1303 → BAT-1301").fetchSemanticsNodes().isNotEmpty() }
+        // The list asks for page 0, then page 1, which holds no more swaps: each shows once.
+        awaitNextPage(rule, "POST /swap/rent/record/list")
+        rule.onAllNodesWithText("BAT-1303 → BAT-1301").fetchSemanticsNodes().single()
         rule.onAllNodesWithText("BAT-1301 → BAT-1303").fetchSemanticsNodes().single()
     }
 }

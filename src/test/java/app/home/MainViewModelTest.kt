@@ -6,14 +6,16 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.dorravan.swap.R
 import com.dorravan.swap.features.home.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 3, the update check: home asks the server for the latest version once it shows, and shows the banner of a newer one. */
+/** Job 3, the update check: home asks the server for the latest version once it shows, and shows the banner of a newer one, whose "Upgrade app" opens its download page. */
 @RunWith(RobolectricTestRunner::class)
 class MainViewModelTest : JobTest() {
     @get:Rule
@@ -25,6 +27,9 @@ class MainViewModelTest : JobTest() {
             rule.waitForIdle()
             rule.onAllNodesWithText("Version 1.8.0 is available.").fetchSemanticsNodes().isNotEmpty()
         }
+        // "Upgrade app" opens the newer version's download page.
+        rule.onNodeWithText(rule.activity.getString(R.string.cc_upgrade_app)).performClick()
+        assertEquals("https://download.example/app/1.8.0", shadowOf(rule.activity).nextStartedActivity.dataString)
         rule.onNodeWithText(rule.activity.getString(R.string.us_cancel)).performClick()
         awaitMain("the banner closed") { rule.activity.viewModel.uiState.value.upgrade == null }
     }

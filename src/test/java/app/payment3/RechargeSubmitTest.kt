@@ -48,6 +48,7 @@ class RechargeSubmitTest : JobTest() {
         rule.onNodeWithText("Confirm pay").performClick()
         awaitMain("the order") { backend.swapOrders(BackendServer.SEEDED_PHONE).isNotEmpty() }
         val order = backend.swapOrders(BackendServer.SEEDED_PHONE).values.single()
-        assertEquals(listOf("12", "10.50", PayMethod.QRIS.code.toString()), listOf(order[1], order[2], order[6]))
+        // The order is for the discounted amount the page shows.
+        assertEquals(listOf("12", "9.98", PayMethod.QRIS.code.toString()), listOf(order[1], order[2], order[6]))
     }
 }

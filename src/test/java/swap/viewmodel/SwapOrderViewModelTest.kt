@@ -36,6 +36,10 @@ class SwapOrderViewModelTest : JobTest() {
         val vm = viewModel(SavedStateHandle())
         rule.setContent { SwapOrderRoute({}, vm) }
         rule.waitUntil(10_000) { rule.onAllNodesWithText("30 swaps").fetchSemanticsNodes().isNotEmpty() }
+        // The list asks for page 0, then page 1, which holds no more payments: each shows once.
+        awaitNextPage(rule, "POST /swap/user/trans/list")
+        rule.onAllNodesWithText("30 swaps").fetchSemanticsNodes().single()
+        rule.onAllNodesWithText("Battery deposit").fetchSemanticsNodes().single()
         rule.onNodeWithText(rule.activity.getString(R.string.main_nav_rental)).performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("7-day rental").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(Tab.RENTAL, vm.typeState.value.curTab)

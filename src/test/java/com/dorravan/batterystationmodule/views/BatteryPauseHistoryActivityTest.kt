@@ -19,7 +19,8 @@ class BatteryPauseHistoryActivityTest : JobTest() {
         DataStoreUtils.saveSyncStringData("Authorization", signIn())
         val activity = Robolectric.buildActivity(BatteryPauseHistoryActivity::class.java).setup().visible().get()
         val rows = activity.findViewById<RecyclerView>(R.id.rvBatteryPackage)
-        awaitMain("the pause rows") { rows.childCount == 1 }
-        assertEquals("CAB-302", rows.getChildAt(0).findViewById<TextView>(R.id.tvCabinetSn).text.toString())
+        awaitMain("the pause rows") { rows.childCount == 2 }
+        assertEquals(listOf("CAB-302", "CAB-301"),
+            (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.tvCabinetSn).text.toString() })
     }
 }
