@@ -311,6 +311,9 @@ public final class BackendServer implements AutoCloseable {
         final String name;
         final String price;
         int status = 2;
+        /** The description and the pictures (URLs) published with it. */
+        String des = "";
+        List<String> images = List.of();
 
         Goods(long id, User owner, int type, int categoryId, String name, String price) {
             this.id = id;
@@ -366,7 +369,7 @@ public final class BackendServer implements AutoCloseable {
         }
     }
 
-    /** A gathering: created by userId (userName), joined by the users in joined. */
+    /** A gathering: created by userId (userName), joined by the users in joined, liked by those in likes; last edited at updTime, its page seen views times. */
     static final class Gathering {
         final long id;
         final long userId;
@@ -375,6 +378,9 @@ public final class BackendServer implements AutoCloseable {
         final String des;
         final long time;
         final java.util.Set<Long> joined = new java.util.HashSet<>();
+        final java.util.Set<Long> likes = new java.util.HashSet<>();
+        long updTime;
+        int views;
 
         Gathering(long id, long userId, String userName, String name, String des, long time) {
             this.id = id;
@@ -383,6 +389,7 @@ public final class BackendServer implements AutoCloseable {
             this.name = name;
             this.des = des;
             this.time = time;
+            this.updTime = time;
         }
     }
 
@@ -488,6 +495,8 @@ public final class BackendServer implements AutoCloseable {
     private final Map<Long, Object[]> swapOrders = new LinkedHashMap<>();
     /** Swap and rental orders the payment provider reports paid: set by a test (paySwapOrder), else every order stays unpaid. */
     private final java.util.Set<Long> paidSwapOrders = new java.util.HashSet<>();
+    /** When each swap order was created and last updated (its payment reported), by id. */
+    private final Map<Long, long[]> swapOrderTimes = new HashMap<>();
     /** The unpaid late fees of each user: id, kind (swap or rental), amount, start time, battery sn, shop id, model id. */
     private final Map<User, List<Object[]>> lateFees = new HashMap<>();
 
@@ -556,9 +565,15 @@ public final class BackendServer implements AutoCloseable {
         goods.get(4).status = 3;
         goods.add(new Goods(506, seeded, 1, 5, "Used scooter", "800.00"));
         goods.get(5).status = 1;
+        String[] goodsDes = {"Folds in one step, 45 km a charge", "One room, five minutes from the metro", "Size M, worn twice",
+                "Pick-up and return at the Nanshan shop", "Fits the 48V batteries", "Two years old, new tyres"};
+        for (int i = 0; i < goodsDes.length; i++) {
+            goods.get(i).des = goodsDes[i];
+            goods.get(i).images = List.of("https://img.example/goods" + goods.get(i).id + "a.jpg", "https://img.example/goods" + goods.get(i).id + "b.jpg");
+        }
         plans.put(seeded, List.of(
-                plan(601, "30 swaps", "99.00", 2, "12"),
-                plan(602, "Unlimited month", "199.00", 1, null)));
+                plan(601, "30 swaps", "99.00", 2, "12", 2),
+                plan(602, "Unlimited month", "199.00", 1, null, 1)));
         epGains.put(seeded, new ArrayList<>(List.of(
                 new EpGain(2, 10, 5.0, 0.4, false),
                 new EpGain(3, 20, 0, 0, true),
@@ -614,6 +629,7 @@ public final class BackendServer implements AutoCloseable {
         gatherings.add(new Gathering(1203, seeded.id + 1000, "Rider", "Beach cleanup", "Sunday 8:00", 1_700_100_000_000L));
         gatherings.get(0).joined.addAll(List.of(seeded.id, seeded.id + 1000));
         gatherings.get(1).joined.add(seeded.id);
+        gatherings.get(0).likes.add(seeded.id + 1000);
         devices.put(seeded, List.of(
                 new Object[] {1301L, 2, "48V 20Ah"},
                 new Object[] {1302L, 1, "Niu U+"},
@@ -1526,6 +1542,7 @@ public final class BackendServer implements AutoCloseable {
         open("GET /higo/goods/detail", (r, s) -> s.market.goodsDetail(r));
         ROUTES.put("POST /higo/goods/save", (r, s) -> s.market.goodsSave(r));
         ROUTES.put("POST /higo/goods/status/update", (r, s) -> s.market.goodsStatus(r));
+        ROUTES.put("POST /higo/goods/top/display", (r, s) -> s.market.goodsTop(r));
         ROUTES.put("POST /higo/pay/pre/order", (r, s) -> s.market.preOrder(r));
         ROUTES.put("POST /higo/pay/query/order", (r, s) -> s.market.payQuery(r));
         ROUTES.put("POST /higo/order/goods/user/list", (r, s) -> s.market.orderList(r, true));
@@ -1763,6 +1780,10 @@ public final class BackendServer implements AutoCloseable {
             d.put("time", p.time);
             d.put("type", p.relationType);
             d.put("relationId", p.relationId);
+            d.put("userName", userName(p.userId));
+            d.put("likeCount", p.likes.size());
+            d.put("userLike", p.likes.contains(r.user.id));
+            d.put("commentCount", comments.stream().filter(c -> c.relationId == p.id).count());
             records.add(d);
         }
         Map<String, Object> d = new LinkedHashMap<>();
@@ -1772,14 +1793,15 @@ public final class BackendServer implements AutoCloseable {
         return d;
     }
 
-    private static Map<String, Object> plan(long id, String name, String amount, int type, String timesRemain) {
+    /** A plan bought: status 0 expired, 1 not active yet, 2 in use, 3 frozen. */
+    private static Map<String, Object> plan(long id, String name, String amount, int type, String timesRemain, int status) {
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("id", id);
         d.put("name", name);
         d.put("amount", amount);
         d.put("type", type);
         d.put("timesRemain", timesRemain);
-        d.put("status", 1);
+        d.put("status", status);
         d.put("endTime", 1_900_000_000_000L);
         return d;
     }
@@ -1831,11 +1853,18 @@ public final class BackendServer implements AutoCloseable {
         return d;
     }
 
+    /** A gathering's page, seen once more: its fields, when it was last edited, its views and likes. */
     private Object gatheringDetail(Request r) {
         long id = Long.parseLong(r.path.substring(r.path.lastIndexOf('/') + 1));
         for (Gathering g : gatherings) {
             if (g.id == id) {
-                return gatheringFields(g);
+                g.views++;
+                Map<String, Object> d = gatheringFields(g);
+                d.put("updTime", g.updTime);
+                d.put("viewCount", g.views);
+                d.put("likeCount", g.likes.size());
+                d.put("userLike", g.likes.contains(r.user.id));
+                return d;
             }
         }
         throw new Failure(NOT_FOUND, "no such gathering");
@@ -1848,6 +1877,9 @@ public final class BackendServer implements AutoCloseable {
             Gathering g = ownGathering(r, Long.parseLong(id));
             Gathering edited = new Gathering(g.id, g.userId, g.userName, required(r, "name"), required(r, "des"), g.time);
             edited.joined.addAll(g.joined);
+            edited.likes.addAll(g.likes);
+            edited.views = g.views;
+            edited.updTime = System.currentTimeMillis();
             gatherings.set(gatherings.indexOf(g), edited);
             return null;
         }
@@ -2310,6 +2342,7 @@ public final class BackendServer implements AutoCloseable {
         d.put("outTradeNo", String.valueOf(id));
         d.put("orderStr", "alipay_sdk=stand-in&out_trade_no=" + id);
         d.put("qrString", "QRIS-" + id);
+        swapOrderTimes.put(id, new long[] {System.currentTimeMillis(), System.currentTimeMillis()});
         return d;
     }
 
@@ -2339,6 +2372,8 @@ public final class BackendServer implements AutoCloseable {
         d.put("type", o[1] == null ? null : Integer.valueOf((String) o[1]));
         d.put("number", String.valueOf(id));
         d.put("method", o[6] == null ? null : Integer.valueOf((String) o[6]));
+        d.put("time", swapOrderTimes.get(id)[0]);
+        d.put("updTime", swapOrderTimes.get(id)[1]);
         return d;
     }
 
@@ -2356,6 +2391,9 @@ public final class BackendServer implements AutoCloseable {
     /** Marks a swap or rental order paid at the payment provider, as a completed payment would. */
     public synchronized void paySwapOrder(long id) {
         paidSwapOrders.add(id);
+        if (swapOrderTimes.containsKey(id)) {
+            swapOrderTimes.get(id)[1] = System.currentTimeMillis();
+        }
         // A paid late-fee order settles its fee.
         Object[] o = swapOrders.get(id);
         if (o != null && o[7] != null) {
@@ -2582,7 +2620,7 @@ public final class BackendServer implements AutoCloseable {
     /** The user's first plan in use: swaps left (unlimited ones: 9999), its end and the days to it; none: data null. */
     private Object packageUsage(User u) {
         for (Map<String, Object> p : plans.getOrDefault(u, List.of())) {
-            if (Integer.valueOf(1).equals(p.get("status"))) {
+            if (Integer.valueOf(2).equals(p.get("status"))) {
                 long end = (Long) p.get("endTime");
                 Map<String, Object> d = new LinkedHashMap<>();
                 d.put("date", end);
@@ -2724,6 +2762,8 @@ public final class BackendServer implements AutoCloseable {
             d.put("bindTime", b[3]);
             d.put("lonLat", b[4]);
             d.put("status", 1);
+            // a battery reports where it is all the time: its last signal is now
+            d.put("updateTime", System.currentTimeMillis());
             out.add(d);
         }
         return out;
@@ -2877,7 +2917,7 @@ public final class BackendServer implements AutoCloseable {
         return NO_DATA;
     }
 
-    /** A cabinet's doors: the first hold its charged batteries, the rest are empty. */
+    /** A cabinet's doors: the first hold its charged batteries (full, at rest), the rest are empty. */
     private Object cabinetDetail(String sn) {
         Object[] c = cabinet(sn);
         List<?> held = (List<?>) c[5];
@@ -2886,6 +2926,8 @@ public final class BackendServer implements AutoCloseable {
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("number", i + 1);
             d.put("soc", i < held.size() ? 100 : 0);
+            d.put("voltage", i < held.size() ? "54.6" : "");
+            d.put("current", i < held.size() ? "0.0" : "");
             d.put("disabledStatus", 1);
             d.put("empty", i < held.size() ? 0 : 1);
             d.put("exchangeable", i < held.size() ? 1 : 0);

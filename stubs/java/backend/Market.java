@@ -1,6 +1,7 @@
 /*
  * Part of the backend stand-in (outside code): the market's delivery addresses, goods detail and orders,
- * in memory. BackendServer routes the /higo/addr/*, /higo/goods/detail and /higo/order/goods/* requests here.
+ * in memory. BackendServer routes the /higo/addr/*, /higo/goods/{detail,save,status/update,top/display}, /higo/pay/*,
+ * /higo/order/goods/* and /higo/organize/* requests here.
  */
 package backend;
 
@@ -227,12 +228,12 @@ final class Market {
         d.put("categoryId", g.categoryId);
         d.put("userId", g.owner.id);
         d.put("userName", g.owner.name);
-        d.put("des", g.name);
-        d.put("images", List.of());
+        d.put("des", g.des);
+        d.put("images", g.images);
         return d;
     }
 
-    /** Publishes a listing of the user (no id: a new one, selling at once) or changes one of theirs. */
+    /** Publishes a listing of the user (no id: a new one, selling at once) or changes one of theirs, with its description and pictures. */
     Object goodsSave(BackendServer.Request r) {
         String id = r.str("id");
         BackendServer.Goods old = id == null ? null : goods(Long.parseLong(id));
@@ -243,12 +244,29 @@ final class Market {
         BackendServer.Goods g = new BackendServer.Goods(newId, r.user, Integer.parseInt(BackendServer.required(r, "type")),
                 Integer.parseInt(BackendServer.required(r, "categoryId")), BackendServer.required(r, "name"),
                 BackendServer.required(r, "price"));
+        g.des = r.str("des") == null ? "" : r.str("des");
+        List<String> images = new ArrayList<>();
+        for (Object image : (List<?>) r.body.getOrDefault("images", List.of())) {
+            images.add(String.valueOf(image));
+        }
+        g.images = images;
         if (old == null) {
             backend.goods.add(g);
         } else {
             g.status = old.status;
             backend.goods.set(backend.goods.indexOf(old), g);
         }
+        return null;
+    }
+
+    /** Pins one of the user's listings: it goes first in the lists of listings. */
+    Object goodsTop(BackendServer.Request r) {
+        BackendServer.Goods g = goods(Long.parseLong(BackendServer.required(r, "id")));
+        if (g.owner != r.user) {
+            throw new BackendServer.Failure(BackendServer.NOT_FOUND, "not your goods");
+        }
+        backend.goods.remove(g);
+        backend.goods.add(0, g);
         return null;
     }
 
@@ -277,6 +295,8 @@ final class Market {
         d.put("id", o.id);
         d.put("completed", 0);
         d.put("outTradeNo", "HG" + o.id);
+        // what the app hands to Alipay's SDK; paying there marks nothing paid here (see paid)
+        d.put("orderStr", "alipay_sdk=stand-in&out_trade_no=HG" + o.id);
         return d;
     }
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.ScreenJobTest
 
-/** Job 74, route goods_detail?id=&type=: what the market holds for the listing, and the button a buyer sees. */
+/** Job 74, route goods_detail?id=&type=: what the market holds for the listing (its description and pictures too), and the button a buyer sees. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsDetailViewModelTest : ScreenJobTest() {
     @Test
@@ -31,7 +31,8 @@ class GoodsDetailViewModelTest : ScreenJobTest() {
         var ordered = 0L
         rule.setContent { if (shown.value) GoodsDetailRoute({}, { ordered = it }, {}, {}, {}, vm) }
         await("the detail") { vm.uiState.value.name.isNotEmpty() }
-        assertEquals(listOf("Helmet", "99.00", "Make order"), vm.uiState.value.let { listOf(it.name, it.price, it.orderButtonTitle) })
+        assertEquals(listOf("Helmet", "99.00", "Make order", "Size M, worn twice", 2),
+            vm.uiState.value.let { listOf(it.name, it.price, it.orderButtonTitle, it.desc, it.pics.size) })
         rule.onAllNodesWithText("Helmet").onFirst().assertExists()
         rule.onNodeWithText("Make order").performClick()
         assertEquals(503L, ordered)
