@@ -1,5 +1,7 @@
 package app.profile
 
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -13,8 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.ScreenJobTest
+import java.io.File
 
-/** Job 71, route index_edit/{id}: my homepage's card opens as saved; the intro I change is what it holds next time. */
+/** Job 71, route index_edit/{id}: my homepage's card opens as saved; the intro I change is what it holds next time; two photos added are uploaded. */
 @RunWith(RobolectricTestRunner::class)
 class MediaUploadRouteTest : ScreenJobTest() {
     @Test
@@ -32,5 +35,12 @@ class MediaUploadRouteTest : ScreenJobTest() {
         val again = open()
         awaitMain("my homepage again") { again.uiState.value.jobTitle == "Courier" }
         assertEquals(listOf("Swaps at night", "User0001"), listOf(again.uiState.value.intro, again.uiState.value.nickname))
+        val pictures = again.uiState.value.pics.size
+        again.uploadFiles(listOf("a", "b").map { name ->
+            Uri.fromFile(File(rule.activity.cacheDir, "$name.png").apply {
+                outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            })
+        })
+        awaitMain("the two photos") { again.uiState.value.pics.size == pictures + 2 }
     }
 }

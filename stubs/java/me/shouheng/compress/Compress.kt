@@ -2,7 +2,7 @@
 // whose versions with uri sources no registry here serves (Maven Central has 1.3.9 only, which
 // takes files, bitmaps and bytes): the members the app calls, doing the library's work with its
 // defaults (JPEG at quality 75, the Compressor strategy fitting 612 x 816, files in the
-// "compressor" folder of the external cache).
+// "compressor" folder of the external cache, or of the app's cache where there is no external one).
 package me.shouheng.compress
 
 import android.content.Context
@@ -35,8 +35,8 @@ class Compress private constructor(
     internal fun compressor(maxWidth: Float, maxHeight: Float): Compressor =
         Compressor(context, uri, format, quality, maxWidth, maxHeight, outFile())
 
-    // A new file in the "compressor" folder of the external cache, named by time and a random
-    // number, with the format's extension.
+    // A new file in the "compressor" folder of the external cache (without one, of the app's own
+    // cache), named by time and a random number, with the format's extension.
     private fun outFile(): File {
         var dir: File? = null
         if (Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()) {
@@ -46,7 +46,7 @@ class Compress private constructor(
             }
         }
         if (dir == null) {
-            throw IllegalStateException("Cache directory is null, check your storage permission and try again.")
+            dir = File(context.cacheDir, "compressor").apply { mkdirs() }
         }
         val extension = when (format) {
             Bitmap.CompressFormat.PNG -> ".png"
