@@ -21,8 +21,10 @@ import app.market.ui.MarketOrderDetailRoute
 import app.market.ui.OrdersList
 import app.market.ui.SelectAddressRoute
 import com.dorravan.swap.core.model.PayMethod
+import com.dorravan.swap.core.model.PayResult
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,7 +32,8 @@ import testsupport.ScreenJobTest
 
 /**
  * Job 75, route market_order/{goods_id}: the address chosen on route select_address, two of the listing ordered
- * (unpaid: the Alipay stand-in pays nothing); the order shows in my orders, and its detail with the chosen address.
+ * and handed to Alipay, whose payment the backend does not report (unpaid until a test calls paid(id)); the order shows in
+ * my orders, and its detail with the chosen address.
  */
 @RunWith(RobolectricTestRunner::class)
 class GoodsCheckoutViewModelTest : ScreenJobTest() {
@@ -76,11 +79,15 @@ class GoodsCheckoutViewModelTest : ScreenJobTest() {
         await("the total") { vm.currentState.totalAmount == "198.00" && vm.currentState.selectedPayMethod == PayMethod.ALI }
         rule.onNodeWithText("Confirm pay").performClick()
         await("the placed order") { backend.requests().any { it.startsWith("POST /higo/pay/pre/order -> 200") } }
+        // Alipay's SDK takes the order string; the app then asks for the payment, which is not made
+        await("the payment asked for") { backend.requests().any { it.startsWith("POST /higo/pay/query/order -> 2001") } }
 
         page.value = "orders"
         awaitText("Helmet")
         rule.onNodeWithText("Helmet").performClick()
         awaitText("Futian")
         rule.onNodeWithText("Tower 8").assertExists()
+        backend.paid(opened)
+        assertTrue(runBlocking { coordinator.queryHigoPaymentResult(opened.toString()) } is PayResult.Success)
     }
 }
