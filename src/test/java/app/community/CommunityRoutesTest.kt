@@ -1,5 +1,7 @@
 package app.community
 
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.battery.UserPrefsRepository
@@ -27,7 +29,8 @@ class CommunityRoutesTest : ScreenJobTest() {
         val vm = viewModel<ProfileViewModel>("id" to me)
         rule.setContent { UserIndexRoute({ opened = it }, {}, { _, _ -> }, {}, vm) }
         awaitText("First ride")
-        rule.onNodeWithText("User0001").assertExists()
+        // my name heads the page and each of my posts
+        rule.onAllNodesWithText("User0001").onFirst().assertExists()
         rule.onNodeWithText("Profile edit").assertExists()
         rule.onNodeWithText("Battery swap").performClick()
         assertEquals(702L, opened)
