@@ -124,6 +124,10 @@ abstract class JobTest {
         }
     }
 
+    /** The manifest's content providers, created before the test's screens as Android creates them at the process's start. */
+    @get:Rule(order = Int.MIN_VALUE + 1)
+    val manifestProviders = ManifestProviders()
+
     /**
      * Logs the phone in with an SMS code, keeps its token and id where the app keeps them; gives the token.
      * The main looper runs meanwhile: an edit of the preferences store that a screen made on the main thread

@@ -1,5 +1,6 @@
 package app.swap.ui
 
+import android.content.Intent
 import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
@@ -7,13 +8,19 @@ import androidx.test.core.app.ApplicationProvider
 import app.battery.UserPrefsRepository
 import app.coupon.ui2.BatteryScreen
 import app.deposit.DepositViewModel
+import com.base.common.beans.UserInfoBean
+import com.dorravan.batterystationmodule.views.map.AllTypeMapActivity
+import com.dorravan.composemodule.common.data.AppLocalImpl
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 26, route my_battery: my deposit and the held battery's way back show; withdrawing asks for the battery first. */
+/** Job 26, route my_battery: my deposit and the held battery's way back show, its button opens the older service-centre map; withdrawing asks for the battery first. */
 @RunWith(RobolectricTestRunner::class)
 class BatteryScreenTest : JobTest() {
     @get:Rule
@@ -27,6 +34,12 @@ class BatteryScreenTest : JobTest() {
         val vm = DepositViewModel(ApplicationProvider.getApplicationContext(), dataSource, component.modUserPrefsRepoProvider.get() as UserPrefsRepository)
         rule.setContent { BatteryScreen({}, vm) }
         awaitMain("my deposit") { rule.waitForIdle(); shown("Battery deposit") && shown("Go return battery to cabinet") }
+        // verified, as the older screens keep the user (their router's needAuth reads it)
+        AppLocalImpl().saveUserInfo(UserInfoBean(realNameStatus = true))
+        rule.onAllNodesWithText("Go return battery to cabinet")[0].performClick()
+        var next: Intent? = null
+        awaitMain("the service-centre map") { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+        assertEquals(AllTypeMapActivity::class.java.name, next!!.component!!.className)
         rule.onAllNodesWithText("Withdraw deposit")[1].performClick()
         rule.onAllNodesWithText("Confirm")[0].performClick()
         awaitMain("the battery alert") { rule.waitForIdle(); shown("Please return battery first") }

@@ -28,6 +28,7 @@ import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -37,6 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import testsupport.ManifestProviders
 
 /**
  * The start command (tools/start): runs the launcher under Robolectric with the backend stand-in,
@@ -72,6 +74,8 @@ class StartProgram {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h720dp-xhdpi")
     class OnScreen {
+        @get:Rule
+        val manifestProviders = ManifestProviders()
 
         @Test
         fun show() {

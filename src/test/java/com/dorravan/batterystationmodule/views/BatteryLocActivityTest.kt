@@ -9,7 +9,6 @@ import com.amap.api.services.core.ServiceSettings
 import com.base.common.utils.DataStoreUtils
 import com.dorravan.batterystationmodule.R
 import com.dorravan.swapmodule.view.MyBatteryActivity
-import com.therouter.InnerTheRouterContentProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,8 +26,6 @@ class BatteryLocActivityTest : JobTest() {
     fun showsWhereMyBatteryWasParked() {
         val app = RuntimeEnvironment.getApplication()
         DataStoreUtils.saveSyncStringData("Authorization", signIn())
-        // The router's provider, which Android creates from the manifest before the app runs.
-        Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
         val battery = Robolectric.buildActivity(MyBatteryActivity::class.java).setup().visible().get()
         awaitMain("my battery") { battery.findViewById<TextView>(R.id.tvTypeInfo).text.toString() == "BAT-1301" }
         // The double-click guard lets no click through in the clock's first 500 ms.

@@ -20,8 +20,11 @@ import backend.BackendServer
 import com.base.common.utils.DataStoreUtils
 import com.dorravan.batterystationmodule.bean.StationListBean
 import com.dorravan.composemodule.home.MineComposeFragment
+import com.dorravan.composemodule.pay.PayComposeActivity
+import com.dorravan.coupon.view.MyCouponActivity
 import com.dorravan.batterystationmodule.views.map.AllMapViewHelper
 import com.dorravan.swap.R
+import com.dorravan.swapmodule.view.MyServicePlansActivity
 import com.huawei.hms.ml.scan.HmsScan
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -38,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testsupport.JobTest
 
-/** The older home: its two pages, the Mine page's sign-out; its map page and the map-app hand-off (job 20), the centre scan button (job 22) and the map page's take-out scan (job 24). */
+/** The older home: its two pages, the Mine page's sign-out and the screens its rows open; its map page and the map-app hand-off (job 20), the centre scan button (job 22) and the map page's take-out scan (job 24). */
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest : JobTest() {
     @get:Rule
@@ -130,5 +133,25 @@ class HomeActivityTest : JobTest() {
         compose.onNodeWithText(signOut).performSemanticsAction(SemanticsActions.OnClick)
         awaitMain("signed out") { DataStoreUtils.readStringData("Authorization", "").isEmpty() }
         assertTrue(runBlocking { dataSource.getWallet() }.isFailure)
+    }
+
+    @Test
+    fun theMineRowsOpenTheirScreens() {
+        val (activity, _) = home()
+        activity.findViewById<View>(R.id.tvMine).performClick()
+        val rows = mapOf(
+            com.base.common.R.string.cs_coupon to MyCouponActivity::class.java,
+            com.base.common.R.string.my_orders to MyServicePlansActivity::class.java,
+            com.base.common.R.string.cs_service_package to PayComposeActivity::class.java,
+        )
+        for ((row, screen) in rows) {
+            val text = activity.getString(row)
+            awaitMain(text) { compose.waitForIdle(); compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            compose.onNodeWithText(text).performSemanticsAction(SemanticsActions.OnClick)
+            var next: Intent? = null
+            awaitMain("the screen of $text") { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+            assertEquals(screen.name, next!!.component!!.className)
+        }
     }
 }

@@ -11,8 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.therouter.InnerTheRouterContentProvider
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -26,8 +24,6 @@ class PrivacyPolicyActivityTest : JobTest() {
 
     @Test
     fun agreeingStoresTheConsentAndOpensHome() {
-        // The router's provider, which Android creates from the manifest before the app runs.
-        Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
         rule.onNodeWithText(rule.activity.getString(R.string.agree)).performClick()
         var next: Intent? = null
         awaitMain("the home screen opened") {
