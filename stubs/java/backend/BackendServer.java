@@ -2188,7 +2188,7 @@ public final class BackendServer implements AutoCloseable {
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("des", e[0]);
             d.put("token", String.valueOf(e[1]));
-            d.put("ratio", (Long) e[1] * 100 / total + "%");
+            d.put("ratio", String.valueOf((Long) e[1] * 100 / total));
             detail.add(d);
         }
         if (total > 0) {

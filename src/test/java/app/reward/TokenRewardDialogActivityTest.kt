@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Job 48: the token reward dialog settles the unclaimed EP, shows them by source, and OK closes it; the balance holds them. */
+/** Job 48: the token reward dialog settles the unclaimed EP, shows them by source with their shares, and OK closes it; the balance holds them. */
 @RunWith(RobolectricTestRunner::class)
 internal class TokenRewardDialogActivityTest : JobTest() {
     @get:Rule
@@ -26,6 +26,7 @@ internal class TokenRewardDialogActivityTest : JobTest() {
         val scenario = ActivityScenario.launch(TokenRewardDialogActivity::class.java)
         awaitMain("the claim") { rule.waitForIdle(); rule.onAllNodesWithText("+10 EP").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Battery swaps").assertExists()
+        rule.onNodeWithText("60%").assertExists()
         rule.onNodeWithText("OK").performClick()
         var finishing = false
         awaitMain("closed") { scenario.onActivity { finishing = it.isFinishing }; finishing }
