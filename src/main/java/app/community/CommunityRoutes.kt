@@ -34,13 +34,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import app.creation.CreationType
 import app.feed2.Feed
 import app.gather.edit.GatherEditViewModel
 import app.gather.edit.MapViewModelCallback
 import app.index.IndexMedia
 import app.index.ProfileViewModel
 import app.index.RefreshCoroutine
-import app.paging.ArtType
 import app.ui.layout.FeedCard
 import coil.compose.AsyncImage
 import com.dorravan.swap.R
@@ -94,7 +94,7 @@ fun UserIndexRoute(
 /**
  * Route treasure_book_detail/{id} (PickupScreens.PickupScreen): a treasure book, its name, description and
  * participants, and the posts written into it. A post opens its detail (id); "let me answer" writes a text post into
- * the book (ArtType, book id).
+ * the book (CreationType, book id: NavigatorActions kind 4 opens its creation route).
  */
 @Composable
 fun TreasureBookRoute(
@@ -123,7 +123,7 @@ fun TreasureBookRoute(
             }
         }
         Row(Modifier.fillMaxWidth().padding(16.dp)) {
-            Button(onClick = { goCreation(ArtType.TEXT, vm.bookId) }, Modifier.fillMaxWidth()) {
+            Button(onClick = { goCreation(CreationType.TEXT, vm.bookId) }, Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.higo_treasure_book_let_me_answer))
             }
         }

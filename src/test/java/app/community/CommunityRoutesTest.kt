@@ -3,8 +3,8 @@ package app.community
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.battery.UserPrefsRepository
+import app.creation.CreationType
 import app.index.ProfileViewModel
-import app.paging.ArtType
 import feed.FeedViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -43,6 +43,6 @@ class CommunityRoutesTest : ScreenJobTest() {
         awaitText("Someone else's")
         awaitText("Swap tips")
         rule.onNodeWithText("Treasure book let me answer").performClick()
-        assertEquals(listOf(ArtType.TEXT, 801L), creation)
+        assertEquals(listOf(CreationType.TEXT, 801L), creation)
     }
 }
