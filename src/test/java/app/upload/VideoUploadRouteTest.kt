@@ -10,13 +10,13 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.books.BookListViewModel
 import app.common.VideoUploadCard
-import app.gather.ui.CommunityTabs
 import feeds.viewmodel.FeedsViewModel
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testsupport.CommunityTab
 import testsupport.ScreenJobTest
 
 /** Job 66, route video_creation: a picked video is uploaded, its first frame the cover; published, it heads the community feed. */
@@ -40,7 +40,7 @@ class VideoUploadRouteTest : ScreenJobTest() {
         rule.onNodeWithText("Publish").performClick()
         await("back") { back }
         val tabs = Triple(viewModel<FeedsViewModel>(), viewModel<BookListViewModel>(), viewModel<app.feeds.FeedsViewModel>())
-        next.value = { CommunityTabs(tabs.first, tabs.second, tabs.third) }
+        next.value = { CommunityTab(tabs.first, tabs.second, tabs.third) }
         awaitText("Night ride")
         assertEquals("Night ride", tabs.first.uiState.value.feeds.first().title)
     }

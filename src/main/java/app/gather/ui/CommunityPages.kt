@@ -1,46 +1,48 @@
-@file:JvmName("AddressSearchComposables")
-@file:JvmMultifileClass
+@file:JvmName("CommunityPages")
 
 package app.gather.ui
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.PagerState
-import androidx.compose.foundation.pager.VerticalPager
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.books.BookListViewModel
+import app.books.resetAndReloadJob
 import app.books.setLoadingStateJob
 import app.feed2.Feed
 import app.feed2.RelationType
@@ -49,6 +51,7 @@ import app.feeds.copy
 import app.feeds.indexedSyncJob
 import app.feeds.loadJob
 import app.feeds.refreshJob
+import app.paging.ArtType
 import app.ui.layout.FeedCard
 import app.ui.util.EnterMoreBar
 import coil.compose.AsyncImage
@@ -57,53 +60,48 @@ import feeds.viewmodel.FeedsViewModel
 import feedtype.FeedType
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import router.Navigator
-import tabs.HomeTab
-import theme.AppColorValues as AppColors
 
-// The community part of the AddressSearchComposables facade: page 1 of the home pager and the lists it shows.
+// The pages of the community tab (screens.ListScreens.tabPagerScreen, through tabs.TabPageContent kind 0): lists that no
+// file of the first commit holds. Each is pulled to refresh (after a sign-in, its list loads anew).
 
-/**
- * Page 1 of the home pager (PageContentLambda kind 8), the community (ListScreens.tabPagerScreen): a tab row over a
- * vertical pager of everyone's posts, the treasure books and the gatherings, each list's view model from Hilt.
- */
+/** Page WANDERING: everyone's posts; a post, a gathering and a book open through openPost, openGather and openBook. */
 @Composable
-fun PagerTabs(pagerState: PagerState, page: Int) = CommunityTabs(hiltViewModel(), hiltViewModel(), hiltViewModel())
+fun WanderingPage(openPost: (Any?) -> Any?, openGather: (Any?) -> Any?, openBook: (Any?) -> Any?, create: (Any?) -> Any?) =
+    WanderingList(hiltViewModel(), openPost, openGather, openBook, create)
 
-/** The community tab over its three lists; a post, a book or a gathering opens its page. */
+/** Page TREASURE_BOOK: the treasure books; a book opens through openBook. */
 @Composable
-fun CommunityTabs(wandering: FeedsViewModel, books: BookListViewModel, gatherings: app.feeds.FeedsViewModel) {
-    val tabs = HomeTab.entries
-    val pager = rememberPagerState { tabs.size }
-    val scope = rememberCoroutineScope()
-    Column(Modifier.fillMaxSize().background(AppColors.background).statusBarsPadding()) {
-        TabRow(pager.currentPage) {
-            tabs.forEachIndexed { index, tab ->
-                Tab(pager.currentPage == index, { scope.launch { pager.animateScrollToPage(index) } }, text = { Text(stringResource(tab.title)) })
-            }
-        }
-        Spacer(Modifier.height(10.dp))
-        VerticalPager(pager, Modifier.fillMaxSize()) { index ->
-            when (tabs[index]) {
-                HomeTab.WANDERING -> WanderingList(wandering)
-                HomeTab.TREASURE_BOOK -> BookList(books)
-                HomeTab.GATHER -> GatherTabs(gatherings)
-            }
-        }
-    }
-}
+fun BookPage(openBook: (Any?) -> Any?) = BookList(hiltViewModel(), openBook)
+
+/** Page GATHER: the gatherings; a gathering opens through openGather. */
+@Composable
+fun GatherPage(openGather: (Any?) -> Any?) = GatherTabs(hiltViewModel(), openGather)
 
 /** Ends a list with the next page's load, once the list is shown and while more pages follow. */
 private fun LazyListScope.loadMoreAtEnd(size: Int, hasMore: Boolean, loadMore: () -> Unit) {
     if (hasMore && size > 0) item { LaunchedEffect(size) { loadMore() } }
 }
 
-/** Everyone's posts, newest first, under the banners; a post in a gathering or a treasure book links to it. */
+/**
+ * Everyone's posts, newest first, under the banners and the post menu (a text, video, pictures or article post: create
+ * takes its ArtType); a post in a gathering or a treasure book links to it.
+ */
 @Composable
-private fun WanderingList(vm: FeedsViewModel) {
+fun WanderingList(vm: FeedsViewModel, openPost: (Any?) -> Any?, openGather: (Any?) -> Any?, openBook: (Any?) -> Any?, create: (Any?) -> Any?) {
     val state by vm.uiState.collectAsState()
-    val context = LocalContext.current
+    var menu by remember { mutableStateOf(false) }
+    PullToRefreshBox(state.isRefreshing, vm::clearLoading, Modifier.fillMaxSize()) {
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        item {
+            Box {
+                TextButton({ menu = true }) { Text(stringResource(R.string.higo_post_content)) }
+                DropdownMenu(menu, { menu = false }) {
+                    ArtType.entries.forEach { type ->
+                        DropdownMenuItem({ Text(stringResource(type.label)) }, { menu = false; create(type) })
+                    }
+                }
+            }
+        }
         if (state.banners.isNotEmpty()) item {
             LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(state.banners) { AsyncImage(it, null, Modifier.height(120.dp).aspectRatio(2f), contentScale = ContentScale.Crop) }
@@ -111,26 +109,34 @@ private fun WanderingList(vm: FeedsViewModel) {
         }
         items(state.feeds, key = { it.id }) { feed ->
             Column {
-                FeedCard(feed = feed, onClick = { Navigator.openInnerPage(context, "media_detail/${feed.id}") })
+                FeedCard(feed = feed, onClick = { openPost(feed.id) })
                 when (feed.type) {
-                    RelationType.GATHER_CONTENT -> EnterMoreBar(FeedType.GATHER) { Navigator.openInnerPage(context, "gather_detail/${feed.detailId}") }
-                    RelationType.TREASURE_BOOK_CONTENT -> EnterMoreBar(FeedType.TREASURE_BOOK) { Navigator.openInnerPage(context, "treasure_book_detail/${feed.detailId}") }
+                    RelationType.GATHER_CONTENT -> EnterMoreBar(FeedType.GATHER) { openGather(feed.detailId) }
+                    RelationType.TREASURE_BOOK_CONTENT -> EnterMoreBar(FeedType.TREASURE_BOOK) { openBook(feed.detailId) }
                     else -> {}
                 }
             }
         }
         loadMoreAtEnd(state.feeds.size, state.hasMore) { if (!vm.uiState.value.isLoading) vm.setLoading() }
     }
+    }
+}
+
+private val ArtType.label get() = when (this) {
+    ArtType.TEXT -> R.string.higo_media_type_text
+    ArtType.VIDEO -> R.string.higo_media_type_video
+    ArtType.PICS -> R.string.higo_media_type_pics
+    ArtType.ARTICLE -> R.string.higo_media_type_article
 }
 
 /** The treasure books: cover, name, description, views and likes; a book opens its page. */
 @Composable
-private fun BookList(vm: BookListViewModel) {
+fun BookList(vm: BookListViewModel, openBook: (Any?) -> Any?) {
     val state by vm.state.collectAsState()
-    val context = LocalContext.current
+    PullToRefreshBox(state.isLoading, { vm.viewModelScope.launch { vm.resetAndReloadJob() } }, Modifier.fillMaxSize()) {
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         items(state.books, key = { it.id }) { book ->
-            Row(Modifier.fillMaxWidth().clickable { Navigator.openInnerPage(context, "treasure_book_detail/${book.id}") }, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            Row(Modifier.fillMaxWidth().clickable { openBook(book.id) }, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 AsyncImage(book.cover, null, Modifier.size(64.dp), contentScale = ContentScale.Crop)
                 Column(Modifier.weight(1f)) {
                     Text(book.bookName)
@@ -140,6 +146,7 @@ private fun BookList(vm: BookListViewModel) {
             }
         }
         loadMoreAtEnd(state.books.size, state.hasMore) { if (!vm.state.value.isLoadingMore) vm.viewModelScope.launch { vm.setLoadingStateJob() } }
+    }
     }
 }
 
@@ -154,12 +161,11 @@ private val FeedTab.label get() = when (this) {
  * view model's tab (as TabSelectionJob did): a tab whose list is empty loads it, the mine tab reloads its statistics.
  */
 @Composable
-private fun GatherTabs(vm: app.feeds.FeedsViewModel) {
+fun GatherTabs(vm: app.feeds.FeedsViewModel, openGather: (Any?) -> Any?) {
     val state by vm.uiStateView.collectAsState()
     val tabs = FeedTab.entries
     val pager = rememberPagerState { tabs.size }
     val scope = rememberCoroutineScope()
-    val context = LocalContext.current
     LaunchedEffect(pager, vm) {
         snapshotFlow { pager.currentPage }.collect { page ->
             val tab = tabs[page]
@@ -182,6 +188,12 @@ private fun GatherTabs(vm: app.feeds.FeedsViewModel) {
                 FeedTab.PARTICIPATE -> state.isParticipateCanLoadMore
                 FeedTab.MINE -> state.isMineCanLoadMore
             }
+            val refreshing = when (tab) {
+                FeedTab.NEARBY -> state.isNearbyRefreshing
+                FeedTab.PARTICIPATE -> state.isParticipateRefreshing
+                FeedTab.MINE -> state.isMineRefreshing
+            }
+            PullToRefreshBox(refreshing, { app.feeds.FeedsViewModel.refreshAll(vm) }, Modifier.fillMaxSize()) {
             LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
                 if (tab == FeedTab.MINE) item {
                     val statics = state.statics
@@ -193,10 +205,11 @@ private fun GatherTabs(vm: app.feeds.FeedsViewModel) {
                     }
                 }
                 items(feeds, key = { it.id }) { feed ->
-                    FeedCard(feed = feed, onClick = { Navigator.openInnerPage(context, "gather_detail/${feed.id}") })
+                    FeedCard(feed = feed, onClick = { openGather(feed.id) })
                 }
                 // Loading more pages the view model's current tab, so only that tab's page asks for it.
                 loadMoreAtEnd(feeds.size, canLoadMore && tab == state.curTab) { vm.refreshCurrentTab() }
+            }
             }
         }
     }

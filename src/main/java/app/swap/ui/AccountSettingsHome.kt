@@ -35,7 +35,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.coupon.ui2.PagerScreen
 import app.ep.showHomePage
-import app.gather.ui.PagerTabs
 import app.goods.MarketFilters
 import app.home.CabinetApi
 import app.home.EnumFilters
@@ -49,6 +48,7 @@ import app.links.NullArgumentHelper
 import com.dorravan.swap.R
 import effects.UiEvent
 import rental.RentalScreens
+import screens.ListScreens
 import theme.AppColors
 import java.util.Locale
 
@@ -89,7 +89,7 @@ fun CouponPager(pagerState: PagerState, modifier: Modifier, entries: List<*>) {
             // the home page layout depends on the build's brand name
             CabinetApi.HOME -> if ("northwind".lowercase(Locale.ROOT) == "contoso") showHomePage(pagerState, page, null)
                 else SwapOnMapPager(pagerState, page, null, null)
-            CabinetApi.COMMUNITY -> PagerTabs(pagerState, page)
+            CabinetApi.COMMUNITY -> ListScreens.tabPagerScreen(pagerState as paging.PagerState, page, currentComposer as obf.androidx.compose.runtime.ComposerImpl, 0)
             CabinetApi.RENTAL -> RentalScreens.rentalScreen(pagerState, page, null, currentComposer as obf.androidx.compose.runtime.ComposerImpl, 0)
             CabinetApi.MARKET -> MarketFilters.GoodsPage(pagerState as F.d_2, page, null, currentComposer as androidx.compose.runtime.p, 0)
             CabinetApi.MINE -> PagerScreen(pagerState, page, null)

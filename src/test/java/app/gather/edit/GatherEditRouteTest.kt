@@ -10,12 +10,12 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.books.BookListViewModel
 import app.community.GatherEditRoute
-import app.gather.ui.CommunityTabs
 import feeds.viewmodel.FeedsViewModel
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testsupport.CommunityTab
 import testsupport.ScreenJobTest
 
 /** Job 68, route gather_creation: a gathering created with its uploaded cover joins the gatherings list; one deleted leaves it. */
@@ -44,7 +44,7 @@ class GatherEditRouteTest : ScreenJobTest() {
         await("the deleted gathering") { done == 2 }
         // the community tab's gatherings, as the app shows them next
         val tabs = Triple(viewModel<FeedsViewModel>(), viewModel<BookListViewModel>(), viewModel<app.feeds.FeedsViewModel>())
-        next.value = { CommunityTabs(tabs.first, tabs.second, tabs.third) }
+        next.value = { CommunityTab(tabs.first, tabs.second, tabs.third) }
         rule.onNodeWithText("Gather").performClick()
         awaitText("Tea ride")
         rule.onNodeWithText("Bay ride").assertDoesNotExist()

@@ -4,8 +4,11 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import app.books.BookListViewModel
 import feeds.viewmodel.FeedsViewModel
 import kotlinx.coroutines.runBlocking
@@ -15,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.CommunityTab
 import testsupport.JobTest
 
 /** Job 64, the home pager's community tab. */
@@ -33,19 +37,39 @@ class CommunityTabTest : JobTest() {
         signIn()
         runBlocking { dataSource.publishFeed("Sunset ride", "Golden hour", 1, relationId = null).getOrThrow() }
         val wandering = viewModel<FeedsViewModel>()
-        rule.setContent { CommunityTabs(wandering, viewModel<BookListViewModel>(), viewModel<app.feeds.FeedsViewModel>()) }
+        rule.setContent { CommunityTab(wandering, viewModel<BookListViewModel>(), viewModel<app.feeds.FeedsViewModel>()) }
         awaitText("Sunset ride")
         rule.onNodeWithText("Sunset ride").performClick()
         assertEquals("media_detail/" + wandering.uiState.value.feeds.first { it.title == "Sunset ride" }.id, openedRoute())
         rule.onAllNodesWithText("Enter treasurebook for more")[0].performScrollTo().performClick()
         assertEquals("treasure_book_detail/801", openedRoute())
+        // the post menu opens each kind's creation page
+        for ((kind, route) in listOf("Media type video" to "video_creation", "Media type article" to "article_creation")) {
+            rule.onNodeWithText("Post content").performScrollTo().performClick()
+            rule.onNodeWithText(kind).performClick()
+            assertEquals(route, openedRoute())
+        }
+    }
+
+    /** The tab opened before signing in shows the posts once pulled down after the sign-in. */
+    @Test
+    fun aPullAfterSigningInLoadsThePosts() {
+        fun refused() = backend.requests().count { it == "POST /higo/index/data/list -> 401" }
+        val before = refused()
+        val wandering = viewModel<FeedsViewModel>()
+        rule.setContent { CommunityTab(wandering, viewModel<BookListViewModel>(), viewModel<app.feeds.FeedsViewModel>()) }
+        awaitMain("the refused list") { refused() > before }
+        signIn()
+        rule.onRoot().performTouchInput { swipeDown(startY = height * 0.25f, endY = height * 0.95f) }
+        awaitMain("the posts") { rule.waitForIdle(); wandering.uiState.value.feeds.isNotEmpty() }
+        awaitText(wandering.uiState.value.feeds.first().title)
     }
 
     /** The gatherings' mine tab lists my gatherings under my counts. */
     @Test
     fun theMineTabShowsMyGatheringsAndCounts() {
         signIn()
-        rule.setContent { CommunityTabs(viewModel<FeedsViewModel>(), viewModel<BookListViewModel>(), viewModel<app.feeds.FeedsViewModel>()) }
+        rule.setContent { CommunityTab(viewModel<FeedsViewModel>(), viewModel<BookListViewModel>(), viewModel<app.feeds.FeedsViewModel>()) }
         rule.onNodeWithText("Gather").performClick()
         awaitText("Nearby")
         rule.onNodeWithText("Mine").performClick()
