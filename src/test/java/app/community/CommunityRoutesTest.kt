@@ -7,9 +7,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.battery.UserPrefsRepository
 import androidx.test.core.app.ActivityScenario
+import app.creation.CreationType
 import app.index.ProfileViewModel
 import app.navigation.Navigator
-import app.paging.ArtType
 import com.dorravan.swap.features.higo.InnerPageActivity
 import feed.FeedViewModel
 import kotlinx.coroutines.flow.first
@@ -66,6 +66,6 @@ class CommunityRoutesTest : ScreenJobTest() {
         awaitText("Someone else's")
         awaitText("Swap tips")
         rule.onNodeWithText("Treasure book let me answer").performClick()
-        assertEquals(listOf(ArtType.TEXT, 801L), creation)
+        assertEquals(listOf(CreationType.TEXT, 801L), creation)
     }
 }
