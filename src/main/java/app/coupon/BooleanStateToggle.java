@@ -2,8 +2,6 @@ package app.coupon;
 
 import androidx.compose.runtime.MutableState;
 
-import app.ui5.UiFlags;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -62,12 +60,10 @@ public final class BooleanStateToggle implements Function0 {
                 return unit;
             case 9:
                 Boolean bool4 = Boolean.TRUE;
-                int i = UiFlags.flags;
                 mutableState.setValue(bool4);
                 return unit;
             case 10:
                 Boolean bool5 = Boolean.FALSE;
-                int i2 = UiFlags.flags;
                 mutableState.setValue(bool5);
                 return unit;
             case 11:

@@ -2,9 +2,8 @@ package app.invite;
 
 import app.device2.BatteryTimeSelection;
 import app.devices.ConsumeOverdueEvent;
-import app.devices.OverdueDismissEvent;
+import app.devices.DismissEvent;
 import app.devices.RefreshEvent;
-import app.tokenrecord.TokenRecordEvent;
 import app.tokenrecord.TokenRecordFilter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +37,7 @@ public final class MenuItemClick implements Function0 {
                 this.onEvent.invoke(RefreshEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                this.onEvent.invoke(OverdueDismissEvent.INSTANCE);
+                this.onEvent.invoke(DismissEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
                 this.onEvent.invoke(ConsumeOverdueEvent.INSTANCE);
@@ -52,7 +51,7 @@ public final class MenuItemClick implements Function0 {
                 this.onEvent.invoke(BatteryTimeSelection.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                this.onEvent.invoke(TokenRecordEvent.INSTANCE);
+                this.onEvent.invoke(app.tokenrecord.RefreshEvent.INSTANCE);
                 return Unit.INSTANCE;
             // Covers 10 and any other value, including negatives.
             default:

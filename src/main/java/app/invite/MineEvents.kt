@@ -21,12 +21,41 @@ data object InviteRecords : MineEvent
 data object InviteShare : MineEvent
 data object Withdraw : MineEvent
 data object ScooterRent : MineEvent
-data object Settings : MineEvent
+/** Also the step that opens route settings (NavigationEffect). */
+data object Settings : LoginStep()
 data object GraphicItem : MineEvent
 data object LoginMode : MineEvent
 data object ContentType : MineEvent
 data object Refresh : MineEvent
 data object Logout : MineEvent
+
+// The menu rows' events of the first commit's lambda groups (MenuItemClick, DispatchAction):
+/** Swap history. */
+data object HomeAction : MineEvent
+/** Coupons. */
+data object CouponAction : MineEvent
+/** The invitation gift. */
+data object ShareAction : MineEvent
+/** My index page. */
+data object ContactEvent : MineEvent
+/** My stores. */
+data object ReportEvent : MineEvent
+/** My addresses. */
+data object FeedbackEvent : MineEvent
+/** My wallet. */
+data object BackEvent : MineEvent
+/** My orders. */
+data object ShareEvent : MineEvent
+/** My goods. */
+data object PickupEvent : MineEvent
+/** My content. */
+data object ScanEvent : MineEvent
+/** DispatchAction's kinds 15-17. */
+data object InviteAction : MineEvent
+/** DispatchAction's kind 28. */
+data object ChatEvent : MineEvent
+/** DispatchAction's other kinds. */
+data object ShareSheetEvent : MineEvent
 
 /** The Mine tab's navigation effects: log in, a message dialog, the real-name check, log out. */
 sealed class Nav : UiEffect {

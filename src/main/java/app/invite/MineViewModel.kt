@@ -106,6 +106,7 @@ class MineViewModel @Inject constructor(
         // Missing values are stored as empty strings and overwrite earlier values.
         val phone = g?.phone ?: ""
         configRepo.setServicePhone(phone)
+        setState { RentalState(user, income, pack, rentId, rentalDesc, isRentalDescAlert, batterySoc, enrgixPower, phone) }
         val layout = g?.symbolUnit ?: ""
         configRepo.setNickname(layout)
         val face = g?.currencyUnit ?: ""
@@ -121,6 +122,9 @@ class MineViewModel @Inject constructor(
                 val userState = loadRealNameStatus()
                 // A null result logs the user out of the gates above.
                 setState { RentalState(userState, income, pack, rentId, rentalDesc, isRentalDescAlert, batterySoc, enrgixPower, csPhone) }
+                // A signed-in user's page is read again (their name, phone and wallet), as the first commit's
+                // loadInviteCode does after the status.
+                if (userState != null) loadMine()
             }
 
             // Everything below needs a logged-in user
@@ -155,6 +159,23 @@ class MineViewModel @Inject constructor(
                 ContentType -> setEffect { Nav.Dialog(context.getString(R.string.a_auth_status_tip)) }
                 Refresh -> setEffect { Menu.Refresh() }
                 Logout -> setEffect { Nav.Logout() }
+                // The menu's rows: the destination that MenuItemFactory gives for each.
+                HomeAction -> setEffect { MenuItemFactory(9).invoke() as UiEffect }
+                CouponAction -> setEffect { MenuItemFactory(1).invoke() as UiEffect }
+                ShareAction -> setEffect { MenuItemFactory(14).invoke() as UiEffect }
+                ReportEvent -> setEffect { MenuItemFactory(13).invoke() as UiEffect }
+                FeedbackEvent -> setEffect { MenuItemFactory(5).invoke() as UiEffect }
+                BackEvent -> setEffect { MenuItemFactory(10).invoke() as UiEffect }
+                ShareEvent -> setEffect { MenuItemFactory(6).invoke() as UiEffect }
+                PickupEvent -> setEffect { MenuItemFactory(4).invoke() as UiEffect }
+                ScanEvent -> setEffect { MenuItemFactory(12).invoke() as UiEffect }
+                // My index is the signed-in user's own page (the user id kept at sign-in).
+                ContactEvent -> viewModelScope.launch {
+                    val uid = configRepo.cityFlow.first()
+                    setEffect { UserIndexDestination(uid) }
+                }
+                // A row that sends its destination itself.
+                is LoginStep -> setEffect { event }
                 else -> {}
             }
         }

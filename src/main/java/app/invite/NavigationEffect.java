@@ -10,13 +10,12 @@ import androidx.compose.runtime.MutableState;
 import com.dorravan.swap.R;
 import com.dorravan.swap.features.claimtoken.TokenRewardDialogActivity;
 import com.dorravan.swap.features.higo.InnerPageActivity;
-import com.dorravan.swap.features.login.LoginActivity;
 
 import java.util.Locale;
 
 import app.swap.ui.SwapComposablesKt;
 import app.navigation.Navigator;
-import app.ui.MiniProgramTarget;
+import app.ui.MiniProgramPage;
 import app.ui.UiHelpers;
 import app.ui4.CommonUiUtils;
 import kotlin.NoWhenBranchMatchedException;
@@ -31,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles one LoginStep event per call: it either shows an alert or opens the route or activity
  * tied to that step. Every branch finishes without suspending.
  */
-public final class NavigationEffect extends SuspendLambda implements Function2 {
+public final class NavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set only on the copy made by create; the instance holding the captured state keeps it null.
      */
@@ -52,27 +51,25 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
             alertMessage.setValue(((AlertEvent) loginStep).message);
             alertVisible.setValue(Boolean.TRUE);
         } else if (Intrinsics.areEqual(loginStep, CabinetAppType.INSTANCE)) {
-            UiHelpers.launchMiniProgram(context, MiniProgramTarget.INVITATION);
+            UiHelpers.launchMiniProgram(context, MiniProgramPage.INVITATION);
         } else if (Intrinsics.areEqual(loginStep, LoginDestination.INSTANCE)) {
-            final int default_FLAG = LoginActivity.DEFAULT_FLAG;
             SwapComposablesKt.startLoginActivity(context);
         } else if (Intrinsics.areEqual(loginStep, PlanSelection.INSTANCE)) {
             final int default_ROUTE_FLAG = InnerPageActivity.DEFAULT_ROUTE_FLAG;
-            Navigator.navigateTo(context, "plan_selection");
+            Navigator.openInnerPage(context, "plan_selection");
         } else if (Intrinsics.areEqual(loginStep, AccountSettings.INSTANCE)) {
             final int default_ROUTE_FLAG2 = InnerPageActivity.DEFAULT_ROUTE_FLAG;
-            Navigator.navigateTo(context, "account_settings");
+            Navigator.openInnerPage(context, "account_settings");
         } else if (Intrinsics.areEqual(loginStep, Settings.INSTANCE)) {
             final int default_ROUTE_FLAG3 = InnerPageActivity.DEFAULT_ROUTE_FLAG;
-            Navigator.navigateTo(context, "settings");
+            Navigator.openInnerPage(context, "settings");
         } else if (Intrinsics.areEqual(loginStep, SuccessEffect.INSTANCE)) {
             final int default_ROUTE_FLAG4 = InnerPageActivity.DEFAULT_ROUTE_FLAG;
-            Navigator.navigateTo(context, "return_pause/pause");
+            Navigator.openInnerPage(context, "return_pause/pause");
         } else if (Intrinsics.areEqual(loginStep, DismissEffect.INSTANCE)) {
             final int default_ROUTE_FLAG5 = InnerPageActivity.DEFAULT_ROUTE_FLAG;
-            Navigator.navigateTo(context, "my_coupons");
+            Navigator.openInnerPage(context, "my_coupons");
         } else if (Intrinsics.areEqual(loginStep, ContentDetail.INSTANCE)) {
-            final int stable_VERSION = TokenRewardDialogActivity.stableVersion;
             // Started from the stored context. The fade transition is applied only when an
             // activity was supplied, since a plain context cannot take it.
             context.startActivity(new Intent(context, TokenRewardDialogActivity.class));
@@ -82,38 +79,38 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
             }
         } else if (Intrinsics.areEqual(loginStep, CabinetHolder.INSTANCE)) {
             final int default_ROUTE_FLAG6 = InnerPageActivity.DEFAULT_ROUTE_FLAG;
-            Navigator.navigateTo(context, "enrgi_point");
+            Navigator.openInnerPage(context, "enrgi_point");
         } else if (Intrinsics.areEqual(loginStep, ContentSlot.INSTANCE)) {
             final int default_ROUTE_FLAG7 = InnerPageActivity.DEFAULT_ROUTE_FLAG;
-            Navigator.navigateTo(context, "managed_goods_list/1");
+            Navigator.openInnerPage(context, "managed_goods_list/1");
         } else if (Intrinsics.areEqual(loginStep, GoodsTabState.INSTANCE)) {
             final int default_ROUTE_FLAG8 = InnerPageActivity.DEFAULT_ROUTE_FLAG;
-            Navigator.navigateTo(context, "managed_goods_list/2");
+            Navigator.openInnerPage(context, "managed_goods_list/2");
         } else if (Intrinsics.areEqual(loginStep, SavedAddress.INSTANCE)) {
             final int default_ROUTE_FLAG9 = InnerPageActivity.DEFAULT_ROUTE_FLAG;
-            Navigator.navigateTo(context, "saved_address");
+            Navigator.openInnerPage(context, "saved_address");
         } else if (loginStep instanceof UserIndexDestination) {
             final int default_ROUTE_FLAG10 = InnerPageActivity.DEFAULT_ROUTE_FLAG;
             // The uid is joined into the path unencoded, so a uid holding '/' or '?' would change
             // which route is parsed.
-            Navigator.navigateTo(context, "user_index/" + ((UserIndexDestination) loginStep).uid);
+            Navigator.openInnerPage(context, "user_index/" + ((UserIndexDestination) loginStep).uid);
         } else if (Intrinsics.areEqual(loginStep, OrdersDestination.INSTANCE)) {
             final int default_ROUTE_FLAG11 = InnerPageActivity.DEFAULT_ROUTE_FLAG;
-            Navigator.navigateTo(context, "orders");
+            Navigator.openInnerPage(context, "orders");
         } else if (Intrinsics.areEqual(loginStep, SwapRecords.INSTANCE)) {
             final int default_ROUTE_FLAG12 = InnerPageActivity.DEFAULT_ROUTE_FLAG;
-            Navigator.navigateTo(context, "swap_records");
+            Navigator.openInnerPage(context, "swap_records");
         } else if (Intrinsics.areEqual(loginStep, WalletDestination.INSTANCE)) {
             final int default_ROUTE_FLAG13 = InnerPageActivity.DEFAULT_ROUTE_FLAG;
-            Navigator.navigateTo(context, "wallet");
+            Navigator.openInnerPage(context, "wallet");
         } else if (Intrinsics.areEqual(loginStep, MyBatteryDestination.INSTANCE)) {
             final int default_ROUTE_FLAG14 = InnerPageActivity.DEFAULT_ROUTE_FLAG;
             final String lowerCase = "examplebrand".toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            Navigator.navigateTo(context, lowerCase.equals("examplebrand") ? "my_battery" : "my_devices");
+            Navigator.openInnerPage(context, lowerCase.equals("examplebrand") ? "my_battery" : "my_devices");
         } else if (Intrinsics.areEqual(loginStep, MyContentDestination.INSTANCE)) {
             final int default_ROUTE_FLAG15 = InnerPageActivity.DEFAULT_ROUTE_FLAG;
-            Navigator.navigateTo(context, "my_content");
+            Navigator.openInnerPage(context, "my_content");
         } else if (loginStep instanceof CabinetApi) {
             final int default_ROUTE_FLAG16 = InnerPageActivity.DEFAULT_ROUTE_FLAG;
             final String lowerCase2 = "examplebrand".toLowerCase(Locale.ROOT);
@@ -124,13 +121,13 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
             } else {
                 s = "device_status?id=" + ((CabinetApi) loginStep).id + "&type=1";
             }
-            Navigator.navigateTo(context, s);
+            Navigator.openInnerPage(context, s);
         } else if (Intrinsics.areEqual(loginStep, StoreManagement.INSTANCE)) {
             final int default_ROUTE_FLAG17 = InnerPageActivity.DEFAULT_ROUTE_FLAG;
-            Navigator.navigateTo(context, "store_management");
+            Navigator.openInnerPage(context, "store_management");
         } else if (Intrinsics.areEqual(loginStep, SolbeVelRecords.INSTANCE)) {
             final int default_ROUTE_FLAG18 = InnerPageActivity.DEFAULT_ROUTE_FLAG;
-            Navigator.navigateTo(context, "pickup_return_records");
+            Navigator.openInnerPage(context, "pickup_return_records");
         } else {
             // Every LoginStep passed in must have a branch above. A new subtype, or a null event,
             // ends in NoWhenBranchMatchedException.
@@ -138,7 +135,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
                 throw new NoWhenBranchMatchedException();
             }
             final int default_ROUTE_FLAG19 = InnerPageActivity.DEFAULT_ROUTE_FLAG;
-            Navigator.navigateTo(context, "real_name_auth");
+            Navigator.openInnerPage(context, "real_name_auth");
         }
         return Unit.INSTANCE;
     }

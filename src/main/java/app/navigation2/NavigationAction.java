@@ -23,21 +23,21 @@ public final class NavigationAction implements U8.a_2 {
         // unit.
         switch (kind) {
             case 0:
-                return app.ui4.CommonUiUtils.newImageLoader(context);
+                return app.ui4.ImageLoaders.newImageLoader(context);
             case 1:
-                app.route.Navigator.open(context, "text_desc_list/" + app.text.TextDescType.GATHER.value);
+                app.navigation.Navigator.openInnerPage(context, "text_desc_list/" + app.text.TextDescType.GATHER.value);
                 return unit;
             case 2:
-                app.route.Navigator.open(context, "gather_creation");
+                app.navigation.Navigator.openInnerPage(context, "gather_creation");
                 return unit;
             case 3:
-                app.route.Navigator.open(context, "rental_store_list");
+                app.navigation.Navigator.openInnerPage(context, "rental_store_list");
                 return unit;
             case 4:
-                app.route.Navigator.open(context, "rental_late_fee");
+                app.navigation.Navigator.openInnerPage(context, "rental_late_fee");
                 return unit;
             case 5:
-                app.route.Navigator.open(context, "store_chooser");
+                app.navigation.Navigator.openInnerPage(context, "store_chooser");
                 return unit;
             case 6:
                 app.checkout.ui.CheckoutScreenKt.openWebPage(context, "https://h5.provider.example/agreement/zh/ebike/deposit.html");
@@ -71,36 +71,36 @@ public final class NavigationAction implements U8.a_2 {
                 // Locale.ROOT keeps the lowercasing independent of the device locale; since the
                 // literal is already lowercase, this always opens "my_battery".
                 String lowerCase = "vendor".toLowerCase(Locale.ROOT);
-                app.route.Navigator.open(context, lowerCase.equals("vendor") ? "my_battery" : "my_devices");
+                app.navigation.Navigator.openInnerPage(context, lowerCase.equals("vendor") ? "my_battery" : "my_devices");
                 return unit;
             case 11:
-                app.route.Navigator.open(context, "swap_late_fee");
+                app.navigation.Navigator.openInnerPage(context, "swap_late_fee");
                 return unit;
             case 12:
-                app.route.Navigator.open(context, "plan_selection");
+                app.navigation.Navigator.openInnerPage(context, "plan_selection");
                 return unit;
             // Opens the same route as case 12.
             case 13:
-                app.route.Navigator.open(context, "plan_selection");
+                app.navigation.Navigator.openInnerPage(context, "plan_selection");
                 return unit;
             case 14:
                 app.ui.UiHelpers.launchMiniProgram(context, app.ui.MiniProgramPage.WITHDRAW);
                 return unit;
             case 15:
-                app.route.Navigator.open(context, "enrgi_point");
+                app.navigation.Navigator.openInnerPage(context, "enrgi_point");
                 return unit;
             case 16:
-                app.route.Navigator.open(context, "wallet");
+                app.navigation.Navigator.openInnerPage(context, "wallet");
                 return unit;
             case 17:
-                app.route.Navigator.open(context, "swap_map");
+                app.navigation.Navigator.openInnerPage(context, "swap_map");
                 return unit;
             case 18:
-                app.route.Navigator.open(context, "advertisement/1");
+                app.navigation.Navigator.openInnerPage(context, "advertisement/1");
                 return unit;
             // Kind 19 and any value outside 0 to 18 open this route.
             default:
-                app.route.Navigator.open(context, "battery_location");
+                app.navigation.Navigator.openInnerPage(context, "battery_location");
                 return unit;
         }
     }

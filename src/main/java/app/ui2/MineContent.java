@@ -44,7 +44,7 @@ public final class MineContent implements Function2 {
                         composer2.j0(objRememberedValue2);
                     }
                     composer2.q(false);
-                    IconButtonKt.IconButton((ActionCallback) objRememberedValue2, null, false, null, null, null, LoginComposables.iconLambda, composer2, 1572864, 62);
+                    IconButtonKt.IconButton((ActionCallback) objRememberedValue2, null, false, null, null, null, LoginComposables.titleIconContent, composer2, 1572864, 62);
                 }
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here, so an unexpected kind still renders the

@@ -3,76 +3,130 @@
 package app.coupon.ui2
 
 import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import app.invite.AccountSettings
+import app.invite.AlertEvent
+import app.invite.CabinetApi
+import app.invite.CabinetAppType
+import app.invite.CabinetHolder
 import app.invite.ContactService
-import app.invite.GraphicItem
-import app.invite.InviteShare
+import app.invite.ContentDetail
+import app.invite.DismissEffect
 import app.invite.Login
-import app.invite.LoginMode
+import app.invite.LoginDestination
+import app.invite.LoginStep
 import app.invite.Menu
+import app.invite.MenuSection
+import app.invite.MineEvent
 import app.invite.MineViewModel
+import app.invite.MyBatteryDestination
 import app.invite.Nav
+import app.invite.NavigationEffect
 import app.invite.PaymentViewModel
+import app.invite.PlanSelection
+import app.invite.RealNameAuth
+import app.invite.RefreshMine
 import app.invite.RefreshRealName
 import app.invite.ScooterRent
+import app.invite.Settings
+import app.invite.SolbeVelRecords
+import app.invite.SuccessEffect
+import app.invite.WalletDestination
 import app.navigation.Navigator
+import app.ui.MiniProgramPage
+import app.ui.UiHelpers
+import app.ui2.MineContent
 import com.dorravan.swap.R
-import com.dorravan.swap.features.login.LoginActivity
+import com.dorravan.usermodule.view.InvitationGiftHistoryActivity
 
 // The home page's Mine tab (tab 4), which the BatteryScreenKt facade hands on to.
 
 /**
- * The Mine tab over its view model (null: the one Hilt gives): the user (or the login entry), the wallet,
- * the swap pack and the scooter rental from the user's page, then the menu. Each row sends its MineEvent.
+ * The Mine tab over its view model (null: the one Hilt gives): the user (or the login entry) and the settings, the
+ * wallet, the swap pack and the scooter rental from the user's page, then the first commit's menu (MineContent's
+ * setting rows, MenuSection's two bodies) and the pages that the tab's NavigationEffect opens without a row of
+ * their own there. Each row sends its MineEvent; the view model's effects are carried out below.
  */
 @Composable
 fun PagerScreen(pagerState: PagerState, page: Int, viewModel: MineViewModel?) {
     val vm = viewModel ?: hiltViewModel()
     val state by vm.uiState.collectAsState()
     val context = LocalContext.current
-    var alert by remember { mutableStateOf<String?>(null) }
-    // Whenever the pager lands on this tab, the real-name status is read again.
-    LaunchedEffect(pagerState.currentPage) {
-        if (pagerState.currentPage == page) vm.setEvent(RefreshRealName)
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val alertMessage = remember { mutableStateOf("") }
+    val alertVisible = remember { mutableStateOf(false) }
+    val servicePhoneDialog = remember { mutableStateOf(false) }
+    val swallowedDialog = remember { mutableStateOf(false) }
+    val onEvent: (Any?) -> Unit = remember(vm) { { event -> if (event is MineEvent) vm.setEvent(event) } }
+    // Whenever the pager lands on this tab, and each time the tab comes back (from the login, say), the real-name
+    // status is read again, and with it the signed-in user's page.
+    LaunchedEffect(pagerState.currentPage, lifecycleOwner) {
+        if (pagerState.currentPage == page) {
+            lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) { vm.setEvent(RefreshRealName) }
+        }
     }
-    // The dialog, the login, and the menu's routes in the inner page (as the older tab's NavigationEffect opens them).
+    // The view model's effects: the steps go to the first commit's NavigationEffect, the others as their names say.
     LaunchedEffect(vm) {
+        val navigation = NavigationEffect(context, context as? ComponentActivity, alertMessage, alertVisible, null)
         vm.effect.collect { effect ->
-            when (effect) {
-                is Nav.Dialog -> alert = effect.message
-                is Nav.Login -> context.startActivity(
-                    Intent(context, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                )
-                is Nav.CheckRn -> Navigator.openInnerPage(context, "real_name_auth")
-                is Menu.MyWallet -> Navigator.openInnerPage(context, "wallet")
-                is Menu.RideRecords -> Navigator.openInnerPage(context, "renting_escooters")
-                is Menu.CouponCenter -> Navigator.openInnerPage(context, "my_coupons")
-                is Menu.AuthLogin -> Navigator.openInnerPage(context, "return_pause/pause")
-                else -> {}
+            val step = when (effect) {
+                is LoginStep -> effect
+                is Nav.Dialog -> AlertEvent(effect.message)
+                is Nav.Login, is Nav.Logout -> LoginDestination
+                is Nav.CheckRn -> RealNameAuth
+                is Menu.Settings -> Settings
+                is Menu.MyWallet -> WalletDestination
+                is Menu.RideRecords -> CabinetApi(vm.currentState.rentId ?: 0L)
+                is Menu.CouponCenter -> DismissEffect
+                is Menu.AuthLogin -> SuccessEffect
+                is Menu.InviteShare -> CabinetAppType
+                // No page of the first commit stands for these; they say so as its RentalActions does.
+                is Menu.HelpCenter, is Menu.InviteRules -> AlertEvent(context.getString(R.string.promotion_coming_soon_desc))
+                else -> null
+            }
+            when {
+                step != null -> navigation.invoke(step, null)
+                effect is Menu.Feedback -> Navigator.openInnerPage(context, "feedback")
+                effect is Menu.ContactService -> Navigator.callPhone(context, vm.currentState.csPhone.orEmpty())
+                effect is Menu.ParkingGuide -> Navigator.openInnerPage(context, "battery_location")
+                effect is Menu.InviteRecords -> context.startActivity(Intent(context, InvitationGiftHistoryActivity::class.java))
+                effect is Menu.Withdraw -> UiHelpers.launchMiniProgram(context, MiniProgramPage.WITHDRAW)
+                effect is Menu.Refresh -> vm.setEvent(RefreshMine)
             }
         }
     }
+    val composer = currentComposer
     Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         val user = state.user
         if (user == null) {
@@ -80,30 +134,49 @@ fun PagerScreen(pagerState: PagerState, page: Int, viewModel: MineViewModel?) {
                 Text(text = stringResource(R.string.login), fontSize = 18.sp)
             }
         } else {
-            Column(modifier = Modifier.padding(16.dp)) {
-                Text(text = user.nickname, fontSize = 18.sp)
-                Text(text = user.phone, fontSize = 13.sp)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Column(modifier = Modifier.weight(1f).clickable { vm.setEvent(AccountSettings) }.padding(16.dp)) {
+                    Text(text = user.nickname, fontSize = 18.sp)
+                    Text(text = user.phone, fontSize = 13.sp)
+                }
+                IconButton(onClick = { vm.setEvent(Settings) }) {
+                    Icon(painterResource(R.drawable.ic_settings), contentDescription = "settings")
+                }
             }
         }
         state.income?.let {
             ClickableItem(R.drawable.ic_wallet, stringResource(R.string.mine_my_wallet), it.amount) { vm.setEvent(PaymentViewModel) }
         }
         state.pack?.let {
-            ClickableItem(R.drawable.cr_img_device_one_battery_icon, stringResource(R.string.my_packs), it.name, {})
+            ClickableItem(R.drawable.cr_img_device_one_battery_icon, stringResource(R.string.my_packs), it.name) { vm.setEvent(PlanSelection) }
         }
         state.rentalDesc?.let {
             ClickableItem(R.drawable.cr_img_device_battery_icon, stringResource(R.string.mine_my_rental), it) { vm.setEvent(ScooterRent) }
         }
-        ClickableItem(R.drawable.ic_coupon, stringResource(R.string.cs_coupon), null) { vm.setEvent(GraphicItem) }
-        ClickableItem(R.drawable.ic_pause, stringResource(R.string.us_battery_pause), null) { vm.setEvent(LoginMode) }
-        ClickableItem(R.drawable.ic_invitation, stringResource(R.string.invitation_gift), null) { vm.setEvent(InviteShare) }
-        ClickableItem(R.drawable.ic_customer_service, stringResource(R.string.us_service_phone), null) { vm.setEvent(ContactService) }
+        MineContent(2, onEvent).invoke(composer, 0)
+        MenuSection(0, onEvent, servicePhoneDialog).invoke(composer, 0)
+        MenuSection(1, onEvent, swallowedDialog).invoke(composer, 0)
+        ClickableItem(R.drawable.cr_img_device_battery_icon, stringResource(R.string.my_battery), null) { vm.setEvent(MyBatteryDestination) }
+        ClickableItem(R.drawable.ic_ep_exchange, stringResource(R.string.my_ep_balance), null) { vm.setEvent(CabinetHolder) }
+        ClickableItem(R.drawable.ic_ep_redeem, stringResource(R.string.token_reward_dialog_title), null) { vm.setEvent(ContentDetail) }
+        ClickableItem(R.drawable.ic_swap_record, stringResource(R.string.pickup_return_records), null) { vm.setEvent(SolbeVelRecords) }
     }
-    alert?.let { message ->
+    if (alertVisible.value) {
         AlertDialog(
-            onDismissRequest = { alert = null },
-            confirmButton = { TextButton(onClick = { alert = null }) { Text(text = stringResource(android.R.string.ok)) } },
-            text = { Text(text = message) },
+            onDismissRequest = { alertVisible.value = false },
+            confirmButton = { TextButton(onClick = { alertVisible.value = false }) { Text(text = stringResource(android.R.string.ok)) } },
+            text = { Text(text = alertMessage.value) },
+        )
+    }
+    // MenuSection's service phone row: the phone, which the confirm calls.
+    if (servicePhoneDialog.value) {
+        AlertDialog(
+            onDismissRequest = { servicePhoneDialog.value = false },
+            confirmButton = {
+                TextButton(onClick = { servicePhoneDialog.value = false; vm.setEvent(ContactService) }) { Text(text = stringResource(android.R.string.ok)) }
+            },
+            title = { Text(text = stringResource(R.string.us_service_phone)) },
+            text = { Text(text = state.csPhone.orEmpty()) },
         )
     }
 }

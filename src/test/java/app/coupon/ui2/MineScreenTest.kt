@@ -4,15 +4,20 @@ import android.app.Application
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
 import app.factory.OwnerHolder
 import app.invite.MineViewModel
+import backend.BackendServer
 import com.dorravan.swap.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +47,44 @@ class MineScreenTest : JobTest() {
         rule.onNodeWithText(app.getString(R.string.cs_coupon)).performClick()
         rule.waitUntil(10_000) { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals("real_name_auth", shadowOf(app).nextStartedActivity.getStringExtra("start_route"))
+        ViewModelStore().apply { put("mine", vm) }.clear()
+    }
+
+    @Test
+    fun walksTheMenuOfAVerifiedUser() {
+        signIn()
+        backend.verified(BackendServer.SEEDED_PHONE)
+        val vm = OwnerHolder(component, null, SavedStateHandle(), null)
+            .hiltViewModelMap[MineViewModel::class.java]!!.get() as MineViewModel
+        rule.setContent { PagerScreen(rememberPagerState(initialPage = 4) { 5 }, 4, vm) }
+        // The tab reads the status, then the user's page: the user's phone stands where the login entry stood.
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(BackendServer.SEEDED_PHONE).fetchSemanticsNodes().isNotEmpty() }
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        fun opened(): String {
+            rule.waitUntil(10_000) { shadowOf(app).peekNextStartedActivity() != null }
+            val intent = shadowOf(app).nextStartedActivity
+            return intent.getStringExtra("start_route") ?: intent.component!!.className
+        }
+        fun opens(expected: String) = assertEquals(expected, opened())
+        rule.onNodeWithContentDescription("settings").performClick()
+        opens("settings")
+        rule.onNodeWithText(BackendServer.SEEDED_PHONE).performClick()
+        opens("account_settings")
+        val rows = listOf(
+            R.string.my_orders to "orders", R.string.us_swap_history to "swap_records", R.string.my_battery to "my_battery",
+            R.string.higo_my_content to "my_content", R.string.my_ep_balance to "enrgi_point", R.string.mine_my_wallet to "wallet",
+            R.string.mine_goods_and_service to "managed_goods_list/1", R.string.market_my_address to "saved_address",
+            R.string.market_store_management to "store_management", R.string.pickup_return_records to "pickup_return_records",
+            R.string.token_reward_dialog_title to "com.dorravan.swap.features.claimtoken.TokenRewardDialogActivity",
+            R.string.cs_coupon to "my_coupons", R.string.us_battery_pause to "return_pause/pause",
+        )
+        for ((title, expected) in rows) {
+            rule.onAllNodesWithText(app.getString(title)).onFirst().performScrollTo().performClick()
+            opens(expected)
+        }
+        // My index is the user's own page, by the id that the sign-in kept.
+        rule.onNodeWithText(app.getString(R.string.higo_my_index)).performScrollTo().performClick()
+        assertTrue(opened().matches(Regex("user_index/.+")))
         ViewModelStore().apply { put("mine", vm) }.clear()
     }
 }

@@ -1,0 +1,4 @@
+package app.home
+
+/** The home's tab event that DispatchAction kind 4 sends. */
+data object HomeTab
