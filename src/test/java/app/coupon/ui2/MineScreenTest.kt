@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
 import app.factory.OwnerHolder
 import app.invite.MineViewModel
-import backend.BackendServer
 import com.dorravan.swap.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,7 +43,7 @@ class MineScreenTest : JobTest() {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Login").fetchSemanticsNodes().isEmpty() }
         // A menu entry of a user whose real name is not verified opens the real-name check in the inner page.
         val app = ApplicationProvider.getApplicationContext<Application>()
-        rule.onNodeWithText(app.getString(R.string.cs_coupon)).performClick()
+        rule.onNodeWithText(app.getString(R.string.cs_coupon)).performScrollTo().performClick()
         rule.waitUntil(10_000) { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals("real_name_auth", shadowOf(app).nextStartedActivity.getStringExtra("start_route"))
         ViewModelStore().apply { put("mine", vm) }.clear()
@@ -52,23 +51,25 @@ class MineScreenTest : JobTest() {
 
     @Test
     fun walksTheMenuOfAVerifiedUser() {
-        signIn()
-        backend.verified(BackendServer.SEEDED_PHONE)
+        // A user of its own: the backend outlives the test, and the other one's user is not verified.
+        val phone = "13900000035"
+        signIn(phone)
+        backend.verified(phone)
         val vm = OwnerHolder(component, null, SavedStateHandle(), null)
             .hiltViewModelMap[MineViewModel::class.java]!!.get() as MineViewModel
         rule.setContent { PagerScreen(rememberPagerState(initialPage = 4) { 5 }, 4, vm) }
         // The tab reads the status, then the user's page: the user's phone stands where the login entry stood.
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(BackendServer.SEEDED_PHONE).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(phone).fetchSemanticsNodes().isNotEmpty() }
         val app = ApplicationProvider.getApplicationContext<Application>()
         fun opened(): String {
-            rule.waitUntil(10_000) { shadowOf(app).peekNextStartedActivity() != null }
+            awaitCompose(rule, "a page opened") { shadowOf(app).peekNextStartedActivity() != null }
             val intent = shadowOf(app).nextStartedActivity
             return intent.getStringExtra("start_route") ?: intent.component!!.className
         }
         fun opens(expected: String) = assertEquals(expected, opened())
         rule.onNodeWithContentDescription("settings").performClick()
         opens("settings")
-        rule.onNodeWithText(BackendServer.SEEDED_PHONE).performClick()
+        rule.onNodeWithText(phone).performClick()
         opens("account_settings")
         val rows = listOf(
             R.string.my_orders to "orders", R.string.us_swap_history to "swap_records", R.string.my_battery to "my_battery",
