@@ -14,6 +14,7 @@ import app.cabinet.StationViewModel
 import app.home.CabinetApi
 import app.home.EnumFilters
 import app.map.MapMarkerData
+import backend.BackendServer
 import com.dorravan.swap.R
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -41,7 +42,7 @@ class MainActivityTest : JobTest() {
             CabinetApi.HOME to (R.string.battery_swap to "BAT-1301  76%"),
             CabinetApi.COMMUNITY to (R.string.main_nav_higo to rule.activity.getString(R.string.higo_tab_treasure_book)),
             CabinetApi.MARKET to (R.string.main_nav_market to "E-scooter X1"),
-            CabinetApi.MINE to (R.string.us_profile to rule.activity.getString(R.string.cs_coupon)),
+            CabinetApi.MINE to (R.string.us_profile to BackendServer.SEEDED_PHONE), // the signed-in user, above the menu
         )
         for ((index, tab) in EnumFilters.nonRental.withIndex()) {
             val (label, text) = pages.getValue(tab as CabinetApi)
