@@ -27,4 +27,8 @@ public final class a_2 {
 
     /** Preconditions.checkNotNull(reference, message) */
     public static native Object L(Object reference, Object message);
+
+    /** Not this library: the project's title bar, components.DetailParts.TitleBar (the build points calls there). */
+    public static native void z(Modifier modifier, String title, kotlin.jvm.functions.Function2 actions, boolean hideBack, long background,
+            kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults);
 }

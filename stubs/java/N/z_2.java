@@ -22,4 +22,9 @@ public final class z_2 {
     public static long R(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
+
+    /** Not this library: the project's label/value row, components.DetailParts.InfoRow. */
+    public static void T(String label, String value, long valueColor, Composer composer, int changed, int defaults) {
+        components.DetailParts.InfoRow(label, value, valueColor, composer, changed, defaults);
+    }
 }

@@ -20,10 +20,8 @@ import androidx.compose.runtime.p;
 import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.f0_2;
-import app.navigation2.ScreenBuilder;
 import com.dorravan.swap.R;
 import common.ActionLambda;
-import common.AnimatedIconContent;
 import common.EventLambda;
 import components.LaunchOnResume;
 import components.StateRestart;
@@ -32,16 +30,13 @@ import j0.s_2;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import payorder.PayOrderDetailState;
-import payorder.PayOrderDetailViewModel;
-import payorder.PayOrderStatus;
+import payorder.PayOrderContentRestart;
 import payorder.PaymentAmountRestart;
-import payorder.RotationEffect;
-import payorder.ToggleButtonRestart;
-import payorder.ToggleLambda;
 import app.graphics.q_2;
+import app.rental.ui.PaymentStatus;
+import app.rental.ui.RentalViewModel;
+import app.rental.ui.WithdrawState;
 import screens.ScreenRestart;
 import theme.AppColors;
 import theme.AppTheme;
@@ -133,7 +128,7 @@ public final class PayOrderScreens {
         }
     }
 
-    public static final void PayOrderInfoCard(PayOrderDetailState state, p composer, int changed) {
+    public static final void PayOrderInfoCard(WithdrawState state, p composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.a0(-478865821);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed
@@ -164,10 +159,10 @@ public final class PayOrderScreens {
             }
             androidx.compose.runtime.c_2.D(I0.j.d, composer, materialized);
             // The order type's label is resolved with the current Context read above.
-            z_2.T(J_2.Q(R.string.pay_order_type, composer), state.orderType.label(context), 0L, composer, 0, 4);
-            z_2.T(J_2.Q(R.string.order_sn, composer), state.orderSn, 0L, composer, 0, 4);
+            z_2.T(J_2.Q(R.string.pay_order_type, composer), state.type.asString(context), 0L, composer, 0, 4);
+            z_2.T(J_2.Q(R.string.order_sn, composer), state.number, 0L, composer, 0, 4);
             z_2.T(J_2.Q(R.string.order_create_time, composer), state.createTime, 0L, composer, 0, 4);
-            z_2.T(J_2.Q(R.string.pay_method, composer), state.payMethod, 0L, composer, 0, 4);
+            z_2.T(J_2.Q(R.string.pay_method, composer), state.method, 0L, composer, 0, 4);
             z_2.T(J_2.Q(R.string.pay_info_update_time, composer), state.updateTime, 0L, composer, 0, 4);
             composer.q(true);
         }
@@ -177,7 +172,7 @@ public final class PayOrderScreens {
         }
     }
 
-    public static final void PayOrderDetailScreen(Function0 onBack, PayOrderDetailViewModel viewModel, p composer,
+    public static final void PayOrderDetailScreen(Function0 onBack, RentalViewModel viewModel, p composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.a0(-2029009566);
@@ -212,15 +207,15 @@ public final class PayOrderScreens {
                 composer.Z(1729797275);
                 m2.c_2 extras = owner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
-                Z_2 created = b7.f_2.c0(PayOrderDetailViewModel.class, owner, factory, extras, composer);
+                Z_2 created = b7.f_2.c0(RentalViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                viewModel = (PayOrderDetailViewModel) created;
+                viewModel = (RentalViewModel) (Object) created;
             }
             // viewModel's slot is cleared because the value may have been replaced.
             int dirty1 = dirty & ~0x70;
             composer.r();
-            PayOrderDetailContent((PayOrderDetailState) b2.u_2.z(viewModel.getUiState(), composer).getValue(),
+            PayOrderDetailContent((WithdrawState) b2.u_2.z(viewModel.getUiState(), composer).getValue(),
                     viewModel.getOnEvent(), onBack, composer, dirty1 << 6 & 0x380);
         }
         n0_2 scope = composer.s();
@@ -229,7 +224,7 @@ public final class PayOrderScreens {
         }
     }
 
-    public static final void PayOrderDetailContent(PayOrderDetailState state, Function1 onEvent, Function0 onBack,
+    public static final void PayOrderDetailContent(WithdrawState state, Function1 onEvent, Function0 onBack,
             p composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
@@ -329,11 +324,11 @@ public final class PayOrderScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenBuilder(state, onEvent, onBack, changed, 8);
+            scope.d = new PayOrderContentRestart(state, onEvent, onBack, changed, 8);
         }
     }
 
-    public static final void PayOrderStatusHeader(PayOrderStatus status, p composer, int changed) {
+    public static final void PayOrderStatusHeader(PaymentStatus status, p composer, int changed) {
         composer.a0(2124721014);
         if ((((changed & 6) == 0 ? (composer.f(status) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.S();
@@ -373,17 +368,17 @@ public final class PayOrderScreens {
             if (status == null) {
                 circleColor = AppColors.pending;
             } else {
-                // Every PayOrderStatus needs a case here, in the text switch below and in
+                // Every PaymentStatus needs a case here, in the text switch below and in
                 // statusIcon; an unlisted constant throws.
                 switch (status) {
                     case CLOSED:
                         circleColor = AppColors.closed;
                         break;
-                    case WAITING_PAYMENT:
+                    case TO_BE_PAID:
                     case REFUNDING:
                         circleColor = AppColors.pending;
                         break;
-                    case FINISHED:
+                    case PAID:
                     case REFUNDED:
                         circleColor = AppColors.success;
                         break;
@@ -423,13 +418,13 @@ public final class PayOrderScreens {
                     case CLOSED:
                         statusText = A0.a_2.i(composer, -254985497, R.string.pay_order_status_closed, composer, false);
                         break;
-                    case WAITING_PAYMENT:
+                    case TO_BE_PAID:
                         statusText = A0.a_2.i(composer, -254982653, R.string.waiting_for_payment, composer, false);
                         break;
                     case REFUNDING:
                         statusText = A0.a_2.i(composer, -254977543, R.string.refunding, composer, false);
                         break;
-                    case FINISHED:
+                    case PAID:
                         statusText = A0.a_2.i(composer, -254980128, R.string.cr_status_finish, composer, false);
                         break;
                     case REFUNDED:
@@ -451,7 +446,7 @@ public final class PayOrderScreens {
     }
 
     // Builds (and caches) the outlined material icon for the given order status.
-    private static w0.f_2 statusIcon(PayOrderStatus status) {
+    private static w0.f_2 statusIcon(PaymentStatus status) {
         w0.f_2 icon;
         if (status != null) {
             switch (status) {
@@ -483,12 +478,12 @@ public final class PayOrderScreens {
                     N.s_2.j_2 = icon;
                     return icon;
                 }
-                // WAITING_PAYMENT and REFUNDING leave the switch and share the pending icon with a
+                // TO_BE_PAID and REFUNDING leave the switch and share the pending icon with a
                 // null status.
-                case WAITING_PAYMENT:
+                case TO_BE_PAID:
                 case REFUNDING:
                     break;
-                case FINISHED:
+                case PAID:
                 case REFUNDED: {
                     icon = e0_2.e;
                     if (icon == null) {
@@ -567,64 +562,5 @@ public final class PayOrderScreens {
             N.N_2.e = icon;
         }
         return icon;
-    }
-
-    public static final void AnimatedToggleButton(boolean expanded, Function1 onToggle, p composer, int changed) {
-        composer.a0(-706713662);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.g(expanded) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onToggle) ? 32 : 16;
-        }
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.S();
-        } else {
-            composer.Y(-159177364);
-            Object rotationValue = composer.K();
-            U_2 empty = androidx.compose.runtime.l_2.a;
-            // The rotation value starts at 0 and is created only on the first pass, so it keeps
-            // its current angle across passes.
-            if (rotationValue == empty) {
-                rotationValue = t.d_2.a(0.0F);
-                composer.j0(rotationValue);
-            }
-            t.c_2 rotation = (t.c_2) rotationValue;
-            composer.q(false);
-            Boolean effectKey = expanded;
-            composer.Y(-159174215);
-            int expandedBits = dirty & 0xe;
-            // RotationEffect captures expanded and rotation, so it is rebuilt when expanded's slot
-            // reads 4 or when composer.h(rotation) holds. effectKey carries the same expanded
-            // value.
-            boolean effectStale = expandedBits == 4 | composer.h(rotation);
-            Object effectValue = composer.K();
-            if (effectStale || effectValue == empty) {
-                effectValue = new RotationEffect(expanded, rotation, null);
-                composer.j0(effectValue);
-            }
-            Function2 rotateEffect = (Function2) effectValue;
-            composer.q(false);
-            androidx.compose.runtime.c_2.g(rotateEffect, composer, effectKey);
-            composer.Y(-159132413);
-            // ToggleLambda captures expanded and onToggle, so a change to either rebuilds it.
-            boolean clickStale = expandedBits == 4 | (dirty & 0x70) == 32;
-            Object clickValue = composer.K();
-            if (clickStale || clickValue == empty) {
-                clickValue = new ToggleLambda(expanded, onToggle);
-                composer.j0(clickValue);
-            }
-            Function0 onClick = (Function0) clickValue;
-            composer.q(false);
-            U.t_2.h(onClick, null, false, null, null, null, f0.e_2.e(-47903136, new AnimatedIconContent(1, rotation),
-                    composer), composer, 1572864, 62);
-        }
-        n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new ToggleButtonRestart(expanded, onToggle, changed, 0);
-        }
     }
 }

@@ -39,8 +39,9 @@ class PayOrderDetailTest : JobTest() {
         Navigator.openInnerPage(host, "swap_order_detail?id=$id")
         ActivityScenario.launch<InnerPageActivity>(shadowOf(host).nextStartedActivity).use {
             rule.waitUntil(10_000) { rule.onAllNodesWithText(context.getString(R.string.cr_status_finish)).fetchSemanticsNodes().isNotEmpty() }
-            rule.onAllNodesWithText("${context.getString(R.string.pay_order_type)} ${context.getString(R.string.late_fee)}").fetchSemanticsNodes().single()
-            rule.onAllNodesWithText("${context.getString(R.string.order_sn)} $id").fetchSemanticsNodes().single()
+            // The first commit's info card draws each label and its value apart.
+            listOf(context.getString(R.string.pay_order_type), context.getString(R.string.late_fee), context.getString(R.string.order_sn), "$id")
+                .forEach { rule.onAllNodesWithText(it).fetchSemanticsNodes().single() }
         }
     }
 }

@@ -36,6 +36,9 @@ class RentalViewModel @Inject constructor(
     val isFreeze: Boolean = savedStateHandle["is_freeze"] ?: false
     val isRental: Boolean = savedStateHandle["is_rental"]?:false
 
+    /** The screen's events (PayOrderScreens.PayOrderDetailScreen hands them to its content). */
+    val onEvent: (RentalEvent) -> Unit = ::setEvent
+
     init {
         viewModelScope.launch {
             // Each money symbol the preferences hold replaces moneySymbol.
