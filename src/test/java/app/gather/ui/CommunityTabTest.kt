@@ -41,14 +41,15 @@ class CommunityTabTest : JobTest() {
         awaitText("Sunset ride")
         rule.onNodeWithText("Sunset ride").performClick()
         assertEquals("media_detail/" + wandering.uiState.value.feeds.first { it.title == "Sunset ride" }.id, openedRoute())
-        rule.onAllNodesWithText("Enter treasurebook for more")[0].performScrollTo().performClick()
-        assertEquals("treasure_book_detail/801", openedRoute())
         // the post menu opens each kind's creation page
         for ((kind, route) in listOf("Media type video" to "video_creation", "Media type article" to "article_creation")) {
             rule.onNodeWithText("Post content").performScrollTo().performClick()
             rule.onNodeWithText(kind).performClick()
             assertEquals(route, openedRoute())
         }
+        // (the menu heads the list: the scroll to the book's link below takes it off the screen)
+        rule.onAllNodesWithText("Enter treasurebook for more")[0].performScrollTo().performClick()
+        assertEquals("treasure_book_detail/801", openedRoute())
     }
 
     /** The tab opened before signing in shows the posts once pulled down after the sign-in. */
