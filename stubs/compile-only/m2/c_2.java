@@ -1,5 +1,5 @@
 // Compile-only declaration (stubs/README.md): androidx.lifecycle.viewmodel.CreationExtras.
 package m2;
 
-public abstract class c_2 extends androidx.lifecycle.viewmodel.CreationExtras {
+public abstract class c_2 extends app.vm.ExtrasBundle {
 }

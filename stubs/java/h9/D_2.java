@@ -14,15 +14,15 @@ public final class D_2 {
     private D_2() {
     }
 
-    /** launch(scope, context, start, block) with R8's defaults mask: bit 1 context, bit 2 start */
-    public static Job x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+    /** launch(scope, context, start, block) with R8's defaults mask: bit 1 context, bit 2 start; its Job's f is invokeOnCompletion */
+    public static h9.JobHandle x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         if ((mask & 2) != 0) {
             start = CoroutineStart.DEFAULT;
         }
-        return BuildersKt.launch(scope, context, start, (Function2) block);
+        return (h9.JobHandle) BuildersKt.launch(scope, context, start, (Function2) block);
     }
 
     /** runBlocking(context, block); an interrupt is thrown on unchecked, as from Kotlin */

@@ -9,6 +9,7 @@ import app.navigation2.DispatchAction;
 import app.placement.SpacerLayout;
 import app.swap.ui.SwapComposablesKt;
 import app.ui3.ActionRunner;
+import app.treasure.TreasureItemContent;
 
 import androidx.compose.runtime.MutableState;
 
@@ -82,42 +83,8 @@ public final class CommentItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                final androidx.compose.runtime.p composer2 = (androidx.compose.runtime.p)composerArg;
-                ((Number)flags).intValue();
-                Intrinsics.checkNotNullParameter(item, "it");
-                final j0.p base2 = j0.p.a;
-                // item is cast to Feed only when state is CONTENT and to RewardRule otherwise. An
-                // item of the other type throws ClassCastException.
-                if (this.state.getValue() == ServiceTypes.CONTENT) {
-                    composer2.Y(1493319339);
-                    final j0.s_2 padded = androidx.compose.foundation.layout.a_2.n(base2, 16, 0.0f, 2);
-                    final Function1 onReply2 = this.onReply;
-                    final Object target = item;
-                    final Feed feed = (Feed)item;
-                    composer2.Y(-506012104);
-                    final boolean changed2 = composer2.f((Object)onReply2);
-                    final boolean changed3 = composer2.h(item);
-                    final Object cached2 = composer2.K();
-                    Object onClick2 = cached2;
-                    // This uses the same caching rule as the comment row: a new DispatchAction is
-                    // built only when onReply or item changed or nothing is cached yet.
-                    if (changed2 || changed3 || cached2 == androidx.compose.runtime.l_2.a) {
-                        onClick2 = new DispatchAction(2, onReply2, target);
-                        composer2.j0(onClick2);
-                    }
-                    final Function0 actionCallback = (Function0)onClick2;
-                    composer2.q(false);
-                    LayoutHelpersKt.FeedCard(padded, feed, actionCallback, null, null, false, false, false, composer2, 6, 248);
-                    composer2.q(false);
-                }
-                else {
-                    composer2.Y(1493561077);
-                    ComposeHelpers.SectionHeader(((RewardRule)item).rule, composer2, 0);
-                    composer2.q(false);
-                }
-                // The spacer follows both branches, so every row ends with the same 16 gap.
-                SpacerLayout.spacer(composer2, androidx.compose.foundation.layout.c_2.e(base2, 16));
-                return Unit.INSTANCE;
+                // The treasure book's row: app.treasure.TreasureItemContent holds it.
+                return new TreasureItemContent(0, this.onReply, this.state).invoke(item, composerArg, flags);
             }
         }
     }

@@ -30,6 +30,7 @@ class FeedViewModel @Inject constructor(
             true
         )
     )
+    @JvmField
     val state: StateFlow<UiState> = stateFlow.asStateFlow()
     /**
      * A missing id argument falls back to 0.

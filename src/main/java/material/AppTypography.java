@@ -36,6 +36,7 @@ public class AppTypography extends TypographySet {
     public final M_2 sectionTitle;
     public final M_2 emphasis;
     public final M_2 amountStyle;
+    public final M_2 numberStyle;
     public final M_2 subtitle;
     public final M_2 itemTitle;
     public final M_2 label;
@@ -89,6 +90,7 @@ public class AppTypography extends TypographySet {
         this.sectionTitle = (M_2) (Object) scale.getTitleMedium();
         this.emphasis = titleMedium;
         this.amountStyle = style(scale.getTitleLarge());
+        this.numberStyle = amountStyle;
         this.subtitle = titleSmall;
         this.itemTitle = titleSmall;
         this.label = labelMedium;

@@ -16,4 +16,14 @@ public final class Spacers {
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** Modifier.statusBarsPadding(): a screen's content below the status bar (ComposeHelpers.TreasureBookContent) */
+    public static <T extends Modifier> T screenPadding(Modifier modifier) {
+        return (T) WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+    }
+
+    /** Modifier.navigationBarsPadding(): a bottom bar above the navigation bar (ComposeHelpers.TreasureActionBar) */
+    public static <T extends Modifier> T bottomBarPadding(Modifier modifier) {
+        return (T) WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
 }

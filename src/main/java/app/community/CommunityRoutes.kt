@@ -40,12 +40,10 @@ import app.gather.edit.MapViewModelCallback
 import app.index.IndexMedia
 import app.index.ProfileViewModel
 import app.index.RefreshCoroutine
-import app.paging.ArtType
 import app.ui.layout.FeedCard
 import coil.compose.AsyncImage
 import com.dorravan.swap.R
 import common.AppTopBar
-import feed.FeedViewModel
 import kotlinx.coroutines.launch
 
 /**
@@ -86,45 +84,6 @@ fun UserIndexRoute(
             }
             items(state.feeds as List<Feed>) { feed ->
                 FeedCard(Modifier.padding(16.dp), feed, { goMediaDetail(feed.id) })
-            }
-        }
-    }
-}
-
-/**
- * Route treasure_book_detail/{id} (PickupScreens.PickupScreen): a treasure book, its name, description and
- * participants, and the posts written into it. A post opens its detail (id); "let me answer" writes a text post into
- * the book (ArtType, book id).
- */
-@Composable
-fun TreasureBookRoute(
-    goMediaDetail: (Any?) -> Any?,
-    goCreation: (Any?, Any?) -> Any?,
-    onBack: () -> Any?,
-    viewModel: FeedViewModel?,
-) {
-    val vm = viewModel ?: hiltViewModel<FeedViewModel>()
-    val state by vm.state.collectAsState()
-    LaunchedEffect(vm) { vm.viewModelScope.launch { vm.loadFeeds() } }
-    val book = state.metaData
-    Column(Modifier.fillMaxSize()) {
-        AppTopBar(stringResource(R.string.higo_treasure_book_title), onBack = { onBack() })
-        LazyColumn(Modifier.weight(1f)) {
-            item {
-                Column(Modifier.padding(16.dp)) {
-                    if (book.banner.isNotEmpty()) AsyncImage(book.banner, null, Modifier.fillMaxWidth())
-                    Text(book.name)
-                    Text(book.topicDesc)
-                    Text("${stringResource(R.string.higo_participates_cjyurfuu)} ${book.participants}")
-                }
-            }
-            items(state.solicits) { feed ->
-                FeedCard(Modifier.padding(16.dp), feed, { goMediaDetail(feed.id) })
-            }
-        }
-        Row(Modifier.fillMaxWidth().padding(16.dp)) {
-            Button(onClick = { goCreation(ArtType.TEXT, vm.bookId) }, Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.higo_treasure_book_let_me_answer))
             }
         }
     }

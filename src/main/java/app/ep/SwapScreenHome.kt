@@ -21,11 +21,9 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -52,6 +50,7 @@ import app.devices.DismissEvent
 import app.devices.RefreshEvent
 import app.devices.RentalState
 import app.devices.RentalUiEvent
+import app.telvarex.ui.ComposeHelpers
 import app.ui.UiHelpers
 import com.dorravan.swap.R
 import advert.AdvertisementContent
@@ -99,7 +98,7 @@ fun showHomeContent(
     UiHelpers.ActionHandler(U8.a_2 { event(RefreshEvent) }, currentComposer as androidx.compose.runtime.p, 0)
     val overdueMsg = state.overdueMsg
     if (overdueMsg != null && selected) {
-        titledActionDialog(overdueMsg, null, null, { event(DismissEvent) }, {})
+        ComposeHelpers.TitledActionDialog(null, overdueMsg, null, null, { event(DismissEvent) }, null, {}, currentComposer as androidx.compose.runtime.p, 0, 45)
     }
     val overdueAlert = state.overdueAlert
     if (overdueAlert != null && selected) {
@@ -107,13 +106,16 @@ fun showHomeContent(
     }
     // Unlike the two above, this dialog is not gated on selected.
     if (overdueAlert != null) {
-        titledActionDialog(
+        ComposeHelpers.TitledActionDialog(
+            null,
             overdueAlert.msg,
             stringResource(if (overdueAlert.cancelable) R.string.dialog_i_see else R.string.wallet_balance_recharge_label),
             stringResource(R.string.cr_cancel),
             // As RechargeNavigationAction does: only a blocking alert leads to the recharge page.
             { if (!overdueAlert.cancelable) Navigator.openInnerPage(context, "recharge") },
+            null,
             { event(ConsumeOverdueEvent.INSTANCE) },
+            currentComposer as androidx.compose.runtime.p, 0, 33,
         )
     }
     Column(
@@ -197,14 +199,3 @@ fun showLabelText(modifier: Modifier = Modifier, label: String, compact: Boolean
     )
 }
 
-/** ComposeHelpers.TitledActionDialog as the home page calls it (no title): confirming also dismisses. */
-@Composable
-private fun titledActionDialog(message: String, confirmText: String?, cancelText: String?, onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton({ onConfirm(); onDismiss() }) { Text(confirmText ?: stringResource(R.string.dialog_i_see)) } },
-        dismissButton = cancelText?.let { { TextButton(onDismiss) { Text(it) } } },
-        text = { Text(message) },
-        shape = RoundedCornerShape(12.dp),
-    )
-}

@@ -86,9 +86,8 @@ public final class DispatchAction implements Function0 {
                 }
 
                 case 2: {
-                    Long id = ((Feed) argument).id;
-                    ((Function1) target).invoke(id);
-                    return Unit.INSTANCE;
+                    // A post's card opens its detail: app.treasure.OpenFeedAction holds it.
+                    return new app.treasure.OpenFeedAction((Function1) target, argument).invoke();
                 }
 
                 case 3: {

@@ -33,6 +33,9 @@ class QrViewModel @Inject constructor(
      */
     val appContext: Context = context
 
+    /** The screen's events (the QR card's save), handled as handleEvent does. */
+    val onEvent: U8.c_2 = U8.c_2 { setEvent(it as UiEvent) }
+
     /**
      * Initializes the state container with its starting value.
      *

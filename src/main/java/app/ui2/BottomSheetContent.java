@@ -329,7 +329,7 @@ public final class BottomSheetContent implements U8.f_2 {
                     composer2.q(false);
                     // context must be a QrViewModel in this mode. Its UI state is read through
                     // rememberLifecycleOwnerState on each pass.
-                    BaseViewModel qrViewModel = (QrViewModel) this.context;
+                    QrViewModel qrViewModel = (QrViewModel) this.context;
                     State qrState = (State) SwapComposablesKt.rememberLifecycleOwnerState(qrViewModel.getUiState(), composer2).getValue();
                     U8.c_2 onEvent = qrViewModel.getOnEvent();
                     composer2.Y(1264756664);

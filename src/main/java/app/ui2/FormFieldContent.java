@@ -53,16 +53,9 @@ public final class FormFieldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.p composer = (androidx.compose.runtime.p) obj;
-                ((Integer) obj2).getClass();
-                // Kind 0 casts data to ComposableLambda, value to String, and extra and onChange
-                // to Function0.
-                int iH = androidx.compose.runtime.c_2.H(this.count | 1);
-                ComposableLambda composableLambda = (ComposableLambda) this.data;
-                Function0 actionCallback = (Function0) this.onChange;
-                int i10 = this.modifierFlags;
-                ComposeHelpers.ActionDialog(composableLambda, this.tag, (String) this.value, this.onClick, (Function0) this.extra, actionCallback, composer, iH, i10);
-                return Unit.INSTANCE;
+                // The restart of ComposeHelpers.ActionDialog: app.ui2.ActionDialogRestart holds it.
+                return new ActionDialogRestart(this.data, this.tag, (String) this.value, this.onClick, (Function0) this.extra,
+                        (Function0) this.onChange, this.count, this.modifierFlags).invoke(obj, obj2);
             case 1:
                 androidx.compose.runtime.p composer2 = (androidx.compose.runtime.p) obj;
                 ((Integer) obj2).getClass();

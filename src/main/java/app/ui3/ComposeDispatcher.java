@@ -67,13 +67,9 @@ public final class ComposeDispatcher implements Function2 {
                 NullArgumentHelper.InfoText(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                num.intValue();
-                UiHelpers.SectionHeader(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
             case 4:
-                num.intValue();
-                UiHelpers.TopicDescription(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                // The treasure book's SectionHeader (3) and TopicDescription (4): app.textsection.TextSectionRestart holds them.
+                return new app.textsection.TextSectionRestart(this.content, this.changed, this.kind).invoke(composer, num);
             case 5:
                 num.intValue();
                 NullArgumentHelper.NoteText(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -330,6 +330,14 @@ public abstract class CommonUiUtils {
         }
     }
 
+    /**
+     * A vertical line between figures in a row (ComposeHelpers.ParticipationStats), as tall as modifier makes it; a zero
+     * thickness or colour takes the divider's default. CommonDividers.VerticalLine draws it.
+     */
+    public static final void divider(float thickness, long color, float inset, Object shape, s_2 modifier, p composer, int changed) {
+        CommonDividers.VerticalLine(modifier, thickness, color, composer, 0);
+    }
+
     public static final void LineDivider(s_2 modifier, long color, p composer, int changed, int defaults) {
         composer.a0(1444950850);
         int modifierDefault = defaults & 1;

@@ -4,8 +4,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.battery.UserPrefsRepository
 import app.index.ProfileViewModel
-import app.paging.ArtType
-import feed.FeedViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.ScreenJobTest
 
-/** Jobs 69 and 70: a treasure book's page and a user's homepage, as their routes show them. */
+/** Job 70: a user's homepage, as its route shows it (job 69, the treasure book, is in app.post.PostRouteTest). */
 @RunWith(RobolectricTestRunner::class)
 class CommunityRoutesTest : ScreenJobTest() {
     /** Job 70, route user_index/{id}: my name and posts, and the edit button only the owner sees; a post opens. */
@@ -31,18 +29,5 @@ class CommunityRoutesTest : ScreenJobTest() {
         rule.onNodeWithText("Profile edit").assertExists()
         rule.onNodeWithText("Battery swap").performClick()
         assertEquals(702L, opened)
-    }
-
-    /** Job 69, route treasure_book_detail/{id}: the book and the posts written into it; "let me answer" writes into it. */
-    @Test
-    fun aTreasureBookListsItsPosts() {
-        signIn()
-        var creation: List<Any?>? = null
-        val vm = viewModel<FeedViewModel>("id" to 801L)
-        rule.setContent { TreasureBookRoute({}, { type, id -> creation = listOf(type, id) }, {}, vm) }
-        awaitText("Someone else's")
-        awaitText("Swap tips")
-        rule.onNodeWithText("Treasure book let me answer").performClick()
-        assertEquals(listOf(ArtType.TEXT, 801L), creation)
     }
 }

@@ -21,7 +21,7 @@ import testsupport.JobTest
 
 /**
  * Job 66, routes text_creation and article_creation opened with the treasure book they write into
- * (relation_type=3&relation_id=801): the post published there shows in the book's page.
+ * (relation_type=3&relation_id=801): the post published there shows in the book's page; job 69, that page itself.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostRouteTest : JobTest() {
@@ -65,4 +65,22 @@ class PostRouteTest : JobTest() {
             rule.onAllNodesWithText("Publish").onLast().performClick()
             await("the missing body told") { ShadowToast.getTextOfLatestToast() == "Please input body" }
         }
+
+    /**
+     * Job 69, route treasure_book_detail/{id} (the first commit's ComposeHelpers.TreasureBookRoute): the book and the
+     * posts written into it; "let me answer" opens the sheet of kinds of post (app.ui2.BottomSheetContent), and the kind
+     * picked opens its creation page for the book.
+     */
+    @Test
+    fun aTreasureBookOpensTheCreationPageOfTheKindPicked() {
+        signIn()
+        page("treasure_book_detail/801") {
+            awaitText("Someone else's")
+            awaitText("# Swap tips")
+            rule.onAllNodesWithText("Treasure book let me answer").onLast().performClick()
+            awaitText("Post your answer to the book")
+            rule.onAllNodesWithText("Media type text").onLast().performClick()
+            awaitText("Publish")
+        }
+    }
 }

@@ -12,7 +12,7 @@ public final class ComposableLambdas {
 
 
     /** ComposableLambdaKt.rememberComposableLambda(key, true, block) */
-    public static <T extends ComposableLambda> T rememberLambda(int key, Object block, Composer composer) {
+    public static <T> T rememberLambda(int key, Object block, Composer composer) {
         return (T) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }

@@ -69,6 +69,11 @@ public final class SwapComposables {
         app.login.LoginRoutesKt.InputPhoneRoute(goOtp, onBack, composer, changed);
     }
 
+    /** the "new post" sheet's body, the project's app.coupon.ui2.ShareTitleSections.ShareTitleSection */
+    public static void ShareTitleSection(String title, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
+        app.coupon.ui2.ShareTitleSections.ShareTitleSection(title, onSelect, composer, changed, defaults);
+    }
+
     /** Route cabinet_detail/{sn}, the project's app.cabinet2.CabinetScreens.DrawerScreen */
     public static void DrawerScreen(kotlin.jvm.functions.Function0 onBack, app.cabinet2.CabinetViewModel viewModel, Composer composer, int changed) {
         app.cabinet2.CabinetScreens.DrawerScreen(onBack, viewModel, composer, changed);

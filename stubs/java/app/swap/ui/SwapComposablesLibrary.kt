@@ -16,3 +16,7 @@ fun formatFloat(value: Float): String {
     val truncated = scaled.toInt()
     return ((if (scaled - truncated >= 0.5f) truncated + 1 else truncated) / factor).toString()
 }
+
+/** collectAsStateWithLifecycle() (androidx.lifecycle.compose), as R8 kept it: the flow and the composer */
+fun rememberLifecycleOwnerState(flow: Any?, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.State<*> =
+    obf.famc.Strs.collectAsStateWithLifecycle(flow, composer)

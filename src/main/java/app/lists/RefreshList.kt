@@ -1,0 +1,62 @@
+@file:JvmName("RefreshListKt")
+
+package app.lists
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * A list that pulls to refresh (ComposeHelpers.TreasureBookContent): header above the items (each drawn by
+ * itemContent, keyed by key); reaching its end loads more (loadMore) until noMore, showing a spinner while
+ * isLoadingMore. contentPadding is the list's PaddingValues; state and footer, which its callers leave at their
+ * defaults, are taken and not used.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun refreshableList(
+    modifier: Modifier,
+    contentPadding: Any?,
+    itemSpacing: Float,
+    header: Any?,
+    isRefreshing: Boolean,
+    isLoadingMore: Boolean,
+    state: Any? = null,
+    items: List<Any?>,
+    key: (Any?) -> Any?,
+    itemContent: Any,
+    loadMore: () -> Any?,
+    refresh: () -> Any?,
+    noMore: Boolean,
+    footer: Any? = null,
+) {
+    @Suppress("UNCHECKED_CAST") val headerContent = header as ((Composer, Int) -> Any?)?
+    @Suppress("UNCHECKED_CAST") val rowContent = itemContent as (Any?, Composer, Int) -> Any?
+    PullToRefreshBox(isRefreshing, { refresh() }, modifier) {
+        LazyColumn(
+            contentPadding = contentPadding as? PaddingValues ?: PaddingValues(0.dp),
+            verticalArrangement = Arrangement.spacedBy(itemSpacing.dp),
+        ) {
+            if (headerContent != null) item { headerContent(currentComposer, 0) }
+            items(items, key = { key(it)!! }) { rowContent(it, currentComposer, 0) }
+            if (!noMore && items.isNotEmpty()) {
+                item {
+                    LaunchedEffect(items.size) { loadMore() }
+                    if (isLoadingMore) CircularProgressIndicator(Modifier.fillMaxWidth().wrapContentWidth())
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Compile-only declaration (stubs/README.md): androidx.lifecycle.viewmodel.CreationExtras under an invented name
+// (m2.c_2, the obfuscated name, extends it so that either takes the other's values).
+package app.vm;
+
+public abstract class ExtrasBundle extends androidx.lifecycle.viewmodel.CreationExtras {
+}
