@@ -12,7 +12,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -42,15 +42,16 @@ fun refreshableList(
     noMore: Boolean,
     footer: Any? = null,
 ) {
-    @Suppress("UNCHECKED_CAST") val headerContent = header as ((Composer, Int) -> Any?)?
-    @Suppress("UNCHECKED_CAST") val rowContent = itemContent as (Any?, Composer, Int) -> Any?
+    // ComposeHelpers passes remembered ComposableLambdas, which are every FunctionN at once: called as such.
+    val headerContent = header as ComposableLambda?
+    val rowContent = itemContent as ComposableLambda
     PullToRefreshBox(isRefreshing, { refresh() }, modifier) {
         LazyColumn(
             contentPadding = contentPadding as? PaddingValues ?: PaddingValues(0.dp),
             verticalArrangement = Arrangement.spacedBy(itemSpacing.dp),
         ) {
-            if (headerContent != null) item { headerContent(currentComposer, 0) }
-            items(items, key = { key(it)!! }) { rowContent(it, currentComposer, 0) }
+            if (headerContent != null) item { headerContent.invoke(currentComposer, 0) }
+            items(items, key = { key(it)!! }) { rowContent.invoke(it, currentComposer, 0) }
             if (!noMore && items.isNotEmpty()) {
                 item {
                     LaunchedEffect(items.size) { loadMore() }
