@@ -24,6 +24,7 @@ import testsupport.JobTest
  * (relation_type=3&relation_id=801): the post published there shows in the book's page; job 69, that page itself.
  */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
 class PostRouteTest : JobTest() {
     @get:Rule
     val rule = createEmptyComposeRule()
