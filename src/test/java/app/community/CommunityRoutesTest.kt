@@ -7,11 +7,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.battery.UserPrefsRepository
 import androidx.test.core.app.ActivityScenario
-import app.creation.CreationType
 import app.index.ProfileViewModel
 import app.navigation.Navigator
 import com.dorravan.swap.features.higo.InnerPageActivity
-import feed.FeedViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.ScreenJobTest
 
-/** Jobs 69 and 70: a treasure book's page and a user's homepage, as their routes show them. */
+/** Job 70: a user's homepage, as its route shows it (job 69, the treasure book, is in app.post.PostRouteTest). */
 @RunWith(RobolectricTestRunner::class)
 class CommunityRoutesTest : ScreenJobTest() {
     /** Job 70, route user_index/{id}: my name and posts, and the edit button only the owner sees; a post opens. */
@@ -54,18 +52,5 @@ class CommunityRoutesTest : ScreenJobTest() {
             awaitText("First ride")
             rule.onNodeWithText("Battery swap").assertExists()
         }
-    }
-
-    /** Job 69, route treasure_book_detail/{id}: the book and the posts written into it; "let me answer" writes into it. */
-    @Test
-    fun aTreasureBookListsItsPosts() {
-        signIn()
-        var creation: List<Any?>? = null
-        val vm = viewModel<FeedViewModel>("id" to 801L)
-        rule.setContent { TreasureBookRoute({}, { type, id -> creation = listOf(type, id) }, {}, vm) }
-        awaitText("Someone else's")
-        awaitText("Swap tips")
-        rule.onNodeWithText("Treasure book let me answer").performClick()
-        assertEquals(listOf(CreationType.TEXT, 801L), creation)
     }
 }
