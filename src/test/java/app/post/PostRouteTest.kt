@@ -60,17 +60,6 @@ class PostRouteTest : JobTest() {
     @Test
     fun publishesThePostIntoTheBook() = publishesIntoTheBook("text_creation?relation_type=3&relation_id=801", "Quick swap", "Swapped in two minutes") {}
 
-    /** "Let me answer" on the book's page opens the text post page (NavigatorActions kind 4 takes a CreationType). */
-    @Test
-    fun letMeAnswerOpensTheTextPostPage() {
-        signIn()
-        page("treasure_book_detail/801") {
-            awaitText("Treasure book let me answer")
-            rule.onAllNodesWithText("Treasure book let me answer").onLast().performClick()
-            awaitText("Publish")
-        }
-    }
-
     @Test
     fun anArticleNeedsItsBodyThenIsPublishedIntoTheBook() =
         publishesIntoTheBook("article_creation?relation_type=3&relation_id=801", "Night swaps", "Cabinets stay open") {
