@@ -171,6 +171,7 @@ public final class BackendServer implements AutoCloseable {
         // Every shop takes back any scooter model: the return shops are the shops near the point.
         ROUTES.put("POST /eb/shop/returnList", (r, s) -> ((Map<?, ?>) s.shopList(r)).get("records"));
         ROUTES.put("POST /eb/order/packageOrderList", (r, s) -> s.ordersToPickUp(r));
+        ROUTES.put("POST /eb/order/packageOrderPageList", (r, s) -> Map.of("records", page(s.ordersToPickUp(r), intOf(r, "page", 1), intOf(r, "limit", 20), 1)));
         open("POST /higo/goods/homepage/list", (r, s) -> s.homepageGoods(r));
         ROUTES.put("GET /higo/goods/user/stat", (r, s) -> s.managedGoodsStat(r));
         ROUTES.put("POST /higo/goods/user/list", (r, s) -> s.managedGoods(r));
@@ -1403,7 +1404,7 @@ public final class BackendServer implements AutoCloseable {
     }
 
     /** The user's rental orders whose scooter waits to be picked up: the order, its plan and scooter model, its first pick-up shop. */
-    private Object ordersToPickUp(Request r) {
+    private List<Object> ordersToPickUp(Request r) {
         List<Object> out = new ArrayList<>();
         for (Map.Entry<Long, String> e : new java.util.TreeMap<>(waitingScooters).entrySet()) {
             if (orderOwners.get(e.getKey()) != r.user) {

@@ -8,6 +8,7 @@ import app.loader2.OrderTab;
 import app.market.ui.OrderUiHelpers;
 import app.market.ui.RentalScreens;
 import app.plans.OrderedPlanViewModel;
+import app.telvarex.ui.ComposeHelpers;
 import app.ui.layout.LayoutHelpersKt;
 import app.ui4.CommonUiUtils;
 
@@ -50,12 +51,15 @@ public final class RouteContent implements Function4 {
 
     public final void invoke(PagerScope pagerScope, int page, p composer, int changed) {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        // The rental plans' page (pick-up ready: PickupReadyScreen in the R8 bag app/telvarex/ui/ComposeHelpers.java,
-        // out, over app.pickup.PickupReadyViewModel, which no file declares) is not built, so that tab draws nothing.
         switch ((OrderTab) list.get(page)) {
             case SWAP_PLAN:
                 composer.Y(-1411925315);
                 CommonUiUtils.OrderedPlanScreen(orderedPlanViewModel(composer), composer, 0);
+                composer.q(false);
+                break;
+            case RENTAL_PLAN:
+                composer.Y(-1411923417);
+                ComposeHelpers.PickupReadyScreen(goPickupReady, null, composer, 0);
                 composer.q(false);
                 break;
             case DEPOSIT:

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
 /**
- * Route orders (jobs 38, 77): the pager's pages (content.RouteContent) show my plans, my deposits, and a paid order of my
+ * Route orders (jobs 38, 77): the pager's pages (content.RouteContent) show my plans, my rental plan orders, my deposits, and a paid order of my
  * goods among my sales (RentalScreens.OrderListRoute) and among my purchases.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +46,9 @@ class OrdersRouteTest : JobTest() {
         ActivityScenario.launch<InnerPageActivity>(shadowOf(host).nextStartedActivity).use {
             awaitText("Unlimited month")
             awaitText("12 swaps")
+            rule.onNodeWithText("Rental scooter plans").performScrollTo().performClick()
+            awaitText("Day pass")
+            awaitText("Futian Shop")
             rule.onNodeWithText("Tab deposit").performScrollTo().performClick()
             awaitText("Battery deposit")
             awaitText("299.00", substring = true)

@@ -2,7 +2,7 @@ package app.coupon.ui;
 
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
-import items.ListItem;
+import com.dorravan.swap.core.model.RentalOrderResp;
 import kotlin.Unit;
 
 /**
@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class ItemClickHandler implements ActionCallback {
     public final int variant;
     public final Function1 onSelect;
-    public final ListItem item;
+    public final RentalOrderResp item;
 
-    public ItemClickHandler(Function1 onSelect, ListItem item, int variant) {
+    public ItemClickHandler(Function1 onSelect, RentalOrderResp item, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.item = item;
@@ -24,11 +24,11 @@ public final class ItemClickHandler implements ActionCallback {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                Long l = item.id;
+                Long l = item.getId();
                 onSelect.invoke(l);
                 break;
             default:
-                Long l2 = item.id;
+                Long l2 = item.getId();
                 onSelect.invoke(l2);
                 break;
         }

@@ -1,9 +1,9 @@
 /*
  * Composables of the R8 bag ComposeHelpers that nothing in the first commit calls but their own restart lambdas
- * (ConfirmDialog: app.ui2.ItemListContent; OrderList: app.navigation2.ScreenBuilder's kind; PickupReadyScreen:
- * app.screens.PickupRestartLambda; EmptyPlaceholder: app.upload.ComposableRouter kind 1) and that name classes no
- * file declares (app.pager.PageState/InitialPageLambda, app.pickup.PickupReadyViewModel/OrderItemContent,
- * app.dialog.DialogConfig, app.ui2.DialogContents); moved here unchanged, out of the build (see README).
+ * (ConfirmDialog: app.ui2.ItemListContent; EmptyPlaceholder: app.upload.ComposableRouter kind 1) and that name
+ * classes no file declares (app.pager.PageState/InitialPageLambda, app.dialog.DialogConfig, app.ui2.DialogContents);
+ * moved here unchanged, out of the build (see README). OrderList and PickupReadyScreen went back to ComposeHelpers
+ * (the orders' rental plans page).
  */
 package app.telvarex.ui;
 
@@ -364,96 +364,6 @@ public final class ComposeHelpersUncalled {
         androidx.compose.runtime.n0_2 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new PlaceholderRestart(changed, 1);
-        }
-    }
-
-    public static final void OrderList(PickupReadyState state, androidx.paging.compose.c_2 orders, Function1 goPickupReady,
-            p composer, int changed) {
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(orders, "orders");
-        Intrinsics.checkNotNullParameter(goPickupReady, "goPickupReady");
-        composer.a0(375954594);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(state) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            // Bit 64 of changed selects which of the two comparisons applies to orders. Either
-            // way, the result goes into the 0x70 field.
-            dirty |= ((changed & 64) == 0 ? composer.f(orders) : composer.h(orders)) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.h(goPickupReady) ? 256 : 128;
-        }
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.S();
-        } else {
-            // orders' field (0x70) passes through unchanged, and 0x1c0 fills the neighbouring bits
-            // for the item lambda.
-            PagingListKt.pagedList(null, orders,
-                    ComposableLambdas.rememberLambda(1125176478, new OrderItemContent(0, state, goPickupReady), composer),
-                    null, null, 0.0F, null, false, composer, 0x1c0 | dirty & 0x70, 249);
-        }
-        androidx.compose.runtime.n0_2 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new OrderListRestart(state, orders, goPickupReady, changed, 2);
-        }
-    }
-
-    public static final void PickupReadyScreen(Function1 goPickupReady, PickupReadyViewModel viewModel, p composer, int changed) {
-        Intrinsics.checkNotNullParameter(goPickupReady, "goPickupReady");
-        composer.a0(-395688590);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(goPickupReady) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            // viewModel's field is forced to 16, so the skip test depends only on goPickupReady
-            // and composer.y().
-            dirty |= 16;
-        }
-        if ((dirty & 19) == 18 && composer.y()) {
-            composer.S();
-        } else {
-            composer.U();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.S();
-            } else {
-                composer.Z(1890788296);
-                f0_2 owner = ViewModelOwners.current(composer);
-                // The screen cannot be built without a ViewModelStoreOwner. The view model comes
-                // from that owner through the Hilt factory, with creation extras taken from the
-                // owner when it provides them and empty extras otherwise.
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                dagger.hilt.android.internal.lifecycle.b_2 factory = AppGlobals.hiltFactory(owner, composer);
-                composer.Z(1729797275);
-                ExtrasBundle extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                Z_2 created = AppGlobals.viewModel(PickupReadyViewModel.class, owner, factory, extras, composer);
-                composer.q(false);
-                composer.q(false);
-                viewModel = (PickupReadyViewModel) created;
-            }
-            // The viewModel field (0x70) is cleared before the remaining bits are shifted on to
-            // OrderList.
-            int flags = dirty & ~0x70;
-            composer.r();
-            OrderList(
-                    (PickupReadyState) FlowStateKt.collectAsState(viewModel.state, composer).getValue(),
-                    androidx.paging.compose.h_2.a(viewModel.orders, composer),
-                    goPickupReady,
-                    composer,
-                    flags << 6 & 0x380 | 0x40);
-        }
-        androidx.compose.runtime.n0_2 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new PickupRestartLambda(goPickupReady, viewModel, changed, 5);
         }
     }
 

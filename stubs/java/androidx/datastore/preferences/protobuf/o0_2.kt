@@ -42,6 +42,12 @@ object o0_2 {
     fun a(isSuccess: Boolean, type: Int, onCategory: functions.ComposeActionCallback, onBack: functions.ActionCallback, composer: androidx.compose.runtime.p, changed: Int): Unit =
         throw UnsupportedOperationException()
 
+    /** a rental plan order's row, the project's app.pickup.PickupReadyOrders.RentalPlanOrderItem (stubs/obf-map.txt) */
+    @obf.CompileOnly
+    @JvmStatic
+    fun m(modifier: androidx.compose.ui.Modifier?, moneySymbol: String, order: com.dorravan.swap.core.model.RentalOrderResp, enabled: Boolean, onClick: functions.ActionCallback, composer: androidx.compose.runtime.p, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException()
+
     /** Offset.toString() of a packed offset */
     @JvmStatic
     fun J(packedOffset: Long): String = Offset(packedOffset).toString()
