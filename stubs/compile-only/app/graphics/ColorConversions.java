@@ -1,4 +1,4 @@
-// Compile-only declaration (stubs/README.md): ColorKt under an invented name; toArgb(color) is Color.toArgb().
+// Compile-only declaration (stubs/README.md): ColorKt under an invented name; toArgb(color) is Color.toArgb(), fromArgb(argb) is Color(argb).
 package app.graphics;
 
 public final class ColorConversions {
@@ -6,4 +6,7 @@ public final class ColorConversions {
     }
 
     public static native int toArgb(long color);
+
+    /** Color(argb) */
+    public static native long fromArgb(long argb);
 }

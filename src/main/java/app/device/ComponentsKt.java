@@ -55,7 +55,6 @@ import app.graphics.Colors;
 import app.graphics.G_2;
 import app.graphics.GraphicsUtils;
 import app.graphics.q_2;
-import app.home2.SendableFlow;
 import app.invite.IndexedCallback;
 import app.keys.BrushFactory;
 import app.loader2.LoaderDefaults;
@@ -68,8 +67,8 @@ import app.market.ui.OrderScreens;
 import app.market.ui.RentalScreens;
 import app.material.TabRows;
 import app.pages.viewmodel.EpRecord;
-import app.pages.viewmodel.FilterTime;
-import app.pages.viewmodel.FilterType;
+import app.pages.viewmodel.Duration;
+import app.pages.viewmodel.CabinetApi;
 import app.pages.viewmodel.PagesViewModel;
 import app.pages.viewmodel.RefreshOnStartEffect;
 import app.pages.viewmodel.SelectionHandler;
@@ -179,6 +178,32 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 import unit.Units;
 import units.TextUnits;
+import G0.N_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import app.checkout.plan.DispatchAction;
+import app.checkout.plan.DispatchListComposable;
+import app.checkout2.ComposeLambdaWrapper;
+import app.feeds.ImageListCallback;
+import app.graphics.ColorValues;
+import app.helpers.WebViewCompactActivity;
+import app.layout.ColumnPolicies;
+import app.layout.RowPolicies;
+import app.pages.viewmodel.ModalSheetContent;
+import app.pages.viewmodel.PointsComposables;
+import app.rental.ListContent;
+import app.resources.PainterResources;
+import app.resources.StringResources;
+import app.ui2.ArgsWrapper;
+import app.ui2.PickerPageContent;
+import kotlinx.coroutines.CoroutineScope;
+import material.ModalSheets;
+import material.PlanFlow;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import measure.Baselines;
+import nodes.NodeClosers;
+import ranges.NumberRange;
 
 /**
  * Composable screens for the post form and the battery cabinet detail. Each function packs change
@@ -204,7 +229,7 @@ public abstract class ComponentsKt {
      * Collects vm's UI state and renders BatteryCabinetDetail. vm's slot is set to 16 without any
      * check, so skipping depends on onBack alone.
      */
-    public static final void BatteryCabinetRoute(U8.a_2 onBack, BatteryCabinetViewModel vm, p composer,
+    public static final void BatteryCabinetRoute(U8.a_2 onBack, DeviceDetailViewModel vm, p composer,
             int $changed) {
         V8.j.f(onBack, "onBack");
         composer.a0(454543765);
@@ -239,18 +264,18 @@ public abstract class ComponentsKt {
                 composer.Z(1729797275);
                 m2.c_2 extras = owner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
-                androidx.lifecycle.Z_2 created = b7.f_2.c0(BatteryCabinetViewModel.class, owner, factory, extras,
+                androidx.lifecycle.Z_2 created = b7.f_2.c0(DeviceDetailViewModel.class, owner, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
-                vm = (BatteryCabinetViewModel) created;
+                vm = (DeviceDetailViewModel) created;
             }
             // vm's flags are cleared because vm may have just been replaced. `<< 6` then moves
             // onBack from bits 1–3 to bits 7–9, the slot of BatteryCabinetDetail's third
             // parameter.
             int $dirty2 = $dirty & ~0x70;
             composer.r();
-            BatteryCabinetDetail((BatteryCabinetUiState) u_2.z(vm.getUiState(), composer).getValue(),
+            BatteryCabinetDetail((MotorDetailState) u_2.z(vm.getUiState(), composer).getValue(),
                     vm.getOnEvent(), onBack, composer, $dirty2 << 6 & 0x380);
         }
         n0_2 scope = composer.s();
@@ -259,7 +284,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void BatteryCabinetDetail(BatteryCabinetUiState state, U8.c_2 onEvent, U8.a_2 onBack,
+    public static final void BatteryCabinetDetail(MotorDetailState state, U8.c_2 onEvent, U8.a_2 onBack,
             p composer, int $changed) {
         composer.a0(-1176202626);
         int $dirty;
@@ -318,7 +343,7 @@ public abstract class ComponentsKt {
             // bits 7–9.
             int shifted = $dirty << 3;
             CommonBars.TitleBar(title, 0L, null, onBack, composer, shifted & 0x1c00, 6);
-            s_2 scrollModifier = verticalScroll(fillMaxSize, rememberScrollState(composer));
+            s_2 scrollModifier = (s_2) app.scroll.ScrollExt.verticalScroll(fillMaxSize, app.scroll.ScrollExt.rememberScrollState(composer));
             D_2 scrollColumnPolicy = C_2.a(top, start, composer, 0);
             int scrollKeyHash = composer.P;
             h0_2 scrollLocalMap = composer.l();
@@ -337,11 +362,11 @@ public abstract class ComponentsKt {
             androidx.compose.runtime.c_2.D(setModifier, composer, scrollMaterialized);
             E_2 columnScope = E_2.a;
             widgets.Spacers.VerticalSpace(16, composer, 6);
-            PictureBanner(state.pictures, state.currentPicture, onEvent, composer, shifted & 0x380);
+            ImagePager(state.images, state.index, onEvent, composer, shifted & 0x380);
             widgets.Spacers.VerticalSpace(30, composer, 6);
-            List specLabels = state.specLabels;
-            List specValues = state.specValues;
-            showSpecs(state.name, state.address, specLabels, specValues, composer, 0);
+            List specLabels = state.mainSpecs;
+            List specValues = state.specs;
+            showSpecs(state.category, state.brandModel, specLabels, specValues, composer, 0);
             s_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             long fillColor = q_2.f;
             X4.c_2 rectangleShape = G_2.a;
@@ -471,7 +496,7 @@ public abstract class ComponentsKt {
                     imageResId = R.drawable.ic_ep_swap;
                 }
             }
-            AppImage.show(MarketScreens.loadVectorResource(imageResId, 0, composer), null, imageModifier, null, null,
+            AppImage.Image(MarketScreens.loadVectorResource(imageResId, 0, composer), null, imageModifier, null, null,
                     0.0F, null, composer, 432, 120);
             CommonUiUtils.HorizontalSpacer(borderRadius, composer, 6);
             if (!(1.0F > 0.0)) {
@@ -581,7 +606,7 @@ public abstract class ComponentsKt {
      */
     public static final void showReturnButton(Action onClick, p composer, int i) {
         // A null onClick fails here, before any composer call.
-        ArgChecks.checkParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(-1170813890);
         int dirty;
         if ((i & 6) == 0) {
@@ -653,10 +678,10 @@ public abstract class ComponentsKt {
             int i) {
         // Null checks run in argument order, so the first null argument named in the failure is
         // category, then brandModel, and so on.
-        ArgChecks.checkParameter(category, "category");
-        ArgChecks.checkParameter(brandModel, "brandModel");
-        ArgChecks.checkParameter(mainSpecs, "mainSpecs");
-        ArgChecks.checkParameter(specs, "specs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brandModel, "brandModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainSpecs, "mainSpecs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(specs, "specs");
         composer.a0(-875287039);
         int dirty;
         if ((i & 6) == 0) {
@@ -969,7 +994,7 @@ public abstract class ComponentsKt {
          }
          TabRows.scrollableTabRow(current, androidx.compose.foundation.layout.c_2.d(app.compose.ui.ModifierCompanion.instance, 1.0F), bgColor, 0L, 8,
                ComposableLambdaFactory.composableLambda(1974500138, new TabIndicatorLambda(current, 4), composer), LoaderDefaults.divider,
-               ComposableLambdaFactory.composableLambda(-1058624214, new RewardListContent(pictures, current, onSelected, 1), composer), composer,
+               ComposableLambdaFactory.composableLambda(-1058624214, new RewardListContent(pictures, current, (U8.c_2) onSelected, 1), composer), composer,
                dirty >> 6 & 0xe | 0xdb6030 | dirty << 6 & 0x380, 8);
       }
       n0_2 scope = composer.s();
@@ -1201,7 +1226,7 @@ public abstract class ComponentsKt {
             s_2 cardModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(modifierCompanion, 1.0F, true), 1.0F);
             String cardText = dashboard.cardText;
             Integer cardNumber = dashboard.cardNumber;
-            InfoCard(cardModifier, dashboard.cardTitle, cardText, cardNumber, composer, 0);
+            BatteryStatusRow(cardModifier, dashboard.cardTitle, cardText, cardNumber, composer, 0);
             s_2 sideModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(modifierCompanion, 1.0F, true), 1.0F);
             D_2 sidePolicy = C_2.a(n_2.g(spacing), startAlignment, composer, 6);
             int sideKeyHash = composer.P;
@@ -1219,7 +1244,7 @@ public abstract class ComponentsKt {
                 c.a_2.z(sideKeyHash, composer, sideKeyHash, setKeyHash);
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, sideNodeModifier);
-            StatusLabel(dashboard.statusText, composer, 6);
+            TotalMileage(dashboard.statusText, composer, 6);
             composer.Y(-1660044054);
             // This is true only when goLocation's slot got 32. A fresh ResultForwarder then
             // replaces the remembered one, so the button never keeps an older goLocation.
@@ -1231,13 +1256,13 @@ public abstract class ComponentsKt {
             }
             U8.a_2 onLocationClick = (U8.a_2) rememberedClick;
             composer.q(false);
-            LocationButton(onLocationClick, composer, 6);
+            MapLocationCard(onLocationClick, composer, 6);
             composer.q(true);
             composer.q(true);
             G9.d_2.i(spacing, composer, 6);
             // goTokenHistory is the third argument both here and in TokenSummary, so dirty & 896
             // passes its slot on without any shift.
-            TokenSummary(dashboard.tokenTitle, dashboard.tokenText, goTokenHistory, composer, dirty & 896);
+            TokenBalanceCard(dashboard.tokenTitle, dashboard.tokenText, goTokenHistory, composer, dirty & 896);
             composer.q(true);
         }
         n0_2 scope = composer.s();
@@ -1310,7 +1335,7 @@ public abstract class ComponentsKt {
             androidx.compose.runtime.c_2.D(I0.j.d, composer, rowNodeModifier);
             // Ordinals 0, 1 and 2 map to the all, income and expense labels, and any other ordinal
             // throws. The dialog loop below repeats this mapping, and the two must stay in step.
-            FilterType filterType = state.type;
+            CabinetApi filterType = state.type;
             int typeOrdinal = filterType.ordinal();
             int typeLabelRes;
             if (typeOrdinal != 0) {
@@ -1337,12 +1362,12 @@ public abstract class ComponentsKt {
             }
             U8.a_2 onTypeClick = (U8.a_2) rememberedTypeToggle;
             composer.q(false);
-            FilterDropdown(null, typeLabel, typeExpandedValue, null, onTypeClick, composer, 24576, 9);
+            DropdownField(null, typeLabel, typeExpandedValue, null, onTypeClick, composer, 24576, 9);
             G9.d_2.C(32, composer, 6);
             // Ordinals 0 to 3 map to the all, week, month and quarter labels, and any other
             // ordinal throws. The time dialog loop repeats this mapping, and the two must stay in
             // step.
-            FilterTime filterTime = state.time;
+            Duration filterTime = state.duration;
             int timeOrdinal = filterTime.ordinal();
             int timeLabelRes;
             if (timeOrdinal != 0) {
@@ -1373,7 +1398,7 @@ public abstract class ComponentsKt {
             }
             U8.a_2 onTimeClick = (U8.a_2) rememberedTimeToggle;
             composer.q(false);
-            FilterDropdown(null, timeLabel, timeExpandedValue, null, onTimeClick, composer, 24576, 9);
+            DropdownField(null, timeLabel, timeExpandedValue, null, onTimeClick, composer, 24576, 9);
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1389,11 +1414,11 @@ public abstract class ComponentsKt {
             if ((Boolean) typeExpanded.getValue()) {
                 String typeTitle = J_2.Q(R.string.filter_by_type, composer);
                 composer.Y(322361095);
-                O8.b_2 typeEntries = FilterType.ENTRIES;
+                O8.b_2 typeEntries = (O8.b_2) CabinetApi.getEntries();
                 ArrayList<String> typeOptions = new ArrayList<>(I8.p.x0(typeEntries, 10));
                 I8.b_2 typeIterator = new I8.b_2(0, typeEntries);
                 while (typeIterator.hasNext()) {
-                    int optionOrdinal = ((FilterType) typeIterator.next()).ordinal();
+                    int optionOrdinal = ((CabinetApi) typeIterator.next()).ordinal();
                     int optionLabelRes;
                     if (optionOrdinal != 0) {
                         if (optionOrdinal != 1) {
@@ -1411,7 +1436,7 @@ public abstract class ComponentsKt {
                 }
                 composer.q(false);
                 // The selected index is the enum ordinal. It matches the option index only because
-                // typeOptions is filled in FilterType.ENTRIES order, so the list and the ordinals
+                // typeOptions is filled in CabinetApi.entries order, so the list and the ordinals
                 // must stay in the same order.
                 int selectedType = filterType.ordinal();
                 composer.Y(322373031);
@@ -1435,17 +1460,17 @@ public abstract class ComponentsKt {
                 }
                 U8.c_2 onTypeSelect = (U8.c_2) rememberedTypeSelect;
                 composer.q(false);
-                OptionSelectorDialog(typeTitle, typeOptions, selectedType, onTypeDismiss, onTypeSelect, composer, 3072);
+                FilterDialog(typeTitle, typeOptions, selectedType, onTypeDismiss, onTypeSelect, composer, 3072);
             }
             composer.q(false);
             if ((Boolean) timeExpanded.getValue()) {
                 String timeTitle = J_2.Q(R.string.filter_by_time, composer);
                 composer.Y(322380786);
-                O8.b_2 timeEntries = FilterTime.ENTRIES;
+                O8.b_2 timeEntries = (O8.b_2) Duration.getEntries();
                 ArrayList<String> timeOptions = new ArrayList<>(I8.p.x0(timeEntries, 10));
                 I8.b_2 timeIterator = new I8.b_2(0, timeEntries);
                 while (timeIterator.hasNext()) {
-                    int optionOrdinal = ((FilterTime) timeIterator.next()).ordinal();
+                    int optionOrdinal = ((Duration) timeIterator.next()).ordinal();
                     int optionLabelRes;
                     if (optionOrdinal != 0) {
                         if (optionOrdinal != 1) {
@@ -1467,7 +1492,7 @@ public abstract class ComponentsKt {
                 }
                 composer.q(false);
                 // As with the type dialog, selectedTime indexes timeOptions only because that list
-                // follows FilterTime.ENTRIES order.
+                // follows Duration.entries order.
                 int selectedTime = filterTime.ordinal();
                 composer.Y(322395179);
                 // The dismiss handler wraps only timeExpanded, so it needs no argument check.
@@ -1489,7 +1514,7 @@ public abstract class ComponentsKt {
                 }
                 U8.c_2 onTimeSelect = (U8.c_2) rememberedTimeSelect;
                 composer.q(false);
-                OptionSelectorDialog(timeTitle, timeOptions, selectedTime, onTimeDismiss, onTimeSelect, composer, 3072);
+                FilterDialog(timeTitle, timeOptions, selectedTime, onTimeDismiss, onTimeSelect, composer, 3072);
             }
         }
         n0_2 scope = composer.s();
@@ -1693,7 +1718,7 @@ public abstract class ComponentsKt {
             androidx.compose.runtime.c_2.D(setModifier, composer, materialized2);
             Spacers.verticalSpace(8, composer, 6);
             SerialNumberLabel(deviceState.serialNumber, composer, 0);
-            ImageStrip(deviceState.images, composer, 0);
+            ImageGallery(deviceState.images, composer, 0);
             // 16 is reused for the three spacers after the images, after the return button and
             // after the detail section.
             float f = 16;
@@ -1978,7 +2003,11 @@ public abstract class ComponentsKt {
             composer.Y(1770425781);
             Object rememberedValue = composer.K();
             U_2 empty = androidx.compose.runtime.l_2.a;
-            InteractionSource interactionSource = (InteractionSource) (rememberedValue == empty ? SendableFlow.createInteractionSource(composer) : rememberedValue);
+            if (rememberedValue == empty) {
+                rememberedValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+                composer.j0(rememberedValue);
+            }
+            InteractionSource interactionSource = (InteractionSource) rememberedValue;
             composer.q(false);
             float f = 20;
             Modifier padded = CommonUtils.decorate(2, androidx.compose.foundation.layout.c_2.g(resolvedModifier, f, 0.0F, 2), composer, 1770432795);
@@ -2021,7 +2050,7 @@ public abstract class ComponentsKt {
                     TextStyle.copy(ThemeTypography.typography.caption, 0L, AccountSettingsKt.sp(11), null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777213), composer, i4 >> 3 & 0xe, 0, 65534);
             // The indicator turns upside down while the dropdown is expanded.
-            Modifier iconModifier = SwapComposablesKt.rotate(androidx.compose.foundation.layout.c_2.k(modifierCompanion, f), z ? 180.0F : 0.0F);
+            Modifier iconModifier = androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.foundation.layout.c_2.k(modifierCompanion, f), z ? 180.0F : 0.0F);
             IconComposable.icon(MarketScreens.painterResource(R.drawable.ic_drop_down_indicator, 0, composer), null, iconModifier, 0L, composer, 48, 8);
             composer.q(true);
         }
@@ -2148,8 +2177,8 @@ public abstract class ComponentsKt {
         // 74899 is bit 0 plus 2+16+128+1024+8192+65536, the low two bits of each of the six 3-bit
         // slots. 74898 is the same without bit 0.
         if ((74899 & dirty) != 74898 || !composer.y()) {
-            OrdersScreen(onBack, goOrderDetail, goUpdateInfo, goPickupReady, goTransactionRecords, goRefund, composer,
-                    dirty & 524286);
+            OrdersScreen((U8.a_2) onBack, (U8.c_2) goOrderDetail, (U8.c_2) goUpdateInfo, (U8.c_2) goPickupReady,
+                    (U8.a_2) goTransactionRecords, (U8.a_2) goRefund, composer, dirty & 524286);
         } else {
             composer.S();
         }
@@ -2218,7 +2247,7 @@ public abstract class ComponentsKt {
             }
 
             A_2 c = (A_2) object;
-            O8.b_2 entries = OrderTab.ENTRIES;
+            O8.b_2 entries = (O8.b_2) OrderTab.getEntries();
             ArrayList orderTabs = new ArrayList();
             // Rental plans are not shown as an order tab.
             for (Object tab : entries) {
@@ -2452,5 +2481,764 @@ public abstract class ComponentsKt {
             updateRecord.d = new PagerRestart(list, pagerState, goOrderDetail, goUpdateInfo, goPickupReady,
                     goRefund, $changed);
     }
+
+
+   public static final void TokenBalanceCard(String tokensObtained, String tokensAdded, kotlin.jvm.functions.Function0 goTokenHistory, p composer, int $changed) {
+      Intrinsics.checkNotNullParameter(tokensObtained, "tokensObtained");
+      Intrinsics.checkNotNullParameter(tokensAdded, "tokensAdded");
+      Intrinsics.checkNotNullParameter(goTokenHistory, "goTokenHistory");
+      composer.a0(871074634);
+      int dirtyTexts;
+      if (($changed & 6) == 0) {
+         dirtyTexts = (composer.f(tokensObtained) ? 4 : 2) | $changed;
+      } else {
+         dirtyTexts = $changed;
+      }
+      if (($changed & 0x30) == 0) {
+         dirtyTexts |= composer.f(tokensAdded) ? 32 : 16;
+      }
+      int dirty = ($changed & 0x180) == 0 ? dirtyTexts | (composer.h(goTokenHistory) ? 256 : 128) : dirtyTexts;
+      // Three parameter slots here. 146 (0x92) means all three report unchanged and bit 0 is
+      // clear.
+      if ((dirty & 0x93) == 146 && composer.y()) {
+         composer.S();
+      } else {
+         app.compose.ui.UiModifier empty = app.compose.ui.ModifierCompanion.instance;
+         app.compose.ui.UiModifier cardSize = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(empty, 1.0F), 56,
+               0.0F, 2);
+         long cardColor = ColorTokens.cardBackground;
+         float corner = 10;
+         app.compose.ui.UiModifier cardModifier = WebViewCompactActivity.withSpacing(corner,
+               androidx.compose.foundation.a_2.b(cardSize, cardColor, app.border.BorderUtils.roundedShape(corner)), composer, -539620520);
+         // 256 in goTokenHistory's slot means the callback changed, so the remembered click
+         // wrapper must be replaced instead of reused.
+         int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
+         Object remembered = composer.K();
+         // A new IndexedCallback is stored when the callback changed or when nothing has been
+         // remembered in this slot yet.
+         if (callbackChanged != 0 || remembered == androidx.compose.runtime.l_2.a) {
+            remembered = new IndexedCallback(goTokenHistory, 23);
+            composer.j0(remembered);
+         }
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+         composer.q(false);
+         app.compose.ui.UiModifier clickable = androidx.compose.foundation.a_2.f(cardModifier, false, null, onClick, 7);
+         app.compose.ui.VerticalAlignment centerVertically = app.compose.ui.AlignmentOptions.centerVertically;
+         app.layout.HorizontalArrangement start = app.layout.Arrangements.start;
+         app.layout.RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+         int rowKeyHash = composer.P;
+         h0_2 rowLocals = composer.l();
+         app.compose.ui.UiModifier rowModifier = app.compose.ui.ModifierFactory.materialize(composer, clickable);
+         app.compose.node.LayoutNodeCompanion.companion.getClass();
+         app.compose.node.LayoutNodeConstructor constructor = app.compose.node.LayoutNodeFields.constructor;
+         composer.c0();
+         if (composer.O) {
+            composer.k(constructor);
+         } else {
+            composer.m0();
+         }
+         app.compose.node.LayoutNodeSetter setMeasurePolicy = app.compose.node.LayoutNodeFields.setMeasurePolicy;
+         androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, rowPolicy);
+         app.compose.node.LayoutNodeSetter setLocals = app.compose.node.LayoutNodeFields.setCompositionLocalMap;
+         androidx.compose.runtime.c_2.D(setLocals, composer, rowLocals);
+         app.compose.node.LayoutNodeSetter setKeyHash = app.compose.node.LayoutNodeFields.setCompositeKeyHash;
+         // The key hash is written only when composer.O holds or the stored value differs from the
+         // current one. This avoids a node update on every recomposition.
+         if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+            app.compose.ComposeComposer.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
+         }
+         app.compose.node.LayoutNodeSetter setModifier = app.compose.node.LayoutNodeFields.setModifier;
+         androidx.compose.runtime.c_2.D(setModifier, composer, rowModifier);
+         app.layout.RowScopeImpl rowScope = app.layout.RowScopeImpl.INSTANCE;
+         app.compose.ui.UiModifier coinSize = androidx.compose.foundation.layout.c_2.k(empty, 36);
+         float gap = 8;
+         app.compose.ui.UiModifier coinModifier = androidx.compose.foundation.layout.a_2.p(coinSize, gap, 0.0F, 0.0F, 0.0F, 14);
+         AppImage.render(PainterResources.painterResource(R.drawable.ic_coins, 0, composer), "Coins", coinModifier, null, null, 0.0F, null, composer, 432, 120);
+         CommonUiUtils.HorizontalSpacer(gap, composer, 6);
+         app.compose.ui.UiModifier weighted = rowScope.weight(empty, 1.0F, true);
+         app.layout.ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(app.layout.Arrangements.top, app.compose.ui.AlignmentOptions.start, composer, 0);
+         int columnKeyHash = composer.P;
+         h0_2 columnLocals = composer.l();
+         app.compose.ui.UiModifier columnModifier = app.compose.ui.ModifierFactory.materialize(composer, weighted);
+         composer.c0();
+         if (composer.O) {
+            composer.k(constructor);
+         } else {
+            composer.m0();
+         }
+         androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, columnPolicy);
+         androidx.compose.runtime.c_2.D(setLocals, composer, columnLocals);
+         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+            app.compose.ComposeComposer.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         }
+         androidx.compose.runtime.c_2.D(setModifier, composer, columnModifier);
+         app.layout.RowPolicy amountsPolicy = RowPolicies.rowMeasurePolicy(start, app.compose.ui.AlignmentOptions.top, composer, 0);
+         int amountsKeyHash = composer.P;
+         h0_2 amountsLocals = composer.l();
+         app.compose.ui.UiModifier amountsModifier = app.compose.ui.ModifierFactory.materialize(composer, empty);
+         composer.c0();
+         if (composer.O) {
+            composer.k(constructor);
+         } else {
+            composer.m0();
+         }
+         androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, amountsPolicy);
+         androidx.compose.runtime.c_2.D(setLocals, composer, amountsLocals);
+         if (composer.O || !Intrinsics.areEqual(composer.K(), amountsKeyHash)) {
+            app.compose.ComposeComposer.updateNode(amountsKeyHash, composer, amountsKeyHash, setKeyHash);
+         }
+         androidx.compose.runtime.c_2.D(setModifier, composer, amountsModifier);
+         app.compose.ui.UiModifier obtainedModifier = rowScope.alignByBaseline(empty);
+         long obtainedColor = ColorTokens.primaryText;
+         app.text.TextWeight obtainedWeight = new app.text.TextWeight(600);
+         app.material.Texts.text(tokensObtained, obtainedModifier, obtainedColor, app.runtime.TextUnits.sp(14), null, obtainedWeight, null, 0L, null, null, app.runtime.TextUnits.sp(19), 0, false, 0, 0, null, null, composer,
+               dirty & 0xe | 0x30d80, 6, 130000);
+         CommonUiUtils.HorizontalSpacer(4, composer, 6);
+         app.compose.ui.UiModifier addedModifier = rowScope.alignByBaseline(empty);
+         // The added amount is always shown with a leading "+". A value that already carries a
+         // sign gets a second one, e.g. "-3" becomes "+-3".
+         String addedText = "+".concat(tokensAdded);
+         long addedColor = ColorValues.fromArgb(4279420050L);
+         app.text.TextWeight addedWeight = new app.text.TextWeight(400);
+         app.material.Texts.text(addedText, addedModifier, addedColor, app.runtime.TextUnits.sp(11), null, addedWeight, null, 0L, null, null, app.runtime.TextUnits.sp(15), 0, false, 0, 0, null, null, composer,
+               200064, 6, 130000);
+         composer.q(true);
+         String label = StringResources.stringResource(R.string.tokens_obtained, composer);
+         long labelColor = ColorValues.fromArgb(4287273382L);
+         app.text.TextWeight labelWeight = new app.text.TextWeight(400);
+         app.material.Texts.text(label, null, labelColor, app.runtime.TextUnits.sp(11), null, labelWeight, null, 0L, null, null, app.runtime.TextUnits.sp(15), 0, false, 0, 0, null, null, composer,
+               200064, 6, 130002);
+         composer.q(true);
+         app.compose.ui.UiModifier arrowSize = androidx.compose.foundation.layout.c_2.k(empty, 16);
+         AppImage.render(PainterResources.painterResource(R.drawable.ic_arraow_right, 0, composer), "Enter arrow", arrowSize, null, null, 0.0F, null, composer, 432,
+               120);
+         CommonUiUtils.HorizontalSpacer(6, composer, 6);
+         composer.q(true);
+      }
+      n0_2 scope = composer.s();
+      if (scope != null) {
+         scope.d = new ComposeLambdaWrapper($changed, 2, goTokenHistory, tokensObtained, tokensAdded);
+      }
+   }
+
+
+    /**
+     * Each parameter owns three bits of changed, starting at bit 1: modifier 0x6, duration 0x30,
+     * rangeLeft 0x180 and batteryPercent 0xc00. A slot the caller leaves at 0 is filled from
+     * composer.f, with 4 when it returns true and 2 otherwise.
+     */
+    public static final void BatteryStatusRow(Modifier modifier, String duration, String rangeLeft, Integer batteryPercent, ComposerImpl composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(duration, "duration");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rangeLeft, "rangeLeft");
+        composer.a0(-129155392);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(duration) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(rangeLeft) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(batteryPercent) ? 2048 : 1024;
+        }
+        // 0x493 keeps bit 0 and the low bit of each of the four slots. 1170 (0x492) means every
+        // slot holds 2 and bit 0 is clear. Only in that case is composer.y() consulted, and when
+        // it returns true the body is replaced by composer.S().
+        if ((dirty & 0x493) != 1170 || !composer.y()) {
+            long surfaceColor = ColorTokens.surfaceColor;
+            float radius = 10;
+            Modifier background = androidx.compose.foundation.a_2.b(modifier, surfaceColor, shape.BorderUtils.roundedCorner(radius));
+            float gap = 12;
+            Modifier padded = androidx.compose.foundation.layout.a_2.o(background, gap, radius, gap, 14);
+            VerticalArrangement topArrangement = Alignment2.top;
+            HorizontalAlignment startAlignment = AlignmentOptions.start;
+            ColumnPolicy columnPolicy = MeasureLayout.columnPolicy(topArrangement, startAlignment, composer, 0);
+            // Every node below is set up in the same order: measure policy, locals, key hash, then
+            // modifier. The key-hash setter runs only when composer.O is set or the stored value
+            // differs from the key hash read here.
+            int columnKeyHash = composer.P;
+            h0_2 columnLocals = composer.l();
+            Modifier columnModifier = ModifierFactory.materialize(composer, padded);
+            LayoutNodeCompanion.fields.getClass();
+            LayoutNodeConstructor constructor = LayoutNodeFields.constructor;
+            composer.c0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            NodeSetter setMeasurePolicy = LayoutNodeFields.setMeasurePolicy;
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = LayoutNodeFields.setLocals;
+            androidx.compose.runtime.c_2.D(setLocals, composer, columnLocals);
+            NodeSetter setKeyHash = LayoutNodeFields.setKeyHash;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                compose.ComposeComposer.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = LayoutNodeFields.setModifier;
+            androidx.compose.runtime.c_2.D(setModifier, composer, columnModifier);
+            String title = RentalScreens.stringResource(R.string.motor_filter_battery, composer);
+            long contentColor = ColorTokens.contentColor;
+            TextWeight titleWeight = new TextWeight(600);
+            // 200064 is 0x30d80, with the first slot left 0 for the title text.
+            Texts.text(title, null, contentColor, Units.sp(12), null, titleWeight, null, 0L, null, null, Units.sp(17), 0, false, 0, 0, null, null, composer,
+                    200064, 6, 130002);
+            long secondaryColor = Colors.color(4287273382L);
+            TextWeight durationWeight = new TextWeight(400);
+            // dirty >> 3 & 0xe moves the duration slot (bits 4-6) into the first slot (bits 1-3),
+            // so Texts.text sees its change state. The rest equals the 0x30d80 used for the title.
+            Texts.text(duration, null, secondaryColor, Units.sp(11), null, durationWeight, null, 0L, null, null, Units.sp(15), 0, false, 0, 0, null, null, composer,
+                    dirty >> 3 & 0xe | 0x30d80, 6, 130002);
+            CommonUiUtils.VerticalSpacer(gap, composer, 6);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+            RowPolicy rowPolicy = BoxLayout.rowPolicy(Alignment2.spacedBy(11), AlignmentOptions.centerVertically, composer, 54);
+            int rowKeyHash = composer.P;
+            h0_2 rowLocals = composer.l();
+            Modifier rowModifier = ModifierFactory.materialize(composer, fullWidth);
+            composer.c0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, rowPolicy);
+            androidx.compose.runtime.c_2.D(setLocals, composer, rowLocals);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                compose.ComposeComposer.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(setModifier, composer, rowModifier);
+            float iconWidth = 60;
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(base, iconWidth), 102);
+            int drawable = R.drawable.ic_battery_0;
+            // Null, 0 and anything outside 1..100 keep ic_battery_0. Each band of ten picks the
+            // next drawable: 45 falls in 41..50 and gives ic_battery_5, 100 gives ic_battery_10,
+            // and 150 gives ic_battery_0.
+            if (batteryPercent == null || batteryPercent.intValue() != 0) {
+                NumberRange range1 = new NumberRange(1, 10, 1);
+                if (batteryPercent != null && range1.contains(batteryPercent)) {
+                    drawable = R.drawable.ic_battery_1;
+                } else {
+                    NumberRange range2 = new NumberRange(11, 20, 1);
+                    if (batteryPercent != null && range2.contains(batteryPercent)) {
+                        drawable = R.drawable.ic_battery_2;
+                    } else {
+                        NumberRange range3 = new NumberRange(21, 30, 1);
+                        if (batteryPercent != null && range3.contains(batteryPercent)) {
+                            drawable = R.drawable.ic_battery_3;
+                        } else {
+                            NumberRange range4 = new NumberRange(31, 40, 1);
+                            if (batteryPercent != null && range4.contains(batteryPercent)) {
+                                drawable = R.drawable.ic_battery_4;
+                            } else {
+                                NumberRange range5 = new NumberRange(41, 50, 1);
+                                if (batteryPercent != null && range5.contains(batteryPercent)) {
+                                    drawable = R.drawable.ic_battery_5;
+                                } else {
+                                    NumberRange range6 = new NumberRange(51, 60, 1);
+                                    if (batteryPercent != null && range6.contains(batteryPercent)) {
+                                        drawable = R.drawable.ic_battery_6;
+                                    } else {
+                                        NumberRange range7 = new NumberRange(61, 70, 1);
+                                        if (batteryPercent != null && range7.contains(batteryPercent)) {
+                                            drawable = R.drawable.ic_battery_7;
+                                        } else {
+                                            NumberRange range8 = new NumberRange(71, 80, 1);
+                                            if (batteryPercent != null && range8.contains(batteryPercent)) {
+                                                drawable = R.drawable.ic_battery_8;
+                                            } else {
+                                                NumberRange range9 = new NumberRange(81, 90, 1);
+                                                if (batteryPercent != null && range9.contains(batteryPercent)) {
+                                                    drawable = R.drawable.ic_battery_9;
+                                                } else {
+                                                    NumberRange range10 = new NumberRange(91, 100, 1);
+                                                    if (batteryPercent != null && range10.contains(batteryPercent)) {
+                                                        drawable = R.drawable.ic_battery_10;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            AppImage.draw(MarketScreens.painter(drawable, 0, composer), "Battery percent", iconModifier, null, null, 0.0F, null, composer, 432, 120);
+            ColumnPolicy valueColumnPolicy = MeasureLayout.columnPolicy(topArrangement, startAlignment, composer, 0);
+            int valueColumnKeyHash = composer.P;
+            h0_2 valueColumnLocals = composer.l();
+            Modifier valueColumnModifier = ModifierFactory.materialize(composer, base);
+            composer.c0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, valueColumnPolicy);
+            androidx.compose.runtime.c_2.D(setLocals, composer, valueColumnLocals);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), valueColumnKeyHash)) {
+                compose.ComposeComposer.applyKeyHash(valueColumnKeyHash, composer, valueColumnKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(setModifier, composer, valueColumnModifier);
+            RowPolicy rangeRowPolicy = BoxLayout.rowPolicy(Alignment2.start, AlignmentOptions.top, composer, 0);
+            int rangeRowKeyHash = composer.P;
+            h0_2 rangeRowLocals = composer.l();
+            Modifier rangeRowModifier = ModifierFactory.materialize(composer, base);
+            composer.c0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, rangeRowPolicy);
+            androidx.compose.runtime.c_2.D(setLocals, composer, rangeRowLocals);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rangeRowKeyHash)) {
+                compose.ComposeComposer.applyKeyHash(rangeRowKeyHash, composer, rangeRowKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(setModifier, composer, rangeRowModifier);
+            // The range value and the "km" unit both align on their first baseline, so the 12 sp
+            // unit shares a baseline with the 20 sp value.
+            HorizontalAlignmentLine firstBaseline = Baselines.first;
+            WithAlignmentLineElement element = new WithAlignmentLineElement(firstBaseline);
+            TextWeight rangeWeight = new TextWeight(600);
+            Texts.text(rangeLeft, element, contentColor, Units.sp(20), null, rangeWeight, null, 0L, null, null, Units.sp(28), 0, false, 0, 0, null, null,
+                    composer, dirty >> 6 & 0xe | 0x30d80, 6, 130000);
+            CommonUiUtils.HorizontalSpacer(2, composer, 6);
+            WithAlignmentLineElement element1 = new WithAlignmentLineElement(firstBaseline);
+            TextWeight unitWeight = new TextWeight(600);
+            // 200070 is 0x30d86, which is the title flags plus 6 in the first slot for the
+            // constant "km" text.
+            Texts.text("km", element1, contentColor, Units.sp(12), null, unitWeight, null, 0L, null, null, Units.sp(17), 0, false, 0, 0, null,
+                    null, composer, 200070, 6, 130000);
+            // Four nodes are opened above: column, row, value column and range row. Four are
+            // ended: this q(true) and the three flags of endNodes. Adding or removing a node means
+            // changing both together.
+            composer.q(true);
+            CommonUiUtils.VerticalSpacer(gap, composer, 6);
+            PlaceableLayoutHelper.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(base,
+                    iconWidth), 1), Colors.color(4293652725L), Colors.rectangleShape), composer, 6);
+            CommonUiUtils.VerticalSpacer(16, composer, 6);
+            // A null percentage shows "-%", and 87 shows "87%".
+            String percentText = new StringBuilder().append(batteryPercent == null ? "-" : (Object) batteryPercent).append('%').toString();
+            TextWeight percentWeight = new TextWeight(600);
+            Texts.text(percentText, null, contentColor, Units.sp(12), null, percentWeight, null, 0L, null, null, Units.sp(17), 0, false, 0, 0, null, null, composer,
+                    200064, 6, 130002);
+            NodeClosers.endNodes(composer, true, true, true);
+        } else {
+            composer.S();
+        }
+        // The stored ScreenContent keeps the original arguments and the incoming changed mask, not
+        // dirty.
+        n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenContent(modifier, duration, rangeLeft, batteryPercent, changed, 11);
+        }
+    }
+
+
+    /**
+     * Full-width image area, 280 high, showing the given images.
+     */
+    public static final void ImageGallery(List images, p composer, int changed) {
+        V8.j.f(images, "images");
+        composer.a0(-1275141161);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(images) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // With a single argument the check uses mask 3. For example, dirty 2 skips, while an
+        // images slot of 4 gives 4 & 3 = 0 and the body runs.
+        if ((dirty & 3) == 2 && composer.y()) {
+            composer.S();
+        } else {
+            I8.E_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(j0.p.a, 1.0F),
+                    280), I8.o_2.I0(images), G0.j.c, null, null, composer, 390, 24);
+        }
+        n0_2 scope = composer.s();
+        if (scope != null) {
+            // This receives the caller's original changed value, not dirty.
+            scope.d = new ListContent(changed, 6, images);
+        }
+    }
+
+
+
+    /**
+     * Opens a modal bottom sheet. Its content gets the title, the option list, the selected index
+     * i, a scope, the sheet state and both callbacks.
+     */
+    public static final void FilterDialog(String str, ArrayList arrayList, int i, ActionCallback actionCallback, Function1 function1, ComposerImpl composer, int i2) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionCallback, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onFilterApply");
+        composer.a0(-1105535038);
+        int i3;
+        if ((i2 & 6) == 0) {
+            i3 = (composer.f(str) ? 4 : 2) | i2;
+        } else {
+            i3 = i2;
+        }
+        if ((i2 & 0x30) == 0) {
+            i3 |= composer.h(arrayList) ? 32 : 16;
+        }
+        if ((i2 & 0x180) == 0) {
+            i3 |= composer.d(i) ? 256 : 128;
+        }
+        if ((i2 & 0xc00) == 0) {
+            i3 |= composer.h(actionCallback) ? 2048 : 1024;
+        }
+        int i4 = (i2 & 0x6000) == 0 ? i3 | (composer.h(function1) ? 16384 : 8192) : i3;
+        // 0x2492 (9362) is 2|16|128|1024|8192: all five slots at their lower value.
+        if ((i4 & 0x2493) == 9362 && composer.y()) {
+            composer.S();
+        } else {
+            // The coroutine scope has no key. It is created on the first pass only and reused
+            // afterwards.
+            Object rememberedValue = composer.K();
+            if (rememberedValue == androidx.compose.runtime.l_2.a) {
+                rememberedValue = androidx.compose.runtime.c_2.m(composer);
+                composer.j0(rememberedValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
+            PlanFlow sheetState = ModalSheets.rememberSheetState(false, composer, 0, 3);
+            // The sheet's first argument is onDismiss. i4 >> 9 & 0xe moves its slot from 0x1c00 to
+            // slot 0: 2048 becomes 4.
+            ModalSheets.modalBottomSheet(actionCallback, null, sheetState, 0.0F, false, GraphicsUtils.RECTANGLE_SHAPE, ColorTokens.TRANSPARENT, 0L, 0.0F, 0L, PointsComposables.blankContent, null, null,
+                    composable.ComposableLambdaFactory.composableLambda(1424066596, new ModalSheetContent(str, arrayList, i, coroutineScope, sheetState, actionCallback, function1), composer), composer, i4 >> 9 & 0xe | 0x1b6000,
+                    3078, 7050);
+        }
+        n0_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ArgsWrapper(str, arrayList, i, actionCallback, function1, i2);
+        }
+    }
+
+
+    public static final void MapLocationCard(Function0 onClick, p composer, int changed) {
+        E_2 scope = E_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.a0(-412644286);
+        int dirty;
+        // Each parameter owns 3 bits of changed/dirty, with slot 0 in bits 1 and 2 and slot 1 in
+        // bits 4 and 5. A slot is filled here only when the caller left it at 0.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        // 19 is bit 0 plus the low bits of both slots (1+2+16), and 18 is 2+16. Content is emitted
+        // unless both slots hold those values, bit 0 is clear and composer.y() is true.
+        if ((dirty & 19) != 18 || !composer.y()) {
+            j0.p modifierCompanion = j0.p.a;
+            s_2 cardModifier = androidx.compose.foundation.layout.c_2.g(E_2.a(scope,
+                    androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)), 0.0f, 80, 1);
+            long backgroundColor = q_2.f;
+            // The 10 sets the background shape, the paddingThenStartGroup argument and the border
+            // shape. Keep them equal so the border follows the background's corners.
+            float cornerSize = 10;
+            s_2 paddedModifier = CommonUtils.paddingThenStartGroup(cornerSize,
+                    androidx.compose.foundation.a_2.b(cardModifier, backgroundColor, I.f_2.b(cornerSize)), composer,
+                    -1353297013);
+            // The click handler is rebuilt only when the onClick slot holds 32 or nothing is
+            // cached yet. An unchanged onClick keeps the same Function0 instance.
+            boolean onClickChanged = (dirty & 112) == 32;
+            Object clickHandler = composer.K();
+            if (onClickChanged || clickHandler == androidx.compose.runtime.l_2.a) {
+                clickHandler = new IndexedCallback(onClick, 24);
+                composer.j0(clickHandler);
+            }
+            Function0 onCardClick = (Function0) clickHandler;
+            // This q(false) closes the group opened inside paddingThenStartGroup with key
+            // -1353297013. Keep the calls paired if the click handler code moves.
+            composer.q(false);
+            s_2 borderedModifier = AppScreensKt.withBorder(
+                    androidx.compose.foundation.a_2.f(paddedModifier, false, null, onCardClick, 7), 2, backgroundColor,
+                    I.f_2.b(cornerSize));
+            j0.j contentAlignment = j0.c_2.a;
+            N_2 measurePolicy = A.u_2.d(contentAlignment, false);
+            int compositeKeyHash = composer.P;
+            h0_2 localMap = composer.l();
+            s_2 materializedModifier = j0.a_2.d(composer, borderedModifier);
+            I0.k.e0.getClass();
+            I0.i_2 nodeFactory = I0.j.b;
+            composer.c0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(I0.j.g, composer, measurePolicy);
+            androidx.compose.runtime.c_2.D(I0.j.f, composer, localMap);
+            I0.h_2 setCompositeKeyHash = I0.j.j;
+            // The key hash is written when the node is new or the cached value differs from
+            // composer.P. Otherwise the existing node keeps its hash.
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                app.compose.ComposeComposer.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(I0.j.d, composer, materializedModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            // The map texture is drawn first as the full-size background. The pin, marker and
+            // arrow follow so they are laid over it.
+            app.ep.C_2.a(z_2.j0(R.drawable.pic_map_texture, 0, composer), null, fillMaxSize, null, G0.j.b, 0.0f, null,
+                    composer, 25008, 104);
+            s_2 pinModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.m(
+                    boxScope.a(modifierCompanion, j0.c_2.c), 98, 25), 14, 19);
+            v0.c_2 pinPainter = z_2.j0(R.drawable.ic_location_pin, 0, composer);
+            G0.i_2 contentScale = G0.j.c;
+            app.ep.C_2.a(pinPainter, null, pinModifier, null, contentScale, 0.0f, null, composer, 24624, 104);
+            s_2 markerModifier = androidx.compose.foundation.layout.a_2.p(boxScope.a(modifierCompanion,
+                    contentAlignment), 32, 24, 0.0f, 0.0f, 12);
+            app.ep.C_2.a(z_2.j0(R.drawable.ic_location_green, 0, composer), null, markerModifier, null, null, 0.0f, null,
+                    composer, 48, 120);
+            s_2 arrowModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.n(
+                    boxScope.a(modifierCompanion, j0.c_2.f), 6, 0.0f, 2), 16);
+            app.ep.C_2.a(z_2.j0(R.drawable.ic_arraow_right, 0, composer), null, arrowModifier, null, contentScale, 0.0f,
+                    null, composer, 24624, 104);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        n0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            // The stored callback receives the caller's changed, not dirty, so a later
+            // recomposition starts from the caller's original flags.
+            scopeUpdate.d = new app.ui.ActionCallback(changed, 18, onClick);
+        }
+    }
+
+
+    public static final void ImagePager(List<String> images, Integer selectedIndex, kotlin.jvm.functions.Function1 onEvent, p composer,
+            int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(images, "images");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        composer.a0(471081212);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(images) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(selectedIndex) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onEvent) ? 256 : 128;
+        }
+        // Skip test: 147 is bit 0 plus the low two bits of each of the three 3-bit slots
+        // (1+2+16+128), and 146 is 2+16+128. The else branch is reached only when all three slots
+        // hold 2, 16 and 128, bit 0 is clear and composer.y() is true.
+        if ((dirty & 147) != 146 || !composer.y()) {
+            // Each Y(key) here is closed by the next q(false). Keep the pairs intact when moving
+            // cached-value code.
+            composer.Y(122263127);
+            boolean imagesChanged = composer.h(images);
+            Object pageCountProvider = composer.K();
+            U_2 empty = androidx.compose.runtime.l_2.a;
+            // The page-count Function0 is rebuilt when images changes or nothing is cached yet.
+            // Otherwise the pager state would keep reading the previous list.
+            if (imagesChanged || pageCountProvider == empty) {
+                pageCountProvider = new ImageListCallback(images, 10);
+                composer.j0(pageCountProvider);
+            }
+            Function0 pageCount = (Function0) pageCountProvider;
+            composer.q(false);
+            F.d_2 pagerState = F.N_2.b(0, 0, 3, pageCount, composer);
+            composer.Y(122264950);
+            // The selection effect is rebuilt when the selectedIndex slot holds 32 (from the
+            // caller or from composer.f above) or the pager state differs. Otherwise the cached
+            // effect would keep an old index.
+            boolean selectionKeysChanged = (dirty & 112) == 32 | composer.f(pagerState);
+            Object selectionEffect = composer.K();
+            if (selectionKeysChanged || selectionEffect == empty) {
+                selectionEffect = new SuccessEffect(selectedIndex, pagerState, null);
+                composer.j0(selectionEffect);
+            }
+            Function2 selectionBlock = (Function2) selectionEffect;
+            composer.q(false);
+            // Keyed on selectedIndex, so a new index from the caller restarts this effect. A null
+            // index is passed through unchanged.
+            androidx.compose.runtime.c_2.g(selectionBlock, composer, selectedIndex);
+            Integer currentPage = pagerState.j();
+            composer.Y(122268846);
+            // Bits 7 to 9 (128+256+512) are the onEvent slot. A value of 256 is the flag used for
+            // both the page effect and each thumbnail handler below.
+            int onEventBits = dirty & 896;
+            boolean pageKeysChanged = onEventBits == 256 | composer.f(pagerState);
+            Object pageEffect = composer.K();
+            if (pageKeysChanged || pageEffect == empty) {
+                pageEffect = new DismissEffect(pagerState, null, onEvent);
+                composer.j0(pageEffect);
+            }
+            Function2 pageBlock = (Function2) pageEffect;
+            composer.q(false);
+            // Keyed on the current page, so every page change restarts the effect that reports to
+            // onEvent.
+            androidx.compose.runtime.c_2.g(pageBlock, composer, currentPage);
+            j0.p modifierCompanion = j0.p.a;
+            s_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            D_2 columnPolicy = C_2.a(n_2.c, j0.c_2.m, composer, 0);
+            int compositeKeyHash = composer.P;
+            h0_2 localMap = composer.l();
+            s_2 materializedModifier = j0.a_2.d(composer, columnModifier);
+            I0.k.e0.getClass();
+            I0.i_2 nodeFactory = I0.j.b;
+            composer.c0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            I0.h_2 setMeasurePolicy = I0.j.g;
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, columnPolicy);
+            I0.h_2 setLocalMap = I0.j.f;
+            androidx.compose.runtime.c_2.D(setLocalMap, composer, localMap);
+            I0.h_2 setCompositeKeyHash = I0.j.j;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                app.compose.ComposeComposer.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            I0.h_2 setModifier = I0.j.d;
+            androidx.compose.runtime.c_2.D(setModifier, composer, materializedModifier);
+            s2.c_2.m(pagerState,
+                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                            1.0f), 267),
+                    null, null, 0, 0.0f, null, null, false, false, null, null, null, null,
+                    f0.e_2.e(-652424141, new PickerPageContent(images, 3), composer), composer, 48, 24576, 16380);
+            // The same 30 is the gap below the pager and the row's horizontal padding. Change both
+            // together.
+            float spacing = 30;
+            CommonUiUtils.VerticalSpacer(spacing, composer, 6);
+            s_2 rowModifier = androidx.compose.foundation.layout.c_2.d(
+                    androidx.compose.foundation.layout.a_2.n(modifierCompanion, spacing, 0.0f, 2), 1.0f);
+            x0_2 rowPolicy = v0_2.a(n_2.g(18), j0.c_2.j, composer, 6);
+            int rowKeyHash = composer.P;
+            h0_2 rowLocalMap = composer.l();
+            s_2 rowMaterializedModifier = j0.a_2.d(composer, rowModifier);
+            composer.c0();
+            // The row reuses the node factory and setters from the column above. Its own key hash
+            // and local map are read fresh because the row is a separate node.
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, rowPolicy);
+            androidx.compose.runtime.c_2.D(setLocalMap, composer, rowLocalMap);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                app.compose.ComposeComposer.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(setModifier, composer, rowMaterializedModifier);
+            composer.Y(-112662235);
+            int index = 0;
+            for (Object item : images) {
+                int nextIndex = index + 1;
+                // index turns negative only if the list has more than Integer.MAX_VALUE items. The
+                // loop throws there instead of using a wrapped index.
+                if (index < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                    throw null;
+                }
+                String image = (String) item;
+                // A null selectedIndex marks no thumbnail as selected. An index past the end also
+                // matches nothing.
+                boolean selected = selectedIndex != null && index == selectedIndex.intValue();
+                composer.Y(-1609032142);
+                // The handler is rebuilt when the onEvent slot is flagged or this index changes,
+                // so each thumbnail reports its own position.
+                boolean selectKeysChanged = onEventBits == 256 | composer.d(index);
+                Object selectHandler = composer.K();
+                if (selectKeysChanged || selectHandler == empty) {
+                    selectHandler = new DispatchAction(index, 4, onEvent);
+                    composer.j0(selectHandler);
+                }
+                Function0 onSelect = (Function0) selectHandler;
+                composer.q(false);
+                SelectableImage(image, selected, onSelect, composer, 0);
+                index = nextIndex;
+            }
+            CommonUtils.endGroups(composer, false, true, true);
+        } else {
+            composer.S();
+        }
+        n0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new DispatchListComposable(images, selectedIndex, onEvent, changed, 1);
+        }
+    }
+
+
+    public static final void TotalMileage(String totalMileage, p composer, int changed) {
+        E_2 scope = E_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(totalMileage, "totalMileage");
+        composer.a0(-1056560566);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(totalMileage) ? 32 : 16;
+        }
+        if ((dirty & 19) != 18 || !composer.y()) {
+            j0.p modifierCompanion = j0.p.a;
+            s_2 fullWidthModifier = E_2.a(scope, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
+            long backgroundColor = q_2.f;
+            // The same 10 is the background corner size and the inner padding.
+            float cornerSize = 10;
+            s_2 cardModifier = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.a_2.b(fullWidthModifier, backgroundColor, I.f_2.b(cornerSize)),
+                    cornerSize);
+            D_2 columnPolicy = C_2.a(n_2.c, j0.c_2.m, composer, 0);
+            int compositeKeyHash = composer.P;
+            h0_2 localMap = composer.l();
+            s_2 materializedModifier = j0.a_2.d(composer, cardModifier);
+            I0.k.e0.getClass();
+            I0.i_2 nodeFactory = I0.j.b;
+            composer.c0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(I0.j.g, composer, columnPolicy);
+            androidx.compose.runtime.c_2.D(I0.j.f, composer, localMap);
+            I0.h_2 setCompositeKeyHash = I0.j.j;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                app.compose.ComposeComposer.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(I0.j.d, composer, materializedModifier);
+            s_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 24);
+            app.ep.C_2.a(z_2.j0(R.drawable.ic_mileage, 0, composer), "Mileage icon", iconModifier, null, null, 0.0f, null,
+                    composer, 432, 120);
+            CommonUiUtils.VerticalSpacer(6, composer, 6);
+            // The text is the raw string plus " KM", so "1200" shows as "1200 KM". An empty string
+            // shows only " KM".
+            G3_2.b(totalMileage + " KM", null, q_2.b, o_2.a0(14), null, new X0.k(600), null, 0L, null, null,
+                    o_2.a0(19), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
+            G3_2.b(J_2.Q(R.string.total_mileage, composer), null, G_2.d(4287273382L), o_2.a0(11), null,
+                    new X0.k(400), null, 0L, null, null, o_2.a0(15), 0, false, 0, 0, null, null, composer, 200064, 6,
+                    130002);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        n0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ComposeDispatcher(totalMileage, changed, 16);
+        }
+    }
+
 
 }

@@ -4,7 +4,7 @@ import measure.MeasurePolicyNode;
 
 import material.LocalAppColors;
 import material.TabIndicators;
-import androidx.compose.material3.TabPosition;
+import material.TabPosition;
 import material.ThemeColor;
 
 import androidx.compose.runtime.h0_2;
@@ -69,7 +69,7 @@ public final class TabIndicatorLambda implements kotlin.jvm.functions.Function3 
                 androidx.compose.ui.Modifier alignedModifier = boxScope.a(modifierCompanion, ui.AlignmentOptions.bottomCenter);
                 // The image is emitted after the four setters and before q(true), and uses its
                 // bottom-center alignment inside this box.
-                app.ep.AppImage.render(app.market.ui.MarketScreens.loadVectorResource(R.drawable.ic_curlly_tab_indicator, 0, composer), null, alignedModifier, null, null, 0.0f, null, composer, 48, 120);
+                app.ep.AppImage.Image(app.market.ui.MarketScreens.loadVectorResource(R.drawable.ic_curlly_tab_indicator, 0, composer), null, alignedModifier, null, null, 0.0f, null, composer, 48, 120);
                 // Closes what c0 opened above. Any new early return between the two would leave
                 // them unmatched.
                 composer.q(true);
@@ -169,7 +169,7 @@ public final class TabIndicatorLambda implements kotlin.jvm.functions.Function3 
                 // This branch is the same as kind 0, so any kind other than 0 to 3 falls back to
                 // the curly image.
                 androidx.compose.ui.Modifier alignedModifier5 = boxScope.a(modifierCompanion, ui.AlignmentOptions.bottomCenter);
-                app.ep.AppImage.render(app.market.ui.MarketScreens.loadVectorResource(R.drawable.ic_curlly_tab_indicator, 0, composer5), null, alignedModifier5, null, null, 0.0f, null, composer5, 48, 120);
+                app.ep.AppImage.Image(app.market.ui.MarketScreens.loadVectorResource(R.drawable.ic_curlly_tab_indicator, 0, composer5), null, alignedModifier5, null, null, 0.0f, null, composer5, 48, 120);
                 composer5.q(true);
                 return unit;
         }
