@@ -60,7 +60,7 @@ public final class ComposeDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
-                AddressSearchComposables.SectionTitle(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AddressSearchComposables.sectionTitle(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();

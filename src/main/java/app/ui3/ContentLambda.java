@@ -42,7 +42,7 @@ public final class ContentLambda implements Function2 {
                 int i = androidx.compose.runtime.c_2.H(this.changedBits | 1);
                 final String label = this.label;
                 final String tag = this.tag;
-                AddressSearchComposables.showStats(text, label, tag, composer, i);
+                AddressSearchComposables.statsHeader(text, label, tag, composer, i);
                 return Unit.INSTANCE;
             default:
                 intValue.intValue();

@@ -260,6 +260,255 @@ public abstract class AddressSearchComposables {
     public static graphics.DrawCanvas cachedCanvas;
     public static drawscope.CanvasScope cachedDrawScope;
 
+    public static final void SearchBar(UiModifier modifier, String keyword, String hint,
+            fn.ValueCallback onKeywordChange, fn.Callback onSearch, p composer, int changed) {
+        composer.a0(-1673871685);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(keyword) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(hint) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onKeywordChange) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onSearch) ? 16384 : 8192;
+        }
+        // 9362 (0x2492) is the unchanged bit of all five slots with bit 0 clear.
+        if ((dirty & 0x2493) == 9362 && composer.y()) {
+            composer.S();
+        } else {
+            KeyboardOptionSet keyboardOptions = new KeyboardOptionSet(0, 3, 119);
+            composer.Y(97272138);
+            // 16384 is the changed bit of the onSearch slot (bits 13-15); the search action is
+            // rebuilt only when onSearch changed or nothing is cached yet.
+            int searchChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
+            Object cachedAction = composer.K();
+            if (searchChanged != 0 || cachedAction == l_2.a) {
+                cachedAction = new search.SearchActionLambda(onSearch, 0);
+                composer.j0(cachedAction);
+            }
+            fn.ValueCallback searchAction = (fn.ValueCallback) cachedAction;
+            composer.q(false);
+            components.SearchFields.searchField(modifier, keyword, hint, null, keyboardOptions,
+                    new KeyboardActionSet(47, searchAction), null, search.SearchSingletons.leadingIcon, null,
+                    onKeywordChange, composer,
+                    dirty & 0xe | 0xc06000 | dirty & 0x70 | dirty & 0x380 | dirty << 18 & 0x70000000);
+        }
+        n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new callbacks.RestartFunction(modifier, keyword, hint, onKeywordChange, onSearch, changed, 2);
+        }
+    }
+
+    public static final void VideoUploadSection(String title, String video, float size,
+            fn.ValueCallback onVideoChange, fn.ValueCallback onVideoDelete, p composer, int changed, int defaults) {
+        composer.a0(1758320212);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(video) ? 32 : 16;
+        }
+        int sizeDefault = defaults & 4;
+        if (sizeDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.c(size) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onVideoChange) ? 2048 : 1024;
+        }
+        int flags = (changed & 0x6000) == 0 ? dirty | (composer.h(onVideoDelete) ? 16384 : 8192) : dirty;
+        // Same five-slot test as in SearchBar; a defaulted size counts as 0x180, both bits set.
+        if ((flags & 0x2493) == 9362 && composer.y()) {
+            composer.S();
+        } else {
+            if (sizeDefault != 0) {
+                // Bit 4 of defaults means size was left out; it then becomes 100.
+                size = 100;
+            }
+            ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
+            UiModifier fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+            float horizontalPadding = 16;
+            UiModifier padded = androidx.compose.foundation.layout.a_2.n(fillWidth, horizontalPadding, 0.0F, 2);
+            ColumnPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(Arrangements.top, ui.Alignments.start,
+                    composer, 0);
+            int keyHash = composer.P;
+            h0_2 localMap = composer.l();
+            UiModifier materialized = ui.ModifierMaterializer.materialize(composer, padded);
+            node.NodeFactory factory = node.UiNodeCompanion.constructor;
+            composer.c0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(node.UiNodeCompanion.setMeasurePolicy, composer, columnPolicy);
+            androidx.compose.runtime.c_2.D(node.UiNodeCompanion.setLocalMap, composer, localMap);
+            node.NodeSetter setKeyHash = node.UiNodeCompanion.setCompositeKeyHash;
+            if (composer.O || !intrinsics.NullChecks.areEqual(composer.K(), keyHash)) {
+                compose.CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(node.UiNodeCompanion.setModifier, composer, materialized);
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, horizontalPadding));
+            TypographySet typography = theme.AppTypography.typography;
+            TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    typography.titleMedium, composer, flags & 0xe, 0, 65534);
+            float gap = 8;
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
+            int shifted = flags >> 3;
+            media.VideoPickers.videoPicker(size, video, onVideoChange, onVideoDelete, composer,
+                    flags >> 6 & 0xe | flags & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
+            String countLabel = StringResources.stringResource(R.string.higo_upload_video_with_count,
+                    new Object[]{String.valueOf(video != null ? 1 : 0)}, composer);
+            long secondary = theme.AppColors.secondaryText;
+            TextComposables.text(countLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null,
+                    textstyle.TextStyleSpec.copy(typography.labelSmall, secondary, 0L, null, null, null, 0L, null,
+                            null, null, 0, 0L, null, null, 16777214),
+                    composer, 0, 0, 65534);
+            composer.q(true);
+        }
+        n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new videos.VideoSectionRestart(title, video, size, onVideoChange, onVideoDelete, changed,
+                    defaults);
+        }
+    }
+
+    public static final void TabSelector(ArrayList titles, int selectedIndex, fn.ValueCallback onTabChange,
+            p composer, int changed) {
+        composer.a0(1140366890);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(titles) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(selectedIndex) ? 32 : 16;
+        }
+        int flags = (changed & 0x180) == 0 ? dirty | (composer.h(onTabChange) ? 256 : 128) : dirty;
+        // 146 (0x92) means titles, selectedIndex and onTabChange are all unchanged and bit 0 is
+        // clear.
+        if ((flags & 0x93) == 146 && composer.y()) {
+            composer.S();
+        } else {
+            ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
+            float smallSpacing = 4;
+            UiModifier selectedBackground = androidx.compose.foundation.a_2.b(
+                    shadow.Shadows.shadow(base, 2, shape.RoundedShapes.rounded(smallSpacing), 0L, 28),
+                    theme.AppColors.cardBackground, shape.RoundedShapes.rounded(smallSpacing));
+            UiModifier fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+            long trackColor = ColorValue.withAlpha(theme.AppColors.secondaryText, 0.1F);
+            float cornerRadius = 8;
+            UiModifier trackModifier = androidx.compose.foundation.layout.a_2.n(
+                    androidx.compose.foundation.a_2.b(fillWidth, trackColor, shape.RoundedShapes.rounded(cornerRadius)),
+                    0.0F, smallSpacing, 1);
+            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+            layout.HorizontalArrangement startArrangement = Arrangements.start;
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(48, ui.Alignments.centerHorizontally),
+                    centerVertically, composer, 54);
+            int keyHash = composer.P;
+            h0_2 localMap = composer.l();
+            UiModifier materialized = ui.ModifierMaterializer.materialize(composer, trackModifier);
+            node.NodeFactory factory = node.UiNodeCompanion.constructor;
+            composer.c0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(node.UiNodeCompanion.setMeasurePolicy, composer, rowPolicy);
+            androidx.compose.runtime.c_2.D(node.UiNodeCompanion.setLocalMap, composer, localMap);
+            node.NodeSetter setKeyHash = node.UiNodeCompanion.setCompositeKeyHash;
+            if (composer.O || !intrinsics.NullChecks.areEqual(composer.K(), keyHash)) {
+                compose.CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(node.UiNodeCompanion.setModifier, composer, materialized);
+            composer.Y(1156600639);
+            // An empty list yields the track row with no tabs in it.
+            Iterator iterator = titles.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // index turns negative only after passing Integer.MAX_VALUE; if the helper
+                // returns, throw null still ends the branch, with a NullPointerException.
+                if (index < 0) {
+                    listutil.Lists.throwIndexOverflow();
+                    throw null;
+                }
+                // Every element must be a String; any other element throws ClassCastException
+                // here.
+                String title = (String) next;
+                // Highlighting compares each position with selectedIndex, so an index outside 0 to
+                // size - 1 leaves every tab unhighlighted.
+                UiModifier tabModifier = modifiers.GroupedModifiers.prepare(smallSpacing,
+                        androidx.compose.foundation.layout.c_2.b(index == selectedIndex ? selectedBackground : base,
+                                100, 0.0F, 2),
+                        composer, 1394073021);
+                // The cached click lambda captures onTabChange, titles and title, so it is rebuilt
+                // when any of them changes; 256 is the changed bit of the onTabChange slot.
+                boolean callbackChanged = (flags & 0x380) == 256 | composer.h(titles) | composer.f(title);
+                Object cachedClick = composer.K();
+                if (callbackChanged || cachedClick == l_2.a) {
+                    cachedClick = new tabs.TabClickFunction(onTabChange, titles, title, 0);
+                    composer.j0(cachedClick);
+                }
+                fn.Callback onClick = (fn.Callback) cachedClick;
+                composer.q(false);
+                UiModifier clickableTab = androidx.compose.foundation.layout.a_2.m(
+                        androidx.compose.foundation.a_2.f(tabModifier, false, null, onClick, 7), cornerRadius,
+                        smallSpacing);
+                LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(ui.Alignments.center, false);
+                int tabKeyHash = composer.P;
+                h0_2 tabLocalMap = composer.l();
+                UiModifier tabMaterialized = ui.ModifierMaterializer.materialize(composer, clickableTab);
+                node.NodeFactory tabFactory = node.UiNodeCompanion.constructor;
+                composer.c0();
+                if (composer.O) {
+                    composer.k(tabFactory);
+                } else {
+                    composer.m0();
+                }
+                androidx.compose.runtime.c_2.D(node.UiNodeCompanion.setMeasurePolicy, composer, boxPolicy);
+                androidx.compose.runtime.c_2.D(node.UiNodeCompanion.setLocalMap, composer, tabLocalMap);
+                node.NodeSetter tabSetKeyHash = node.UiNodeCompanion.setCompositeKeyHash;
+                if (composer.O || !intrinsics.NullChecks.areEqual(composer.K(), tabKeyHash)) {
+                    compose.CompositeKeys.update(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
+                }
+                androidx.compose.runtime.c_2.D(node.UiNodeCompanion.setModifier, composer, tabMaterialized);
+                TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        textstyle.TextStyleSpec.copy(theme.AppTypography.typography.titleSmall,
+                                index == selectedIndex ? theme.AppColors.selectedTab : theme.AppColors.secondaryText,
+                                0L, index == selectedIndex ? font.FontWeights.emphasis : font.FontWeights.normal,
+                                null, null, 0L, null, null, null, 0, 0L, null, null, 16777210),
+                        composer, 0, 0, 65534);
+                composer.q(true);
+                index = nextIndex;
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new tabs.TabRowRestart(titles, selectedIndex, onTabChange, changed, 0);
+        }
+    }
+
     public static final String getLocalizedTemplate(ResourceHolder resourceHolder) {
         String deviceLang = Locale.getDefault().getLanguage();
         String lang = "en";
@@ -567,7 +816,7 @@ public abstract class AddressSearchComposables {
             // This weighted spacer takes the free width, pushing the like count to the right end
             // of the top row.
             SpacerLayout.spacer(composer, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
-            SectionTitle(state.likeCount, composer, 0);
+            sectionTitle(state.likeCount, composer, 0);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, cornerRadius));
             composer.q(true);
             // This column weight takes the free height between the two rows, which keeps the
@@ -592,7 +841,7 @@ public abstract class AddressSearchComposables {
             androidx.compose.runtime.c_2.D(setModifier, composer, materialized4);
             String updateTime = state.updateTime;
             String viewCount = state.viewCount;
-            showStats(state.title, updateTime, viewCount, composer, 6);
+            statsHeader(state.title, updateTime, viewCount, composer, 6);
             // dirty & 14 passes state's own slot unchanged, because state is also the first
             // parameter of showParticipation.
             showParticipation(state, composer, dirty & 14);
@@ -1179,7 +1428,7 @@ public abstract class AddressSearchComposables {
             }
             ValueCallback onSelect = (ValueCallback) selectRemembered;
             composer.q(false);
-            tabRow(list, selectedIndex, onSelect, composer, 0);
+            TabSelector(list, selectedIndex, onSelect, composer, 0);
             SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
         }
         n0_2 scope = composer.s();
@@ -1695,7 +1944,7 @@ public abstract class AddressSearchComposables {
             // Shifting by 6 moves onVideoChange from bits 4 to 6 and onVideoDelete from bits 7 to
             // 9 into bits 10 to 15, the fourth and fifth slots of videoItem. A null video gives a
             // null url.
-            videoItem(videoTitle, videoInfo != null ? videoInfo.url : null, 0.0f, onVideoChange, onVideoDelete, composer, (i3 << 6) & 64512, 4);
+            VideoUploadSection(videoTitle, videoInfo != null ? videoInfo.url : null, 0.0f, onVideoChange, onVideoDelete, composer, (i3 << 6) & 64512, 4);
             float gap = 16;
             A.e_2.d(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
             CommonUiUtils.LineDivider(androidx.compose.foundation.layout.a_2.n(companion, gap, 0.0f, 2), 0L, composer, 6, 2);
@@ -2349,7 +2598,7 @@ public abstract class AddressSearchComposables {
             // Shifting by 3 moves onKeywordChange and onSearch from slots 2 and 3 to searchBar's
             // slots 3 and 4. The value 6 marks the padding modifier as static; the keyword and
             // hint slots stay 0, so searchBar compares them itself.
-            searchBar(modifierPadding, state.keyword, strString, onKeywordChange, onSearch, composer, i2 & 0x1c00 | 6 | i2 & 0xe000);
+            SearchBar(modifierPadding, state.keyword, strString, onKeywordChange, onSearch, composer, i2 & 0x1c00 | 6 | i2 & 0xe000);
             CommonUiUtils.VerticalSpacer(f, composer, 6);
             composer.Y(680160087);
             boolean changedState = composer.h(state);
