@@ -3,9 +3,10 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.gather.ui.AddressSearchComposables;
-import app.lambdas.ComposableLambda;
+import lambdas.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import app.placement.CornerRadii;
+import layout.ContentPadding;
+import callbacks.BiCallback;
 
 /**
  * Restart callback that re-runs AddressSearchComposables.PagedGatherList with the arguments
@@ -15,15 +16,15 @@ public final class PagingListContent implements Function2 {
     public final Modifier modifier;
     public final androidx.paging.compose.c_2 pagingItems;
     public final ComposableLambda content;
-    public final Function2 itemContent;
-    public final CornerRadii listState;
+    public final BiCallback itemContent;
+    public final ContentPadding listState;
     public final float spacing;
-    public final Function2 footerContent;
+    public final BiCallback footerContent;
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PagingListContent(Modifier modifier, androidx.paging.compose.c_2 pagingItems, ComposableLambda content, Function2 itemContent, CornerRadii listState, float spacing, Function2 footerContent, boolean enabled, int changedFlags, int defaultFlags) {
+    public PagingListContent(Modifier modifier, androidx.paging.compose.c_2 pagingItems, ComposableLambda content, BiCallback itemContent, ContentPadding listState, float spacing, BiCallback footerContent, boolean enabled, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.pagingItems = pagingItems;
         this.content = content;

@@ -52,7 +52,6 @@ import animation.TransitionSpecData;
 import animation.Transitions;
 import animationcore.TweenAnimationSpec;
 import animationcore.VectorConverter;
-import app.addresspicker.ui.ComposableRenderer;
 import app.compose.ComposeComposer;
 import app.device.ComponentsKt;
 import app.ep.AppImage;
@@ -72,7 +71,6 @@ import app.navigation.NavActionBuilder;
 import app.navigation.SwitchLambda;
 import app.navigation2.DispatchAction;
 import app.navigation2.ResultCallbacks;
-import app.navigation2.ScreenBuilder;
 import app.placement.Alignment2;
 import app.placement.BoxLayout;
 import app.placement.CornerRadii;
@@ -80,14 +78,11 @@ import app.placement.MeasureLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.placement.PlaceableLayoutHelper;
 import app.placement.SpacerLayout;
-import app.platform.ExecutorTask;
 import app.profile.DismissMessageCoroutine;
 import app.profile.MediaUploadViewModel;
 import app.profile.OnSuccessCoroutine;
 import app.profile.ProfileActions;
 import app.profile.ProfileClickHandler;
-import app.profile.ProfileScreen;
-import app.profile.ProfileSection;
 import app.share.PermissionRequester;
 import app.state.sync.C_2;
 import app.swap.ui.AccountSettingsKt;
@@ -103,24 +98,17 @@ import app.ui2.LoadingStateCoroutine;
 import app.ui2.PagingListContent;
 import app.ui2.PullRefreshLambda;
 import app.ui2.ShowLoadingAndRetry;
-import app.ui3.ComposeCall;
-import app.ui3.ComposeDispatcher;
-import app.ui3.ComposeSwitch;
 import app.ui3.ContentHolder;
-import app.ui3.ContentLambda;
 import app.ui3.FeedViewModel;
-import app.ui3.PageContentLambda;
 import app.ui3.PaymentMethods;
 import app.ui3.ResultFinisher;
 import app.ui3.ScopeAction;
 import app.ui3.UiState;
 import app.ui3.ViewModelLoader;
 import app.ui4.CommonUiUtils;
-import app.upload.ComposableRouter;
 import app.upload.UploadEventAction;
 import app.upload2.UploadVideo;
 import app.widgets.ScreenParts;
-import appbar.AppBarKt;
 import kotlin.Unit;
 import callbacks.ActionCallback;
 import callbacks.BiCallback;
@@ -132,18 +120,14 @@ import collections.EmptyListObject;
 import collections.IndexIterator;
 import com.dorravan.swap.R;
 import common.ActionWrapper;
-import components.ActionBars;
 import components.CommonComponents;
 import components.ComposerGroups;
 import composition.CompositionHelpers;
 import content.BackIconContent;
 import coroutine.BoxWithConstraintsHelper;
-import enums.EntryList;
 import events.ClickCallback;
 import extras.EmptyExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import feed.BusinessCardFormBlock;
-import feeds.QrCodeDialogUpdate;
 import font.FontWeight;
 import forms.FormFields;
 import gather.FeedItemContent;
@@ -180,8 +164,7 @@ import layout.RowPolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.VerticalArrangement;
 import lists.FeedLists;
-import location.LocationViewModel;
-import location.SearchPageState;
+import app.location.LocationViewModel;
 import material.ButtonKt;
 import material.FloatingButtonComposables;
 import material.IconComposable;
@@ -199,14 +182,13 @@ import node.LayoutNodeSetter;
 import node.UiNodeSetters;
 import painter.PainterComposables;
 import picker.SelectionHandler;
-import picture.PictureComposables;
 import platform.CompositionLocals;
 import player.control.Latch;
 import resources.PainterResources;
 import resources.StringResources;
 import runner.Executors;
 import shapes.BorderUtils;
-import share.PermissionRequester2;
+import app.share.State;
 import switches.SwitchColors;
 import switches.Switches;
 import text.KeyboardActionSet;
@@ -226,9 +208,7 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.UiModifier;
 import ui.VerticalAlignment;
-import viewmodel.SearchScreenUpdate;
 import viewmodel.ViewModelOwners;
-import widgets.CheckboxOptionRestart;
 import widgets.SystemBars;
 
 /**
@@ -256,9 +236,6 @@ public abstract class AddressSearchComposables {
     public static final int stableFifth = 0;
     public static final int stableSixth = 0;
     public static final int stableSeventh = 0;
-    public static graphics.ImageBuffer cachedImage;
-    public static graphics.DrawCanvas cachedCanvas;
-    public static drawscope.CanvasScope cachedDrawScope;
 
     public static final void SearchBar(UiModifier modifier, String keyword, String hint,
             fn.ValueCallback onKeywordChange, fn.Callback onSearch, p composer, int changed) {
@@ -304,7 +281,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new callbacks.RestartFunction(modifier, keyword, hint, onKeywordChange, onSearch, changed, 2);
+            scope.d = new AddressSearchRestart(0, changed, 0, modifier, keyword, hint, onKeywordChange, onSearch, null, null, null, null);
         }
     }
 
@@ -383,8 +360,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new videos.VideoSectionRestart(title, video, size, onVideoChange, onVideoDelete, changed,
-                    defaults);
+            scope.d = new AddressSearchRestart(1, changed, defaults, title, video, size, onVideoChange, onVideoDelete, null, null, null, null);
         }
     }
 
@@ -505,7 +481,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new tabs.TabRowRestart(titles, selectedIndex, onTabChange, changed, 0);
+            scope.d = new AddressSearchRestart(2, changed, titles, selectedIndex, onTabChange);
         }
     }
 
@@ -630,8 +606,8 @@ public abstract class AddressSearchComposables {
                 CompositionHelpers.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, materialized2);
-            Modifier iconModifier = SwapComposablesKt.rotate(androidx.compose.foundation.layout.c_2.k(modifier, horizontalPadding), 45.0F);
-            IconComposable.icon(RentalScreens.navigationIcon(), null, iconModifier, ((ThemeColor) composer.j(LocalAppColors.localColors)).primary, composer, 432, 0);
+            Modifier iconModifier = androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.foundation.layout.c_2.k(modifier, horizontalPadding), 45.0F);
+            IconComposable.icon(RentalScreens.getNavigationIcon(), null, iconModifier, ((ThemeColor) composer.j(LocalAppColors.localColors)).primary, composer, 432, 0);
             // The weight literal must stay greater than zero. A weight of zero or less reaches the
             // "invalid weight" guard.
             if (!(1.0F > 0.0)) {
@@ -671,7 +647,7 @@ public abstract class AddressSearchComposables {
         if (restartScope != null) {
             // The stored ScreenBuilder holds the same three arguments and the incoming changed,
             // not dirty.
-            restartScope.d = new ScreenBuilder(myPoi, onClick, onLocation, changed, 11);
+            restartScope.d = new AddressSearchRestart(3, changed, myPoi, onClick, onLocation);
         }
     }
 
@@ -707,7 +683,7 @@ public abstract class AddressSearchComposables {
                 CompositionHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             androidx.compose.runtime.c_2.D(LayoutNodeCompanion.setModifier, composer, materialized);
-            PictureComposables.image(PainterResources.painterResource(R.drawable.pic_no_data, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
+            androidx.compose.foundation.ImageKt.Image(PainterResources.painterResource(R.drawable.pic_no_data, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
             ButtonKt.Text(RentalScreens.stringResource(R.string.text_no_data_tip, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null,
                     TextStyle.copy(ThemeTypography.instance.labelSmall, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
@@ -718,7 +694,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ComposableRouter(changed, 3);
+            restartScope.d = new AddressSearchRestart(4, changed, null, null, null);
         }
     }
 
@@ -853,7 +829,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ComposeSwitch(state, changed, 0);
+            restartScope.d = new AddressSearchRestart(5, changed, state, null, null);
         }
     }
 
@@ -956,7 +932,7 @@ public abstract class AddressSearchComposables {
                     dirty & 14, 0, 65534);
             // createTime is the only format argument, so the string resource is formatted with
             // exactly one value.
-            ButtonKt.Text(RentalScreens.formatStringResource(R.string.higo_gather_create_time, new Object[]{createTime}, composer), null, 0L, 0L, null, null, null, 0L,
+            ButtonKt.Text(RentalScreens.stringResource(R.string.higo_gather_create_time, new Object[]{createTime}, composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 65534);
             CommonUtils.endBlock(composer, true, true, true);
         } else {
@@ -964,7 +940,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ScreenBuilder(creatorName, creatorAvatar, createTime, changed, 5);
+            restartScope.d = new AddressSearchRestart(6, changed, creatorName, creatorAvatar, createTime);
         }
     }
 
@@ -1038,7 +1014,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ComposeDispatcher(desc, changed, 0);
+            restartScope.d = new AddressSearchRestart(7, changed, desc, null, null);
         }
     }
 
@@ -1149,7 +1125,7 @@ public abstract class AddressSearchComposables {
             // The key is the constant Unit.INSTANCE, so it never changes between recompositions.
             // Only a new ViewModelLoader instance, from a different view model, differs.
             androidx.compose.runtime.c_2.g(loadEffect, composer, unitKey);
-            UiState state = (UiState) SwapComposablesKt.rememberLifecycleOwnerState(currentViewModel.uiState, composer).getValue();
+            UiState state = (UiState) SwapComposablesKt.rememberLifecycleOwnerState(currentViewModel.getState(), composer).getValue();
             composer.Y(-699763980);
             // The tab, refresh, load-more and like handlers each capture the view model. Each is
             // rebuilt only when that instance differs.
@@ -1201,7 +1177,7 @@ public abstract class AddressSearchComposables {
             // The restart scope receives currentViewModel, so a view model resolved by default is
             // passed back in when the route restarts. changed is the original mask, not the dirty
             // one.
-            scope.d = new PageContentLambda(isSuccess, goDetail, onCreate, onEdit, onBack, currentViewModel, changed);
+            scope.d = new AddressSearchRestart(22, changed, 0, isSuccess, goDetail, onCreate, onEdit, onBack, currentViewModel, null, null, null);
         }
     }
 
@@ -1275,11 +1251,11 @@ public abstract class AddressSearchComposables {
             // The compound key is written on insert, or when the stored key no longer matches
             // compoundKeyHash.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
-                ComposeHelpers.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, setParams);
+                CompositionHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setParams);
             }
             androidx.compose.runtime.c_2.D(UiNodeSetters.SetModifier, composer, materialized);
             ContentScope scope = ContentScope.INSTANCE;
-            AppBarKt.TopAppBar(RentalScreens.stringResource(R.string.higo_gather_detail, composer), null, null, null, false, 0L, null, onBack,
+            components.ButtonComposables.TopBar(RentalScreens.stringResource(R.string.higo_gather_detail, composer), null, null, null, false, 0L, null, onBack,
                     composer, dirtyAll >> 3 & 0x1c00000, 126);
             CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
             Modifier listModifier = ContentScope.align(scope, modifier);
@@ -1317,7 +1293,7 @@ public abstract class AddressSearchComposables {
             }
             ActionCallback refreshAction = (ActionCallback) refreshRemembered;
             composer.q(false);
-            ComposableLambda headerContent = ContentHolder.header;
+            ComposableLambda headerContent = ContentHolder.contentLambda;
             boolean isLoadingMore = state.isLoadingMore;
             FeedLists.LazyItemList(listModifier, null, 0.0F, tabsContent, state.feeds, state.canLoadMore, null, state.canEdit, itemKey,
                     itemContent, loadMoreAction, refreshAction, isLoadingMore, headerContent, composer, 905972736, 3072, 70);
@@ -1364,7 +1340,7 @@ public abstract class AddressSearchComposables {
             composer.q(false);
             boolean canPublish = state.canPublish;
             boolean meLike = state.meLike;
-            ActionBars.TreasureActionBar(postContent, postContentToGather, state.participates, canPublish, editAction, meLike, likeAction,
+            ComposeHelpers.TreasureActionBar(postContent, postContentToGather, state.participates, canPublish, editAction, meLike, likeAction,
                     providerAction, createAction, composer, 12582912, 0);
             composer.q(true);
         }
@@ -1372,7 +1348,7 @@ public abstract class AddressSearchComposables {
         if (updateScope != null) {
             // On restart, the same arguments and original changed mask are replayed through
             // ComposeCall.
-            updateScope.d = new ComposeCall(state, onTabChange, onRefresh, onLoadMore, onLike, onEdit, goDetail, onCreate, onBack, changed);
+            updateScope.d = new AddressSearchRestart(8, changed, 0, state, onTabChange, onRefresh, onLoadMore, onLike, onEdit, goDetail, onCreate, onBack);
         }
     }
 
@@ -1396,7 +1372,7 @@ public abstract class AddressSearchComposables {
             // Passing dirty & 0xe forwards state's slot bits, so showDetailCard gets the same
             // changed information as this call.
             showDetailCard(state, composer, dirty & 0xe);
-            showCreator(state.creatorName.resolve(context), state.creatorAvatar, state.createTime, composer, 0);
+            showCreator(state.creatorName.asString(context), state.creatorAvatar, state.createTime, composer, 0);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The same 16 spacing is used above the description and below the tab row. The gap
             // before the tabs is 24.
@@ -1405,7 +1381,7 @@ public abstract class AddressSearchComposables {
             showDescription(state.desc, composer, 0);
             SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
             composer.Y(1241634510);
-            EntryList tabs = PaymentMethods.tabs;
+            kotlin.enums.EnumEntries tabs = PaymentMethods.tabs;
             // The list is pre-sized from tabs, with 10 as the fallback size. Labels are added in
             // tab order, so label i belongs to PaymentMethods.tabs entry i.
             ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(tabs, 10));
@@ -1434,7 +1410,7 @@ public abstract class AddressSearchComposables {
         n0_2 scope = composer.s();
         if (scope != null) {
             // On restart, state, onTabChange and the original changed mask are replayed.
-            scope.d = new ComposableRenderer(state, onTabChange, changed, 11);
+            scope.d = new AddressSearchRestart(9, changed, state, onTabChange, null);
         }
     }
 
@@ -1643,7 +1619,7 @@ public abstract class AddressSearchComposables {
                 mediaUploadViewModel2 = mediaUploadViewModel;
             }
             composer.r();
-            app.profile.UiState value = (app.profile.UiState) b2.u_2.z(mediaUploadViewModel2.uiState, composer).getValue();
+            app.profile.UiState value = (app.profile.UiState) b2.u_2.z(mediaUploadViewModel2.getUiState(), composer).getValue();
             // Every handler below follows one rule. The cached wrapper is replaced only when
             // composer.h reports the view model as changed or the stored value is the l_2.a
             // marker, so the same view model keeps the same handler objects. The integer given to
@@ -1777,7 +1753,7 @@ public abstract class AddressSearchComposables {
         // The restart block captures the resolved view model and the caller's flags i, not i2.
         n0_2 s = composer.s();
         if (s != null) {
-            s.d = new ComposableRenderer(onBack, mediaUploadViewModel2, i, 19);
+            s.d = new AddressSearchRestart(21, i, onBack, mediaUploadViewModel2, null);
         }
     }
 
@@ -1870,10 +1846,10 @@ public abstract class AddressSearchComposables {
                 composer.j0(messageEffect);
             }
             composer.q(false);
-            // state.message goes in alongside the coroutine, and state.saved is passed the same
+            // state.usrMsg goes in alongside the coroutine, and state.isSuccess is passed the same
             // way below.
-            androidx.compose.runtime.c_2.g((U8.e_2) messageEffect, composer, state.message);
-            Boolean bool = state.saved;
+            androidx.compose.runtime.c_2.g((U8.e_2) messageEffect, composer, state.usrMsg);
+            Boolean bool = state.isSuccess;
             composer.Y(691098569);
             // The success coroutine is tied to state and to onBack's slot reading changed (2048
             // within mask 7168).
@@ -1886,8 +1862,8 @@ public abstract class AddressSearchComposables {
             composer.q(false);
             androidx.compose.runtime.c_2.g((U8.e_2) successEffect, composer, bool);
             composer.Y(691100214);
-            // The overlay is emitted only while state.loading is true, ahead of the column.
-            if (state.loading) {
+            // The overlay is emitted only while state.isProcessing is true, ahead of the column.
+            if (state.isProcessing) {
                 ComposeHelpers.loadingOverlay(0, composer);
             }
             composer.q(false);
@@ -1919,10 +1895,10 @@ public abstract class AddressSearchComposables {
             A.E_2 columnScope = A.E_2.a;
             // onBack shifts from bits 9 to 11 of i4 to bits 21 to 23 (mask 29360128), the eighth
             // slot of topBar.
-            ScreenParts.topBar(J_2.Q(R.string.higo_profile_edit, composer), null, null, null, false, 0L, null, onBack, composer, (i4 << 12) & 29360128, 126);
+            components.ButtonComposables.TopBar(J_2.Q(R.string.higo_profile_edit, composer), null, null, null, false, 0L, null, onBack, composer, (i4 << 12) & 29360128, 126);
 
             CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
-            s_2 scrollModifier = ComponentsKt.verticalScroll(A.E_2.a(columnScope, androidx.compose.foundation.layout.c_2.d(companion, 1.0f)), ComponentsKt.rememberScrollState(composer));
+            s_2 scrollModifier = scroll.Scrolling.verticalScroll(A.E_2.a(columnScope, androidx.compose.foundation.layout.c_2.d(companion, 1.0f)), scroll.Scrolling.rememberScrollState(composer));
             D_2 innerMeasurePolicy = A.C_2.a(n_2.c, j0.c_2.m, composer, 0);
             int innerKeyHash = composer.P;
             h0_2 innerLocalMap = composer.l();
@@ -1988,7 +1964,9 @@ public abstract class AddressSearchComposables {
         }
         n0_2 s = composer.s();
         if (s != null) {
-            s.d = new ProfileScreen(state, onVideoChange, onVideoDelete, onPicsAdded, onPicDelete, onNicknameChange, onNameChange, onJobTitleChange, onEmailChange, onAddressChange, onIntroChange, onSave, onMsgShown, onBack, i, i2);
+            AddressSearchRestart restart = new AddressSearchRestart(23, i, i2, state, onVideoChange, onVideoDelete, onPicsAdded, onPicDelete, onNicknameChange, onNameChange, onJobTitleChange, onEmailChange);
+            restart.more = new Object[]{onAddressChange, onIntroChange, onSave, onMsgShown, onBack};
+            s.d = restart;
         }
     }
 
@@ -2017,8 +1995,7 @@ public abstract class AddressSearchComposables {
         if (s != null) {
             // The restart block keeps the caller's i, so the flags are worked out again when it
             // runs.
-            ProfileSection section = new ProfileSection(intro, onIntroChange, i, 0);
-            s.d = section;
+            s.d = new AddressSearchRestart(10, i, intro, onIntroChange, null);
         }
     }
 
@@ -2067,7 +2044,7 @@ public abstract class AddressSearchComposables {
         n0_2 scope = composer.s();
         if (scope != null) {
             // The restart block gets the caller's flags i, not n2.
-            scope.d = new ComposeDispatcher(title, i, 1);
+            scope.d = new AddressSearchRestart(11, i, title, null, null);
         }
     }
 
@@ -2209,7 +2186,7 @@ public abstract class AddressSearchComposables {
         n0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             // Holds the incoming changed value, not dirty, together with the same four arguments.
-            scopeUpdate.d = new ComposeSwitch(changed, 0, title, updatedTime, viewCount);
+            scopeUpdate.d = new AddressSearchRestart(12, changed, title, updatedTime, viewCount);
         }
     }
 
@@ -2257,7 +2234,7 @@ public abstract class AddressSearchComposables {
             // horizontalPadding also sizes the spacer between label and value. Changing the side
             // padding changes that gap too.
             A.e_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, horizontalPadding));
-            String participation = uiState.participation;
+            String participation = uiState.participates;
             X0.m_2 fontFamily = X0.r_2.b;
             X0.k fontWeight = X0.k.e;
             G3_2.b(participation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2267,7 +2244,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentLambda(uiState, changed, 1);
+            scopeUpdate.d = new AddressSearchRestart(13, changed, uiState, null, null);
         }
     }
 
@@ -2390,8 +2367,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new BusinessCardFormBlock(name, jobTitle, email, address, onNameChange, onJobTitleChange,
-                    onEMailChange, onAddressChange, changed);
+            scopeUpdate.d = new AddressSearchRestart(14, changed, 0, name, jobTitle, email, address, onNameChange, onJobTitleChange, onEMailChange, onAddressChange, null);
         }
     }
 
@@ -2466,7 +2442,7 @@ public abstract class AddressSearchComposables {
             Function0 backAction = (Function0) backValue;
             composer.q(false);
             b7.f_2.c(false, backAction, composer, 0, 1);
-            PoiSearchState value = (PoiSearchState) b2.u_2.z(viewModel.uiState, composer).getValue();
+            PoiSearchState value = (PoiSearchState) b2.u_2.z(viewModel.getUiState(), composer).getValue();
             composer.Y(-1975398236);
             // Each view-model action is rebuilt only when composer.h(viewModel) is true or nothing
             // is stored yet. Every cached value sits in its own Y and q(false) pair, which must
@@ -2518,7 +2494,7 @@ public abstract class AddressSearchComposables {
         if (scopeUpdate != null) {
             // The resolved viewModel is stored here rather than the locationViewModel argument, so
             // this record holds the instance actually used.
-            scopeUpdate.d = new ScreenBuilder(onSelected, onBack, viewModel, changed, 14);
+            scopeUpdate.d = new AddressSearchRestart(15, changed, onSelected, onBack, viewModel);
         }
     }
 
@@ -2531,7 +2507,7 @@ public abstract class AddressSearchComposables {
      * Full-screen column holding the top bar, the keyword search bar, the current-location row and
      * the POI list.
      */
-    public static final void SearchScreen(SearchPageState state, U8.a_2 onLocation, U8.c_2 onKeywordChange, U8.a_2 onSearch, U8.c_2 onSelected, U8.a_2 onBack, p composer, int changed) {
+    public static final void SearchScreen(PoiSearchState state, U8.a_2 onLocation, U8.c_2 onKeywordChange, U8.a_2 onSearch, U8.c_2 onSelected, U8.a_2 onBack, p composer, int changed) {
         V8.j.f(state, "state");
         V8.j.f(onLocation, "onLocation");
         V8.j.f(onKeywordChange, "onKeywordChange");
@@ -2590,7 +2566,7 @@ public abstract class AddressSearchComposables {
             androidx.compose.runtime.c_2.D(I0.j.d, composer, modifierMaterialize);
             // onBack's slot (bits 16-18) shifted by 6 lands in bits 22-24, the eighth parameter
             // slot of TopBar.
-            CommonComponents.TopBar(J_2.Q(R.string.select_address, composer), null, null, null, false, 0L, null, onBack, composer, iChanged << 6 & 0x1c00000, 126);
+            components.ButtonComposables.TopBar(J_2.Q(R.string.select_address, composer), null, null, null, false, 0L, null, onBack, composer, iChanged << 6 & 0x1c00000, 126);
             String strString = J_2.Q(R.string.search_address, composer);
             float f = 16;
             s_2 modifierPadding = androidx.compose.foundation.layout.a_2.n(companion, f, 0.0F, 2);
@@ -2653,7 +2629,7 @@ public abstract class AddressSearchComposables {
         // with the caller's original `changed`, not the computed one.
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SearchScreenUpdate(state, onLocation, onKeywordChange, onSearch, onSelected, onBack, changed);
+            scope.d = new AddressSearchRestart(16, changed, 0, state, onLocation, onKeywordChange, onSearch, onSelected, onBack, null, null, null);
         }
     }
 
@@ -2745,11 +2721,11 @@ public abstract class AddressSearchComposables {
             CommonUiUtils.VerticalSpacer(f, composer, 6);
             long secondaryText = AppColors.secondaryText;
             T0.M_2 addressStyle = T0.M_2.a(typography.l, secondaryText, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-            G3_2.b(poi.address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, addressStyle, composer, 0, 3120, 55294);
+            G3_2.b(poi.snippet, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, addressStyle, composer, 0, 3120, 55294);
             // Closes the name/address column, so the detail text below is a row sibling, not part
             // of the column.
             composer.q(true);
-            G3_2.b(poi.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
+            G3_2.b(poi.distance, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
             composer.q(true);
         } else {
             composer.S();
@@ -2758,7 +2734,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenBuilder(restartModifier, poi, onClick, changed, 13);
+            scope.d = new AddressSearchRestart(17, changed, restartModifier, poi, onClick);
         }
     }
 
@@ -2869,7 +2845,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenBuilder(modifier, poiList, onClick, changed, 12);
+            scope.d = new AddressSearchRestart(18, changed, modifier, poiList, onClick);
         }
     }
 
@@ -2877,7 +2853,7 @@ public abstract class AddressSearchComposables {
      * Dialog body: a header with a close action, a 200-size box showing the QR bitmap, tips text
      * and a save button.
      */
-    public static final void QrCodeDialog(String qrCode, PermissionRequester2 state, U8.c_2 onEvent, U8.a_2 onDismiss, p composer, int changed) {
+    public static final void QrCodeDialog(String qrCode, State state, U8.c_2 onEvent, U8.a_2 onDismiss, p composer, int changed) {
         V8.j.f(qrCode, "qrCode");
         V8.j.f(state, "state");
         V8.j.f(onEvent, "onEvent");
@@ -2986,7 +2962,7 @@ public abstract class AddressSearchComposables {
             androidx.compose.runtime.c_2.D(layoutNodeSetter4, composer, modifierMaterialize3);
             // The bitmap is read once here, so the fade-in and the save button state always agree
             // within one composition.
-            Bitmap qrBitmap = state.qrBitmap;
+            Bitmap qrBitmap = state.qrBitMap;
             // The QR image fades in once its bitmap is available
             boolean visible = qrBitmap != null;
             androidx.compose.animation.b_2.c(visible, null, C_2.b(null, 3), C_2.c(null, 3), null,
@@ -3014,7 +2990,7 @@ public abstract class AddressSearchComposables {
             }
             U8.a_2 onSave = (U8.a_2) objRememberedValue3;
             composer.q(false);
-            CommonComponents.FullWidthButton(modifierFillMaxWidth3, strString2, z2, null, 0L, 0L, null, null, onSave, composer, 6, 248);
+            components.ButtonComposables.ConfirmButton(modifierFillMaxWidth3, strString2, z2, null, 0L, 0L, null, null, onSave, composer, 6, 248);
             // Closes the padded column and then the outer full-width column.
             composer.q(true);
             composer.q(true);
@@ -3023,7 +2999,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new QrCodeDialogUpdate(qrCode, state, onEvent, onDismiss, changed, 4);
+            scope.d = new AddressSearchRestart(19, changed, 0, qrCode, state, onEvent, onDismiss, null, null, null, null, null);
         }
     }
 
@@ -3042,7 +3018,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ui.ActionCallback(changed, 2, onBack);
+            scope.d = new AddressSearchRestart(20, changed, onBack, null, null);
         }
     }
 }

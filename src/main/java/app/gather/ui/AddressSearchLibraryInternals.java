@@ -236,11 +236,14 @@ import widgets.SystemBars;
  * equals/toString, addSuppressed and array clearing, navigation-compose's NavGraphBuilder.composable and its
  * delegate, compose geometry's inclusive contains, savedstate's Bundle writers as NavController's saveState uses
  * them, the lazy grid's and flow layout's cell sizes, BundleCompat.getParcelable, compose ui's vector PathParser,
- * the display's HDR check, a size-constraint resolver and media's AudioManager cache). Moved here unchanged;
+ * the display's HDR check, a size-constraint resolver and media's AudioManager cache, with the draw cache fields). Moved here unchanged;
  * nothing of the program needs them (the real libraries provide them), so they stay out of the build.
  */
 final class AddressSearchLibraryInternals {
     public static AudioManager audioManager;
+    public static graphics.ImageBuffer cachedImage;
+    public static graphics.DrawCanvas cachedCanvas;
+    public static drawscope.CanvasScope cachedDrawScope;
     public static final boolean rangeEquals(Object[] array, int offset, int length, List other) {
         // Ranges of different length never match, and a zero length matches an empty list; when
         // lengths match, a range running past the array end throws ArrayIndexOutOfBoundsException.

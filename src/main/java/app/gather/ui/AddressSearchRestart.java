@@ -1,0 +1,146 @@
+package app.gather.ui;
+
+import androidx.compose.runtime.c_2;
+import androidx.compose.runtime.p;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-runs one of AddressSearchComposables' composables with the arguments and flags of its last pass, the branch
+ * chosen by kind. These restarts stand in R8 lambda groups whose other kinds restart composables of other parts
+ * (app.ui3.PageContentLambda 0, app.profile.ProfileScreen, ScreenBuilder 5, 11-14, ComposableRouter 3, ComposeDispatcher 0 and 1, ComposableRenderer 11 and 19, ComposeCall
+ * 0, app.ui3.ContentLambda 1, ProfileSection 0, app.ui.ActionCallback 2) or that no file holds
+ * (callbacks.RestartFunction, videos.VideoSectionRestart, tabs.TabRowRestart, ComposeSwitch, BusinessCardFormBlock,
+ * SearchScreenUpdate, QrCodeDialogUpdate).
+ */
+public final class AddressSearchRestart implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final int defaults;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final Object f;
+    public final Object g;
+    public final Object h;
+    public final Object i;
+    /** ProfileEditContent's arguments after the ninth. */
+    public Object[] more;
+
+    public AddressSearchRestart(int kind, int changed, int defaults, Object a, Object b, Object c, Object d, Object e,
+            Object f, Object g, Object h, Object i) {
+        this.kind = kind;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+    }
+
+    public AddressSearchRestart(int kind, int changed, Object a, Object b, Object c) {
+        this(kind, changed, 0, a, b, c, null, null, null, null, null, null);
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        p composer = (p) composerObject;
+        ((Integer) changedObject).intValue();
+        int flags = c_2.H(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                AddressSearchComposables.SearchBar((ui.UiModifier) a, (String) b, (String) c, (fn.ValueCallback) d, (fn.Callback) e, composer, flags);
+                break;
+            case 1:
+                AddressSearchComposables.VideoUploadSection((String) a, (String) b, ((Float) c).floatValue(), (fn.ValueCallback) d, (fn.ValueCallback) e, composer, flags, defaults);
+                break;
+            case 2:
+                AddressSearchComposables.TabSelector((ArrayList) a, ((Integer) b).intValue(), (fn.ValueCallback) c, composer, flags);
+                break;
+            case 3:
+                AddressSearchComposables.showAddressRow((app.location.MyPoi) a, (Function0) b, (Function0) c, composer, flags);
+                break;
+            case 4:
+                AddressSearchComposables.showNoData(flags, composer);
+                break;
+            case 5:
+                AddressSearchComposables.showDetailCard((app.ui3.UiState) a, composer, flags);
+                break;
+            case 6:
+                AddressSearchComposables.showCreator((String) a, b, (String) c, composer, flags);
+                break;
+            case 7:
+                AddressSearchComposables.showDescription((String) a, composer, flags);
+                break;
+            case 8:
+                AddressSearchComposables.GatherContent((app.ui3.UiState) a, (callbacks.ValueCallback) b, (callbacks.ActionCallback) c,
+                        (callbacks.ActionCallback) d, (callbacks.ActionCallback) e, (callbacks.ValueCallback) f, (callbacks.ValueCallback) g,
+                        (callbacks.ComposeActionCallback) h, (callbacks.ActionCallback) i, composer, flags);
+                break;
+            case 9:
+                AddressSearchComposables.TabRow((app.ui3.UiState) a, (callbacks.ValueCallback) b, composer, flags);
+                break;
+            case 10:
+                AddressSearchComposables.introField((String) a, (U8.c_2) b, composer, flags);
+                break;
+            case 11:
+                AddressSearchComposables.sectionTitle((String) a, composer, flags);
+                break;
+            case 12:
+                AddressSearchComposables.statsHeader((String) a, (String) b, (String) c, composer, flags);
+                break;
+            case 13:
+                AddressSearchComposables.showParticipation((app.ui3.UiState) a, composer, flags);
+                break;
+            case 14:
+                AddressSearchComposables.businessCardForm((String) a, (String) b, (String) c, (String) d, (Function1) e, (Function1) f,
+                        (Function1) g, (Function1) h, composer, flags);
+                break;
+            case 15:
+                AddressSearchComposables.businessCardRoute((U8.e_2) a, (Function0) b, (app.location.LocationViewModel) c, composer, flags);
+                break;
+            case 16:
+                AddressSearchComposables.SearchScreen((app.location.PoiSearchState) a, (U8.a_2) b, (U8.c_2) c, (U8.a_2) d, (U8.c_2) e,
+                        (U8.a_2) f, composer, flags);
+                break;
+            case 17:
+                AddressSearchComposables.PoiItem((j0.s_2) a, (app.location.MyPoi) b, (U8.c_2) c, composer, flags);
+                break;
+            case 18:
+                AddressSearchComposables.PoiList((j0.s_2) a, (List) b, (U8.c_2) c, composer, flags);
+                break;
+            case 19:
+                AddressSearchComposables.QrCodeDialog((String) a, (app.share.State) b, (U8.c_2) c, (U8.a_2) d, composer, flags);
+                break;
+            case 20:
+                AddressSearchComposables.BackHeader((U8.a_2) a, composer, flags);
+                break;
+            case 22:
+                AddressSearchComposables.GatherRoute(((Boolean) a).booleanValue(), (callbacks.ValueCallback) b, (callbacks.ComposeActionCallback) c,
+                        (callbacks.ValueCallback) d, (callbacks.ActionCallback) e, (app.ui3.FeedViewModel) f, composer, flags);
+                break;
+            case 23:
+                AddressSearchComposables.ProfileEditContent((app.profile.UiState) a, (U8.c_2) b, (U8.c_2) c, (U8.c_2) d, (U8.c_2) e,
+                        (U8.c_2) f, (U8.c_2) g, (U8.c_2) h, (U8.c_2) i, (U8.c_2) more[0], (U8.c_2) more[1], (U8.a_2) more[2],
+                        (U8.a_2) more[3], (U8.a_2) more[4], composer, flags, c_2.H(this.defaults));
+                break;
+            default:
+                AddressSearchComposables.ProfileEditScreen((U8.a_2) a, (app.profile.MediaUploadViewModel) b, composer, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
