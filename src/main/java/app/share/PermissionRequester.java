@@ -47,7 +47,7 @@ public final class PermissionRequester implements ActionCallback {
 					String message = context.getString(R.string.pay_method_qris_code_write_permission_desc);
 					Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
 
-					SwapScreen.requestPermissions(
+					SwapScreen.requestPermissions$default(
 							permissions,
 							context,
 							title,
@@ -71,7 +71,7 @@ public final class PermissionRequester implements ActionCallback {
 				String message = context.getString(R.string.permission_desc_rental_location);
 				Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
 
-				SwapScreen.requestPermissions(
+				SwapScreen.requestPermissions$default(
 						permissions,
 						context,
 						title,

@@ -54,7 +54,6 @@ import animationcore.TweenAnimationSpec;
 import animationcore.VectorConverter;
 import app.compose.ComposeComposer;
 import app.device.ComponentsKt;
-import app.ep.AppImage;
 import app.forms.NullArgumentHelper;
 import app.goods.InvokeActionWrapper;
 import app.graphics.ColorTokens;
@@ -108,7 +107,6 @@ import app.ui3.ViewModelLoader;
 import app.ui4.CommonUiUtils;
 import app.upload.UploadEventAction;
 import app.upload2.UploadVideo;
-import app.widgets.ScreenParts;
 import kotlin.Unit;
 import callbacks.ActionCallback;
 import callbacks.BiCallback;
@@ -120,6 +118,7 @@ import collections.EmptyListObject;
 import collections.IndexIterator;
 import com.dorravan.swap.R;
 import common.ActionWrapper;
+import components.ActionBars;
 import components.CommonComponents;
 import components.ComposerGroups;
 import composition.CompositionHelpers;
@@ -129,7 +128,7 @@ import events.ClickCallback;
 import extras.EmptyExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import font.FontWeight;
-import forms.FormFields;
+import app.forms.FormFields;
 import gather.FeedItemContent;
 import graphics.ColorValue;
 import graphics.Graphic;
@@ -209,7 +208,6 @@ import ui.ModifierFactory;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 import viewmodel.ViewModelOwners;
-import widgets.SystemBars;
 
 /**
  * Static composable pieces for an address row, an empty-data placeholder, a detail card, a creator
@@ -745,10 +743,10 @@ public abstract class AddressSearchComposables {
             LayoutNodeSetter setModifier = LayoutNodeCompanion.setModifier;
             androidx.compose.runtime.c_2.D(setModifier, composer, materialized);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            // state.cover is drawn twice over the full box, first by AppImage.image and then
+            // state.cover is drawn twice over the full box, first by NetworkImages.NetworkImage and then
             // cropped by painterImage. Children of the box are stacked in call order, so the
             // cropped image is on top of the first.
-            AppImage.image(fillMaxSize, state.cover, null, null, null, composer, 6, 28);
+            app.image.NetworkImages.NetworkImage(fillMaxSize, state.cover, null, null, null, composer, 6, 28);
             ContentScale crop = ContentScaleCompanion.crop;
             PainterComposables.painterImage(state.cover, fillMaxSize, crop, composer, 1573296);
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, cornerRadius);
@@ -908,7 +906,7 @@ public abstract class AddressSearchComposables {
             androidx.compose.runtime.c_2.D(setModifier, composer, materialized2);
             // Shifting by 3 moves creatorAvatar's slot (16 and 32) into the first-parameter slot
             // of avatar. For example, 32 >> 3 = 4. 0x30 is ORed in as a fixed value.
-            SwapComposablesKt.avatar(creatorAvatar, androidx.compose.foundation.layout.c_2.k(modifier, 64), null, composer, 0x30 | dirty >> 3 & 0xe, 4);
+            SwapComposablesKt.Avatar(creatorAvatar, androidx.compose.foundation.layout.c_2.k(modifier, 64), null, composer, 0x30 | dirty >> 3 & 0xe, 4);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, spacing));
             ColumnMeasurePolicy textColumnMeasurePolicy = MeasureLayout.measure(top, start, composer, 0);
             int compoundKeyHash3 = composer.P;
@@ -1227,11 +1225,11 @@ public abstract class AddressSearchComposables {
         if ((0x2492493 & dirtyAll) == 38347922 && composer.y()) {
             composer.S();
         } else {
-            SystemBars.KeepScreenOn(false, AppColors.Background, composer, 0, 1);
+            app.ui4.SystemBarEffects.SystemBarColorEffect(false, AppColors.Background, composer, 0, 1);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The column fills the available size on the Accent colour with a rectangle shape, and
             // sits under the status-bar setup above it.
-            Modifier columnModifier = SpacerLayout.wrap(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+            Modifier columnModifier = SpacerLayout.statusBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     AppColors.Accent, Shapes.rectangleShape));
             MeasurePolicy measurePolicy = ColumnPolicies.measureBox(Alignment2.start, AlignmentOptions.Center, composer, 0);
             int compoundKeyHash = composer.P;
@@ -1255,7 +1253,7 @@ public abstract class AddressSearchComposables {
             }
             androidx.compose.runtime.c_2.D(UiNodeSetters.SetModifier, composer, materialized);
             ContentScope scope = ContentScope.INSTANCE;
-            components.ButtonComposables.TopBar(RentalScreens.stringResource(R.string.higo_gather_detail, composer), null, null, null, false, 0L, null, onBack,
+            components.ButtonComposables.TopBar(RentalScreens.stringResource(R.string.higo_gather_detail, composer), null, null, null, false, 0L, null, (kotlin.jvm.functions.Function0) onBack,
                     composer, dirtyAll >> 3 & 0x1c00000, 126);
             CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
             Modifier listModifier = ContentScope.align(scope, modifier);
@@ -1340,7 +1338,7 @@ public abstract class AddressSearchComposables {
             composer.q(false);
             boolean canPublish = state.canPublish;
             boolean meLike = state.meLike;
-            ComposeHelpers.TreasureActionBar(postContent, postContentToGather, state.participates, canPublish, editAction, meLike, likeAction,
+            ActionBars.TreasureActionBar(postContent, postContentToGather, state.participates, canPublish, editAction, meLike, likeAction,
                     providerAction, createAction, composer, 12582912, 0);
             composer.q(true);
         }
@@ -1864,7 +1862,7 @@ public abstract class AddressSearchComposables {
             composer.Y(691100214);
             // The overlay is emitted only while state.isProcessing is true, ahead of the column.
             if (state.isProcessing) {
-                ComposeHelpers.loadingOverlay(0, composer);
+                loading.LoadingDialogKt.LoadingDialog(composer, 0);
             }
             composer.q(false);
             j0.p companion = j0.p.a;
@@ -1895,7 +1893,7 @@ public abstract class AddressSearchComposables {
             A.E_2 columnScope = A.E_2.a;
             // onBack shifts from bits 9 to 11 of i4 to bits 21 to 23 (mask 29360128), the eighth
             // slot of topBar.
-            components.ButtonComposables.TopBar(J_2.Q(R.string.higo_profile_edit, composer), null, null, null, false, 0L, null, onBack, composer, (i4 << 12) & 29360128, 126);
+            components.ButtonComposables.TopBar(J_2.Q(R.string.higo_profile_edit, composer), null, null, null, false, 0L, null, (kotlin.jvm.functions.Function0) onBack, composer, (i4 << 12) & 29360128, 126);
 
             CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
             s_2 scrollModifier = scroll.Scrolling.verticalScroll(A.E_2.a(columnScope, androidx.compose.foundation.layout.c_2.d(companion, 1.0f)), scroll.Scrolling.rememberScrollState(composer));
@@ -1920,7 +1918,7 @@ public abstract class AddressSearchComposables {
             // Shifting by 6 moves onVideoChange from bits 4 to 6 and onVideoDelete from bits 7 to
             // 9 into bits 10 to 15, the fourth and fifth slots of videoItem. A null video gives a
             // null url.
-            VideoUploadSection(videoTitle, videoInfo != null ? videoInfo.url : null, 0.0f, onVideoChange, onVideoDelete, composer, (i3 << 6) & 64512, 4);
+            VideoUploadSection(videoTitle, videoInfo != null ? videoInfo.url : null, 0.0f, (fn.ValueCallback) onVideoChange, (fn.ValueCallback) onVideoDelete, composer, (i3 << 6) & 64512, 4);
             float gap = 16;
             A.e_2.d(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
             CommonUiUtils.LineDivider(androidx.compose.foundation.layout.a_2.n(companion, gap, 0.0f, 2), 0L, composer, 6, 2);
@@ -1938,7 +1936,7 @@ public abstract class AddressSearchComposables {
             composer.q(false);
             // onPicDelete moves from bits 13 to 15 to bits 19 to 21, photoPicker's seventh slot.
             // The 384 fills the slot of the constant 6 with fixed bits.
-            ComponentsKt.photoPicker(photosTitle, state.pics, 6, null, 0.0f, onPicsPicked, onPicDelete, composer, ((i3 << 6) & 3670016) | 384, 24);
+            ComponentsKt.PicsPicker(photosTitle, state.pics, 6, null, 0.0f, onPicsPicked, onPicDelete, composer, ((i3 << 6) & 3670016) | 384, 24);
             app.ui4.ThemedComponents.SectionDivider(0.0f, composer, 0, 1);
             // onNicknameChange shifts from bits 16 to 18 to bits 19 to 21, the seventh slot of
             // labeledField.
@@ -1957,8 +1955,9 @@ public abstract class AddressSearchComposables {
             // outer column after it. The second close below ends the outer column, and the two
             // must stay paired with their openings.
             composer.q(true);
-            // onSave moves from bits 4 to 6 of i4 to bits 10 to 12.
-            ScreenParts.bottomButton((i4 << 6) & 7168, 5, onSave, composer, null, J_2.Q(R.string.higo_save, composer), false);
+            // The save button is ButtonComposables.ConfirmButton, called here as ScreenParts.bottomButton: onClick is its
+            // ninth parameter, so no changed bits are passed on; modifier and shape to enabled take their defaults.
+            components.ButtonComposables.ConfirmButton(null, J_2.Q(R.string.higo_save, composer), false, null, 0L, 0L, null, null, onSave, composer, 0, 249);
 
             composer.q(true);
         }
@@ -2339,7 +2338,7 @@ public abstract class AddressSearchComposables {
             int nameFlags = flags << 6;
             // The constant 0xc00 always fills the group of the fourth argument, since labelPadding
             // is the fixed local 0.
-            FormFields.LabeledInput(nameLabel, nameHint, name, labelPadding, null, 0, onNameChange, composer,
+            FormFields.LabeledTextField(nameLabel, nameHint, name, labelPadding, null, 0, onNameChange, composer,
                     nameFlags & 0x380 | 0xc00 | nameFlags & 0x380000, 48);
             CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
             String jobTitleLabel = J_2.Q(R.string.higo_index_job_title, composer);
@@ -2347,12 +2346,12 @@ public abstract class AddressSearchComposables {
             // Shifting by 3 carries jobTitle from bits 4-6 and onJobTitleChange from bits 16-18
             // into groups 7-9 and 19-21.
             int jobTitleFlags = flags << 3;
-            FormFields.LabeledInput(jobTitleLabel, jobTitleHint, jobTitle, labelPadding, null, 0, onJobTitleChange, composer,
+            FormFields.LabeledTextField(jobTitleLabel, jobTitleHint, jobTitle, labelPadding, null, 0, onJobTitleChange, composer,
                     jobTitleFlags & 0x380 | 0xc00 | jobTitleFlags & 0x380000, 48);
             CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
             // email and onEMailChange already sit in bits 7-9 and 19-21, so flags is passed
             // unshifted.
-            FormFields.LabeledInput(J_2.Q(R.string.us_text_register_email, composer),
+            FormFields.LabeledTextField(J_2.Q(R.string.us_text_register_email, composer),
                     J_2.Q(R.string.higo_input_email, composer), email, labelPadding, null, 0, onEMailChange, composer,
                     flags & 0x380 | 0xc00 | flags & 0x380000, 48);
             CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
@@ -2361,7 +2360,7 @@ public abstract class AddressSearchComposables {
             // The right shift of 3 brings address from bits 10-12 and onAddressChange from bits
             // 22-24 down to 7-9 and 19-21.
             int addressFlags = flags >> 3;
-            FormFields.LabeledInput(addressLabel, addressHint, address, labelPadding, null, 0, onAddressChange, composer,
+            FormFields.LabeledTextField(addressLabel, addressHint, address, labelPadding, null, 0, onAddressChange, composer,
                     addressFlags & 0x380 | 0xc00 | addressFlags & 0x380000, 48);
             composer.q(true);
         }
@@ -2566,7 +2565,7 @@ public abstract class AddressSearchComposables {
             androidx.compose.runtime.c_2.D(I0.j.d, composer, modifierMaterialize);
             // onBack's slot (bits 16-18) shifted by 6 lands in bits 22-24, the eighth parameter
             // slot of TopBar.
-            components.ButtonComposables.TopBar(J_2.Q(R.string.select_address, composer), null, null, null, false, 0L, null, onBack, composer, iChanged << 6 & 0x1c00000, 126);
+            components.ButtonComposables.TopBar(J_2.Q(R.string.select_address, composer), null, null, null, false, 0L, null, (kotlin.jvm.functions.Function0) onBack, composer, iChanged << 6 & 0x1c00000, 126);
             String strString = J_2.Q(R.string.search_address, composer);
             float f = 16;
             s_2 modifierPadding = androidx.compose.foundation.layout.a_2.n(companion, f, 0.0F, 2);
