@@ -63,13 +63,7 @@ import app.location.ComposableSingletons;
 import app.location.MyPoi;
 import app.location.PermissionRequestAction;
 import app.location.PoiSearchState;
-import app.location.ViewModelActionRunner;
 import app.market.ui.RentalScreens;
-import app.navigation.ActionHandler;
-import app.navigation.NavActionBuilder;
-import app.navigation.SwitchLambda;
-import app.navigation2.DispatchAction;
-import app.navigation2.ResultCallbacks;
 import app.placement.Alignment2;
 import app.placement.BoxLayout;
 import app.placement.CornerRadii;
@@ -89,7 +83,6 @@ import app.swap.ui.SwapComposablesKt;
 import app.swap.ui.UiHelpers;
 import app.telvarex.ui.CommonUtils;
 import app.telvarex.ui.ComposeHelpers;
-import app.ui.ProviderFactory;
 import app.ui.ResourceHolder;
 import app.ui.util.ComposeUtilsKt;
 import app.ui2.LoadStateLambdas;
@@ -117,7 +110,6 @@ import collections.CollectionSizes;
 import collections.EmptyListObject;
 import collections.IndexIterator;
 import com.dorravan.swap.R;
-import common.ActionWrapper;
 import components.ActionBars;
 import components.CommonComponents;
 import components.ComposerGroups;
@@ -135,7 +127,6 @@ import graphics.Graphic;
 import graphics.ShapeTokens;
 import graphics.Shapes;
 import handlers.FlagLambda;
-import handlers.TabSelectHandler;
 import hilt.SwapComposables;
 import j0.s_2;
 import java.lang.reflect.Method;
@@ -180,7 +171,6 @@ import node.LayoutNodeConstructor;
 import node.LayoutNodeSetter;
 import node.UiNodeSetters;
 import painter.PainterComposables;
-import picker.SelectionHandler;
 import platform.CompositionLocals;
 import player.control.Latch;
 import resources.PainterResources;
@@ -267,7 +257,7 @@ public abstract class AddressSearchComposables {
             int searchChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object cachedAction = composer.K();
             if (searchChanged != 0 || cachedAction == l_2.a) {
-                cachedAction = new search.SearchActionLambda(onSearch, 0);
+                cachedAction = new AddressSearchActions(11, onSearch, null, null);
                 composer.j0(cachedAction);
             }
             fn.ValueCallback searchAction = (fn.ValueCallback) cachedAction;
@@ -439,7 +429,7 @@ public abstract class AddressSearchComposables {
                 boolean callbackChanged = (flags & 0x380) == 256 | composer.h(titles) | composer.f(title);
                 Object cachedClick = composer.K();
                 if (callbackChanged || cachedClick == l_2.a) {
-                    cachedClick = new tabs.TabClickFunction(onTabChange, titles, title, 0);
+                    cachedClick = new AddressSearchActions(10, onTabChange, titles, title);
                     composer.j0(cachedClick);
                 }
                 fn.Callback onClick = (fn.Callback) cachedClick;
@@ -1130,7 +1120,7 @@ public abstract class AddressSearchComposables {
             boolean tabInvalid = composer.h(currentViewModel);
             Object tabRemembered = composer.K();
             if (tabInvalid || tabRemembered == empty) {
-                tabRemembered = new ActionHandler(3, currentViewModel);
+                tabRemembered = new AddressSearchActions(1, currentViewModel, null, null);
                 composer.j0(tabRemembered);
             }
             ValueCallback onTabChange = (ValueCallback) tabRemembered;
@@ -1264,7 +1254,7 @@ public abstract class AddressSearchComposables {
             // The item key builder has no inputs, so it is created once and kept for the life of
             // this group.
             if (keyRemembered == empty) {
-                keyRemembered = new NavActionBuilder(17);
+                keyRemembered = new AddressSearchActions(7, null, null, null);
                 composer.j0(keyRemembered);
             }
             ValueCallback itemKey = (ValueCallback) keyRemembered;
@@ -1276,7 +1266,7 @@ public abstract class AddressSearchComposables {
             int loadMoreChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object loadMoreRemembered = composer.K();
             if (loadMoreChanged != 0 || loadMoreRemembered == empty) {
-                loadMoreRemembered = new ActionWrapper(onLoadMore, 14);
+                loadMoreRemembered = new AddressSearchActions(2, onLoadMore, null, null);
                 composer.j0(loadMoreRemembered);
             }
             ActionCallback loadMoreAction = (ActionCallback) loadMoreRemembered;
@@ -1286,7 +1276,7 @@ public abstract class AddressSearchComposables {
             int refreshChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object refreshRemembered = composer.K();
             if (refreshChanged != 0 || refreshRemembered == empty) {
-                refreshRemembered = new ActionWrapper(onRefresh, 15);
+                refreshRemembered = new AddressSearchActions(2, onRefresh, null, null);
                 composer.j0(refreshRemembered);
             }
             ActionCallback refreshAction = (ActionCallback) refreshRemembered;
@@ -1303,7 +1293,7 @@ public abstract class AddressSearchComposables {
             boolean editInvalid = composer.h(state) | editChanged;
             Object editRemembered = composer.K();
             if (editInvalid || editRemembered == empty) {
-                editRemembered = new DispatchAction(1, onEdit, state);
+                editRemembered = new AddressSearchActions(3, onEdit, state, null);
                 composer.j0(editRemembered);
             }
             ActionCallback editAction = (ActionCallback) editRemembered;
@@ -1313,14 +1303,14 @@ public abstract class AddressSearchComposables {
             int likeChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
             Object likeRemembered = composer.K();
             if (likeChanged != 0 || likeRemembered == empty) {
-                likeRemembered = new ActionWrapper(onLike, 16);
+                likeRemembered = new AddressSearchActions(2, onLike, null, null);
                 composer.j0(likeRemembered);
             }
             ActionCallback likeAction = (ActionCallback) likeRemembered;
             Object providerRemembered = ComposerGroups.swapGroupAndRemember(1880128861, composer, false);
             if (providerRemembered == empty) {
                 // ProviderFactory(3) has no inputs and is created once.
-                providerRemembered = new ProviderFactory(3);
+                providerRemembered = new AddressSearchActions(0, null, null, null);
                 composer.j0(providerRemembered);
             }
             ActionCallback providerAction = (ActionCallback) providerRemembered;
@@ -1331,7 +1321,7 @@ public abstract class AddressSearchComposables {
             boolean createInvalid = (dirtyAll & 0x1c00000) == 8388608 | composer.h(state);
             Object createRemembered = composer.K();
             if (createInvalid || createRemembered == empty) {
-                createRemembered = new SwitchLambda(6, onCreate, state);
+                createRemembered = new AddressSearchActions(15, onCreate, state, null);
                 composer.j0(createRemembered);
             }
             ValueCallback createAction = (ValueCallback) createRemembered;
@@ -1397,7 +1387,7 @@ public abstract class AddressSearchComposables {
             int tabChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object selectRemembered = composer.K();
             if (tabChanged != 0 || selectRemembered == l_2.a) {
-                selectRemembered = new TabSelectHandler(6, onTabChange);
+                selectRemembered = new AddressSearchActions(8, onTabChange, null, null);
                 composer.j0(selectRemembered);
             }
             ValueCallback onSelect = (ValueCallback) selectRemembered;
@@ -1929,7 +1919,7 @@ public abstract class AddressSearchComposables {
             boolean h4 = (i3 & 7168) == 2048;
             Object picsAddedValue = composer.K();
             if (h4 || picsAddedValue == l_2.a) {
-                picsAddedValue = new ResultCallbacks(13, onPicsAdded);
+                picsAddedValue = new AddressSearchActions(6, onPicsAdded, null, null);
                 composer.j0(picsAddedValue);
             }
             U8.c_2 onPicsPicked = (U8.c_2) picsAddedValue;
@@ -2435,7 +2425,7 @@ public abstract class AddressSearchComposables {
             Object backValue = composer.K();
             U_2 empty = l_2.a;
             if (backChanged != 0 || backValue == empty) {
-                backValue = new ActionHandler(onBack, 3);
+                backValue = new AddressSearchActions(2, onBack, null, null);
                 composer.j0(backValue);
             }
             Function0 backAction = (Function0) backValue;
@@ -2449,7 +2439,7 @@ public abstract class AddressSearchComposables {
             boolean firstChanged = composer.h(viewModel);
             Object firstValue = composer.K();
             if (firstChanged || firstValue == empty) {
-                firstValue = new ViewModelActionRunner(viewModel, 0);
+                firstValue = new AddressSearchActions(12, viewModel, null, null);
                 composer.j0(firstValue);
             }
             Function0 firstAction = (Function0) firstValue;
@@ -2458,7 +2448,7 @@ public abstract class AddressSearchComposables {
             boolean inputChanged = composer.h(viewModel);
             Object inputValue = composer.K();
             if (inputChanged || inputValue == empty) {
-                inputValue = new InvokeActionWrapper(13, viewModel);
+                inputValue = new AddressSearchActions(14, viewModel, null, null);
                 composer.j0(inputValue);
             }
             Function1 inputAction = (Function1) inputValue;
@@ -2467,7 +2457,7 @@ public abstract class AddressSearchComposables {
             boolean secondChanged = composer.h(viewModel);
             Object secondValue = composer.K();
             if (secondChanged || secondValue == empty) {
-                secondValue = new ViewModelActionRunner(viewModel, 1);
+                secondValue = new AddressSearchActions(13, viewModel, null, null);
                 composer.j0(secondValue);
             }
             Function0 secondAction = (Function0) secondValue;
@@ -2478,7 +2468,7 @@ public abstract class AddressSearchComposables {
             int selectedChanged = (flags & 0xe) != 4 ? 0 : one;
             Object selectedValue = composer.K();
             if (selectedChanged != 0 || selectedValue == empty) {
-                selectedValue = new SelectionHandler(3, onSelected);
+                selectedValue = new AddressSearchActions(9, onSelected, null, null);
                 composer.j0(selectedValue);
             }
             Function1 selectAction = (Function1) selectedValue;
@@ -2586,7 +2576,7 @@ public abstract class AddressSearchComposables {
             // The POI-click callback is rebuilt when either state or onSelected changes, and on
             // first composition.
             if (z || objRememberedValue == empty) {
-                objRememberedValue = new DispatchAction(8, state, onSelected);
+                objRememberedValue = new AddressSearchActions(5, state, onSelected, null);
                 composer.j0(objRememberedValue);
             }
             U8.a_2 onPoiClick = (U8.a_2) objRememberedValue;
@@ -2611,7 +2601,7 @@ public abstract class AddressSearchComposables {
             boolean z2 = i3 == 16384;
             Object objRememberedValue3 = composer.K();
             if (z2 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new ResultCallbacks(19, onSelected);
+                objRememberedValue3 = new AddressSearchActions(6, onSelected, null, null);
                 composer.j0(objRememberedValue3);
             }
             U8.c_2 onItemClick = (U8.c_2) objRememberedValue3;
@@ -2659,7 +2649,7 @@ public abstract class AddressSearchComposables {
             boolean z = (iChanged & 112) == 32 | (iChanged & 896) == 256;
             Object objRememberedValue = composer.K();
             if (z || objRememberedValue == l_2.a) {
-                objRememberedValue = new DispatchAction(7, onClick, poi);
+                objRememberedValue = new AddressSearchActions(4, onClick, poi, null);
                 composer.j0(objRememberedValue);
             }
             U8.a_2 actionCallback = (U8.a_2) objRememberedValue;

@@ -1,0 +1,69 @@
+package app.gather.ui
+
+import androidx.lifecycle.viewModelScope
+import app.feed2.Feed
+import app.feed2.RelationType
+import app.location.LocationViewModel
+import app.location.MyPoi
+import app.location.PoiSearchState
+import app.ui3.FeedViewModel
+import app.ui3.PaymentMethods
+import app.ui3.StateSyncLoop
+import app.ui3.UiState
+import kotlinx.coroutines.launch
+
+/**
+ * The clicks and callbacks of AddressSearchComposables, the branch chosen by kind. They stand in kinds of R8 lambda
+ * groups whose other kinds belong to other parts, or in lambdas no file holds: 0 does nothing (app.ui.ProviderFactory
+ * 3, the gathering's share), 1 shows the tab picked (app.navigation.ActionHandler 3), 2 runs target (the back handler's
+ * app.navigation.ActionHandler, ActionWrapper 14-16 of the list's load-more, refresh and like), 3 edits the gathering
+ * by its id (app.navigation2.DispatchAction 1), 4 and 5 pick a place of the list or the current one
+ * (app.navigation2.DispatchAction 7 and 8), 6 hands its value on (app.navigation2.ResultCallbacks 13 and 19), 7 is a
+ * post's key (NavActionBuilder 17), 8 shows the tab at an index (TabSelectHandler 6), 9 hands the place picked on as
+ * its name and "lon,lat" (SelectionHandler 3), 10 picks the tab of its title (tabs.TabClickFunction), 11 searches
+ * from the keyboard (search.SearchActionLambda), 12 and 13 locate and search (ViewModelActionRunner 0 and 1, over
+ * the view model's own locate and search), 14 takes the keyword (InvokeActionWrapper 13), 15 opens the creation
+ * route of the kind picked for the tab shown, its relation type the one the tab lists (app.navigation.SwitchLambda 6).
+ */
+class AddressSearchActions(
+    @JvmField val kind: Int,
+    @JvmField val target: Any?,
+    @JvmField val first: Any? = null,
+    @JvmField val second: Any? = null,
+) : () -> Any?, (Any?) -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        when (kind) {
+            2 -> (target as () -> Any?)()
+            3 -> (target as (Any?) -> Any?)((first as UiState).id)
+            4 -> (target as (Any?) -> Any?)(first as MyPoi)
+            // Nothing is picked while there is no current place.
+            5 -> (target as PoiSearchState).currentPoi?.let { (first as (Any?) -> Any?)(it) }
+            10 -> (target as (Any?) -> Any?)((first as List<*>).indexOf(second))
+            12 -> (target as LocationViewModel).locate()
+            13 -> (target as LocationViewModel).search()
+        }
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? {
+        when (kind) {
+            1 -> {
+                val viewModel = target as FeedViewModel
+                viewModel.viewModelScope.launch { StateSyncLoop(viewModel, value as PaymentMethods).run(this) }
+            }
+            6 -> return (target as (Any?) -> Any?)(value)
+            7 -> return (value as Feed).id
+            8 -> (target as (Any?) -> Any?)(PaymentMethods.tabs[value as Int])
+            9 -> (value as MyPoi).let { (target as (Any?, Any?) -> Any?)(it.name, it.lonLat) }
+            11 -> (target as () -> Any?)()
+            14 -> (target as LocationViewModel).onKeywordChange(value as String)
+            15 -> (first as UiState).let { state ->
+                (target as (Any?, Any?, Any?) -> Any?)(value, RelationType.entries.first { it.value == state.currentTab.code }, state.id)
+            }
+        }
+        return Unit
+    }
+}
