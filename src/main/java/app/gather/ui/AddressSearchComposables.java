@@ -52,10 +52,8 @@ import animation.TransitionSpecData;
 import animation.Transitions;
 import animationcore.TweenAnimationSpec;
 import animationcore.VectorConverter;
-import app.addresspicker.ui.ComposableRenderer;
 import app.compose.ComposeComposer;
 import app.device.ComponentsKt;
-import app.ep.AppImage;
 import app.forms.NullArgumentHelper;
 import app.goods.InvokeActionWrapper;
 import app.graphics.ColorTokens;
@@ -65,14 +63,7 @@ import app.location.ComposableSingletons;
 import app.location.MyPoi;
 import app.location.PermissionRequestAction;
 import app.location.PoiSearchState;
-import app.location.ViewModelActionRunner;
 import app.market.ui.RentalScreens;
-import app.navigation.ActionHandler;
-import app.navigation.NavActionBuilder;
-import app.navigation.SwitchLambda;
-import app.navigation2.DispatchAction;
-import app.navigation2.ResultCallbacks;
-import app.navigation2.ScreenBuilder;
 import app.placement.Alignment2;
 import app.placement.BoxLayout;
 import app.placement.CornerRadii;
@@ -80,14 +71,11 @@ import app.placement.MeasureLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.placement.PlaceableLayoutHelper;
 import app.placement.SpacerLayout;
-import app.platform.ExecutorTask;
 import app.profile.DismissMessageCoroutine;
 import app.profile.MediaUploadViewModel;
 import app.profile.OnSuccessCoroutine;
 import app.profile.ProfileActions;
 import app.profile.ProfileClickHandler;
-import app.profile.ProfileScreen;
-import app.profile.ProfileSection;
 import app.share.PermissionRequester;
 import app.state.sync.C_2;
 import app.swap.ui.AccountSettingsKt;
@@ -95,7 +83,6 @@ import app.swap.ui.SwapComposablesKt;
 import app.swap.ui.UiHelpers;
 import app.telvarex.ui.CommonUtils;
 import app.telvarex.ui.ComposeHelpers;
-import app.ui.ProviderFactory;
 import app.ui.ResourceHolder;
 import app.ui.util.ComposeUtilsKt;
 import app.ui2.LoadStateLambdas;
@@ -103,24 +90,16 @@ import app.ui2.LoadingStateCoroutine;
 import app.ui2.PagingListContent;
 import app.ui2.PullRefreshLambda;
 import app.ui2.ShowLoadingAndRetry;
-import app.ui3.ComposeCall;
-import app.ui3.ComposeDispatcher;
-import app.ui3.ComposeSwitch;
 import app.ui3.ContentHolder;
-import app.ui3.ContentLambda;
 import app.ui3.FeedViewModel;
-import app.ui3.PageContentLambda;
 import app.ui3.PaymentMethods;
 import app.ui3.ResultFinisher;
 import app.ui3.ScopeAction;
 import app.ui3.UiState;
 import app.ui3.ViewModelLoader;
 import app.ui4.CommonUiUtils;
-import app.upload.ComposableRouter;
 import app.upload.UploadEventAction;
 import app.upload2.UploadVideo;
-import app.widgets.ScreenParts;
-import appbar.AppBarKt;
 import kotlin.Unit;
 import callbacks.ActionCallback;
 import callbacks.BiCallback;
@@ -131,28 +110,23 @@ import collections.CollectionSizes;
 import collections.EmptyListObject;
 import collections.IndexIterator;
 import com.dorravan.swap.R;
-import common.ActionWrapper;
 import components.ActionBars;
 import components.CommonComponents;
 import components.ComposerGroups;
 import composition.CompositionHelpers;
 import content.BackIconContent;
 import coroutine.BoxWithConstraintsHelper;
-import enums.EntryList;
 import events.ClickCallback;
 import extras.EmptyExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import feed.BusinessCardFormBlock;
-import feeds.QrCodeDialogUpdate;
 import font.FontWeight;
-import forms.FormFields;
+import app.forms.FormFields;
 import gather.FeedItemContent;
 import graphics.ColorValue;
 import graphics.Graphic;
 import graphics.ShapeTokens;
 import graphics.Shapes;
 import handlers.FlagLambda;
-import handlers.TabSelectHandler;
 import hilt.SwapComposables;
 import j0.s_2;
 import java.lang.reflect.Method;
@@ -180,8 +154,7 @@ import layout.RowPolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.VerticalArrangement;
 import lists.FeedLists;
-import location.LocationViewModel;
-import location.SearchPageState;
+import app.location.LocationViewModel;
 import material.ButtonKt;
 import material.FloatingButtonComposables;
 import material.IconComposable;
@@ -198,15 +171,13 @@ import node.LayoutNodeConstructor;
 import node.LayoutNodeSetter;
 import node.UiNodeSetters;
 import painter.PainterComposables;
-import picker.SelectionHandler;
-import picture.PictureComposables;
 import platform.CompositionLocals;
 import player.control.Latch;
 import resources.PainterResources;
 import resources.StringResources;
 import runner.Executors;
 import shapes.BorderUtils;
-import share.PermissionRequester2;
+import app.share.State;
 import switches.SwitchColors;
 import switches.Switches;
 import text.KeyboardActionSet;
@@ -226,10 +197,7 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.UiModifier;
 import ui.VerticalAlignment;
-import viewmodel.SearchScreenUpdate;
 import viewmodel.ViewModelOwners;
-import widgets.CheckboxOptionRestart;
-import widgets.SystemBars;
 
 /**
  * Static composable pieces for an address row, an empty-data placeholder, a detail card, a creator
@@ -249,7 +217,6 @@ import widgets.SystemBars;
  * compare the value itself.
  */
 public abstract class AddressSearchComposables {
-    public static AudioManager audioManager;
     public static final int stable = 0;
     public static final int stableSecond = 0;
     public static final int stableThird = 0;
@@ -257,200 +224,6 @@ public abstract class AddressSearchComposables {
     public static final int stableFifth = 0;
     public static final int stableSixth = 0;
     public static final int stableSeventh = 0;
-    public static graphics.ImageBuffer cachedImage;
-    public static graphics.DrawCanvas cachedCanvas;
-    public static drawscope.CanvasScope cachedDrawScope;
-
-    public static final void CheckboxOption(textstyle.AnnotatedText label, boolean checked, UiModifier modifier,
-            float size, long checkedColor, long uncheckedColor, fn.ValueCallback onValueChange, p composer,
-            int changed, int defaults) {
-        composer.a0(2118440503);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.g(checked) ? 32 : 16;
-        }
-        int modifierDefault = defaults & 4;
-        UiModifier resolvedModifier;
-        // Bit 4 of defaults means the modifier was left out; its slot is then set to 0x180 and the
-        // empty modifier is substituted in the body.
-        if (modifierDefault != 0) {
-            dirty |= 0x180;
-            resolvedModifier = modifier;
-        } else if ((changed & 0x180) == 0) {
-            resolvedModifier = modifier;
-            dirty |= composer.f(modifier) ? 256 : 128;
-        } else {
-            resolvedModifier = modifier;
-        }
-        // 0x36c00 sets both state bits in the size, checkedColor and uncheckedColor slots (bits
-        // 10-18), so these three never count as changed on their own.
-        int withDefaults = dirty | 0x36c00;
-        int flags = (0x180000 & changed) == 0 ? withDefaults | (composer.h(onValueChange) ? 1048576 : 524288)
-                : withDefaults;
-        // Each parameter owns a three-bit slot in the flags, starting at bit 1; within a slot the
-        // 2 bit means unchanged and the 4 bit means changed. The mask picks bit 0 plus the low bit
-        // of all seven slots, and 599186 (0x92492) is that mask with only the unchanged bits set,
-        // so the skip branch needs every argument unchanged and bit 0 clear.
-        if ((0x92493 & flags) == 599186 && composer.y()) {
-            composer.S();
-        } else {
-            if (modifierDefault != 0) {
-                resolvedModifier = ui.EmptyModifier.INSTANCE;
-            }
-            // Size and both colors are reassigned on every run of the body, whatever the caller
-            // passed; the restart at the end receives these reassigned values.
-            size = 16;
-            checkedColor = theme.AppColors.checkedAccent;
-            uncheckedColor = ColorValue.neutral;
-            composer.Y(2081630837);
-            Object cachedSource = composer.K();
-            U_2 empty = l_2.a;
-            androidx.compose.foundation.interaction.InteractionSource interactionSource = (androidx.compose.foundation.interaction.InteractionSource) (cachedSource == empty
-                    ? sources.InteractionSources.create(composer) : cachedSource);
-            composer.q(false);
-            Y0_2 boxColor = ColorAnimations.animateColor(checked ? checkedColor : uncheckedColor, null, "", composer,
-                    384, 10);
-            density.DensityScope localDensity = (density.DensityScope) composer.j(CompositionLocals.localDensity);
-            composer.Y(2081639250);
-            // The label offset state starts at 0 and is created once; both measure callbacks below
-            // share this one state.
-            Object cachedWidth = composer.K();
-            if (cachedWidth == empty) {
-                cachedWidth = androidx.compose.runtime.c_2.v(0.0F);
-                composer.j0(cachedWidth);
-            }
-            I0_2 labelOffset = (I0_2) cachedWidth;
-            composer.q(false);
-            UiModifier toggleModifier = androidx.compose.foundation.selection.b_2.b(resolvedModifier, checked,
-                    interactionSource, true, new semantics.RoleValue(1), onValueChange);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, ui.Alignments.top, composer, 0);
-            int keyHash = composer.P;
-            h0_2 localMap = composer.l();
-            UiModifier materialized = ui.ModifierMaterializer.materialize(composer, toggleModifier);
-            node.NodeFactory factory = node.UiNodeCompanion.constructor;
-            composer.c0();
-            if (composer.O) {
-                composer.k(factory);
-            } else {
-                composer.m0();
-            }
-            node.NodeSetter setMeasurePolicy = node.UiNodeCompanion.setMeasurePolicy;
-            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, rowPolicy);
-            node.NodeSetter setLocalMap = node.UiNodeCompanion.setLocalMap;
-            androidx.compose.runtime.c_2.D(setLocalMap, composer, localMap);
-            node.NodeSetter setKeyHash = node.UiNodeCompanion.setCompositeKeyHash;
-            // The composite key hash is written when the stored value differs from keyHash.
-            if (composer.O || !intrinsics.NullChecks.areEqual(composer.K(), keyHash)) {
-                compose.CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
-            }
-            node.NodeSetter setModifier = node.UiNodeCompanion.setModifier;
-            androidx.compose.runtime.c_2.D(setModifier, composer, materialized);
-            composer.Y(-1690731927);
-            Object cachedProvider = composer.K();
-            if (cachedProvider == empty) {
-                cachedProvider = new navigation.SwitchLambda(9);
-                composer.j0(cachedProvider);
-            }
-            fn.ValueCallback alignmentProvider = (fn.ValueCallback) cachedProvider;
-            composer.q(false);
-            UiModifier boxModifier = androidx.compose.foundation.layout.c_2.k(
-                    new WithAlignmentLineBlockElement(alignmentProvider), size);
-            long color = ((ColorValue) boxColor.getValue()).value;
-            shape.RoundedShape circle = shape.RoundedShapes.circle;
-            // The fill animates between the two colors, while the 1.5 border is always drawn in
-            // checkedColor.
-            UiModifier borderedBox = border.Borders.border(androidx.compose.foundation.a_2.b(boxModifier, color, circle),
-                    (float) 1.5, checkedColor, circle);
-            ui.BoxAlignment center = ui.Alignments.center;
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
-            int boxKeyHash = composer.P;
-            h0_2 boxLocalMap = composer.l();
-            UiModifier boxMaterialized = ui.ModifierMaterializer.materialize(composer, borderedBox);
-            composer.c0();
-            if (composer.O) {
-                composer.k(factory);
-            } else {
-                composer.m0();
-            }
-            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, boxPolicy);
-            androidx.compose.runtime.c_2.D(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !intrinsics.NullChecks.areEqual(composer.K(), boxKeyHash)) {
-                compose.CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
-            }
-            androidx.compose.runtime.c_2.D(setModifier, composer, boxMaterialized);
-            TweenAnimationSpec slideTween = animationcore.AnimationSpecs.tween(200, 0, null, 6);
-            composer.Y(-1177999127);
-            // Rebuilt when a different density instance is read, or when nothing is cached yet;
-            // the offset depends on both density and size.
-            boolean offsetChanged = composer.f(localDensity) | (flags & 0x1c00) == 2048;
-            Object cachedOffset = composer.K();
-            if (offsetChanged || cachedOffset == empty) {
-                cachedOffset = new widgets.SlideOffsetFunction(localDensity, size);
-                composer.j0(cachedOffset);
-            }
-            fn.ValueCallback slideOffset = (fn.ValueCallback) cachedOffset;
-            composer.q(false);
-            VectorConverter offsetConverter = Transitions.offsetConverter;
-            wrappers.TaggedFunction slideFunction = new wrappers.TaggedFunction(4, slideOffset);
-            EnterTransitionSpec slideIn = new EnterTransitionSpec(new TransitionSpecData(null,
-                    new SlideSpec(slideFunction, slideTween), null, null, false, null, 61));
-            ui.HorizontalAlignment start = ui.Alignments.start;
-            TweenAnimationSpec expandTween = animationcore.AnimationSpecs.tween(200, 0, null, 6);
-            ui.HorizontalAlignment end = ui.Alignments.end;
-            animation.SizeLambdas zeroSize = animation.SizeLambdas.zeroSize;
-            // start is compared with itself, so with a reflexive equals the expansion starts from
-            // centerStart.
-            ui.BoxAlignment expandFrom = start.equals(start) ? ui.Alignments.centerStart
-                    : start.equals(end) ? ui.Alignments.centerEnd : center;
-            androidx.compose.animation.b_2.c(checked, null,
-                    slideIn.plus(Transitions.expandIn(new wrappers.TaggedFunction(1, zeroSize), expandFrom,
-                            expandTween, true)),
-                    Transitions.fadeOut(null, 3), null,
-                    lambda.ComposableLambdas.remember(938383225, new widgets.CheckMarkContent(uncheckedColor), composer),
-                    composer, flags >> 3 & 0xe | 0x30c00, 18);
-            composer.q(true);
-            components.Gaps.horizontal(8, composer, 6);
-            composer.Y(-1690699709);
-            boolean densityChanged = composer.f(localDensity);
-            Object cachedMeasure = composer.K();
-            I0_2 offsetState;
-            // Only this density-dependent callback is rebuilt; the layout callback below keeps its
-            // first instance, since it only holds the state.
-            if (!densityChanged && cachedMeasure != empty) {
-                offsetState = labelOffset;
-            } else {
-                cachedMeasure = new widgets.MeasureCallbacks(localDensity, offsetState = labelOffset);
-                composer.j0(cachedMeasure);
-            }
-            fn.ValueCallback measureCallback = (fn.ValueCallback) cachedMeasure;
-            composer.q(false);
-            WithAlignmentLineBlockElement element = new WithAlignmentLineBlockElement(measureCallback);
-            textstyle.TextStyleSpec labelStyle = theme.AppTypography.typography.labelMedium;
-            composer.Y(-1690694642);
-            Object cachedLayout = composer.K();
-            if (cachedLayout == empty) {
-                cachedLayout = new widgets.MeasureCallbacks(offsetState);
-                composer.j0(cachedLayout);
-            }
-            fn.ValueCallback layoutCallback = (fn.ValueCallback) cachedLayout;
-            composer.q(false);
-            TextComposables.annotatedText(label, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, layoutCallback, labelStyle, composer, flags & 0xe, 1572864, 65532);
-            composer.q(true);
-        }
-        n0_2 scope = composer.s();
-        if (scope != null) {
-            // The restart gets the original changed and defaults, not the computed flags, so a
-            // re-run derives its flags again.
-            scope.d = new CheckboxOptionRestart(label, checked, resolvedModifier, size, checkedColor, uncheckedColor,
-                    onValueChange, changed, defaults);
-        }
-    }
 
     public static final void SearchBar(UiModifier modifier, String keyword, String hint,
             fn.ValueCallback onKeywordChange, fn.Callback onSearch, p composer, int changed) {
@@ -484,7 +257,7 @@ public abstract class AddressSearchComposables {
             int searchChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object cachedAction = composer.K();
             if (searchChanged != 0 || cachedAction == l_2.a) {
-                cachedAction = new search.SearchActionLambda(onSearch, 0);
+                cachedAction = new AddressSearchActions(11, onSearch, null, null);
                 composer.j0(cachedAction);
             }
             fn.ValueCallback searchAction = (fn.ValueCallback) cachedAction;
@@ -496,7 +269,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new callbacks.RestartFunction(modifier, keyword, hint, onKeywordChange, onSearch, changed, 2);
+            scope.d = new AddressSearchRestart(0, changed, 0, modifier, keyword, hint, onKeywordChange, onSearch, null, null, null, null);
         }
     }
 
@@ -575,8 +348,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new videos.VideoSectionRestart(title, video, size, onVideoChange, onVideoDelete, changed,
-                    defaults);
+            scope.d = new AddressSearchRestart(1, changed, defaults, title, video, size, onVideoChange, onVideoDelete, null, null, null, null);
         }
     }
 
@@ -657,7 +429,7 @@ public abstract class AddressSearchComposables {
                 boolean callbackChanged = (flags & 0x380) == 256 | composer.h(titles) | composer.f(title);
                 Object cachedClick = composer.K();
                 if (callbackChanged || cachedClick == l_2.a) {
-                    cachedClick = new tabs.TabClickFunction(onTabChange, titles, title, 0);
+                    cachedClick = new AddressSearchActions(10, onTabChange, titles, title);
                     composer.j0(cachedClick);
                 }
                 fn.Callback onClick = (fn.Callback) cachedClick;
@@ -697,113 +469,9 @@ public abstract class AddressSearchComposables {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new tabs.TabRowRestart(titles, selectedIndex, onTabChange, changed, 0);
+            scope.d = new AddressSearchRestart(2, changed, titles, selectedIndex, onTabChange);
         }
     }
-
-    public static final boolean rangeEquals(Object[] array, int offset, int length, List other) {
-        // Ranges of different length never match, and a zero length matches an empty list; when
-        // lengths match, a range running past the array end throws ArrayIndexOutOfBoundsException.
-        int size = other.size();
-        boolean result = false;
-        if (length == size) {
-            for (int i = 0; i < length; i++) {
-                if (!intrinsics.NullChecks.areEqual(array[offset + i], other.get(i))) {
-                    return result;
-                }
-            }
-            return true;
-        }
-        return result;
-    }
-
-    public static final String rangeToString(Object[] array, int offset, int length,
-            collections.ArrayListBuilder owner) {
-        // Capacity is only a guess of three characters per element plus the brackets, so 4
-        // elements reserve 14; the builder grows past it as needed.
-        StringBuilder builder = new StringBuilder(length * 3 + 2);
-        builder.append("[");
-        for (int i = 0; i < length; i++) {
-            if (i > 0) {
-                builder.append(", ");
-            }
-            Object element = array[offset + i];
-            // Identity comparison: only owner itself is replaced by the marker, and an equal but
-            // distinct collection is appended normally.
-            if (element == owner) {
-                builder.append("(this Collection)");
-            } else {
-                builder.append(element);
-            }
-        }
-        String result = builder.append("]").toString();
-        return result;
-    }
-
-    public static void addSuppressedCompat(Throwable target, Throwable exception) {
-        try {
-            // Throwable.addSuppressed rejects self-suppression with IllegalArgumentException, so
-            // passing the same throwable does nothing here.
-            if (target != exception) {
-                Integer apiVersion = jdk.ApiVersion.value;
-                // Older runtimes go through the reflected addSuppressed method.
-                if (apiVersion != null && apiVersion.intValue() < 19) {
-                    Method addSuppressed = suppression.SuppressionMethods.addSuppressed;
-                    // When the reflected method is absent, the exception is dropped without error.
-                    if (addSuppressed != null) {
-                        addSuppressed.invoke(target, exception);
-                    }
-                } else {
-                    // Also reached when the version is unknown (null).
-                    target.addSuppressed(exception);
-                }
-            }
-        } catch (Throwable thrown) {
-            // Any failure, including one thrown from the reflective invoke, leaves unchecked
-            // through sneakyThrow.
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    public static void composable(navigation.GraphBuilder builder, String route, List arguments,
-            lambda.ComposableLambdaImpl content, int defaults) {
-        Iterable emptyList = EmptyListObject.INSTANCE;
-        // Bit 2 of defaults discards the passed arguments, even a non-empty list.
-        List resolvedArguments = (defaults & 2) != 0 ? (List) emptyList : arguments;
-        navigation.NavigatorRegistry provider = builder.provider;
-        navcompose.ComposableNavigator navigator = (navcompose.ComposableNavigator) provider
-                .getNavigator(navigation.NavigatorKeys.of(navcompose.ComposableNavigator.class));
-        navcompose.ComposableDestinationBuilder destination = new navcompose.ComposableDestinationBuilder(navigator,
-                route, content);
-        // Each element must be a NamedArgument; arguments are put in list order.
-        for (navigation.NamedArgument argument : (List<navigation.NamedArgument>) resolvedArguments) {
-            String name = argument.name;
-            navigation.Argument value = argument.argument;
-            destination.arguments.put(name, value);
-        }
-        for (DeepLink deepLink : (Iterable<DeepLink>) emptyList) {
-            destination.deepLinks.add(deepLink);
-        }
-        destination.enterTransition = null;
-        destination.exitTransition = null;
-        destination.popEnterTransition = null;
-        destination.popExitTransition = null;
-        destination.sizeTransform = null;
-        builder.destinations.add(destination.build());
-    }
-
-    public static void addComposeDestination(androidx.navigation.NavGraphBuilder builder, String route, List arguments, Object content, int defaults) {
-        app.navigationcompose.ComposeSupport.addComposeDestination$default(builder, route, arguments, content, defaults);
-    }
-
-    // Inclusive on all four edges.
-    public static final boolean containsInclusive(geometry.RectBounds rect, float x, float y) {
-        float left = rect.left;
-        // NaN in x, y or any edge makes the test false, and a rect with left > right or top >
-        // bottom contains no point.
-        return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y;
-    }
-
 
     public static final String getLocalizedTemplate(ResourceHolder resourceHolder) {
         String deviceLang = Locale.getDefault().getLanguage();
@@ -824,533 +492,6 @@ public abstract class AddressSearchComposables {
         String template = Strings.replace(resourceHolder.template,
                 "{language}", lang);
         return template;
-    }
-
-    public static final void removeBundleString(Bundle receiver, String key) {
-        // The key stays in the bundle mapped to null, so containsKey still reports it.
-        receiver.putString(key, null);
-    }
-
-    public static final void putBundleValue(Bundle receiver, String key, Bundle value) {
-        receiver.putBundle(key, value);
-    }
-
-    public static final void putStringValue(Bundle receiver, String key, String value) {
-        receiver.putString(key, value);
-    }
-
-    public static final void putStringList(String receiver, List value, Bundle bundle) {
-        // putStringArrayList takes only an ArrayList, so any other list is copied into one. The
-        // first argument is the key.
-        bundle.putStringArrayList(receiver, (value instanceof ArrayList) ? (ArrayList) value : new ArrayList<>(value));
-    }
-
-    /**
-     * Clears from inclusive to to exclusive, and does nothing when from is not below to.
-     */
-    public static final void clearArrayRange(Object[] receiver, int from, int to) {
-        while (from < to) {
-            receiver[from] = null;
-            from++;
-        }
-    }
-
-    public static final int averageMainSize(MeasureState receiver) {
-        List items = (List) receiver.visibleItems;
-        int sum = 0;
-        int size = items.size();
-        for (int index = 0; index < size; index++) {
-            sum += ((Measurement) items.get(index)).size;
-        }
-        // The list must not be empty, since its size is the divisor. Sizes 10, 20 and 30 with
-        // spacing 4 give 24.
-        return (sum / items.size()) + receiver.spacing;
-    }
-
-    public static final int calculateCrossAxisSize(GridState receiver) {
-        boolean vertical = receiver.orientation == w.n0_2.Vertical;
-        List items = (List) receiver.items;
-        int i = 0;
-        int sum = 0;
-        int lineCount = 0;
-        // Adds up the largest cross-axis size of every line; items without a line are skipped
-        while (i < items.size()) {
-            int line = getCellSize(vertical, receiver, i);
-            if (line == -1) {
-                i++;
-                continue;
-            }
-            int lineMax = 0;
-            // Only consecutive items with the same line index form a line, so items must already
-            // be ordered by line.
-            while (i < items.size() && getCellSize(vertical, receiver, i) == line) {
-                long packedSize = ((PlaceableInfo) items.get(i)).packedSize;
-                // Vertical takes the low 32 bits and horizontal the high 32. 0x0000006400000032
-                // gives 50 vertically and 100 horizontally.
-                lineMax = Math.max(lineMax, vertical ? (int) (4294967295L & packedSize) : (int) (packedSize >> 32));
-                i++;
-            }
-            sum += lineMax;
-            lineCount++;
-        }
-        // At least one item must have a line index other than -1, since lineCount is the divisor.
-        // Lines of 30 and 50 with spacing 8 give 48.
-        return (sum / lineCount) + receiver.spacing;
-    }
-
-    public static final int getCellSize(boolean vertical, GridState receiver, int index) {
-        PlaceableInfo item = (PlaceableInfo) ((List) receiver.items).get(index);
-        return vertical ? item.row : item.column;
-    }
-
-    public static Object getParcelableCompat(Bundle receiver, String key) {
-        if (Build.VERSION.SDK_INT >= 34) {
-            return BundleApi34.getParcelable(receiver, key);
-        }
-        Object parcelable = receiver.getParcelable(key);
-        // Below API 34, anything that is not an ActivityResult comes back as null.
-        return ActivityResult.class.isInstance(parcelable) ? parcelable : null;
-    }
-
-    public static void drawPathNodes(PathNode[] nodes, Path path) {
-        // Starting as 'm' means a first S, s, T or t has no previous curve to mirror.
-        char lastCommand = 'm';
-        // Holds, across nodes, the current point, the last control point and the start of the
-        // subpath, in that order.
-        float[] args = new float[6];
-        for (PathNode pathNode : nodes) {
-            char cp = pathNode.type;
-            float x = args[0];
-            float y = args[1];
-            float cx = args[2];
-            float cy = args[3];
-            float mx = args[4];
-            float my = args[5];
-            int incr;
-            // incr is how many numbers one segment takes, so a node with several sets repeats its
-            // command. Unknown letters draw nothing.
-            switch (cp) {
-                case 'A':
-                case 'a':
-                    incr = 7;
-                    break;
-                case 'C':
-                case 'c':
-                    incr = 6;
-                    break;
-                case 'H':
-                case 'V':
-                case 'h':
-                case 'v':
-                    incr = 1;
-                    break;
-                case 'L':
-                case 'M':
-                case 'T':
-                case 'l':
-                case 'm':
-                case 't':
-                    incr = 2;
-                    break;
-                case 'Q':
-                case 'S':
-                case 'q':
-                case 's':
-                    incr = 4;
-                    break;
-                case 'Z':
-                case 'z':
-                    // After closing, the pen and the control point both return to the subpath
-                    // start, so later relative commands measure from there.
-                    path.close();
-                    x = mx;
-                    cx = x;
-                    y = my;
-                    cy = y;
-                    path.moveTo(x, y);
-                    incr = 2;
-                    break;
-                default:
-                    incr = 2;
-                    break;
-            }
-            // Each arc set has seven numbers in SVG order: two radii, the rotation, the large-arc
-            // and sweep flags (nonzero means set), then the end point.
-            for (int i = 0; i < pathNode.params.length; i += incr) {
-                float[] params = pathNode.params;
-                switch (cp) {
-                    case 'A':
-                        PathNode.drawArc(path, x, y, params[i + 5], params[i + 6], params[i], params[i + 1],
-                                params[i + 2], params[i + 3] != 0.0f, params[i + 4] != 0.0f);
-                        x = params[i + 5];
-                        y = params[i + 6];
-                        cx = x;
-                        cy = y;
-                        break;
-                    case 'a':
-                        PathNode.drawArc(path, x, y, params[i + 5] + x, params[i + 6] + y, params[i], params[i + 1],
-                                params[i + 2], params[i + 3] != 0.0f, params[i + 4] != 0.0f);
-                        x += params[i + 5];
-                        y += params[i + 6];
-                        cx = x;
-                        cy = y;
-                        break;
-                    case 'C':
-                        path.cubicTo(params[i], params[i + 1], params[i + 2], params[i + 3], params[i + 4],
-                                params[i + 5]);
-                        x = params[i + 4];
-                        y = params[i + 5];
-                        cx = params[i + 2];
-                        cy = params[i + 3];
-                        break;
-                    case 'c':
-                        path.rCubicTo(params[i], params[i + 1], params[i + 2], params[i + 3], params[i + 4],
-                                params[i + 5]);
-                        // The control point uses x and y before they move to the end point, so
-                        // these lines must stay first.
-                        cx = x + params[i + 2];
-                        cy = y + params[i + 3];
-                        x += params[i + 4];
-                        y += params[i + 5];
-                        break;
-                    case 'H':
-                        path.lineTo(params[i], y);
-                        x = params[i];
-                        break;
-                    case 'h':
-                        path.rLineTo(params[i], 0.0f);
-                        x += params[i];
-                        break;
-                    case 'L':
-                        path.lineTo(params[i], params[i + 1]);
-                        x = params[i];
-                        y = params[i + 1];
-                        break;
-                    case 'l':
-                        path.rLineTo(params[i], params[i + 1]);
-                        x += params[i];
-                        y += params[i + 1];
-                        break;
-                    case 'M':
-                        x = params[i];
-                        y = params[i + 1];
-                        // Only the first pair is a move. Later pairs in the same node are implicit
-                        // lines, and the subpath start stays at the first pair.
-                        if (i > 0) {
-                            path.lineTo(x, y);
-                        } else {
-                            path.moveTo(x, y);
-                            mx = x;
-                            my = y;
-                        }
-                        break;
-                    case 'm': {
-                        float dx = params[i];
-                        float dy = params[i + 1];
-                        x += dx;
-                        y += dy;
-                        if (i > 0) {
-                            path.rLineTo(dx, dy);
-                        } else {
-                            path.rMoveTo(dx, dy);
-                            mx = x;
-                            my = y;
-                        }
-                        break;
-                    }
-                    case 'Q':
-                        path.quadTo(params[i], params[i + 1], params[i + 2], params[i + 3]);
-                        cx = params[i];
-                        cy = params[i + 1];
-                        x = params[i + 2];
-                        y = params[i + 3];
-                        break;
-                    case 'q':
-                        path.rQuadTo(params[i], params[i + 1], params[i + 2], params[i + 3]);
-                        cx = x + params[i];
-                        cy = y + params[i + 1];
-                        x += params[i + 2];
-                        y += params[i + 3];
-                        break;
-                    case 'S':
-                        // Smooth curve: the first control point mirrors the previous cubic's last one
-                        if (lastCommand == 'c' || lastCommand == 's' || lastCommand == 'C' || lastCommand == 'S') {
-                            // x and y briefly hold the reflected control point. Without a previous
-                            // cubic they stay the current point, and both are overwritten below.
-                            y = y * 2.0f - cy;
-                            x = x * 2.0f - cx;
-                        }
-                        path.cubicTo(x, y, params[i], params[i + 1], params[i + 2], params[i + 3]);
-                        cx = params[i];
-                        cy = params[i + 1];
-                        x = params[i + 2];
-                        y = params[i + 3];
-                        break;
-                    case 's': {
-                        float rx = 0.0f;
-                        float ry = 0.0f;
-                        if (lastCommand == 'c' || lastCommand == 's' || lastCommand == 'C' || lastCommand == 'S') {
-                            ry = y - cy;
-                            rx = x - cx;
-                        }
-                        path.rCubicTo(rx, ry, params[i], params[i + 1], params[i + 2], params[i + 3]);
-                        cx = x + params[i];
-                        cy = y + params[i + 1];
-                        x += params[i + 2];
-                        y = params[i + 3] + y;
-                        break;
-                    }
-                    case 'T':
-                        // Smooth quadratic: the control point mirrors the previous quadratic's one
-                        if (lastCommand != 'q' && lastCommand != 't' && lastCommand != 'Q' && lastCommand != 'T') {
-                            cx = x;
-                            cy = y;
-                        } else {
-                            cx = x * 2.0f - cx;
-                            cy = y * 2.0f - cy;
-                        }
-                        path.quadTo(cx, cy, params[i], params[i + 1]);
-                        x = params[i];
-                        y = params[i + 1];
-                        break;
-                    case 't': {
-                        float rx = 0.0f;
-                        float ry = 0.0f;
-                        if (lastCommand == 'q' || lastCommand == 't' || lastCommand == 'Q' || lastCommand == 'T') {
-                            rx = x - cx;
-                            ry = y - cy;
-                        }
-                        path.rQuadTo(rx, ry, params[i], params[i + 1]);
-                        cx = rx + x;
-                        cy = ry + y;
-                        x += params[i];
-                        y += params[i + 1];
-                        break;
-                    }
-                    case 'V':
-                        path.lineTo(x, params[i]);
-                        y = params[i];
-                        break;
-                    case 'v':
-                        path.rLineTo(0.0f, params[i]);
-                        y += params[i];
-                        break;
-                    default:
-                        break;
-                }
-                // Updated per segment so a repeated S, s, T or t in one node mirrors the segment
-                // just drawn.
-                lastCommand = cp;
-            }
-            args[0] = x;
-            args[1] = y;
-            args[2] = cx;
-            args[3] = cy;
-            args[4] = mx;
-            args[5] = my;
-            lastCommand = pathNode.type;
-        }
-    }
-
-    public static PathNode[] copyPathNodes(PathNode[] source) {
-        // Every element is a new PathNode built from the source one, so replacing an element in
-        // either array leaves the other alone.
-        PathNode[] copy = new PathNode[source.length];
-        for (int i = 0; i < source.length; i++) {
-            copy[i] = new PathNode(source[i]);
-        }
-        return copy;
-    }
-
-    /**
-     * Longer lengths pad with 0.0f, shorter ones cut off the tail, and a negative length throws
-     * IllegalArgumentException.
-     */
-    public static float[] resizeFloats(float[] source, int newLength) {
-        if (newLength < 0) {
-            throw new IllegalArgumentException();
-        }
-        int length = source.length;
-        if (length < 0) {
-            throw new ArrayIndexOutOfBoundsException();
-        }
-        float[] result = new float[newLength];
-        System.arraycopy(source, 0, result, 0, Math.min(newLength, length));
-        return result;
-    }
-
-    public static PathNode[] parsePathData(String pathString) {
-        ArrayList arrayList = new ArrayList<>();
-        int cmdStart = 0;
-        int end;
-        for (end = 1; end < pathString.length(); end++) {
-            // Advance to the next command letter; 'e' and 'E' belong to exponents
-            for (; end < pathString.length(); end++) {
-                char charAt = pathString.charAt(end);
-                // The two products are at most zero only for A to Z or a to z, so this stops at a
-                // command letter. The exponent letters are let through, so "1e5" stays in one
-                // command.
-                if (((charAt - 'Z') * (charAt - 'A') <= 0 || (charAt - 'z') * (charAt - 'a') <= 0)
-                        && charAt != 'e' && charAt != 'E') {
-                    break;
-                }
-            }
-            String substring = pathString.substring(cmdStart, end).trim();
-            if (!substring.isEmpty()) {
-                float[] parsed = (substring.charAt(0) == 'z' || substring.charAt(0) == 'Z') ? new float[0] : parseFloatsFromString(substring);
-                arrayList.add(new PathNode(substring.charAt(0), parsed));
-            }
-            cmdStart = end;
-        }
-        // The outer loop never emits a command letter that is the last character of the string,
-        // such as the final 'z' in "M0 0z". This adds it with no parameters.
-        if (end - cmdStart == 1 && cmdStart < pathString.length()) {
-            char command = pathString.charAt(cmdStart);
-            float[] noParams = new float[0];
-            arrayList.add(new PathNode(command, noParams));
-        }
-        PathNode[] nodes = new PathNode[0];
-        return (PathNode[]) arrayList.toArray(nodes);
-    }
-
-    private static float[] parseFloatsFromString(String data) {
-        int next;
-        // No command can hold more numbers than characters, so this bound never overflows. The
-        // result is trimmed to count at the end.
-        float[] floatsData = new float[data.length()];
-        int count = 0;
-        // Index 0 is the command letter, so parsing starts at 1. For "m.5.5" this yields 0.5 and
-        // 0.5.
-        int pathStartIndex = 1;
-        int pathEndIndex = data.length();
-        while (pathStartIndex < pathEndIndex) {
-            boolean afterExponent = false;
-            boolean endOfNumber = false;
-            boolean startsNextNumber = false;
-            boolean seenDot = false;
-            int end = pathStartIndex;
-            while (end < data.length()) {
-                char charAt = data.charAt(end);
-                if (charAt != ' ') {
-                    if (charAt == 'E' || charAt == 'e') {
-                        afterExponent = true;
-                    } else {
-                        switch (charAt) {
-                            case ',':
-                                endOfNumber = true;
-                                afterExponent = false;
-                                break;
-                            case '.':
-                                // A second dot starts the next number
-                                if (seenDot) {
-                                    endOfNumber = true;
-                                    startsNextNumber = true;
-                                    afterExponent = false;
-                                    break;
-                                } else {
-                                    seenDot = true;
-                                    afterExponent = false;
-                                    break;
-                                }
-                            case '-':
-                                // A minus sign starts the next number unless it leads this one or follows an exponent
-                                if (end != pathStartIndex && !afterExponent) {
-                                    startsNextNumber = true;
-                                    endOfNumber = true;
-                                    afterExponent = false;
-                                    break;
-                                } else {
-                                    afterExponent = false;
-                                    break;
-                                }
-                            default:
-                                afterExponent = false;
-                                break;
-                        }
-                    }
-                } else {
-                    endOfNumber = true;
-                    afterExponent = false;
-                }
-                if (endOfNumber) {
-                    break;
-                } else {
-                    end++;
-                }
-            }
-            if (pathStartIndex < end) {
-                try {
-                    floatsData[count] = Float.parseFloat(data.substring(pathStartIndex, end));
-                    count++;
-                } catch (NumberFormatException e) {
-                    // Any malformed number fails the whole path, and the message holds the full
-                    // command string.
-                    throw new RuntimeException(CommonUtils.concat("error in parsing \"", data, "\""), e);
-                }
-            }
-            // A number ended by '-' or a second '.' keeps that character as its first one. A space
-            // or comma ends a number and is skipped.
-            if (startsNextNumber) {
-                next = end;
-            } else {
-                next = end + 1;
-            }
-            pathStartIndex = next;
-        }
-        return resizeFloats(floatsData, count);
-    }
-
-    public static boolean isHdrSupported(Context context) {
-        DisplayManager displayManager = (DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE);
-        // Display id 0 is the default display. With no display manager or display, the result is
-        // false.
-        Display displayInstance = displayManager != null ? displayManager.getDisplay(0) : null;
-        if (displayInstance != null && displayInstance.isHdr()) {
-            int[] supportedHdrTypes = displayInstance.getHdrCapabilities().getSupportedHdrTypes();
-            for (int hdrType : supportedHdrTypes) {
-                if (hdrType == 1) {
-                    return true;
-                }
-            }
-            return false;
-        }
-        return false;
-    }
-
-    public static final long resolveSizeConstraint(float value, int type, long constraint, boolean force) {
-        // The upper bound is taken from the constraint only when forced or the type is 2, 4 or 5,
-        // and the g1.a_2.d check passes. Otherwise it is Integer.MAX_VALUE.
-        int coerced = (force || UiHelpers.equalInts(type, 2) || UiHelpers.equalInts(type, 4) || UiHelpers.equalInts(type, 5)) && g1.a_2.d(constraint) ? g1.a_2.h(constraint) : Integer.MAX_VALUE;
-        // When g1.a_2.j of the constraint already equals the bound, value is ignored. Otherwise
-        // its pixel size is held between the two.
-        int resp = g1.a_2.j(constraint) != coerced ? ComposeUtilsKt.coerceInInt(DensityUtils.toIntPx(value), g1.a_2.j(constraint), coerced) : coerced;
-        long packed = SwapComposablesKt.packSizeConstraintsSwapped(0, resp, 0, g1.a_2.g(constraint));
-        return packed;
-
-    }
-
-    public static synchronized AudioManager getAudioManager(Context context) {
-        Context appContext = context.getApplicationContext();
-        if (appContext != null) {
-            AddressSearchComposables.audioManager = null;
-        }
-        AudioManager cached = AddressSearchComposables.audioManager;
-        if (cached != null) {
-            return cached;
-        }
-        Looper callerLooper = Looper.myLooper();
-        if (callerLooper != null && callerLooper != Looper.getMainLooper()) {
-            // Off the main thread: obtain the service on the background executor and wait for it
-            Latch condVar = new Latch(4);
-            Executors.getBackgroundExecutor().execute(new ExecutorTask(15, appContext, condVar));
-            condVar.block();
-            return AddressSearchComposables.audioManager;
-        }
-        // Reached on the main thread or on a thread with no Looper, where the service is fetched
-        // directly and cached.
-        AudioManager systemService = (AudioManager) appContext.getSystemService(Context.AUDIO_SERVICE);
-        AddressSearchComposables.audioManager = systemService;
-        return systemService;
     }
 
     public static final int DEFAULT_G = 0;
@@ -1453,8 +594,8 @@ public abstract class AddressSearchComposables {
                 CompositionHelpers.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, materialized2);
-            Modifier iconModifier = SwapComposablesKt.rotate(androidx.compose.foundation.layout.c_2.k(modifier, horizontalPadding), 45.0F);
-            IconComposable.icon(RentalScreens.navigationIcon(), null, iconModifier, ((ThemeColor) composer.j(LocalAppColors.localColors)).primary, composer, 432, 0);
+            Modifier iconModifier = androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.foundation.layout.c_2.k(modifier, horizontalPadding), 45.0F);
+            IconComposable.icon(RentalScreens.getNavigationIcon(), null, iconModifier, ((ThemeColor) composer.j(LocalAppColors.localColors)).primary, composer, 432, 0);
             // The weight literal must stay greater than zero. A weight of zero or less reaches the
             // "invalid weight" guard.
             if (!(1.0F > 0.0)) {
@@ -1494,7 +635,7 @@ public abstract class AddressSearchComposables {
         if (restartScope != null) {
             // The stored ScreenBuilder holds the same three arguments and the incoming changed,
             // not dirty.
-            restartScope.d = new ScreenBuilder(myPoi, onClick, onLocation, changed, 11);
+            restartScope.d = new AddressSearchRestart(3, changed, myPoi, onClick, onLocation);
         }
     }
 
@@ -1530,7 +671,7 @@ public abstract class AddressSearchComposables {
                 CompositionHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             androidx.compose.runtime.c_2.D(LayoutNodeCompanion.setModifier, composer, materialized);
-            PictureComposables.image(PainterResources.painterResource(R.drawable.pic_no_data, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
+            androidx.compose.foundation.ImageKt.Image(PainterResources.painterResource(R.drawable.pic_no_data, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
             ButtonKt.Text(RentalScreens.stringResource(R.string.text_no_data_tip, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null,
                     TextStyle.copy(ThemeTypography.instance.labelSmall, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
@@ -1541,7 +682,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ComposableRouter(changed, 3);
+            restartScope.d = new AddressSearchRestart(4, changed, null, null, null);
         }
     }
 
@@ -1592,10 +733,10 @@ public abstract class AddressSearchComposables {
             LayoutNodeSetter setModifier = LayoutNodeCompanion.setModifier;
             androidx.compose.runtime.c_2.D(setModifier, composer, materialized);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            // state.cover is drawn twice over the full box, first by AppImage.image and then
+            // state.cover is drawn twice over the full box, first by NetworkImages.NetworkImage and then
             // cropped by painterImage. Children of the box are stacked in call order, so the
             // cropped image is on top of the first.
-            AppImage.image(fillMaxSize, state.cover, null, null, null, composer, 6, 28);
+            app.image.NetworkImages.NetworkImage(fillMaxSize, state.cover, null, null, null, composer, 6, 28);
             ContentScale crop = ContentScaleCompanion.crop;
             PainterComposables.painterImage(state.cover, fillMaxSize, crop, composer, 1573296);
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, cornerRadius);
@@ -1639,7 +780,7 @@ public abstract class AddressSearchComposables {
             // This weighted spacer takes the free width, pushing the like count to the right end
             // of the top row.
             SpacerLayout.spacer(composer, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
-            SectionTitle(state.likeCount, composer, 0);
+            sectionTitle(state.likeCount, composer, 0);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, cornerRadius));
             composer.q(true);
             // This column weight takes the free height between the two rows, which keeps the
@@ -1664,7 +805,7 @@ public abstract class AddressSearchComposables {
             androidx.compose.runtime.c_2.D(setModifier, composer, materialized4);
             String updateTime = state.updateTime;
             String viewCount = state.viewCount;
-            showStats(state.title, updateTime, viewCount, composer, 6);
+            statsHeader(state.title, updateTime, viewCount, composer, 6);
             // dirty & 14 passes state's own slot unchanged, because state is also the first
             // parameter of showParticipation.
             showParticipation(state, composer, dirty & 14);
@@ -1676,7 +817,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ComposeSwitch(state, changed, 0);
+            restartScope.d = new AddressSearchRestart(5, changed, state, null, null);
         }
     }
 
@@ -1755,7 +896,7 @@ public abstract class AddressSearchComposables {
             androidx.compose.runtime.c_2.D(setModifier, composer, materialized2);
             // Shifting by 3 moves creatorAvatar's slot (16 and 32) into the first-parameter slot
             // of avatar. For example, 32 >> 3 = 4. 0x30 is ORed in as a fixed value.
-            SwapComposablesKt.avatar(creatorAvatar, androidx.compose.foundation.layout.c_2.k(modifier, 64), null, composer, 0x30 | dirty >> 3 & 0xe, 4);
+            SwapComposablesKt.Avatar(creatorAvatar, androidx.compose.foundation.layout.c_2.k(modifier, 64), null, composer, 0x30 | dirty >> 3 & 0xe, 4);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, spacing));
             ColumnMeasurePolicy textColumnMeasurePolicy = MeasureLayout.measure(top, start, composer, 0);
             int compoundKeyHash3 = composer.P;
@@ -1779,7 +920,7 @@ public abstract class AddressSearchComposables {
                     dirty & 14, 0, 65534);
             // createTime is the only format argument, so the string resource is formatted with
             // exactly one value.
-            ButtonKt.Text(RentalScreens.formatStringResource(R.string.higo_gather_create_time, new Object[]{createTime}, composer), null, 0L, 0L, null, null, null, 0L,
+            ButtonKt.Text(RentalScreens.stringResource(R.string.higo_gather_create_time, new Object[]{createTime}, composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 65534);
             CommonUtils.endBlock(composer, true, true, true);
         } else {
@@ -1787,7 +928,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ScreenBuilder(creatorName, creatorAvatar, createTime, changed, 5);
+            restartScope.d = new AddressSearchRestart(6, changed, creatorName, creatorAvatar, createTime);
         }
     }
 
@@ -1861,7 +1002,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ComposeDispatcher(desc, changed, 0);
+            restartScope.d = new AddressSearchRestart(7, changed, desc, null, null);
         }
     }
 
@@ -1972,14 +1113,14 @@ public abstract class AddressSearchComposables {
             // The key is the constant Unit.INSTANCE, so it never changes between recompositions.
             // Only a new ViewModelLoader instance, from a different view model, differs.
             androidx.compose.runtime.c_2.g(loadEffect, composer, unitKey);
-            UiState state = (UiState) SwapComposablesKt.rememberLifecycleOwnerState(currentViewModel.uiState, composer).getValue();
+            UiState state = (UiState) SwapComposablesKt.rememberLifecycleOwnerState(currentViewModel.getState(), composer).getValue();
             composer.Y(-699763980);
             // The tab, refresh, load-more and like handlers each capture the view model. Each is
             // rebuilt only when that instance differs.
             boolean tabInvalid = composer.h(currentViewModel);
             Object tabRemembered = composer.K();
             if (tabInvalid || tabRemembered == empty) {
-                tabRemembered = new ActionHandler(3, currentViewModel);
+                tabRemembered = new AddressSearchActions(1, currentViewModel, null, null);
                 composer.j0(tabRemembered);
             }
             ValueCallback onTabChange = (ValueCallback) tabRemembered;
@@ -2024,7 +1165,7 @@ public abstract class AddressSearchComposables {
             // The restart scope receives currentViewModel, so a view model resolved by default is
             // passed back in when the route restarts. changed is the original mask, not the dirty
             // one.
-            scope.d = new PageContentLambda(isSuccess, goDetail, onCreate, onEdit, onBack, currentViewModel, changed);
+            scope.d = new AddressSearchRestart(22, changed, 0, isSuccess, goDetail, onCreate, onEdit, onBack, currentViewModel, null, null, null);
         }
     }
 
@@ -2074,11 +1215,11 @@ public abstract class AddressSearchComposables {
         if ((0x2492493 & dirtyAll) == 38347922 && composer.y()) {
             composer.S();
         } else {
-            SystemBars.KeepScreenOn(false, AppColors.Background, composer, 0, 1);
+            app.ui4.SystemBarEffects.SystemBarColorEffect(false, AppColors.Background, composer, 0, 1);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The column fills the available size on the Accent colour with a rectangle shape, and
             // sits under the status-bar setup above it.
-            Modifier columnModifier = SpacerLayout.wrap(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+            Modifier columnModifier = SpacerLayout.statusBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     AppColors.Accent, Shapes.rectangleShape));
             MeasurePolicy measurePolicy = ColumnPolicies.measureBox(Alignment2.start, AlignmentOptions.Center, composer, 0);
             int compoundKeyHash = composer.P;
@@ -2098,11 +1239,11 @@ public abstract class AddressSearchComposables {
             // The compound key is written on insert, or when the stored key no longer matches
             // compoundKeyHash.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
-                ComposeHelpers.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, setParams);
+                CompositionHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setParams);
             }
             androidx.compose.runtime.c_2.D(UiNodeSetters.SetModifier, composer, materialized);
             ContentScope scope = ContentScope.INSTANCE;
-            AppBarKt.TopAppBar(RentalScreens.stringResource(R.string.higo_gather_detail, composer), null, null, null, false, 0L, null, onBack,
+            components.ButtonComposables.TopBar(RentalScreens.stringResource(R.string.higo_gather_detail, composer), null, null, null, false, 0L, null, (kotlin.jvm.functions.Function0) onBack,
                     composer, dirtyAll >> 3 & 0x1c00000, 126);
             CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
             Modifier listModifier = ContentScope.align(scope, modifier);
@@ -2113,7 +1254,7 @@ public abstract class AddressSearchComposables {
             // The item key builder has no inputs, so it is created once and kept for the life of
             // this group.
             if (keyRemembered == empty) {
-                keyRemembered = new NavActionBuilder(17);
+                keyRemembered = new AddressSearchActions(7, null, null, null);
                 composer.j0(keyRemembered);
             }
             ValueCallback itemKey = (ValueCallback) keyRemembered;
@@ -2125,7 +1266,7 @@ public abstract class AddressSearchComposables {
             int loadMoreChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object loadMoreRemembered = composer.K();
             if (loadMoreChanged != 0 || loadMoreRemembered == empty) {
-                loadMoreRemembered = new ActionWrapper(onLoadMore, 14);
+                loadMoreRemembered = new AddressSearchActions(2, onLoadMore, null, null);
                 composer.j0(loadMoreRemembered);
             }
             ActionCallback loadMoreAction = (ActionCallback) loadMoreRemembered;
@@ -2135,12 +1276,12 @@ public abstract class AddressSearchComposables {
             int refreshChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object refreshRemembered = composer.K();
             if (refreshChanged != 0 || refreshRemembered == empty) {
-                refreshRemembered = new ActionWrapper(onRefresh, 15);
+                refreshRemembered = new AddressSearchActions(2, onRefresh, null, null);
                 composer.j0(refreshRemembered);
             }
             ActionCallback refreshAction = (ActionCallback) refreshRemembered;
             composer.q(false);
-            ComposableLambda headerContent = ContentHolder.header;
+            ComposableLambda headerContent = ContentHolder.contentLambda;
             boolean isLoadingMore = state.isLoadingMore;
             FeedLists.LazyItemList(listModifier, null, 0.0F, tabsContent, state.feeds, state.canLoadMore, null, state.canEdit, itemKey,
                     itemContent, loadMoreAction, refreshAction, isLoadingMore, headerContent, composer, 905972736, 3072, 70);
@@ -2152,7 +1293,7 @@ public abstract class AddressSearchComposables {
             boolean editInvalid = composer.h(state) | editChanged;
             Object editRemembered = composer.K();
             if (editInvalid || editRemembered == empty) {
-                editRemembered = new DispatchAction(1, onEdit, state);
+                editRemembered = new AddressSearchActions(3, onEdit, state, null);
                 composer.j0(editRemembered);
             }
             ActionCallback editAction = (ActionCallback) editRemembered;
@@ -2162,14 +1303,14 @@ public abstract class AddressSearchComposables {
             int likeChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
             Object likeRemembered = composer.K();
             if (likeChanged != 0 || likeRemembered == empty) {
-                likeRemembered = new ActionWrapper(onLike, 16);
+                likeRemembered = new AddressSearchActions(2, onLike, null, null);
                 composer.j0(likeRemembered);
             }
             ActionCallback likeAction = (ActionCallback) likeRemembered;
             Object providerRemembered = ComposerGroups.swapGroupAndRemember(1880128861, composer, false);
             if (providerRemembered == empty) {
                 // ProviderFactory(3) has no inputs and is created once.
-                providerRemembered = new ProviderFactory(3);
+                providerRemembered = new AddressSearchActions(0, null, null, null);
                 composer.j0(providerRemembered);
             }
             ActionCallback providerAction = (ActionCallback) providerRemembered;
@@ -2180,7 +1321,7 @@ public abstract class AddressSearchComposables {
             boolean createInvalid = (dirtyAll & 0x1c00000) == 8388608 | composer.h(state);
             Object createRemembered = composer.K();
             if (createInvalid || createRemembered == empty) {
-                createRemembered = new SwitchLambda(6, onCreate, state);
+                createRemembered = new AddressSearchActions(15, onCreate, state, null);
                 composer.j0(createRemembered);
             }
             ValueCallback createAction = (ValueCallback) createRemembered;
@@ -2195,7 +1336,7 @@ public abstract class AddressSearchComposables {
         if (updateScope != null) {
             // On restart, the same arguments and original changed mask are replayed through
             // ComposeCall.
-            updateScope.d = new ComposeCall(state, onTabChange, onRefresh, onLoadMore, onLike, onEdit, goDetail, onCreate, onBack, changed);
+            updateScope.d = new AddressSearchRestart(8, changed, 0, state, onTabChange, onRefresh, onLoadMore, onLike, onEdit, goDetail, onCreate, onBack);
         }
     }
 
@@ -2219,7 +1360,7 @@ public abstract class AddressSearchComposables {
             // Passing dirty & 0xe forwards state's slot bits, so showDetailCard gets the same
             // changed information as this call.
             showDetailCard(state, composer, dirty & 0xe);
-            showCreator(state.creatorName.resolve(context), state.creatorAvatar, state.createTime, composer, 0);
+            showCreator(state.creatorName.asString(context), state.creatorAvatar, state.createTime, composer, 0);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The same 16 spacing is used above the description and below the tab row. The gap
             // before the tabs is 24.
@@ -2228,7 +1369,7 @@ public abstract class AddressSearchComposables {
             showDescription(state.desc, composer, 0);
             SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
             composer.Y(1241634510);
-            EntryList tabs = PaymentMethods.tabs;
+            kotlin.enums.EnumEntries tabs = PaymentMethods.tabs;
             // The list is pre-sized from tabs, with 10 as the fallback size. Labels are added in
             // tab order, so label i belongs to PaymentMethods.tabs entry i.
             ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(tabs, 10));
@@ -2246,18 +1387,18 @@ public abstract class AddressSearchComposables {
             int tabChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object selectRemembered = composer.K();
             if (tabChanged != 0 || selectRemembered == l_2.a) {
-                selectRemembered = new TabSelectHandler(6, onTabChange);
+                selectRemembered = new AddressSearchActions(8, onTabChange, null, null);
                 composer.j0(selectRemembered);
             }
             ValueCallback onSelect = (ValueCallback) selectRemembered;
             composer.q(false);
-            tabRow(list, selectedIndex, onSelect, composer, 0);
+            TabSelector(list, selectedIndex, onSelect, composer, 0);
             SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
         }
         n0_2 scope = composer.s();
         if (scope != null) {
             // On restart, state, onTabChange and the original changed mask are replayed.
-            scope.d = new ComposableRenderer(state, onTabChange, changed, 11);
+            scope.d = new AddressSearchRestart(9, changed, state, onTabChange, null);
         }
     }
 
@@ -2466,7 +1607,7 @@ public abstract class AddressSearchComposables {
                 mediaUploadViewModel2 = mediaUploadViewModel;
             }
             composer.r();
-            app.profile.UiState value = (app.profile.UiState) b2.u_2.z(mediaUploadViewModel2.uiState, composer).getValue();
+            app.profile.UiState value = (app.profile.UiState) b2.u_2.z(mediaUploadViewModel2.getUiState(), composer).getValue();
             // Every handler below follows one rule. The cached wrapper is replaced only when
             // composer.h reports the view model as changed or the stored value is the l_2.a
             // marker, so the same view model keeps the same handler objects. The integer given to
@@ -2600,7 +1741,7 @@ public abstract class AddressSearchComposables {
         // The restart block captures the resolved view model and the caller's flags i, not i2.
         n0_2 s = composer.s();
         if (s != null) {
-            s.d = new ComposableRenderer(onBack, mediaUploadViewModel2, i, 19);
+            s.d = new AddressSearchRestart(21, i, onBack, mediaUploadViewModel2, null);
         }
     }
 
@@ -2693,10 +1834,10 @@ public abstract class AddressSearchComposables {
                 composer.j0(messageEffect);
             }
             composer.q(false);
-            // state.message goes in alongside the coroutine, and state.saved is passed the same
+            // state.usrMsg goes in alongside the coroutine, and state.isSuccess is passed the same
             // way below.
-            androidx.compose.runtime.c_2.g((U8.e_2) messageEffect, composer, state.message);
-            Boolean bool = state.saved;
+            androidx.compose.runtime.c_2.g((U8.e_2) messageEffect, composer, state.usrMsg);
+            Boolean bool = state.isSuccess;
             composer.Y(691098569);
             // The success coroutine is tied to state and to onBack's slot reading changed (2048
             // within mask 7168).
@@ -2709,9 +1850,9 @@ public abstract class AddressSearchComposables {
             composer.q(false);
             androidx.compose.runtime.c_2.g((U8.e_2) successEffect, composer, bool);
             composer.Y(691100214);
-            // The overlay is emitted only while state.loading is true, ahead of the column.
-            if (state.loading) {
-                ComposeHelpers.loadingOverlay(0, composer);
+            // The overlay is emitted only while state.isProcessing is true, ahead of the column.
+            if (state.isProcessing) {
+                loading.LoadingDialogKt.LoadingDialog(composer, 0);
             }
             composer.q(false);
             j0.p companion = j0.p.a;
@@ -2742,10 +1883,10 @@ public abstract class AddressSearchComposables {
             A.E_2 columnScope = A.E_2.a;
             // onBack shifts from bits 9 to 11 of i4 to bits 21 to 23 (mask 29360128), the eighth
             // slot of topBar.
-            ScreenParts.topBar(J_2.Q(R.string.higo_profile_edit, composer), null, null, null, false, 0L, null, onBack, composer, (i4 << 12) & 29360128, 126);
+            components.ButtonComposables.TopBar(J_2.Q(R.string.higo_profile_edit, composer), null, null, null, false, 0L, null, (kotlin.jvm.functions.Function0) onBack, composer, (i4 << 12) & 29360128, 126);
 
             CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
-            s_2 scrollModifier = ComponentsKt.verticalScroll(A.E_2.a(columnScope, androidx.compose.foundation.layout.c_2.d(companion, 1.0f)), ComponentsKt.rememberScrollState(composer));
+            s_2 scrollModifier = scroll.Scrolling.verticalScroll(A.E_2.a(columnScope, androidx.compose.foundation.layout.c_2.d(companion, 1.0f)), scroll.Scrolling.rememberScrollState(composer));
             D_2 innerMeasurePolicy = A.C_2.a(n_2.c, j0.c_2.m, composer, 0);
             int innerKeyHash = composer.P;
             h0_2 innerLocalMap = composer.l();
@@ -2767,7 +1908,7 @@ public abstract class AddressSearchComposables {
             // Shifting by 6 moves onVideoChange from bits 4 to 6 and onVideoDelete from bits 7 to
             // 9 into bits 10 to 15, the fourth and fifth slots of videoItem. A null video gives a
             // null url.
-            videoItem(videoTitle, videoInfo != null ? videoInfo.url : null, 0.0f, onVideoChange, onVideoDelete, composer, (i3 << 6) & 64512, 4);
+            VideoUploadSection(videoTitle, videoInfo != null ? videoInfo.url : null, 0.0f, (fn.ValueCallback) onVideoChange, (fn.ValueCallback) onVideoDelete, composer, (i3 << 6) & 64512, 4);
             float gap = 16;
             A.e_2.d(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
             CommonUiUtils.LineDivider(androidx.compose.foundation.layout.a_2.n(companion, gap, 0.0f, 2), 0L, composer, 6, 2);
@@ -2778,14 +1919,14 @@ public abstract class AddressSearchComposables {
             boolean h4 = (i3 & 7168) == 2048;
             Object picsAddedValue = composer.K();
             if (h4 || picsAddedValue == l_2.a) {
-                picsAddedValue = new ResultCallbacks(13, onPicsAdded);
+                picsAddedValue = new AddressSearchActions(6, onPicsAdded, null, null);
                 composer.j0(picsAddedValue);
             }
             U8.c_2 onPicsPicked = (U8.c_2) picsAddedValue;
             composer.q(false);
             // onPicDelete moves from bits 13 to 15 to bits 19 to 21, photoPicker's seventh slot.
             // The 384 fills the slot of the constant 6 with fixed bits.
-            ComponentsKt.photoPicker(photosTitle, state.pics, 6, null, 0.0f, onPicsPicked, onPicDelete, composer, ((i3 << 6) & 3670016) | 384, 24);
+            ComponentsKt.PicsPicker(photosTitle, state.pics, 6, null, 0.0f, onPicsPicked, onPicDelete, composer, ((i3 << 6) & 3670016) | 384, 24);
             app.ui4.ThemedComponents.SectionDivider(0.0f, composer, 0, 1);
             // onNicknameChange shifts from bits 16 to 18 to bits 19 to 21, the seventh slot of
             // labeledField.
@@ -2804,14 +1945,17 @@ public abstract class AddressSearchComposables {
             // outer column after it. The second close below ends the outer column, and the two
             // must stay paired with their openings.
             composer.q(true);
-            // onSave moves from bits 4 to 6 of i4 to bits 10 to 12.
-            ScreenParts.bottomButton((i4 << 6) & 7168, 5, onSave, composer, null, J_2.Q(R.string.higo_save, composer), false);
+            // The save button is ButtonComposables.ConfirmButton, called here as ScreenParts.bottomButton: onClick is its
+            // ninth parameter, so no changed bits are passed on; modifier and shape to enabled take their defaults.
+            components.ButtonComposables.ConfirmButton(null, J_2.Q(R.string.higo_save, composer), false, null, 0L, 0L, null, null, onSave, composer, 0, 249);
 
             composer.q(true);
         }
         n0_2 s = composer.s();
         if (s != null) {
-            s.d = new ProfileScreen(state, onVideoChange, onVideoDelete, onPicsAdded, onPicDelete, onNicknameChange, onNameChange, onJobTitleChange, onEmailChange, onAddressChange, onIntroChange, onSave, onMsgShown, onBack, i, i2);
+            AddressSearchRestart restart = new AddressSearchRestart(23, i, i2, state, onVideoChange, onVideoDelete, onPicsAdded, onPicDelete, onNicknameChange, onNameChange, onJobTitleChange, onEmailChange);
+            restart.more = new Object[]{onAddressChange, onIntroChange, onSave, onMsgShown, onBack};
+            s.d = restart;
         }
     }
 
@@ -2840,8 +1984,7 @@ public abstract class AddressSearchComposables {
         if (s != null) {
             // The restart block keeps the caller's i, so the flags are worked out again when it
             // runs.
-            ProfileSection section = new ProfileSection(intro, onIntroChange, i, 0);
-            s.d = section;
+            s.d = new AddressSearchRestart(10, i, intro, onIntroChange, null);
         }
     }
 
@@ -2890,7 +2033,7 @@ public abstract class AddressSearchComposables {
         n0_2 scope = composer.s();
         if (scope != null) {
             // The restart block gets the caller's flags i, not n2.
-            scope.d = new ComposeDispatcher(title, i, 1);
+            scope.d = new AddressSearchRestart(11, i, title, null, null);
         }
     }
 
@@ -3032,7 +2175,7 @@ public abstract class AddressSearchComposables {
         n0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             // Holds the incoming changed value, not dirty, together with the same four arguments.
-            scopeUpdate.d = new ComposeSwitch(changed, 0, title, updatedTime, viewCount);
+            scopeUpdate.d = new AddressSearchRestart(12, changed, title, updatedTime, viewCount);
         }
     }
 
@@ -3080,7 +2223,7 @@ public abstract class AddressSearchComposables {
             // horizontalPadding also sizes the spacer between label and value. Changing the side
             // padding changes that gap too.
             A.e_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, horizontalPadding));
-            String participation = uiState.participation;
+            String participation = uiState.participates;
             X0.m_2 fontFamily = X0.r_2.b;
             X0.k fontWeight = X0.k.e;
             G3_2.b(participation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -3090,7 +2233,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentLambda(uiState, changed, 1);
+            scopeUpdate.d = new AddressSearchRestart(13, changed, uiState, null, null);
         }
     }
 
@@ -3185,7 +2328,7 @@ public abstract class AddressSearchComposables {
             int nameFlags = flags << 6;
             // The constant 0xc00 always fills the group of the fourth argument, since labelPadding
             // is the fixed local 0.
-            FormFields.LabeledInput(nameLabel, nameHint, name, labelPadding, null, 0, onNameChange, composer,
+            FormFields.LabeledTextField(nameLabel, nameHint, name, labelPadding, null, 0, onNameChange, composer,
                     nameFlags & 0x380 | 0xc00 | nameFlags & 0x380000, 48);
             CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
             String jobTitleLabel = J_2.Q(R.string.higo_index_job_title, composer);
@@ -3193,12 +2336,12 @@ public abstract class AddressSearchComposables {
             // Shifting by 3 carries jobTitle from bits 4-6 and onJobTitleChange from bits 16-18
             // into groups 7-9 and 19-21.
             int jobTitleFlags = flags << 3;
-            FormFields.LabeledInput(jobTitleLabel, jobTitleHint, jobTitle, labelPadding, null, 0, onJobTitleChange, composer,
+            FormFields.LabeledTextField(jobTitleLabel, jobTitleHint, jobTitle, labelPadding, null, 0, onJobTitleChange, composer,
                     jobTitleFlags & 0x380 | 0xc00 | jobTitleFlags & 0x380000, 48);
             CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
             // email and onEMailChange already sit in bits 7-9 and 19-21, so flags is passed
             // unshifted.
-            FormFields.LabeledInput(J_2.Q(R.string.us_text_register_email, composer),
+            FormFields.LabeledTextField(J_2.Q(R.string.us_text_register_email, composer),
                     J_2.Q(R.string.higo_input_email, composer), email, labelPadding, null, 0, onEMailChange, composer,
                     flags & 0x380 | 0xc00 | flags & 0x380000, 48);
             CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
@@ -3207,14 +2350,13 @@ public abstract class AddressSearchComposables {
             // The right shift of 3 brings address from bits 10-12 and onAddressChange from bits
             // 22-24 down to 7-9 and 19-21.
             int addressFlags = flags >> 3;
-            FormFields.LabeledInput(addressLabel, addressHint, address, labelPadding, null, 0, onAddressChange, composer,
+            FormFields.LabeledTextField(addressLabel, addressHint, address, labelPadding, null, 0, onAddressChange, composer,
                     addressFlags & 0x380 | 0xc00 | addressFlags & 0x380000, 48);
             composer.q(true);
         }
         n0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new BusinessCardFormBlock(name, jobTitle, email, address, onNameChange, onJobTitleChange,
-                    onEMailChange, onAddressChange, changed);
+            scopeUpdate.d = new AddressSearchRestart(14, changed, 0, name, jobTitle, email, address, onNameChange, onJobTitleChange, onEMailChange, onAddressChange, null);
         }
     }
 
@@ -3283,13 +2425,13 @@ public abstract class AddressSearchComposables {
             Object backValue = composer.K();
             U_2 empty = l_2.a;
             if (backChanged != 0 || backValue == empty) {
-                backValue = new ActionHandler(onBack, 3);
+                backValue = new AddressSearchActions(2, onBack, null, null);
                 composer.j0(backValue);
             }
             Function0 backAction = (Function0) backValue;
             composer.q(false);
             b7.f_2.c(false, backAction, composer, 0, 1);
-            PoiSearchState value = (PoiSearchState) b2.u_2.z(viewModel.uiState, composer).getValue();
+            PoiSearchState value = (PoiSearchState) b2.u_2.z(viewModel.getUiState(), composer).getValue();
             composer.Y(-1975398236);
             // Each view-model action is rebuilt only when composer.h(viewModel) is true or nothing
             // is stored yet. Every cached value sits in its own Y and q(false) pair, which must
@@ -3297,7 +2439,7 @@ public abstract class AddressSearchComposables {
             boolean firstChanged = composer.h(viewModel);
             Object firstValue = composer.K();
             if (firstChanged || firstValue == empty) {
-                firstValue = new ViewModelActionRunner(viewModel, 0);
+                firstValue = new AddressSearchActions(12, viewModel, null, null);
                 composer.j0(firstValue);
             }
             Function0 firstAction = (Function0) firstValue;
@@ -3306,7 +2448,7 @@ public abstract class AddressSearchComposables {
             boolean inputChanged = composer.h(viewModel);
             Object inputValue = composer.K();
             if (inputChanged || inputValue == empty) {
-                inputValue = new InvokeActionWrapper(13, viewModel);
+                inputValue = new AddressSearchActions(14, viewModel, null, null);
                 composer.j0(inputValue);
             }
             Function1 inputAction = (Function1) inputValue;
@@ -3315,7 +2457,7 @@ public abstract class AddressSearchComposables {
             boolean secondChanged = composer.h(viewModel);
             Object secondValue = composer.K();
             if (secondChanged || secondValue == empty) {
-                secondValue = new ViewModelActionRunner(viewModel, 1);
+                secondValue = new AddressSearchActions(13, viewModel, null, null);
                 composer.j0(secondValue);
             }
             Function0 secondAction = (Function0) secondValue;
@@ -3326,7 +2468,7 @@ public abstract class AddressSearchComposables {
             int selectedChanged = (flags & 0xe) != 4 ? 0 : one;
             Object selectedValue = composer.K();
             if (selectedChanged != 0 || selectedValue == empty) {
-                selectedValue = new SelectionHandler(3, onSelected);
+                selectedValue = new AddressSearchActions(9, onSelected, null, null);
                 composer.j0(selectedValue);
             }
             Function1 selectAction = (Function1) selectedValue;
@@ -3341,7 +2483,7 @@ public abstract class AddressSearchComposables {
         if (scopeUpdate != null) {
             // The resolved viewModel is stored here rather than the locationViewModel argument, so
             // this record holds the instance actually used.
-            scopeUpdate.d = new ScreenBuilder(onSelected, onBack, viewModel, changed, 14);
+            scopeUpdate.d = new AddressSearchRestart(15, changed, onSelected, onBack, viewModel);
         }
     }
 
@@ -3354,7 +2496,7 @@ public abstract class AddressSearchComposables {
      * Full-screen column holding the top bar, the keyword search bar, the current-location row and
      * the POI list.
      */
-    public static final void SearchScreen(SearchPageState state, U8.a_2 onLocation, U8.c_2 onKeywordChange, U8.a_2 onSearch, U8.c_2 onSelected, U8.a_2 onBack, p composer, int changed) {
+    public static final void SearchScreen(PoiSearchState state, U8.a_2 onLocation, U8.c_2 onKeywordChange, U8.a_2 onSearch, U8.c_2 onSelected, U8.a_2 onBack, p composer, int changed) {
         V8.j.f(state, "state");
         V8.j.f(onLocation, "onLocation");
         V8.j.f(onKeywordChange, "onKeywordChange");
@@ -3413,7 +2555,7 @@ public abstract class AddressSearchComposables {
             androidx.compose.runtime.c_2.D(I0.j.d, composer, modifierMaterialize);
             // onBack's slot (bits 16-18) shifted by 6 lands in bits 22-24, the eighth parameter
             // slot of TopBar.
-            CommonComponents.TopBar(J_2.Q(R.string.select_address, composer), null, null, null, false, 0L, null, onBack, composer, iChanged << 6 & 0x1c00000, 126);
+            components.ButtonComposables.TopBar(J_2.Q(R.string.select_address, composer), null, null, null, false, 0L, null, (kotlin.jvm.functions.Function0) onBack, composer, iChanged << 6 & 0x1c00000, 126);
             String strString = J_2.Q(R.string.search_address, composer);
             float f = 16;
             s_2 modifierPadding = androidx.compose.foundation.layout.a_2.n(companion, f, 0.0F, 2);
@@ -3421,7 +2563,7 @@ public abstract class AddressSearchComposables {
             // Shifting by 3 moves onKeywordChange and onSearch from slots 2 and 3 to searchBar's
             // slots 3 and 4. The value 6 marks the padding modifier as static; the keyword and
             // hint slots stay 0, so searchBar compares them itself.
-            searchBar(modifierPadding, state.keyword, strString, onKeywordChange, onSearch, composer, i2 & 0x1c00 | 6 | i2 & 0xe000);
+            SearchBar(modifierPadding, state.keyword, strString, onKeywordChange, onSearch, composer, i2 & 0x1c00 | 6 | i2 & 0xe000);
             CommonUiUtils.VerticalSpacer(f, composer, 6);
             composer.Y(680160087);
             boolean changedState = composer.h(state);
@@ -3434,7 +2576,7 @@ public abstract class AddressSearchComposables {
             // The POI-click callback is rebuilt when either state or onSelected changes, and on
             // first composition.
             if (z || objRememberedValue == empty) {
-                objRememberedValue = new DispatchAction(8, state, onSelected);
+                objRememberedValue = new AddressSearchActions(5, state, onSelected, null);
                 composer.j0(objRememberedValue);
             }
             U8.a_2 onPoiClick = (U8.a_2) objRememberedValue;
@@ -3459,7 +2601,7 @@ public abstract class AddressSearchComposables {
             boolean z2 = i3 == 16384;
             Object objRememberedValue3 = composer.K();
             if (z2 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new ResultCallbacks(19, onSelected);
+                objRememberedValue3 = new AddressSearchActions(6, onSelected, null, null);
                 composer.j0(objRememberedValue3);
             }
             U8.c_2 onItemClick = (U8.c_2) objRememberedValue3;
@@ -3476,7 +2618,7 @@ public abstract class AddressSearchComposables {
         // with the caller's original `changed`, not the computed one.
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SearchScreenUpdate(state, onLocation, onKeywordChange, onSearch, onSelected, onBack, changed);
+            scope.d = new AddressSearchRestart(16, changed, 0, state, onLocation, onKeywordChange, onSearch, onSelected, onBack, null, null, null);
         }
     }
 
@@ -3507,7 +2649,7 @@ public abstract class AddressSearchComposables {
             boolean z = (iChanged & 112) == 32 | (iChanged & 896) == 256;
             Object objRememberedValue = composer.K();
             if (z || objRememberedValue == l_2.a) {
-                objRememberedValue = new DispatchAction(7, onClick, poi);
+                objRememberedValue = new AddressSearchActions(4, onClick, poi, null);
                 composer.j0(objRememberedValue);
             }
             U8.a_2 actionCallback = (U8.a_2) objRememberedValue;
@@ -3568,11 +2710,11 @@ public abstract class AddressSearchComposables {
             CommonUiUtils.VerticalSpacer(f, composer, 6);
             long secondaryText = AppColors.secondaryText;
             T0.M_2 addressStyle = T0.M_2.a(typography.l, secondaryText, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-            G3_2.b(poi.address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, addressStyle, composer, 0, 3120, 55294);
+            G3_2.b(poi.snippet, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, addressStyle, composer, 0, 3120, 55294);
             // Closes the name/address column, so the detail text below is a row sibling, not part
             // of the column.
             composer.q(true);
-            G3_2.b(poi.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
+            G3_2.b(poi.distance, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
             composer.q(true);
         } else {
             composer.S();
@@ -3581,7 +2723,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenBuilder(restartModifier, poi, onClick, changed, 13);
+            scope.d = new AddressSearchRestart(17, changed, restartModifier, poi, onClick);
         }
     }
 
@@ -3692,7 +2834,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenBuilder(modifier, poiList, onClick, changed, 12);
+            scope.d = new AddressSearchRestart(18, changed, modifier, poiList, onClick);
         }
     }
 
@@ -3700,7 +2842,7 @@ public abstract class AddressSearchComposables {
      * Dialog body: a header with a close action, a 200-size box showing the QR bitmap, tips text
      * and a save button.
      */
-    public static final void QrCodeDialog(String qrCode, PermissionRequester2 state, U8.c_2 onEvent, U8.a_2 onDismiss, p composer, int changed) {
+    public static final void QrCodeDialog(String qrCode, State state, U8.c_2 onEvent, U8.a_2 onDismiss, p composer, int changed) {
         V8.j.f(qrCode, "qrCode");
         V8.j.f(state, "state");
         V8.j.f(onEvent, "onEvent");
@@ -3809,7 +2951,7 @@ public abstract class AddressSearchComposables {
             androidx.compose.runtime.c_2.D(layoutNodeSetter4, composer, modifierMaterialize3);
             // The bitmap is read once here, so the fade-in and the save button state always agree
             // within one composition.
-            Bitmap qrBitmap = state.qrBitmap;
+            Bitmap qrBitmap = state.qrBitMap;
             // The QR image fades in once its bitmap is available
             boolean visible = qrBitmap != null;
             androidx.compose.animation.b_2.c(visible, null, C_2.b(null, 3), C_2.c(null, 3), null,
@@ -3837,7 +2979,7 @@ public abstract class AddressSearchComposables {
             }
             U8.a_2 onSave = (U8.a_2) objRememberedValue3;
             composer.q(false);
-            CommonComponents.FullWidthButton(modifierFillMaxWidth3, strString2, z2, null, 0L, 0L, null, null, onSave, composer, 6, 248);
+            components.ButtonComposables.ConfirmButton(modifierFillMaxWidth3, strString2, z2, null, 0L, 0L, null, null, onSave, composer, 6, 248);
             // Closes the padded column and then the outer full-width column.
             composer.q(true);
             composer.q(true);
@@ -3846,7 +2988,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new QrCodeDialogUpdate(qrCode, state, onEvent, onDismiss, changed, 4);
+            scope.d = new AddressSearchRestart(19, changed, 0, qrCode, state, onEvent, onDismiss, null, null, null, null, null);
         }
     }
 
@@ -3865,7 +3007,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ui.ActionCallback(changed, 2, onBack);
+            scope.d = new AddressSearchRestart(20, changed, onBack, null, null);
         }
     }
 }
