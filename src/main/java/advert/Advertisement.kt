@@ -11,6 +11,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
@@ -22,9 +23,7 @@ import app.devices.PageChangedEvent
 import app.devices.Product
 import app.devices.RentalState
 import app.devices.RentalUiEvent
-import app.ep.showBrandModel
-import app.ep.showLabelText
-import app.ep.showLearnMoreButton
+import app.ep.SwapScreen
 import coil.compose.AsyncImage
 import com.dorravan.swap.R
 
@@ -33,7 +32,7 @@ import com.dorravan.swap.R
  * main specifications; the page shown is the selected product, whose "learn more" opens its detail.
  */
 @Composable
-fun AdvertisementContent(modifier: Modifier = Modifier, state: RentalState, event: (RentalUiEvent) -> Unit, onLearnMore: (Long) -> Unit) {
+fun AdvertisementContent(modifier: Modifier = Modifier, state: RentalState, event: (RentalUiEvent) -> Any?, onLearnMore: (Long) -> Any?) {
     val products = state.products.filterIsInstance<Product>()
     val pager = rememberPagerState(state.selectedIndex ?: 0) { products.size }
     LaunchedEffect(pager) { snapshotFlow { pager.currentPage }.collect { event(PageChangedEvent(it)) } }
@@ -43,14 +42,14 @@ fun AdvertisementContent(modifier: Modifier = Modifier, state: RentalState, even
             val product = products[page]
             Column(Modifier.padding(horizontal = 30.dp)) {
                 AsyncImage(product.image, product.brandModel, Modifier.fillMaxWidth().height(160.dp), contentScale = ContentScale.Fit)
-                showBrandModel(brandModel = product.brandModel)
-                showLabelText(label = product.category)
+                SwapScreen.showBrandModel(null, product.brandModel, false, currentComposer as androidx.compose.runtime.p, 0, 5)
+                SwapScreen.showLabelText(null, product.category, false, currentComposer as androidx.compose.runtime.p, 0, 5)
                 product.specifications.filterIsInstance<MainSpec>().forEach { spec ->
-                    showLabelText(label = "${spec.label}: ${spec.value ?: "-"}", compact = true)
+                    SwapScreen.showLabelText(null, "${spec.label}: ${spec.value ?: "-"}", true, currentComposer as androidx.compose.runtime.p, 0, 1)
                 }
             }
         }
         Spacer(Modifier.height(16.dp))
-        state.selected?.let { selected -> showLearnMoreButton { onLearnMore(selected.id) } }
+        state.selected?.let { selected -> SwapScreen.showLearnMoreButton(object : functions.ActionCallback { override fun invoke(): Any? = onLearnMore(selected.id) }, currentComposer as androidx.compose.runtime.p, 0) }
     }
 }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.delay
  * counted down each second. Only a cancelable alert can be closed.
  */
 @Composable
-fun showOverdueDialog(overdueAlert: OverdueAlert, onClose: () -> Unit) {
+fun showOverdueDialog(overdueAlert: OverdueAlert, onClose: () -> Any?) {
     var now by remember { mutableLongStateOf(System.currentTimeMillis()) }
     val end = overdueAlert.endMillis
     if (end != null) {
@@ -40,7 +40,7 @@ fun showOverdueDialog(overdueAlert: OverdueAlert, onClose: () -> Unit) {
             }
         }
     }
-    Dialog(onClose, DialogProperties(dismissOnBackPress = overdueAlert.cancelable, dismissOnClickOutside = overdueAlert.cancelable)) {
+    Dialog({ onClose() }, DialogProperties(dismissOnBackPress = overdueAlert.cancelable, dismissOnClickOutside = overdueAlert.cancelable)) {
         Column(Modifier.background(Color.White, RoundedCornerShape(12.dp)).padding(20.dp)) {
             Text(overdueAlert.msg)
             if (end != null) {
@@ -48,7 +48,7 @@ fun showOverdueDialog(overdueAlert: OverdueAlert, onClose: () -> Unit) {
                 Text("%02d:%02d:%02d".format(left / 3600, left / 60 % 60, left % 60), Modifier.padding(top = 8.dp))
             }
             if (overdueAlert.cancelable) {
-                TextButton(onClose) { Text(stringResource(R.string.dialog_i_see)) }
+                TextButton({ onClose() }) { Text(stringResource(R.string.dialog_i_see)) }
             }
         }
     }

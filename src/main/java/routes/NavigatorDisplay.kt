@@ -16,6 +16,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -27,8 +28,7 @@ import app.devices.FilterChangedEvent
 import app.devices.Product
 import app.devices.RentalState
 import app.devices.RentalUiEvent
-import app.ep.showBrandModel
-import app.ep.showLabelText
+import app.ep.SwapScreen
 import coil.compose.AsyncImage
 import com.dorravan.swap.R
 
@@ -37,7 +37,7 @@ import com.dorravan.swap.R
  * each with its picture, name, kind, days used or overdue and rest-day note; tapping one opens its status.
  */
 @Composable
-fun display(state: RentalState, event: (RentalUiEvent) -> Unit, goDeviceStatus: (Long, Int) -> Unit) {
+fun display(state: RentalState, event: (RentalUiEvent) -> Any?, goDeviceStatus: (Long, Int) -> Any?) {
     Column(Modifier.fillMaxWidth()) {
         Row(Modifier.padding(horizontal = 30.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             state.filters.filterIsInstance<DeviceTab>().forEach { tab ->
@@ -58,11 +58,11 @@ fun display(state: RentalState, event: (RentalUiEvent) -> Unit, goDeviceStatus: 
                 ) {
                     AsyncImage(product.image, product.brandModel, Modifier.size(64.dp), contentScale = ContentScale.Fit)
                     Column(Modifier.padding(start = 12.dp)) {
-                        showBrandModel(brandModel = product.brandModel, compact = true)
-                        showLabelText(label = product.category, compact = true)
-                        product.daysUsed?.let { showLabelText(label = it, compact = true) }
-                        product.daysOverdue?.let { showLabelText(label = stringResource(R.string.days_overdue_format, it), compact = true) }
-                        product.offDayDesc?.let { showLabelText(label = it, compact = true) }
+                        SwapScreen.showBrandModel(null, product.brandModel, true, currentComposer as androidx.compose.runtime.p, 0, 1)
+                        SwapScreen.showLabelText(null, product.category, true, currentComposer as androidx.compose.runtime.p, 0, 1)
+                        product.daysUsed?.let { SwapScreen.showLabelText(null, it, true, currentComposer as androidx.compose.runtime.p, 0, 1) }
+                        product.daysOverdue?.let { SwapScreen.showLabelText(null, stringResource(R.string.days_overdue_format, it), true, currentComposer as androidx.compose.runtime.p, 0, 1) }
+                        product.offDayDesc?.let { SwapScreen.showLabelText(null, it, true, currentComposer as androidx.compose.runtime.p, 0, 1) }
                     }
                 }
             }

@@ -39,7 +39,7 @@ public final class FilterRowContent implements Function2 {
                 // passed as the last argument. Keep this order if the constructor's parameters
                 // change.
                 int iUpdateChangedFlags = androidx.compose.runtime.c_2.H(i | 1);
-                SwapScreen.showBrandModel(modifier, str, z, composer, iUpdateChangedFlags, i4);
+                SwapScreen.showBrandModel((ui.UiModifier) modifier, str, z, composer, iUpdateChangedFlags, i4);
                 break;
             default:
                 Modifier modifier2 = this.$modifier;
@@ -50,7 +50,7 @@ public final class FilterRowContent implements Function2 {
                 androidx.compose.runtime.p composer2 = (androidx.compose.runtime.p) obj;
                 ((Number) obj2).getClass();
                 int iUpdateChangedFlags2 = androidx.compose.runtime.c_2.H(i6 | 1);
-                SwapScreen.showLabelText(modifier2, str2, z2, composer2, iUpdateChangedFlags2, i7);
+                SwapScreen.showLabelText((ui.UiModifier) modifier2, str2, z2, composer2, iUpdateChangedFlags2, i7);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,17 +1,6 @@
 package app.ep;
 
-import android.app.Activity;
-import android.content.ClipData;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.net.Uri;
-import android.os.Build;
-import android.os.Parcel;
-import android.text.Annotation;
-import android.text.SpannableString;
-import android.util.Base64;
-import android.widget.EdgeEffect;
 
 import obf.androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -25,28 +14,13 @@ import androidx.lifecycle.f0_2;
 
 import com.base.mvi.BaseViewModel;
 import com.dorravan.swap.R;
-import com.hjq.permissions.XXPermissions;
 
-import java.io.FileNotFoundException;
-import java.io.IOException;
-import java.security.cert.Certificate;
-import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
 
-import javax.net.ssl.SSLPeerUnverifiedException;
-import javax.net.ssl.SSLSession;
 
 import advert.AdvertisementKt;
-import appbar.TopBars;
-import assertions.Assertions;
-import bits.BitReader;
 import brushes.BrushFactory;
-import callbacks.CertificateCleaner;
-import callbacks.PermissionCallback;
-import clipboard.ClipHolder;
 import collections.CollectionUtils;
-import app.coupon.ui2.BatteryScreenKt;
 import common.SwapComposables;
 import decor.BorderModifiers;
 import decor.OverdueDialogKt;
@@ -54,22 +28,15 @@ import decor.ScrollModifiers;
 import app.devices.AlertSuspendLambda;
 import app.devices.DeviceListViewModel;
 import app.devices.FilterRowContent;
-import devices.LearnMoreSingletons;
-import devices.OverdueActionLambda;
+import app.devices.RechargeNavigationAction;
 import app.devices.OverdueAlert;
 import app.devices.RentalState;
 import devicestatus.DeviceStatusHandler;
 import dialogs.CallbackRestarter;
 import dialogs.DismissProvider;
-import app.ui.PermissionDialogInterceptor;
 import app.ui.UiHelpers;
-import edge.EdgeEffects;
-import app.map.camera.ComponentHolder;
 import extras.CreationExtrasEmpty;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import fling.FlingConstants;
-import font.TextSlant;
-import font.TextSynthesis;
 import font.TextWeight;
 import functions.ActionCallback;
 import functions.PairCallback;
@@ -77,14 +44,11 @@ import functions.ValueCallback;
 import gather.DescriptionType;
 import app.gather.GatherViewModel;
 import app.gather.UiState;
-import graph.TopBarGraphLambda;
 import graphics.ColorFactory;
 import app.graphics.ColorTokens;
-import graphics.ShadowSpec;
 import app.telvarex.ui.CommonUtils;
 import app.telvarex.ui.ComposeHelpers;
 import home.ClickInvoker;
-import app.invite.ComposableInvoker;
 import home.EventDispatch;
 import intrinsics.NullChecks;
 import layout.Arrangements;
@@ -96,7 +60,6 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.Spacers;
 import layout.VerticalArrangement;
-import lists.EmptyLists;
 import mapcard.MapCardRestarter;
 import material.ButtonColorFactory;
 import material.ButtonComponent;
@@ -105,12 +68,8 @@ import material.TextComposables;
 import measure.MeasureRule;
 import measure.ScaleMode;
 import measure.ScaleModes;
-import metrics.ScreenDensity;
-import metrics.UnitValues;
 import navactions.ContextEventHandler;
-import app.navigation2.NavigationAction;
-import app.navigation.AppNavigator;
-import app.navigation.NavDestinationEntry;
+import app.navigation2.HomeRouteAction;
 import node.LayoutNodeFields;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -127,25 +86,12 @@ import resources.StringResources;
 import restart.HomePageRestarter;
 import restarters.TextRestarter;
 import routes.Navigator;
-import screens.BackNavigationLambda;
-import screens.HomeContentRestarter;
+import app.login.AuthFormContent;
 import shape.ShapeSpec;
 import shapes.BorderUtils;
 import support.SupportKt;
-import text.SpanAttributes;
-import text.SpanRange;
-import text.StyledText;
-import textstyle.BaselineOffset;
-import textstyle.GlyphTransform;
-import textstyle.LineDecoration;
 import theme.AppColors;
 import theme.ThemeTypography;
-import tls.CipherSpec;
-import tls.ProtocolVersion;
-import tls.SessionHandshake;
-import tlsutil.TlsUtil;
-import topbar.TopBarRestarter;
-import app.ui.ProviderFactory;
 import ui.AlignmentOptions;
 import ui.BiasPosition;
 import ui.HorizontalAlignment;
@@ -156,11 +102,10 @@ import ui.VerticalAlignment;
 import units.FlowStates;
 import units.UiUnits;
 import app.ui4.CommonUiUtils;
-import widgets.NavHostComposables;
 
 /**
- * Home and swap screen composables, plus standalone helpers for edge-effect flings, TLS sessions,
- * bit-stream parsing, permission requests and clip data. Each composable opens a restart group
+ * Home and swap screen composables (the library helpers R8 merged in are in SwapScreenLibrary.java,
+ * showTopBar and requestPermissions$default in SwapScreenUncalled.java). Each composable opens a restart group
  * under its own key and, at the end, registers a lambda that calls it again with the same
  * arguments.
  */
@@ -229,109 +174,6 @@ public abstract class SwapScreen {
         }
     }
 
-    public static final void showTopBar(AppNavigator appNavigator, String str, UiModifier modifier, ActionCallback onBack, androidx.compose.runtime.p composer, int changed) {
-        NullChecks.checkNotNullParameter(modifier, "modifier");
-        NullChecks.checkNotNullParameter(onBack, "onBack");
-        composer.a0(-1242514141);
-        int dirty;
-        // Slot 0 is set to 2 (unchanged) rather than compared, because the navigator is produced
-        // below instead of taken from the caller.
-        if ((changed & 6) == 0) {
-            dirty = changed | 2;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.f(str) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onBack) ? 2048 : 1024;
-        }
-        AppNavigator navigator;
-        if ((dirty & 0x493) == 1170 && composer.y()) {
-            composer.S();
-            navigator = appNavigator;
-        } else {
-            composer.U();
-            int dirty2;
-            // When only defaults are re-checked, the given navigator is kept. Otherwise one comes
-            // from rememberPrefetchedStates, replacing the argument. Either way its slot bits are
-            // cleared.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.S();
-                navigator = appNavigator;
-                dirty2 = dirty & ~0xe;
-            } else {
-                navigator = ComposeHelpers.rememberPrefetchedStates(new NavDestinationEntry[0], composer);
-                dirty2 = dirty & ~0xe;
-            }
-            composer.r();
-            composer.Y(199575981);
-            boolean navigatorChanged = composer.h(navigator);
-            int onBackBits = dirty2 & 0x1c00;
-            // onBackBits == 2048 means the onBack slot reported a change. The back action is
-            // rebuilt then, or when the navigator instance differs.
-            boolean backChanged = navigatorChanged | onBackBits == 2048;
-            Object rememberedValue = composer.K();
-            U_2 empty = androidx.compose.runtime.l_2.a;
-            if (backChanged || rememberedValue == empty) {
-                rememberedValue = new BackNavigationLambda(navigator, onBack, 1);
-                composer.j0(rememberedValue);
-            }
-            ActionCallback backAction = (ActionCallback) rememberedValue;
-            // The four transition callbacks take no keys, so each is created once and kept for the
-            // life of this call site.
-            Object enterTransition = CommonUtils.rememberCachedValue(199583109, composer, false);
-            if (enterTransition == empty) {
-                enterTransition = new ProviderFactory(3);
-                composer.j0(enterTransition);
-            }
-            ValueCallback enterCallback = (ValueCallback) enterTransition;
-            Object exitTransition = CommonUtils.rememberCachedValue(199591290, composer, false);
-            if (exitTransition == empty) {
-                exitTransition = new ProviderFactory(4);
-                composer.j0(exitTransition);
-            }
-            ValueCallback exitCallback = (ValueCallback) exitTransition;
-            Object popEnterTransition = CommonUtils.rememberCachedValue(199599254, composer, false);
-            if (popEnterTransition == empty) {
-                popEnterTransition = new ProviderFactory(5);
-                composer.j0(popEnterTransition);
-            }
-            ValueCallback popEnterCallback = (ValueCallback) popEnterTransition;
-            Object popExitTransition = CommonUtils.rememberCachedValue(199607064, composer, false);
-            if (popExitTransition == empty) {
-                popExitTransition = new ProviderFactory(6);
-                composer.j0(popExitTransition);
-            }
-            ValueCallback popExitCallback = (ValueCallback) popExitTransition;
-            composer.q(false);
-            composer.Y(199649551);
-            int strBits = dirty2 & 0x70;
-            // The graph builder captures str, navigator, backAction and onBack. A change in any of
-            // them rebuilds it, and with it the graph.
-            boolean graphChanged = strBits == 32 | composer.h(navigator) | composer.f(backAction) | onBackBits == 2048;
-            Object rememberedValue2 = composer.K();
-            if (graphChanged || rememberedValue2 == empty) {
-                TopBarGraphLambda graphLambda = new TopBarGraphLambda(str, navigator, backAction, onBack, 10);
-                composer.j0(graphLambda);
-                rememberedValue2 = graphLambda;
-            }
-            ValueCallback graphBuilder = (ValueCallback) rememberedValue2;
-            composer.q(false);
-            // str and modifier keep their slots (1 and 2) in navHost, so their bits pass through
-            // unshifted.
-            NavHostComposables.navHost(navigator, str, modifier, null, null, enterCallback, exitCallback, popEnterCallback, popExitCallback, null, graphBuilder, composer, 0x6db0000 | strBits | dirty2 & 0x380, 0);
-        }
-        n0_2 endRestartGroup = composer.s();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new TopBarRestarter(navigator, str, modifier, onBack, changed, 10);
-        }
-    }
-
     public static final void showLearnMoreButton(ActionCallback onLearnMore, androidx.compose.runtime.p composer, int changed) {
         NullChecks.checkNotNullParameter(onLearnMore, "onLearnMore");
         composer.a0(1982282769);
@@ -347,7 +189,7 @@ public abstract class SwapScreen {
             ButtonComponent.Button(onLearnMore,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE,
                     30, 0.0F, 2), 1.0F), 50), false, BorderUtils.rounded(9), ButtonColorFactory.buttonColors(ButtonTheme.current(composer), ColorFactory.fromLong(4279420050L), ColorTokens.accentColor, 12),
-                    null, null, null, null, LearnMoreSingletons.learnMoreLambda, composer, dirty & 0xe | 0x30000030, 484);
+                    null, null, null, null, app.devices.ComposableSingletons.learnMoreLambda, composer, dirty & 0xe | 0x30000030, 484);
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -599,7 +441,7 @@ public abstract class SwapScreen {
                 Z_2 viewModel = SwapComposables.getViewModel(DeviceListViewModel.class, owner, factory, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);
-                model = (DeviceListViewModel) viewModel;
+                model = (DeviceListViewModel) (Object) viewModel;
             }
             composer.r();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -616,7 +458,7 @@ public abstract class SwapScreen {
             composer.q(false);
             boolean booleanValue = (Boolean) state.getValue();
             RentalState rentalState = (RentalState) FlowStates.rememberLifecycleOwnerState(model.getUiState(), composer).getValue();
-            ValueCallback onEvent = model.getOnEvent();
+            ValueCallback onEvent = (ValueCallback) (Object) ((DeviceListViewModel) model).getOnEvent();
             composer.Y(1412608297);
             // Each navigation callback is keyed only on the context and is rebuilt when the
             // composition's context changes.
@@ -632,7 +474,7 @@ public abstract class SwapScreen {
             boolean contextChanged2 = composer.h(context);
             Object rememberedValue3 = composer.K();
             if (contextChanged2 || rememberedValue3 == empty) {
-                rememberedValue3 = new NavigationAction(context, 17);
+                rememberedValue3 = new HomeRouteAction(context, 17);
                 composer.j0(rememberedValue3);
             }
             ActionCallback goMapSwap = (ActionCallback) rememberedValue3;
@@ -650,7 +492,7 @@ public abstract class SwapScreen {
             boolean contextChanged4 = composer.h(context);
             Object rememberedValue5 = composer.K();
             if (contextChanged4 || rememberedValue5 == empty) {
-                rememberedValue5 = new NavigationAction(context, 18);
+                rememberedValue5 = new HomeRouteAction(context, 18);
                 composer.j0(rememberedValue5);
             }
             ActionCallback goAdvertisement = (ActionCallback) rememberedValue5;
@@ -792,7 +634,7 @@ public abstract class SwapScreen {
                 boolean confirmChanged = composer.f(overdueAlert) | composer.h(context);
                 Object rememberedValue3 = composer.K();
                 if (confirmChanged || rememberedValue3 == empty) {
-                    rememberedValue3 = new OverdueActionLambda(overdueAlert, context, 0);
+                    rememberedValue3 = new RechargeNavigationAction(overdueAlert, context, 0);
                     composer.j0(rememberedValue3);
                 }
                 ActionCallback onConfirm = (ActionCallback) rememberedValue3;
@@ -913,7 +755,7 @@ public abstract class SwapScreen {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HomeContentRestarter(selected, state, event, onLearnMore, goMapSwap, goDeviceStatus, goAdvertisement, changed);
+            endRestartGroup.d = new AuthFormContent(selected, state, event, onLearnMore, goMapSwap, goDeviceStatus, goAdvertisement, changed);
         }
     }
 
@@ -1025,7 +867,7 @@ public abstract class SwapScreen {
                 Z_2 viewModel = SwapComposables.getViewModel(GatherViewModel.class, owner, factory, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);
-                gatherViewModel = (GatherViewModel) viewModel;
+                gatherViewModel = (GatherViewModel) (Object) viewModel;
             }
             int dirty2 = dirty & ~0x70;
             composer.r();
@@ -1035,7 +877,7 @@ public abstract class SwapScreen {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableInvoker(onBack, gatherViewModel, changed, 9);
+            endRestartGroup.d = new DetailScreenRestart(onBack, gatherViewModel, changed, 9);
         }
     }
 
@@ -1086,7 +928,7 @@ public abstract class SwapScreen {
             androidx.compose.runtime.c_2.D(setModifier, composer, materialized);
             DescriptionType descType = uiState.descType;
             // A null descType falls back to the placeholder title and shows no sections.
-            TopBars.TitleBar(StringResources.stringResource(descType != null ? descType.labelRes : R.string.placeholder, composer), null, null, null, false, 0L, null, onBack, composer,
+            components.ButtonComposables.TopBar(StringResources.stringResource(descType != null ? descType.labelRes : R.string.placeholder, composer), null, null, null, false, 0L, null, (kotlin.jvm.functions.Function0) onBack, composer,
                     dirty << 18 & 0x1c00000, 126);
             UiModifier content = ScrollModifiers.scroll(androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.CONTENT_BACKGROUND, rectangle), ScrollModifiers.scrollState(composer));
             ColumnPolicy columnPolicy2 = ColumnPolicies.columnPolicy(Arrangements.spacedBy(16), start, composer, 6);
@@ -1130,368 +972,8 @@ public abstract class SwapScreen {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableInvoker(uiState, onBack, changed, 10);
+            endRestartGroup.d = new DetailScreenRestart(uiState, onBack, changed, 10);
         }
-    }
-
-    /**
-     * Decides whether an edge effect takes over a fling. Returns the velocity handed to the
-     * effect, or 0 when the fling was not absorbed.
-     */
-    public static float absorbEdgeEffect(EdgeEffect edgeEffect, float velocity, float threshold, ScreenDensity density) {
-        float friction = FlingConstants.FRICTION;
-        // Deceleration coefficient: pixels per inch (density × 160) × 386.0878, which is standard
-        // gravity of 9.80665 m/s² expressed in inches per second squared, × 0.84. At density 2
-        // that is 320 × 386.0878 × 0.84 ≈ 103780.
-        double physicalCoefficient = density.density() * 386.0878F * 160.0F * 0.84F;
-        // The velocity is scaled by 0.35 and compared, as a logarithm, with the friction-scaled
-        // coefficient to project how far the fling would travel.
-        double inflexionVelocity = Math.abs(velocity) * 0.35F;
-        double frictionCoefficient = FlingConstants.FRICTION * physicalCoefficient;
-        double log = Math.log(inflexionVelocity / frictionCoefficient);
-        float distance = (float) (Math.exp(FlingConstants.DECEL_NUMERATOR / FlingConstants.DECEL_DENOMINATOR * log) * frictionCoefficient);
-        int sdkInt = Build.VERSION.SDK_INT;
-        // The fling is absorbed only when its projected distance fits within the current edge
-        // stretch times threshold. Below API 31 the stretch counts as zero, so only a projected
-        // distance of zero or less qualifies.
-        if (distance <= (sdkInt >= 31 ? EdgeEffects.getDistance(edgeEffect) : 0.0F) * threshold) {
-            int roundedVelocity = CollectionUtils.roundFloatToInt(velocity);
-            if (sdkInt >= 31) {
-                edgeEffect.onAbsorb(roundedVelocity);
-            } else if (edgeEffect.isFinished()) {
-                edgeEffect.onAbsorb(roundedVelocity);
-            }
-        } else {
-            velocity = 0.0F;
-        }
-        return velocity;
-    }
-
-    /**
-     * Returns null when the URI cannot be opened or the stream cannot be decoded. Only
-     * FileNotFoundException is caught; other exceptions propagate.
-     */
-    public static final Bitmap decodeBitmapFromUri(Context context, Uri uri, BitmapFactory.Options options) {
-        NullChecks.checkParameterIsNotNull(uri, "receiver$0");
-        NullChecks.checkParameterIsNotNull(context, "context");
-        Bitmap bitmap = null;
-        try {
-            bitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri), null, options);
-        } catch (FileNotFoundException e2) {
-            e2.printStackTrace();
-        }
-        return bitmap;
-    }
-
-    /**
-     * Builds the handshake record from a session. A null cipher suite or protocol is a state
-     * error. The NULL cipher suites and the protocol "NONE" mean no usable handshake took place,
-     * and they are reported as IOException.
-     */
-    public static SessionHandshake readHandshake(SSLSession sSLSession) throws IOException {
-        List emptyList = EmptyLists.INSTANCE;
-        String cipherSuite = sSLSession.getCipherSuite();
-        if (cipherSuite == null) {
-            throw new IllegalStateException("cipherSuite == null");
-        }
-        if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") ? true : cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
-            throw new IOException("cipherSuite == ".concat(cipherSuite));
-        }
-        CipherSpec forJavaName = CipherSpec.REGISTRY.forJavaName(cipherSuite);
-        String protocol = sSLSession.getProtocol();
-        if (protocol == null) {
-            throw new IllegalStateException("tlsVersion == null");
-        }
-        if ("NONE".equals(protocol)) {
-            throw new IOException("tlsVersion == NONE");
-        }
-        ProtocolVersion parseTlsVersion = Navigator.parseTlsVersion(protocol);
-        List immutableList;
-        try {
-            // An unverified peer is not an error here; the peer certificate list is simply empty.
-            Certificate[] peerCertificates = sSLSession.getPeerCertificates();
-            if (peerCertificates != null) {
-                // The arrays are copied before wrapping, so later changes to the session's arrays
-                // do not reach the record.
-                immutableList = TlsUtil.immutableList(Arrays.copyOf(peerCertificates, peerCertificates.length));
-            } else {
-                immutableList = emptyList;
-            }
-        } catch (SSLPeerUnverifiedException unused) {
-            immutableList = emptyList;
-        }
-        Certificate[] localCertificates;
-        return new SessionHandshake(parseTlsVersion, forJavaName,
-                (localCertificates = sSLSession.getLocalCertificates()) != null
-                ? TlsUtil.immutableList(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList, new CertificateCleaner(immutableList, 2));
-    }
-
-    // Reads an escape-coded value: a field filled with ones continues into the next, wider field.
-    public static int readVariableLength(BitReader bitReader, int firstBits, int secondBits, int thirdBits) {
-        // Widths above 31 would overflow the int shifts below. The checked sum then makes sure
-        // firstMax + secondMax + 2^thirdBits, the bound on any decoded value, still fits in an
-        // int.
-        Assertions.checkArgument(Math.max(Math.max(firstBits, secondBits), thirdBits) <= 31);
-        int firstMax = (1 << firstBits) - 1;
-        int secondMax = (1 << secondBits) - 1;
-        BatteryScreenKt.checkedAdd(BatteryScreenKt.checkedAdd(firstMax, secondMax), 1 << thirdBits);
-        // Returns -1 when too few bits remain for the next field. Fields already read stay
-        // consumed, so the reader position is not restored.
-        if (bitReader.bitsLeft() < firstBits) {
-            return -1;
-        }
-        int readBits = bitReader.readBits(firstBits);
-        // Only an all-ones field escapes into the next, wider field. With widths 5, 8, 16: a first
-        // field of 10 yields 10; 31 then 7 yields 38; 31, 255, then 1000 yields 1286. The largest
-        // result is 31 + 255 + 65535 = 65821.
-        if (readBits == firstMax) {
-            if (bitReader.bitsLeft() < secondBits) {
-                return -1;
-            }
-            int readBits2 = bitReader.readBits(secondBits);
-            readBits += readBits2;
-            if (readBits2 == secondMax) {
-                if (bitReader.bitsLeft() < thirdBits) {
-                    return -1;
-                }
-                readBits += bitReader.readBits(thirdBits);
-            }
-        }
-        return readBits;
-    }
-
-    /**
-     * Default-argument entry point. Bit 2 of defaults means the title was omitted and bit 4 the
-     * description; each then becomes "". The permissions are never defaulted.
-     */
-    public static void requestPermissions$default(String[] permissions, Context context, String title, String permissionDesc, ActionCallback callback, int defaults) {
-        String title2;
-        if ((defaults & 2) != 0) {
-            title2 = "";
-        } else {
-            title2 = title;
-        }
-        if ((defaults & 4) != 0) {
-            permissionDesc = "";
-        }
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkNotNullParameter(permissionDesc, "permissionDesc");
-        // A finishing or destroyed activity gets neither a request nor a callback. Any other
-        // context, including a non-activity one, goes ahead.
-        if (context instanceof Activity) {
-            Activity activity = (Activity) context;
-            if (activity.isFinishing() || activity.isDestroyed()) {
-                return;
-            }
-        }
-        XXPermissions xxPermissions = XXPermissions.with(context).permission(new String[][]{permissions});
-        Object shared = PermissionDialogInterceptor.SHARED;
-        // The interceptor shows the title and description joined by ": ".
-        String description = SupportKt.join(title2, ": ", permissionDesc);
-        PermissionDialogInterceptor interceptor = new PermissionDialogInterceptor();
-        interceptor.description = description;
-        xxPermissions.interceptor(interceptor).unchecked().request(new PermissionCallback(context, title2, callback, null, 15));
-    }
-
-    public static void parseFlags(BitReader bitReader) {
-        // The field order is fixed. Both presence flags are read before either optional field, so
-        // the 5-bit field for the first flag comes before the 6-bit field for the second.
-        bitReader.skipBits(3);
-        bitReader.skipBits(8);
-        boolean readBoolean = bitReader.readBoolean();
-        boolean readBoolean2 = bitReader.readBoolean();
-        if (readBoolean) {
-            bitReader.skipBits(5);
-        }
-        if (readBoolean2) {
-            bitReader.skipBits(6);
-        }
-    }
-
-    public static void parseBlock(BitReader bitReader) {
-        int readBits = bitReader.readBits(2);
-        int angleBits = 6;
-        // Mode 0 carries a fixed 6-bit payload. Mode 1 has count entries of 7 bits each. Mode 3
-        // stops after the count and reads nothing more.
-        if (readBits == 0) {
-            bitReader.skipBits(6);
-            return;
-        }
-        int fieldBits = 5;
-        // A short read returns -1, which makes count 0, so neither mode below reads any entries.
-        int count = readVariableLength(bitReader, 5, 8, 16) + 1;
-        if (readBits == 1) {
-            bitReader.skipBits(count * 7);
-        } else if (readBits == 2) {
-            boolean readBoolean = bitReader.readBoolean();
-            int scale;
-            // The flag sets the resolution. When set, scale is 1 with a 7-bit field and an 8-bit
-            // angle. When clear, scale is 5 with a 5-bit field and a 6-bit angle, so an angle
-            // field of 36 reads as 180.
-            if (readBoolean) {
-                scale = 1;
-            } else {
-                scale = 5;
-            }
-            if (readBoolean) {
-                fieldBits = 7;
-            }
-            if (readBoolean) {
-                angleBits = 8;
-            }
-            for (int index = 0; index < count; index++) {
-                int angle;
-                if (bitReader.readBoolean()) {
-                    bitReader.skipBits(7);
-                    angle = 0;
-                } else {
-                    // The && short-circuits, so the field is read only when the two-bit value is
-                    // 3, and readFlag is called only if that field is non-zero.
-                    if (bitReader.readBits(2) == 3 && bitReader.readBits(fieldBits) * scale != 0) {
-                        bitReader.readFlag();
-                    }
-                    angle = bitReader.readBits(angleBits) * scale;
-                    // Angles of 0 and 180 carry no extra flag. Any other angle does, here and
-                    // again in the check at the end of the loop.
-                    if (angle != 0 && angle != 180) {
-                        bitReader.readFlag();
-                    }
-                    bitReader.readFlag();
-                }
-                // When this bit is set the next entry is skipped without being read, so the loop
-                // can end after fewer than count entries.
-                if (angle != 0 && angle != 180 && bitReader.readBoolean()) {
-                    index++;
-                }
-            }
-        }
-    }
-
-    // Encodes each span style into a parcel so the styling survives a plain-text clip.
-    public static final ClipHolder buildClipData(StyledText styledText) {
-        List emptyList = EmptyLists.INSTANCE;
-        List spans = styledText.spans;
-        boolean empty = (spans == null ? emptyList : spans).isEmpty();
-        CharSequence charSequence = styledText.text;
-        // With a null or empty span list the text goes into the clip unchanged and no parcel is
-        // obtained.
-        if (!empty) {
-            SpannableString spannableString = new SpannableString(charSequence);
-            ComponentHolder componentHolder = new ComponentHolder(15);
-            componentHolder.parcel = Parcel.obtain();
-            if (spans != null) {
-                emptyList = spans;
-            }
-            int size = ((Collection) emptyList).size();
-            for (int index = 0; index < size; index++) {
-                SpanRange spanRange = (SpanRange) emptyList.get(index);
-                // The parcel is recycled and obtained again for every span, so each annotation
-                // encodes only that span's attributes.
-                SpanAttributes spanStyle = (SpanAttributes) spanRange.span;
-                ((Parcel) componentHolder.parcel).recycle();
-                componentHolder.parcel = Parcel.obtain();
-                long foregroundColor = spanStyle.foreground.color();
-                long unspecifiedColor = ColorTokens.UNSPECIFIED;
-                // Each attribute that is set is written as a one-byte tag, 1 to 12, followed by
-                // its value. Unset attributes are left out entirely, so a reader has to dispatch
-                // on tags rather than on fixed positions.
-                if (!ColorTokens.colorEquals(foregroundColor, unspecifiedColor)) {
-                    componentHolder.writeByte((byte) 1);
-                    long color = spanStyle.foreground.color();
-                    ((Parcel) componentHolder.parcel).writeLong(color);
-                }
-                long unspecifiedUnit = UnitValues.UNSPECIFIED;
-                long fontSize = spanStyle.fontSize;
-                if (!UnitValues.equalsUnit(fontSize, unspecifiedUnit)) {
-                    componentHolder.writeByte((byte) 2);
-                    componentHolder.writeUnit(fontSize);
-                }
-                TextWeight fontWeight = spanStyle.fontWeight;
-                if (fontWeight != null) {
-                    componentHolder.writeByte((byte) 3);
-                    ((Parcel) componentHolder.parcel).writeInt(fontWeight.weight);
-                }
-                TextSlant fontStyle = spanStyle.fontStyle;
-                if (fontStyle != null) {
-                    componentHolder.writeByte((byte) 4);
-                    int styleValue = fontStyle.value;
-                    // Only the value 1 is written as 1; 0 and any other value are written as 0.
-                    componentHolder.writeByte(TextSlant.matches(styleValue, 0) || !TextSlant.matches(styleValue, 1) ? (byte) 0 : (byte) 1);
-                }
-                TextSynthesis fontSynthesis = spanStyle.fontSynthesis;
-                if (fontSynthesis != null) {
-                    componentHolder.writeByte((byte) 5);
-                    int synthesisValue = fontSynthesis.value;
-                    int encoded;
-                    // The mapping is 0 to 0, 65535 to 1, 1 to 2 and 2 to 3. Any other value also
-                    // becomes 0, so after encoding it cannot be told apart from 0.
-                    if (!TextSynthesis.matches(synthesisValue, 0)) {
-                        if (TextSynthesis.matches(synthesisValue, 65535)) {
-                            encoded = 1;
-                        } else if (TextSynthesis.matches(synthesisValue, 1)) {
-                            encoded = 2;
-                        } else if (TextSynthesis.matches(synthesisValue, 2)) {
-                            encoded = 3;
-                        } else {
-                            encoded = 0;
-                        }
-                    } else {
-                        encoded = 0;
-                    }
-                    componentHolder.writeByte((byte) encoded);
-                }
-                String fontFeatureSettings = spanStyle.fontFeatureSettings;
-                if (fontFeatureSettings != null) {
-                    componentHolder.writeByte((byte) 6);
-                    ((Parcel) componentHolder.parcel).writeString(fontFeatureSettings);
-                }
-                long letterSpacing = spanStyle.letterSpacing;
-                if (!UnitValues.equalsUnit(letterSpacing, unspecifiedUnit)) {
-                    componentHolder.writeByte((byte) 7);
-                    componentHolder.writeUnit(letterSpacing);
-                }
-                BaselineOffset baselineShift = spanStyle.baselineShift;
-                if (baselineShift != null) {
-                    componentHolder.writeByte((byte) 8);
-                    componentHolder.writeFloat(baselineShift.value);
-                }
-                GlyphTransform geometricTransform = spanStyle.geometricTransform;
-                if (geometricTransform != null) {
-                    componentHolder.writeByte((byte) 9);
-                    componentHolder.writeFloat(geometricTransform.scaleX);
-                    componentHolder.writeFloat(geometricTransform.skewX);
-                }
-                long background = spanStyle.background;
-                if (!ColorTokens.colorEquals(background, unspecifiedColor)) {
-                    componentHolder.writeByte((byte) 10);
-                    ((Parcel) componentHolder.parcel).writeLong(background);
-                }
-                LineDecoration textDecoration = spanStyle.textDecoration;
-                if (textDecoration != null) {
-                    componentHolder.writeByte((byte) 11);
-                    ((Parcel) componentHolder.parcel).writeInt(textDecoration.mask);
-                }
-                ShadowSpec shadow = spanStyle.shadow;
-                if (shadow != null) {
-                    componentHolder.writeByte((byte) 12);
-                    ((Parcel) componentHolder.parcel).writeLong(shadow.color);
-                    long offset = shadow.offset;
-                    // The offset packs two floats into one long: the upper 32 bits hold x and the
-                    // lower 32 bits hold y, each reinterpreted from its raw bits.
-                    componentHolder.writeFloat(Float.intBitsToFloat((int) (offset >> 32)));
-                    componentHolder.writeFloat(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
-                    componentHolder.writeFloat(shadow.blurRadius);
-                }
-                // Flag 0 is Base64.DEFAULT, so the encoded text may contain line breaks.
-                String encodeToString = Base64.encodeToString(((Parcel) componentHolder.parcel).marshall(), 0);
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so the annotation does not grow when
-                // text is inserted at either end of its range.
-                spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encodeToString), spanRange.start, spanRange.end, 33);
-            }
-            charSequence = spannableString;
-        }
-        ClipData clipData = ClipData.newPlainText("plain text", charSequence);
-        return new ClipHolder(clipData);
     }
 
     public abstract Object provide();

@@ -17,7 +17,7 @@ class GatherViewModel @Inject constructor(
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(UiState(null))
-    val uiState = _uiState.asStateFlow()
+    @JvmField val uiState = _uiState.asStateFlow()
 
     /**
      * Route argument. An absent key leaves type null.

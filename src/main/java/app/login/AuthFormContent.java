@@ -3,7 +3,7 @@ package app.login;
 import kotlin.Unit;
 import app.devices.RentalState;
 import app.ep.SwapScreen;
-import app.functions.ActionCallback;
+import functions.ActionCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +51,7 @@ public final class AuthFormContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // For kind 1, first is the RentalState, second and fourth are action callbacks and
                 // third is a Function2. A mismatched object throws ClassCastException here.
-                SwapScreen.showHomeContent(this.flag, (RentalState) this.first, this.primaryCallback, this.secondaryCallback, (Function0) this.second, (Function2) this.third, (Function0) this.fourth, composer2, androidx.compose.runtime.c_2.H(this.changed | 1));
+                SwapScreen.showHomeContent(this.flag, (RentalState) this.first, (functions.ValueCallback) this.primaryCallback, (functions.ValueCallback) this.secondaryCallback, (functions.ActionCallback) this.second, (functions.PairCallback) this.third, (functions.ActionCallback) this.fourth, composer2, androidx.compose.runtime.c_2.H(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

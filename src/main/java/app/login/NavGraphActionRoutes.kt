@@ -9,13 +9,12 @@ import app.device.BatteryCabinetRoute
 import app.device.FeedbackScreen
 import app.device.FloatWindowRoute
 import app.device.MotorTokenHistoryRoute
-import app.ep.showDetailScreen
+import app.ep.SwapScreen
 import app.history.showHistoryScreen
 import app.history.showPauseHistoryScreen
 import app.market.ui.RentalRecordsRoute
 import app.market.ui.ReturnScooterRoute
 import app.common.VideoUploadCard
-import app.ep.showDetailScreen
 import app.market.ui.UpdateOrderInfoRoute
 import app.media.MediaUploadRoute
 import app.post.PostEditorRoute
@@ -44,7 +43,7 @@ fun NavGraphActionRoute(kind: Int, onBack: () -> Unit) {
         2 -> withdrawRecordsRoute(onBack, hiltViewModel())
         3 -> IncomeScreen(onBack, hiltViewModel())
         4 -> ScreenWithBack(onBack, null)
-        5 -> showDetailScreen(onBack, null)
+        5 -> SwapScreen.showDetailScreen(onBack as functions.ActionCallback, null, currentComposer as androidx.compose.runtime.p, 0)
         6 -> BatteryCabinetRoute(onBack, hiltViewModel())
         7 -> SwapOnMapScreen(onBack, null)
         8 -> MotorTokenHistoryRoute(onBack, hiltViewModel())

@@ -2,11 +2,18 @@ package app.ep
 
 import android.app.Application
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.test.core.app.ApplicationProvider
 import app.devices.DeviceListViewModel
 import app.factory.OwnerHolder
@@ -32,7 +39,16 @@ class SwapHomePageTest : JobTest() {
         signIn()
         val vm = OwnerHolder(component, null, SavedStateHandle(), null)
             .hiltViewModelMap[DeviceListViewModel::class.java]!!.get() as DeviceListViewModel
-        rule.setContent { showHomePage(rememberPagerState { 5 }, 0, vm) }
+        // showHomePage takes its view model from the view model store in composition: one that holds vm already.
+        val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+        ViewModelProvider(owner, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST") override fun <T : ViewModel> create(modelClass: Class<T>) = vm as T
+        })[DeviceListViewModel::class.java]
+        rule.setContent {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                SwapScreen.showHomePage(rememberPagerState { 5 }, 0, null, currentComposer, 0)
+            }
+        }
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Niu U+").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("48V 20Ah").assertDoesNotExist()
         // The seeded user's scooter rests at weekends.

@@ -34,7 +34,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.coupon.ui2.PagerScreen
-import app.ep.showHomePage
+import app.ep.SwapScreen
 import app.goods.MarketFilters
 import app.home.CabinetApi
 import app.home.EnumFilters
@@ -87,7 +87,7 @@ fun CouponPager(pagerState: PagerState, modifier: Modifier, entries: List<*>) {
     HorizontalPager(pagerState, modifier.fillMaxSize(), beyondViewportPageCount = entries.size - 1, userScrollEnabled = false) { page ->
         when (entries[page] as CabinetApi) {
             // the home page layout depends on the build's brand name
-            CabinetApi.HOME -> if ("northwind".lowercase(Locale.ROOT) == "contoso") showHomePage(pagerState, page, null)
+            CabinetApi.HOME -> if ("northwind".lowercase(Locale.ROOT) == "contoso") SwapScreen.showHomePage(pagerState, page, null, currentComposer as androidx.compose.runtime.p, 0)
                 else SwapOnMapPager(pagerState, page, null, null)
             CabinetApi.COMMUNITY -> ListScreens.tabPagerScreen(pagerState as paging.PagerState, page, currentComposer as obf.androidx.compose.runtime.ComposerImpl, 0)
             CabinetApi.RENTAL -> RentalScreens.rentalScreen(pagerState, page, null, currentComposer as obf.androidx.compose.runtime.ComposerImpl, 0)
