@@ -1,7 +1,10 @@
 package app.coupon.ui2
 
+import android.app.Activity
 import android.app.Application
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -9,9 +12,12 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStore
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.rules.ActivityScenarioRule
 import app.factory.OwnerHolder
 import app.invite.MineViewModel
 import com.dorravan.swap.R
@@ -24,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 2 (home, tab 4): the Mine tab shows the signed-in user's wallet from the user's page; its menu opens inner pages. */
+/** Job 2 (home, tab 4): the Mine tab shows the signed-in user's wallet from the user's page; its menu opens inner pages, walked by clicks to what each shows (settings and its pages, sign-out, account settings, wallet, token rewards). */
 @RunWith(RobolectricTestRunner::class)
 class MineScreenTest : JobTest() {
 
@@ -67,25 +73,64 @@ class MineScreenTest : JobTest() {
             return intent.getStringExtra("start_route") ?: intent.component!!.className
         }
         fun opens(expected: String) = assertEquals(expected, opened())
-        rule.onNodeWithContentDescription("settings").performClick()
-        opens("settings")
-        rule.onNodeWithText(phone).performClick()
-        opens("account_settings")
+        fun sees(text: String) = awaitCompose(rule, text) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        fun tap(text: String) = rule.onAllNodesWithText(text).onFirst().performScrollTo().performClick()
+        fun tap(text: Int) = tap(app.getString(text))
+        fun press(text: Int) = app.getString(text).let { sees(it); rule.onNodeWithText(it).performClick() }
+        /** The page the last click started, as the user then sees it. */
+        fun page(): ActivityScenario<Activity> {
+            awaitCompose(rule, "a page opened") { shadowOf(app).peekNextStartedActivity() != null }
+            return ActivityScenario.launch<Activity>(shadowOf(app).nextStartedActivity)
+        }
+        fun ActivityScenario<Activity>.back() = onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
         val rows = listOf(
             R.string.my_orders to "orders", R.string.us_swap_history to "swap_records", R.string.my_battery to "my_battery",
-            R.string.higo_my_content to "my_content", R.string.my_ep_balance to "enrgi_point", R.string.mine_my_wallet to "wallet",
+            R.string.higo_my_content to "my_content", R.string.my_ep_balance to "enrgi_point",
             R.string.mine_goods_and_service to "managed_goods_list/1", R.string.market_my_address to "saved_address",
             R.string.market_store_management to "store_management", R.string.pickup_return_records to "pickup_return_records",
-            R.string.token_reward_dialog_title to "com.dorravan.swap.features.claimtoken.TokenRewardDialogActivity",
             R.string.cs_coupon to "my_coupons", R.string.us_battery_pause to "return_pause/pause",
         )
         for ((title, expected) in rows) {
-            rule.onAllNodesWithText(app.getString(title)).onFirst().performScrollTo().performClick()
+            tap(title)
             opens(expected)
         }
         // My index is the user's own page, by the id that the sign-in kept.
         rule.onNodeWithText(app.getString(R.string.higo_my_index)).performScrollTo().performClick()
         assertTrue(opened().matches(Regex("user_index/.+")))
+        tap(R.string.token_reward_dialog_title)
+        page().use { sees("This week total") }
+        tap(R.string.mine_my_wallet)
+        page().use {
+            press(R.string.ep_withdrawal)
+            sees(app.getString(R.string.withdraw_status_failed))
+            it.back()
+            press(R.string.higo_my_income)
+            awaitCompose(rule, "my income") { rule.onAllNodesWithText(app.getString(R.string.ep_withdrawal)).fetchSemanticsNodes().isEmpty() }
+            sees(app.getString(R.string.higo_my_income))
+        }
+        tap(phone)
+        page().use {
+            press(R.string.us_delete_my_account)
+            sees(app.getString(R.string.cc_delete_account_tip))
+        }
+        rule.onNodeWithContentDescription("settings").performScrollTo().performClick()
+        page().use {
+            press(R.string.float_window)
+            sees(app.getString(R.string.turn_on_power_float_window))
+            it.back()
+            press(R.string.about_us)
+            sees(app.getString(R.string.software_info))
+            it.back()
+            press(R.string.feedback)
+            page().use { sees(app.getString(R.string.pls_enter_content)) }
+            // Signing out closes the page, and the tab, back on screen, offers the login again.
+            lateinit var settings: Activity
+            it.onActivity { page -> settings = page }
+            press(R.string.us_sign_out)
+            awaitCompose(rule, "the page closing") { settings.isFinishing }
+        }
+        ((rule as AndroidComposeTestRule<*, *>).activityRule as ActivityScenarioRule<*>).scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+        sees(app.getString(R.string.login))
         ViewModelStore().apply { put("mine", vm) }.clear()
     }
 }
