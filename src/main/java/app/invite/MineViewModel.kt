@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class MineViewModel @Inject constructor(
-    @ApplicationContext private val context: Context,
+    @ApplicationContext @JvmField internal val context: Context,
     internal val dataSource: DataSource,
     private val configRepo: UserPrefsRepository,
 ) : BaseViewModel<RentalState, MineEvent, UiEffect>() {

@@ -22,7 +22,9 @@ public final class RentalActions implements Function0 {
         // index returns an AlertEvent.
         switch (this.index) {
             case 0:
-                this.rentalHost.getOnEvent().c(MineEvent.INSTANCE);
+                // MineEvent.INSTANCE names no event of this MineViewModel's, and no built file sends kind 0 (its
+                // caller is a routine of another version, out): the tab's reload stands for it.
+                this.rentalHost.setEvent(RefreshMine.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 Long l = ((RentalState) this.rentalHost.getCurrentState()).rentId;

@@ -37,7 +37,6 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.invite.AccountSettings
 import app.invite.AlertEvent
-import app.invite.CabinetApi
 import app.invite.CabinetAppType
 import app.invite.CabinetHolder
 import app.invite.ContactService
@@ -58,6 +57,7 @@ import app.invite.PlanSelection
 import app.invite.RealNameAuth
 import app.invite.RefreshMine
 import app.invite.RefreshRealName
+import app.invite.RentalActions
 import app.invite.ScooterRent
 import app.invite.Settings
 import app.invite.SolbeVelRecords
@@ -107,12 +107,12 @@ fun PagerScreen(pagerState: PagerState, page: Int, viewModel: MineViewModel?) {
                 is Nav.CheckRn -> RealNameAuth
                 is Menu.Settings -> Settings
                 is Menu.MyWallet -> WalletDestination
-                is Menu.RideRecords -> CabinetApi(vm.currentState.rentId ?: 0L)
+                is Menu.RideRecords -> RentalActions(vm, 1).invoke() as LoginStep
                 is Menu.CouponCenter -> DismissEffect
                 is Menu.AuthLogin -> SuccessEffect
                 is Menu.InviteShare -> CabinetAppType
-                // No page of the first commit stands for these; they say so as its RentalActions does.
-                is Menu.HelpCenter, is Menu.InviteRules -> AlertEvent(context.getString(R.string.promotion_coming_soon_desc))
+                // No page of the first commit stands for these: its RentalActions says so (coming soon).
+                is Menu.HelpCenter, is Menu.InviteRules -> RentalActions(vm, 2).invoke() as LoginStep
                 else -> null
             }
             when {
