@@ -44,7 +44,7 @@ import testsupport.ManifestProviders
  * The start command (tools/start): runs the launcher under Robolectric with the backend stand-in,
  * prints the texts on screen and saves a screenshot under target/start/. With -Dstart.accept=true
  * it then accepts the privacy policy and does the same for the screen that opens, then signs in there
- * through the app's login screens and shows the home's map again. While a class of
+ * through the app's login screens, shows the home's map again and then its Profile tab. While a class of
  * the start is not in the build yet, it prints which ones are missing and why. Not a test: its name
  * keeps it out of the test run; `-Dtest=StartProgram` runs it.
  */
@@ -121,7 +121,8 @@ class StartProgram {
 
         /**
          * Signs in as a user does: the swap map's login button, the app's login screens with the SMS code
-         * the stand-in sent to its seeded phone; the login brings the home back, the map with the stand-in's cabinets.
+         * the stand-in sent to its seeded phone; the login brings the home back, the map with the stand-in's cabinets;
+         * then the Profile tab with the signed-in user and the Mine menu.
          */
         private fun signIn(home: Activity) {
             val phone = BackendServer.SEEDED_PHONE
@@ -141,6 +142,10 @@ class StartProgram {
             val cabinets = await("the map's cabinets") { map.uiState.value.markers.map { (it as MapMarkerData).id }.ifEmpty { null } }
             println("START: the map's cabinets: ${cabinets.joinToString()}")
             show(home, "3-signed-in")
+            // The Profile tab: the signed-in user above the Mine tab's menu.
+            node(home) { it.text() == home.getString(R.string.us_profile) }.click()
+            node(home) { it.text()?.contains(phone) == true }
+            show(home, "4-profile")
         }
 
         /** The compose nodes on the activity's screen (merged, as a user sees them). */
