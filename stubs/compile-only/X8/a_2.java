@@ -31,4 +31,12 @@ public final class a_2 {
     /** the plan row (app.checkout.plan.PlanItems.PlanItem) */
     public static void z(String moneySymbol, com.dorravan.swap.features.plan.selector.PlanSelectorContract.Plan plan, boolean selected, U8.a_2 onClick, androidx.compose.runtime.p composer, int changed) {
     }
+
+    /** Not this library: the project's pulled-to-refresh list that loads its next page at its end, app.ui.PagedLists.PullRefreshPagedList. */
+    public static void x(androidx.compose.ui.Modifier modifier, A.r0_2 contentPadding, float spacing, androidx.compose.foundation.lazy.LazyListState listState,
+            boolean isLoadingMore, boolean isRefreshing, Object unused, java.util.List items, kotlin.jvm.functions.Function1 key,
+            kotlin.jvm.functions.Function3 itemContent, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function0 onRefresh,
+            boolean canLoadMore, kotlin.jvm.functions.Function2 emptyContent, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+    }
 }

@@ -31,4 +31,9 @@ public final class a_2 {
     /** Not this library: the project's title bar, components.DetailParts.TitleBar (the build points calls there). */
     public static native void z(Modifier modifier, String title, kotlin.jvm.functions.Function2 actions, boolean hideBack, long background,
             kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults);
+
+    /** Not this library: the project's title bar with a back arrow, components.ButtonComposables.TopBar (the build points calls there). */
+    public static native void y(String title, Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector backIcon,
+            kotlin.jvm.functions.Function2 actions, boolean hideBack, long background, androidx.compose.ui.text.TextStyle titleStyle,
+            kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults);
 }

@@ -39,4 +39,10 @@ public final class d_2 {
     public static void z(j0.s_2 modifier, long color, androidx.compose.runtime.p composer, int changed, int defaults) {
         app.ui4.CommonUiUtils.LineDivider(modifier, color, composer, changed, defaults);
     }
+
+    /** The project's sheet of installed map apps to navigate to latLng, app.ui4.MapAppSheets.MapNavigationSheet. */
+    public static void n(com.dorravan.swap.core.model.location.LatLng latLng, String address, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.p composer, int changed) {
+        app.ui4.MapAppSheets.MapNavigationSheet(latLng, address, onDismiss, composer, changed);
+    }
 }

@@ -21,4 +21,9 @@ public final class J_2 {
     public static String R(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    /** Icons.AutoMirrored.Filled.Send (app.swap.ui.UiHelpers.NavigationButton's icon) */
+    public static w0.f_2 C() {
+        return (w0.f_2) (Object) androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

@@ -7,4 +7,9 @@ public final class s_2 {
 
     private s_2() {
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
+    public static w0.f_2 J() {
+        return (w0.f_2) (Object) androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

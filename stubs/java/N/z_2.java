@@ -27,4 +27,9 @@ public final class z_2 {
     public static void T(String label, String value, long valueColor, Composer composer, int changed, int defaults) {
         components.DetailParts.InfoRow(label, value, valueColor, composer, changed, defaults);
     }
+
+    /** Icons.Filled.LocationOn */
+    public static w0.f_2 c0() {
+        return (w0.f_2) (Object) androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -16,6 +16,11 @@ public final class LayoutOps {
         return ColumnScopeInstance.INSTANCE;
     }
 
+    /** R8's specialisation of BoxScopeInstance.matchParentSize for Modifier.Companion: Modifier.matchParentSize() */
+    public static Modifier matchParentSize(androidx.compose.foundation.layout.BoxScopeInstance scope) {
+        return scope.matchParentSize(Modifier.Companion);
+    }
+
     /** R8 outline: scope.weight(modifier, 1f, true) */
     public static Modifier weightFill(ColumnScope scope, Modifier modifier) {
         return scope.weight(modifier, 1.0f, true);

@@ -20,4 +20,10 @@ public final class p {
     public static int a(int hash, int multiplier, java.util.List value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** an outlined Spacer(modifier.height(height)) whose result is next.fillMaxWidth(fraction) */
+    public static j0.s_2 b(androidx.compose.ui.Modifier modifier, float height, Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        A.e_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, height));
+        return androidx.compose.foundation.layout.c_2.d(next, fraction);
+    }
 }

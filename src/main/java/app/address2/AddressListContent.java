@@ -10,7 +10,6 @@ import app.helpers.NullArgumentHelper;
 
 import app.lambdas.BoundCallback;
 
-import app.swap.ui.SwapUiHelpers;
 
 import java.util.List;
 
@@ -88,7 +87,7 @@ public final class AddressListContent extends V8.k implements U8.g_2 {
                     // Here the list must hold CountryCode items.
                     CountryCode countryCode = (CountryCode) this.addresses.get(index2);
                     composer2.Y(-44935963);
-                    SwapUiHelpers.CodeCard(countryCode, this.onEvent, composer2, 0);
+                    app.swap.ui.UiHelpers.CountryCodeItem(countryCode, this.onEvent, composer2, 0);
                     composer2.q(false);
                 } else {
                     composer2.S();

@@ -9,8 +9,8 @@ import app.swap.ui.UiHelpers;
 import kotlin.Unit;
 
 /**
- * Recomposition callback for one cabinet row: kind 0 draws the battery info item and any other
- * kind draws the battery details.
+ * Recomposition callback for one cabinet row: kind 0 draws the cabinet info item and any other
+ * kind draws the cabinet's stats table.
  */
 public final class ComposeCabinetInfoCall implements Function2 {
     public final int kind;
@@ -32,14 +32,14 @@ public final class ComposeCabinetInfoCall implements Function2 {
                 // Uses the captured flags with the lowest bit set. The incoming integer is only
                 // unboxed, so it must be a non-null Integer.
                 int updatedFlags = androidx.compose.runtime.c_2.H(this.changed | 1);
-                UiHelpers.BatteryInfoItem(this.info, composer, updatedFlags);
+                UiHelpers.CabinetInfoItem(this.info, (androidx.compose.runtime.p) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = androidx.compose.runtime.c_2.H(this.changed | 1);
-                UiHelpers.BatteryDetails(this.info, composer, updatedFlags);
+                UiHelpers.CabinetStatsTable(this.info, (androidx.compose.runtime.p) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

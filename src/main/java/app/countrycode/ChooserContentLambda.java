@@ -35,7 +35,8 @@ public final class ChooserContentLambda implements Function2 {
                 // OR-ing 1 forces the lowest bit on. For example, a captured 0 becomes 1 before
                 // c_2.H.
                 int flags = androidx.compose.runtime.c_2.H(this.changed | 1);
-                UiHelpers.CountryScreen(this.callback, this.action, composer, flags);
+                // UiHelpers.CountryRegionScreen's restart (R8 named it CountryScreen here) is in app.swap.ui.UiHelpersLambdas.
+                app.swap.ui.UiHelpersLambdas.countryRegionScreenRestart((U8.c_2) this.callback, (U8.a_2) this.action, this.changed).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

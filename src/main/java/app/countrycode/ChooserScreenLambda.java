@@ -34,7 +34,7 @@ public final class ChooserScreenLambda implements Function2 {
                 p composer = (p) obj;
                 changed = ((Number) obj2).intValue();
                 // Only the low two bits of changed are tested. Only the value 2, together with
-                // composer.y(), takes this branch, and then CountryScreen is not called on this
+                // composer.y(), takes this branch, and then CountryRegionScreen is not called on this
                 // pass.
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.S();
@@ -64,8 +64,8 @@ public final class ChooserScreenLambda implements Function2 {
                     Function0 function0 = (Function0) remembered2;
                     composer.q(false);
                     // Passes 0 as the changed flags, so nothing about the two callbacks is
-                    // reported to CountryScreen.
-                    UiHelpers.CountryScreen(function1, function0, composer, 0);
+                    // reported to CountryRegionScreen.
+                    UiHelpers.CountryRegionScreen((U8.c_2) function1, (U8.a_2) function0, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:

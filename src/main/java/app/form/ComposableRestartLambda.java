@@ -178,7 +178,8 @@ public final class ComposableRestartLambda implements Function2 {
                 int intValue = ((Number) flags).intValue();
                 LatLng latLng = (LatLng) first;
                 String str = (String) second;
-                UiHelpers.LocationAddress(latLng, str, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                // UiHelpers.NavigationButton's restart (R8 named it LocationAddress here) is in app.swap.ui.UiHelpersLambdas.
+                app.swap.ui.UiHelpersLambdas.navigationButtonRestart(latLng, str, this.changed).invoke((Composer) obj, intValue);
                 break;
             }
             case 8: {
@@ -231,7 +232,8 @@ public final class ComposableRestartLambda implements Function2 {
             }
             case 16: {
                 flags.getClass();
-                UiHelpers.IncomeScreen((Function0) first, (IncomeViewModel) second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                // UiHelpers.MyIncomeRoute's restart (R8 named it IncomeScreen here) is in app.swap.ui.UiHelpersLambdas.
+                app.swap.ui.UiHelpersLambdas.myIncomeRouteRestart((U8.a_2) first, (IncomeViewModel) second, this.changed).invoke((Composer) obj, 0);
                 break;
             }
             case 17: {
@@ -295,7 +297,8 @@ public final class ComposableRestartLambda implements Function2 {
                 int intValue = ((Number) flags).intValue();
                 CountryCode countryCode = (CountryCode) first;
                 Function1 function1 = (Function1) second;
-                UiHelpers.CodeCard(countryCode, function1, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                // UiHelpers.CountryCodeItem's restart (R8 named it CodeCard here) is in app.swap.ui.UiHelpersLambdas.
+                app.swap.ui.UiHelpersLambdas.countryCodeItemRestart(countryCode, (U8.c_2) function1, this.changed).invoke((Composer) obj, intValue);
                 break;
             }
             case 27: {

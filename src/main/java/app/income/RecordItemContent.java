@@ -2,7 +2,7 @@ package app.income;
 
 import androidx.compose.runtime.Composer;
 
-import cards.UiHelpers;
+import app.swap.ui.UiHelpers;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class RecordItemContent implements ComposeActionCallback {
         // Skips only when flags & 19 equals 18 and the composer is skipping. For example, flags 18
         // can skip, but flags 22 always renders.
         if ((flags & 19) != 18 || !composer.getSkipping()) {
-            UiHelpers.OrderRecordItem(it, composer, flags & 14);
+            UiHelpers.IncomeRecordItem(it, (androidx.compose.runtime.p) composer, flags & 14);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ import app.market.ui.UpdateOrderInfoRoute
 import app.media.MediaUploadRoute
 import app.post.PostEditorRoute
 import app.post.PostRoute
-import app.swap.ui.IncomeScreen
+import app.swap.ui.UiHelpers
 import app.swap.ui.ParkingScreen
 import app.swap.ui.SoftwareInfoScreen
 import app.swap.ui.SwapOnMapScreen
@@ -42,7 +42,7 @@ fun NavGraphActionRoute(kind: Int, onBack: () -> Unit) {
     when (kind) {
         1 -> MediaUploadRoute(onBack, null)
         2 -> withdrawRecordsRoute(onBack, hiltViewModel())
-        3 -> IncomeScreen(onBack, hiltViewModel())
+        3 -> UiHelpers.MyIncomeRoute(onBack as U8.a_2, null, currentComposer as androidx.compose.runtime.p, 0)
         4 -> ScreenWithBack(onBack, null)
         5 -> showDetailScreen(onBack, null)
         6 -> BatteryCabinetRoute(onBack, hiltViewModel())

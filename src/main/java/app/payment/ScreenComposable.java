@@ -61,7 +61,8 @@ public final class ScreenComposable implements Function2 {
                 int composed = c_2.H(raw);
                 String direction = title;
                 String amount = subtitle;
-                UiHelpers.LabelValueRow(modifier, direction, amount, composer, composed);
+                // app.swap.ui.UiHelpers.LabeledValue's restart (R8 named it LabelValueRow here) is in app.swap.ui.UiHelpersLambdas.
+                app.swap.ui.UiHelpersLambdas.labeledValueRestart(modifier, direction, amount, flags).invoke(composer, 0);
                 break;
             }
             case 2: {
@@ -70,7 +71,8 @@ public final class ScreenComposable implements Function2 {
                 int composed = c_2.H(raw);
                 String direction = title;
                 String amount = subtitle;
-                UiHelpers.SocketPileInfo(modifier, direction, amount, composer, composed);
+                // app.swap.ui.UiHelpers.PileCountTable's restart (R8 named it SocketPileInfo here) is in app.swap.ui.UiHelpersLambdas.
+                app.swap.ui.UiHelpersLambdas.pileCountTableRestart(modifier, direction, amount, flags).invoke(composer, 0);
                 break;
             }
             case 3: {

@@ -168,7 +168,8 @@ public final class ComposeCallbackWrapper implements U8.e_2 {
                 {
                     changed.intValue();
                     int updated = androidx.compose.runtime.c_2.H(flags | 1);
-                    RecordScreens.CabinetSpotDetailView((CabinetSpotDetail) this.target, composer, updated);
+                    // app.swap.ui.UiHelpers.SwapSpotCabinetList's restart (R8 named it RecordScreens.CabinetSpotDetailView here) is in app.swap.ui.UiHelpersLambdas.
+                    app.swap.ui.UiHelpersLambdas.swapSpotCabinetListRestart((CabinetSpotDetail) this.target, flags).invoke(composer, 0);
                     return G8.p.a;
                 }
             case 13:
@@ -182,7 +183,8 @@ public final class ComposeCallbackWrapper implements U8.e_2 {
                 {
                     changed.intValue();
                     int updated = androidx.compose.runtime.c_2.H(flags | 1);
-                    RecordScreens.IncomeRecordView((IncomeRecord) this.target, composer, updated);
+                    // app.swap.ui.UiHelpers.IncomeRecordItem's restart (R8 named it RecordScreens.IncomeRecordView here) is in app.swap.ui.UiHelpersLambdas.
+                    app.swap.ui.UiHelpersLambdas.incomeRecordItemRestart((IncomeRecord) this.target, flags).invoke(composer, 0);
                     return G8.p.a;
                 }
             case 15:

@@ -92,7 +92,8 @@ public final class ComposeDispatcher implements Function2 {
                 num.getClass();
                 // swap.UiHelpers is written in full because market.UiHelpers is imported under the
                 // same simple name.
-                swap.UiHelpers.TextLine(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                // app.swap.ui.UiHelpers.TableCell's restart (R8 named it swap.UiHelpers.TextLine here) is in app.swap.ui.UiHelpersLambdas.
+                app.swap.ui.UiHelpersLambdas.tableCellRestart(this.content, this.changed).invoke(composer, 0);
                 return Unit.INSTANCE;
             case 10:
                 num.intValue();

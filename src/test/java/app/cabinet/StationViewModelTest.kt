@@ -77,7 +77,8 @@ class StationViewModelTest : JobTest() {
         assertEquals(listOf("CAB-301", "CAB-302"), vm.uiState.value.markers.map { (it as MapMarkerData).id })
         rule.runOnIdle { vm.onMarkerSelected(MarkerId("CAB-301", MarkerType.CABINET)) }
         awaitMain("the cabinet's sheet") { rule.waitForIdle(); rule.onAllNodesWithText("Nanshan Cabinet").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Code: CAB-301", substring = true).assertExists()
+        rule.onNodeWithText("Code").assertExists()
+        rule.onNodeWithText("CAB-301").assertExists()
         rule.onNodeWithText("Navigation").performClick()
         rule.onNodeWithText("Maps").performClick()
         rule.waitForIdle()

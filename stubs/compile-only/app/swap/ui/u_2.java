@@ -6,4 +6,9 @@ public final class u_2 {
     public static androidx.compose.runtime.Y0_2 z(Object flow, androidx.compose.runtime.p composer) {
         return null;
     }
+
+    /** Modifier.rotate(degrees) (androidx.compose.ui.draw) */
+    public static j0.s_2 I(androidx.compose.ui.Modifier modifier, float degrees) {
+        return null;
+    }
 }

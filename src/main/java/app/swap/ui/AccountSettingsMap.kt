@@ -44,6 +44,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -163,7 +164,7 @@ fun SwapMapScreen(
     Column(Modifier.fillMaxSize()) {
         ScanPrompt(null, state.filter, onScanClick)
         BottomSheetScaffold(
-            sheetContent = { spot?.let { SpotCard(it) } },
+            sheetContent = { spot?.let { UiHelpers.SpotCard(it, currentComposer as androidx.compose.runtime.p, 0) } },
             scaffoldState = scaffoldState,
             sheetPeekHeight = when (spot) { is CabinetSpotDetail -> 280.dp; is ChargingPileSpotDetail -> 312.dp; else -> 0.dp },
         ) {

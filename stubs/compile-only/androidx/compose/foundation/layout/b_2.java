@@ -1,5 +1,5 @@
 // Compile-only declaration (stubs/README.md): BoxScopeInstance under its obfuscated name, used as the
-// BoxScope of a Box's content; a is BoxScopeInstance.INSTANCE, a(modifier, alignment) BoxScope.align.
+// BoxScope of a Box's content; a is BoxScopeInstance.INSTANCE, a(modifier, alignment) BoxScope.align, b() Modifier.matchParentSize().
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
@@ -9,4 +9,7 @@ public abstract class b_2 implements BoxScope {
     public static b_2 a;
 
     public abstract j0.s_2 a(Modifier modifier, Alignment alignment);
+
+    /** matchParentSize() of Modifier itself (R8 dropped the receiver) */
+    public abstract j0.s_2 b();
 }

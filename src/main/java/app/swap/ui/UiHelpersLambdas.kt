@@ -1,0 +1,178 @@
+@file:JvmName("UiHelpersLambdas")
+
+package app.swap.ui
+
+import android.content.Context
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import app.cabinet.CabinetInfo
+import app.cabinet.ChargingPileInfo
+import app.countrycode.CountryCode
+import app.countrycode.CountryCodeUiState
+import app.income.IncomeRecord
+import app.income.IncomeViewModel
+import java.net.URLEncoder
+import java.nio.charset.StandardCharsets
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import router.Navigator
+import theme.AppColors
+
+// The restart lambdas and remembered lambdas of UiHelpers' composables (app/swap/ui/UiHelpers.kt). R8 had put them
+// in lambda groups shared by many parts: the kinds of the groups that the tree holds hand on here
+// (app.form.ComposableRestartLambda 7, 16, 26; app.payment.ScreenComposable 1, 2; app.ui3.ComposeDispatcher 9;
+// app.ui.ComposeCallbackWrapper 12, 14; app.countrycode.ChooserContentLambda 0 and CountryListContent 0;
+// app.comment.ActionTask 2, 3, 15); the others (E6.e_2, D6.e_2, C4.A0_2, S7.c_2, b7.e_2, W6.s_2, c8.d_2, g8.o_2,
+// h7.f_2, E6.g_2, X7.c_2, Y6.d_2) no file of the tree holds.
+
+private fun restartFlags(changed: Int) = androidx.compose.runtime.c_2.H(changed or 1)
+
+/** SpotImagePager's page count: the number of images. */
+fun spotImageCount(images: List<*>): () -> Any = { images.size }
+
+/** A tap on the spot's pictures opens them in the image preview at the page shown. */
+fun spotImagePreview(images: List<*>, context: Context, pagerState: PagerState): () -> Any = {
+    val paths = URLEncoder.encode(images.joinToString(","), StandardCharsets.UTF_8.name())
+    Navigator.openInnerPage(context, "img_preview?paths=$paths&index=${pagerState.currentPage}")
+}
+
+/** One page of SpotImagePager: the picture at that page, cropped to fill it. */
+fun spotImagePage(images: List<*>): (Any?, Any?, Any?, Any?) -> Unit = { _, page, composer, _ ->
+    app.image.NullArgumentHelper.Image(Modifier.fillMaxSize(), images[page as Int], ContentScale.Crop, null, null, composer as Composer, 6, 24)
+}
+
+/** A cabinet row's tap (ActionTask 2): its detail page cabinet_detail/{sn}. */
+fun openCabinetDetail(context: Context, info: CabinetInfo): () -> Any = {
+    Navigator.openInnerPage(context, "cabinet_detail/" + info.sn)
+}
+
+/** A charging pile's guide button (ActionTask 3): its guide picture in the image preview, at the first image. */
+fun openPileGuide(context: Context, pile: ChargingPileInfo): () -> Any = {
+    Navigator.openInnerPage(context, "img_preview?paths=" + pile.guideImg + "&index=0")
+}
+
+/** A country row's tap (ActionTask 15): its dialling code goes to onSelected. */
+fun selectCountryCode(onSelected: Any, code: CountryCode): () -> Any = {
+    @Suppress("UNCHECKED_CAST")
+    (onSelected as (String) -> Any?)(code.dialCode)
+    Unit
+}
+
+/** RechargingGuideButton's click: the caller's onClick. */
+fun guideClick(onClick: Any): () -> Any = {
+    (onClick as () -> Any?)()
+    Unit
+}
+
+/** NavigationButton's map-app sheet: shown (true) by the button, hidden (false) by the sheet's dismiss. */
+fun setDialogShown(showDialog: Any, shown: Boolean): () -> Any = {
+    @Suppress("UNCHECKED_CAST")
+    (showDialog as MutableState<Boolean>).value = shown
+    Unit
+}
+
+/** The country list's rows: one CountryCodeItem a country, keyed by its code. */
+fun countryListContent(uiState: Any, onSelected: Any): (LazyListScope) -> Unit = { scope ->
+    @Suppress("UNCHECKED_CAST")
+    val codes = ((uiState as androidx.compose.runtime.State<*>).value as CountryCodeUiState).countryCodes as List<CountryCode>
+    scope.items(codes.size, { codes[it].code }) { index ->
+        UiHelpers.CountryCodeItem(codes[index], onSelected as U8.c_2, currentComposer as androidx.compose.runtime.p, 0)
+    }
+}
+
+/** The selected tab's mark under its title: a short brand-coloured line. */
+fun tabIndicator(): (Any?) -> Any = { scope ->
+    with(scope as DrawScope) {
+        val y = size.height + 4.dp.toPx()
+        drawLine(Color(AppColors.brand.toULong()), Offset(size.width / 4, y), Offset(size.width * 3 / 4, y), 3.dp.toPx(), StrokeCap.Round)
+    }
+    Unit
+}
+
+/** TabBar's effect on a new selection: the row scrolls so that the selected tab comes into view. */
+fun scrollToSelectedTab(tabs: List<*>, selected: Any, scope: CoroutineScope, scrollState: ScrollState): suspend CoroutineScope.() -> Unit = {
+    val index = tabs.indexOf(selected)
+    if (index >= 0 && tabs.size > 1) {
+        scope.launch { scrollState.animateScrollTo(scrollState.maxValue * index / (tabs.size - 1)) }
+    }
+}
+
+/** A tab's click: the tab goes to onTabChanged. */
+fun selectTab(tab: Any, onTabChanged: Any): () -> Any = {
+    @Suppress("UNCHECKED_CAST")
+    (onTabChanged as (Any?) -> Any?)(tab)
+    Unit
+}
+
+/** The income list's item key: the record's id. */
+fun incomeRecordKey(): (Any?) -> Any = { (it as IncomeRecord).id }
+
+// Restarts: each composable again with the arguments it had and its changed flags with bit 0 set.
+
+fun spotImagePagerRestart(modifier: j0.s_2, images: List<*>, changed: Int): (Composer, Int) -> Unit = { composer, _ ->
+    UiHelpers.SpotImagePager(modifier, images, composer as androidx.compose.runtime.p, restartFlags(changed))
+}
+
+fun swapSpotCabinetListRestart(spot: app.cabinet.CabinetSpotDetail, changed: Int): (Composer, Int) -> Unit = { composer, _ ->
+    UiHelpers.SwapSpotCabinetList(spot, composer as androidx.compose.runtime.p, restartFlags(changed))
+}
+
+fun rechargingGuideButtonRestart(modifier: j0.s_2, imageUrl: String?, onClick: U8.a_2, changed: Int): (Composer, Int) -> Unit = { composer, _ ->
+    UiHelpers.RechargingGuideButton(modifier, imageUrl, onClick, composer as androidx.compose.runtime.p, restartFlags(changed))
+}
+
+fun chargingPileListRestart(piles: ArrayList<*>, changed: Int): (Composer, Int) -> Unit = { composer, _ ->
+    UiHelpers.ChargingPileList(restartFlags(changed), composer as androidx.compose.runtime.p, piles)
+}
+
+fun countryRegionScreenRestart(onSelected: U8.c_2, onBack: U8.a_2, changed: Int): (Composer, Int) -> Unit = { composer, _ ->
+    UiHelpers.CountryRegionScreen(onSelected, onBack, composer as androidx.compose.runtime.p, restartFlags(changed))
+}
+
+fun countryCodeItemRestart(code: CountryCode, onSelected: U8.c_2, changed: Int): (Composer, Int) -> Unit = { composer, _ ->
+    UiHelpers.CountryCodeItem(code, onSelected, composer as androidx.compose.runtime.p, restartFlags(changed))
+}
+
+fun tabBarRestart(selected: paging.index.TabType, tabs: List<paging.index.TabType>, arrangement: A.d_2?, onTabChanged: U8.c_2, changed: Int): (Composer, Int) -> Unit = { composer, _ ->
+    UiHelpers.TabBar(selected, tabs, arrangement, onTabChanged, composer as androidx.compose.runtime.p, restartFlags(changed))
+}
+
+fun incomeRecordItemRestart(record: IncomeRecord, changed: Int): (Composer, Int) -> Unit = { composer, _ ->
+    UiHelpers.IncomeRecordItem(record, composer as androidx.compose.runtime.p, restartFlags(changed))
+}
+
+fun labeledValueRestart(modifier: j0.s_2?, label: String, value: String, changed: Int): (Composer, Int) -> Unit = { composer, _ ->
+    UiHelpers.LabeledValue(modifier, label, value, composer as androidx.compose.runtime.p, restartFlags(changed))
+}
+
+fun myIncomeRouteRestart(onBack: U8.a_2, viewModel: IncomeViewModel?, changed: Int): (Composer, Int) -> Unit = { composer, _ ->
+    UiHelpers.MyIncomeRoute(onBack, viewModel, composer as androidx.compose.runtime.p, restartFlags(changed))
+}
+
+fun myIncomeScreenRestart(state: app.income.RecordListState, onRefresh: U8.a_2, onLoadMore: U8.a_2, onBack: U8.a_2, changed: Int): (Composer, Int) -> Unit = { composer, _ ->
+    UiHelpers.MyIncomeScreen(state, onRefresh, onLoadMore, onBack, composer as androidx.compose.runtime.p, restartFlags(changed))
+}
+
+fun navigationButtonRestart(latLng: com.dorravan.swap.core.model.location.LatLng, address: String, changed: Int): (Composer, Int) -> Unit = { composer, _ ->
+    UiHelpers.NavigationButton(latLng, address, composer as androidx.compose.runtime.p, restartFlags(changed))
+}
+
+fun pileCountTableRestart(modifier: j0.s_2, autoPileCount: String, escooterPileCount: String, changed: Int): (Composer, Int) -> Unit = { composer, _ ->
+    UiHelpers.PileCountTable(modifier, autoPileCount, escooterPileCount, composer as androidx.compose.runtime.p, restartFlags(changed))
+}
+
+fun tableCellRestart(text: String, changed: Int): (Composer, Int) -> Unit = { composer, _ ->
+    UiHelpers.TableCell(text, composer as androidx.compose.runtime.p, restartFlags(changed))
+}
