@@ -2,7 +2,7 @@ package app.countrycode;
 
 import U.S1_2;
 import android.net.Uri;
-import androidx.compose.foundation.lazy.LazyListScope;
+import obf.androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.a0_2;
 import app.address2.AddressListContent;
 import app.checkout.ui.CheckoutScreenKt;
@@ -21,7 +21,7 @@ import java.util.List;
 public final class CountryListContent implements Function1 {
     public final int kind;
     public final Function1 callback;
-    public final a0_2 state;
+    public final androidx.compose.runtime.State state;
 
     public CountryListContent(Function1 callback, a0_2 state) {
         this.kind = 1;
@@ -29,7 +29,7 @@ public final class CountryListContent implements Function1 {
         this.state = state;
     }
 
-    public CountryListContent(a0_2 state, Function1 callback) {
+    public CountryListContent(androidx.compose.runtime.State state, Function1 callback) {
         this.kind = 0;
         this.state = state;
         this.callback = callback;
@@ -48,8 +48,8 @@ public final class CountryListContent implements Function1 {
                 int size = items.size();
                 S1_2 key = new S1_2(16, selector, items);
                 ItemKeyLambda contentType = new ItemKeyLambda(items, 12);
-                AddressListContent itemContent = new AddressListContent(items, this.callback, 1);
-                lazyListScope.items(size, key, contentType, new f0.d_2(itemContent, -632812321, true));
+                AddressListContent itemContent = new AddressListContent(items, (U8.c_2) this.callback, 1);
+                lazyListScope.items(size, key, contentType, (kotlin.jvm.functions.Function4) new f0.d_2(itemContent, -632812321, true));
                 return Unit.INSTANCE;
             default:
                 // Unboxing throws if obj is null. The callback runs only for true, and in kind 1

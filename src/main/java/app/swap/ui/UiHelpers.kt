@@ -757,7 +757,7 @@ abstract class UiHelpers {
 				val invalid = composer.f(uiState) or ((dirty and 0xe) == 4)
 				var contentValue = composer.K()
 				if (invalid || contentValue == androidx.compose.runtime.l_2.a) {
-					contentValue = countryListContent(uiState, onSelected)
+					contentValue = app.countrycode.CountryListContent(uiState, onSelected)
 					composer.j0(contentValue)
 				}
 				val content = contentValue as U8.c_2

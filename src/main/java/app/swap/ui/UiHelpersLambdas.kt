@@ -4,11 +4,9 @@ package app.swap.ui
 
 import android.content.Context
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
@@ -20,7 +18,6 @@ import androidx.compose.ui.unit.dp
 import app.cabinet.CabinetInfo
 import app.cabinet.ChargingPileInfo
 import app.countrycode.CountryCode
-import app.countrycode.CountryCodeUiState
 import app.income.IncomeRecord
 import app.income.IncomeViewModel
 import java.net.URLEncoder
@@ -33,7 +30,7 @@ import theme.AppColors
 // The restart lambdas and remembered lambdas of UiHelpers' composables (app/swap/ui/UiHelpers.kt). R8 had put them
 // in lambda groups shared by many parts: the kinds of the groups that the tree holds hand on here
 // (app.form.ComposableRestartLambda 7, 16, 26; app.payment.ScreenComposable 1, 2; app.ui3.ComposeDispatcher 9;
-// app.ui.ComposeCallbackWrapper 12, 14; app.countrycode.ChooserContentLambda 0 and CountryListContent 0;
+// app.ui.ComposeCallbackWrapper 12, 14; app.countrycode.ChooserContentLambda 0;
 // app.comment.ActionTask 2, 3, 15); the others (E6.e_2, D6.e_2, C4.A0_2, S7.c_2, b7.e_2, W6.s_2, c8.d_2, g8.o_2,
 // h7.f_2, E6.g_2, X7.c_2, Y6.d_2) no file of the tree holds.
 
@@ -81,15 +78,6 @@ fun setDialogShown(showDialog: Any, shown: Boolean): () -> Any = {
     @Suppress("UNCHECKED_CAST")
     (showDialog as MutableState<Boolean>).value = shown
     Unit
-}
-
-/** The country list's rows: one CountryCodeItem a country, keyed by its code. */
-fun countryListContent(uiState: Any, onSelected: Any): (LazyListScope) -> Unit = { scope ->
-    @Suppress("UNCHECKED_CAST")
-    val codes = ((uiState as androidx.compose.runtime.State<*>).value as CountryCodeUiState).countryCodes as List<CountryCode>
-    scope.items(codes.size, { codes[it].code }) { index ->
-        UiHelpers.CountryCodeItem(codes[index], onSelected as U8.c_2, currentComposer as androidx.compose.runtime.p, 0)
-    }
 }
 
 /** The selected tab's mark under its title: a short brand-coloured line. */

@@ -1,0 +1,23 @@
+package app.lambdas;
+
+/**
+ * R8's lambda group app.lambdas.BoundCallback, its kind that the tree uses: 2, a saved-address row's click
+ * (app.address2.AddressListContent): the row's address goes to the list's onEvent.
+ */
+public final class BoundCallback implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 onEvent;
+    public final Object value;
+
+    public BoundCallback(int kind, kotlin.jvm.functions.Function1 onEvent, Object value) {
+        this.kind = kind;
+        this.onEvent = onEvent;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onEvent.invoke(this.value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
