@@ -439,7 +439,7 @@ abstract class UiHelpers {
 				// Only the spot field of dirty is forwarded, so SpotHeader can skip when spot is
 				// unchanged.
 				SpotHeader(spot, composer, dirty and 0xe)
-				// Swap spots list cabinets and c8.g_2 spots list charging piles. Any other spot
+				// Swap spots list cabinets and charging-pile spots (ChargingPileSpotDetail) list charging piles. Any other spot
 				// type throws from c.a_2.f.
 				if (spot is CabinetSpotDetail) {
 					composer.Y(-100213109)
@@ -711,7 +711,7 @@ abstract class UiHelpers {
 			} else {
 				composer.Z(1890788296)
 				val owner: f0_2? = n2.a_2.a(composer)
-				// Without a ViewModelStoreOwner in scope there is no store to hold l6.h_2, so
+				// Without a ViewModelStoreOwner in scope there is no store to hold HomeViewModel, so
 				// composition fails here.
 				if (owner == null) {
 					throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
