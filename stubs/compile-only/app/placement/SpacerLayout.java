@@ -24,6 +24,11 @@ public interface SpacerLayout {
         return null;
     }
 
+    /** navigationBarsPadding */
+    static <T extends Modifier> T bottomInset(Modifier modifier) {
+        return null;
+    }
+
     static <T extends Modifier> T systemBarsPadding(Modifier modifier) {
         return null;
     }

@@ -224,7 +224,6 @@ import functions.Action0;
 import functions.Action1;
 import functions.Action2;
 import graphics.Colors;
-import groups.Dialogs;
 import groups.Groups;
 import handlers.LaunchAction;
 import handlers.ResultHandler;
@@ -383,7 +382,7 @@ import units.UnitType;
 import upload.UploadState;
 import util.RoundKt;
 import viewmodelcompose.ViewModelStoreOwnerLocal;
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodelextras.EmptyCreationExtras;
 import widgets.BatteryCard;
 import widgets.CommonWidgets;
@@ -1699,7 +1698,7 @@ public abstract class AccountSettingsKt {
             androidx.compose.runtime.c_2.D(setModifier, composer, materialized);
             // Shifting by 21 moves onBack's bits from 0xe to 0x1c00000, the slot of TopBar's
             // eighth argument, which is onBack.
-            Common.TopBar(StringResources.string(R.string.software_info, composer), null, null, null, false, 0L, null,
+            components.ButtonComposables.TopBar(StringResources.string(R.string.software_info, composer), null, null, null, false, 0L, null,
                     onBack, composer, dirty << 21 & 0x1c00000, 126);
             Gaps.Divider(null, 0L, composer, 0, 3);
             // Scrolling is applied before the 16 padding, so the padding scrolls with the content.
@@ -1725,7 +1724,7 @@ public abstract class AccountSettingsKt {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 32));
             Cards.Card(null, null, null, Cards.elevation(8, 62), null, LogoCard.CONTENT, composer, 196608, 23);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, padding));
-            String version = "v" + Common.versionName((Context) composer.j(localContext));
+            String version = "v" + common.CommentItem.getVersionName((Context) composer.j(localContext));
             material.AppTypography typography = AppType.TYPOGRAPHY;
             TextComposables.Text(version, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.bodyLarge, composer, 0, 0, 65534);
@@ -1821,7 +1820,7 @@ public abstract class AccountSettingsKt {
             Gaps.VerticalGap(sectionGap, composer, 6);
             ModifierCompanion base = ModifierCompanion.Companion;
             HorizontalAlignment centerHorizontally = AlignmentOptions.CENTER_HORIZONTALLY;
-            Modifier avatarModifier = clipToShape(androidx.compose.foundation.layout.c_2.k(
+            Modifier avatarModifier = withShape(androidx.compose.foundation.layout.c_2.k(
                     new HorizontalAlignElement(centerHorizontally), 72), RoundShapes.CIRCLE);
             composer.Y(-119640812);
             // Callbacks that capture onEvent are rebuilt only when its bits read 256, that is 4 in
@@ -1835,7 +1834,7 @@ public abstract class AccountSettingsKt {
             }
             Function1 onAvatarPicked = (Function1) avatarCallback;
             composer.q(false);
-            AvatarPicker(avatarModifier, state.avatarUrl, onAvatarPicked, composer, 0);
+            AvatarPicker(avatarModifier, state.avatarUrl, (U8.c_2) onAvatarPicked, composer, 0);
             Gaps.VerticalGap(sectionGap, composer, 6);
             float dividerInset = 12;
             Gaps.Divider(androidx.compose.foundation.layout.a_2.n(base, dividerInset, 0.0F, 2), 0L, composer, 6, 2);
@@ -1845,7 +1844,7 @@ public abstract class AccountSettingsKt {
                     composer, 0, 25);
             Gaps.Divider(androidx.compose.foundation.layout.a_2.n(base, dividerInset, 0.0F, 2), 0L, composer, 6, 2);
             String nicknameTitle = StringResources.string(R.string.us_nickname, composer);
-            BitmapPainter editIcon = common.Painters.painterResource(R.drawable.img_account_setting_name, 0, composer);
+            BitmapPainter editIcon = (BitmapPainter) PainterResources.painter(R.drawable.img_account_setting_name, 0, composer);
             composer.Y(-119623826);
             Object nicknameClick = composer.K();
             if (nicknameClick == empty) {
@@ -1895,7 +1894,7 @@ public abstract class AccountSettingsKt {
                 Function0 onConfirm = (Function0) confirm;
                 Object dismissRequest = ComposerSteps.nextGroupValue(-2102430156, composer, false);
                 if (dismissRequest == empty) {
-                    dismissRequest = new callbacks.IndexedAction(3);
+                    dismissRequest = new IndexedAction(3);
                     composer.j0(dismissRequest);
                 }
                 Function0 onDismissRequest = (Function0) dismissRequest;
@@ -2119,7 +2118,7 @@ public abstract class AccountSettingsKt {
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
             composer.q(false);
-            ComposeWidgets.runEffect(viewModel, effect, composer, 8);
+            app.effects.EffectComposables.CollectEffects(viewModel, effect, composer, 8);
             // resolvedDirty >> 3 & 0xe moves the onBack slot (bits 4-6) into the first slot of
             // AccountSettingsContent, e.g. 32 >> 3 = 4.
             AccountSettingsContent(onBack, (UploadState) SwapComposablesKt.rememberLifecycleOwnerState(viewModel.getUiState(), composer).getValue(),
@@ -2177,7 +2176,7 @@ public abstract class AccountSettingsKt {
             // fullDirty << 21 & 0x1c00000 moves the onBack slot from bits 1-3 to bits 22-24, the
             // slot of topAppBar's eighth argument, where onBack is passed. Default mask 94 sets
             // bits 1-4 and 6, the positions of the null and false arguments.
-            ComposeWidgets.topAppBar(resources.StringResources.stringResource(R.string.us_account_settings, composer), null, null, null, false,
+            components.ButtonComposables.TopBar(resources.StringResources.stringResource(R.string.us_account_settings, composer), null, null, null, false,
                     Colors.TOP_BAR_BACKGROUND, null, onBack, composer, fullDirty << 21 & 0x1c00000 | 0x30000, 94);
             float horizontalPadding = 16;
             // fullDirty & 0x3f0 keeps the state and onEvent slots in bits 4-9, matching
@@ -2186,7 +2185,7 @@ public abstract class AccountSettingsKt {
                     horizontalPadding, 0.0F, 2), 1.0F), Colors.CARD_BACKGROUND, RoundedCorners.of(8)), state, onEvent, composer,
                     fullDirty & 0x3f0);
             spacing.Spacers.vertical(horizontalPadding, composer, 6);
-            Modifier deleteModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(modifier,
+            j0.s_2 deleteModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(modifier,
                     horizontalPadding, 0.0F, 2), 1.0F);
             composer.Y(-1065510641);
             // 0x380 is the onEvent slot, and 256 is the value 4 in it. Only that value, or an
@@ -2199,7 +2198,7 @@ public abstract class AccountSettingsKt {
             }
             kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
-            DeleteAccountItem(deleteModifier, onDelete, composer, 6);
+            DeleteAccountItem(deleteModifier, (Action0) onDelete, composer, 6);
             SpacerLayout.spacer(composer, SpacerLayout.bottomInset(modifier));
             composer.q(true);
         }
@@ -2360,7 +2359,7 @@ public abstract class AccountSettingsKt {
      * Clicking the image starts the launcher built from the contract, and its result reaches
      * onChange through the cached forwarder. The drawable is passed as a placeholder painter.
      */
-    public static final void AvatarPicker(j0.s_2 modifier, String imageUrl, U8.c_2 onChange, androidx.compose.runtime.p composer, int changed) {
+    public static final void AvatarPicker(Modifier modifier, String imageUrl, U8.c_2 onChange, androidx.compose.runtime.p composer, int changed) {
         V8.j.f(modifier, "modifier");
         V8.j.f(onChange, "onChange");
         composer.a0(698941921);
@@ -2405,12 +2404,12 @@ public abstract class AccountSettingsKt {
             // The click action is keyed on the launcher instance, so a new launcher gets a new
             // action.
             if (launcherChanged || clickValue == empty) {
-                clickValue = new LauncherRequestAction(launcher, 2);
+                clickValue = new LauncherRequestAction((progress.ResultLauncher) (Object) launcher, 2);
                 composer.j0(clickValue);
             }
             U8.a_2 onClick = (U8.a_2) clickValue;
             composer.q(false);
-            I8.E_2.a(androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7), imageUrl, null, null, RentalScreens.painterResource(R.drawable.pic_avatar_default, 0, composer), composer, dirty & 112, 12);
+            app.image.NetworkImages.NetworkImage(androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7), imageUrl, null, null, PainterResources.painter(R.drawable.pic_avatar_default, 0, composer), composer, dirty & 112, 12);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
