@@ -308,7 +308,7 @@ import ui.ModifierFactory;
 import ui.ModifierSupport;
 import ui.UiModifier;
 import ui.VerticalAlignment;
-import androidx.compose.ui.unit.TextUnitType;
+import unit.TextUnitType;
 import unit.TextUnitTypes;
 import upload.UploadState;
 import viewmodelcompose.ViewModelStoreOwnerLocal;
@@ -1965,6 +1965,12 @@ public abstract class AccountSettingsKt {
         if (scope != null) {
             scope.d = new RowRestart(rowModifier, title, value, rowIcon, rowClick, changed, defaults);
         }
+    }
+
+    public static final long colorFromDoubleShifted(double d) {
+        // 8589934592L is 1L << 33. The value is narrowed from double to float before packing, so
+        // precision beyond float is lost.
+        return packColor(8589934592L, (float) d);
     }
 
     public static final long colorFromInt(int i) {

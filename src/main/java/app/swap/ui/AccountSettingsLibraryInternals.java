@@ -553,12 +553,6 @@ public abstract class AccountSettingsLibraryInternals {
         return iterator;
     }
 
-    public static final long colorFromDoubleShifted(double d) {
-        // 8589934592L is 1L << 33. The value is narrowed from double to float before packing, so
-        // precision beyond float is lost.
-        return packColor(8589934592L, (float) d);
-    }
-
     public static final long colorFromDoubleGray(double d) {
         // 4294967296L is 1L << 32.
         return packColor(4294967296L, (float) d);
