@@ -32,6 +32,8 @@ class LocationViewModel @Inject constructor(
 
     override fun createInitialState() = MapState(emptyList<MapMarkerData>(), null, null, null, null, null)
 
+    val onEvent: (UiEvent) -> Unit = ::setEvent
+
     private var job: Job? = null
 
     override fun handleEvent(event: UiEvent) {

@@ -68,14 +68,11 @@ import app.callbacks.PermissionEffect;
 import app.checks.InlineChecks;
 import app.comment.ActionTask;
 import app.compose.NodeHelpers;
-import app.compose.PendingPushNavigationAction;
 import app.core.NoBranchMatchedException;
 import kotlinx.coroutines.CoroutineScope;
 import app.coupon.BooleanStateToggle;
 import app.coupon.ui.PageContentLambda;
 import app.coupon.ui2.SwapComposables;
-import app.dividers.Dividers;
-import app.ep.AppImage;
 import app.ep.C_2;
 import app.form.BooleanStateSetter;
 import app.form.ComposableRestartLambda;
@@ -178,7 +175,6 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import decoration.TextDecorationValue;
 import details.DetailSectionItems;
 import dialog.ComposerSteps;
-import errors.Errors;
 import errors.UnmatchedBranchException;
 import events.NicknameSubmit;
 import font.Weight;
@@ -186,12 +182,10 @@ import functions.Action0;
 import functions.Action1;
 import functions.Action2;
 import graphics.Colors;
-import groups.Groups;
 import handlers.LaunchAction;
 import handlers.ResultHandler;
 import helpers.DefaultActions;
 import hilt.HiltViewModels;
-import images.Images;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -266,7 +260,6 @@ import precondition.Checks;
 import recharge.DayOptionsContent;
 import res.PainterResources;
 import resources.MapControls;
-import resources.Painters;
 import restart.RechargeDaysRestartLambda;
 import restart.ScreenRestart;
 import scan.ScanPromptRestart;
@@ -282,7 +275,7 @@ import spacing.Gaps;
 import style.LineDecoration;
 import style.TextAlignment;
 import app.cabinet.MainButtonType;
-import swap.NoticeInfo;
+import app.cabinet.Tips;
 import swap.SwapPanelRestart;
 import text.AnnotatedBuilder;
 import text.AnnotatedText;
@@ -351,7 +344,7 @@ public abstract class AccountSettingsKt {
      * Shows one tappable row: a notice icon, the notice text with its highlighted ranges, and a
      * trailing arrow. A null notice emits nothing but still registers the restart lambda.
      */
-    public static final void NoticeBanner(ModifierChain modifier, NoticeInfo notice, androidx.compose.runtime.p composer,
+    public static final void NoticeBanner(ModifierChain modifier, Tips notice, androidx.compose.runtime.p composer,
             int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.a0(248606812);
@@ -397,8 +390,8 @@ public abstract class AccountSettingsKt {
                 // One corner value feeds the shadow, the background shape and the padded group, so
                 // their outlines match.
                 float corner = 4;
-                ModifierChain all = Groups.paddedInGroup(corner,
-                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(ComposeExtras.shadow(
+                ModifierChain all = GroupHelpers.prepareGroup(corner,
+                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(b4.c_2.P(
                         modifier, 2, RoundedShapes.of(corner), 0L, 28), 1.0F), AppColors.backgroundColor,
                         RoundedShapes.of(corner)), composer, 1849766889);
                 // The click action is rebuilt only when the context changes or nothing is stored
@@ -436,7 +429,7 @@ public abstract class AccountSettingsKt {
                     KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                 }
                 androidx.compose.runtime.c_2.D(NodeUpdaters.SET_MODIFIER, composer, materializedMainLine);
-                Images.image(Painters.painter(R.drawable.ic_notice, 0, composer), null, null, null, null, 0.0F, null,
+                app.ep.C_2.a(PainterResources.painter(R.drawable.ic_notice, 0, composer), null, null, null, null, 0.0F, null,
                         composer, 48, 124);
                 LayoutModifiers.spacer(composer,
                         androidx.compose.foundation.layout.c_2.o(EmptyModifier.INSTANCE, smallSpacing));
@@ -444,16 +437,16 @@ public abstract class AccountSettingsKt {
                         null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                 // The weight is the constant 1.0, so this check never fails.
                 if (!(1.0F > 0.0)) {
-                    Errors.illegalArgument("invalid weight; must be greater than zero");
+                    Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // Weight 1 with fill true gives the text all the width the icons and spacer leave,
                 // which keeps the arrow at the far end.
                 TextViews.text(mergedTextSpan,
                         androidx.compose.foundation.a_2.c(new LayoutWeightElement(
-                        ComposeExtras.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+                        misc.Helpers.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                         Integer.MAX_VALUE, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, null, textStyle, composer, 0, 3072, 122876);
-                Images.image(Painters.painter(R.drawable.cc_img_small_gray_right_arrow, 0, composer), null, null, null,
+                app.ep.C_2.a(PainterResources.painter(R.drawable.cc_img_small_gray_right_arrow, 0, composer), null, null, null,
                         null, 0.0F, null, composer, 48, 124);
                 composer.q(true);
             }
@@ -471,7 +464,7 @@ public abstract class AccountSettingsKt {
      * controls, the optional service button and the main action button. The spacer pushes
      * everything after it to the bottom.
      */
-    public static final void SwapBottomPanel(boolean collapsed, NoticeInfo notice, BatteryAttrsResp batteryAttrs,
+    public static final void SwapBottomPanel(boolean collapsed, Tips notice, BatteryAttrsResp batteryAttrs,
             MainButtonType mainButtonType, boolean showServiceButton, SwapFilter selectedMarkerFilter,
             Function0 onRecenter, Function1 onFilterChange, Function0 onRefresh, Function2 onDoSwap,
             androidx.compose.runtime.p composer, int changed) {
@@ -692,7 +685,7 @@ public abstract class AccountSettingsKt {
                 // Owners without a default factory get the fixed fallback m2.a_2.b as their
                 // creation extras.
                 m2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
+                        ? (m2.c_2) (Object) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
                 ViewModel created = SwapComposables.obtainViewModel(StationViewModel.class, owner, factory, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);
@@ -714,7 +707,7 @@ public abstract class AccountSettingsKt {
                 $composer.j0(alertShownValue);
             }
             a0_2 alertShown = (a0_2) alertShownValue;
-            Object noPlanAlertValue = PendingPushNavigationAction.nextRememberedValue(622639434, $composer, false);
+            Object noPlanAlertValue = GroupHelpers.nextGroupValue(622639434, $composer, false);
             if (noPlanAlertValue == empty) {
                 // This is keyed on nothing but the sentinel. The pagerState, page and alertShown
                 // captured on the first pass stay in use even if later calls pass a different page
@@ -723,7 +716,7 @@ public abstract class AccountSettingsKt {
                 $composer.j0(noPlanAlertValue);
             }
             Y0_2 noPlanAlert = (Y0_2) noPlanAlertValue;
-            Object observerValue = PendingPushNavigationAction.nextRememberedValue(622642619, $composer, false);
+            Object observerValue = GroupHelpers.nextGroupValue(622642619, $composer, false);
             if (observerValue == empty) {
                 // The trailing 1 differs from the 0 used in SwapOnMapScreen, so keep each value
                 // with its own screen.
@@ -762,7 +755,7 @@ public abstract class AccountSettingsKt {
             // Here the visible flag comes from noPlanAlert, which is derived from the pager state.
             // SwapOnMapScreen reads alertShown directly instead.
             boolean alertVisible = (Boolean) noPlanAlert.getValue();
-            SwapOnMapUiState uiState = (SwapOnMapUiState) FlowStates.collectAsState(viewModel2.uiState, $composer).getValue();
+            SwapOnMapUiState uiState = (SwapOnMapUiState) b2.u_2.z(viewModel2.getUiState(), $composer).getValue();
             // Remembered references to the view model's handlers.
             $composer.Y(622665883);
             // Each reference is rebuilt only when h(viewModel2) is true or its slot is empty, so
@@ -861,8 +854,9 @@ public abstract class AccountSettingsKt {
             // A first flags argument of 0 marks no slots for the first ten parameters. The second
             // carries onAction's slot shifted down into bits 1–3: for example, 0x180 >> 6 = 6, and
             // 6 & 0xe = 6.
-            SwapMapScreen(alertVisible, uiState, onMarkerSelected, onConsumeAlert, onRefresh, onMapCenterChange, onSwap, onFilterChange,
-                    onStartLocation, (Function0) stopReference, onAction2, $composer, 0, $dirty2 >> 6 & 0xe);
+            SwapMapScreen(alertVisible, uiState, (Action1) onMarkerSelected, (Action0) onConsumeAlert, (Action0) onRefresh,
+                    (Action1) onMapCenterChange, (Action2) onSwap, (Action1) onFilterChange, (Action0) onStartLocation,
+                    (Action0) (Function0) stopReference, (Action0) onAction2, $composer, 0, $dirty2 >> 6 & 0xe);
         }
         n0_2 scope = $composer.s();
         // When s() returns a scope, it stores a lambda built from the resolved onAction2 and
@@ -916,7 +910,7 @@ public abstract class AccountSettingsKt {
                 HiltViewModelFactory factory = SwapComposables.rememberHiltViewModelFactory(owner, $composer);
                 $composer.Z(1729797275);
                 m2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
+                        ? (m2.c_2) (Object) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
                 ViewModel created = SwapComposables.obtainViewModel(StationViewModel.class, owner, factory, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);
@@ -945,7 +939,7 @@ public abstract class AccountSettingsKt {
                 $composer.j0(alertShownValue);
             }
             a0_2 alertShown = (a0_2) alertShownValue;
-            Object observerValue = PendingPushNavigationAction.nextRememberedValue(-1036575153, $composer, false);
+            Object observerValue = GroupHelpers.nextGroupValue(-1036575153, $composer, false);
             if (observerValue == empty) {
                 // The trailing 0 pairs with this screen. The pager passes 1.
                 observerValue = new PauseResumeObserver(alertShown, 0);
@@ -956,7 +950,7 @@ public abstract class AccountSettingsKt {
             LifecycleEffects.HandleEvent(observer, $composer, 6);
             // No derived state here: visibility follows alertShown directly.
             boolean alertVisible = (Boolean) alertShown.getValue();
-            SwapOnMapUiState uiState = (SwapOnMapUiState) FlowStates.collectAsState(viewModel2.uiState, $composer).getValue();
+            SwapOnMapUiState uiState = (SwapOnMapUiState) b2.u_2.z(viewModel2.getUiState(), $composer).getValue();
             // Remembered references to the view model's handlers.
             $composer.Y(-1036564438);
             boolean markerChanged = $composer.h(viewModel2);
@@ -1048,8 +1042,9 @@ public abstract class AccountSettingsKt {
             }
             V8.h_2 stopReference = (V8.h_2) stopValue;
             $composer.q(false);
-            SwapMapScreen(alertVisible, uiState, onMarkerSelected, onConsumeAlert, onRefresh, onMapCenterChange, onSwap, onFilterChange,
-                    onStartLocation, (Function0) stopReference, onAction, $composer, 0, $dirty2 & 0xe);
+            SwapMapScreen(alertVisible, uiState, (Action1) onMarkerSelected, (Action0) onConsumeAlert, (Action0) onRefresh,
+                    (Action1) onMapCenterChange, (Action2) onSwap, (Action1) onFilterChange, (Action0) onStartLocation,
+                    (Action0) (Function0) stopReference, (Action0) onAction, $composer, 0, $dirty2 & 0xe);
         }
         n0_2 scope = $composer.s();
         if (scope != null) {
@@ -1324,7 +1319,7 @@ public abstract class AccountSettingsKt {
                 String label = res.StringResources.string(R.string.bs_main_scan_to_swap, composer);
                 // zIndex 1 with the shadow keeps the button drawn above siblings laid out after it
                 // in the column.
-                UiModifier buttonModifier = ModifierSupport.zIndex(support.Helpers.shadow(base, 2, null, 0L, 30), 1.0F);
+                UiModifier buttonModifier = ModifierSupport.zIndex(b4.c_2.P(base, 2, null, 0L, 30), 1.0F);
                 composer.Y(1221109388);
                 int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object clickValue = composer.K();
@@ -1342,7 +1337,7 @@ public abstract class AccountSettingsKt {
                 // background, status bar padding, and a height of 56.
                 UiModifier headerModifier = androidx.compose.foundation.layout.c_2.g(InsetModifiers.statusBarsPadding(
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(ModifierSupport.zIndex(
-                                support.Helpers.shadow(base, 2, null, 0L, 30), 1.0F), 1.0F), AppColors.headerBackground,
+                                b4.c_2.P(base, 2, null, 0L, 30), 1.0F), 1.0F), AppColors.headerBackground,
                                 GraphicsDefaults.rectangleShape)), 56, 0.0F, 2);
                 LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                 int keyHash = composer.P;
@@ -1364,7 +1359,7 @@ public abstract class AccountSettingsKt {
                 }
                 androidx.compose.runtime.c_2.D(NodeSetters.setModifier, composer, materialized);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                AppImage.image(PainterResources.painter(R.drawable.app_logo, 0, composer), null,
+                app.ep.C_2.a(PainterResources.painter(R.drawable.app_logo, 0, composer), null,
                         boxScope.a(base, Alignments.center), null, null, 0.0F, null, composer, 48, 120);
                 composer.q(true);
                 composer.q(false);
@@ -2613,7 +2608,7 @@ public abstract class AccountSettingsKt {
             }
             I0.h_2 setModifier = I0.j.d;
             androidx.compose.runtime.c_2.D(setModifier, composer, columnModifier);
-            AppComponents.TopBar(J_2.Q(R.string.bs_last_parked, composer), j0.a_2.e(b4.c_2.P(modifier, 2, null, 0L, 30), 1.0f), null, null,
+            components.ButtonComposables.TopBar(J_2.Q(R.string.bs_last_parked, composer), j0.a_2.e(b4.c_2.P(modifier, 2, null, 0L, 30), 1.0f), null, null,
                     false, 0L, null, onBack, composer, dirty << 15 & 29360128 | 48, 124);
             G0.N_2 boxPolicy = A.u_2.d(j0.c_2.a, false);
             int boxKey = composer.P;
@@ -2753,7 +2748,7 @@ public abstract class AccountSettingsKt {
                 composer.q(false);
                 // The parameter is overwritten, so the restart lambda below captures the resolved
                 // instance, not the caller's argument.
-                viewModel = (LocationViewModel) created;
+                viewModel = (LocationViewModel) (Object) created;
             }
             // This clears viewModel's group (112). Shifting by 6 and masking with 896 then moves
             // onBack's group into ParkingContent's third group, for example 4 becomes 256.
@@ -2771,8 +2766,8 @@ public abstract class AccountSettingsKt {
             }
             U8.e_2 onEffect = (U8.e_2) effectValue;
             composer.q(false);
-            AppComponents.CollectEffects(viewModel, onEffect, composer, 0);
-            ParkingContent((MapState) GoodsTabState.collectState(viewModel.getUiState(), composer).getValue(), viewModel.getOnEvent(), onBack, composer, contentDirty << 6 & 896);
+            app.effects.EffectComposables.CollectEffects(viewModel, onEffect, composer, 0);
+            ParkingContent((MapState) b2.u_2.z(viewModel.getUiState(), composer).getValue(), (U8.c_2) (Object) viewModel.getOnEvent(), onBack, composer, contentDirty << 6 & 896);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
@@ -3397,7 +3392,7 @@ public abstract class AccountSettingsKt {
             composer.r();
             // The UI state is collected here, so SwapContent recomposes with every new HomeState
             // value.
-            SwapContent((HomeState) GoodsTabState.collectAsState(state.getUiState(), composer).getValue(),
+            SwapContent((HomeState) b2.u_2.z(state.getUiState(), composer).getValue(),
                     state.getOnEvent(), composer, 0);
         }
         n0_2 scopeUpdate = composer.s();
@@ -3509,7 +3504,7 @@ public abstract class AccountSettingsKt {
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
             ArrayList tabs = ModifierList.tabs;
             CouponPager(0, pagerState, composer, weighted, tabs);
-            Dividers.horizontalDivider(null, 0L, composer, 0, 3);
+            app.widget.CommonWidgets.HorizontalDivider(null, 0L, composer, 0, 3);
             int currentPage = pagerState.getCurrentPage();
             composer.Y(-1855424682);
             boolean stateChanged = stateFlags == 4;
@@ -3593,7 +3588,7 @@ public abstract class AccountSettingsKt {
                 contentDirty = dirty & ~0x380;
             }
             composer.r();
-            AddressPickerContent((AddressPickerState) GoodsTabState.z(model.getUiState(), composer).getValue(),
+            AddressPickerContent((AddressPickerState) b2.u_2.z(model.getUiState(), composer).getValue(),
                     model.getOnEvent(), onPick, onBack, composer, contentDirty << 6 & 0x1f80);
         }
         // The restart lambda gets the original changed, not dirty, so a recomposition redoes its
@@ -3687,7 +3682,7 @@ public abstract class AccountSettingsKt {
             A.E_2 columnScope = A.E_2.a;
             String title = J_2.Q(R.string.higo_choose_address, composer);
             float elevation = 2;
-            CommonWidgets.TopBar(title, j0.a_2.e(Shadows.shadow(modifier, elevation, null, 0L, 30), 1.0F), null, null,
+            components.ButtonComposables.TopBar(title, j0.a_2.e(Shadows.shadow(modifier, elevation, null, 0L, 30), 1.0F), null, null,
                     false, 0L, null, onBack, composer, dirtyAll << 12 & 0x1c00000 | 0x30, 124);
             j0.s_2 mapAreaModifier = A.E_2.a(columnScope, modifier);
             G0.N_2 boxPolicy = A.u_2.d(j0.c_2.a, false);
