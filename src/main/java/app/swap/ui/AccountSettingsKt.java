@@ -65,10 +65,7 @@ import app.cabinet.SwapOnMapStartEffect;
 import app.cabinet.SwapOnMapUiState;
 import app.callbacks.CounterIncrement;
 import app.callbacks.PermissionEffect;
-import app.checks.InlineChecks;
 import app.comment.ActionTask;
-import app.compose.NodeHelpers;
-import app.core.NoBranchMatchedException;
 import kotlinx.coroutines.CoroutineScope;
 import app.coupon.BooleanStateToggle;
 import app.coupon.ui.PageContentLambda;
@@ -553,7 +550,7 @@ public abstract class AccountSettingsKt {
             composer.Y(1480627039);
             if (batteryAttrs != null) {
                 // The gap before the card is emitted only when the card is.
-                screen.Gaps.vertical(gap, composer, 6);
+                spacing.Gaps.VerticalGap(gap, composer, 6);
                 composer.Y(1544952396);
                 boolean contextChanged = composer.h(context);
                 Object detailRemembered = composer.K();
@@ -588,7 +585,7 @@ public abstract class AccountSettingsKt {
                 // 8 shifted right by 18 lands in slot 2 (0x380). Slot 0 is 6 for the constant base
                 // modifier.
                 MapControls.show(base, onRecenter, onRefresh, composer, dirty >> 15 & 0x70 | 6 | dirty >> 18 & 0x380);
-                screen.Gaps.vertical(gap, composer, 6);
+                spacing.Gaps.VerticalGap(gap, composer, 6);
                 composer.Y(1480667745);
                 if (showServiceButton) {
                     HorizontalAlign centerHorizontally = modifiers.Alignments.CENTER_HORIZONTALLY;
@@ -605,12 +602,12 @@ public abstract class AccountSettingsKt {
                     ServiceButton.show(element, onService, composer, 0);
                     // The trailing gap exists only with the service button, so the spacing above
                     // the main button stays a single gap.
-                    screen.Gaps.vertical(gap, composer, 6);
+                    spacing.Gaps.VerticalGap(gap, composer, 6);
                 }
                 composer.q(false);
                 // mainButtonType's slot 3 shifted right by 9 becomes slot 0 (0xE). onDoSwap's slot
                 // 9 shifted right by 24 becomes slot 1 (0x70).
-                MainActionButton(mainButtonType, onDoSwap, composer, dirty >> 9 & 0xe | dirty >> 24 & 0x70);
+                MainButtonBar(mainButtonType, onDoSwap, composer, dirty >> 9 & 0xe | dirty >> 24 & 0x70);
             }
             composer.q(false);
             composer.q(true);
@@ -2609,7 +2606,7 @@ public abstract class AccountSettingsKt {
             I0.h_2 setModifier = I0.j.d;
             androidx.compose.runtime.c_2.D(setModifier, composer, columnModifier);
             components.ButtonComposables.TopBar(J_2.Q(R.string.bs_last_parked, composer), j0.a_2.e(b4.c_2.P(modifier, 2, null, 0L, 30), 1.0f), null, null,
-                    false, 0L, null, onBack, composer, dirty << 15 & 29360128 | 48, 124);
+                    false, 0L, null, (Function0) (Object) onBack, composer, dirty << 15 & 29360128 | 48, 124);
             G0.N_2 boxPolicy = A.u_2.d(j0.c_2.a, false);
             int boxKey = composer.P;
             h0_2 boxLocals = composer.l();
@@ -3118,17 +3115,17 @@ public abstract class AccountSettingsKt {
             // The composite key hash is written only when it differs from the stored one or when
             // the node is new.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                CompositeKeys.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.c_2.D(LayoutNodeFields.setModifier, composer, materializedModifier);
             // Expanded shows the full text, collapsed keeps the line limit
             int lines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : maxLines;
             if (!(1.0F > 0.0)) {
-                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 lets the title take all row width left after the arrow icon. With a limited
             // line count the text is cut at the end of the last line.
-            TextKt.text(title, new LayoutWeightElement(app.helpers.ComposeHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
+            TextKt.text(title, new LayoutWeightElement(misc.Helpers.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 2, false, lines, 0, null, titleStyle2, composer,
                     textFlags & 0xe, 48, 55292);
             ImageVector icon;
@@ -3350,7 +3347,7 @@ public abstract class AccountSettingsKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2 && ordinal != 3 && ordinal != 4) {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     labelRes = R.string.bs_main_scan_to_swap;
                 } else {
@@ -3496,7 +3493,7 @@ public abstract class AccountSettingsKt {
             androidx.compose.runtime.c_2.D(LayoutNodeFields.setLocalMap, composer, localMap);
             NodeUpdater setCompositeKeyHash = LayoutNodeFields.setCompositeKeyHash;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                CompositeKeys.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.c_2.D(LayoutNodeFields.setModifier, composer, materializedModifier);
             // The pager takes the height left after the divider and the entry list below it.
