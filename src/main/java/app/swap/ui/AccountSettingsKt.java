@@ -3125,7 +3125,7 @@ public abstract class AccountSettingsKt {
             }
             // Weight 1 lets the title take all row width left after the arrow icon. With a limited
             // line count the text is cut at the end of the last line.
-            TextKt.text(title, new LayoutWeightElement(misc.Helpers.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
+            TextComposables.Text(title, new LayoutWeightElement(misc.Helpers.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 2, false, lines, 0, null, titleStyle2, composer,
                     textFlags & 0xe, 48, 55292);
             ImageVector icon;
