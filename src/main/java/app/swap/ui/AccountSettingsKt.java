@@ -110,7 +110,6 @@ import app.market.ui.OrderScreens;
 import app.market.ui.RentalScreens;
 import app.material.ButtonShape;
 import app.material.ButtonTheme;
-import app.material.TextKt;
 import app.navigation.SwitchLambda;
 import app.node.LayoutNodeCompanion;
 import app.node.LayoutNodeFields;
