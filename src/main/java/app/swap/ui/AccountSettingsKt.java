@@ -20,26 +20,12 @@ import account.UnregisterEffect;
 import actions.ContextAction;
 import actions.IndexedAction;
 import actions.MapCallbacks;
-import activities.ActivityLocals;
 import activities.ResultLauncher;
 import addresspicker.AddressPickerState;
 import alignment.BaselineLine;
 import alignment.Baselines;
-import android.app.Activity;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Rect;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.location.Location;
-import android.os.LocaleList;
-import android.text.Spannable;
-import android.text.style.AbsoluteSizeSpan;
-import android.text.style.ForegroundColorSpan;
-import android.text.style.LocaleSpan;
-import android.text.style.RelativeSizeSpan;
-import android.view.View;
 import obf.androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -58,8 +44,6 @@ import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.o0_2;
 import androidx.fragment.app.Z_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.f0_2;
@@ -81,28 +65,16 @@ import app.cabinet.SwapOnMapStartEffect;
 import app.cabinet.SwapOnMapUiState;
 import app.callbacks.CounterIncrement;
 import app.callbacks.PermissionEffect;
-import app.checks.InlineChecks;
 import app.comment.ActionTask;
-import app.compose.NodeHelpers;
-import app.compose.PendingPushNavigationAction;
-import app.core.NoBranchMatchedException;
 import kotlinx.coroutines.CoroutineScope;
 import app.coupon.BooleanStateToggle;
 import app.coupon.ui.PageContentLambda;
 import app.coupon.ui2.SwapComposables;
-import app.dialog.Cabinet;
-import app.dialog.ComposeHostView;
-import app.dialog.HostCallback;
-import app.dialog.HostHolder;
-import app.dialog.UuidGenerator;
-import app.dividers.Dividers;
-import app.ep.AppImage;
 import app.ep.C_2;
 import app.form.BooleanStateSetter;
 import app.form.ComposableRestartLambda;
 import app.form.ResultForwarder;
 import app.functions.ActionCallback;
-import app.goods.ItemComposableLambda;
 import app.graphics.ColorTokens;
 import app.graphics.G_2;
 import app.graphics.GraphicsDefaults;
@@ -119,7 +91,6 @@ import app.home.PagerSyncEffect;
 import app.home.SwapState;
 import app.home.Upgrade;
 import app.icons.ExpandMoreIcon;
-import app.lambda.ComposableLambda;
 import app.launch.ActivityResultLauncher;
 import app.lifecycle.LifecycleEffects;
 import app.listener.CallbackReference;
@@ -139,9 +110,6 @@ import app.market.ui.OrderScreens;
 import app.market.ui.RentalScreens;
 import app.material.ButtonShape;
 import app.material.ButtonTheme;
-import app.material.ContentWrapper;
-import app.material.HostedComposeUpdate;
-import app.material.TextKt;
 import app.navigation.SwitchLambda;
 import app.node.LayoutNodeCompanion;
 import app.node.LayoutNodeFields;
@@ -151,20 +119,16 @@ import app.pager.PagerStates;
 import app.path.PathBuilder;
 import app.payment2.DependencyFactory;
 import app.payment3.DispatchAction;
-import app.payment3.PayEffectHandler;
 import app.payment3.StateReducer;
-import app.payment4.ScreenContent;
 import app.placement.Alignment2;
 import app.placement.BoxLayout;
 import app.placement.LayoutScope;
 import app.placement.MeasureLayout;
 import app.placement.SpacerLayout;
-import app.platform.CompositionLocals;
 import app.platform.InspectionMode;
 import app.reference.ActionReference;
 import app.reply.ReplyEncoder;
 import app.restart.SectionRestart;
-import coil.size.Size;
 import app.telvarex.ui.ViewModelEffects;
 import app.text.TextStyle;
 import theme.ThemeTypography;
@@ -172,8 +136,6 @@ import app.ui.UiHelpers;
 import app.ui3.ComposeDelegate;
 import app.ui3.PairRestart;
 import app.ui4.CommonUiUtils;
-import app.unit.Density;
-import app.unit.LayoutDirection;
 import app.upload.LauncherRequestAction;
 import app.upload.ScreenComposable;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -181,8 +143,6 @@ import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 import app.zalrevia.AddressPickerViewModel;
 import async.TaskScope;
-import base.Common;
-import boxes.BoxContentPolicy;
 import brand.LogoCard;
 import buttons.PrimaryButtons;
 import buttons.ServiceButton;
@@ -201,22 +161,16 @@ import com.dorravan.swap.core.model.location.RouteResult;
 import common.StringResources;
 import components.AppComponents;
 import components.ButtonComposables;
-import components.ComposeKit;
 import composable.ComposableBlock;
 import composeext.ComposeExtras;
 import composeutil.ComposeHelpers;
 import composing.GroupHelpers;
-import container.ContentRestart;
 import coupon.Coupon;
 import couponlist.CouponPagerRestart;
-import creation.CreationData;
-import creation.EmptyCreation;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import decoration.TextDecorationValue;
-import defaults.InitialStateLambda;
 import details.DetailSectionItems;
 import dialog.ComposerSteps;
-import errors.Errors;
 import errors.UnmatchedBranchException;
 import events.NicknameSubmit;
 import font.Weight;
@@ -224,25 +178,15 @@ import functions.Action0;
 import functions.Action1;
 import functions.Action2;
 import graphics.Colors;
-import groups.Dialogs;
-import groups.Groups;
 import handlers.LaunchAction;
 import handlers.ResultHandler;
 import helpers.DefaultActions;
 import hilt.HiltViewModels;
-import image.ScaleType;
-import images.Images;
-import imaging.Defaults;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
-import java.util.UUID;
 import keys.CompositeKeys;
 import keys.KeyHashes;
 import kotlin.NoWhenBranchMatchedException;
@@ -255,10 +199,7 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import lambdas.ComposableLambdas;
 import lambdas.EventDispatchLambda;
-import lambdas.EventLambda;
-import lambdas.FlagFactoryLambda;
 import lambdas.RestartLambda;
-import lambdas.ToggleLambda;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -274,9 +215,6 @@ import layout.RowPolicy;
 import layout.Rows;
 import layout.Spacers;
 import layout.VerticalArrangement;
-import lifecyclecompose.LifecycleOwnerLocal;
-import lifecyclestate.ContextBoundFactory;
-import lifecyclestate.LifecycleStateHolder;
 import links.LinkClickHandler;
 import material.BottomSheetState;
 import material.BottomSheets;
@@ -290,7 +228,6 @@ import material.TextComposables;
 import material.TextWidget;
 import material.TypeScale;
 import measure.LayoutPolicy;
-import methods.PayMethods;
 import misc.Helpers;
 import modifiers.EmptyModifier;
 import modifiers.HorizontalAlign;
@@ -305,50 +242,36 @@ import node.UiNode;
 import node.UiNodeOps;
 import node.UiNodeSetters;
 import nodes.NodeUpdaters;
-import noops.NoOpAction;
-import observers.LifecycleObserverLambda;
 import outline.BasicShape;
-import owners.LocalOwners;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import panels.DetailsRestartLambda;
 import parking.ContentRestartLambda;
-import payactions.PayAction;
-import payment.PayDialogAction;
-import payment.PayUiState;
-import payment.PayViewModel;
 import permission.LocationPermission;
 import placement.BoxLayouts;
 import placement.ColumnLayouts;
 import placement.InsetModifiers;
 import placement.RowLayouts;
 import precondition.Checks;
-import prompts.DeeplinkAction;
 import recharge.DayOptionsContent;
 import res.PainterResources;
 import resources.MapControls;
-import resources.Painters;
 import restart.RechargeDaysRestartLambda;
 import restart.ScreenRestart;
-import restarts.RestartBlock;
 import scan.ScanPromptRestart;
-import screen.SystemBars;
 import scroll.Scrolling;
-import scrolling.Scrolls;
-import sequence.SequenceIterator;
 import settings.ClickRestart;
 import settings.DialogContent;
 import settings.RowRestart;
 import shape.RoundShapes;
 import shape.RoundedCorners;
 import shape.RoundedShapes;
-import shapes.ShapeSpec;
 import sheet.StateContent;
 import spacing.Gaps;
 import style.LineDecoration;
 import style.TextAlignment;
 import app.cabinet.MainButtonType;
-import swap.NoticeInfo;
+import app.cabinet.Tips;
 import swap.SwapPanelRestart;
 import text.AnnotatedBuilder;
 import text.AnnotatedText;
@@ -374,22 +297,16 @@ import ui.ModifierFactory;
 import ui.ModifierSupport;
 import ui.UiModifier;
 import ui.VerticalAlignment;
-import androidx.compose.ui.unit.TextUnitType;
+import unit.TextUnitType;
 import unit.TextUnitTypes;
-import unit.UnitDensity;
-import units.TextUnits;
-import units.UnitChecks;
-import units.UnitType;
 import upload.UploadState;
-import util.RoundKt;
 import viewmodelcompose.ViewModelStoreOwnerLocal;
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodelextras.EmptyCreationExtras;
 import widgets.BatteryCard;
 import widgets.CommonWidgets;
 import widgets.ComposeWidgets;
 import widgets.Spacing;
-import widgets.ViewModels;
 
 /**
  * Composable screens for the swap map's bottom panel and the payment route. Every function takes a
@@ -423,7 +340,7 @@ public abstract class AccountSettingsKt {
      * Shows one tappable row: a notice icon, the notice text with its highlighted ranges, and a
      * trailing arrow. A null notice emits nothing but still registers the restart lambda.
      */
-    public static final void NoticeBanner(ModifierChain modifier, NoticeInfo notice, androidx.compose.runtime.p composer,
+    public static final void NoticeBanner(ModifierChain modifier, Tips notice, androidx.compose.runtime.p composer,
             int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.a0(248606812);
@@ -469,8 +386,8 @@ public abstract class AccountSettingsKt {
                 // One corner value feeds the shadow, the background shape and the padded group, so
                 // their outlines match.
                 float corner = 4;
-                ModifierChain all = Groups.paddedInGroup(corner,
-                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(ComposeExtras.shadow(
+                ModifierChain all = GroupHelpers.prepareGroup(corner,
+                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(b4.c_2.P(
                         modifier, 2, RoundedShapes.of(corner), 0L, 28), 1.0F), AppColors.backgroundColor,
                         RoundedShapes.of(corner)), composer, 1849766889);
                 // The click action is rebuilt only when the context changes or nothing is stored
@@ -508,7 +425,7 @@ public abstract class AccountSettingsKt {
                     KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                 }
                 androidx.compose.runtime.c_2.D(NodeUpdaters.SET_MODIFIER, composer, materializedMainLine);
-                Images.image(Painters.painter(R.drawable.ic_notice, 0, composer), null, null, null, null, 0.0F, null,
+                app.ep.C_2.a(PainterResources.painter(R.drawable.ic_notice, 0, composer), null, null, null, null, 0.0F, null,
                         composer, 48, 124);
                 LayoutModifiers.spacer(composer,
                         androidx.compose.foundation.layout.c_2.o(EmptyModifier.INSTANCE, smallSpacing));
@@ -516,16 +433,16 @@ public abstract class AccountSettingsKt {
                         null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                 // The weight is the constant 1.0, so this check never fails.
                 if (!(1.0F > 0.0)) {
-                    Errors.illegalArgument("invalid weight; must be greater than zero");
+                    Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // Weight 1 with fill true gives the text all the width the icons and spacer leave,
                 // which keeps the arrow at the far end.
                 TextViews.text(mergedTextSpan,
                         androidx.compose.foundation.a_2.c(new LayoutWeightElement(
-                        ComposeExtras.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+                        misc.Helpers.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                         Integer.MAX_VALUE, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, null, textStyle, composer, 0, 3072, 122876);
-                Images.image(Painters.painter(R.drawable.cc_img_small_gray_right_arrow, 0, composer), null, null, null,
+                app.ep.C_2.a(PainterResources.painter(R.drawable.cc_img_small_gray_right_arrow, 0, composer), null, null, null,
                         null, 0.0F, null, composer, 48, 124);
                 composer.q(true);
             }
@@ -543,7 +460,7 @@ public abstract class AccountSettingsKt {
      * controls, the optional service button and the main action button. The spacer pushes
      * everything after it to the bottom.
      */
-    public static final void SwapBottomPanel(boolean collapsed, NoticeInfo notice, BatteryAttrsResp batteryAttrs,
+    public static final void SwapBottomPanel(boolean collapsed, Tips notice, BatteryAttrsResp batteryAttrs,
             MainButtonType mainButtonType, boolean showServiceButton, SwapFilter selectedMarkerFilter,
             Function0 onRecenter, Function1 onFilterChange, Function0 onRefresh, Function2 onDoSwap,
             androidx.compose.runtime.p composer, int changed) {
@@ -632,7 +549,7 @@ public abstract class AccountSettingsKt {
             composer.Y(1480627039);
             if (batteryAttrs != null) {
                 // The gap before the card is emitted only when the card is.
-                screen.Gaps.vertical(gap, composer, 6);
+                spacing.Gaps.VerticalGap(gap, composer, 6);
                 composer.Y(1544952396);
                 boolean contextChanged = composer.h(context);
                 Object detailRemembered = composer.K();
@@ -667,7 +584,7 @@ public abstract class AccountSettingsKt {
                 // 8 shifted right by 18 lands in slot 2 (0x380). Slot 0 is 6 for the constant base
                 // modifier.
                 MapControls.show(base, onRecenter, onRefresh, composer, dirty >> 15 & 0x70 | 6 | dirty >> 18 & 0x380);
-                screen.Gaps.vertical(gap, composer, 6);
+                spacing.Gaps.VerticalGap(gap, composer, 6);
                 composer.Y(1480667745);
                 if (showServiceButton) {
                     HorizontalAlign centerHorizontally = modifiers.Alignments.CENTER_HORIZONTALLY;
@@ -684,12 +601,12 @@ public abstract class AccountSettingsKt {
                     ServiceButton.show(element, onService, composer, 0);
                     // The trailing gap exists only with the service button, so the spacing above
                     // the main button stays a single gap.
-                    screen.Gaps.vertical(gap, composer, 6);
+                    spacing.Gaps.VerticalGap(gap, composer, 6);
                 }
                 composer.q(false);
                 // mainButtonType's slot 3 shifted right by 9 becomes slot 0 (0xE). onDoSwap's slot
                 // 9 shifted right by 24 becomes slot 1 (0x70).
-                MainActionButton(mainButtonType, onDoSwap, composer, dirty >> 9 & 0xe | dirty >> 24 & 0x70);
+                MainButtonBar(mainButtonType, onDoSwap, composer, dirty >> 9 & 0xe | dirty >> 24 & 0x70);
             }
             composer.q(false);
             composer.q(true);
@@ -698,309 +615,6 @@ public abstract class AccountSettingsKt {
         if (restartScope != null) {
             restartScope.d = new SwapPanelRestart(collapsed, notice, batteryAttrs, mainButtonType, showServiceButton,
                     selectedMarkerFilter, onRecenter, onFilterChange, onRefresh, onDoSwap, changed);
-        }
-    }
-
-    /**
-     * Hosts the pay screen. It uses a PayViewModel from the current view model store owner unless
-     * the passed one is reused. It collects the model's effects and UI state and shows a deeplink
-     * alert while showDialog is true.
-     */
-    public static final void PayRoute(Function1 goPayOrderDetail, Function0 onBack, PayViewModel viewModel,
-            androidx.compose.runtime.p composer, int changed) {
-        Intrinsics.checkNotNullParameter(goPayOrderDetail, "goPayOrderDetail");
-        Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.a0(1849485388);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(goPayOrderDetail) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
-        }
-        // The view model slot is never compared. When the caller leaves it at 0 it is simply
-        // marked unchanged (0x80).
-        if ((changed & 0x180) == 0) {
-            dirty |= 0x80;
-        }
-        BaseViewModel model;
-        // 0x93 must equal 0x92: bit 0 clear and goPayOrderDetail, onBack and the view model slot
-        // all unchanged.
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.S();
-            model = viewModel;
-        } else {
-            composer.U();
-            int flags;
-            // With bit 0 of `changed` set and composer.x() false, the passed viewModel is kept.
-            // Otherwise one is obtained from the owner.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.S();
-                model = viewModel;
-                // The view model slot is cleared from flags, so none of the shifts below ever
-                // carries it.
-                flags = dirty & ~0x380;
-            } else {
-                composer.Z(1890788296);
-                f0_2 owner = LocalOwners.current(composer);
-                // This fails hard when no ViewModelStoreOwner is in scope. There is no fallback
-                // instance.
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                dagger.hilt.android.internal.lifecycle.b_2 factory = ViewModels.factory(owner, composer);
-                composer.Z(1729797275);
-                // Owners that implement androidx.lifecycle.k supply their default creation extras.
-                // Other owners get EmptyCreation.
-                CreationData extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : EmptyCreation.INSTANCE;
-                androidx.lifecycle.Z_2 created = ViewModels.create(PayViewModel.class, owner, factory, extras, composer);
-                composer.q(false);
-                composer.q(false);
-                model = (PayViewModel) created;
-                flags = dirty & ~0x380;
-            }
-            composer.r();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            composer.Y(587972391);
-            Object dialogRemembered = composer.K();
-            U_2 empty = androidx.compose.runtime.l_2.a;
-            // The dialog flag and the message holder are created once and then reused. The effect
-            // handler and the dialog actions all share these two holders.
-            if (dialogRemembered == empty) {
-                dialogRemembered = androidx.compose.runtime.c_2.z(Boolean.FALSE);
-                composer.j0(dialogRemembered);
-            }
-            a0_2 showDialog = (a0_2) dialogRemembered;
-            Object messageRemembered = Groups.nextRemembered(587974148, composer, false);
-            if (messageRemembered == empty) {
-                messageRemembered = androidx.compose.runtime.c_2.z("");
-                composer.j0(messageRemembered);
-            }
-            a0_2 message = (a0_2) messageRemembered;
-            composer.q(false);
-            SystemBars.style(false, 0L, composer, 0, 3);
-            composer.Y(587977127);
-            int backFlags = flags & 0x70;
-            boolean always = true;
-            // The effect handler is rebuilt when onBack (slot 1 == 32) or goPayOrderDetail (slot 0
-            // == 4) changed. It captures both callbacks and the two state holders.
-            int effectChanged = (backFlags == 32 ? 1 : 0) | ((flags & 0xe) == 4 ? 1 : 0);
-            Object effectRemembered = composer.K();
-            if (effectChanged != 0 || effectRemembered == empty) {
-                PayEffectHandler handler = new PayEffectHandler(onBack, goPayOrderDetail, message, showDialog, null);
-                composer.j0(handler);
-                effectRemembered = handler;
-            }
-            Function2 onEffect = (Function2) effectRemembered;
-            composer.q(false);
-            ComposeKit.collectEffects(model, onEffect, composer, 0);
-            // onBack moves from slot 1 here to slot 2 in PayScreen (shifted left by 3). The state
-            // and onEvent slots stay 0, so PayScreen compares them itself.
-            PayScreen((PayUiState) StateCollection.collect(model.getUiState(), composer).getValue(), model.getOnEvent(),
-                    onBack, composer, flags << 3 & 0x380);
-            if ((Boolean) showDialog.getValue()) {
-                String alert = resources.StringResources.get(R.string.deeplink_pay_alert, composer);
-                composer.Y(587994746);
-                // Rebuilt when the context differs or onBack was reported changed, because the
-                // action captures both.
-                boolean confirmChanged = composer.h(context) | (backFlags != 32 ? false : always);
-                Object confirmRemembered = composer.K();
-                if (confirmChanged || confirmRemembered == empty) {
-                    confirmRemembered = new DeeplinkAction(context, onBack, message, 1);
-                    composer.j0(confirmRemembered);
-                }
-                Function0 onConfirm = (Function0) confirmRemembered;
-                Object noOpRemembered = Groups.nextRemembered(587999079, composer, false);
-                if (noOpRemembered == empty) {
-                    noOpRemembered = new NoOpAction(3);
-                    composer.j0(noOpRemembered);
-                }
-                Function0 noOp = (Function0) noOpRemembered;
-                Object dismissRemembered = Groups.nextRemembered(588000002, composer, false);
-                if (dismissRemembered == empty) {
-                    // Dismiss captures only showDialog, which never changes, so it is created
-                    // once.
-                    dismissRemembered = new ToggleLambda(showDialog, 25);
-                    composer.j0(dismissRemembered);
-                }
-                Function0 onDismiss = (Function0) dismissRemembered;
-                composer.q(false);
-                Dialogs.alert(null, alert, null, null, onConfirm, noOp, onDismiss, composer, 1769472, 13);
-            }
-        }
-        n0_2 restartScope = composer.s();
-        if (restartScope != null) {
-            // The restart gets the resolved model rather than the viewModel argument, so a re-run
-            // works with the instance obtained here.
-            restartScope.d = new RestartBlock(goPayOrderDetail, onBack, model, changed, 21);
-        }
-    }
-
-    /**
-     * Recharge page: a title bar, then a weighted scrollable section with the pay info and the
-     * method picker, then a full-width pay button. A loading dialog and an error dialog are driven
-     * by state.
-     */
-    public static final void PayScreen(PayUiState state, Function1 onEvent, Function0 onBack,
-            androidx.compose.runtime.p composer, int changed) {
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
-        Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.a0(-2082000437);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onEvent) ? 32 : 16;
-        }
-        int flags = (changed & 0x180) == 0 ? dirty | (composer.h(onBack) ? 256 : 128) : dirty;
-        if ((flags & 0x93) == 146 && composer.y()) {
-            composer.S();
-        } else {
-            Activity activity = (Activity) composer.j(ActivityLocals.LOCAL_ACTIVITY);
-            composer.Y(627290648);
-            // The loading dialog is added on top of the page, not shown instead of it.
-            if (state.loading) {
-                Dialogs.loading(0, composer);
-            }
-            composer.q(false);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long pageBackground = AppColors.pageBackground;
-            ShapeSpec rectangle = Colors.RECTANGLE;
-            ModifierChain screenModifier = LayoutModifiers.systemBarsPadding(LayoutModifiers.statusBarsPadding(
-                    androidx.compose.foundation.a_2.b(fillMaxSize, pageBackground, rectangle)));
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlign start = modifiers.Alignments.START;
-            ColumnPolicy columnPolicy = Columns.policy(top, start, composer, 0);
-            int keyHash = composer.P;
-            h0_2 compositionLocalMap = composer.l();
-            ModifierChain materialized = Materializer.materialize(composer, screenModifier);
-            nodes.UiNode.COMPANION.getClass();
-            nodes.NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
-            composer.c0();
-            if (composer.O) {
-                composer.k(factory);
-            } else {
-                composer.m0();
-            }
-            nodes.NodeSetter setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
-            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, columnPolicy);
-            nodes.NodeSetter setLocals = NodeUpdaters.SET_LOCALS;
-            androidx.compose.runtime.c_2.D(setLocals, composer, compositionLocalMap);
-            nodes.NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
-            }
-            nodes.NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
-            androidx.compose.runtime.c_2.D(setModifier, composer, materialized);
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            ComposeKit.titleBar(resources.StringResources.get(R.string.wallet_balance_recharge_label, composer), null, null, null,
-                    false, 0L, null, onBack, composer, flags << 15 & 0x1c00000, 126);
-            // The weight makes the scroll area fill the space between the title bar and the pay
-            // button. The button stays at the bottom while the content scrolls.
-            ModifierChain scrollContent = Scrolls.vertical(androidx.compose.foundation.a_2.b(ColumnScopeImpl.weight(
-                    columnScope, androidx.compose.foundation.layout.c_2.d(base, 1.0F)), AppColors.cardBackground,
-                    rectangle), Scrolls.remember(composer));
-            ColumnPolicy contentPolicy = Columns.policy(top, start, composer, 0);
-            int contentKeyHash = composer.P;
-            h0_2 contentLocalMap = composer.l();
-            ModifierChain materializedContent = Materializer.materialize(composer, scrollContent);
-            composer.c0();
-            if (composer.O) {
-                composer.k(factory);
-            } else {
-                composer.m0();
-            }
-            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, contentPolicy);
-            androidx.compose.runtime.c_2.D(setLocals, composer, contentLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
-                KeyHashes.update(contentKeyHash, composer, contentKeyHash, setKeyHash);
-            }
-            androidx.compose.runtime.c_2.D(setModifier, composer, materializedContent);
-            float smallSpacing = 16;
-            screen.Gaps.vertical(smallSpacing, composer, 6);
-            String balance = state.balance;
-            List options = state.options;
-            // onEvent's slot 1 shifted left by 12 lands in slot 5 (0x70000), which is
-            // PayInfoSection's sixth argument.
-            PayInfoSection(state.title, state.order, state.amount, balance, options, onEvent, composer,
-                    flags << 12 & 0x70000);
-            screen.Gaps.vertical(smallSpacing, composer, 6);
-            composer.Y(1973508247);
-            int eventFlags = flags & 0x70;
-            int eventChanged = eventFlags == 32 ? 1 : 0;
-            Object methodRemembered = composer.K();
-            U_2 empty = androidx.compose.runtime.l_2.a;
-            if (eventChanged != 0 || methodRemembered == empty) {
-                methodRemembered = new EventLambda(17, onEvent);
-                composer.j0(methodRemembered);
-            }
-            Function1 onMethodSelected = (Function1) methodRemembered;
-            composer.q(false);
-            PayMethods.picker(state.selectedMethod, null, onMethodSelected, composer, 0);
-            // This closes the scrollable column. The button below belongs to the outer column.
-            composer.q(true);
-            // Navigation-bar padding comes first, then the 16-unit and 12-unit paddings, so the
-            // button clears the system bar and still fills the width.
-            ModifierChain buttonModifier = androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(
-                    LayoutModifiers.navigationBarsPadding(base), smallSpacing), 12, 0.0F, 2), 1.0F);
-            String confirmText = resources.StringResources.get(R.string.confirm_pay, composer);
-            composer.Y(806350418);
-            boolean eventsChanged;
-            if (eventFlags == 32) {
-                eventsChanged = true;
-            } else {
-                eventsChanged = false;
-            }
-            // PayAction is rebuilt when onEvent was reported changed or the activity differs.
-            boolean payChanged = eventsChanged | composer.h(activity);
-            Object payRemembered = composer.K();
-            if (payChanged || payRemembered == empty) {
-                payRemembered = new PayAction(onEvent, activity, 4);
-                composer.j0(payRemembered);
-            }
-            Function0 onPay = (Function0) payRemembered;
-            composer.q(false);
-            ComposeKit.primaryButton(buttonModifier, confirmText, false, null, 0L, 0L, null, null, onPay, composer, 0,
-                    252);
-            composer.q(true);
-            String errorMessage = state.errorMessage;
-            // The error dialog exists only while errorMessage is non-null. Confirm uses
-            // PayDialogAction 0 and dismiss uses 1, and both are rebuilt only when onEvent
-            // changes.
-            if (errorMessage != null) {
-                composer.Y(806355025);
-                int confirmChanged = eventFlags == 32 ? 1 : 0;
-                Object confirmRemembered = composer.K();
-                if (confirmChanged != 0 || confirmRemembered == empty) {
-                    confirmRemembered = new PayDialogAction(0, onEvent);
-                    composer.j0(confirmRemembered);
-                }
-                Function0 onConfirm = (Function0) confirmRemembered;
-                composer.q(false);
-                composer.Y(806356948);
-                int dismissChanged = eventFlags == 32 ? 1 : 0;
-                Object dismissRemembered = composer.K();
-                if (dismissChanged != 0 || dismissRemembered == empty) {
-                    dismissRemembered = new PayDialogAction(1, onEvent);
-                    composer.j0(dismissRemembered);
-                }
-                Function0 onDismiss = (Function0) dismissRemembered;
-                composer.q(false);
-                ComposeExtras.messageDialog(errorMessage, onConfirm, onDismiss, null, composer, 0);
-            }
-        }
-        n0_2 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new RestartBlock(state, onEvent, onBack, changed, 22);
         }
     }
 
@@ -1067,7 +681,7 @@ public abstract class AccountSettingsKt {
                 // Owners without a default factory get the fixed fallback m2.a_2.b as their
                 // creation extras.
                 m2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
+                        ? (m2.c_2) (Object) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
                 ViewModel created = SwapComposables.obtainViewModel(StationViewModel.class, owner, factory, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);
@@ -1089,7 +703,7 @@ public abstract class AccountSettingsKt {
                 $composer.j0(alertShownValue);
             }
             a0_2 alertShown = (a0_2) alertShownValue;
-            Object noPlanAlertValue = PendingPushNavigationAction.nextRememberedValue(622639434, $composer, false);
+            Object noPlanAlertValue = GroupHelpers.nextGroupValue(622639434, $composer, false);
             if (noPlanAlertValue == empty) {
                 // This is keyed on nothing but the sentinel. The pagerState, page and alertShown
                 // captured on the first pass stay in use even if later calls pass a different page
@@ -1098,7 +712,7 @@ public abstract class AccountSettingsKt {
                 $composer.j0(noPlanAlertValue);
             }
             Y0_2 noPlanAlert = (Y0_2) noPlanAlertValue;
-            Object observerValue = PendingPushNavigationAction.nextRememberedValue(622642619, $composer, false);
+            Object observerValue = GroupHelpers.nextGroupValue(622642619, $composer, false);
             if (observerValue == empty) {
                 // The trailing 1 differs from the 0 used in SwapOnMapScreen, so keep each value
                 // with its own screen.
@@ -1137,7 +751,7 @@ public abstract class AccountSettingsKt {
             // Here the visible flag comes from noPlanAlert, which is derived from the pager state.
             // SwapOnMapScreen reads alertShown directly instead.
             boolean alertVisible = (Boolean) noPlanAlert.getValue();
-            SwapOnMapUiState uiState = (SwapOnMapUiState) FlowStates.collectAsState(viewModel2.uiState, $composer).getValue();
+            SwapOnMapUiState uiState = (SwapOnMapUiState) b2.u_2.z(viewModel2.getUiState(), $composer).getValue();
             // Remembered references to the view model's handlers.
             $composer.Y(622665883);
             // Each reference is rebuilt only when h(viewModel2) is true or its slot is empty, so
@@ -1236,8 +850,9 @@ public abstract class AccountSettingsKt {
             // A first flags argument of 0 marks no slots for the first ten parameters. The second
             // carries onAction's slot shifted down into bits 1–3: for example, 0x180 >> 6 = 6, and
             // 6 & 0xe = 6.
-            SwapMapScreen(alertVisible, uiState, onMarkerSelected, onConsumeAlert, onRefresh, onMapCenterChange, onSwap, onFilterChange,
-                    onStartLocation, (Function0) stopReference, onAction2, $composer, 0, $dirty2 >> 6 & 0xe);
+            SwapMapScreen(alertVisible, uiState, (Action1) onMarkerSelected, (Action0) onConsumeAlert, (Action0) onRefresh,
+                    (Action1) onMapCenterChange, (Action2) onSwap, (Action1) onFilterChange, (Action0) onStartLocation,
+                    (Action0) (Function0) stopReference, (Action0) onAction2, $composer, 0, $dirty2 >> 6 & 0xe);
         }
         n0_2 scope = $composer.s();
         // When s() returns a scope, it stores a lambda built from the resolved onAction2 and
@@ -1291,7 +906,7 @@ public abstract class AccountSettingsKt {
                 HiltViewModelFactory factory = SwapComposables.rememberHiltViewModelFactory(owner, $composer);
                 $composer.Z(1729797275);
                 m2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
+                        ? (m2.c_2) (Object) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
                 ViewModel created = SwapComposables.obtainViewModel(StationViewModel.class, owner, factory, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);
@@ -1320,7 +935,7 @@ public abstract class AccountSettingsKt {
                 $composer.j0(alertShownValue);
             }
             a0_2 alertShown = (a0_2) alertShownValue;
-            Object observerValue = PendingPushNavigationAction.nextRememberedValue(-1036575153, $composer, false);
+            Object observerValue = GroupHelpers.nextGroupValue(-1036575153, $composer, false);
             if (observerValue == empty) {
                 // The trailing 0 pairs with this screen. The pager passes 1.
                 observerValue = new PauseResumeObserver(alertShown, 0);
@@ -1331,7 +946,7 @@ public abstract class AccountSettingsKt {
             LifecycleEffects.HandleEvent(observer, $composer, 6);
             // No derived state here: visibility follows alertShown directly.
             boolean alertVisible = (Boolean) alertShown.getValue();
-            SwapOnMapUiState uiState = (SwapOnMapUiState) FlowStates.collectAsState(viewModel2.uiState, $composer).getValue();
+            SwapOnMapUiState uiState = (SwapOnMapUiState) b2.u_2.z(viewModel2.getUiState(), $composer).getValue();
             // Remembered references to the view model's handlers.
             $composer.Y(-1036564438);
             boolean markerChanged = $composer.h(viewModel2);
@@ -1423,8 +1038,9 @@ public abstract class AccountSettingsKt {
             }
             V8.h_2 stopReference = (V8.h_2) stopValue;
             $composer.q(false);
-            SwapMapScreen(alertVisible, uiState, onMarkerSelected, onConsumeAlert, onRefresh, onMapCenterChange, onSwap, onFilterChange,
-                    onStartLocation, (Function0) stopReference, onAction, $composer, 0, $dirty2 & 0xe);
+            SwapMapScreen(alertVisible, uiState, (Action1) onMarkerSelected, (Action0) onConsumeAlert, (Action0) onRefresh,
+                    (Action1) onMapCenterChange, (Action2) onSwap, (Action1) onFilterChange, (Action0) onStartLocation,
+                    (Action0) (Function0) stopReference, (Action0) onAction, $composer, 0, $dirty2 & 0xe);
         }
         n0_2 scope = $composer.s();
         if (scope != null) {
@@ -1699,7 +1315,7 @@ public abstract class AccountSettingsKt {
                 String label = res.StringResources.string(R.string.bs_main_scan_to_swap, composer);
                 // zIndex 1 with the shadow keeps the button drawn above siblings laid out after it
                 // in the column.
-                UiModifier buttonModifier = ModifierSupport.zIndex(support.Helpers.shadow(base, 2, null, 0L, 30), 1.0F);
+                UiModifier buttonModifier = ModifierSupport.zIndex(b4.c_2.P(base, 2, null, 0L, 30), 1.0F);
                 composer.Y(1221109388);
                 int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object clickValue = composer.K();
@@ -1717,7 +1333,7 @@ public abstract class AccountSettingsKt {
                 // background, status bar padding, and a height of 56.
                 UiModifier headerModifier = androidx.compose.foundation.layout.c_2.g(InsetModifiers.statusBarsPadding(
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(ModifierSupport.zIndex(
-                                support.Helpers.shadow(base, 2, null, 0L, 30), 1.0F), 1.0F), AppColors.headerBackground,
+                                b4.c_2.P(base, 2, null, 0L, 30), 1.0F), 1.0F), AppColors.headerBackground,
                                 GraphicsDefaults.rectangleShape)), 56, 0.0F, 2);
                 LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                 int keyHash = composer.P;
@@ -1739,7 +1355,7 @@ public abstract class AccountSettingsKt {
                 }
                 androidx.compose.runtime.c_2.D(NodeSetters.setModifier, composer, materialized);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                AppImage.image(PainterResources.painter(R.drawable.app_logo, 0, composer), null,
+                app.ep.C_2.a(PainterResources.painter(R.drawable.app_logo, 0, composer), null,
                         boxScope.a(base, Alignments.center), null, null, 0.0F, null, composer, 48, 120);
                 composer.q(true);
                 composer.q(false);
@@ -1894,124 +1510,14 @@ public abstract class AccountSettingsKt {
     }
 
     /**
-     * content is invoked inside the box node, between the node setup and the closing
-     * composer.q(true).
-     */
-    public static final void BoxContainer(UiModifier modifier, Action2 content, androidx.compose.runtime.p composer,
-            int changed) {
-        composer.a0(-1177876616);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
-        }
-        // 18 (0x12) is the pattern where bit 0 is clear and both slots hold their "2" value (2 and
-        // 16). Any other pattern rebuilds the box.
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            BoxContentPolicy contentPolicy = BoxContentPolicy.INSTANCE;
-            int keyHash = composer.P;
-            h0_2 locals = composer.l();
-            UiModifier materialized = ModifierSupport.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.constructor;
-            // This reduces to ((dirty >> 3 & 0xe) << 6) | 6, so content gets its own slot moved
-            // down to bits 1–3. For example, dirty = 0x20 (content reported 32) gives 32 >> 3 = 4,
-            // and dirty = 0x10 gives 2.
-            int contentChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
-            composer.c0();
-            if (composer.O) {
-                composer.k(factory);
-            } else {
-                composer.m0();
-            }
-            androidx.compose.runtime.c_2.D(NodeSetters.setMeasurePolicy, composer, contentPolicy);
-            androidx.compose.runtime.c_2.D(NodeSetters.setLocals, composer, locals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.O || !NullChecks.areEqual(composer.K(), keyHash)) {
-                KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
-            }
-            androidx.compose.runtime.c_2.D(NodeSetters.setModifier, composer, materialized);
-            content.invoke(composer, contentChanged >> 6 & 0xe);
-            composer.q(true);
-        } else {
-            composer.S();
-        }
-        n0_2 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new ContentRestart(modifier, content, changed, 11);
-        }
-    }
-
-    /**
-     * An empty call returns Collections.emptyList(), which rejects modification. Otherwise the
-     * list spans indexes 0 to values.length of the given array.
-     */
-    public static List listOfInts(int... values) {
-        if (values.length == 0) {
-            return Collections.emptyList();
-        }
-        return new com.google.common.primitives.b_2(0, values.length, values);
-    }
-
-    // Fails when the packed unit type bits are empty (unspecified).
-    public static final void checkSpecified(long packed) {
-        UnitType[] types = TextUnits.TYPES;
-        if ((packed & 0xff00000000L) == 0L) {
-            UnitChecks.fail("Cannot perform operation for Unspecified type.");
-        }
-    }
-
-    /**
-     * Both values need non-zero bits 32–39 and the same unit type. The type check runs after the
-     * unspecified check.
-     */
-    public static final void checkSameColorSpace(long first, long second) {
-        UnitType[] types = TextUnits.TYPES;
-        if ((first & 0xff00000000L) == 0L || (0xff00000000L & second) == 0L) {
-            UnitChecks.fail("Cannot perform operation for Unspecified type.");
-        }
-        if (!UnitType.same(TextUnits.typeOf(first), TextUnits.typeOf(second))) {
-            UnitChecks.fail("Cannot perform operation for " + UnitType.describe(TextUnits.typeOf(first)) + " and "
-                    + UnitType.describe(TextUnits.typeOf(second)));
-        }
-    }
-
-    public static int checkedLongToInt(long value) {
-        // The narrowing cast keeps the low 32 bits, and the result equals value only inside the
-        // int range. For example, 2147483648L casts to -2147483648, and the mismatch throws
-        // IllegalArgumentException.
-        int result = (int) value;
-        if (result == value) {
-            return result;
-        }
-        throw new IllegalArgumentException(support.Helpers.format("Out of range: %s", Long.valueOf(value)));
-    }
-
-    /**
      * Only the shape and the true flag vary here. All five float arguments stay 0.
      */
     public static final UiModifier withShape(UiModifier modifier, OutlineShape shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 124927);
     }
 
-    /**
-     * Same call as withShape, but with a null shape and mask 126975 instead of 124927. The two
-     * masks differ only in bit 11 (0x800).
-     */
-    public static final UiModifier withDefaultShape(UiModifier modifier) {
-        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 126975);
-    }
-
     public static final int DefaultFlags = 0;
     public static final int FLAGS_REMOTE = 0;
-
-    public static final boolean isEqualLong(long a, long b) {
-        return a == b;
-    }
 
     // Puts the type bits in the high word and the raw float bits in the low word.
     public static final long packColor(long colorSpace, float value) {
@@ -2021,96 +1527,6 @@ public abstract class AccountSettingsKt {
         long packed = colorSpace | Float.floatToRawIntBits(value) & 0xffffffffL;
         TextUnitType[] unitTypes = TextUnitTypes.VALUES;
         return packed;
-    }
-
-    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, Size size, ScaleType inheritedScaleType,
-            boolean forceAsNewInstance) {
-        if (drawable instanceof BitmapDrawable) {
-            Bitmap originalBitmap = ((BitmapDrawable) drawable).getBitmap();
-            // The target config is the requested one, or ARGB_8888 when none is given or it is a
-            // hardware config; the bitmap is reused only if it already has that config.
-            if (originalBitmap.getConfig() == (config != null && !Helpers.isHardwareConfig(config) ? config
-                    : Bitmap.Config.ARGB_8888)) {
-                if (forceAsNewInstance) {
-                    return originalBitmap;
-                }
-                int srcWidth = originalBitmap.getWidth();
-                int srcHeight = originalBitmap.getHeight();
-                Size undefined = Size.ORIGINAL;
-                // With Size2.UNDEFINED the target equals the source size, so the factor is
-                // compared against exactly 1.0 and no rescale is needed.
-                if (OrderScreens.calculateScaleFactor(srcWidth, srcHeight,
-                        Intrinsics.areEqual(size, undefined) ? originalBitmap.getWidth()
-                                : Defaults.resolveSize(size.getWidth(), inheritedScaleType),
-                        Intrinsics.areEqual(size, undefined) ? originalBitmap.getHeight()
-                                : Defaults.resolveSize(size.getHeight(), inheritedScaleType),
-                        inheritedScaleType) == 1.0) {
-                    return originalBitmap;
-                }
-            }
-        }
-        // mutate() may return the same instance, so the bounds changed below are saved first and
-        // put back after drawing.
-        Drawable mutatedDrawable = drawable.mutate();
-        Bitmap.Config defaultConfig = Defaults.DEFAULT_BITMAP_CONFIG;
-        boolean isBitmapDrawable = mutatedDrawable instanceof BitmapDrawable;
-        BitmapDrawable heightSource = null;
-        BitmapDrawable widthSource;
-        if (isBitmapDrawable) {
-            widthSource = (BitmapDrawable) mutatedDrawable;
-        } else {
-            widthSource = null;
-        }
-        Bitmap widthBitmap;
-        int width;
-        if (widthSource != null && (widthBitmap = widthSource.getBitmap()) != null) {
-            width = widthBitmap.getWidth();
-        } else {
-            width = mutatedDrawable.getIntrinsicWidth();
-        }
-        // A drawable with no intrinsic size reports -1, so a non-positive width or height falls
-        // back to 512.
-        int height = 512;
-        if (width <= 0) {
-            width = 512;
-        }
-        if (isBitmapDrawable) {
-            heightSource = (BitmapDrawable) mutatedDrawable;
-        }
-        Bitmap heightBitmap;
-        int intrinsicHeight;
-        if (heightSource != null && (heightBitmap = heightSource.getBitmap()) != null) {
-            intrinsicHeight = heightBitmap.getHeight();
-        } else {
-            intrinsicHeight = mutatedDrawable.getIntrinsicHeight();
-        }
-        if (intrinsicHeight > 0) {
-            height = intrinsicHeight;
-        }
-        Size undefined = Size.ORIGINAL;
-        double scale = OrderScreens.calculateScaleFactor(width, height,
-                Intrinsics.areEqual(size, undefined) ? width : Defaults.resolveSize(size.getWidth(), inheritedScaleType),
-                Intrinsics.areEqual(size, undefined) ? height : Defaults.resolveSize(size.getHeight(), inheritedScaleType),
-                inheritedScaleType);
-        // Both sides use the same factor, so the aspect ratio holds. Example: a 100x50 source at
-        // scale 2.0 gives a 200x100 bitmap.
-        int bitmapWidth = RoundKt.roundDoubleToInt(width * scale);
-        int bitmapHeight = RoundKt.roundDoubleToInt(scale * height);
-        // The bitmap is drawn into with a software Canvas, which a hardware bitmap cannot back, so
-        // a hardware or null config becomes ARGB_8888.
-        Bitmap bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
-                config == null || Helpers.isHardwareConfig(config) ? Bitmap.Config.ARGB_8888 : config);
-        Rect rect = mutatedDrawable.getBounds();
-        int left = rect.left;
-        int top = rect.top;
-        int right = rect.right;
-        int bottom = rect.bottom;
-        // The drawable is stretched to fill the new bitmap, then its original bounds are restored
-        // so its layout elsewhere is unchanged.
-        mutatedDrawable.setBounds(0, 0, bitmapWidth, bitmapHeight);
-        mutatedDrawable.draw(new Canvas(bitmap));
-        mutatedDrawable.setBounds(left, top, right, bottom);
-        return bitmap;
     }
 
     public static final void SoftwareInfoScreen(Function0 onBack, androidx.compose.runtime.p composer, int changed) {
@@ -2202,7 +1618,7 @@ public abstract class AccountSettingsKt {
             androidx.compose.runtime.c_2.D(setModifier, composer, materialized);
             // Shifting by 21 moves onBack's bits from 0xe to 0x1c00000, the slot of TopBar's
             // eighth argument, which is onBack.
-            Common.TopBar(StringResources.string(R.string.software_info, composer), null, null, null, false, 0L, null,
+            components.ButtonComposables.TopBar(StringResources.string(R.string.software_info, composer), null, null, null, false, 0L, null,
                     onBack, composer, dirty << 21 & 0x1c00000, 126);
             Gaps.Divider(null, 0L, composer, 0, 3);
             // Scrolling is applied before the 16 padding, so the padding scrolls with the content.
@@ -2228,7 +1644,7 @@ public abstract class AccountSettingsKt {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 32));
             Cards.Card(null, null, null, Cards.elevation(8, 62), null, LogoCard.CONTENT, composer, 196608, 23);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, padding));
-            String version = "v" + Common.versionName((Context) composer.j(localContext));
+            String version = "v" + common.CommentItem.getVersionName((Context) composer.j(localContext));
             material.AppTypography typography = AppType.TYPOGRAPHY;
             TextComposables.Text(version, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.bodyLarge, composer, 0, 0, 65534);
@@ -2257,12 +1673,6 @@ public abstract class AccountSettingsKt {
         if (scope != null) {
             scope.d = new IndexedRestart(changed, 10, onBack);
         }
-    }
-
-    public static SequenceIterator sequenceIterator(Function2 block) {
-        SequenceIterator iterator = new SequenceIterator();
-        iterator.nextStep = Common.createUninterceptedCoroutine(iterator, iterator, block);
-        return iterator;
     }
 
     public static final void AccountInfoScreen(Modifier modifier, UploadState state, Function1 onEvent,
@@ -2330,7 +1740,7 @@ public abstract class AccountSettingsKt {
             Gaps.VerticalGap(sectionGap, composer, 6);
             ModifierCompanion base = ModifierCompanion.Companion;
             HorizontalAlignment centerHorizontally = AlignmentOptions.CENTER_HORIZONTALLY;
-            Modifier avatarModifier = clipToShape(androidx.compose.foundation.layout.c_2.k(
+            Modifier avatarModifier = withShape(androidx.compose.foundation.layout.c_2.k(
                     new HorizontalAlignElement(centerHorizontally), 72), RoundShapes.CIRCLE);
             composer.Y(-119640812);
             // Callbacks that capture onEvent are rebuilt only when its bits read 256, that is 4 in
@@ -2344,7 +1754,7 @@ public abstract class AccountSettingsKt {
             }
             Function1 onAvatarPicked = (Function1) avatarCallback;
             composer.q(false);
-            AvatarPicker(avatarModifier, state.avatarUrl, onAvatarPicked, composer, 0);
+            AvatarPicker(avatarModifier, state.avatarUrl, (U8.c_2) onAvatarPicked, composer, 0);
             Gaps.VerticalGap(sectionGap, composer, 6);
             float dividerInset = 12;
             Gaps.Divider(androidx.compose.foundation.layout.a_2.n(base, dividerInset, 0.0F, 2), 0L, composer, 6, 2);
@@ -2354,7 +1764,7 @@ public abstract class AccountSettingsKt {
                     composer, 0, 25);
             Gaps.Divider(androidx.compose.foundation.layout.a_2.n(base, dividerInset, 0.0F, 2), 0L, composer, 6, 2);
             String nicknameTitle = StringResources.string(R.string.us_nickname, composer);
-            BitmapPainter editIcon = common.Painters.painterResource(R.drawable.img_account_setting_name, 0, composer);
+            BitmapPainter editIcon = (BitmapPainter) PainterResources.painter(R.drawable.img_account_setting_name, 0, composer);
             composer.Y(-119623826);
             Object nicknameClick = composer.K();
             if (nicknameClick == empty) {
@@ -2404,7 +1814,7 @@ public abstract class AccountSettingsKt {
                 Function0 onConfirm = (Function0) confirm;
                 Object dismissRequest = ComposerSteps.nextGroupValue(-2102430156, composer, false);
                 if (dismissRequest == empty) {
-                    dismissRequest = new callbacks.IndexedAction(3);
+                    dismissRequest = new IndexedAction(3);
                     composer.j0(dismissRequest);
                 }
                 Function0 onDismissRequest = (Function0) dismissRequest;
@@ -2554,45 +1964,10 @@ public abstract class AccountSettingsKt {
         return packColor(8589934592L, (float) d);
     }
 
-    public static final long colorFromDoubleGray(double d) {
-        // 4294967296L is 1L << 32.
-        return packColor(4294967296L, (float) d);
-    }
-
     public static final long colorFromInt(int i) {
         // The int is widened to float before packing, so values above 2^24 lose precision. For
         // example, 16777217 becomes 16777216.0f.
         return packColor(4294967296L, i);
-    }
-
-    // Reads the platform emoji set by reflection; a failure or any element that is not an int[] yields an empty set.
-    public static Set loadEmojiConsistencySet() {
-        try {
-            // On platforms that lack this class, forName throws, and the catch below returns an
-            // empty set.
-            Method method = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet", new Class[0]);
-            Object objInvoke = method.invoke(null, new Object[0]);
-            if (objInvoke == null) {
-                return Collections.emptySet();
-            }
-            Set set = (Set) objInvoke;
-            Iterator it = set.iterator();
-            // Every element is checked before the set is returned, and an empty set is returned as
-            // it is. A single element that is not an int[] rejects the whole set.
-            do {
-                if (!it.hasNext()) {
-                    return set;
-                }
-            } while (it.next() instanceof int[]);
-            return Collections.emptySet();
-        } catch (Throwable th) {
-            return Collections.emptySet();
-        }
-    }
-
-    public static boolean objectsEqual(Object obj, Object obj2) {
-        // This is null-safe: two nulls are equal, and a null first argument is equal only to null.
-        return obj == obj2 || (obj != null && obj.equals(obj2));
     }
 
     public static final int SCREEN_STABILITY = 0;
@@ -2669,7 +2044,7 @@ public abstract class AccountSettingsKt {
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
             composer.q(false);
-            ComposeWidgets.runEffect(viewModel, effect, composer, 8);
+            app.effects.EffectComposables.CollectEffects(viewModel, effect, composer, 8);
             // resolvedDirty >> 3 & 0xe moves the onBack slot (bits 4-6) into the first slot of
             // AccountSettingsContent, e.g. 32 >> 3 = 4.
             AccountSettingsContent(onBack, (UploadState) SwapComposablesKt.rememberLifecycleOwnerState(viewModel.getUiState(), composer).getValue(),
@@ -2727,7 +2102,7 @@ public abstract class AccountSettingsKt {
             // fullDirty << 21 & 0x1c00000 moves the onBack slot from bits 1-3 to bits 22-24, the
             // slot of topAppBar's eighth argument, where onBack is passed. Default mask 94 sets
             // bits 1-4 and 6, the positions of the null and false arguments.
-            ComposeWidgets.topAppBar(resources.StringResources.stringResource(R.string.us_account_settings, composer), null, null, null, false,
+            components.ButtonComposables.TopBar(resources.StringResources.stringResource(R.string.us_account_settings, composer), null, null, null, false,
                     Colors.TOP_BAR_BACKGROUND, null, onBack, composer, fullDirty << 21 & 0x1c00000 | 0x30000, 94);
             float horizontalPadding = 16;
             // fullDirty & 0x3f0 keeps the state and onEvent slots in bits 4-9, matching
@@ -2736,7 +2111,7 @@ public abstract class AccountSettingsKt {
                     horizontalPadding, 0.0F, 2), 1.0F), Colors.CARD_BACKGROUND, RoundedCorners.of(8)), state, onEvent, composer,
                     fullDirty & 0x3f0);
             spacing.Spacers.vertical(horizontalPadding, composer, 6);
-            Modifier deleteModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(modifier,
+            j0.s_2 deleteModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(modifier,
                     horizontalPadding, 0.0F, 2), 1.0F);
             composer.Y(-1065510641);
             // 0x380 is the onEvent slot, and 256 is the value 4 in it. Only that value, or an
@@ -2749,7 +2124,7 @@ public abstract class AccountSettingsKt {
             }
             kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
-            DeleteAccountItem(deleteModifier, onDelete, composer, 6);
+            DeleteAccountItem(deleteModifier, (Action0) onDelete, composer, 6);
             SpacerLayout.spacer(composer, SpacerLayout.bottomInset(modifier));
             composer.q(true);
         }
@@ -2757,75 +2132,6 @@ public abstract class AccountSettingsKt {
         if (scope != null) {
             scope.d = new ComposableDispatchLambda(onBack, state, onEvent, changed, 19);
         }
-    }
-
-    /**
-     * Remembers a state that is kept in sync with the current lifecycle and returns it.
-     */
-    public static final Y0_2 rememberLifecycleAwareState(int changed, int defaults, androidx.compose.runtime.p composer) {
-        composer.Y(-187626153);
-        int changedValue = 1;
-        boolean defaultApplied;
-        // Only bit 0 of defaults is read; it becomes the flag captured by the factory.
-        if ((defaults & 1) != 0) {
-            defaultApplied = true;
-        } else {
-            defaultApplied = false;
-        }
-        composer.Y(-2143292664);
-        // Rebuilds the factory when (changed & 6) is 4, or when (changed & 0xe) ^ 6 exceeds 4 and
-        // g(defaultApplied) returns true. E.g. changed = 6 gives 0 and (6 & 6) = 6, so the
-        // remembered factory is kept.
-        int invalid = ((changed & 0xe ^ 6) <= 4 || !composer.g(defaultApplied)) && (changed & 6) != 4 ? 0 : changedValue;
-        Object remembered = composer.K();
-        U_2 empty = androidx.compose.runtime.l_2.a;
-        if (invalid != 0 || remembered == empty) {
-            remembered = new FlagFactoryLambda(5, defaultApplied);
-            composer.j0(remembered);
-        }
-        kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) remembered;
-        composer.q(false);
-        composer.Y(-1847743020);
-        Lifecycle lifecycle = ((LifecycleOwner) composer.j(LifecycleOwnerLocal.CURRENT)).getLifecycle();
-        Context applicationContext = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
-        composer.Y(-313878169);
-        // Keyed on nothing, so the holder, and the factory and application context it captured,
-        // are created once per call site. A factory rebuilt later does not reach the holder.
-        Object rememberedHolder = composer.K();
-        if (rememberedHolder == empty) {
-            rememberedHolder = new LifecycleStateHolder(new ContextBoundFactory(factory, applicationContext));
-            composer.j0(rememberedHolder);
-        }
-        LifecycleStateHolder holder = (LifecycleStateHolder) rememberedHolder;
-        composer.q(false);
-        // With empty inputs, a key change never resets the saved value.
-        Object[] inputs = new Object[0];
-        composer.Y(-313875003);
-        Object rememberedInitializer = composer.K();
-        if (rememberedInitializer == empty) {
-            rememberedInitializer = new InitialStateLambda(15);
-            composer.j0(rememberedInitializer);
-        }
-        kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) rememberedInitializer;
-        composer.q(false);
-        a0_2 savedState = (a0_2) Saveables.remember(inputs, null, null, initializer, composer, 3072, 6);
-        composer.Y(-313871103);
-        // The observer lambda is recreated when either the savedState or the lifecycle check
-        // returns true, so it refers to the current pair.
-        boolean inputsChanged = composer.f(savedState) | composer.h(lifecycle);
-        Object rememberedEffect = composer.K();
-        if (inputsChanged || rememberedEffect == empty) {
-            rememberedEffect = new LifecycleObserverLambda(lifecycle, holder, savedState, 18);
-            composer.j0(rememberedEffect);
-        }
-        kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) rememberedEffect;
-        composer.q(false);
-        androidx.compose.runtime.c_2.c(lifecycle, effect, composer);
-        // The holder's state is returned, not savedState.
-        a0_2 result = holder.state;
-        composer.q(false);
-        composer.q(false);
-        return result;
     }
 
     /**
@@ -2973,43 +2279,13 @@ public abstract class AccountSettingsKt {
         }
     }
 
-    /**
-     * Converts a text unit to pixels relative to the given font size; sp values honour non-linear font
-     * scaling above 1.05, em values scale the font size, other units give NaN.
-     */
-    public static final float textUnitToPx(long textUnit, float fontSizePx, UnitDensity density) {
-        long type = unit.TextUnits.type(textUnit);
-        float factor;
-        // For type tag 1L << 32, a font scale at or below 1.05 converts directly through density.
-        // Because the test is negated, a NaN scale takes this path too.
-        if (TextUnitTypes.equal(type, 4294967296L)) {
-            if (!(density.getFontScale() > 1.05)) {
-                return density.toPx(textUnit);
-            }
-            long fontSizeSp = density.toSp(fontSizePx);
-            // Above 1.05 the value becomes a ratio to the font size in sp. E.g. 24 against a font
-            // size converting to 16 gives 1.5, so the result is 1.5 * fontSizePx. A font size
-            // converting to 0 makes the factor infinite or NaN.
-            factor = unit.TextUnits.value(textUnit) / unit.TextUnits.value(fontSizeSp);
-        } else {
-            // Any other type returns NaN, which then carries through any arithmetic on the result.
-            if (!TextUnitTypes.equal(type, 8589934592L)) {
-                return Float.NaN;
-            }
-            // For type tag 2L << 32 the value is a plain multiplier, e.g. 1.5 with fontSizePx 20
-            // gives 30.
-            factor = unit.TextUnits.value(textUnit);
-        }
-        return factor * fontSizePx;
-    }
-
     public static final int NONE = 0;
 
     /**
      * Clicking the image starts the launcher built from the contract, and its result reaches
      * onChange through the cached forwarder. The drawable is passed as a placeholder painter.
      */
-    public static final void AvatarPicker(j0.s_2 modifier, String imageUrl, U8.c_2 onChange, androidx.compose.runtime.p composer, int changed) {
+    public static final void AvatarPicker(Modifier modifier, String imageUrl, U8.c_2 onChange, androidx.compose.runtime.p composer, int changed) {
         V8.j.f(modifier, "modifier");
         V8.j.f(onChange, "onChange");
         composer.a0(698941921);
@@ -3054,12 +2330,12 @@ public abstract class AccountSettingsKt {
             // The click action is keyed on the launcher instance, so a new launcher gets a new
             // action.
             if (launcherChanged || clickValue == empty) {
-                clickValue = new LauncherRequestAction(launcher, 2);
+                clickValue = new LauncherRequestAction((progress.ResultLauncher) (Object) launcher, 2);
                 composer.j0(clickValue);
             }
             U8.a_2 onClick = (U8.a_2) clickValue;
             composer.q(false);
-            I8.E_2.a(androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7), imageUrl, null, null, RentalScreens.painterResource(R.drawable.pic_avatar_default, 0, composer), composer, dirty & 112, 12);
+            app.image.NetworkImages.NetworkImage(androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7), imageUrl, null, null, PainterResources.painter(R.drawable.pic_avatar_default, 0, composer), composer, dirty & 112, 12);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
@@ -3328,8 +2604,8 @@ public abstract class AccountSettingsKt {
             }
             I0.h_2 setModifier = I0.j.d;
             androidx.compose.runtime.c_2.D(setModifier, composer, columnModifier);
-            AppComponents.TopBar(J_2.Q(R.string.bs_last_parked, composer), j0.a_2.e(b4.c_2.P(modifier, 2, null, 0L, 30), 1.0f), null, null,
-                    false, 0L, null, onBack, composer, dirty << 15 & 29360128 | 48, 124);
+            components.ButtonComposables.TopBar(J_2.Q(R.string.bs_last_parked, composer), j0.a_2.e(b4.c_2.P(modifier, 2, null, 0L, 30), 1.0f), null, null,
+                    false, 0L, null, (Function0) (Object) onBack, composer, dirty << 15 & 29360128 | 48, 124);
             G0.N_2 boxPolicy = A.u_2.d(j0.c_2.a, false);
             int boxKey = composer.P;
             h0_2 boxLocals = composer.l();
@@ -3468,7 +2744,7 @@ public abstract class AccountSettingsKt {
                 composer.q(false);
                 // The parameter is overwritten, so the restart lambda below captures the resolved
                 // instance, not the caller's argument.
-                viewModel = (LocationViewModel) created;
+                viewModel = (LocationViewModel) (Object) created;
             }
             // This clears viewModel's group (112). Shifting by 6 and masking with 896 then moves
             // onBack's group into ParkingContent's third group, for example 4 becomes 256.
@@ -3486,91 +2762,13 @@ public abstract class AccountSettingsKt {
             }
             U8.e_2 onEffect = (U8.e_2) effectValue;
             composer.q(false);
-            AppComponents.CollectEffects(viewModel, onEffect, composer, 0);
-            ParkingContent((MapState) GoodsTabState.collectState(viewModel.getUiState(), composer).getValue(), viewModel.getOnEvent(), onBack, composer, contentDirty << 6 & 896);
+            app.effects.EffectComposables.CollectEffects(viewModel, onEffect, composer, 0);
+            ParkingContent((MapState) b2.u_2.z(viewModel.getUiState(), composer).getValue(), (U8.c_2) (Object) viewModel.getOnEvent(), onBack, composer, contentDirty << 6 & 896);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ComposableRestartLambda(onBack, viewModel, changed, 19);
         }
-    }
-
-    /**
-     * Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays outside the span.
-     * This holds for all the span helpers here.
-     */
-    public static final void applyForegroundColor(Spannable spannable, long color, int start, int end) {
-        // 16 marks an unspecified color
-        if (color != 16L) {
-            spannable.setSpan(new ForegroundColorSpan(G_2.F(color)), start, end, 33);
-        }
-    }
-
-    /**
-     * A null list adds no span. LocaleList rejects duplicate locales with
-     * IllegalArgumentException, so duplicates in the input fail here.
-     */
-    public static final void applyLocales(Spannable spannable, a1.b_2 localeList, int start, int end) {
-        if (localeList != null) {
-            ArrayList list = new ArrayList<>(I8.p.x0(localeList, 10));
-            for (a1.a_2 locale : (List<a1.a_2>) localeList.a) {
-                list.add(locale.a);
-            }
-            Locale[] locales = (Locale[]) list.toArray(new Locale[0]);
-            Locale[] localesCopy = Arrays.copyOf(locales, locales.length);
-            LocaleList platformLocales = new LocaleList(localesCopy);
-            spannable.setSpan(new LocaleSpan(platformLocales), start, end, 33);
-        }
-    }
-
-    public static final void applyTextSize(Spannable spannable, long fontSize, g1.c_2 density, int start, int end) {
-        // The unit type sits in the upper 32 bits: sp is 1 << 32 and em is 2 << 32.
-        long unitType = g1.o_2.b(fontSize);
-        // sp units
-        long spType = 4294967296L;
-        if (g1.p.a(unitType, spType)) {
-            // sp sizes become an absolute span in pixels (dip = false), so the density must match
-            // the one used for layout.
-            spannable.setSpan(new AbsoluteSizeSpan(X8.a_2.h0(density.d0(fontSize)), false), start, end, 33);
-            return;
-        }
-        // em units
-        long emType = 8589934592L;
-        if (g1.p.a(unitType, emType)) {
-            // em sizes become a scale factor, for example 1.5em draws at 1.5 times the surrounding
-            // size. Any other unit type adds no span.
-            spannable.setSpan(new RelativeSizeSpan(g1.o_2.c(fontSize)), start, end, 33);
-        }
-    }
-
-    /**
-     * Saturating narrowing: 3000000000L gives 2147483647 and -3000000000L gives -2147483648, never
-     * a wrapped value.
-     */
-    public static int clampToInt(long value) {
-        return value > 2147483647L ? Integer.MAX_VALUE : value < -2147483648L ? Integer.MIN_VALUE : (int) value;
-    }
-
-    public static int[] toIntArray(Collection collection) {
-        // For a list backed by an int array, only the range [b, c) is copied, with no boxing. The
-        // result is always a new array.
-        if (collection instanceof com.google.common.primitives.b_2) {
-            com.google.common.primitives.b_2 arrayAsList = (com.google.common.primitives.b_2) collection;
-            int start = arrayAsList.b;
-            int end = arrayAsList.c;
-            return Arrays.copyOfRange(arrayAsList.a, start, end);
-        }
-        Object[] boxed = collection.toArray();
-        int length = boxed.length;
-        int[] result = new int[length];
-        for (int i = 0; i < length; i++) {
-            Object element = boxed[i];
-            // A null element throws NullPointerException. Non-Integer numbers are truncated by
-            // intValue, for example 2.9 becomes 2, and large longs wrap.
-            element.getClass();
-            result[i] = ((Number) element).intValue();
-        }
-        return result;
     }
 
 
@@ -3613,19 +2811,6 @@ public abstract class AccountSettingsKt {
         if (scope != null) {
             scope.d = new CouponPagerRestart(modifier, pagerState, list, changed);
         }
-    }
-
-    public static String cornerRadiusToString(long packed) {
-        // The upper 32 bits hold the x radius, the lower 32 bits the y radius.
-        int xBits = (int) (packed >> 32);
-        float x = Float.intBitsToFloat(xBits);
-        int yBits = (int) (packed & 0xffffffffL);
-        // Both halves compare as floats, so a NaN radius never matches and is always printed in
-        // the elliptical form.
-        return x == Float.intBitsToFloat(yBits)
-                ? "CornerRadius.circular(" + Formats.formatFloat(Float.intBitsToFloat(xBits)) + ")"
-                : "CornerRadius.elliptical(" + Formats.formatFloat(Float.intBitsToFloat(xBits)) + ", "
-                + Formats.formatFloat(Float.intBitsToFloat(yBits)) + ")";
     }
 
     public static final void CouponRow(Coupon coupon, String moneySymbol, U8.c_2 onCheckChanged,
@@ -3837,212 +3022,11 @@ public abstract class AccountSettingsKt {
         }
     }
 
-    public static Integer tryParseInt(String s) {
-        // A null string throws here instead of returning null.
-        s.getClass();
-        Long parsed;
-        if (!s.isEmpty()) {
-            // 1 when the text starts with a minus sign, also the index of the first digit.
-            int start = 0;
-            if (s.charAt(0) == '-') {
-                start = 1;
-            }
-            if (start != s.length()) {
-                int next = start + 1;
-                char firstChar = s.charAt(start);
-                byte firstDigit;
-                if (firstChar < '\u0080') {
-                    firstDigit = com.google.common.primitives.c_2.a[firstChar];
-                } else {
-                    byte[] digits = com.google.common.primitives.c_2.a;
-                    firstDigit = -1;
-                }
-                if (firstDigit >= 0 && firstDigit < 10) {
-                    // Accumulates negatively so that Long.MIN_VALUE can be represented.
-                    long accumulator = -firstDigit;
-                    long radix = 10;
-                    long limit = Long.MIN_VALUE / radix;
-                    while (true) {
-                        if (next >= s.length()) {
-                            // A leading minus means the negative accumulator already has the right
-                            // sign.
-                            if (start != 0) {
-                                parsed = accumulator;
-                                // Values that fit a long but not an int give null. For example
-                                // "-2147483648" returns Integer.MIN_VALUE, while "-2147483649"
-                                // returns null.
-                                return parsed != null && parsed.longValue() == parsed.intValue()
-                                        ? Integer.valueOf(parsed.intValue())
-                                        : null;
-                            }
-                            // Without a minus, Long.MIN_VALUE has no positive counterpart, so
-                            // "9223372036854775808" is rejected here.
-                            if (accumulator == Long.MIN_VALUE) {
-                                break;
-                            }
-                            parsed = -accumulator;
-                            // Example: "2147483647" returns Integer.MAX_VALUE, but "2147483648"
-                            // returns null.
-                            return parsed != null && parsed.longValue() == parsed.intValue()
-                                    ? Integer.valueOf(parsed.intValue())
-                                    : null;
-                        }
-                        int after = next + 1;
-                        char currentChar = s.charAt(next);
-                        byte digit;
-                        if (currentChar < '\u0080') {
-                            digit = com.google.common.primitives.c_2.a[currentChar];
-                        } else {
-                            byte[] digits = com.google.common.primitives.c_2.a;
-                            digit = -1;
-                        }
-                        // A non-digit or non-ASCII character rejects the whole string. An
-                        // accumulator below Long.MIN_VALUE / 10 would overflow when multiplied by
-                        // 10, so that also rejects it.
-                        if (digit < 0 || digit >= 10 || accumulator < limit) {
-                            break;
-                        }
-                        long shifted = accumulator * radix;
-                        long digitValue = digit;
-                        // This catches the last digit pushing past Long.MIN_VALUE, even when the
-                        // multiplication itself fit.
-                        if (shifted < digitValue + Long.MIN_VALUE) {
-                            break;
-                        }
-                        accumulator = shifted - digitValue;
-                        next = after;
-                    }
-                }
-            }
-        }
-        // The empty string, a lone "-", any non-digit and any overflow all end here, and the
-        // result is always null.
-        parsed = null;
-        return parsed != null && parsed.longValue() == parsed.intValue() ? Integer.valueOf(parsed.intValue()) : null;
-    }
-
     public static final void CouponsScreen(String moneySymbol, androidx.paging.compose.c_2 coupons, U8.c_2 onEvent,
             U8.a_2 onBack, androidx.compose.runtime.p composer, int changed) {
         CouponsScreens.CouponsScreen(moneySymbol, coupons, onEvent, onBack, composer, changed);
     }
 
-    /**
-     * Only 0, 1 and 2 are accepted. Any other value throws IllegalArgumentException.
-     */
-    public static String granularityName(int granularity) {
-        if (granularity != 0) {
-            if (granularity != 1) {
-                if (granularity != 2) {
-                    throw new IllegalArgumentException();
-                }
-                return "GRANULARITY_FINE";
-            }
-            return "GRANULARITY_COARSE";
-        }
-        return "GRANULARITY_PERMISSION_LEVEL";
-    }
-
-    public static final g1.e_2 createDensity(Context context) {
-        // Both density and font scale come from the current resources, so a configuration change
-        // needs a fresh call.
-        float fontScale = context.getResources().getConfiguration().fontScale;
-        h1.a_2 converter;
-        // Falls back to a linear converter when no non-linear one exists for this scale.
-        return new g1.e_2(context.getResources().getDisplayMetrics().density, fontScale,
-                (converter = h1.b_2.a(fontScale)) == null ? new g1.n_2(fontScale) : converter);
-    }
-
-
-    public static final void HostedComposeView(ActionCallback onClick, Cabinet cabinet, ComposableLambda content,
-            androidx.compose.runtime.p composer, int changed, int defaults) {
-        composer.a0(-2032877254);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        int cabinetDefault = defaults & 2;
-        Cabinet cabinet2;
-        if (cabinetDefault != 0) {
-            dirty |= 0x30;
-            cabinet2 = cabinet;
-        } else if ((changed & 0x30) == 0) {
-            cabinet2 = cabinet;
-            dirty |= composer.f(cabinet) ? 32 : 16;
-        } else {
-            cabinet2 = cabinet;
-        }
-        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty;
-        // 146 is 2 + 16 + 128, meaning all three parameter slots are unchanged. When that holds
-        // and bit 0 is clear, the body is skipped and the last output stays.
-        if (composer.P(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            if (cabinetDefault != 0) {
-                // A new default Cabinet is built on every pass that runs the body. The restart
-                // lambda below captures this resolved value.
-                cabinet2 = new Cabinet(7);
-            }
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.LocalView);
-            Density density = (Density) composer.j(CompositionLocals.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.j(CompositionLocals.LocalLayoutDirection);
-            CompositionContext parentCompositionContext = androidx.compose.runtime.c_2.B(composer);
-            a0_2 contentState = androidx.compose.runtime.c_2.C(content, composer);
-            // The id is kept with rememberSaveable, so the host keeps the same id when saved state
-            // is restored.
-            UUID hostId = (UUID) Saveables.rememberSaveable(new Object[0], null, null, UuidGenerator.INSTANCE, composer,
-                    3072, 6);
-            // The holder, and the composition it creates, is rebuilt only when the view or density
-            // changes. Other inputs reach an existing holder through the update callback further
-            // down.
-            boolean invalid = composer.f(view) | composer.f(density);
-            Object remembered = composer.K();
-            U_2 empty = androidx.compose.runtime.l_2.a;
-            if (invalid || remembered == empty) {
-                HostHolder holder = new HostHolder(onClick, cabinet2, view, layoutDirection, density, hostId);
-                remembered = holder;
-                ContentWrapper wrapper = new ContentWrapper(contentState, 2);
-                ComposableLambda wrappedContent = new ComposableLambda(wrapper, 488261145, true);
-                ComposeHostView hostView = holder.hostView;
-                // The parent context must be set before the composition is created, so the hosted
-                // content inherits this composition's locals.
-                hostView.setParentCompositionContext(parentCompositionContext);
-                ((N0_2) hostView.contentState).setValue(wrappedContent);
-                // The composition is created right away instead of waiting for the view to be
-                // attached.
-                hostView.shouldCreateCompositionOnAttachedToWindow = true;
-                hostView.createComposition();
-                composer.j0(remembered);
-            }
-            HostHolder composeView = (HostHolder) remembered;
-            boolean hostChanged = composer.h(composeView);
-            Object disposeCallback = composer.K();
-            // The callback is remembered per holder, so a rebuilt holder gets a callback bound to
-            // itself.
-            if (hostChanged || disposeCallback == empty) {
-                disposeCallback = new HostCallback(composeView, 0);
-                composer.j0(disposeCallback);
-            }
-            androidx.compose.runtime.c_2.c(composeView, (kotlin.jvm.functions.Function1) disposeCallback, composer);
-            // A defaulted cabinet fills its slot with 0x30. 0x30 & 0x70 is 48, not 32, so a
-            // default cabinet never counts as changed here, even though a new Cabinet(7) is built
-            // each pass.
-            boolean updateInvalid = composer.h(composeView) | (dirty2 & 0xe) == 4 | (dirty2 & 0x70) == 32
-                    | composer.f(layoutDirection);
-            Object update = composer.K();
-            if (updateInvalid || update == empty) {
-                composer.j0(update = new HostedComposeUpdate(composeView, onClick, cabinet2, layoutDirection, 4));
-            }
-            androidx.compose.runtime.c_2.i((ActionCallback) update, composer);
-        } else {
-            composer.S();
-        }
-        n0_2 scopeUpdate = composer.s();
-        if (scopeUpdate != null) {
-            // The restart reuses the original changed and defaults masks, so defaults resolve the
-            // same way when this scope alone recomposes.
-            scopeUpdate.d = new androidx.compose.foundation.lazy.layout.x_2(onClick, cabinet2, content, changed, defaults);
-        }
-    }
 
     public static final void ExpandableSection(String title, androidx.compose.ui.Modifier modifier, int maxLines, TextStyle titleStyle,
             androidx.compose.runtime.p composer, int changed) {
@@ -4130,17 +3114,17 @@ public abstract class AccountSettingsKt {
             // The composite key hash is written only when it differs from the stored one or when
             // the node is new.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                CompositeKeys.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.c_2.D(LayoutNodeFields.setModifier, composer, materializedModifier);
             // Expanded shows the full text, collapsed keeps the line limit
             int lines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : maxLines;
             if (!(1.0F > 0.0)) {
-                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 lets the title take all row width left after the arrow icon. With a limited
             // line count the text is cut at the end of the last line.
-            TextKt.text(title, new LayoutWeightElement(app.helpers.ComposeHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
+            TextComposables.Text(title, new LayoutWeightElement(misc.Helpers.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 2, false, lines, 0, null, titleStyle2, composer,
                     textFlags & 0xe, 48, 55292);
             ImageVector icon;
@@ -4362,7 +3346,7 @@ public abstract class AccountSettingsKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2 && ordinal != 3 && ordinal != 4) {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     labelRes = R.string.bs_main_scan_to_swap;
                 } else {
@@ -4404,7 +3388,7 @@ public abstract class AccountSettingsKt {
             composer.r();
             // The UI state is collected here, so SwapContent recomposes with every new HomeState
             // value.
-            SwapContent((HomeState) GoodsTabState.collectAsState(state.getUiState(), composer).getValue(),
+            SwapContent((HomeState) b2.u_2.z(state.getUiState(), composer).getValue(),
                     state.getOnEvent(), composer, 0);
         }
         n0_2 scopeUpdate = composer.s();
@@ -4508,7 +3492,7 @@ public abstract class AccountSettingsKt {
             androidx.compose.runtime.c_2.D(LayoutNodeFields.setLocalMap, composer, localMap);
             NodeUpdater setCompositeKeyHash = LayoutNodeFields.setCompositeKeyHash;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                CompositeKeys.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.c_2.D(LayoutNodeFields.setModifier, composer, materializedModifier);
             // The pager takes the height left after the divider and the entry list below it.
@@ -4516,7 +3500,7 @@ public abstract class AccountSettingsKt {
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
             ArrayList tabs = ModifierList.tabs;
             CouponPager(0, pagerState, composer, weighted, tabs);
-            Dividers.horizontalDivider(null, 0L, composer, 0, 3);
+            app.widget.CommonWidgets.HorizontalDivider(null, 0L, composer, 0, 3);
             int currentPage = pagerState.getCurrentPage();
             composer.Y(-1855424682);
             boolean stateChanged = stateFlags == 4;
@@ -4600,7 +3584,7 @@ public abstract class AccountSettingsKt {
                 contentDirty = dirty & ~0x380;
             }
             composer.r();
-            AddressPickerContent((AddressPickerState) GoodsTabState.z(model.getUiState(), composer).getValue(),
+            AddressPickerContent((AddressPickerState) b2.u_2.z(model.getUiState(), composer).getValue(),
                     model.getOnEvent(), onPick, onBack, composer, contentDirty << 6 & 0x1f80);
         }
         // The restart lambda gets the original changed, not dirty, so a recomposition redoes its
@@ -4694,7 +3678,7 @@ public abstract class AccountSettingsKt {
             A.E_2 columnScope = A.E_2.a;
             String title = J_2.Q(R.string.higo_choose_address, composer);
             float elevation = 2;
-            CommonWidgets.TopBar(title, j0.a_2.e(Shadows.shadow(modifier, elevation, null, 0L, 30), 1.0F), null, null,
+            components.ButtonComposables.TopBar(title, j0.a_2.e(Shadows.shadow(modifier, elevation, null, 0L, 30), 1.0F), null, null,
                     false, 0L, null, onBack, composer, dirtyAll << 12 & 0x1c00000 | 0x30, 124);
             j0.s_2 mapAreaModifier = A.E_2.a(columnScope, modifier);
             G0.N_2 boxPolicy = A.u_2.d(j0.c_2.a, false);
@@ -4974,14 +3958,4 @@ public abstract class AccountSettingsKt {
         }
     }
 
-    // Atomic update operations supplied by subclasses
-    public abstract boolean compareAndSetLink(l1.g_2 future, l1.c_2 expected, l1.c_2 update);
-
-    public abstract boolean compareAndSetValue(l1.g_2 future, Object expected, Object update);
-
-    public abstract boolean compareAndSetNext(l1.g_2 future, l1.f_2 expected, l1.f_2 update);
-
-    public abstract void setNext(l1.f_2 node, l1.f_2 next);
-
-    public abstract void setOwner(l1.f_2 node, Thread thread);
 }
