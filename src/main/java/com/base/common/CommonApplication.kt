@@ -130,9 +130,10 @@ abstract class CommonApplication : BaseApplication() {
     }
 
     fun isAuth():Boolean{
-        // A missing "user_info" entry counts as not verified.
+        // Verified as the older home keeps the user ("user_info") or as the current app's sign-in and
+        // user fetch keep it (UserDataStore's "key_real_name_authed", in the store isLogin reads).
         val userInfoBean = MMKV.defaultMMKV().decodeParcelable("user_info", UserInfoBean::class.java)
-        return userInfoBean?.realNameStatus ?: false
+        return userInfoBean?.realNameStatus == true || DataStoreUtils.readBooleanData("key_real_name_authed")
     }
 
     fun isLogin():Boolean{

@@ -4,13 +4,15 @@ import android.content.Intent
 import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
 import app.battery.UserPrefsRepository
 import app.coupon.ui2.BatteryScreen
 import app.deposit.DepositViewModel
-import com.base.common.beans.UserInfoBean
+import app.invite.MineViewModel
+import app.invite.RefreshRealName
+import backend.BackendServer
 import com.dorravan.batterystationmodule.views.map.AllTypeMapActivity
-import com.dorravan.composemodule.common.data.AppLocalImpl
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -20,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 26, route my_battery: my deposit and the held battery's way back show, its button opens the older service-centre map; withdrawing asks for the battery first. */
+/** Job 26, route my_battery: my deposit and the held battery's way back show, its button opens the older service-centre map for a user verified through the app; withdrawing asks for the battery first. */
 @RunWith(RobolectricTestRunner::class)
 class BatteryScreenTest : JobTest() {
     @get:Rule
@@ -30,12 +32,16 @@ class BatteryScreenTest : JobTest() {
 
     @Test
     fun showsMyDepositAndAsksForTheBatteryBeforeTheRefund() {
+        backend.verified(BackendServer.SEEDED_PHONE)
         signIn()
+        // The Mine tab, whose My battery row opens the page, reads the real-name status as it shows
+        val mine = MineViewModel(ApplicationProvider.getApplicationContext(), dataSource, component.modUserPrefsRepoProvider.get() as UserPrefsRepository)
+        mine.setEvent(RefreshRealName)
+        awaitMain("the real-name status") { mine.currentState.user?.authed == true }
+        ViewModelStore().apply { put("mine", mine) }.clear()
         val vm = DepositViewModel(ApplicationProvider.getApplicationContext(), dataSource, component.modUserPrefsRepoProvider.get() as UserPrefsRepository)
         rule.setContent { BatteryScreen({}, vm) }
         awaitMain("my deposit") { rule.waitForIdle(); shown("Battery deposit") && shown("Go return battery to cabinet") }
-        // verified, as the older screens keep the user (their router's needAuth reads it)
-        AppLocalImpl().saveUserInfo(UserInfoBean(realNameStatus = true))
         rule.onAllNodesWithText("Go return battery to cabinet")[0].performClick()
         var next: Intent? = null
         awaitMain("the service-centre map") { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
