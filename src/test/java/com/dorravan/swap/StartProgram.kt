@@ -22,6 +22,8 @@ import app.cabinet.StationViewModel
 import app.config.BaseUrl
 import app.map.MapMarkerData
 import backend.BackendServer
+import com.base.common.utils.DataStoreUtils
+import com.dorravan.composemodule.common.data.AppLocalImpl
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -44,7 +46,8 @@ import testsupport.ManifestProviders
  * The start command (tools/start): runs the launcher under Robolectric with the backend stand-in,
  * prints the texts on screen and saves a screenshot under target/start/. With -Dstart.accept=true
  * it then accepts the privacy policy and does the same for the screen that opens, then signs in there
- * through the app's login screens and shows the home's map again. While a class of
+ * through the app's login screens and shows the home's map again, then follows the older screens' routes (My battery's
+ * way back, the older home's Mine rows) and prints the screen each opens. While a class of
  * the start is not in the build yet, it prints which ones are missing and why. Not a test: its name
  * keeps it out of the test run; `-Dtest=StartProgram` runs it.
  */
@@ -125,6 +128,8 @@ class StartProgram {
          */
         private fun signIn(home: Activity) {
             val phone = BackendServer.SEEDED_PHONE
+            // The seeded user has passed real-name verification (as the ID card form leaves a user), for the older routes.
+            backend.verified(phone)
             node(home) { it.text() == home.getString(R.string.cs_login) }.click()
             val login = open(started(home))
             node(login) { SemanticsActions.SetText in it.config }.type(phone)
@@ -140,7 +145,31 @@ class StartProgram {
             val map = ViewModelProvider(home as ComponentActivity)[StationViewModel::class.java]
             val cabinets = await("the map's cabinets") { map.uiState.value.markers.map { (it as MapMarkerData).id }.ifEmpty { null } }
             println("START: the map's cabinets: ${cabinets.joinToString()}")
-            show(home, "3-signed-in")
+            olderRoutes(show(home, "3-signed-in"))
+        }
+
+        /**
+         * The older screens' routes, for the signed-in user, whom the app's user fetch after the sign-in read as verified:
+         * My battery's way back opens the older service-centre map; the older home, from its own launcher, opens its Mine
+         * rows' screens.
+         */
+        private fun olderRoutes(home: Activity) {
+            await("the real-name status") { DataStoreUtils.readBooleanData("key_real_name_authed").takeIf { it } }
+            // The map's row of the held battery ("<sn>  <soc>%") opens My battery.
+            node(home) { Regex("\\S+  \\d+%").matches(it.text() ?: "") && SemanticsActions.OnClick in it.config }.click()
+            val battery = show(open(started(home)), "4-my-battery")
+            node(battery) { it.text() == battery.getString(R.string.go_return_battery_to_cabinet) }.click()
+            println("START: \"${battery.getString(R.string.go_return_battery_to_cabinet)}\" opens ${started(battery).component!!.className}")
+            @Suppress("UNCHECKED_CAST")
+            val launcher = Robolectric.buildActivity(Class.forName(OLDER_LAUNCHER) as Class<out Activity>).setup().get()
+            val older = show(open(started(show(launcher, "5-older-launcher"))), "6-older-home")
+            older.findViewById<View>(R.id.tvMine).performClick()
+            await("the older home's user") { AppLocalImpl().userInfo }
+            for (row in listOf(R.string.cs_coupon, R.string.my_orders, R.string.cs_service_package)) {
+                idle()
+                node(older) { it.text() == older.getString(row) }.click()
+                println("START: the older home's row \"${older.getString(row)}\" opens ${started(older).component!!.className}")
+            }
         }
 
         /** The compose nodes on the activity's screen (merged, as a user sees them). */
@@ -265,6 +294,9 @@ class StartProgram {
 
     companion object {
         const val LAUNCHER = "com.dorravan.swap.features.splash.PrivacyPolicyActivity"
+
+        /** The older version's launcher, which opens the older home. */
+        const val OLDER_LAUNCHER = "com.dorravan.swap.views.PrivacyPolicyActivity"
 
         /** The classes the start needs first: the application, the launcher and the screen it opens. */
         val START = listOf(
