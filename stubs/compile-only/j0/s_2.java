@@ -3,7 +3,8 @@
 package j0;
 
 public interface s_2 extends androidx.compose.ui.Modifier, ui.UiModifier, app.modifier.UiModifier, modifier.UiModifier, uicore.UiModifier,
-        uikit.UiModifier, modifiers.ModifierChain, ui.CardModifier, app.ui.core.UiModifier {
+        uikit.UiModifier, modifiers.ModifierChain, ui.CardModifier, app.ui.core.UiModifier,
+        app.modifiers.UiModifier {
     /** then(other) */
     s_2 c(androidx.compose.ui.Modifier other);
 }

@@ -69,13 +69,8 @@ public final class StateSetterFunction implements Function1 {
                 this.state.setValue(s);
                 return Unit.INSTANCE;
             }
-            case 3: {
-                final Long n = (Long)o;
-                // Unboxing rejects null before the Long is stored.
-                n.longValue();
-                this.state.setValue(n);
-                return Unit.INSTANCE;
-            }
+            case 3:
+                return new PendingIdSetter(this.state, 3).invoke(o);
             case 2: {
                 final PayMethod payMethod = (PayMethod)o;
                 Intrinsics.checkNotNullParameter(payMethod, "it");

@@ -21,4 +21,16 @@ public final class ListUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /**
+     * Project code (SwapComposablesKt.MyContentList): the pull-to-refresh list, app.lists.RefreshListKt.refreshableList,
+     * which takes the refreshing flag before the loading-more one and whether nothing more can come.
+     */
+    public static void refreshList(Object modifier, Object contentPadding, float itemSpacing, Object header, boolean isLoadingMore,
+            boolean isRefreshing, Object state, List items, kotlin.jvm.functions.Function1 key, Object itemContent,
+            kotlin.jvm.functions.Function0 loadMore, kotlin.jvm.functions.Function0 refresh, boolean canLoadMore, Object footer,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.lists.RefreshListKt.refreshableList((androidx.compose.ui.Modifier) modifier, contentPadding, itemSpacing, header, isRefreshing,
+                isLoadingMore, state, items, key, itemContent, loadMore, refresh, !canLoadMore, footer, composer, 0, 0, 0);
+    }
 }

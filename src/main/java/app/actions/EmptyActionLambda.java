@@ -3,7 +3,10 @@ package app.actions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A click that does nothing (kind 3: the treasure book's share, which the page leaves without an action). */
+/**
+ * A click that does nothing (kind 3: the treasure book's share, which the page leaves without an action; also
+ * app.ui.ProviderFactory's kind 3, the battery screen's deposit card click and dialogs' cancel in SwapComposablesKt).
+ */
 public final class EmptyActionLambda implements Function0 {
     public final int kind;
 

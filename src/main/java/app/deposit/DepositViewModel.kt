@@ -28,6 +28,9 @@ class DepositViewModel @Inject constructor(
      */
     init { viewModelScope.launch { configRepo.nicknameFlow.collectLatest { symbol -> setState { DepositState.copy(this as DepositState, symbol, null, null, false, false, false, 62) } } } }
 
+    /** The battery screen's events (SwapComposablesKt.BatteryScreen hands them to BatteryContent). */
+    val onEvent: (DepositEvent) -> Unit = ::setEvent
+
     override fun createInitialState(): StateHolder = DepositState("", null, null, false, false, false)
 
     override fun handleEvent(event: DepositEvent) {

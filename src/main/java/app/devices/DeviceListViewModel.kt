@@ -25,6 +25,9 @@ class DeviceListViewModel @Inject constructor(
      */
     val isAd = savedStateHandle.get<Int>("is_ad") == 1
 
+    /** The events of the products' pages (SwapComposablesKt.ProductDetailScreen hands them to its content). */
+    val onEvent: (RentalUiEvent) -> Unit = ::setEvent
+
     init {
         // Only the device list loads on creation; the overdue alert is fetched only on
         // RefreshEvent.

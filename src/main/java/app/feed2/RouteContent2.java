@@ -339,7 +339,7 @@ public final class RouteContent2 implements U8.g_2 {
                     composer13.j0(objK19);
                 }
                 composer13.q(false);
-                SwapComposablesKt.BatteryScreen((kotlin.jvm.functions.Function0) objK19, (kotlin.jvm.functions.Function0) this.callback, null, composer13, 0);
+                SwapComposablesKt.BatteryScreen((app.functions.ActionCallback) objK19, (app.functions.ActionCallback) (Object) this.callback, null, composer13, 0);
                 return G8.p.a;
             case 13:
                 s.g_2 composableScope14 = (s.g_2) obj;
@@ -407,7 +407,7 @@ public final class RouteContent2 implements U8.g_2 {
                 composer17.q(false);
                 // The argument order differs from the other screens: null comes first and callback
                 // third.
-                SwapComposablesKt.MyContentScreen(null, (kotlin.jvm.functions.Function1) objK23, (kotlin.jvm.functions.Function0) this.callback, composer17, 0);
+                SwapComposablesKt.MyContentScreen(null, (kotlin.jvm.functions.Function1) objK23, (app.functions.ActionCallback) (Object) this.callback, composer17, 0);
                 return G8.p.a;
         }
     }

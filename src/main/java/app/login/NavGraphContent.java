@@ -388,7 +388,7 @@ public final class NavGraphContent implements ComposableRoute {
                     }
                     NavigateCallback navigate = (NavigateCallback) rememberedValue;
                     composer.q(false);
-                    SwapComposablesKt.SwapScreen(navigate, onAction, null, composer, 0);
+                    SwapComposablesKt.ProductDetailScreen((kotlin.jvm.functions.Function1) (Object) navigate, (app.functions.ActionCallback) (Object) onAction, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 8:

@@ -142,21 +142,11 @@ public final class ScreenContent implements Function2 {
                     return Unit.INSTANCE;
                 }
             case 3:
-                {
-                    androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerArg;
-                    ((Integer) changedArg).intValue();
-                    int flags = androidx.compose.runtime.c_2.H(changed | 1);
-                    SwapComposablesKt.BatteryContent((Function0) onAction, (DepositState) data, (Function1) onDismiss, (Function0) onConfirm, composer, flags);
-                    return Unit.INSTANCE;
-                }
+                return new app.swap.ui.BatteryContentRestart((app.functions.ActionCallback) onAction, (DepositState) data, (Function1) onDismiss,
+                        (app.functions.ActionCallback) onConfirm, changed).invoke(composerArg, changedArg);
             case 4:
-                {
-                    androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerArg;
-                    ((Integer) changedArg).intValue();
-                    int flags = androidx.compose.runtime.c_2.H(changed | 1);
-                    SwapComposablesKt.ProductDetailContent((RentalState) data, (Function1) onDismiss, (Function1) onConfirm, (Function0) onAction, composer, flags);
-                    return Unit.INSTANCE;
-                }
+                return new app.swap.ui.ProductDetailContentRestart((RentalState) data, (Function1) onDismiss, (Function1) onConfirm,
+                        (app.functions.ActionCallback) onAction, changed).invoke(composerArg, changedArg);
             case 5:
                 {
                     androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerArg;

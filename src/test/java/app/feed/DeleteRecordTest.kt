@@ -1,11 +1,16 @@
 package app.feed
 
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.p
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.junit4.v2.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import app.battery.UserPrefsRepository
-import app.swap.ui.MyContentScreen
+import app.functions.ActionCallback
+import app.swap.ui.SwapComposablesKt
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
+import testsupport.WithViewModels
 
 /** Job 72, route my_content: my own posts, newest first; a post deleted leaves the list, and the server's list too. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,9 +34,12 @@ class DeleteRecordTest : JobTest() {
         signIn()
         val prefs = component.userPrefsRepositoryProvider.get() as UserPrefsRepository
         val vm = viewModel<FeedsViewModel>()
-        rule.setContent { MyContentScreen(vm, {}, {}) }
+        val goDetail: (Any?) -> Unit = {}
+        val onBack: () -> Unit = {}
+        rule.setContent { WithViewModels(vm) { SwapComposablesKt.MyContentScreen(vm, goDetail, onBack as ActionCallback, currentComposer as p, 0) } }
         awaitMain("my posts") { rule.waitForIdle(); shown("Battery swap") }
-        rule.onAllNodesWithContentDescription("Delete article")[0].performClick()
+        // the icon buttons: the top bar's back, then each post's delete (the first post's is the second)
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[1].performClick()
         rule.onAllNodesWithText("Confirm")[0].performClick()
         awaitMain("the post gone") { rule.waitForIdle(); !shown("Battery swap") && shown("First ride") }
         val mine = runBlocking { dataSource.listUserItems(prefs.cityFlow.first(), 20, 0).getOrThrow() }

@@ -16,12 +16,15 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.deposit.DepositViewModel
+import app.functions.ActionCallback
+import app.swap.ui.SwapComposablesKt
 import com.base.common.router.navigation
 
 // The battery and profile-menu composables that the BatteryScreenKt facade hands on to.
@@ -71,14 +74,15 @@ fun BatteryToggle(checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
 }
 
 /**
- * Route my_battery: app.swap.ui.BatteryScreen over DepositViewModel; the way back to a cabinet is the service-centre
+ * Route my_battery: the first commit's SwapComposablesKt.BatteryScreen over DepositViewModel; the way back to a cabinet is the service-centre
  * map with its return markers, as the older version's deposit screen opens it.
  */
 @Composable
 fun BatteryScreen(onBack: () -> Unit, viewModel: DepositViewModel?) {
-    app.swap.ui.BatteryScreen({
+    val onGoReturnBattery: () -> Unit = {
         navigation("http://com.dorravan.swap/bs_act_service_center_map_activity_path/needLogin/needAuth") {
             withInt("key_map_type", 3).withInt("key_marker_type", 2)
         }
-    }, onBack, viewModel)
+    }
+    SwapComposablesKt.BatteryScreen(onGoReturnBattery as ActionCallback, onBack as ActionCallback, viewModel, currentComposer as androidx.compose.runtime.p, 0)
 }

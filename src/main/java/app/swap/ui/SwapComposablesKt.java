@@ -14,7 +14,7 @@ import androidx.lifecycle.Z_2;
 import androidx.lifecycle.f0_2;
 
 import app.actions.ClickAction;
-import app.battery.BackEffect;
+import app.deposit.ResetCoroutine;
 import app.deposit.DepositState;
 import app.deposit.DepositViewModel;
 import app.deposit.ReturnBatteryCoroutine;
@@ -27,11 +27,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.coroutines.EmptyScopeContext;
 import app.coroutines.ScopeContext;
-import app.deposit.DialogToggle;
+import app.coupon.BooleanStateToggle;
 import app.devices.RentalState;
 import app.devices.DeviceListViewModel;
 import app.effects.Scrolling;
-import app.events.EventAction;
+import app.payment3.DispatchAction;
 import app.feedlists.MyContentRestart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -54,7 +54,7 @@ import app.layoutnode.MeasurePolicyNode;
 import app.lifecycle.LifecycleLocals;
 import app.lifecycle.RepeatOnLifecycleCollect;
 import app.lists.ListContent;
-import app.zalrevia.PickerLambda;
+
 import app.material.AppTypography;
 import app.material.ButtonKt;
 import app.material.IconComposable;
@@ -64,14 +64,14 @@ import app.modifiers.EmptyModifier;
 import app.modifiers.HorizontalAlignment;
 import app.modifiers.ModifierMaterializer;
 import app.modifiers.UiModifier;
-import app.mycontent.ContentItem;
-import app.mycontent.ItemClick;
-import app.mycontent.ItemIcons;
+import app.feed.FeedItem;
+import app.feed.ItemCallbackAction;
+import app.feed.DeleteIconHolder;
 import app.feed.UiState;
 import app.feed.FeedsViewModel;
-import app.mycontent.ViewModelAction;
+import app.feed.FeedStateAction;
 import app.paddings.PaddingGroups;
-import app.payment4.ScreenContent;
+
 import app.placement.Arrangements;
 import app.placement.BoxLayout;
 import app.placement.BoxScope;
@@ -90,18 +90,20 @@ import app.market.ui.RentalScreens;
 import app.restart.ItemRestart;
 import app.shape.CornerShapes;
 import app.shapes.ShapeSpec;
-import feed.StateSetterFunction;
+import feed.PendingIdSetter;
 import app.text.TextStyling;
 import theme.AppColors;
 import app.ui.BackHandlers;
-import app.ui.ProviderFactory;
+import app.actions.EmptyActionLambda;
 import app.uinode.NodeFactory;
 import app.uinode.NodeSetter;
 import app.uinode.NodeSetters;
 import app.uinode.UiNode;
 import app.ui.util.ComposeUtilsKt;
-import app.wallet.DepositInfo;
+import app.deposit2.DepositItem;
 import app.widgets.Widgets;
+import app.topbar.TopBarKt;
+import app.handlers.EffectHandler;
 
 import com.base.mvi.BaseViewModel;
 import com.dorravan.swap.R;
@@ -181,7 +183,7 @@ public abstract class SwapComposablesKt {
                 Z_2 created = ViewModels.get(DeviceListViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                model = (DeviceListViewModel) created;
+                model = (DeviceListViewModel) (Object) created;
                 flags = dirty & ~0x380;
             }
             composer.r();
@@ -207,7 +209,7 @@ public abstract class SwapComposablesKt {
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
             // The restart lambda gets the resolved model, not the original argument.
-            restartScope.d = new PickerLambda(goProductDetail, onBack, model, changed, 2);
+            restartScope.d = new ProductDetailScreenRestart(goProductDetail, onBack, model, changed);
         }
     }
 
@@ -316,13 +318,13 @@ public abstract class SwapComposablesKt {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ScreenContent(state, onEvent, onLearnMore, onBack, changed, 4);
+            restartScope.d = new ProductDetailContentRestart(state, onEvent, onLearnMore, onBack, changed);
         }
     }
 
     /**
-     * Resolves DepositViewModel the same way ProductDetailScreen resolves its model. BackEffect is
-     * handed to Widgets.collectEffects and is rebuilt only when onBack's slot 1 reads 4.
+     * Resolves DepositViewModel the same way ProductDetailScreen resolves its model. ResetCoroutine (its effect handler) is
+     * handed to EffectHandler.collectEffects and is rebuilt only when onBack's slot 1 reads 4.
      */
     public static final void BatteryScreen(ActionCallback onGoReturnBattery, ActionCallback onBack, DepositViewModel viewModel, androidx.compose.runtime.p composer,
             int changed) {
@@ -365,7 +367,7 @@ public abstract class SwapComposablesKt {
                 Z_2 created = ViewModels.get(DepositViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                model = (DepositViewModel) created;
+                model = (DepositViewModel) (Object) created;
                 flags = dirty & ~0x380;
             }
             composer.r();
@@ -373,21 +375,21 @@ public abstract class SwapComposablesKt {
             int backChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object effectValue = composer.K();
             if (backChanged != 0 || effectValue == androidx.compose.runtime.l_2.a) {
-                effectValue = new BackEffect(onBack, null);
+                effectValue = new ResetCoroutine(onBack, null);
                 composer.j0(effectValue);
             }
             Function2 backEffect = (Function2) effectValue;
             composer.q(false);
-            Widgets.collectEffects(model, backEffect, composer, 0);
+            EffectHandler.collectEffects(model, backEffect, composer, 0);
             // flags >> 3 & 0xe moves onBack from slot 1 to slot 0, and flags << 9 & 0x1c00 moves
             // onGoReturnBattery from slot 0 to slot 3, their places in BatteryContent. state and
             // onEvent stay at 0 and are checked there.
-            BatteryContent(onBack, (DepositState) rememberLifecycleOwnerState(model.getUiState(), composer).getValue(), model.getOnEvent(), onGoReturnBattery, composer,
+            BatteryContent(onBack, (DepositState) rememberLifecycleOwnerState(model.getUiState(), composer).getValue(), ((DepositViewModel) model).getOnEvent(), onGoReturnBattery, composer,
                     flags >> 3 & 0xe | flags << 9 & 0x1c00);
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new PickerLambda(onGoReturnBattery, onBack, model, changed, 1);
+            restartScope.d = new BatteryScreenRestart(onGoReturnBattery, onBack, (DepositViewModel) model, changed);
         }
     }
 
@@ -440,7 +442,7 @@ public abstract class SwapComposablesKt {
             boolean returnChanged = stateChanged | returnFlags == 2048 | eventFlags == 256;
             Object returnValue = composer.K();
             if (returnChanged || returnValue == empty) {
-                returnValue = new ReturnBatteryCoroutine(state, onGoReturnBattery, onEvent, null);
+                returnValue = new ReturnBatteryCoroutine(state, (U8.Function0) (Object) onGoReturnBattery, (U8.Function1) (Object) onEvent, null);
                 composer.j0(returnValue);
             }
             Function2 returnEffect = (Function2) returnValue;
@@ -452,7 +454,7 @@ public abstract class SwapComposablesKt {
             int backChanged = eventFlags == 256 ? 1 : 0;
             Object backValue = composer.K();
             if (backChanged != 0 || backValue == empty) {
-                backValue = new EventAction(9, onEvent);
+                backValue = new DispatchAction(9, onEvent);
                 composer.j0(backValue);
             }
             ActionCallback backAction = (ActionCallback) backValue;
@@ -487,7 +489,7 @@ public abstract class SwapComposablesKt {
             androidx.compose.runtime.c_2.D(setModifier, composer, screenMaterialized);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             // dirty << 21 & 0x1c00000 moves onBack from slot 0 to slot 7, its place in topBar.
-            Widgets.topBar("", null, null, null, false, ColorValue.transparent, null, onBack, composer, dirty << 21 & 0x1c00000 | 0x30006, 94);
+            TopBarKt.topBar("", null, null, null, false, ColorValue.transparent, null, onBack, composer, dirty << 21 & 0x1c00000 | 0x30006, 94);
             UiModifier weighted = ColumnScope.weightOf(columnScope, base);
             float gap = 16;
             UiModifier boxModifier = androidx.compose.foundation.layout.a_2.l(weighted, gap);
@@ -508,14 +510,14 @@ public abstract class SwapComposablesKt {
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, boxMaterialized);
             composer.Y(-1121245342);
-            DepositInfo deposit = state.deposit;
+            DepositItem deposit = state.deposit;
             // No deposit card is drawn without deposit info. The card's dismiss is a
             // ProviderFactory built once and never rebuilt.
             if (deposit != null) {
                 composer.Y(246900734);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new ProviderFactory(3);
+                    dismissValue = new EmptyActionLambda(3);
                     composer.j0(dismissValue);
                 }
                 ActionCallback dismissAction = (ActionCallback) dismissValue;
@@ -524,12 +526,12 @@ public abstract class SwapComposablesKt {
                 int depositChanged = eventFlags == 256 ? 1 : 0;
                 Object depositValue = composer.K();
                 if (depositChanged != 0 || depositValue == empty) {
-                    depositValue = new EventAction(10, onEvent);
+                    depositValue = new DispatchAction(10, onEvent);
                     composer.j0(depositValue);
                 }
                 ActionCallback depositAction = (ActionCallback) depositValue;
                 composer.q(false);
-                LayoutHelpersKt.DepositCard(deposit, state.moneySymbol, dismissAction, depositAction, composer, 384);
+                LayoutHelpersKt.DepositCard(deposit, state.moneySymbol, (kotlin.jvm.functions.Function0) dismissAction, (kotlin.jvm.functions.Function0) depositAction, composer, 384);
             }
             composer.q(false);
             composer.q(true);
@@ -580,7 +582,7 @@ public abstract class SwapComposablesKt {
             if (withdrawValue == empty) {
                 // Built once around the same refundDialog state, so it never refers to an older
                 // state.
-                withdrawValue = new DialogToggle(refundState = refundDialog, 2);
+                withdrawValue = new BooleanStateToggle(refundState = refundDialog, 2);
                 composer.j0(withdrawValue);
             } else {
                 refundState = refundDialog;
@@ -599,13 +601,13 @@ public abstract class SwapComposablesKt {
                 int confirmChanged = eventFlags == 256 ? 1 : 0;
                 Object confirmValue = composer.K();
                 if (confirmChanged != 0 || confirmValue == empty) {
-                    confirmValue = new EventAction(11, onEvent);
+                    confirmValue = new DispatchAction(11, onEvent);
                     composer.j0(confirmValue);
                 }
                 ActionCallback confirmAction = (ActionCallback) confirmValue;
                 Object cancelValue = GroupHelpers.nextGroupValue(-610373087, composer, false);
                 if (cancelValue == empty) {
-                    cancelValue = new ProviderFactory(3);
+                    cancelValue = new EmptyActionLambda(3);
                     composer.j0(cancelValue);
                 }
                 ActionCallback cancelAction = (ActionCallback) cancelValue;
@@ -614,12 +616,12 @@ public abstract class SwapComposablesKt {
                 int dismissChanged = eventFlags == 256 ? 1 : 0;
                 Object dismissValue = composer.K();
                 if (dismissChanged != 0 || dismissValue == empty) {
-                    dismissValue = new EventAction(12, onEvent);
+                    dismissValue = new DispatchAction(12, onEvent);
                     composer.j0(dismissValue);
                 }
                 ActionCallback dismissAction = (ActionCallback) dismissValue;
                 composer.q(false);
-                Dialogs.confirmDialog(null, message, confirm, cancel, confirmAction, cancelAction, dismissAction, composer, 196608, 1);
+                Dialogs.confirmDialog(null, message, confirm, cancel, (kotlin.jvm.functions.Function0) confirmAction, (kotlin.jvm.functions.Function0) cancelAction, (kotlin.jvm.functions.Function0) dismissAction, composer, 196608, 1);
             }
             composer.q(false);
             composer.Y(-610369926);
@@ -633,35 +635,35 @@ public abstract class SwapComposablesKt {
                 int confirmChanged = eventFlags == 256 ? 1 : 0;
                 Object confirmValue = composer.K();
                 if (confirmChanged != 0 || confirmValue == empty) {
-                    confirmValue = new EventAction(13, onEvent);
+                    confirmValue = new DispatchAction(13, onEvent);
                     composer.j0(confirmValue);
                 }
                 ActionCallback confirmAction = (ActionCallback) confirmValue;
                 Object cancelValue = GroupHelpers.nextGroupValue(-610360447, composer, false);
                 if (cancelValue == empty) {
-                    cancelValue = new ProviderFactory(3);
+                    cancelValue = new EmptyActionLambda(3);
                     composer.j0(cancelValue);
                 }
                 ActionCallback cancelAction = (ActionCallback) cancelValue;
                 Object dismissValue = GroupHelpers.nextGroupValue(-610359526, composer, false);
                 if (dismissValue == empty) {
-                    dismissValue = new DialogToggle(refundState, 1);
+                    dismissValue = new BooleanStateToggle(refundState, 1);
                     composer.j0(dismissValue);
                 }
                 ActionCallback dismissAction = (ActionCallback) dismissValue;
                 composer.q(false);
-                Dialogs.confirmDialog(null, message, confirm, cancel, confirmAction, cancelAction, dismissAction, composer, 1769472, 1);
+                Dialogs.confirmDialog(null, message, confirm, cancel, (kotlin.jvm.functions.Function0) confirmAction, (kotlin.jvm.functions.Function0) cancelAction, (kotlin.jvm.functions.Function0) dismissAction, composer, 1769472, 1);
             }
             composer.q(false);
             // Needs no callbacks and is drawn whenever processing is set, whatever the dialogs
             // above are doing.
             if (state.processing) {
-                Dialogs.loadingDialog(0, composer);
+                loading.LoadingDialogKt.LoadingDialog(composer, 0);
             }
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ScreenContent(onBack, state, onEvent, onGoReturnBattery, changed);
+            restartScope.d = new BatteryContentRestart(onBack, state, onEvent, onGoReturnBattery, changed);
         }
     }
 
@@ -670,7 +672,7 @@ public abstract class SwapComposablesKt {
      * button calls onDelete with it. A null coverUrl is passed as an empty string, and a video
      * item adds a 10% black scrim and a play icon over the cover.
      */
-    public static final void MyContentItem(ContentItem content, Function1 goDetail, Function1 onDelete, androidx.compose.runtime.p composer, int changed) {
+    public static final void MyContentItem(FeedItem content, Function1 goDetail, Function1 onDelete, androidx.compose.runtime.p composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(goDetail, "goDetail");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
@@ -700,7 +702,7 @@ public abstract class SwapComposablesKt {
             Object openValue = composer.K();
             U_2 empty = androidx.compose.runtime.l_2.a;
             if (openChanged != 0 || openValue == empty) {
-                openValue = new ItemClick(goDetail, content, 0);
+                openValue = new ItemCallbackAction(goDetail, content, 0);
                 composer.j0(openValue);
             }
             ActionCallback openAction = (ActionCallback) openValue;
@@ -806,7 +808,7 @@ public abstract class SwapComposablesKt {
             if (content.isVideo) {
                 Boxes.box(androidx.compose.foundation.a_2.b(fillMax, ColorValue.withAlpha(ColorValue.black, 0.1F), RectShapes.rectangle), composer, 6);
                 UiModifier playModifier = boxScope.a(androidx.compose.foundation.layout.c_2.k(base, 24), Alignments.center);
-                IconComposable.painterIcon(MarketScreens.painterResource(R.drawable.ic_vid_play, 0, composer), null, playModifier, surface, composer, 48, 0);
+                IconComposable.painterIcon((androidx.compose.ui.graphics.painter.Painter) MarketScreens.painterResource(R.drawable.ic_vid_play, 0, composer), null, playModifier, surface, composer, 48, 0);
             }
             GroupHelpers.endNodes(composer, false, true, true);
             CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
@@ -830,13 +832,13 @@ public abstract class SwapComposablesKt {
             androidx.compose.runtime.c_2.D(setModifier, composer, statsMaterialized);
             float iconSize = 18;
             UiModifier viewIconModifier = androidx.compose.foundation.layout.c_2.k(base, iconSize);
-            IconComposable.painterIcon(MarketScreens.painterResource(R.drawable.ic_view, 0, composer), null, viewIconModifier, 0L, composer, 432, 8);
+            IconComposable.painterIcon((androidx.compose.ui.graphics.painter.Painter) MarketScreens.painterResource(R.drawable.ic_view, 0, composer), null, viewIconModifier, 0L, composer, 432, 8);
             LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.o(base, small));
             ButtonKt.text(content.viewCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0,
                     65534);
             LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.o(base, 32));
             UiModifier commentIconModifier = androidx.compose.foundation.layout.c_2.k(base, iconSize);
-            IconComposable.painterIcon(MarketScreens.painterResource(R.drawable.ic_comment, 0, composer), null, commentIconModifier, 0L, composer, 432, 8);
+            IconComposable.painterIcon((androidx.compose.ui.graphics.painter.Painter) MarketScreens.painterResource(R.drawable.ic_comment, 0, composer), null, commentIconModifier, 0L, composer, 432, 8);
             LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.o(base, small));
             ButtonKt.text(content.commentCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0,
                     65534);
@@ -853,12 +855,12 @@ public abstract class SwapComposablesKt {
             int deleteChanged = (contentFlags == 4 ? 1 : 0) | deleteFlag;
             Object deleteValue = composer.K();
             if (deleteChanged != 0 || deleteValue == empty) {
-                deleteValue = new ItemClick(onDelete, content, 1);
+                deleteValue = new ItemCallbackAction(onDelete, content, 1);
                 composer.j0(deleteValue);
             }
             ActionCallback deleteAction = (ActionCallback) deleteValue;
             composer.q(false);
-            MaterialWidgets.iconButton(deleteAction, null, false, null, null, null, ItemIcons.deleteIcon, composer, 1572864, 62);
+            MaterialWidgets.iconButton(deleteAction, null, false, null, null, null, DeleteIconHolder.deleteIcon, composer, 1572864, 62);
             composer.q(true);
             composer.q(true);
         }
@@ -915,7 +917,7 @@ public abstract class SwapComposablesKt {
                 Z_2 created = ViewModels.get(FeedsViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                model = (FeedsViewModel) created;
+                model = (FeedsViewModel) (Object) created;
                 flags = dirty & ~0xe;
             }
             composer.r();
@@ -929,11 +931,11 @@ public abstract class SwapComposablesKt {
             }
             a0_2 pendingDelete = (a0_2) pendingValue;
             composer.q(false);
-            UiState state = (UiState) rememberLifecycleOwnerState(model.uiState, composer).getValue();
+            UiState state = (UiState) rememberLifecycleOwnerState(model.getUiState(), composer).getValue();
             composer.Y(105234037);
             Object deleteValue = composer.K();
             if (deleteValue == empty) {
-                deleteValue = new StateSetterFunction(pendingDelete, 3);
+                deleteValue = new PendingIdSetter(pendingDelete, 3);
                 composer.j0(deleteValue);
             }
             Function1 onDeleteRequest = (Function1) deleteValue;
@@ -942,7 +944,7 @@ public abstract class SwapComposablesKt {
             boolean refreshChanged = composer.h(model);
             Object refreshValue = composer.K();
             if (refreshChanged || refreshValue == empty) {
-                refreshValue = new ViewModelAction(model, 0);
+                refreshValue = new FeedStateAction(model, 0);
                 composer.j0(refreshValue);
             }
             ActionCallback onRefresh = (ActionCallback) refreshValue;
@@ -951,7 +953,7 @@ public abstract class SwapComposablesKt {
             boolean loadChanged = composer.h(model);
             Object loadValue = composer.K();
             if (loadChanged || loadValue == empty) {
-                loadValue = new ViewModelAction(model, 1);
+                loadValue = new FeedStateAction(model, 1);
                 composer.j0(loadValue);
             }
             ActionCallback onLoadMore = (ActionCallback) loadValue;
@@ -987,7 +989,7 @@ public abstract class SwapComposablesKt {
                 composer.q(false);
                 // No cancel callback is passed. Dismiss clears the pending id, which hides the
                 // dialog on the next pass.
-                Dialogs.confirmDialog(title, message, confirm, cancel, confirmAction, null, dismissAction, composer, 1572864, 32);
+                Dialogs.confirmDialog(title, message, confirm, cancel, (kotlin.jvm.functions.Function0) confirmAction, null, (kotlin.jvm.functions.Function0) dismissAction, composer, 1572864, 32);
             }
         }
         n0_2 restartScope = composer.s();
@@ -1036,7 +1038,7 @@ public abstract class SwapComposablesKt {
         } else {
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             long surface = AppColors.surface;
-            ShapeSpec rectangle = RectShapes.rectangle;
+            ShapeSpec rectangle = (ShapeSpec) RectShapes.rectangle;
             UiModifier screenModifier = LayoutModifiers.statusBarsPadding(androidx.compose.foundation.a_2.b(fillMax, surface, rectangle));
             MeasurePolicy screenPolicy = MeasureLayout.column(Arrangements.top, Alignments.start, composer, 0);
             int screenHash = composer.P;
@@ -1058,7 +1060,7 @@ public abstract class SwapComposablesKt {
             }
             androidx.compose.runtime.c_2.D(NodeSetters.setModifier, composer, screenMaterialized);
             // flags << 6 & 0x1c00000 moves onBack from slot 5 to slot 7 of topBar.
-            Widgets.topBar(RentalScreens.stringResource(R.string.higo_my_content, composer), null, null, null, false, 0L, null, onBack, composer,
+            TopBarKt.topBar(RentalScreens.stringResource(R.string.higo_my_content, composer), null, null, null, false, 0L, null, onBack, composer,
                     flags << 6 & 0x1c00000, 126);
             CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
             UiModifier listModifier = androidx.compose.foundation.a_2.b(fillMax, AppColors.divider, rectangle);

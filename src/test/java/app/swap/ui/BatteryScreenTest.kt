@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
+import testsupport.WithViewModels
 
 /** Job 26, route my_battery: my deposit and the held battery's way back show, its button opens the older service-centre map; withdrawing asks for the battery first. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,7 +33,7 @@ class BatteryScreenTest : JobTest() {
     fun showsMyDepositAndAsksForTheBatteryBeforeTheRefund() {
         signIn()
         val vm = DepositViewModel(ApplicationProvider.getApplicationContext(), dataSource, component.modUserPrefsRepoProvider.get() as UserPrefsRepository)
-        rule.setContent { BatteryScreen({}, vm) }
+        rule.setContent { WithViewModels(vm) { BatteryScreen({}, vm) } }
         awaitMain("my deposit") { rule.waitForIdle(); shown("Battery deposit") && shown("Go return battery to cabinet") }
         // verified, as the older screens keep the user (their router's needAuth reads it)
         AppLocalImpl().saveUserInfo(UserInfoBean(realNameStatus = true))

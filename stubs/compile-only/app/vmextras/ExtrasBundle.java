@@ -1,0 +1,5 @@
+// Compile-only declaration (stubs/README.md): androidx.lifecycle.viewmodel.CreationExtras under an invented name.
+package app.vmextras;
+
+public abstract class ExtrasBundle extends androidx.lifecycle.viewmodel.CreationExtras {
+}
