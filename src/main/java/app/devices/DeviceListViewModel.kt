@@ -25,7 +25,7 @@ class DeviceListViewModel @Inject constructor(
      */
     val isAd = savedStateHandle.get<Int>("is_ad") == 1
 
-    /** The page's events (SwapScreen.showHomePage hands them to its content). */
+    /** The page's events (SwapScreen.showHomePage and SwapComposablesKt.ProductDetailScreen hand them to their content). */
     val onEvent: (RentalUiEvent) -> Unit = ::setEvent
 
     init {

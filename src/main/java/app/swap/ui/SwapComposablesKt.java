@@ -2,115 +2,76 @@ package app.swap.ui;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.os.Build;
 
 import obf.androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.N0_2;
 import androidx.compose.runtime.S0_2;
 import androidx.compose.runtime.U_2;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.h0_2;
 import androidx.compose.runtime.n0_2;
 import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.datastore.preferences.protobuf.o0_2;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.f0_2;
 
 import app.actions.ClickAction;
-import app.article.ArticleHeaderRestart;
-import app.battery.BackEffect;
+import app.deposit.ResetCoroutine;
 import app.deposit.DepositState;
 import app.deposit.DepositViewModel;
 import app.deposit.ReturnBatteryCoroutine;
-import app.brush.Brushes;
 import app.callbacks.StateReset;
-import app.callbacks.TextCallback;
-import app.check.Checks;
 import app.collections.ListUtils;
-import app.comment.CommentItem;
-import app.comment.CommentMetaData;
-import app.comment.FocusChangeHandler;
-import app.comment.FocusRequestEffect;
-import app.comment.ImeFocusEffect;
-import app.comment.InputBarContent;
-import app.comment.ParaGraphState;
-import app.comment.UserClickAction;
 import app.ui4.CommonUiUtils;
-import app.common.InputFields;
 import app.composehelp.Dialogs;
 import app.composehelp.GroupHelpers;
-import app.consume.CuesConsumer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.core.UnreachableException;
 import app.coroutines.EmptyScopeContext;
 import app.coroutines.ScopeContext;
-import app.deposit.DialogToggle;
-import app.devices.DeviceListState;
+import app.coupon.BooleanStateToggle;
+import app.devices.RentalState;
 import app.devices.DeviceListViewModel;
-import app.effects.Borders;
 import app.effects.Scrolling;
-import app.effects.Visibility;
-import app.emoji.MetadataTable;
-import app.events.EventAction;
-import app.feedlists.ListRestart;
+import app.payment3.DispatchAction;
 import app.feedlists.MyContentRestart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.focus.FocusControl;
-import app.focus.FocusRequest;
 import app.font.FontWeights;
 import app.functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import app.graphics.RectShapes;
-import app.graphics.SolidFill;
 import app.helpers.ComposeUtil;
-import app.hilt.OptionalClick;
 import app.hilt.ViewModels;
 import app.image.NullArgumentHelper;
-import app.imageload.ImageLoaderHandle;
-import app.images.ImageViews;
 import app.invite.IndexedCallback;
 import app.keys.ItemKeys;
 import app.lambda.ComposableBlock;
 import app.lambda.ComposableBlocks;
 import app.goods2.LaunchLambda;
 import app.ui.layout.LayoutHelpersKt;
-import app.layoutnode.ContentScales;
 import app.layoutnode.MeasurePolicyNode;
-import app.layoutnode.ScaleMode;
 import app.lifecycle.LifecycleLocals;
 import app.lifecycle.RepeatOnLifecycleCollect;
 import app.lists.ListContent;
-import app.map.MapOverlay;
-import app.zalrevia.PickerLambda;
-import app.mapmarkers.MarkerOverlay;
+
 import app.material.AppTypography;
 import app.material.ButtonKt;
-import app.material.ButtonPalette;
-import app.material.ButtonTheme;
 import app.material.IconComposable;
 import app.material.MaterialWidgets;
-import app.material.SizeScope;
-import app.media.MediaControlsContent;
 import app.modifiers.Alignments;
 import app.modifiers.EmptyModifier;
 import app.modifiers.HorizontalAlignment;
 import app.modifiers.ModifierMaterializer;
 import app.modifiers.UiModifier;
-import app.modifiers.VerticalAlignment;
-import app.mycontent.ContentItem;
-import app.mycontent.ItemClick;
-import app.mycontent.ItemIcons;
+import app.feed.FeedItem;
+import app.feed.ItemCallbackAction;
+import app.feed.DeleteIconHolder;
 import app.feed.UiState;
 import app.feed.FeedsViewModel;
-import app.mycontent.ViewModelAction;
+import app.feed.FeedStateAction;
 import app.paddings.PaddingGroups;
-import app.payment4.ScreenContent;
+
 import app.placement.Arrangements;
 import app.placement.BoxLayout;
 import app.placement.BoxScope;
@@ -118,73 +79,37 @@ import app.placement.Boxes;
 import app.placement.ColumnScope;
 import app.placement.ContentPadding;
 import app.placement.HorizontalArrangement;
-import app.placement.InsetsHolder;
-import app.placement.IntrinsicSizeMode;
 import app.placement.LayoutModifiers;
 import app.placement.MeasureLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.placement.VerticalArrangement;
-import app.platform.CompositionLocals;
-import app.platform.LocalContentColor;
-import app.player.ControlsState;
-import app.lordelio.PlayerViewState;
 import app.product.LoadEffect;
 import app.market.ui.MarketScreens;
 import app.market.ui.RentalScreens;
 import app.restart.ItemRestart;
 import app.shape.CornerShapes;
 import app.shapes.ShapeSpec;
-import app.state.CommentsHeaderRestart;
-import feed.StateSetterFunction;
-import app.strings.Strings;
-import app.subtitles.OutputOptions;
-import app.subtitles.TimedCues;
-import app.subtitles.TimedSubtitle;
+import feed.PendingIdSetter;
 import app.text.TextStyling;
 import theme.AppColors;
-import theme.ThemeTypography;
-import app.time.DurationDefaults;
-import app.time.DurationFormat;
-import app.time.TimeScale;
-import app.feedback.ToastUtil;
 import app.ui.BackHandlers;
-import app.ui.ProviderFactory;
-import app.ui2.CommentRowRestart;
-import app.ui2.ComposableAction;
-import app.ui2.ComposableDispatchLambda;
-import app.ui2.InputBarRestart;
+import app.actions.EmptyActionLambda;
 import app.uinode.NodeFactory;
 import app.uinode.NodeSetter;
 import app.uinode.NodeSetters;
 import app.uinode.UiNode;
-import app.unit.ConstraintsFactory;
-import app.unit.DisplayDensity;
 import app.ui.util.ComposeUtilsKt;
-import app.vector.PathCommands;
-import app.vectorimage.VectorDefaults;
-import app.vectorimage.VectorIcon;
-import app.vectorimage.VectorIconBuilder;
-import app.wallet.DepositInfo;
-import app.wallet.ImageClick;
+import app.deposit2.DepositItem;
 import app.widgets.Widgets;
+import app.topbar.TopBarKt;
+import app.handlers.EffectHandler;
 
-import com.amap.api.maps.model.Marker;
 import com.base.mvi.BaseViewModel;
 import com.dorravan.swap.R;
 import com.dorravan.swap.features.login.LoginActivity;
 
-import java.io.IOException;
-import java.nio.Buffer;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
-import java.nio.MappedByteBuffer;
 import java.util.Arrays;
-import java.util.Collection;
-import java.util.Iterator;
-import java.util.List;
-import java.util.WeakHashMap;
-import java.util.concurrent.TimeUnit;
 
 public abstract class SwapComposablesKt {
     public static final int metadataStable = 0;
@@ -192,10 +117,6 @@ public abstract class SwapComposablesKt {
     public static final int constraintsStable = 0;
     public static final int subtitleStable = 0;
     public static final int indexStable = 0;
-    public static Boolean watchFeatureCache;
-    public static Boolean googleFeatureCache;
-    public static Boolean extraFeatureCache;
-    public static Boolean spareFeatureCache;
     public static final int productStable = 0;
     public static final int commentStable = 0;
     public static final int batteryStable = 0;
@@ -203,397 +124,11 @@ public abstract class SwapComposablesKt {
     public static final int mediaStable = 0;
     public static final int lifecycleStable = 0;
 
-    // Encodes a millisecond value as a duration (low bit set).
-    public static final long packRawInfinite(long value) {
-        int zero = DurationDefaults.zero;
-        int precision = DurationFormat.precision;
-        // Example: 7 ms packs to 15. Inputs beyond ±4611686018427387903 overflow the shift, which
-        // is why durationOfLong clamps before calling this.
-        return (value << 1) + 1L;
-    }
-
-    /**
-     * Builds packed constraints where the height range decides how much room the width range may
-     * use. The larger finite height (minHeight when maxHeight is unbounded) sets the width
-     * ceiling: below 8191 the width may reach 262142, below 32767 it may reach 65534, below 65535
-     * it may reach 32766, and below 262143 it may reach 8190. A big value on one axis shrinks the
-     * range left for the other.
-     */
-    public static long packSizeConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        int limit = 262142;
-        // Heights are capped at 262142 before the size test. This keeps any finite height inside
-        // the ranges the ladder below handles.
-        int min = Math.min(minHeight, 262142);
-        int unbounded = Integer.MAX_VALUE;
-        int max;
-        // Integer.MAX_VALUE is the unbounded marker and passes through unclamped. Every other
-        // maxHeight is capped at 262142.
-        if (maxHeight == Integer.MAX_VALUE) {
-            max = Integer.MAX_VALUE;
-        } else {
-            max = Math.min(maxHeight, 262142);
-        }
-        int size;
-        // With an unbounded maximum, the minimum is the only finite height, so it alone picks the
-        // width ceiling.
-        if (max == Integer.MAX_VALUE) {
-            size = min;
-        } else {
-            size = max;
-        }
-        // Example: maxHeight 40000 falls between 32767 and 65534, so limit becomes 32766 and a
-        // maxWidth of 50000 is cut to 32766. With maxHeight 500 the limit stays 262142.
-        if (size >= 8191) {
-            if (size < 32767) {
-                limit = 65534;
-            } else if (size < 65535) {
-                limit = 32766;
-            } else {
-                if (size >= 262143) {
-                    ConstraintsFactory.invalidSize(size);
-                    throw new UnreachableException();
-                }
-                limit = 8190;
-            }
-        }
-        // An unbounded maxWidth stays Integer.MAX_VALUE. minWidth is clamped by the same limit in
-        // the next line, so a minWidth above the limit loses the excess.
-        int otherMax = maxWidth != Integer.MAX_VALUE ? Math.min(limit, maxWidth) : unbounded;
-        // ConstraintsFactory.create takes minWidth, maxWidth, minHeight, maxHeight in that order.
-        // Swapping the pairs here would clamp the wrong axis.
-        return ConstraintsFactory.create(Math.min(limit, minWidth), otherMax, min, max);
-    }
-
-    /**
-     * Mirror of packSizeConstraints. Here the width range sets the ceiling and the height range is
-     * clamped to it. Example: maxWidth 10000 is under 32767, so limit is 65534 and a minHeight of
-     * 70000 becomes 65534.
-     */
-    public static long packSizeConstraintsSwapped(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        int limit = 262142;
-        int min = Math.min(minWidth, 262142);
-        int unbounded = Integer.MAX_VALUE;
-        int max;
-        if (maxWidth == Integer.MAX_VALUE) {
-            max = Integer.MAX_VALUE;
-        } else {
-            max = Math.min(maxWidth, 262142);
-        }
-        int size;
-        if (max == Integer.MAX_VALUE) {
-            size = min;
-        } else {
-            size = max;
-        }
-        if (size >= 8191) {
-            if (size < 32767) {
-                limit = 65534;
-            } else if (size < 65535) {
-                limit = 32766;
-            } else {
-                if (size >= 262143) {
-                    ConstraintsFactory.invalidSize(size);
-                    throw new UnreachableException();
-                }
-                limit = 8190;
-            }
-        }
-        // Same unbounded rule as for width above, applied to maxHeight; only the width pair keeps
-        // its original positions in the call below.
-        int otherMax = maxHeight != Integer.MAX_VALUE ? Math.min(limit, maxHeight) : unbounded;
-        return ConstraintsFactory.create(min, max, Math.min(limit, minHeight), otherMax);
-    }
-
-    /**
-     * Folds a long into an int by XOR-ing its high and low 32-bit halves. Example:
-     * 0x0000000100000001 gives 1 ^ 1 = 0, so values with equal halves collide on 0.
-     */
-    public static int hashLong(long value) {
-        return (int) (value ^ value >>> 32);
-    }
-
-    /**
-     * True only when the device reports the cn.google system feature and runs SDK below 26 or 30
-     * and above; SDK 26 through 29 always gives false. Lookups are cached in static fields for the
-     * life of the process, so a changed feature set is not seen until restart.
-     */
-    public static boolean isLegacyGoogleDevice(Context context) {
-        PackageManager packageManager = context.getPackageManager();
-        // A null cache means the feature has not been read yet. Once set, it is never cleared.
-        if (watchFeatureCache == null) {
-            watchFeatureCache = packageManager.hasSystemFeature("android.hardware.type.watch");
-        }
-        watchFeatureCache.booleanValue();
-        if (googleFeatureCache == null) {
-            googleFeatureCache = context.getPackageManager().hasSystemFeature("cn.google");
-        }
-        if (googleFeatureCache) {
-            int sdk = Build.VERSION.SDK_INT;
-            if (sdk < 26 || sdk >= 30) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /**
-     * Returns a state that is true while the IME bottom inset is above 0. The opening composer.Y
-     * is matched by the composer.q(false) before returning, so keep them paired.
-     */
-    public static final a0_2 rememberHasItems(androidx.compose.runtime.p composer) {
-        composer.Y(-1002348033);
-        WeakHashMap holders = InsetsHolder.cache;
-        InsetsHolder insets = HorizontalArrangement.imeInsets(composer);
-        DisplayDensity density = (DisplayDensity) composer.j(CompositionLocals.density);
-        a0_2 state = androidx.compose.runtime.c_2.C(insets.ime.current().bottom > 0, composer);
-        composer.q(false);
-        return state;
-    }
-
-    /**
-     * Emits one TimedCues spanning from the event at index to the next event. Nothing is emitted
-     * when no cues are active at that event, and a zero or negative span is dropped. Example:
-     * event times 0, 1000, 3000 with index 1 give start 1000 and duration 2000.
-     */
-    public static void emitPeriodSegment(TimedSubtitle subtitle, int index, CuesConsumer output) {
-        long eventTime = subtitle.eventTime(index);
-        List cues = subtitle.cuesAt(eventTime);
-        if (cues.isEmpty()) {
-            return;
-        }
-        // Active cues at the last event have no following event to end them, so this throws
-        // IllegalStateException. The final event must carry no cues.
-        if (index == subtitle.eventTimeCount() - 1) {
-            throw new IllegalStateException();
-        }
-        long duration = subtitle.eventTime(index + 1) - subtitle.eventTime(index);
-        // Equal consecutive event times give a span of 0 and emit nothing.
-        if (duration > 0L) {
-            output.accept(new TimedCues(eventTime, duration, cues));
-        }
-    }
-
-    /**
-     * Finds the 'meta' table in a big-endian font table directory and returns a MetadataTable over
-     * the payload of its Emji or emji entry. A table count over 100, a missing meta table or a
-     * missing entry all end in IOException("Cannot read metadata.").
-     */
-    public static MetadataTable readMetadataBox(MappedByteBuffer buffer) throws IOException {
-        // Works on a duplicate so the caller's position and byte order stay as they were. The
-        // returned table keeps this duplicate, which is left in little-endian order.
-        ByteBuffer data = buffer.duplicate();
-        data.order(ByteOrder.BIG_ENDIAN);
-        ((Buffer) data).position(data.position() + 4);
-        // Read as unsigned 16 bits. More than 100 tables is rejected as malformed instead of being
-        // walked.
-        int tableCount = data.getShort() & 0xffff;
-        if (tableCount > 100) {
-            throw new IOException("Cannot read metadata.");
-        }
-        ((Buffer) data).position(data.position() + 6);
-        int listIndex = 0;
-        int tableIndex = 0;
-        long metaOffset;
-        while (true) {
-            // Running out of records without a match leaves metaOffset at -1, which falls through
-            // to the IOException. A table count of 0 lands here on the first pass.
-            if (tableIndex >= tableCount) {
-                metaOffset = -1L;
-                break;
-            }
-            // Each table record is 16 bytes: a tag, 4 skipped bytes, a 32-bit offset read as
-            // unsigned, and 4 more skipped bytes. Reading fewer bytes would misalign every later
-            // record.
-            int tag = data.getInt();
-            ((Buffer) data).position(data.position() + 4);
-            metaOffset = data.getInt() & 0xffffffffL;
-            ((Buffer) data).position(data.position() + 4);
-            // 'meta' table
-            if (1835365473 == tag) {
-                break;
-            }
-            tableIndex++;
-        }
-        if (metaOffset != -1L) {
-            // metaOffset is absolute, so the move is its distance from the current position.
-            // Offsets above Integer.MAX_VALUE do not survive the int cast.
-            int skip = (int) (metaOffset - data.position());
-            ((Buffer) data).position(data.position() + skip);
-            ((Buffer) data).position(data.position() + 12);
-            // Unsigned count. Each entry after it is 12 bytes: a tag, an offset from the start of
-            // the meta table, and a length that is read and dropped.
-            long listCount = data.getInt() & 0xffffffffL;
-            while (listIndex < listCount) {
-                int tag = data.getInt();
-                long dataOffset = data.getInt() & 0xffffffffL;
-                data.getInt();
-                // 'Emji' or 'emji' entry
-                if (1164798569 != tag && 1701669481 != tag) {
-                    listIndex++;
-                    continue;
-                }
-                ((Buffer) data).position((int) (dataOffset + metaOffset));
-                MetadataTable table = new MetadataTable();
-                // From here on the payload is read little-endian, unlike the big-endian directory
-                // above.
-                data.order(ByteOrder.LITTLE_ENDIAN);
-                // These reads are absolute and do not move the position. The root sits rootOffset
-                // bytes past the payload start, and the vtable sits the int stored at the root
-                // bytes before the root. Example: payload at 1000 with rootOffset 12 gives root
-                // 1012; an int of 8 at 1012 gives vtable 1004, whose first short becomes
-                // vtableSize.
-                int rootOffset = data.getInt(data.position());
-                int root = data.position() + rootOffset;
-                table.buffer = data;
-                table.rootPosition = root;
-                int vtable = table.vtablePosition = root - data.getInt(root);
-                table.vtableSize = ((ByteBuffer) table.buffer).getShort(vtable);
-                return table;
-            }
-        }
-        throw new IOException("Cannot read metadata.");
-    }
-
-    /**
-     * Exactly 0 returns the same modifier with nothing added. Any other value, including a
-     * negative one or NaN (NaN != 0), goes through androidx.compose.ui.graphics.a_2.b.
-     */
-    public static final UiModifier withCornerRadius(UiModifier modifier, float value) {
-        return value != 0.0F ? androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, value, null, false, 130815) : modifier;
-    }
-
     public static void startLoginActivity(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, LoginActivity.class);
         intent.addFlags(603979776);
         context.startActivity(intent);
-    }
-
-    /**
-     * Emits cue segments from options.startTimeUs to the end. When outputAllCues is set it wraps
-     * round to the earlier segments, so every active span is reported exactly once. A start time
-     * of -9223372036854775807 means start at the first event with no split.
-     */
-    public static void emitSegmentsForRange(TimedSubtitle subtitle, OutputOptions options, CuesConsumer output) {
-        long startTime = options.startTimeUs;
-        int index = 0;
-        int startIndex;
-        if (startTime == -9223372036854775807L) {
-            startIndex = 0;
-        } else {
-            // When nextEventIndex returns -1 the start lies past every event. startIndex then
-            // becomes the count and the main loop emits nothing.
-            startIndex = subtitle.nextEventIndex(startTime);
-            if (startIndex == -1) {
-                startIndex = subtitle.eventTimeCount();
-            }
-            // When the event just before startIndex sits exactly on startTime, start from that
-            // event so its span is not lost.
-            if (startIndex > 0 && subtitle.eventTime(startIndex - 1) == startTime) {
-                startIndex--;
-            }
-        }
-        int startedInMiddle;
-        // A start that falls inside a period with active cues emits the tail of that period first.
-        // Example: events 0, 1000, 3000, 5000 and start 2000 give startIndex 2, so [2000, +1000)
-        // is emitted before the loop.
-        if (startTime != -9223372036854775807L && startIndex < subtitle.eventTimeCount()) {
-            List cues = subtitle.cuesAt(startTime);
-            long eventTime = subtitle.eventTime(startIndex);
-            if (!cues.isEmpty()) {
-                long requested = options.startTimeUs;
-                // A start exactly on an event makes requested equal eventTime. Nothing is emitted
-                // here and startedInMiddle stays 0.
-                if (requested < eventTime) {
-                    output.accept(new TimedCues(requested, eventTime - requested, cues));
-                    startedInMiddle = 1;
-                } else {
-                    startedInMiddle = 0;
-                }
-            } else {
-                startedInMiddle = 0;
-            }
-        } else {
-            startedInMiddle = 0;
-        }
-        // Runs from startIndex to the last event. emitPeriodSegment throws if the last event has
-        // active cues.
-        for (int i = startIndex; i < subtitle.eventTimeCount(); i++) {
-            emitPeriodSegment(subtitle, i, output);
-        }
-        // Continuing the example: startIndex drops to 1, index 0 emits [0, +1000), and the head of
-        // the split period emits [1000, +1000), which is the part before the requested start.
-        if (options.outputAllCues) {
-            if (startedInMiddle != 0) {
-                // Steps back to the split period so the prefix loop stops before it. That period
-                // is emitted below only as its head, not as a whole span.
-                startIndex--;
-            }
-            for (; index < startIndex; index++) {
-                emitPeriodSegment(subtitle, index, output);
-            }
-            if (startedInMiddle != 0) {
-                List cues = subtitle.cuesAt(startTime);
-                long eventTime = subtitle.eventTime(startIndex);
-                // Runs from the split period's own start up to the requested start, which is the
-                // half not emitted earlier.
-                long duration = startTime - subtitle.eventTime(startIndex);
-                output.accept(new TimedCues(eventTime, duration, cues));
-            }
-        }
-    }
-
-    /**
-     * Packs value, given in unit, into a long. Values that fit as nanoseconds are stored as
-     * nanoseconds shifted left by one, leaving the low bit 0. Larger values are stored as clamped
-     * milliseconds through packRawInfinite, with the low bit 1. Example: 1500 ms becomes
-     * 1,500,000,000 ns, stored as 3,000,000,000.
-     */
-    public static final long durationOfLong(long value, TimeScale unit) {
-        Intrinsics.checkNotNullParameter(unit, "unit");
-        TimeScale nanos = TimeScale.NANOSECONDS;
-        Intrinsics.checkNotNullParameter(nanos, "sourceUnit");
-        TimeUnit target = unit.timeUnit;
-        TimeUnit source = nanos.timeUnit;
-        // convert is the bound in the target unit. Values within ±convert take the nanosecond
-        // path.
-        long convert = target.convert(4611686018426999999L, source);
-        // The test is inclusive on both ends. Anything outside it, Long.MIN_VALUE included, takes
-        // the millisecond path.
-        if (-convert <= value && value <= convert) {
-            long nanosValue = source.convert(value, target) << 1;
-            int zero = DurationDefaults.zero;
-            int precision = DurationFormat.precision;
-            return nanosValue;
-        }
-        // Milliseconds are clamped to ±4611686018427387903 before packing. Doubling that and
-        // adding 1 gives exactly Long.MAX_VALUE, so the shift in packRawInfinite cannot overflow.
-        return packRawInfinite(ComposeUtilsKt.coerceInLong(ComposeUtilsKt.convertDuration(value, unit, TimeScale.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
-    }
-
-    /**
-     * Formats value with one decimal place. Positive values round half up: 1.26 gives "1.3" and
-     * 1.24 gives "1.2". Negative values keep the truncated digit, because scaled - truncated is
-     * never positive for them: -1.26 gives "-1.2".
-     */
-    public static final String formatFloat(float value) {
-        // NaN and the infinities are handled first because the int cast below would turn them into
-        // 0 or an int bound.
-        if (Float.isNaN(value)) {
-            return "NaN";
-        }
-        if (Float.isInfinite(value)) {
-            return value < 0.0F ? "-Infinity" : "Infinity";
-        }
-        // decimals is always 1, so factor is 10.
-        int decimals = Math.max(1, 0);
-        float factor = (float) Math.pow(10.0F, decimals);
-        float scaled = value * factor;
-        // The int cast saturates, so values above about 2.1e8 come out capped near
-        // Integer.MAX_VALUE / 10.
-        int truncated = (int) scaled;
-        float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / factor;
-        return decimals > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
     }
 
     public static final void ProductDetailScreen(Function1 goProductDetail, ActionCallback onBack, DeviceListViewModel viewModel,
@@ -648,7 +183,7 @@ public abstract class SwapComposablesKt {
                 Z_2 created = ViewModels.get(DeviceListViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                model = (DeviceListViewModel) created;
+                model = (DeviceListViewModel) (Object) created;
                 flags = dirty & ~0x380;
             }
             composer.r();
@@ -668,13 +203,13 @@ public abstract class SwapComposablesKt {
             // flags << 6 moves goProductDetail from slot 0 to slot 2 and onBack from slot 1 to
             // slot 3, their places in ProductDetailContent. The 0x1f80 mask leaves slots 0–1 at 0,
             // so state and onEvent are checked there.
-            ProductDetailContent((DeviceListState) rememberLifecycleOwnerState(model.getUiState(), composer).getValue(), model.getOnEvent(), goProductDetail, onBack, composer,
+            ProductDetailContent((RentalState) rememberLifecycleOwnerState(model.getUiState(), composer).getValue(), model.getOnEvent(), goProductDetail, onBack, composer,
                     flags << 6 & 0x1f80);
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
             // The restart lambda gets the resolved model, not the original argument.
-            restartScope.d = new PickerLambda(goProductDetail, onBack, model, changed, 2);
+            restartScope.d = new ProductDetailScreenRestart(goProductDetail, onBack, model, changed);
         }
     }
 
@@ -682,7 +217,7 @@ public abstract class SwapComposablesKt {
      * Full-screen column under the status bar: a title bar with back, then a scrolling column
      * holding the product list between spacers of 16, and a navigation-bar spacer at the end.
      */
-    public static final void ProductDetailContent(DeviceListState state, Function1 onEvent, Function1 onLearnMore, ActionCallback onBack,
+    public static final void ProductDetailContent(RentalState state, Function1 onEvent, Function1 onLearnMore, ActionCallback onBack,
             androidx.compose.runtime.p composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
@@ -783,882 +318,13 @@ public abstract class SwapComposablesKt {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ScreenContent(state, onEvent, onLearnMore, onBack, changed, 4);
+            restartScope.d = new ProductDetailContentRestart(state, onEvent, onLearnMore, onBack, changed);
         }
     }
 
     /**
-     * Renders paragraphs in list order. Ordinal 0 is drawn as bodyLarge text and ordinal 1 as a
-     * full-width clickable image. Any other ordinal throws what ComposeUtil.unexpectedGroup
-     * returns. A spacer of 8 follows every paragraph, the last included, and an empty list draws
-     * only the column.
-     */
-    public static final void ParagraphList(List paraGraphs, Function1 goImgPrev, androidx.compose.runtime.p composer, int changed) {
-        Intrinsics.checkNotNullParameter(paraGraphs, "paraGraphs");
-        Intrinsics.checkNotNullParameter(goImgPrev, "goImgPrev");
-        composer.a0(584940676);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(paraGraphs) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        int flags = (changed & 0x30) == 0 ? dirty | (composer.h(goImgPrev) ? 32 : 16) : dirty;
-        if ((flags & 0x13) != 18 || !composer.y()) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-            MeasurePolicy columnPolicy = MeasureLayout.column(Arrangements.top, Alignments.start, composer, 0);
-            int columnHash = composer.P;
-            h0_2 columnLocals = composer.l();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            UiNode.companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.constructor;
-            composer.c0();
-            if (composer.O) {
-                composer.k(nodeFactory);
-            } else {
-                composer.m0();
-            }
-            androidx.compose.runtime.c_2.D(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            androidx.compose.runtime.c_2.D(NodeSetters.setLocalMap, composer, columnLocals);
-            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
-                ComposeUtil.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
-            }
-            androidx.compose.runtime.c_2.D(NodeSetters.setModifier, composer, columnMaterialized);
-            composer.Y(2095474499);
-            Iterator iterator = ((Iterable) paraGraphs).iterator();
-            while (true) {
-                boolean hasNext = iterator.hasNext();
-                boolean clickChanged = true;
-                if (!hasNext) {
-                    break;
-                }
-                ParaGraphState paragraph = (ParaGraphState) iterator.next();
-                int ordinal = paragraph.type.ordinal();
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        throw ComposeUtil.unexpectedGroup(1747731656, composer, false);
-                    }
-                    composer.Y(-1654697900);
-                    ScaleMode fillWidth = ContentScales.fillWidth;
-                    UiModifier imageModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-                    composer.Y(1747746380);
-                    // The image click is rebuilt when goImgPrev's slot 1 reads 4 or composer.f
-                    // reports the paragraph. clickChanged is set back to true on every pass of the
-                    // loop.
-                    if ((flags & 0x70) != 32) {
-                        clickChanged = false;
-                    }
-                    boolean paragraphChanged = clickChanged | composer.f(paragraph);
-                    Object clickValue = composer.K();
-                    if (paragraphChanged || clickValue == androidx.compose.runtime.l_2.a) {
-                        clickValue = new ImageClick(1, goImgPrev, paragraph);
-                        composer.j0(clickValue);
-                    }
-                    ActionCallback onClick = (ActionCallback) clickValue;
-                    composer.q(false);
-                    UiModifier clickable = androidx.compose.foundation.a_2.f(imageModifier, false, null, onClick, 7);
-                    ImageViews.asyncImage(paragraph.content, clickable, fillWidth, composer, 1572912);
-                    composer.q(false);
-                } else {
-                    composer.Y(1747732963);
-                    TextStyling bodyLarge = ThemeTypography.typography.bodyLarge;
-                    ButtonKt.text(paragraph.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0,
-                            65534);
-                    composer.q(false);
-                }
-                LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 8));
-            }
-            composer.q(false);
-            composer.q(true);
-        } else {
-            composer.S();
-        }
-        n0_2 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new ListRestart(changed, 3, goImgPrev, paraGraphs);
-        }
-    }
-
-    /**
-     * Circular image of model. When defaults bit 4 is set, onClick is treated as absent: the image
-     * is not clickable and the restart gets null for it.
-     */
-    public static final void Avatar(Object model, UiModifier modifier, ActionCallback onClick, androidx.compose.runtime.p composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(modifier, "modifier");
-        composer.a0(1021314520);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(model) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
-        }
-        // Defaults bit 4 marks onClick, parameter 2, as defaulted. Its slot is forced to 6
-        // (0x180), so no check runs.
-        int clickDefault = defaults & 4;
-        ActionCallback click;
-        if (clickDefault != 0) {
-            dirty |= 0x180;
-            click = onClick;
-        } else if ((changed & 0x180) == 0) {
-            click = onClick;
-            dirty |= composer.h(onClick) ? 256 : 128;
-        } else {
-            click = onClick;
-        }
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.S();
-        } else {
-            if (clickDefault != 0) {
-                click = null;
-            }
-            UiModifier clipped = ClipModifiers.clip(modifier, CornerShapes.circle);
-            // Clickable only when a callback exists. OptionalClick is still built when click is
-            // null.
-            boolean enabled = click != null;
-            composer.Y(2117308909);
-            int clickChanged = (dirty & 0x380) != 256 ? 0 : 1;
-            Object clickValue = composer.K();
-            if (clickChanged != 0 || clickValue == androidx.compose.runtime.l_2.a) {
-                clickValue = new OptionalClick(click, 4);
-                composer.j0(clickValue);
-            }
-            ActionCallback clickAction = (ActionCallback) clickValue;
-            composer.q(false);
-            // dirty << 3 & 0x70 moves model from slot 0 to slot 1, where image takes it.
-            NullArgumentHelper.image(androidx.compose.foundation.a_2.f(clipped, enabled, null, clickAction, 6), model, null, null, null, composer, dirty << 3 & 0x70, 28);
-        }
-        n0_2 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new ComposableDispatchLambda(model, modifier, click, changed, defaults);
-        }
-    }
-
-    /**
-     * Input bar: a pen icon, a text field and a send button in a row under a divider, padded for
-     * the navigation bar. hint defaults to the higo_comment_hint string (defaults bit 8) and
-     * requestFocus to null (defaults bit 0x10).
-     */
-    public static final void CommentInputBar(String content, Function1 onTextChange, Function1 onSubmit, String hint, Boolean requestFocus,
-            androidx.compose.runtime.p composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(content, "content");
-        Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
-        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
-        composer.a0(-714602782);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(content) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onTextChange) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onSubmit) ? 256 : 128;
-        }
-        String hintText;
-        if ((changed & 0xc00) == 0) {
-            int hintFlag;
-            // A defaulted hint always gets slot value 2 (1024), because its value is only set once
-            // the default is applied.
-            if ((defaults & 8) == 0) {
-                hintText = hint;
-                if (composer.f(hint)) {
-                    hintFlag = 2048;
-                } else {
-                    hintFlag = 1024;
-                }
-            } else {
-                hintText = hint;
-                hintFlag = 1024;
-            }
-            dirty |= hintFlag;
-        } else {
-            hintText = hint;
-        }
-        int focusDefault = defaults & 0x10;
-        Boolean focusRequest;
-        if (focusDefault != 0) {
-            // A defaulted requestFocus gets slot value 6 (0x6000) and is not checked.
-            dirty |= 0x6000;
-            focusRequest = requestFocus;
-        } else if ((changed & 0x6000) == 0) {
-            focusRequest = requestFocus;
-            dirty |= composer.f(requestFocus) ? 16384 : 8192;
-        } else {
-            focusRequest = requestFocus;
-        }
-        // 0x2493 covers slots 0–4. 9362 (0x2492) means all five slots hold 2.
-        if ((dirty & 0x2493) == 9362 && composer.y()) {
-            composer.S();
-        } else {
-            composer.U();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.S();
-                if ((defaults & 8) != 0) {
-                    // Clearing slot 3 leaves the hint at 0 in the flags that textField gets from
-                    // dirty below.
-                    dirty &= ~0x1c00;
-                }
-            } else {
-                if ((defaults & 8) != 0) {
-                    hintText = RentalScreens.stringResource(R.string.higo_comment_hint, composer);
-                    dirty &= ~0x1c00;
-                }
-                if (focusDefault != 0) {
-                    focusRequest = null;
-                }
-            }
-            composer.r();
-            LocalContentColor keyboard = (LocalContentColor) composer.j(CompositionLocals.keyboardController);
-            composer.Y(1846519414);
-            Object requesterValue = composer.K();
-            U_2 empty = androidx.compose.runtime.l_2.a;
-            // The focus requester is created once for this call site, and nothing rebuilds it.
-            if (requesterValue == empty) {
-                requesterValue = new FocusRequest();
-                composer.j0(requesterValue);
-            }
-            FocusRequest focusRequester = (FocusRequest) requesterValue;
-            composer.q(false);
-            FocusControl focusManager = (FocusControl) composer.j(CompositionLocals.focusManager);
-            composer.Y(1846522575);
-            Object loaderValue = composer.K();
-            if (loaderValue == empty) {
-                // Read once from ToastUtil.toastLazy and kept. Later changes to that value are not
-                // seen here.
-                loaderValue = (ImageLoaderHandle) ToastUtil.toastLazy.getValue();
-                composer.j0(loaderValue);
-            }
-            ImageLoaderHandle imageLoader = (ImageLoaderHandle) loaderValue;
-            composer.q(false);
-            // imeVisible is the key passed with ImeFocusEffect below, and imeState and
-            // focusManager decide when that effect is rebuilt.
-            a0_2 imeState = rememberHasItems(composer);
-            Boolean imeVisible = (Boolean) imeState.getValue();
-            imeVisible.getClass();
-            composer.Y(1846525844);
-            boolean imeChanged = composer.f(imeState) | composer.h(focusManager);
-            Object imeValue = composer.K();
-            if (imeChanged || imeValue == empty) {
-                imeValue = new ImeFocusEffect(focusRequester, focusManager, imeState, null);
-                composer.j0(imeValue);
-            }
-            Function2 imeEffect = (Function2) imeValue;
-            composer.q(false);
-            androidx.compose.runtime.c_2.g(imeEffect, composer, imeVisible);
-            composer.Y(1846530991);
-            // FocusRequestEffect is rebuilt when requestFocus's slot 4 reads 4 (dirty & 0xe000
-            // equals 16384) or composer.h reports focusManager.
-            boolean requestChanged = (0xe000 & dirty) == 16384 | composer.h(focusManager);
-            Object requestValue = composer.K();
-            if (requestChanged || requestValue == empty) {
-                requestValue = new FocusRequestEffect(focusRequest, focusRequester, focusManager, null);
-                composer.j0(requestValue);
-            }
-            Function2 requestEffect = (Function2) requestValue;
-            composer.q(false);
-            androidx.compose.runtime.c_2.g(requestEffect, composer, focusRequest);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-            long surface = AppColors.surface;
-            ShapeSpec rectangle = RectShapes.rectangle;
-            UiModifier barModifier = LayoutModifiers.navigationBarsPadding(androidx.compose.foundation.a_2.b(fillWidth, surface, rectangle));
-            MeasurePolicy columnPolicy = MeasureLayout.column(Arrangements.top, Alignments.start, composer, 0);
-            int columnHash = composer.P;
-            h0_2 columnLocals = composer.l();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, barModifier);
-            UiNode.companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.constructor;
-            composer.c0();
-            if (composer.O) {
-                composer.k(nodeFactory);
-            } else {
-                composer.m0();
-            }
-            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-            androidx.compose.runtime.c_2.D(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocalMap;
-            androidx.compose.runtime.c_2.D(setLocals, composer, columnLocals);
-            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
-                ComposeUtil.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
-            }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            androidx.compose.runtime.c_2.D(setModifier, composer, columnMaterialized);
-            long dividerColor = AppColors.divider;
-            MaterialWidgets.divider(null, (float) 0.5, dividerColor, composer, 48, 1);
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(base,
-                    1.0F), surface, rectangle), 16);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement startArrangement = Arrangements.start;
-            RowMeasurePolicy rowPolicy = BoxLayout.row(startArrangement, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            h0_2 rowLocals = composer.l();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.k(nodeFactory);
-            } else {
-                composer.m0();
-            }
-            androidx.compose.runtime.c_2.D(setPolicy, composer, rowPolicy);
-            androidx.compose.runtime.c_2.D(setLocals, composer, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
-                ComposeUtil.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
-            }
-            androidx.compose.runtime.c_2.D(setModifier, composer, rowMaterialized);
-            BoxScope rowScope = BoxScope.INSTANCE;
-            UiModifier fieldBox = androidx.compose.foundation.layout.c_2.b(rowScope.weight(base, 1.0F, true), 0.0F, SizeScope.minHeight, 1);
-            float corner = 4;
-            UiModifier fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fieldBox, dividerColor,
-                    CornerShapes.rounded(corner)), 2);
-            RowMeasurePolicy fieldPolicy = BoxLayout.row(startArrangement, centerVertically, composer, 48);
-            int fieldHash = composer.P;
-            h0_2 fieldLocals = composer.l();
-            UiModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.k(nodeFactory);
-            } else {
-                composer.m0();
-            }
-            androidx.compose.runtime.c_2.D(setPolicy, composer, fieldPolicy);
-            androidx.compose.runtime.c_2.D(setLocals, composer, fieldLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), fieldHash)) {
-                ComposeUtil.setCompositeKeyHash(fieldHash, composer, fieldHash, setHash);
-            }
-            androidx.compose.runtime.c_2.D(setModifier, composer, fieldMaterialized);
-            UiModifier penModifier = androidx.compose.foundation.layout.c_2.k(base, 32);
-            ImageViews.resourceImage(R.drawable.kb_pen, imageLoader, penModifier, null, null, null, null, 0.0F, null, 0, false, null, composer, 3120, 0, 8176);
-            LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.o(base, corner));
-            UiModifier focusModifier = androidx.compose.ui.focus.a_2.a(rowScope.weight(base, 1.0F, true), focusRequester);
-            composer.Y(1676638054);
-            boolean keyboardChanged = composer.f(keyboard);
-            Object focusValue = composer.K();
-            if (keyboardChanged || focusValue == empty) {
-                focusValue = new FocusChangeHandler(keyboard, 0);
-                composer.j0(focusValue);
-            }
-            Function1 onFocusChanged = (Function1) focusValue;
-            composer.q(false);
-            UiModifier inputModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged);
-            composer.Y(1676648330);
-            // The value callback is rebuilt only when onTextChange's slot 1 reads 4.
-            int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object textValue = composer.K();
-            if (textChanged != 0 || textValue == empty) {
-                textValue = new TextCallback(12, onTextChange);
-                composer.j0(textValue);
-            }
-            Function1 onValueChange = (Function1) textValue;
-            composer.q(false);
-            // dirty >> 6 & 0x70 moves the hint from slot 3 to slot 1, and dirty << 6 & 0x380 moves
-            // content from slot 0 to slot 2, their places in textField.
-            InputFields.textField(inputModifier, hintText, content, null, 0, false, false, null, false, null, null, onValueChange, composer,
-                    dirty >> 6 & 0x70 | dirty << 6 & 0x380, 0, 2040);
-            composer.q(true);
-            LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.o(base, 8));
-            composer.Y(-2131449602);
-            // ClickAction is built with content, so it is rebuilt when content's slot 0 reads 4 as
-            // well as for onSubmit or focusManager. Otherwise the stored callback would keep an
-            // older content string.
-            boolean submitChanged = composer.h(focusManager) | (dirty & 0x380) == 256 | (dirty & 0xe) == 4;
-            Object submitValue = composer.K();
-            if (submitChanged || submitValue == empty) {
-                submitValue = new ClickAction(focusManager, onSubmit, content, 8);
-                composer.j0(submitValue);
-            }
-            ActionCallback onSend = (ActionCallback) submitValue;
-            composer.q(false);
-            MaterialWidgets.button(onSend, null, false, null, ButtonPalette.copy(ButtonTheme.colors(composer), AppColors.primary, surface, 12), null, null, null, null, InputBarContent.sendButton, composer,
-                    805306368, 494);
-            composer.q(true);
-            composer.q(true);
-        }
-        n0_2 restartScope = composer.s();
-        if (restartScope != null) {
-            // The restart gets the resolved hintText and focusRequest along with the original
-            // defaults.
-            restartScope.d = new InputBarRestart(content, onTextChange, onSubmit, hintText, focusRequest, changed, defaults, 3);
-        }
-    }
-
-    public static final void CommentRow(CommentItem comment, String replyLabel, String replyTo, UiModifier modifier, androidx.compose.runtime.p composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(comment, "comment");
-        Intrinsics.checkNotNullParameter(replyLabel, "replyLabel");
-        Intrinsics.checkNotNullParameter(modifier, "modifier");
-        composer.a0(-1884693858);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(comment) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.f(replyLabel) ? 32 : 16;
-        }
-        int replyDefault = defaults & 4;
-        String target;
-        if (replyDefault != 0) {
-            dirty |= 0x180;
-            target = replyTo;
-        } else if ((changed & 0x180) == 0) {
-            target = replyTo;
-            dirty |= composer.f(replyTo) ? 256 : 128;
-        } else {
-            target = replyTo;
-        }
-        int flags = (changed & 0xc00) == 0 ? dirty | (composer.f(modifier) ? 2048 : 1024) : dirty;
-        if ((flags & 0x493) == 1170 && composer.y()) {
-            composer.S();
-        } else {
-            // A defaulted replyTo is forced to null here, so the @ text is hidden.
-            target = replyDefault != 0 ? null : target;
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
-            MeasurePolicy outerPolicy = MeasureLayout.column(top, start, composer, 0);
-            int outerHash = composer.P;
-            h0_2 outerLocals = composer.l();
-            UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.constructor;
-            composer.c0();
-            if (composer.O) {
-                composer.k(nodeFactory);
-            } else {
-                composer.m0();
-            }
-            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-            androidx.compose.runtime.c_2.D(setPolicy, composer, outerPolicy);
-            NodeSetter setLocals = NodeSetters.setLocalMap;
-            androidx.compose.runtime.c_2.D(setLocals, composer, outerLocals);
-            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), outerHash)) {
-                ComposeUtil.setCompositeKeyHash(outerHash, composer, outerHash, setHash);
-            }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            androidx.compose.runtime.c_2.D(setModifier, composer, outerMaterialized);
-            long dividerColor = AppColors.divider;
-            MaterialWidgets.divider(null, (float) 0.5, dividerColor, composer, 48, 1);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            float gap = 8;
-            UiModifier rowModifier = PaddingGroups.paddedFillWidth(base, gap, composer, base, 1.0F);
-            VerticalAlignment topAlignment = Alignments.top;
-            HorizontalArrangement startArrangement = Arrangements.start;
-            RowMeasurePolicy rowPolicy = BoxLayout.row(startArrangement, topAlignment, composer, 48);
-            int rowHash = composer.P;
-            h0_2 rowLocals = composer.l();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.k(nodeFactory);
-            } else {
-                composer.m0();
-            }
-            androidx.compose.runtime.c_2.D(setPolicy, composer, rowPolicy);
-            androidx.compose.runtime.c_2.D(setLocals, composer, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
-                ComposeUtil.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
-            }
-            androidx.compose.runtime.c_2.D(setModifier, composer, rowMaterialized);
-            UiModifier avatarModifier = androidx.compose.foundation.layout.c_2.k(base, 32);
-            // changed 48 puts the modifier slot at 6, so it is not checked, and defaults 4 leaves
-            // the avatar without a click.
-            Avatar(comment.avatar, avatarModifier, null, composer, 48, 4);
-            LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.o(base, gap));
-            UiModifier textColumnModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-            MeasurePolicy textPolicy = MeasureLayout.column(top, start, composer, 0);
-            int textHash = composer.P;
-            h0_2 textLocals = composer.l();
-            UiModifier textMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.k(nodeFactory);
-            } else {
-                composer.m0();
-            }
-            androidx.compose.runtime.c_2.D(setPolicy, composer, textPolicy);
-            androidx.compose.runtime.c_2.D(setLocals, composer, textLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), textHash)) {
-                ComposeUtil.setCompositeKeyHash(textHash, composer, textHash, setHash);
-            }
-            androidx.compose.runtime.c_2.D(setModifier, composer, textMaterialized);
-            UiModifier nameRowModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-            RowMeasurePolicy namePolicy = BoxLayout.row(startArrangement, topAlignment, composer, 0);
-            int nameHash = composer.P;
-            h0_2 nameLocals = composer.l();
-            UiModifier nameMaterialized = ModifierMaterializer.materialize(composer, nameRowModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.k(nodeFactory);
-            } else {
-                composer.m0();
-            }
-            androidx.compose.runtime.c_2.D(setPolicy, composer, namePolicy);
-            androidx.compose.runtime.c_2.D(setLocals, composer, nameLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), nameHash)) {
-                ComposeUtil.setCompositeKeyHash(nameHash, composer, nameHash, setHash);
-            }
-            androidx.compose.runtime.c_2.D(setModifier, composer, nameMaterialized);
-            AppTypography typography = theme.AppType.materialTypography;
-            TextStyling bodySmall = typography.bodySmall;
-            long secondary = AppColors.secondaryText;
-            TextStyling nameStyle = TextStyling.copyWith(bodySmall, secondary, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-            ButtonKt.text(comment.userName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
-            if (!(1.0F > 0.0)) {
-                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
-            }
-            LayoutModifiers.spacer(composer, new LayoutWeightElement(ComposeUtilsKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
-            TextStyling timeStyle = TextStyling.copyWith(typography.bodySmall, secondary, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-            ButtonKt.text(comment.time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65534);
-            composer.q(true);
-            float small = 4;
-            LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, small));
-            ButtonKt.text(comment.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyLarge, composer, 0, 0,
-                    65534);
-            LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, small));
-            RowMeasurePolicy replyPolicy = BoxLayout.row(startArrangement, Alignments.centerVertically, composer, 48);
-            int replyHash = composer.P;
-            h0_2 replyLocals = composer.l();
-            UiModifier replyMaterialized = ModifierMaterializer.materialize(composer, base);
-            composer.c0();
-            if (composer.O) {
-                composer.k(nodeFactory);
-            } else {
-                composer.m0();
-            }
-            androidx.compose.runtime.c_2.D(setPolicy, composer, replyPolicy);
-            androidx.compose.runtime.c_2.D(setLocals, composer, replyLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), replyHash)) {
-                ComposeUtil.setCompositeKeyHash(replyHash, composer, replyHash, setHash);
-            }
-            androidx.compose.runtime.c_2.D(setModifier, composer, replyMaterialized);
-            float labelCorner = 2;
-            // flags >> 3 & 0xe moves replyLabel from slot 1 to slot 0 for text.
-            ButtonKt.text(replyLabel,
-                    ClipModifiers.clip(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(base, dividerColor,
-                    CornerShapes.rounded(labelCorner)), small, 0.0F, 2), CornerShapes.rounded(labelCorner)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, typography.bodySmall, composer, flags >> 3 & 0xe, 0, 65532);
-            composer.Y(-1133862823);
-            // Only a non-null, non-blank target is shown, prefixed with @. A blank name draws
-            // neither the text nor its spacer.
-            if (target != null && !Strings.isBlank(target)) {
-                LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.o(base, gap));
-                ButtonKt.text("@".concat(target), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyling.copyWith(typography.bodySmall, secondary, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 0,
-                        0, 65534);
-            }
-            composer.q(false);
-            composer.q(true);
-            LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
-            // These three closes end the text column, the avatar row and the outer column, in that
-            // order.
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
-        }
-        n0_2 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new CommentRowRestart(comment, replyLabel, target, modifier, changed, defaults);
-        }
-    }
-
-    /**
-     * Slot order differs from the signature: title is slot 0, count slot 1 and modifier slot 2.
-     * The total is formatted from String.valueOf(count), so 0 shows as "0".
-     */
-    public static final void CommentsHeader(int count, int changed, androidx.compose.runtime.p composer, UiModifier modifier, String title) {
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(modifier, "modifier");
-        composer.a0(1896581392);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.d(count) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
-        }
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.S();
-        } else {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = BoxLayout.row(Arrangements.start, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            h0_2 rowLocals = composer.l();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.constructor;
-            composer.c0();
-            if (composer.O) {
-                composer.k(nodeFactory);
-            } else {
-                composer.m0();
-            }
-            androidx.compose.runtime.c_2.D(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            androidx.compose.runtime.c_2.D(NodeSetters.setLocalMap, composer, rowLocals);
-            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
-                ComposeUtil.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
-            }
-            androidx.compose.runtime.c_2.D(NodeSetters.setModifier, composer, rowMaterialized);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier barModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(base, 2), 16);
-            ColorValue[] colors = new ColorValue[2];
-            long highlight = AppColors.highlight;
-            colors[0] = new ColorValue(highlight);
-            long surface = AppColors.surface;
-            colors[1] = new ColorValue(surface);
-            Boxes.box(androidx.compose.foundation.a_2.a(barModifier, Brushes.horizontalGradient(ListUtils.listOf(colors)), null, 6), composer, 0);
-            LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.o(base, 4));
-            AppTypography typography = theme.AppType.materialTypography;
-            ButtonKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, dirty & 0xe, 0,
-                    65534);
-            if (!(1.0F > 0.0)) {
-                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
-            }
-            LayoutModifiers.spacer(composer, new LayoutWeightElement(ComposeUtilsKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
-            String total = RentalScreens.formattedString(R.string.higo_comment_count_in_total, new Object[]{String.valueOf(count)}, composer);
-            long secondary = AppColors.secondaryText;
-            ButtonKt.text(total, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyling.copyWith(typography.bodySmall, secondary, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 0, 0,
-                    65534);
-            composer.q(true);
-        }
-        n0_2 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new CommentsHeaderRestart(title, count, modifier, changed);
-        }
-    }
-
-    /**
-     * Author header: a clickable row that calls goUserIndex with info, holding the avatar, the
-     * name and the view and time stats, plus a pill-shaped like button. The icon is favoriteIcon
-     * tinted highlight when likedByMe, otherwise an outlined heart in black.
-     */
-    public static final void ArticleAuthorRow(CommentMetaData info, ActionCallback onLike, Function1 goUserIndex, UiModifier modifier, androidx.compose.runtime.p composer, int changed) {
-        Intrinsics.checkNotNullParameter(onLike, "onLike");
-        Intrinsics.checkNotNullParameter(goUserIndex, "goUserIndex");
-        composer.a0(2032724249);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(info) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onLike) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.h(goUserIndex) ? 256 : 128;
-        }
-        int flags = (changed & 0xc00) == 0 ? dirty | (composer.f(modifier) ? 2048 : 1024) : dirty;
-        if ((flags & 0x493) == 1170 && composer.y()) {
-            composer.S();
-        } else {
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
-            MeasurePolicy outerPolicy = MeasureLayout.column(top, start, composer, 0);
-            int outerHash = composer.P;
-            h0_2 outerLocals = composer.l();
-            UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.constructor;
-            composer.c0();
-            if (composer.O) {
-                composer.k(nodeFactory);
-            } else {
-                composer.m0();
-            }
-            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-            androidx.compose.runtime.c_2.D(setPolicy, composer, outerPolicy);
-            NodeSetter setLocals = NodeSetters.setLocalMap;
-            androidx.compose.runtime.c_2.D(setLocals, composer, outerLocals);
-            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), outerHash)) {
-                ComposeUtil.setCompositeKeyHash(outerHash, composer, outerHash, setHash);
-            }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            androidx.compose.runtime.c_2.D(setModifier, composer, outerMaterialized);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier headerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
-                    IntrinsicSizeMode.Min);
-            float gap = 8;
-            UiModifier paddedHeader = GroupHelpers.paddedGroup(gap, headerModifier, composer, -534662890);
-            // Rebuilt when goUserIndex's slot 2 reads 4 or composer.h reports info.
-            boolean userChanged = (flags & 0x380) == 256 | composer.h(info);
-            Object userValue = composer.K();
-            U_2 empty = androidx.compose.runtime.l_2.a;
-            if (userChanged || userValue == empty) {
-                userValue = new UserClickAction(0, (Object) goUserIndex, (Object) info);
-                composer.j0(userValue);
-            }
-            ActionCallback userClick = (ActionCallback) userValue;
-            composer.q(false);
-            UiModifier clickableHeader = androidx.compose.foundation.a_2.f(paddedHeader, false, null, userClick, 7);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement startArrangement = Arrangements.start;
-            RowMeasurePolicy rowPolicy = BoxLayout.row(startArrangement, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            h0_2 rowLocals = composer.l();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, clickableHeader);
-            composer.c0();
-            if (composer.O) {
-                composer.k(nodeFactory);
-            } else {
-                composer.m0();
-            }
-            androidx.compose.runtime.c_2.D(setPolicy, composer, rowPolicy);
-            androidx.compose.runtime.c_2.D(setLocals, composer, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
-                ComposeUtil.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
-            }
-            androidx.compose.runtime.c_2.D(setModifier, composer, rowMaterialized);
-            BoxScope rowScope = BoxScope.INSTANCE;
-            UiModifier avatarModifier = androidx.compose.foundation.layout.c_2.k(base, 48);
-            Avatar(info.avatar, avatarModifier, null, composer, 48, 4);
-            LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.o(base, gap));
-            UiModifier infoModifier = rowScope.weight(base, 1.0F, true);
-            MeasurePolicy infoPolicy = MeasureLayout.column(top, start, composer, 0);
-            int infoHash = composer.P;
-            h0_2 infoLocals = composer.l();
-            UiModifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.k(nodeFactory);
-            } else {
-                composer.m0();
-            }
-            androidx.compose.runtime.c_2.D(setPolicy, composer, infoPolicy);
-            androidx.compose.runtime.c_2.D(setLocals, composer, infoLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), infoHash)) {
-                ComposeUtil.setCompositeKeyHash(infoHash, composer, infoHash, setHash);
-            }
-            androidx.compose.runtime.c_2.D(setModifier, composer, infoMaterialized);
-            AppTypography typography = theme.AppType.materialTypography;
-            TextStyling titleMedium = typography.titleMedium;
-            ButtonKt.text(info.author, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 65534);
-            RowMeasurePolicy statsPolicy = BoxLayout.row(startArrangement, Alignments.bottom, composer, 48);
-            int statsHash = composer.P;
-            h0_2 statsLocals = composer.l();
-            UiModifier statsMaterialized = ModifierMaterializer.materialize(composer, base);
-            composer.c0();
-            if (composer.O) {
-                composer.k(nodeFactory);
-            } else {
-                composer.m0();
-            }
-            androidx.compose.runtime.c_2.D(setPolicy, composer, statsPolicy);
-            androidx.compose.runtime.c_2.D(setLocals, composer, statsLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), statsHash)) {
-                ComposeUtil.setCompositeKeyHash(statsHash, composer, statsHash, setHash);
-            }
-            androidx.compose.runtime.c_2.D(setModifier, composer, statsMaterialized);
-            UiModifier viewsModifier = rowScope.alignByBaseline(base);
-            String views = RentalScreens.formattedString(R.string.higo_count_of_watching, new Object[]{info.viewCount}, composer);
-            long secondary = AppColors.secondaryText;
-            ButtonKt.text(views, viewsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyling.copyWith(typography.bodySmall, secondary, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 0, 0,
-                    65532);
-            LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.o(base, gap));
-            UiModifier timeModifier = rowScope.alignByBaseline(base);
-            TextStyling timeStyle = TextStyling.copyWith(typography.bodySmall, secondary, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-            ButtonKt.text(info.createTime, timeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65532);
-            composer.q(true);
-            composer.q(true);
-            UiModifier likeModifier = ClipModifiers.clip(Borders.border(androidx.compose.foundation.layout.c_2.a(base, 88, 32), 1, secondary, CornerShapes.percent(100)),
-                    CornerShapes.percent(100));
-            composer.Y(699236735);
-            // Rebuilt only when onLike's slot 1 reads 4; info is not captured by this callback.
-            int likeChanged = (flags & 0x70) == 32 ? 1 : 0;
-            Object likeValue = composer.K();
-            if (likeChanged != 0 || likeValue == empty) {
-                likeValue = new OptionalClick(onLike, 5);
-                composer.j0(likeValue);
-            }
-            ActionCallback likeClick = (ActionCallback) likeValue;
-            composer.q(false);
-            UiModifier clickableLike = androidx.compose.foundation.a_2.f(likeModifier, false, null, likeClick, 7);
-            RowMeasurePolicy likePolicy = BoxLayout.row(Arrangements.center, centerVertically, composer, 54);
-            int likeHash = composer.P;
-            h0_2 likeLocals = composer.l();
-            UiModifier likeMaterialized = ModifierMaterializer.materialize(composer, clickableLike);
-            composer.c0();
-            if (composer.O) {
-                composer.k(nodeFactory);
-            } else {
-                composer.m0();
-            }
-            androidx.compose.runtime.c_2.D(setPolicy, composer, likePolicy);
-            androidx.compose.runtime.c_2.D(setLocals, composer, likeLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), likeHash)) {
-                ComposeUtil.setCompositeKeyHash(likeHash, composer, likeHash, setHash);
-            }
-            androidx.compose.runtime.c_2.D(setModifier, composer, likeMaterialized);
-            UiModifier iconModifier = androidx.compose.foundation.layout.c_2.k(base, 18);
-            boolean liked = info.likedByMe;
-            VectorIcon icon;
-            if (liked) {
-                icon = RentalScreens.favoriteIcon();
-            } else {
-                icon = o0_2.d;
-                if (icon == null) {
-                    // Outlined heart icon, built once and cached.
-                    VectorIconBuilder builder = new VectorIconBuilder("Filled.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.fillType;
-                    SolidFill fill = new SolidFill(ColorValue.black);
-                    PathCommands path = new PathCommands(3, false);
-                    path.moveTo(16.5F, 3.0F);
-                    path.curveToRelative(-1.74F, 0.0F, -3.41F, 0.81F, -4.5F, 2.09F);
-                    path.curveTo(10.91F, 3.81F, 9.24F, 3.0F, 7.5F, 3.0F);
-                    path.curveTo(4.42F, 3.0F, 2.0F, 5.42F, 2.0F, 8.5F);
-                    path.curveToRelative(0.0F, 3.78F, 3.4F, 6.86F, 8.55F, 11.54F);
-                    path.lineTo(12.0F, 21.35F);
-                    path.lineToRelative(1.45F, -1.32F);
-                    path.curveTo(18.6F, 15.36F, 22.0F, 12.28F, 22.0F, 8.5F);
-                    path.curveTo(22.0F, 5.42F, 19.58F, 3.0F, 16.5F, 3.0F);
-                    path.close();
-                    path.moveTo(12.1F, 18.55F);
-                    path.lineToRelative(-0.1F, 0.1F);
-                    path.lineToRelative(-0.1F, -0.1F);
-                    path.curveTo(7.14F, 14.24F, 4.0F, 11.39F, 4.0F, 8.5F);
-                    path.curveTo(4.0F, 6.5F, 5.5F, 5.0F, 7.5F, 5.0F);
-                    path.curveToRelative(1.54F, 0.0F, 3.04F, 0.99F, 3.57F, 2.36F);
-                    path.horizontalLineToRelative(1.87F);
-                    path.curveTo(13.46F, 5.99F, 14.96F, 5.0F, 16.5F, 5.0F);
-                    path.curveToRelative(2.0F, 0.0F, 3.5F, 1.5F, 3.5F, 3.5F);
-                    path.curveToRelative(0.0F, 2.89F, -3.14F, 5.74F, -7.9F, 10.05F);
-                    path.close();
-                    VectorIconBuilder.addPath(builder, path.nodes, fill);
-                    icon = builder.build();
-                    o0_2.d = icon;
-                }
-            }
-            IconComposable.icon(icon, null, iconModifier, liked ? AppColors.highlight : ColorValue.black, composer, 432, 0);
-            LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.o(base, 4));
-            ButtonKt.text(String.valueOf(info.likeCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall,
-                    composer, 0, 0, 65534);
-            GroupHelpers.endNodes(composer, true, true, true);
-        }
-        n0_2 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new ArticleHeaderRestart(info, onLike, goUserIndex, modifier, changed);
-        }
-    }
-
-    /**
-     * Resolves DepositViewModel the same way ProductDetailScreen resolves its model. BackEffect is
-     * handed to Widgets.collectEffects and is rebuilt only when onBack's slot 1 reads 4.
+     * Resolves DepositViewModel the same way ProductDetailScreen resolves its model. ResetCoroutine (its effect handler) is
+     * handed to EffectHandler.collectEffects and is rebuilt only when onBack's slot 1 reads 4.
      */
     public static final void BatteryScreen(ActionCallback onGoReturnBattery, ActionCallback onBack, DepositViewModel viewModel, androidx.compose.runtime.p composer,
             int changed) {
@@ -1701,7 +367,7 @@ public abstract class SwapComposablesKt {
                 Z_2 created = ViewModels.get(DepositViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                model = (DepositViewModel) created;
+                model = (DepositViewModel) (Object) created;
                 flags = dirty & ~0x380;
             }
             composer.r();
@@ -1709,21 +375,21 @@ public abstract class SwapComposablesKt {
             int backChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object effectValue = composer.K();
             if (backChanged != 0 || effectValue == androidx.compose.runtime.l_2.a) {
-                effectValue = new BackEffect(onBack, null);
+                effectValue = new ResetCoroutine(onBack, null);
                 composer.j0(effectValue);
             }
             Function2 backEffect = (Function2) effectValue;
             composer.q(false);
-            Widgets.collectEffects(model, backEffect, composer, 0);
+            EffectHandler.collectEffects(model, backEffect, composer, 0);
             // flags >> 3 & 0xe moves onBack from slot 1 to slot 0, and flags << 9 & 0x1c00 moves
             // onGoReturnBattery from slot 0 to slot 3, their places in BatteryContent. state and
             // onEvent stay at 0 and are checked there.
-            BatteryContent(onBack, (DepositState) rememberLifecycleOwnerState(model.getUiState(), composer).getValue(), model.getOnEvent(), onGoReturnBattery, composer,
+            BatteryContent(onBack, (DepositState) rememberLifecycleOwnerState(model.getUiState(), composer).getValue(), ((DepositViewModel) model).getOnEvent(), onGoReturnBattery, composer,
                     flags >> 3 & 0xe | flags << 9 & 0x1c00);
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new PickerLambda(onGoReturnBattery, onBack, model, changed, 1);
+            restartScope.d = new BatteryScreenRestart(onGoReturnBattery, onBack, (DepositViewModel) model, changed);
         }
     }
 
@@ -1776,7 +442,7 @@ public abstract class SwapComposablesKt {
             boolean returnChanged = stateChanged | returnFlags == 2048 | eventFlags == 256;
             Object returnValue = composer.K();
             if (returnChanged || returnValue == empty) {
-                returnValue = new ReturnBatteryCoroutine(state, onGoReturnBattery, onEvent, null);
+                returnValue = new ReturnBatteryCoroutine(state, (U8.Function0) (Object) onGoReturnBattery, (U8.Function1) (Object) onEvent, null);
                 composer.j0(returnValue);
             }
             Function2 returnEffect = (Function2) returnValue;
@@ -1788,7 +454,7 @@ public abstract class SwapComposablesKt {
             int backChanged = eventFlags == 256 ? 1 : 0;
             Object backValue = composer.K();
             if (backChanged != 0 || backValue == empty) {
-                backValue = new EventAction(9, onEvent);
+                backValue = new DispatchAction(9, onEvent);
                 composer.j0(backValue);
             }
             ActionCallback backAction = (ActionCallback) backValue;
@@ -1823,7 +489,7 @@ public abstract class SwapComposablesKt {
             androidx.compose.runtime.c_2.D(setModifier, composer, screenMaterialized);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             // dirty << 21 & 0x1c00000 moves onBack from slot 0 to slot 7, its place in topBar.
-            Widgets.topBar("", null, null, null, false, ColorValue.transparent, null, onBack, composer, dirty << 21 & 0x1c00000 | 0x30006, 94);
+            TopBarKt.topBar("", null, null, null, false, ColorValue.transparent, null, onBack, composer, dirty << 21 & 0x1c00000 | 0x30006, 94);
             UiModifier weighted = ColumnScope.weightOf(columnScope, base);
             float gap = 16;
             UiModifier boxModifier = androidx.compose.foundation.layout.a_2.l(weighted, gap);
@@ -1844,14 +510,14 @@ public abstract class SwapComposablesKt {
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, boxMaterialized);
             composer.Y(-1121245342);
-            DepositInfo deposit = state.deposit;
+            DepositItem deposit = state.deposit;
             // No deposit card is drawn without deposit info. The card's dismiss is a
             // ProviderFactory built once and never rebuilt.
             if (deposit != null) {
                 composer.Y(246900734);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new ProviderFactory(3);
+                    dismissValue = new EmptyActionLambda(3);
                     composer.j0(dismissValue);
                 }
                 ActionCallback dismissAction = (ActionCallback) dismissValue;
@@ -1860,12 +526,12 @@ public abstract class SwapComposablesKt {
                 int depositChanged = eventFlags == 256 ? 1 : 0;
                 Object depositValue = composer.K();
                 if (depositChanged != 0 || depositValue == empty) {
-                    depositValue = new EventAction(10, onEvent);
+                    depositValue = new DispatchAction(10, onEvent);
                     composer.j0(depositValue);
                 }
                 ActionCallback depositAction = (ActionCallback) depositValue;
                 composer.q(false);
-                LayoutHelpersKt.DepositCard(deposit, state.moneySymbol, dismissAction, depositAction, composer, 384);
+                LayoutHelpersKt.DepositCard(deposit, state.moneySymbol, (kotlin.jvm.functions.Function0) dismissAction, (kotlin.jvm.functions.Function0) depositAction, composer, 384);
             }
             composer.q(false);
             composer.q(true);
@@ -1916,7 +582,7 @@ public abstract class SwapComposablesKt {
             if (withdrawValue == empty) {
                 // Built once around the same refundDialog state, so it never refers to an older
                 // state.
-                withdrawValue = new DialogToggle(refundState = refundDialog, 2);
+                withdrawValue = new BooleanStateToggle(refundState = refundDialog, 2);
                 composer.j0(withdrawValue);
             } else {
                 refundState = refundDialog;
@@ -1935,13 +601,13 @@ public abstract class SwapComposablesKt {
                 int confirmChanged = eventFlags == 256 ? 1 : 0;
                 Object confirmValue = composer.K();
                 if (confirmChanged != 0 || confirmValue == empty) {
-                    confirmValue = new EventAction(11, onEvent);
+                    confirmValue = new DispatchAction(11, onEvent);
                     composer.j0(confirmValue);
                 }
                 ActionCallback confirmAction = (ActionCallback) confirmValue;
                 Object cancelValue = GroupHelpers.nextGroupValue(-610373087, composer, false);
                 if (cancelValue == empty) {
-                    cancelValue = new ProviderFactory(3);
+                    cancelValue = new EmptyActionLambda(3);
                     composer.j0(cancelValue);
                 }
                 ActionCallback cancelAction = (ActionCallback) cancelValue;
@@ -1950,12 +616,12 @@ public abstract class SwapComposablesKt {
                 int dismissChanged = eventFlags == 256 ? 1 : 0;
                 Object dismissValue = composer.K();
                 if (dismissChanged != 0 || dismissValue == empty) {
-                    dismissValue = new EventAction(12, onEvent);
+                    dismissValue = new DispatchAction(12, onEvent);
                     composer.j0(dismissValue);
                 }
                 ActionCallback dismissAction = (ActionCallback) dismissValue;
                 composer.q(false);
-                Dialogs.confirmDialog(null, message, confirm, cancel, confirmAction, cancelAction, dismissAction, composer, 196608, 1);
+                Dialogs.confirmDialog(null, message, confirm, cancel, (kotlin.jvm.functions.Function0) confirmAction, (kotlin.jvm.functions.Function0) cancelAction, (kotlin.jvm.functions.Function0) dismissAction, composer, 196608, 1);
             }
             composer.q(false);
             composer.Y(-610369926);
@@ -1969,35 +635,35 @@ public abstract class SwapComposablesKt {
                 int confirmChanged = eventFlags == 256 ? 1 : 0;
                 Object confirmValue = composer.K();
                 if (confirmChanged != 0 || confirmValue == empty) {
-                    confirmValue = new EventAction(13, onEvent);
+                    confirmValue = new DispatchAction(13, onEvent);
                     composer.j0(confirmValue);
                 }
                 ActionCallback confirmAction = (ActionCallback) confirmValue;
                 Object cancelValue = GroupHelpers.nextGroupValue(-610360447, composer, false);
                 if (cancelValue == empty) {
-                    cancelValue = new ProviderFactory(3);
+                    cancelValue = new EmptyActionLambda(3);
                     composer.j0(cancelValue);
                 }
                 ActionCallback cancelAction = (ActionCallback) cancelValue;
                 Object dismissValue = GroupHelpers.nextGroupValue(-610359526, composer, false);
                 if (dismissValue == empty) {
-                    dismissValue = new DialogToggle(refundState, 1);
+                    dismissValue = new BooleanStateToggle(refundState, 1);
                     composer.j0(dismissValue);
                 }
                 ActionCallback dismissAction = (ActionCallback) dismissValue;
                 composer.q(false);
-                Dialogs.confirmDialog(null, message, confirm, cancel, confirmAction, cancelAction, dismissAction, composer, 1769472, 1);
+                Dialogs.confirmDialog(null, message, confirm, cancel, (kotlin.jvm.functions.Function0) confirmAction, (kotlin.jvm.functions.Function0) cancelAction, (kotlin.jvm.functions.Function0) dismissAction, composer, 1769472, 1);
             }
             composer.q(false);
             // Needs no callbacks and is drawn whenever processing is set, whatever the dialogs
             // above are doing.
             if (state.processing) {
-                Dialogs.loadingDialog(0, composer);
+                loading.LoadingDialogKt.LoadingDialog(composer, 0);
             }
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ScreenContent(onBack, state, onEvent, onGoReturnBattery, changed);
+            restartScope.d = new BatteryContentRestart(onBack, state, onEvent, onGoReturnBattery, changed);
         }
     }
 
@@ -2006,7 +672,7 @@ public abstract class SwapComposablesKt {
      * button calls onDelete with it. A null coverUrl is passed as an empty string, and a video
      * item adds a 10% black scrim and a play icon over the cover.
      */
-    public static final void MyContentItem(ContentItem content, Function1 goDetail, Function1 onDelete, androidx.compose.runtime.p composer, int changed) {
+    public static final void MyContentItem(FeedItem content, Function1 goDetail, Function1 onDelete, androidx.compose.runtime.p composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(goDetail, "goDetail");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
@@ -2036,7 +702,7 @@ public abstract class SwapComposablesKt {
             Object openValue = composer.K();
             U_2 empty = androidx.compose.runtime.l_2.a;
             if (openChanged != 0 || openValue == empty) {
-                openValue = new ItemClick(goDetail, content, 0);
+                openValue = new ItemCallbackAction(goDetail, content, 0);
                 composer.j0(openValue);
             }
             ActionCallback openAction = (ActionCallback) openValue;
@@ -2142,7 +808,7 @@ public abstract class SwapComposablesKt {
             if (content.isVideo) {
                 Boxes.box(androidx.compose.foundation.a_2.b(fillMax, ColorValue.withAlpha(ColorValue.black, 0.1F), RectShapes.rectangle), composer, 6);
                 UiModifier playModifier = boxScope.a(androidx.compose.foundation.layout.c_2.k(base, 24), Alignments.center);
-                IconComposable.painterIcon(MarketScreens.painterResource(R.drawable.ic_vid_play, 0, composer), null, playModifier, surface, composer, 48, 0);
+                IconComposable.painterIcon((androidx.compose.ui.graphics.painter.Painter) MarketScreens.painterResource(R.drawable.ic_vid_play, 0, composer), null, playModifier, surface, composer, 48, 0);
             }
             GroupHelpers.endNodes(composer, false, true, true);
             CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
@@ -2166,13 +832,13 @@ public abstract class SwapComposablesKt {
             androidx.compose.runtime.c_2.D(setModifier, composer, statsMaterialized);
             float iconSize = 18;
             UiModifier viewIconModifier = androidx.compose.foundation.layout.c_2.k(base, iconSize);
-            IconComposable.painterIcon(MarketScreens.painterResource(R.drawable.ic_view, 0, composer), null, viewIconModifier, 0L, composer, 432, 8);
+            IconComposable.painterIcon((androidx.compose.ui.graphics.painter.Painter) MarketScreens.painterResource(R.drawable.ic_view, 0, composer), null, viewIconModifier, 0L, composer, 432, 8);
             LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.o(base, small));
             ButtonKt.text(content.viewCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0,
                     65534);
             LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.o(base, 32));
             UiModifier commentIconModifier = androidx.compose.foundation.layout.c_2.k(base, iconSize);
-            IconComposable.painterIcon(MarketScreens.painterResource(R.drawable.ic_comment, 0, composer), null, commentIconModifier, 0L, composer, 432, 8);
+            IconComposable.painterIcon((androidx.compose.ui.graphics.painter.Painter) MarketScreens.painterResource(R.drawable.ic_comment, 0, composer), null, commentIconModifier, 0L, composer, 432, 8);
             LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.o(base, small));
             ButtonKt.text(content.commentCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0,
                     65534);
@@ -2189,12 +855,12 @@ public abstract class SwapComposablesKt {
             int deleteChanged = (contentFlags == 4 ? 1 : 0) | deleteFlag;
             Object deleteValue = composer.K();
             if (deleteChanged != 0 || deleteValue == empty) {
-                deleteValue = new ItemClick(onDelete, content, 1);
+                deleteValue = new ItemCallbackAction(onDelete, content, 1);
                 composer.j0(deleteValue);
             }
             ActionCallback deleteAction = (ActionCallback) deleteValue;
             composer.q(false);
-            MaterialWidgets.iconButton(deleteAction, null, false, null, null, null, ItemIcons.deleteIcon, composer, 1572864, 62);
+            MaterialWidgets.iconButton(deleteAction, null, false, null, null, null, DeleteIconHolder.deleteIcon, composer, 1572864, 62);
             composer.q(true);
             composer.q(true);
         }
@@ -2251,7 +917,7 @@ public abstract class SwapComposablesKt {
                 Z_2 created = ViewModels.get(FeedsViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                model = (FeedsViewModel) created;
+                model = (FeedsViewModel) (Object) created;
                 flags = dirty & ~0xe;
             }
             composer.r();
@@ -2265,11 +931,11 @@ public abstract class SwapComposablesKt {
             }
             a0_2 pendingDelete = (a0_2) pendingValue;
             composer.q(false);
-            UiState state = (UiState) rememberLifecycleOwnerState(model.uiState, composer).getValue();
+            UiState state = (UiState) rememberLifecycleOwnerState(model.getUiState(), composer).getValue();
             composer.Y(105234037);
             Object deleteValue = composer.K();
             if (deleteValue == empty) {
-                deleteValue = new StateSetterFunction(pendingDelete, 3);
+                deleteValue = new PendingIdSetter(pendingDelete, 3);
                 composer.j0(deleteValue);
             }
             Function1 onDeleteRequest = (Function1) deleteValue;
@@ -2278,7 +944,7 @@ public abstract class SwapComposablesKt {
             boolean refreshChanged = composer.h(model);
             Object refreshValue = composer.K();
             if (refreshChanged || refreshValue == empty) {
-                refreshValue = new ViewModelAction(model, 0);
+                refreshValue = new FeedStateAction(model, 0);
                 composer.j0(refreshValue);
             }
             ActionCallback onRefresh = (ActionCallback) refreshValue;
@@ -2287,7 +953,7 @@ public abstract class SwapComposablesKt {
             boolean loadChanged = composer.h(model);
             Object loadValue = composer.K();
             if (loadChanged || loadValue == empty) {
-                loadValue = new ViewModelAction(model, 1);
+                loadValue = new FeedStateAction(model, 1);
                 composer.j0(loadValue);
             }
             ActionCallback onLoadMore = (ActionCallback) loadValue;
@@ -2323,7 +989,7 @@ public abstract class SwapComposablesKt {
                 composer.q(false);
                 // No cancel callback is passed. Dismiss clears the pending id, which hides the
                 // dialog on the next pass.
-                Dialogs.confirmDialog(title, message, confirm, cancel, confirmAction, null, dismissAction, composer, 1572864, 32);
+                Dialogs.confirmDialog(title, message, confirm, cancel, (kotlin.jvm.functions.Function0) confirmAction, null, (kotlin.jvm.functions.Function0) dismissAction, composer, 1572864, 32);
             }
         }
         n0_2 restartScope = composer.s();
@@ -2372,7 +1038,7 @@ public abstract class SwapComposablesKt {
         } else {
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             long surface = AppColors.surface;
-            ShapeSpec rectangle = RectShapes.rectangle;
+            ShapeSpec rectangle = (ShapeSpec) RectShapes.rectangle;
             UiModifier screenModifier = LayoutModifiers.statusBarsPadding(androidx.compose.foundation.a_2.b(fillMax, surface, rectangle));
             MeasurePolicy screenPolicy = MeasureLayout.column(Arrangements.top, Alignments.start, composer, 0);
             int screenHash = composer.P;
@@ -2394,7 +1060,7 @@ public abstract class SwapComposablesKt {
             }
             androidx.compose.runtime.c_2.D(NodeSetters.setModifier, composer, screenMaterialized);
             // flags << 6 & 0x1c00000 moves onBack from slot 5 to slot 7 of topBar.
-            Widgets.topBar(RentalScreens.stringResource(R.string.higo_my_content, composer), null, null, null, false, 0L, null, onBack, composer,
+            TopBarKt.topBar(RentalScreens.stringResource(R.string.higo_my_content, composer), null, null, null, false, 0L, null, onBack, composer,
                     flags << 6 & 0x1c00000, 126);
             CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
             UiModifier listModifier = androidx.compose.foundation.a_2.b(fillMax, AppColors.divider, rectangle);
@@ -2420,195 +1086,6 @@ public abstract class SwapComposablesKt {
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new MyContentRestart(state, onDelete, onRefresh, onLoadMore, goDetail, onBack, changed);
-        }
-    }
-
-    public static final void PictureGrid(List pics, Function1 goImgPrev, androidx.compose.runtime.p composer, int changed) {
-        Intrinsics.checkNotNullParameter(pics, "pics");
-        Intrinsics.checkNotNullParameter(goImgPrev, "goImgPrev");
-        composer.a0(1895805820);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(pics) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(goImgPrev) ? 32 : 16) : dirty) & 0x13) == 18 && composer.y()) {
-            composer.S();
-        } else {
-            // The same gap of 4 is used between items and between rows.
-            float gap = 4;
-            LayoutModifiers.flowRow(null, Arrangements.spacedBy(gap), Arrangements.spacedBy(gap), null, 3, 0, ComposableBlocks.create(822799671, new ListContent(6, goImgPrev, pics), composer),
-                    composer, 1597872, 41);
-        }
-        n0_2 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new ListRestart(changed, 2, goImgPrev, pics);
-        }
-    }
-
-    /**
-     * Controls are shown only while the ControlsState in controlsVisibility reports
-     * countsAsVisible. The modifier's slot 1 is passed on as it is.
-     */
-    public static final void MediaControls(PlayerViewState mediaState, UiModifier modifier, boolean isFullScreen, ActionCallback onFullScreen,
-            androidx.compose.runtime.p composer, int changed) {
-        Intrinsics.checkNotNullParameter(mediaState, "mediaState");
-        Intrinsics.checkNotNullParameter(onFullScreen, "onFullScreen");
-        composer.a0(-1748289434);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(mediaState) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.g(isFullScreen) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onFullScreen) ? 2048 : 1024;
-        }
-        if ((dirty & 0x493) == 1170 && composer.y()) {
-            composer.S();
-        } else {
-            Visibility.animatedVisibility(((ControlsState) ((N0_2) mediaState.controlsVisibility).getValue()).countsAsVisible, modifier, null, "",
-                    ComposableBlocks.create(-938648539, new MediaControlsContent(mediaState, onFullScreen, isFullScreen), composer), composer, dirty & 0x70 | 0x6c00, 4);
-        }
-        n0_2 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new ComposableAction(mediaState, modifier, isFullScreen, onFullScreen, changed, 7);
-        }
-    }
-
-    public static final long packFloats(float first, float second) {
-        long high = Float.floatToRawIntBits(first);
-        // second is masked to 32 bits so a negative bit pattern does not sign-extend over first.
-        // Raw bits keep NaN patterns distinct. Example: 1.0f (0x3F800000) and -2.0f (0xC0000000)
-        // pack to 0x3F800000C0000000.
-        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
-    }
-
-    public static final MarkerOverlay findMatchingMarker(List list, Marker marker) {
-        int size = ((Collection) list).size();
-        int index = 0;
-        MarkerOverlay none;
-        Object found;
-        while (true) {
-            none = null;
-            if (index >= size) {
-                found = null;
-                break;
-            }
-            found = list.get(index);
-            MapOverlay overlay = (MapOverlay) found;
-            if (overlay instanceof MarkerOverlay) {
-                MarkerOverlay candidate = (MarkerOverlay) overlay;
-                // Matches by title and snippet, not identity, and the first match in list order
-                // wins. Two markers whose titles and snippets are both null match each other.
-                if (Intrinsics.areEqual(candidate.marker.getOptions().getTitle(), marker.getOptions().getTitle())
-                        && Intrinsics.areEqual(candidate.marker.getOptions().getSnippet(), marker.getOptions().getSnippet())) {
-                    break;
-                }
-            }
-            index++;
-        }
-        // Non-marker overlays are skipped. The result is null when nothing matches or the list is
-        // empty.
-        return found instanceof MarkerOverlay ? (MarkerOverlay) found : none;
-    }
-
-    /**
-     * Builds the message for an out-of-range index. A negative index is reported first, even when
-     * size is also negative. A negative size with a non-negative index throws
-     * IllegalArgumentException instead of returning a message.
-     */
-    public static String sizeErrorMessage(int index, int size, String desc) {
-        if (index < 0) {
-            return ComposeUtilsKt.lenientFormat("%s (%s) must not be negative", desc, index);
-        }
-        if (size < 0) {
-            throw new IllegalArgumentException(ComposeUtil.prefixed(size, "negative size: "));
-        }
-        return ComposeUtilsKt.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
-    }
-
-    /**
-     * Valid element indexes are 0 ≤ index < size, so size 0 rejects every index. Example: index 3
-     * with size 3 fails with "index (3) must be less than size (3)". A negative size throws
-     * IllegalArgumentException only when the index is not negative.
-     */
-    public static void checkElementIndex(int index, int size) {
-        if (index >= 0 && index < size) {
-            return;
-        }
-        String message;
-        if (index >= 0) {
-            if (size < 0) {
-                String sizeMessage = ComposeUtil.prefixed(size, "negative size: ");
-                throw new IllegalArgumentException(sizeMessage);
-            }
-            message = ComposeUtilsKt.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
-        } else {
-            message = ComposeUtilsKt.lenientFormat("%s (%s) must not be negative", "index", index);
-        }
-        throw new IndexOutOfBoundsException(message);
-    }
-
-    /**
-     * Same bounds as checkElementIndex with a shorter message. A negative size is not singled out
-     * and fails as an IndexOutOfBoundsException.
-     */
-    public static final void checkElementIndexFast(int index, int size) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(ComposeUtil.indexMessage(index, "index: ", size, ", size: "));
-        }
-    }
-
-    /**
-     * Position indexes may equal size, so for size 3 the valid range is 0 through 3, which allows
-     * the point after the last element.
-     */
-    public static void checkPositionIndex(int index, int size) {
-        if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(sizeErrorMessage(index, size, "index"));
-        }
-    }
-
-    public static final void checkPositionIndexFast(int index, int size) {
-        if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(ComposeUtil.indexMessage(index, "index: ", size, ", size: "));
-        }
-    }
-
-    /**
-     * Valid when 0 ≤ start ≤ end ≤ size. The message names the first bad piece in the order start,
-     * end, then their ordering. Example: start 5, end 3, size 10 gives "end index (3) must not be
-     * less than start index (5)".
-     */
-    public static void checkPositionIndexes(int start, int end, int size) {
-        if (start < 0 || end < start || end > size) {
-            throw new IndexOutOfBoundsException(start >= 0 && start <= size
-                    ? end >= 0 && end <= size
-                    ? ComposeUtilsKt.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
-                    Integer.valueOf(start)) : sizeErrorMessage(end, size, "end index") : sizeErrorMessage(start, size, "start index"));
-        }
-    }
-
-    /**
-     * Bounds are checked before order. fromIndex -1 with toIndex -5 throws
-     * IndexOutOfBoundsException, while fromIndex 4 with toIndex 2 and size 10 throws
-     * IllegalArgumentException. Equal indexes are an empty range and pass.
-     */
-    public static final void checkRangeIndexes(int fromIndex, int toIndex, int size) {
-        if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException(ComposeUtil.rangeMessage(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: ").append(size)
-                    .toString());
-        }
-        if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(ComposeUtil.indexMessage(fromIndex, "fromIndex: ", toIndex, " > toIndex: "));
         }
     }
 

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
+import testsupport.WithViewModels
 
 /** Job 26, route my_battery: my deposit and the held battery's way back show, its button opens the older service-centre map for a user verified through the app; withdrawing asks for the battery first. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +41,7 @@ class BatteryScreenTest : JobTest() {
         awaitMain("the real-name status") { mine.currentState.user?.authed == true }
         ViewModelStore().apply { put("mine", mine) }.clear()
         val vm = DepositViewModel(ApplicationProvider.getApplicationContext(), dataSource, component.modUserPrefsRepoProvider.get() as UserPrefsRepository)
-        rule.setContent { BatteryScreen({}, vm) }
+        rule.setContent { WithViewModels(vm) { BatteryScreen({}, vm) } }
         awaitMain("my deposit") { rule.waitForIdle(); shown("Battery deposit") && shown("Go return battery to cabinet") }
         rule.onAllNodesWithText("Go return battery to cabinet")[0].performClick()
         var next: Intent? = null
