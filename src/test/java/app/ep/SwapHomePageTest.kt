@@ -2,18 +2,12 @@ package app.ep
 
 import android.app.Application
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.test.core.app.ApplicationProvider
 import app.devices.DeviceListViewModel
 import app.factory.OwnerHolder
@@ -27,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
+import testsupport.WithViewModels
 
 /** Job 53, the brand's home tab 0: the user's scooters with their rent day and overdue alert, the battery filter, and a device's status opened. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,14 +35,8 @@ class SwapHomePageTest : JobTest() {
         val vm = OwnerHolder(component, null, SavedStateHandle(), null)
             .hiltViewModelMap[DeviceListViewModel::class.java]!!.get() as DeviceListViewModel
         // showHomePage takes its view model from the view model store in composition: one that holds vm already.
-        val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
-        ViewModelProvider(owner, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST") override fun <T : ViewModel> create(modelClass: Class<T>) = vm as T
-        })[DeviceListViewModel::class.java]
         rule.setContent {
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                SwapScreen.showHomePage(rememberPagerState { 5 }, 0, null, currentComposer, 0)
-            }
+            WithViewModels(vm) { SwapScreen.showHomePage(rememberPagerState { 5 }, 0, null, currentComposer, 0) }
         }
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Niu U+").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("48V 20Ah").assertDoesNotExist()
