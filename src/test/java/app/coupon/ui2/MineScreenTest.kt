@@ -5,6 +5,8 @@ import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -20,7 +22,9 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import app.factory.OwnerHolder
 import app.invite.MineViewModel
+import com.dorravan.swap.MyApplication
 import com.dorravan.swap.R
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -30,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 2 (home, tab 4): the Mine tab shows the signed-in user's wallet from the user's page; its menu opens inner pages, walked by clicks to what each shows (settings and its pages, sign-out, account settings, wallet, token rewards). */
+/** Job 2 (home, tab 4): the Mine tab shows the signed-in user's wallet from the user's page; its menu opens inner pages, walked by clicks to what each shows (its rows' pages, token rewards, wallet, account settings, settings and its pages, sign-out). */
 @RunWith(RobolectricTestRunner::class)
 class MineScreenTest : JobTest() {
 
@@ -61,6 +65,8 @@ class MineScreenTest : JobTest() {
         val phone = "13900000035"
         signIn(phone)
         backend.verified(phone)
+        // The user has agreed to the privacy policy: the app passes that on to the location SDK (the pages' maps).
+        runBlocking { MyApplication.initMapSdk(ApplicationProvider.getApplicationContext()) }
         val vm = OwnerHolder(component, null, SavedStateHandle(), null)
             .hiltViewModelMap[MineViewModel::class.java]!!.get() as MineViewModel
         rule.setContent { PagerScreen(rememberPagerState(initialPage = 4) { 5 }, 4, vm) }
@@ -72,7 +78,6 @@ class MineScreenTest : JobTest() {
             val intent = shadowOf(app).nextStartedActivity
             return intent.getStringExtra("start_route") ?: intent.component!!.className
         }
-        fun opens(expected: String) = assertEquals(expected, opened())
         fun sees(text: String) = awaitCompose(rule, text) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
         fun tap(text: String) = rule.onAllNodesWithText(text).onFirst().performScrollTo().performClick()
         fun tap(text: Int) = tap(app.getString(text))
@@ -83,16 +88,20 @@ class MineScreenTest : JobTest() {
             return ActivityScenario.launch<Activity>(shadowOf(app).nextStartedActivity)
         }
         fun ActivityScenario<Activity>.back() = onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        // A text on the page that opened, not on the tab beside it (some pages show only the title of the row).
+        val tab = rule.onAllNodes(isRoot()).fetchSemanticsNodes().single().id
+        fun SemanticsNode.top(): SemanticsNode = parent?.top() ?: this
+        fun shows(text: String) = awaitCompose(rule, text) { rule.onAllNodesWithText(text).fetchSemanticsNodes().any { it.top().id != tab } }
         val rows = listOf(
-            R.string.my_orders to "orders", R.string.us_swap_history to "swap_records", R.string.my_battery to "my_battery",
-            R.string.higo_my_content to "my_content", R.string.my_ep_balance to "enrgi_point",
-            R.string.mine_goods_and_service to "managed_goods_list/1", R.string.market_my_address to "saved_address",
-            R.string.market_store_management to "store_management", R.string.pickup_return_records to "pickup_return_records",
-            R.string.cs_coupon to "my_coupons", R.string.us_battery_pause to "return_pause/pause",
+            R.string.my_orders to "Transaction record", R.string.us_swap_history to "Swap history", R.string.my_battery to "Withdraw deposit",
+            R.string.higo_my_content to "My content", R.string.my_ep_balance to "Tab name EP status",
+            R.string.mine_goods_and_service to "You can publish your goods or service", R.string.market_my_address to "Add address",
+            R.string.market_store_management to "Create merchant or store", R.string.pickup_return_records to "Pick-up and return records",
+            R.string.cs_coupon to "To be validate", R.string.us_battery_pause to "Battery pause history",
         )
-        for ((title, expected) in rows) {
+        for ((title, text) in rows) {
             tap(title)
-            opens(expected)
+            page().use { shows(text) }
         }
         // My index is the user's own page, by the id that the sign-in kept.
         rule.onNodeWithText(app.getString(R.string.higo_my_index)).performScrollTo().performClick()
