@@ -56,7 +56,6 @@ import app.graphics.G_2;
 import app.graphics.GraphicsUtils;
 import app.graphics.q_2;
 import app.invite.IndexedCallback;
-import app.keys.BrushFactory;
 import app.loader2.LoaderDefaults;
 import app.loader2.OrderTab;
 import app.loader2.RecomposeWrapper;
@@ -85,7 +84,7 @@ import app.placement.SpacerLayout;
 import app.recompose.RecomposeAdapter;
 import app.swap.ui.AccountSettingsKt;
 import app.swap.ui.SwapComposablesKt;
-import app.swap.ui.o_2;
+import b2.o_2;
 import app.swap.ui.u_2;
 import app.telvarex.ui.CommonUtils;
 import app.ui.ComposeCallbackWrapper;
@@ -135,7 +134,7 @@ import layout.RowLayout;
 import layout.RowPolicy;
 import layout.RowScopeImpl;
 import layout.VerticalArrangement;
-import loading.LoadStateError;
+import androidx.paging.LoadState;
 import logging.AppLogger;
 import material.ButtonKt;
 import material.DividerKt;
@@ -148,6 +147,7 @@ import node.LayoutNodeConstructor;
 import node.LayoutNodeFields;
 import node.LayoutNodeSetter;
 import node.NodeElement;
+import border.Borders;
 import node.NodeSetter;
 import node.UiNode;
 import orders.FeedState;
@@ -188,13 +188,10 @@ import app.checkout2.ComposeLambdaWrapper;
 import app.feeds.ImageListCallback;
 import app.graphics.ColorValues;
 import app.helpers.WebViewCompactActivity;
-import app.layout.ColumnPolicies;
 import app.layout.RowPolicies;
 import app.pages.viewmodel.ModalSheetContent;
 import app.pages.viewmodel.PointsComposables;
 import app.rental.ListContent;
-import app.resources.PainterResources;
-import app.resources.StringResources;
 import app.ui2.ArgsWrapper;
 import app.ui2.PickerPageContent;
 import kotlinx.coroutines.CoroutineScope;
@@ -268,7 +265,7 @@ public abstract class ComponentsKt {
                         composer);
                 composer.q(false);
                 composer.q(false);
-                vm = (DeviceDetailViewModel) created;
+                vm = (DeviceDetailViewModel) (Object) created;
             }
             // vm's flags are cleared because vm may have just been replaced. `<< 6` then moves
             // onBack from bits 1–3 to bits 7–9, the slot of BatteryCabinetDetail's third
@@ -361,9 +358,9 @@ public abstract class ComponentsKt {
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, scrollMaterialized);
             E_2 columnScope = E_2.a;
-            widgets.Spacers.VerticalSpace(16, composer, 6);
+            CommonUiUtils.VerticalSpacer(16, composer, 6);
             ImagePager(state.images, state.index, onEvent, composer, shifted & 0x380);
-            widgets.Spacers.VerticalSpace(30, composer, 6);
+            CommonUiUtils.VerticalSpacer(30, composer, 6);
             List specLabels = state.mainSpecs;
             List specValues = state.specs;
             showSpecs(state.category, state.brandModel, specLabels, specValues, composer, 0);
@@ -528,21 +525,21 @@ public abstract class ComponentsKt {
             TextUtils.show(ep.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65534);
             CommonUiUtils.VerticalSpacer(2, composer, 6);
-            long detailColor = EpScreenKt.secondaryTextColor;
+            long detailColor = EpScreenKt.colorSecondaryText;
             long detailFontSize = TextUnits.sp(9);
             TextStyleSpec detailStyle = TextStyleSpec.copy(typography.captionStyle, detailColor, detailFontSize, null,
                     null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
-            TextUtils.show(ep.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextUtils.show(ep.time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     detailStyle, composer, 0, 0, 65534);
             composer.q(true);
             long amountFontSize = TextUnits.sp(14);
             // An amount with a minus sign anywhere in it, not only at the start, uses the dark
             // text color. All other amounts use amountColor.
-            long textColor = TextSearch.contains(ep.amount, "-") ? ColorTokens.textDark : EpScreenKt.amountColor;
+            long textColor = TextSearch.contains(ep.epWithUnit, "-") ? ColorTokens.textDark : EpScreenKt.colorPositive;
             FontWeightValue fontWeight = FontWeightValue.emphasized;
             TextStyleSpec amountStyle = TextStyleSpec.copy(typography.amountStyle, textColor, amountFontSize, fontWeight,
                     null, null, 0L, null, null, null, 0, 0L, null, null, 16777208);
-            TextUtils.show(ep.amount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextUtils.show(ep.epWithUnit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     amountStyle, composer, 0, 0, 65534);
             composer.q(true);
             composer.q(true);
@@ -575,7 +572,7 @@ public abstract class ComponentsKt {
             composer.S();
         } else {
             // Only a LoadStateError counts. Every other state, including loading, passes false.
-            boolean loadState = pagingItems.d().a instanceof LoadStateError;
+            boolean loadState = pagingItems.d().a instanceof LoadState.Error;
             composer.Y(1729806952);
             // The flag is set when the bits masked with 0xe equal exactly 4, or when bit 8 is set
             // and composer.h(pagingItems) is true.
@@ -666,7 +663,7 @@ public abstract class ComponentsKt {
         }
         n0_2 scopeUpdateScope = composer.s();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new callbacks.ActionCallback(i, 17, onClick);
+            scopeUpdateScope.d = new app.ui.ActionCallback(i, 17, (U8.a_2) onClick);
         }
     }
 
@@ -1224,9 +1221,9 @@ public abstract class ComponentsKt {
             // The card and the side column are built with the same arguments, 1.0F and true, so
             // swapping one without the other changes how the row is shared.
             s_2 cardModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(modifierCompanion, 1.0F, true), 1.0F);
-            String cardText = dashboard.cardText;
-            Integer cardNumber = dashboard.cardNumber;
-            BatteryStatusRow(cardModifier, dashboard.cardTitle, cardText, cardNumber, composer, 0);
+            String cardText = dashboard.rangeLeft;
+            Integer cardNumber = dashboard.batteryPct;
+            BatteryStatusRow(cardModifier, dashboard.usedDuration, cardText, cardNumber, composer, 0);
             s_2 sideModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(modifierCompanion, 1.0F, true), 1.0F);
             D_2 sidePolicy = C_2.a(n_2.g(spacing), startAlignment, composer, 6);
             int sideKeyHash = composer.P;
@@ -1244,7 +1241,7 @@ public abstract class ComponentsKt {
                 c.a_2.z(sideKeyHash, composer, sideKeyHash, setKeyHash);
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, sideNodeModifier);
-            TotalMileage(dashboard.statusText, composer, 6);
+            TotalMileage(dashboard.totalMileage, composer, 6);
             composer.Y(-1660044054);
             // This is true only when goLocation's slot got 32. A fresh ResultForwarder then
             // replaces the remembered one, so the button never keeps an older goLocation.
@@ -1262,7 +1259,7 @@ public abstract class ComponentsKt {
             G9.d_2.i(spacing, composer, 6);
             // goTokenHistory is the third argument both here and in TokenSummary, so dirty & 896
             // passes its slot on without any shift.
-            TokenBalanceCard(dashboard.tokenTitle, dashboard.tokenText, goTokenHistory, composer, dirty & 896);
+            TokenBalanceCard(dashboard.tokensObtained, dashboard.tokensAdded, goTokenHistory, composer, dirty & 896);
             composer.q(true);
         }
         n0_2 scope = composer.s();
@@ -1658,7 +1655,7 @@ public abstract class ComponentsKt {
             gradientColors[0] = new ColorTokens(topColor);
             long bottomColor = GraphicsUtils.color(4292009189L);
             gradientColors[1] = new ColorTokens(bottomColor);
-            Modifier background = SpacerLayout.statusBarsPadding(androidx.compose.foundation.a_2.a(fillElement, BrushFactory.gradient(CheckoutScreenKt.listOf(gradientColors)), null, 6));
+            Modifier background = SpacerLayout.statusBarsPadding(androidx.compose.foundation.a_2.a(fillElement, T4.e_2.C(CheckoutScreenKt.listOf(gradientColors)), null, 6));
             app.placement.VerticalArrangement arrangement = Alignment2.TOP;
             VerticalAlignment alignment = AlignmentOptions.START;
             MeasurePolicy measurePolicy = MeasureLayout.columnMeasurePolicy(arrangement, alignment, composer, 0);
@@ -1697,7 +1694,7 @@ public abstract class ComponentsKt {
             }
             ActionCallback backAction = (ActionCallback) rememberedValue;
             composer.q(false);
-            TopBars.titleBar(deviceState.title, 0L, null, backAction, composer, 0, 6);
+            TopBars.titleBar(deviceState.deviceName, 0L, null, backAction, composer, 0, 6);
             // The inner column takes the full width and is padded by the current insets.
             Modifier contentModifier = insetsPadding(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), currentInsets(composer));
             MeasurePolicy measurePolicy2 = MeasureLayout.columnMeasurePolicy(arrangement, alignment, composer, 0);
@@ -1717,7 +1714,7 @@ public abstract class ComponentsKt {
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, materialized2);
             Spacers.verticalSpace(8, composer, 6);
-            SerialNumberLabel(deviceState.serialNumber, composer, 0);
+            SerialNumberLabel(deviceState.sn, composer, 0);
             ImageGallery(deviceState.images, composer, 0);
             // 16 is reused for the three spacers after the images, after the return button and
             // after the detail section.
@@ -1779,7 +1776,7 @@ public abstract class ComponentsKt {
             }
             ActionCallback detailAction = (ActionCallback) rememberedValue5;
             composer.q(false);
-            DeviceDetailSection(detailAction, composer, 0);
+            device.ContentDetail.DeviceDetailSection(detailAction, composer, 0);
             Spacers.verticalSpace(f, composer, 6);
             SpacerLayout.spacer(composer, SpacerLayout.navigationBarsPadding(modifier));
             // These two q(true) calls close the inner and outer columns started above, innermost
@@ -2047,7 +2044,7 @@ public abstract class ComponentsKt {
             // The text takes str first, so i4 >> 3 & 0xe moves its slot from 0x70 to 0xe: 32
             // becomes 4.
             ButtonKt.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(ThemeTypography.typography.caption, 0L, AccountSettingsKt.sp(11), null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                    TextStyle.copy(ThemeTypography.typography.caption, 0L, o_2.a0(11), null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777213), composer, i4 >> 3 & 0xe, 0, 65534);
             // The indicator turns upside down while the dropdown is expanded.
             Modifier iconModifier = androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.foundation.layout.c_2.k(modifierCompanion, f), z ? 180.0F : 0.0F);
@@ -2553,10 +2550,10 @@ public abstract class ComponentsKt {
          app.compose.ui.UiModifier coinSize = androidx.compose.foundation.layout.c_2.k(empty, 36);
          float gap = 8;
          app.compose.ui.UiModifier coinModifier = androidx.compose.foundation.layout.a_2.p(coinSize, gap, 0.0F, 0.0F, 0.0F, 14);
-         AppImage.render(PainterResources.painterResource(R.drawable.ic_coins, 0, composer), "Coins", coinModifier, null, null, 0.0F, null, composer, 432, 120);
+         AppImage.Image(MarketScreens.loadVectorResource(R.drawable.ic_coins, 0, composer), "Coins", coinModifier, null, null, 0.0F, null, composer, 432, 120);
          CommonUiUtils.HorizontalSpacer(gap, composer, 6);
          app.compose.ui.UiModifier weighted = rowScope.weight(empty, 1.0F, true);
-         app.layout.ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(app.layout.Arrangements.top, app.compose.ui.AlignmentOptions.start, composer, 0);
+         app.layout.ColumnPolicy columnPolicy = MeasureLayout.columnMeasurePolicy(app.layout.Arrangements.top, app.compose.ui.AlignmentOptions.start, composer, 0);
          int columnKeyHash = composer.P;
          h0_2 columnLocals = composer.l();
          app.compose.ui.UiModifier columnModifier = app.compose.ui.ModifierFactory.materialize(composer, weighted);
@@ -2603,14 +2600,14 @@ public abstract class ComponentsKt {
          app.material.Texts.text(addedText, addedModifier, addedColor, app.runtime.TextUnits.sp(11), null, addedWeight, null, 0L, null, null, app.runtime.TextUnits.sp(15), 0, false, 0, 0, null, null, composer,
                200064, 6, 130000);
          composer.q(true);
-         String label = StringResources.stringResource(R.string.tokens_obtained, composer);
+         String label = RentalScreens.stringResource(R.string.tokens_obtained, composer);
          long labelColor = ColorValues.fromArgb(4287273382L);
          app.text.TextWeight labelWeight = new app.text.TextWeight(400);
          app.material.Texts.text(label, null, labelColor, app.runtime.TextUnits.sp(11), null, labelWeight, null, 0L, null, null, app.runtime.TextUnits.sp(15), 0, false, 0, 0, null, null, composer,
                200064, 6, 130002);
          composer.q(true);
          app.compose.ui.UiModifier arrowSize = androidx.compose.foundation.layout.c_2.k(empty, 16);
-         AppImage.render(PainterResources.painterResource(R.drawable.ic_arraow_right, 0, composer), "Enter arrow", arrowSize, null, null, 0.0F, null, composer, 432,
+         AppImage.Image(MarketScreens.loadVectorResource(R.drawable.ic_arraow_right, 0, composer), "Enter arrow", arrowSize, null, null, 0.0F, null, composer, 432,
                120);
          CommonUiUtils.HorizontalSpacer(6, composer, 6);
          composer.q(true);
@@ -2769,7 +2766,7 @@ public abstract class ComponentsKt {
                     }
                 }
             }
-            AppImage.draw(MarketScreens.painter(drawable, 0, composer), "Battery percent", iconModifier, null, null, 0.0F, null, composer, 432, 120);
+            AppImage.Image(MarketScreens.painter(drawable, 0, composer), "Battery percent", iconModifier, null, null, 0.0F, null, composer, 432, 120);
             ColumnPolicy valueColumnPolicy = MeasureLayout.columnPolicy(topArrangement, startAlignment, composer, 0);
             int valueColumnKeyHash = composer.P;
             h0_2 valueColumnLocals = composer.l();
@@ -3164,7 +3161,7 @@ public abstract class ComponentsKt {
                 }
                 Function0 onSelect = (Function0) selectHandler;
                 composer.q(false);
-                SelectableImage(image, selected, onSelect, composer, 0);
+                device.ContentDetail.SelectableImage(image, selected, onSelect, composer, 0);
                 index = nextIndex;
             }
             CommonUtils.endGroups(composer, false, true, true);
