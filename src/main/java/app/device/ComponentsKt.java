@@ -146,7 +146,7 @@ import node.LayoutNodeCompanion;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeFields;
 import node.LayoutNodeSetter;
-import node.NodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 import border.Borders;
 import node.NodeSetter;
 import node.UiNode;
@@ -168,7 +168,6 @@ import text.regex.Strings;
 import textalign.TextAlignValue;
 import theme.AppColors;
 import theme.ThemeTypography;
-import topbar.TopBars;
 import ui.AlignmentOptions;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
@@ -273,7 +272,7 @@ public abstract class ComponentsKt {
             int $dirty2 = $dirty & ~0x70;
             composer.r();
             BatteryCabinetDetail((MotorDetailState) u_2.z(vm.getUiState(), composer).getValue(),
-                    vm.getOnEvent(), onBack, composer, $dirty2 << 6 & 0x380);
+                    (U8.c_2) vm.getOnEvent(), onBack, composer, $dirty2 << 6 & 0x380);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
@@ -858,7 +857,7 @@ public abstract class ComponentsKt {
                     // more lines, or a subtitle containing a newline, switches the row to baseline
                     // alignment.
                     if ((nameLayout != null ? nameLayout.paragraphs.lineCount : 0) <= 1) {
-                        String subtitle = specEntry.subtitle;
+                        String subtitle = specEntry.value;
                         if ((subtitle != null && TextSearch.contains(subtitle, "\n") ? 1 : 0) == 0) {
                             singleLine = 1;
                         } else {
@@ -869,7 +868,7 @@ public abstract class ComponentsKt {
                     }
                     String specTitle = specEntry.title;
                     composer.Y(-67481527);
-                    NodeElement nameRowModifier;
+                    ModifierNodeElement nameRowModifier;
                     // Name and value read the same singleLine flag, so both cells always use the
                     // same alignment mode.
                     if (singleLine != 0) {
@@ -892,14 +891,14 @@ public abstract class ComponentsKt {
                             null, new FontWeightValue(400), null, 0L, null, null, TextUnits.sp(15), 0, false, 0, 0,
                             null, null, composer, 200064, 6, 130000);
                     CommonUiUtils.HorizontalSpacer(cellSpacing, composer, 6);
-                    String specDetail = specEntry.subtitle;
+                    String specDetail = specEntry.value;
                     // A null subtitle is shown as an empty string. The line-break check above
                     // already treats null as single line, so the two stay consistent.
                     if (specDetail == null) {
                         specDetail = "";
                     }
                     composer.Y(-67456375);
-                    NodeElement detailAlignmentModifier;
+                    ModifierNodeElement detailAlignmentModifier;
                     if (singleLine != 0) {
                         detailAlignmentModifier = new VerticalAlignElement(rowAlignment);
                     } else {
@@ -1223,7 +1222,7 @@ public abstract class ComponentsKt {
             s_2 cardModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(modifierCompanion, 1.0F, true), 1.0F);
             String cardText = dashboard.rangeLeft;
             Integer cardNumber = dashboard.batteryPct;
-            BatteryStatusRow(cardModifier, dashboard.usedDuration, cardText, cardNumber, composer, 0);
+            BatteryStatusRow(cardModifier, dashboard.usedDuration, cardText, cardNumber, (ComposerImpl) composer, 0);
             s_2 sideModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(modifierCompanion, 1.0F, true), 1.0F);
             D_2 sidePolicy = C_2.a(n_2.g(spacing), startAlignment, composer, 6);
             int sideKeyHash = composer.P;
@@ -1694,7 +1693,7 @@ public abstract class ComponentsKt {
             }
             ActionCallback backAction = (ActionCallback) rememberedValue;
             composer.q(false);
-            TopBars.titleBar(deviceState.deviceName, 0L, null, backAction, composer, 0, 6);
+            CommonBars.TitleBar(deviceState.deviceName, 0L, null, backAction, composer, 0, 6);
             // The inner column takes the full width and is padded by the current insets.
             Modifier contentModifier = insetsPadding(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), currentInsets(composer));
             MeasurePolicy measurePolicy2 = MeasureLayout.columnMeasurePolicy(arrangement, alignment, composer, 0);
@@ -1759,7 +1758,7 @@ public abstract class ComponentsKt {
                     rememberedValue4 = new IndexedCallback(goReturnDevice, 26);
                     composer.j0(rememberedValue4);
                 }
-                ActionCallback returnAction = (ActionCallback) rememberedValue4;
+                Action returnAction = (Action) rememberedValue4;
                 composer.q(false);
                 showReturnButton(returnAction, composer, 0);
                 Spacers.verticalSpace(f, composer, 6);
@@ -2506,7 +2505,7 @@ public abstract class ComponentsKt {
          long cardColor = ColorTokens.cardBackground;
          float corner = 10;
          app.compose.ui.UiModifier cardModifier = WebViewCompactActivity.withSpacing(corner,
-               androidx.compose.foundation.a_2.b(cardSize, cardColor, app.border.BorderUtils.roundedShape(corner)), composer, -539620520);
+               androidx.compose.foundation.a_2.b(cardSize, cardColor, shape.BorderUtils.roundedCorner(corner)), composer, -539620520);
          // 256 in goTokenHistory's slot means the callback changed, so the remembered click
          // wrapper must be replaced instead of reused.
          int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -2856,7 +2855,7 @@ public abstract class ComponentsKt {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.S();
         } else {
-            I8.E_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(j0.p.a, 1.0F),
+            app.image.NullArgumentHelper.Image(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(j0.p.a, 1.0F),
                     280), I8.o_2.I0(images), G0.j.c, null, null, composer, 390, 24);
         }
         n0_2 scope = composer.s();
@@ -2908,7 +2907,7 @@ public abstract class ComponentsKt {
             PlanFlow sheetState = ModalSheets.rememberSheetState(false, composer, 0, 3);
             // The sheet's first argument is onDismiss. i4 >> 9 & 0xe moves its slot from 0x1c00 to
             // slot 0: 2048 becomes 4.
-            ModalSheets.modalBottomSheet(actionCallback, null, sheetState, 0.0F, false, GraphicsUtils.RECTANGLE_SHAPE, ColorTokens.TRANSPARENT, 0L, 0.0F, 0L, PointsComposables.blankContent, null, null,
+            ModalSheets.modalBottomSheet(actionCallback, null, (U.R2_2) (Object) sheetState, 0.0F, false, GraphicsUtils.RECTANGLE_SHAPE, ColorTokens.TRANSPARENT, 0L, 0.0F, 0L, PointsComposables.blankContent, null, null,
                     composable.ComposableLambdaFactory.composableLambda(1424066596, new ModalSheetContent(str, arrayList, i, coroutineScope, sheetState, actionCallback, function1), composer), composer, i4 >> 9 & 0xe | 0x1b6000,
                     3078, 7050);
         }
@@ -3075,7 +3074,7 @@ public abstract class ComponentsKt {
             boolean pageKeysChanged = onEventBits == 256 | composer.f(pagerState);
             Object pageEffect = composer.K();
             if (pageKeysChanged || pageEffect == empty) {
-                pageEffect = new DismissEffect(pagerState, null, onEvent);
+                pageEffect = new app.device3.DeviceSelectionJob(pagerState, null, onEvent);
                 composer.j0(pageEffect);
             }
             Function2 pageBlock = (Function2) pageEffect;

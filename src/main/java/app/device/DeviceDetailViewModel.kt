@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.base.common.data.source.DataSource
+import app.device3.DeviceSelected
 import app.devices.MainSpec
 import app.devices.SpecType
 import com.base.mvi.BaseViewModel
@@ -34,6 +35,9 @@ class DeviceDetailViewModel @Inject constructor(
     override fun createInitialState(): MotorDetailState {
         return MotorDetailState(emptyList(), null, "", "", emptyList(), emptyList())
     }
+
+    /** What ComponentsKt.ImagePager reports (app.device3.DeviceSelected: the picture picked or paged to), as this page's input. */
+    val onEvent: (Any?) -> Unit = { event -> if (event is DeviceSelected) setEvent(MotorDetailInput(event.index)) }
 
     override fun handleEvent(event: MotorDetailInput) {
         setState { copy(index = event.index) }

@@ -3,7 +3,7 @@ package app.device3;
 import androidx.compose.runtime.p;
 import app.device.ComponentsKt;
 import app.devicestatus.DeviceState;
-import app.functions.ActionCallback;
+import functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class DeviceScreenLambda implements Function2 {
     composer = (p) composerArg;
     ((Integer) changedArg).intValue();
     flags = androidx.compose.runtime.c_2.H(this.changed | 0x1);
-    ComponentsKt.ProductsContent(this.state, this.callback, this.action, this.biCallback, this.secondCallback, this.secondAction, composer, flags);
+    ComponentsKt.ProductsContent(this.state, this.callback, this.action, this.biCallback, this.secondCallback, this.secondAction, (obf.androidx.compose.runtime.ComposerImpl) composer, flags);
     return Unit.INSTANCE;
   }
 }

@@ -162,7 +162,7 @@ public final class ScreenContent implements Function2 {
                     androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = androidx.compose.runtime.c_2.H(changed | 1);
-                    ComponentsKt.PagedListContent((UiState) data, (androidx.paging.compose.c_2) onAction, (Function1) onDismiss, (Function1) onConfirm, composer, flags);
+                    ComponentsKt.PagedListContent((UiState) data, (androidx.paging.compose.c_2) onAction, (Function1) onDismiss, (Function1) onConfirm, (obf.androidx.compose.runtime.ComposerImpl) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -211,7 +211,7 @@ public final class ScreenContent implements Function2 {
                     ((Integer) changedArg).intValue();
                     int flags = androidx.compose.runtime.c_2.H(changed | 1);
                     // onConfirm must be an Integer or null here, not an int callback.
-                    ComponentsKt.BatteryStatusRow((j0.s_2) data, (String) onDismiss, (String) onAction, (Integer) onConfirm, composer, flags);
+                    ComponentsKt.BatteryStatusRow((j0.s_2) data, (String) onDismiss, (String) onAction, (Integer) onConfirm, (obf.androidx.compose.runtime.ComposerImpl) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 12:

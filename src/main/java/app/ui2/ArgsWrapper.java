@@ -126,7 +126,7 @@ public final class ArgsWrapper implements Function2 {
                 ArrayList list = (ArrayList) arg1;
                 ActionCallback callback3 = (ActionCallback) arg4;
                 Function1 handler2 = (Function1) arg3;
-                ComponentsKt.FilterDialog((String) arg2, list, this.intArg, callback3, handler2, composer8, i8);
+                ComponentsKt.FilterDialog((String) arg2, list, this.intArg, callback3, handler2, (obf.androidx.compose.runtime.ComposerImpl) composer8, i8);
                 return unit;
 
             case 8:

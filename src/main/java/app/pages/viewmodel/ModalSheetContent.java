@@ -2,16 +2,15 @@ package app.pages.viewmodel;
 
 import A.E_2;
 import app.ui2.ComposeLambda;
-import app.filter.FilterSheetKt;
 
 import obf.androidx.compose.runtime.Composer;
 import androidx.compose.runtime.l_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import U.R2_2;
+import material.PlanFlow;
 
-import U8.a_2;
+import functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -30,11 +29,11 @@ public final class ModalSheetContent implements Function3 {
     public final ArrayList items;
     public final int selectedIndex;
     public final CoroutineScope sheetState;
-    public final R2_2 sheetController;
-    public final a_2 onDismiss;
+    public final PlanFlow sheetController;
+    public final ActionCallback onDismiss;
     public final Function1 onSelect;
 
-    public ModalSheetContent(String title, ArrayList items, int selectedIndex, CoroutineScope sheetState, R2_2 sheetController, a_2 onDismiss, Function1 onSelect) {
+    public ModalSheetContent(String title, ArrayList items, int selectedIndex, CoroutineScope sheetState, PlanFlow sheetController, ActionCallback onDismiss, Function1 onSelect) {
         this.title = title;
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -49,7 +48,7 @@ public final class ModalSheetContent implements Function3 {
         E_2 modal = (E_2) $this$ModalBottomSheet;
         Composer $composer2 = (Composer) $composer;
         int $dirty = ((Number) $changed).intValue();
-        Intrinsics.f(modal, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(modal, "$this$ModalBottomSheet");
         if (($dirty & 0x11) != 16 || !$composer2.y()) {
             $composer2.Y(740960807);
             CoroutineScope sheetState = this.sheetState;
@@ -66,7 +65,7 @@ public final class ModalSheetContent implements Function3 {
             Function1 selectAndClose = (Function1) remembered;
             $composer2.q(false);
             // selectedIndex is passed through as given. No range check happens here.
-            FilterSheetKt.FilterSection(this.selectedIndex, 0, selectAndClose, $composer2, this.title, this.items);
+            device.ContentDetail.FilterSection(this.selectedIndex, 0, selectAndClose, $composer2, this.title, this.items);
         } else {
             $composer2.S();
         }
