@@ -56,7 +56,6 @@ import app.graphics.G_2;
 import app.graphics.GraphicsUtils;
 import app.graphics.q_2;
 import app.invite.IndexedCallback;
-import app.keys.BrushFactory;
 import app.loader2.LoaderDefaults;
 import app.loader2.OrderTab;
 import app.loader2.RecomposeWrapper;
@@ -85,7 +84,7 @@ import app.placement.SpacerLayout;
 import app.recompose.RecomposeAdapter;
 import app.swap.ui.AccountSettingsKt;
 import app.swap.ui.SwapComposablesKt;
-import app.swap.ui.o_2;
+import b2.o_2;
 import app.swap.ui.u_2;
 import app.telvarex.ui.CommonUtils;
 import app.ui.ComposeCallbackWrapper;
@@ -135,7 +134,7 @@ import layout.RowLayout;
 import layout.RowPolicy;
 import layout.RowScopeImpl;
 import layout.VerticalArrangement;
-import loading.LoadStateError;
+import androidx.paging.LoadState;
 import logging.AppLogger;
 import material.ButtonKt;
 import material.DividerKt;
@@ -147,7 +146,8 @@ import node.LayoutNodeCompanion;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeFields;
 import node.LayoutNodeSetter;
-import node.NodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
+import border.Borders;
 import node.NodeSetter;
 import node.UiNode;
 import orders.FeedState;
@@ -168,7 +168,6 @@ import text.regex.Strings;
 import textalign.TextAlignValue;
 import theme.AppColors;
 import theme.ThemeTypography;
-import topbar.TopBars;
 import ui.AlignmentOptions;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
@@ -188,13 +187,10 @@ import app.checkout2.ComposeLambdaWrapper;
 import app.feeds.ImageListCallback;
 import app.graphics.ColorValues;
 import app.helpers.WebViewCompactActivity;
-import app.layout.ColumnPolicies;
 import app.layout.RowPolicies;
 import app.pages.viewmodel.ModalSheetContent;
 import app.pages.viewmodel.PointsComposables;
 import app.rental.ListContent;
-import app.resources.PainterResources;
-import app.resources.StringResources;
 import app.ui2.ArgsWrapper;
 import app.ui2.PickerPageContent;
 import kotlinx.coroutines.CoroutineScope;
@@ -268,7 +264,7 @@ public abstract class ComponentsKt {
                         composer);
                 composer.q(false);
                 composer.q(false);
-                vm = (DeviceDetailViewModel) created;
+                vm = (DeviceDetailViewModel) (Object) created;
             }
             // vm's flags are cleared because vm may have just been replaced. `<< 6` then moves
             // onBack from bits 1–3 to bits 7–9, the slot of BatteryCabinetDetail's third
@@ -276,7 +272,7 @@ public abstract class ComponentsKt {
             int $dirty2 = $dirty & ~0x70;
             composer.r();
             BatteryCabinetDetail((MotorDetailState) u_2.z(vm.getUiState(), composer).getValue(),
-                    vm.getOnEvent(), onBack, composer, $dirty2 << 6 & 0x380);
+                    (U8.c_2) vm.getOnEvent(), onBack, composer, $dirty2 << 6 & 0x380);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
@@ -361,9 +357,9 @@ public abstract class ComponentsKt {
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, scrollMaterialized);
             E_2 columnScope = E_2.a;
-            widgets.Spacers.VerticalSpace(16, composer, 6);
+            CommonUiUtils.VerticalSpacer(16, composer, 6);
             ImagePager(state.images, state.index, onEvent, composer, shifted & 0x380);
-            widgets.Spacers.VerticalSpace(30, composer, 6);
+            CommonUiUtils.VerticalSpacer(30, composer, 6);
             List specLabels = state.mainSpecs;
             List specValues = state.specs;
             showSpecs(state.category, state.brandModel, specLabels, specValues, composer, 0);
@@ -528,21 +524,21 @@ public abstract class ComponentsKt {
             TextUtils.show(ep.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65534);
             CommonUiUtils.VerticalSpacer(2, composer, 6);
-            long detailColor = EpScreenKt.secondaryTextColor;
+            long detailColor = EpScreenKt.colorSecondaryText;
             long detailFontSize = TextUnits.sp(9);
             TextStyleSpec detailStyle = TextStyleSpec.copy(typography.captionStyle, detailColor, detailFontSize, null,
                     null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
-            TextUtils.show(ep.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextUtils.show(ep.time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     detailStyle, composer, 0, 0, 65534);
             composer.q(true);
             long amountFontSize = TextUnits.sp(14);
             // An amount with a minus sign anywhere in it, not only at the start, uses the dark
             // text color. All other amounts use amountColor.
-            long textColor = TextSearch.contains(ep.amount, "-") ? ColorTokens.textDark : EpScreenKt.amountColor;
+            long textColor = TextSearch.contains(ep.epWithUnit, "-") ? ColorTokens.textDark : EpScreenKt.colorPositive;
             FontWeightValue fontWeight = FontWeightValue.emphasized;
             TextStyleSpec amountStyle = TextStyleSpec.copy(typography.amountStyle, textColor, amountFontSize, fontWeight,
                     null, null, 0L, null, null, null, 0, 0L, null, null, 16777208);
-            TextUtils.show(ep.amount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextUtils.show(ep.epWithUnit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     amountStyle, composer, 0, 0, 65534);
             composer.q(true);
             composer.q(true);
@@ -575,7 +571,7 @@ public abstract class ComponentsKt {
             composer.S();
         } else {
             // Only a LoadStateError counts. Every other state, including loading, passes false.
-            boolean loadState = pagingItems.d().a instanceof LoadStateError;
+            boolean loadState = pagingItems.d().a instanceof LoadState.Error;
             composer.Y(1729806952);
             // The flag is set when the bits masked with 0xe equal exactly 4, or when bit 8 is set
             // and composer.h(pagingItems) is true.
@@ -666,7 +662,7 @@ public abstract class ComponentsKt {
         }
         n0_2 scopeUpdateScope = composer.s();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new callbacks.ActionCallback(i, 17, onClick);
+            scopeUpdateScope.d = new app.ui.ActionCallback(i, 17, (U8.a_2) onClick);
         }
     }
 
@@ -861,7 +857,7 @@ public abstract class ComponentsKt {
                     // more lines, or a subtitle containing a newline, switches the row to baseline
                     // alignment.
                     if ((nameLayout != null ? nameLayout.paragraphs.lineCount : 0) <= 1) {
-                        String subtitle = specEntry.subtitle;
+                        String subtitle = specEntry.value;
                         if ((subtitle != null && TextSearch.contains(subtitle, "\n") ? 1 : 0) == 0) {
                             singleLine = 1;
                         } else {
@@ -872,7 +868,7 @@ public abstract class ComponentsKt {
                     }
                     String specTitle = specEntry.title;
                     composer.Y(-67481527);
-                    NodeElement nameRowModifier;
+                    ModifierNodeElement nameRowModifier;
                     // Name and value read the same singleLine flag, so both cells always use the
                     // same alignment mode.
                     if (singleLine != 0) {
@@ -895,14 +891,14 @@ public abstract class ComponentsKt {
                             null, new FontWeightValue(400), null, 0L, null, null, TextUnits.sp(15), 0, false, 0, 0,
                             null, null, composer, 200064, 6, 130000);
                     CommonUiUtils.HorizontalSpacer(cellSpacing, composer, 6);
-                    String specDetail = specEntry.subtitle;
+                    String specDetail = specEntry.value;
                     // A null subtitle is shown as an empty string. The line-break check above
                     // already treats null as single line, so the two stay consistent.
                     if (specDetail == null) {
                         specDetail = "";
                     }
                     composer.Y(-67456375);
-                    NodeElement detailAlignmentModifier;
+                    ModifierNodeElement detailAlignmentModifier;
                     if (singleLine != 0) {
                         detailAlignmentModifier = new VerticalAlignElement(rowAlignment);
                     } else {
@@ -1224,9 +1220,9 @@ public abstract class ComponentsKt {
             // The card and the side column are built with the same arguments, 1.0F and true, so
             // swapping one without the other changes how the row is shared.
             s_2 cardModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(modifierCompanion, 1.0F, true), 1.0F);
-            String cardText = dashboard.cardText;
-            Integer cardNumber = dashboard.cardNumber;
-            BatteryStatusRow(cardModifier, dashboard.cardTitle, cardText, cardNumber, composer, 0);
+            String cardText = dashboard.rangeLeft;
+            Integer cardNumber = dashboard.batteryPct;
+            BatteryStatusRow(cardModifier, dashboard.usedDuration, cardText, cardNumber, (ComposerImpl) composer, 0);
             s_2 sideModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(modifierCompanion, 1.0F, true), 1.0F);
             D_2 sidePolicy = C_2.a(n_2.g(spacing), startAlignment, composer, 6);
             int sideKeyHash = composer.P;
@@ -1244,7 +1240,7 @@ public abstract class ComponentsKt {
                 c.a_2.z(sideKeyHash, composer, sideKeyHash, setKeyHash);
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, sideNodeModifier);
-            TotalMileage(dashboard.statusText, composer, 6);
+            TotalMileage(dashboard.totalMileage, composer, 6);
             composer.Y(-1660044054);
             // This is true only when goLocation's slot got 32. A fresh ResultForwarder then
             // replaces the remembered one, so the button never keeps an older goLocation.
@@ -1262,7 +1258,7 @@ public abstract class ComponentsKt {
             G9.d_2.i(spacing, composer, 6);
             // goTokenHistory is the third argument both here and in TokenSummary, so dirty & 896
             // passes its slot on without any shift.
-            TokenBalanceCard(dashboard.tokenTitle, dashboard.tokenText, goTokenHistory, composer, dirty & 896);
+            TokenBalanceCard(dashboard.tokensObtained, dashboard.tokensAdded, goTokenHistory, composer, dirty & 896);
             composer.q(true);
         }
         n0_2 scope = composer.s();
@@ -1658,7 +1654,7 @@ public abstract class ComponentsKt {
             gradientColors[0] = new ColorTokens(topColor);
             long bottomColor = GraphicsUtils.color(4292009189L);
             gradientColors[1] = new ColorTokens(bottomColor);
-            Modifier background = SpacerLayout.statusBarsPadding(androidx.compose.foundation.a_2.a(fillElement, BrushFactory.gradient(CheckoutScreenKt.listOf(gradientColors)), null, 6));
+            Modifier background = SpacerLayout.statusBarsPadding(androidx.compose.foundation.a_2.a(fillElement, T4.e_2.C(CheckoutScreenKt.listOf(gradientColors)), null, 6));
             app.placement.VerticalArrangement arrangement = Alignment2.TOP;
             VerticalAlignment alignment = AlignmentOptions.START;
             MeasurePolicy measurePolicy = MeasureLayout.columnMeasurePolicy(arrangement, alignment, composer, 0);
@@ -1697,7 +1693,7 @@ public abstract class ComponentsKt {
             }
             ActionCallback backAction = (ActionCallback) rememberedValue;
             composer.q(false);
-            TopBars.titleBar(deviceState.title, 0L, null, backAction, composer, 0, 6);
+            CommonBars.TitleBar(deviceState.deviceName, 0L, null, backAction, composer, 0, 6);
             // The inner column takes the full width and is padded by the current insets.
             Modifier contentModifier = insetsPadding(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), currentInsets(composer));
             MeasurePolicy measurePolicy2 = MeasureLayout.columnMeasurePolicy(arrangement, alignment, composer, 0);
@@ -1717,7 +1713,7 @@ public abstract class ComponentsKt {
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, materialized2);
             Spacers.verticalSpace(8, composer, 6);
-            SerialNumberLabel(deviceState.serialNumber, composer, 0);
+            SerialNumberLabel(deviceState.sn, composer, 0);
             ImageGallery(deviceState.images, composer, 0);
             // 16 is reused for the three spacers after the images, after the return button and
             // after the detail section.
@@ -1762,7 +1758,7 @@ public abstract class ComponentsKt {
                     rememberedValue4 = new IndexedCallback(goReturnDevice, 26);
                     composer.j0(rememberedValue4);
                 }
-                ActionCallback returnAction = (ActionCallback) rememberedValue4;
+                Action returnAction = (Action) rememberedValue4;
                 composer.q(false);
                 showReturnButton(returnAction, composer, 0);
                 Spacers.verticalSpace(f, composer, 6);
@@ -1779,7 +1775,7 @@ public abstract class ComponentsKt {
             }
             ActionCallback detailAction = (ActionCallback) rememberedValue5;
             composer.q(false);
-            DeviceDetailSection(detailAction, composer, 0);
+            device.ContentDetail.DeviceDetailSection(detailAction, composer, 0);
             Spacers.verticalSpace(f, composer, 6);
             SpacerLayout.spacer(composer, SpacerLayout.navigationBarsPadding(modifier));
             // These two q(true) calls close the inner and outer columns started above, innermost
@@ -2047,7 +2043,7 @@ public abstract class ComponentsKt {
             // The text takes str first, so i4 >> 3 & 0xe moves its slot from 0x70 to 0xe: 32
             // becomes 4.
             ButtonKt.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(ThemeTypography.typography.caption, 0L, AccountSettingsKt.sp(11), null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                    TextStyle.copy(ThemeTypography.typography.caption, 0L, o_2.a0(11), null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777213), composer, i4 >> 3 & 0xe, 0, 65534);
             // The indicator turns upside down while the dropdown is expanded.
             Modifier iconModifier = androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.foundation.layout.c_2.k(modifierCompanion, f), z ? 180.0F : 0.0F);
@@ -2509,7 +2505,7 @@ public abstract class ComponentsKt {
          long cardColor = ColorTokens.cardBackground;
          float corner = 10;
          app.compose.ui.UiModifier cardModifier = WebViewCompactActivity.withSpacing(corner,
-               androidx.compose.foundation.a_2.b(cardSize, cardColor, app.border.BorderUtils.roundedShape(corner)), composer, -539620520);
+               androidx.compose.foundation.a_2.b(cardSize, cardColor, shape.BorderUtils.roundedCorner(corner)), composer, -539620520);
          // 256 in goTokenHistory's slot means the callback changed, so the remembered click
          // wrapper must be replaced instead of reused.
          int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -2553,10 +2549,10 @@ public abstract class ComponentsKt {
          app.compose.ui.UiModifier coinSize = androidx.compose.foundation.layout.c_2.k(empty, 36);
          float gap = 8;
          app.compose.ui.UiModifier coinModifier = androidx.compose.foundation.layout.a_2.p(coinSize, gap, 0.0F, 0.0F, 0.0F, 14);
-         AppImage.render(PainterResources.painterResource(R.drawable.ic_coins, 0, composer), "Coins", coinModifier, null, null, 0.0F, null, composer, 432, 120);
+         AppImage.Image(MarketScreens.loadVectorResource(R.drawable.ic_coins, 0, composer), "Coins", coinModifier, null, null, 0.0F, null, composer, 432, 120);
          CommonUiUtils.HorizontalSpacer(gap, composer, 6);
          app.compose.ui.UiModifier weighted = rowScope.weight(empty, 1.0F, true);
-         app.layout.ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(app.layout.Arrangements.top, app.compose.ui.AlignmentOptions.start, composer, 0);
+         app.layout.ColumnPolicy columnPolicy = MeasureLayout.columnMeasurePolicy(app.layout.Arrangements.top, app.compose.ui.AlignmentOptions.start, composer, 0);
          int columnKeyHash = composer.P;
          h0_2 columnLocals = composer.l();
          app.compose.ui.UiModifier columnModifier = app.compose.ui.ModifierFactory.materialize(composer, weighted);
@@ -2603,14 +2599,14 @@ public abstract class ComponentsKt {
          app.material.Texts.text(addedText, addedModifier, addedColor, app.runtime.TextUnits.sp(11), null, addedWeight, null, 0L, null, null, app.runtime.TextUnits.sp(15), 0, false, 0, 0, null, null, composer,
                200064, 6, 130000);
          composer.q(true);
-         String label = StringResources.stringResource(R.string.tokens_obtained, composer);
+         String label = RentalScreens.stringResource(R.string.tokens_obtained, composer);
          long labelColor = ColorValues.fromArgb(4287273382L);
          app.text.TextWeight labelWeight = new app.text.TextWeight(400);
          app.material.Texts.text(label, null, labelColor, app.runtime.TextUnits.sp(11), null, labelWeight, null, 0L, null, null, app.runtime.TextUnits.sp(15), 0, false, 0, 0, null, null, composer,
                200064, 6, 130002);
          composer.q(true);
          app.compose.ui.UiModifier arrowSize = androidx.compose.foundation.layout.c_2.k(empty, 16);
-         AppImage.render(PainterResources.painterResource(R.drawable.ic_arraow_right, 0, composer), "Enter arrow", arrowSize, null, null, 0.0F, null, composer, 432,
+         AppImage.Image(MarketScreens.loadVectorResource(R.drawable.ic_arraow_right, 0, composer), "Enter arrow", arrowSize, null, null, 0.0F, null, composer, 432,
                120);
          CommonUiUtils.HorizontalSpacer(6, composer, 6);
          composer.q(true);
@@ -2769,7 +2765,7 @@ public abstract class ComponentsKt {
                     }
                 }
             }
-            AppImage.draw(MarketScreens.painter(drawable, 0, composer), "Battery percent", iconModifier, null, null, 0.0F, null, composer, 432, 120);
+            AppImage.Image(MarketScreens.painter(drawable, 0, composer), "Battery percent", iconModifier, null, null, 0.0F, null, composer, 432, 120);
             ColumnPolicy valueColumnPolicy = MeasureLayout.columnPolicy(topArrangement, startAlignment, composer, 0);
             int valueColumnKeyHash = composer.P;
             h0_2 valueColumnLocals = composer.l();
@@ -2859,7 +2855,7 @@ public abstract class ComponentsKt {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.S();
         } else {
-            I8.E_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(j0.p.a, 1.0F),
+            app.image.NullArgumentHelper.Image(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(j0.p.a, 1.0F),
                     280), I8.o_2.I0(images), G0.j.c, null, null, composer, 390, 24);
         }
         n0_2 scope = composer.s();
@@ -2911,7 +2907,7 @@ public abstract class ComponentsKt {
             PlanFlow sheetState = ModalSheets.rememberSheetState(false, composer, 0, 3);
             // The sheet's first argument is onDismiss. i4 >> 9 & 0xe moves its slot from 0x1c00 to
             // slot 0: 2048 becomes 4.
-            ModalSheets.modalBottomSheet(actionCallback, null, sheetState, 0.0F, false, GraphicsUtils.RECTANGLE_SHAPE, ColorTokens.TRANSPARENT, 0L, 0.0F, 0L, PointsComposables.blankContent, null, null,
+            ModalSheets.modalBottomSheet(actionCallback, null, (U.R2_2) (Object) sheetState, 0.0F, false, GraphicsUtils.RECTANGLE_SHAPE, ColorTokens.TRANSPARENT, 0L, 0.0F, 0L, PointsComposables.blankContent, null, null,
                     composable.ComposableLambdaFactory.composableLambda(1424066596, new ModalSheetContent(str, arrayList, i, coroutineScope, sheetState, actionCallback, function1), composer), composer, i4 >> 9 & 0xe | 0x1b6000,
                     3078, 7050);
         }
@@ -3078,7 +3074,7 @@ public abstract class ComponentsKt {
             boolean pageKeysChanged = onEventBits == 256 | composer.f(pagerState);
             Object pageEffect = composer.K();
             if (pageKeysChanged || pageEffect == empty) {
-                pageEffect = new DismissEffect(pagerState, null, onEvent);
+                pageEffect = new app.device3.DeviceSelectionJob(pagerState, null, onEvent);
                 composer.j0(pageEffect);
             }
             Function2 pageBlock = (Function2) pageEffect;
@@ -3164,7 +3160,7 @@ public abstract class ComponentsKt {
                 }
                 Function0 onSelect = (Function0) selectHandler;
                 composer.q(false);
-                SelectableImage(image, selected, onSelect, composer, 0);
+                device.ContentDetail.SelectableImage(image, selected, onSelect, composer, 0);
                 index = nextIndex;
             }
             CommonUtils.endGroups(composer, false, true, true);
