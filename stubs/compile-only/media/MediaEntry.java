@@ -2,7 +2,7 @@
 // MediaItem.Builder (stubs/java/obf/MediaOps.mediaItem).
 package media;
 
-public final class MediaEntry {
+public final class MediaEntry extends app.navigation.MediaSource {
     public MediaEntry(String mediaId, ClipRange clippingConfiguration, PlaybackLocation localConfiguration,
             LiveConfig liveConfiguration, MediaInfo mediaMetadata, RequestInfo requestMetadata) {
     }

@@ -1,5 +1,5 @@
-// Compile-only declaration (stubs/README.md): media3 MediaItem (final: stands alone).
+// Compile-only declaration (stubs/README.md): media3 MediaItem (final: stands alone). MediaEntry (media/MediaEntry, the same MediaItem) extends it.
 package app.navigation;
 
-public final class MediaSource {
+public class MediaSource {
 }

@@ -67,7 +67,7 @@ public final class SettingsSwitchContent implements U8.g_2 {
                         remembered = new MutableStateAction(this.onToggle, 18);
                         composer.j0(remembered);
                     }
-                    U8.a_2 onClick = (U8.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     // The parameter bits move into VideoPlayer's third-parameter and
                     // fifth-parameter bit slots. checked shifts left 6 into 896, so 4 becomes 256;
@@ -102,7 +102,7 @@ public final class SettingsSwitchContent implements U8.g_2 {
                         remembered2 = new BooleanStateSetter(this.onToggle, 13);
                         composer2.j0(remembered2);
                     }
-                    U8.a_2 onClick2 = (U8.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) remembered2;
                     composer2.q(false);
                     ComposeUtilsKt.VideoPlayer(playerState2, aspectRatio2, checked2, onClick2, modifier2, composer2, ((dirty2 << 6) & 896) | 3072 | ((dirty2 << 9) & 57344));
                 }

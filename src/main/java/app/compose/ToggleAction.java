@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.compose.runtime.a0_2;
 
-import app.market.ui.BleLog;
+import support.WindowController;
 
 /**
  * Every type runs identical code. True calls enable with 1 then 2 on the target; false calls
@@ -10,10 +10,10 @@ import app.market.ui.BleLog;
  */
 public final class ToggleAction implements U8.a_2 {
     public final int type;
-    public final BleLog target;
+    public final WindowController target;
     public final a0_2 stateValue;
 
-    public ToggleAction(BleLog target, a0_2 stateValue, int type) {
+    public ToggleAction(WindowController target, a0_2 stateValue, int type) {
         this.type = type;
         this.target = target;
         this.stateValue = stateValue;

@@ -4,7 +4,7 @@ import com.dorravan.swap.core.model.location.LatLng;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
+import obf.androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 

@@ -45,7 +45,7 @@ public final class ApplyRequestCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         // Reading the static field makes sure StoreScreens is initialized.
-        int flags = StoreScreens.DEFAULT_FLAGS;
+        int flags = StoreScreens.STABILITY;
         // A null session means the request is dropped; this coroutine does not retry.
         PlayerSession playerSession = (PlayerSession) ((N0_2) this.handleState).getValue();
         if (playerSession != null) {

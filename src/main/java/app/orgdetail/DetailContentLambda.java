@@ -2,8 +2,8 @@ package app.orgdetail;
 
 import androidx.compose.runtime.p;
 
-import app.function.ActionCallback;
-import kotlin.jvm.functions.Function1;
+import functions.ActionCallback;
+import functions.ValueCallback;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -21,11 +21,11 @@ public final class DetailContentLambda implements Function2 {
 
     public final ActionCallback onRetry;
 
-    public final Function1 visible;
+    public final ValueCallback visible;
 
-    public final Function1 onDismiss;
+    public final ValueCallback onDismiss;
 
-    public DetailContentLambda(Function1 visible, boolean onSubmit, boolean enabled, Function1 onDismiss, ActionCallback onRetry, OrgDetailViewModel onCancel, int changedFlags) {
+    public DetailContentLambda(ValueCallback visible, boolean onSubmit, boolean enabled, ValueCallback onDismiss, ActionCallback onRetry, OrgDetailViewModel onCancel, int changedFlags) {
         this.visible = visible;
         this.onSubmit = onSubmit;
         this.enabled = enabled;

@@ -46,7 +46,7 @@ public final class ObserveHandleCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         // Reading the static field makes sure StoreScreens is initialized.
-        int flags = StoreScreens.DEFAULT_FLAGS;
+        int flags = StoreScreens.STABILITY;
         // The session is read once per run. If it is null, nothing is attached and this run does
         // not wait for one.
         PlayerSession value2 = (PlayerSession) ((N0_2) this.handleState).getValue();

@@ -23,7 +23,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import appbar.AppBar;
+import components.ButtonComposables;
 
 import app.ui.util.ComposeUtilsKt;
 
@@ -68,7 +68,6 @@ import graphics.GraphicsKit;
 
 import hilt.HiltViewModels;
 
-import imagekit.NetworkImage;
 
 import images.Images;
 
@@ -84,7 +83,7 @@ import layoutkit.ColumnScopeImpl;
 import app.placement.MeasureLayout;
 import app.placement.MeasurePolicy2;
 import app.placement.PlaceableLayoutHelper;
-import layoutkit.VerticalArrangement;
+import app.placement.VerticalArrangement;
 import layoutkit.WindowInsetsLayout;
 
 import listutil.ListUtils;
@@ -118,6 +117,7 @@ import painters.VectorImage;
 import painters.VectorPainters;
 
 import app.form.ComposableRestartLambda;
+import app.order.compose.ComposableDispatchLambda;
 
 import app.orgdetail.StoreDetailSectionContainer;
 
@@ -152,7 +152,6 @@ import uicore.UiModifier;
 import uicore.VerticalAlignment;
 
 import uikit.ComposableRestarter;
-import uikit.ContextUtils;
 import uikit.RealNameAuthForm;
 
 public abstract class StoreScreens {
@@ -168,9 +167,9 @@ public abstract class StoreScreens {
      * Entry point for the store detail screen. It runs one effect keyed on resultRequested and one
      * keyed on closeRequested, then renders DetailContent from the view model's collected state.
      */
-    public static final void StoreScreen(ValueCallback setResult, boolean closeRequested, boolean resultRequested, ValueCallback goEdit, ActionCallback onBack, RelationType viewModel, p composer, int changed) {
+    public static final void StoreScreen(ValueCallback setResult, boolean closeRequested, boolean resultRequested, ValueCallback goEdit, ActionCallback onBack, OrgDetailViewModel viewModel, p composer, int changed) {
         int dirty;
-        RelationType resolvedViewModel;
+        OrgDetailViewModel resolvedViewModel;
         composer.a0(941660951);
         if ((changed & 6) == 0) {
             dirty = (composer.h(setResult) ? 4 : 2) | changed;
@@ -205,7 +204,7 @@ public abstract class StoreScreens {
             composer.U();
             int defaultsDirty;
             // The viewModel argument is used only when bit 0 of changed is set and this check
-            // passes. Otherwise a Hilt instance of RelationType replaces whatever was passed.
+            // passes. Otherwise a Hilt instance of OrgDetailViewModel replaces whatever was passed.
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.S();
                 // -458753 is the complement of 458752, so every bit survives except 65536, 131072
@@ -226,10 +225,10 @@ public abstract class StoreScreens {
                 // EmptyExtras.INSTANCE.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel created = HiltViewModels.viewModel(RelationType.class, owner, factory, extras, composer);
+                ViewModel created = HiltViewModels.viewModel(OrgDetailViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (RelationType) created;
+                resolvedViewModel = (OrgDetailViewModel) created;
                 defaultsDirty = dirty & -458753;
             }
             composer.r();
@@ -242,7 +241,7 @@ public abstract class StoreScreens {
             Object resultEffect = composer.K();
             U_2 empty = androidx.compose.runtime.l_2.a;
             if (resultChanged || resultEffect == empty) {
-                resultEffect = new ApplyRequestCoroutine(resultRequested, setResult, resolvedViewModel, null);
+                resultEffect = new FlagAndLaunchCoroutine(resultRequested, setResult, resolvedViewModel, null);
                 composer.j0(resultEffect);
             }
             EffectBlock resultBlock = (EffectBlock) resultEffect;
@@ -267,7 +266,7 @@ public abstract class StoreScreens {
             EffectBlock closeBlock = (EffectBlock) closeEffect;
             composer.q(false);
             androidx.compose.runtime.c_2.g(closeBlock, composer, closeKey);
-            UiState state = (UiState) StateCollectors.collectAsState(resolvedViewModel.state, composer).getValue();
+            UiState state = (UiState) StateCollectors.collectAsState(resolvedViewModel.getUiStateFlow(), composer).getValue();
             composer.Y(239711355);
             int backChanged = onBackBits == 16384 ? 1 : 0;
             Object backAction = composer.K();
@@ -285,13 +284,13 @@ public abstract class StoreScreens {
         if (scope != null) {
             // The restart captures the original changed value and the resolved view model, so a
             // rerun reuses that instance instead of resolving another.
-            scope.d = new CommentItem(setResult, closeRequested, resultRequested, goEdit, onBack, resolvedViewModel, changed);
+            scope.d = new DetailContentLambda(setResult, closeRequested, resultRequested, goEdit, onBack, resolvedViewModel, changed);
         }
     }
 
     /**
      * Lays out the store detail page, or only the video player while fullscreen is on. The
-     * management button appears only when uiState.showManagement is true.
+     * management button appears only when uiState.onPageVisibilityChanged (the owner's management) is true.
      */
     public static final void DetailContent(UiState uiState, ValueCallback goEdit, ActionCallback onBack, p composer, int changed) {
         composer.a0(-1258308304);
@@ -308,7 +307,7 @@ public abstract class StoreScreens {
         if ((dirty & 147) == 146 && composer.y()) {
             composer.S();
         } else {
-            Activity activity = ContextUtils.findActivity((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+            Activity activity = app.ui.UiHelpers.findActivity((Context) composer.j(AndroidCompositionLocals_androidKt.b));
             Window window = activity != null ? activity.getWindow() : null;
             // The composition context must resolve to an Activity with a window. The
             // WindowController below is built from that window on every pass.
@@ -337,7 +336,7 @@ public abstract class StoreScreens {
             composer.q(false);
             I0_2 saved = (I0_2) UiHelpers.rememberSaved(saveInputs, null, null, init, composer, 3072, 6);
             composer.Y(-1579895979);
-            String videoUrl = uiState.videoUrl;
+            String videoUrl = uiState.video;
             boolean urlChanged = composer.f(videoUrl);
             Object mediaValue = composer.K();
             // The MediaEntry is remembered and rebuilt only when urlChanged is true or nothing is
@@ -371,7 +370,7 @@ public abstract class StoreScreens {
             boolean dismissChanged = composer.f(mediaState) | composer.f(saved);
             Object dismissEffect = composer.K();
             if (dismissChanged || dismissEffect == empty) {
-                dismissEffect = new DismissEffect(mediaState, saved, null);
+                dismissEffect = new ObserveHandleCoroutine(mediaState, saved, null);
                 composer.j0(dismissEffect);
             }
             EffectBlock dismissBlock = (EffectBlock) dismissEffect;
@@ -384,7 +383,7 @@ public abstract class StoreScreens {
             boolean successChanged = composer.f(mediaState) | composer.h(mediaEntry);
             Object successEffect = composer.K();
             if (successChanged || successEffect == empty) {
-                successEffect = new SuccessEffect(mediaState, mediaEntry, null);
+                successEffect = new ApplyRequestCoroutine(mediaState, mediaEntry, null);
                 composer.j0(successEffect);
             }
             EffectBlock successBlock = (EffectBlock) successEffect;
@@ -455,7 +454,7 @@ public abstract class StoreScreens {
                 androidx.compose.runtime.c_2.D(setModifier, composer, screenMaterialized);
                 // (dirty << 15) & 29360128 moves onBack's bits from 128/256 to 4194304/8388608,
                 // the eighth three-bit slot, matching onBack's place as topBar's eighth argument.
-                AppBar.topBar(RentalScreens.stringResource(R.string.store_detail, composer), null, null, null, false, 0L, null, onBack, composer, (dirty << 15) & 29360128, 126);
+                ButtonComposables.TopBar(RentalScreens.stringResource(R.string.store_detail, composer), null, null, null, false, 0L, null, (kotlin.jvm.functions.Function0) onBack, composer, (dirty << 15) & 29360128, 126);
                 MeasurePolicyNode boxPolicy = PlaceableLayoutHelper.boxPolicy(Alignments.topStart, false);
                 int boxKeyHash = composer.P;
                 h0_2 boxLocals = composer.l();
@@ -491,11 +490,11 @@ public abstract class StoreScreens {
                     NodeUpdates.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.c_2.D(setModifier, composer, contentMaterialized);
-                EmptyState(uiState.coverImage, uiState.title, composer, 0);
+                EmptyState(uiState.error, uiState.isLoading, composer, 0);
                 CommonUiUtils.VerticalSpacer(24, composer, 6);
-                Description(uiState.description, composer, 0);
+                Description(uiState.onRetry, composer, 0);
                 CommonUiUtils.VerticalSpacer(padding, composer, 6);
-                Photos(uiState.images, composer, 0);
+                Photos(uiState.onError, composer, 0);
                 CommonUiUtils.VerticalSpacer(padding, composer, 6);
                 composer.Y(-1375919549);
                 // A blank url hides the whole video section, title included.
@@ -514,7 +513,7 @@ public abstract class StoreScreens {
                 composer.Y(-1512254617);
                 // Emitted in the box after the column, so the management button overlays the
                 // bottom of the content instead of extending it.
-                if (uiState.showManagement) {
+                if (uiState.onPageVisibilityChanged) {
                     composer.Y(-1512252744);
                     // goEdit's slot reading 32 or a new uiState rebuilds the edit action, since it
                     // captures both.
@@ -537,12 +536,12 @@ public abstract class StoreScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StoreDetailSectionContainer(uiState, goEdit, onBack, changed, 13);
+            scope.d = new ComposableDispatchLambda(uiState, goEdit, onBack, changed, 13);
         }
     }
 
     /**
-     * Titled photo section. The grid itself comes from StoreCard, using the gap, list and
+     * Titled photo section. The grid itself comes from StoreDetailSectionContainer, using the gap, list and
      * thumbnail size computed here.
      */
     public static final void Photos(List images, p composer, int changed) {
@@ -555,7 +554,7 @@ public abstract class StoreScreens {
             float gap = 2;
             // Size of one of three thumbnails per row
             float itemSize = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp - gap * gap - 64 - 1) / 3.0F;
-            Section(RentalScreens.stringResource(R.string.store_photos, composer), ComposableLambdas.remember(-881695634, new StoreCard(gap, images, itemSize), composer), composer, 48);
+            Section(RentalScreens.stringResource(R.string.store_photos, composer), ComposableLambdas.remember(-881695634, new StoreDetailSectionContainer(gap, images, itemSize), composer), composer, 48);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
@@ -604,7 +603,7 @@ public abstract class StoreScreens {
             UiModifier cardModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(ComposeUtilsKt.border(modifier, 1,
                     BorderUtils.rounded(corner), 0L, 28), 1.0F), 208);
             long surface = AppColors.surface;
-            UiModifier clipped = AccountSettingsKt.clip(androidx.compose.foundation.a_2.b(cardModifier, surface, GraphicsKit.rectangleShape), BorderUtils.rounded(corner));
+            UiModifier clipped = AccountSettingsKt.withShape(androidx.compose.foundation.a_2.b(cardModifier, surface, GraphicsKit.rectangleShape), BorderUtils.rounded(corner));
             MeasurePolicyNode boxPolicy = PlaceableLayoutHelper.boxPolicy(Alignments.center, false);
             int cardKeyHash = composer.P;
             h0_2 cardLocals = composer.l();
@@ -629,7 +628,7 @@ public abstract class StoreScreens {
             androidx.compose.runtime.c_2.D(setModifier, composer, cardMaterialized);
             // (dirty << 3) & 112 moves imageUrl's bits from 2/4 to 16/32, the second slot, which
             // is where imageUrl is passed.
-            NetworkImage.display(androidx.compose.foundation.layout.c_2.c, imageUrl, ContentScales.crop, null, null, composer, (dirty << 3) & 112 | 390, 24);
+            app.image.NullArgumentHelper.Image(androidx.compose.foundation.layout.c_2.c, imageUrl, ContentScales.crop, null, null, composer, (dirty << 3) & 112 | 390, 24);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = MeasureLayout.columnPolicy(Alignment2.top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.P;
@@ -665,7 +664,7 @@ public abstract class StoreScreens {
                 NodeUpdates.updateCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, iconMaterialized);
-            NetworkImage.display(null, R.drawable.pic_store_anim, null, null, null, composer, 0, 29);
+            app.image.NullArgumentHelper.Image(null, R.drawable.pic_store_anim, null, null, null, composer, 0, 29);
             composer.q(true);
             CommonUiUtils.VerticalSpacer(16, composer, 6);
             // (dirty >> 3) & 14 moves title's bits from 16/32 down to 2/4, the first slot, which
@@ -722,7 +721,7 @@ public abstract class StoreScreens {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             androidx.compose.runtime.c_2.D(setModifier, composer, columnMaterialized);
-            UiModifier buttonModifier = AccountSettingsKt.clip(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(ComposeUtilsKt.border(modifier,
+            UiModifier buttonModifier = AccountSettingsKt.withShape(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(ComposeUtilsKt.border(modifier,
                     1, BorderUtils.roundedPercent(100), 0L, 28), 120, 0.0F, 2), 56, 0.0F, 2),
                     Gradients.horizontal(ListUtils.listOf(new ColorValue[]{new ColorValue(GRADIENT_START), new ColorValue(GRADIENT_END)})), BorderUtils.roundedPercent(100), 4), BorderUtils.roundedPercent(100));
             composer.Y(-729101829);
@@ -819,7 +818,7 @@ public abstract class StoreScreens {
             UiModifier bordered = androidx.compose.foundation.layout.c_2.d(ComposeUtilsKt.border(modifier, 1, BorderUtils.rounded(corner), 0L, 28), 1.0F);
             long surface = AppColors.surface;
             ShapeValue rectangle = GraphicsKit.rectangleShape;
-            UiModifier clipped = AccountSettingsKt.clip(androidx.compose.foundation.a_2.b(bordered, surface, rectangle), BorderUtils.rounded(corner));
+            UiModifier clipped = AccountSettingsKt.withShape(androidx.compose.foundation.a_2.b(bordered, surface, rectangle), BorderUtils.rounded(corner));
             float padding = 16;
             UiModifier padded = androidx.compose.foundation.layout.a_2.l(clipped, padding);
             ColumnPolicy columnPolicy = MeasureLayout.columnPolicy(Alignment2.top, Alignments.start, composer, 0);

@@ -36,7 +36,7 @@ public final class ListContent implements Function2 {
     @Override
     public final Object invoke(Object objArg0, Object objArg1) {
         int kind = this.kind;
-        final androidx.compose.runtime.p composer = (androidx.compose.runtime.p) objArg0;
+        final obf.androidx.compose.runtime.ComposerImpl composer = (obf.androidx.compose.runtime.ComposerImpl) objArg0;
         ((Integer) objArg1).intValue();
         switch (kind) {
             case 0: {
@@ -72,7 +72,7 @@ public final class ListContent implements Function2 {
             }
             default: {
                 int flags = androidx.compose.runtime.c_2.H(this.changedFlags | 1);
-                ComponentsKt.ImageStrip(this.phones, composer, flags);
+                ComponentsKt.ImageGallery(this.phones, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.runtime.Composer;
+import obf.androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import collections.NullArgumentHelper;

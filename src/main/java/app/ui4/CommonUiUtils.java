@@ -316,6 +316,14 @@ public abstract class CommonUiUtils {
         }
     }
 
+    /**
+     * A label and its value in one row (app.rental.ui.ComposeSlotFunction kind 0 restarts it): the
+     * row of components/DetailParts.kt.
+     */
+    public static final void TextPairContent(String label, String value, p composer, int changed) {
+        components.DetailParts.InfoRow(label, value, 0L, composer, changed & 126, 4);
+    }
+
     public static final void VerticalSpacer(float height, p composer, int changed) {
         composer.a0(-1940776787);
         // Same skip rule as HorizontalSpacer.

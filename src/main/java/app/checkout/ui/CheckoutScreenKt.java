@@ -19,6 +19,11 @@ public final class CheckoutScreenKt {
     private CheckoutScreenKt() {
     }
 
+    // The store video's player state (app.compose.SettingsSwitchContent): helpers.ListHelpersKt's rememberVideoState.
+    public static app.lordelio.PlayerViewState rememberPlayerState(r2.J_2 player, Composer composer) {
+        return helpers.ListHelpersKt.rememberVideoState(player, composer, 0);
+    }
+
     // Standard library: listOf(element).
     public static <T> List<T> singletonList2(T element) {
         return CollectionsKt.listOf(element);

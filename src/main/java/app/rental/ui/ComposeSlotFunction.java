@@ -1,6 +1,6 @@
 package app.rental.ui;
 
-import androidx.compose.runtime.Composer;
+import obf.androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c_2;
 
 import app.checkout.ui.CheckoutScreenKt;
@@ -57,13 +57,13 @@ public final class ComposeSlotFunction implements Function2 {
                 OrderScreens.OrderInfoRow(this.first, this.second, composer, c_2.H(this.changed | 1));
                 break;
             case 6:
-                RentalScreens.RentalInfoRow(this.first, this.second, composer, c_2.H(this.changed | 1));
+                RentalScreens.SpecRow(this.first, this.second, composer, c_2.H(this.changed | 1));
                 break;
             case 7:
                 OrderScreens.OrderInfoItem(this.first, this.second, composer, c_2.H(this.changed | 1));
                 break;
             case 8:
-                StoreScreens.StoreInfoRow(this.first, this.second, composer, c_2.H(this.changed | 1));
+                StoreScreens.EmptyState(this.first, this.second, composer, c_2.H(this.changed | 1));
                 break;
             default:
                 BatteryScreenKt.BatteryInfoRow(this.first, this.second, composer, c_2.H(this.changed | 1));
