@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import compose.ComposableBlock;
 
-import ui.CardModifier;
+import modifiers.ModifierChain;
 
 import app.callbacks.PauseData;
 
@@ -126,7 +126,7 @@ public final class ComposableRestartLambda implements Function2 {
                 GoodsPublishViewModel goodsPublishViewModel = (GoodsPublishViewModel) second;
                 // Setting bit 0 marks the call as forced, so the restarted composable runs its
                 // body instead of skipping on unchanged inputs.
-                OrderUiHelpers.AddGoodsRoute(function0, goodsPublishViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                OrderUiHelpers.SharedFormScreen(function0, goodsPublishViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 1: {
@@ -190,8 +190,8 @@ public final class ComposableRestartLambda implements Function2 {
             case 9: {
                 int intValue = ((Number) flags).intValue();
                 Tips tips = (Tips) second;
-                CardModifier modifier = (CardModifier) first;
-                AccountSettingsKt.NoticeCard(modifier, tips, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ModifierChain modifier = (ModifierChain) first;
+                AccountSettingsKt.NoticeBanner(modifier, tips, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 10: {
@@ -252,7 +252,7 @@ public final class ComposableRestartLambda implements Function2 {
             }
             case 19: {
                 flags.getClass();
-                AccountSettingsKt.ParkingScreen((Function0) first, (LocationViewModel) second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AccountSettingsKt.ParkingScreen((U8.a_2) first, (LocationViewModel) second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 20: {
@@ -269,13 +269,13 @@ public final class ComposableRestartLambda implements Function2 {
                 flags.getClass();
                 // RewardScreen takes the view model before the callback, the reverse of the other
                 // view-model screens such as kind 21.
-                RewardDialogs.RewardScreen((TokenViewModel) second, (Function0) first, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                RewardDialogs.RewardScreen((TokenViewModel) second, (U8.a_2) first, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 23: {
                 int intValue = ((Number) flags).intValue();
                 UiState uiState = (UiState) second;
-                Function0 function0 = (Function0) first;
+                U8.a_2 function0 = (U8.a_2) first;
                 RewardDialogs.RewardContent(uiState, function0, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
@@ -289,7 +289,7 @@ public final class ComposableRestartLambda implements Function2 {
             case 25: {
                 int intValue = ((Number) flags).intValue();
                 Upgrade upgrade = (Upgrade) first;
-                Function1 function1 = (Function1) second;
+                functions.Action1 function1 = (functions.Action1) second;
                 AccountSettingsKt.UpgradeBanner(upgrade, function1, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }

@@ -54,6 +54,12 @@ public final class ResultForwarder implements Function1 {
         this.callback = callback;
     }
 
+    /** The same with the callback first, as app.device.ComponentsKt builds case 27. */
+    public ResultForwarder(Function1 callback, int caseId) {
+        this.caseId = caseId;
+        this.callback = callback;
+    }
+
     @Override
     public Object invoke(Object p1) {
         switch (caseId) {

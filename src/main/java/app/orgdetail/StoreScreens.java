@@ -48,6 +48,7 @@ import app.ui2.ButtonLabelContent;
 import app.ui2.ContentLambda;
 
 import app.ui3.ComposeDispatcher;
+import app.ui.ComposeCallbackWrapper;
 
 import extras.EmptyExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -151,8 +152,6 @@ import uicore.ModifierMaterializer;
 import uicore.UiModifier;
 import uicore.VerticalAlignment;
 
-import uikit.ComposableRestarter;
-import uikit.RealNameAuthForm;
 
 public abstract class StoreScreens {
     public static final int STABILITY = 0;
@@ -575,7 +574,7 @@ public abstract class StoreScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableRestarter(changed, 11, videoContent);
+            scope.d = new ComposeCallbackWrapper(changed, 11, videoContent);
         }
     }
 
@@ -769,7 +768,7 @@ public abstract class StoreScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RealNameAuthForm(changed, 6, onClick);
+            scope.d = new app.ui.ActionCallback(changed, 6, onClick);
         }
     }
 

@@ -78,7 +78,8 @@ public final class ActionCallback implements U8.e_2 {
                     // a null changed argument throws before the composable runs.
                     changed.getClass();
                     int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
-                    StoreScreens.StoreActionScreen(action, composer, updated);
+                    // StoreScreens.ManagementEntry (R8 named it StoreActionScreen here).
+                    StoreScreens.ManagementEntry((functions.ActionCallback) action, composer, updated);
                     return G8.p.a;
                 }
             case 7:

@@ -161,7 +161,8 @@ public final class ComposeCallbackWrapper implements U8.e_2 {
                 {
                     changed.intValue();
                     int updated = androidx.compose.runtime.c_2.H(flags | 1);
-                    StoreScreens.StoreContentScreen((U8.g_2) this.target, composer, updated);
+                    // StoreScreens.VideoSection (R8 named it StoreContentScreen here).
+                    StoreScreens.VideoSection((functions.ComposableRoute) this.target, composer, updated);
                     return G8.p.a;
                 }
             case 12:

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import obf.androidx.compose.runtime.Composer;
+import obf.androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import collections.NullArgumentHelper;
@@ -18,8 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.layout.LayoutHelpersKt;
-
-import market.UiHelpers;
 
 import navigation.Navigator;
 
@@ -48,7 +46,7 @@ public final class ComposeDispatcher implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         Integer num = (Integer) obj2;
         // Every case passes the saved flags with bit 0 set, forcing recomposition of the restarted
         // call.
@@ -90,8 +88,6 @@ public final class ComposeDispatcher implements Function2 {
                 // Cases 9 and 16 use getClass instead of unboxing; both still fail only on a null
                 // obj2.
                 num.getClass();
-                // swap.UiHelpers is written in full because market.UiHelpers is imported under the
-                // same simple name.
                 // app.swap.ui.UiHelpers.TableCell's restart (R8 named it swap.UiHelpers.TextLine here) is in app.swap.ui.UiHelpersLambdas.
                 app.swap.ui.UiHelpersLambdas.tableCellRestart(this.content, this.changed).invoke(composer, 0);
                 return Unit.INSTANCE;

@@ -50,6 +50,11 @@ public final class OrderScreens {
         return VectorResources_androidKt.vectorResource(ImageVector.Companion, id, composer, 0);
     }
 
+    /** A bold title line (app.ui3.ComposeDispatcher kind 7 restarts it): the page title of navigation/Navigator.kt. */
+    public static void TitleText(String text, Composer composer, int changed) {
+        navigation.Navigator.RouteTitle(text, composer, changed);
+    }
+
     /** A label and its value in one row. */
     public static void OrderInfoRow(String label, String value, Composer composer, int changed) {
         MarketRows.InfoRow(label, value, composer, changed);
@@ -111,5 +116,15 @@ public final class OrderScreens {
     /** Route return_e_scooter?e_scooter_sn=&store_id=&store_name=: RentalRoutes.ReturnScooterRoute. */
     public static void ReturnScooterRoute(kotlin.jvm.functions.Function0 onBack, app.scooter2.UploadViewModel viewModel, Composer composer, int changed) {
         RentalRoutes.ReturnScooterRoute(onBack, viewModel, composer, changed);
+    }
+
+    /** A pause's card (app.form.ComposableRestartLambda kind 2 restarts it): components.RestartedParts.BatteryDetailCard. */
+    public static void BatteryDetailCard(app.callbacks.PauseData data, kotlin.jvm.functions.Function0 onRule, Composer composer, int changed) {
+        components.RestartedParts.BatteryDetailCard(data, onRule, composer, changed);
+    }
+
+    /** The map's buttons (app.order.compose.ComposableDispatchLambda restarts it): components.RestartedParts.MapControls. */
+    public static void MapControls(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLocate, kotlin.jvm.functions.Function0 onRefresh, Composer composer, int changed) {
+        components.RestartedParts.MapControls(modifier, onLocate, onRefresh, composer, changed);
     }
 }

@@ -9,7 +9,6 @@ import app.market.ui.RentalScreens;
 import app.market.ui.UiHelpers;
 
 import app.swap.ui.AccountSettingsKt;
-import app.swap.ui.RechargeGuideKt;
 import app.swap.ui.SwapComposablesKt;
 import app.coupon.ui2.BatteryScreenKt;
 import app.ui.util.ComposeUtilsKt;
@@ -98,7 +97,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 // The flags come from the stored field rather than from p2, so every call forwards
                 // the flags captured at construction.
                 int l8 = c_2.H((int) this.changedFlags | 1);
-                RentalScreens.OrderListRoute((Function1) this.arg0, (Function1) this.arg1, (OrdersViewModel) this.arg2, composer, l8);
+                RentalScreens.OrderListRoute((app.functions.ValueCallback) this.arg0, (app.functions.ValueCallback) this.arg1, (OrdersViewModel) this.arg2, composer, l8);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -122,13 +121,13 @@ public final class ComposableDispatchLambda implements Function2 {
             case 4: {
                 ((Number) p2).intValue();
                 int l11 = c_2.H((int) this.changedFlags | 1);
-                MarketScreens.showImageGallery((s_2) this.arg0, (List) this.arg1, (Function2) this.arg2, composer, l11);
+                MarketScreens.imageGallery((s_2) this.arg0, (List) this.arg1, (Function2) this.arg2, composer, l11);
                 return Unit.INSTANCE;
             }
             case 5: {
                 ((Number) p2).intValue();
                 int l12 = c_2.H((int) this.changedFlags | 1);
-                MarketScreens.IconTextButton((I_2) this.arg0, (String) this.arg1, (Function0) this.arg2, composer, l12);
+                MarketScreens.iconAction((app.vector.IconPainter) this.arg0, (String) this.arg1, (Function0) this.arg2, composer, l12);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -178,19 +177,19 @@ public final class ComposableDispatchLambda implements Function2 {
             case 13: {
                 ((Number) p2).intValue();
                 int l20 = c_2.H((int) this.changedFlags | 1);
-                StoreScreens.DetailContent((UiState) this.arg1, (Function1) this.arg0, (Function0) this.arg2, composer, l20);
+                StoreScreens.DetailContent((UiState) this.arg1, (functions.ValueCallback) this.arg0, (functions.ActionCallback) this.arg2, composer, l20);
                 return Unit.INSTANCE;
             }
             case 14: {
                 ((Number) p2).intValue();
-                int l21 = c_2.H((int) this.changedFlags | 1);
-                RechargeGuideKt.RechargeGuideButton((s_2) this.arg0, (String) this.arg1, (Function0) this.arg2, composer, l21);
+                // app.swap.ui.UiHelpers.RechargingGuideButton's restart (R8 named it RechargeGuideKt.RechargeGuideButton here) is in app.swap.ui.UiHelpersLambdas.
+                app.swap.ui.UiHelpersLambdas.rechargingGuideButtonRestart((s_2) this.arg0, (String) this.arg1, (U8.a_2) this.arg2, (int) this.changedFlags).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
             case 15: {
                 ((Number) p2).intValue();
                 int l22 = c_2.H((int) this.changedFlags | 1);
-                AccountSettingsKt.ScanPrompt((s_2) this.arg0, (SwapFilter) this.arg1, (Function0) this.arg2, composer, l22);
+                AccountSettingsKt.ScanPrompt((s_2) this.arg0, (SwapFilter) this.arg1, (functions.Action0) this.arg2, composer, l22);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -202,7 +201,7 @@ public final class ComposableDispatchLambda implements Function2 {
             case 17: {
                 ((Number) p2).intValue();
                 int l24 = c_2.H((int) this.changedFlags | 1);
-                SwapComposablesKt.MyContentScreen((FeedsViewModel) this.arg1, (Function1) this.arg0, (Function0) this.arg2, composer, l24);
+                SwapComposablesKt.MyContentScreen((FeedsViewModel) this.arg1, (Function1) this.arg0, (app.functions.ActionCallback) this.arg2, composer, l24);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -238,7 +237,7 @@ public final class ComposableDispatchLambda implements Function2 {
             case 23: {
                 ((Number) p2).intValue();
                 int l30 = c_2.H((int) this.changedFlags | 1);
-                AccountSettingsKt.ParkingContent((MapState) this.arg1, (Function1) this.arg0, (Function0) this.arg2, composer, l30);
+                AccountSettingsKt.ParkingContent((MapState) this.arg1, (U8.c_2) this.arg0, (U8.a_2) this.arg2, composer, l30);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -250,19 +249,19 @@ public final class ComposableDispatchLambda implements Function2 {
             case 25: {
                 ((Number) p2).intValue();
                 int l32 = c_2.H((int) this.changedFlags | 1);
-                RewardDialogs.TokenRewardDialog((s_2) this.arg0, (EnxDetail) this.arg1, (Function0) this.arg2, composer, l32);
+                RewardDialogs.TokenRewardDialog((s_2) this.arg0, (EnxDetail) this.arg1, (U8.a_2) this.arg2, composer, l32);
                 return Unit.INSTANCE;
             }
             case 26: {
                 ((Number) p2).intValue();
                 int l33 = c_2.H((int) this.changedFlags | 1);
-                ComposeUtilsKt.LoginScreen((Function0) this.arg0, (Function0) this.arg1, (Function0) this.arg2, composer, l33);
+                ComposeUtilsKt.LoginRoute((Function0) this.arg0, (Function0) this.arg1, (Function0) this.arg2, composer, l33);
                 return Unit.INSTANCE;
             }
             case 27: {
                 ((Number) p2).intValue();
                 int l34 = c_2.H((int) this.changedFlags | 1);
-                AccountSettingsKt.CouponRow((Coupon) this.arg1, (String) this.arg2, (Function1) this.arg0, composer, l34);
+                AccountSettingsKt.CouponRow((Coupon) this.arg1, (String) this.arg2, (U8.c_2) this.arg0, composer, l34);
                 return Unit.INSTANCE;
             }
             case 28: {
