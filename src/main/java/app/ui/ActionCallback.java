@@ -48,7 +48,8 @@ public final class ActionCallback implements U8.e_2 {
                 {
                     changed.intValue();
                     int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
-                    AddressSearchComposables.AddressSearchContent(action, composer, updated);
+                    // AddressSearchComposables.BackHeader (R8 named it AddressSearchContent here).
+                    AddressSearchComposables.BackHeader(action, composer, updated);
                     return G8.p.a;
                 }
             case 3:
@@ -100,14 +101,16 @@ public final class ActionCallback implements U8.e_2 {
                 {
                     changed.intValue();
                     int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
-                    AccountSettingsKt.AccountAction(action, composer, updated);
+                    // AccountSettingsKt.SoftwareInfoScreen (R8 named it AccountAction here).
+                    AccountSettingsKt.SoftwareInfoScreen(action, composer, updated);
                     return G8.p.a;
                 }
             case 10:
                 {
                     changed.intValue();
                     int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
-                    AccountSettingsKt.AccountSecondaryAction(action, composer, updated);
+                    // AccountSettingsKt.SoftwareInfoContent (R8 named it AccountSecondaryAction here).
+                    AccountSettingsKt.SoftwareInfoContent(action, composer, updated);
                     return G8.p.a;
                 }
             case 11:
@@ -128,14 +131,16 @@ public final class ActionCallback implements U8.e_2 {
                 {
                     changed.intValue();
                     int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
-                    SwapScreen.SwapActionScreen(action, composer, updated);
+                    // SwapScreen.showMyDeviceRow (R8 named it SwapActionScreen here).
+                    SwapScreen.showMyDeviceRow((functions.ActionCallback) action, composer, updated);
                     return G8.p.a;
                 }
             case 14:
                 {
                     changed.intValue();
                     int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
-                    SwapScreen.SwapSecondaryScreen(action, composer, updated);
+                    // SwapScreen.showLearnMoreButton (R8 named it SwapSecondaryScreen here).
+                    SwapScreen.showLearnMoreButton((functions.ActionCallback) action, composer, updated);
                     return G8.p.a;
                 }
             case 15:
@@ -149,14 +154,16 @@ public final class ActionCallback implements U8.e_2 {
                 {
                     changed.intValue();
                     int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
-                    ComponentsKt.ActionComponent(action, composer, updated);
+                    // device.ContentDetail.DeviceDetailSection (R8 named it ComponentsKt.ActionComponent here).
+                    device.ContentDetail.DeviceDetailSection(action, composer, updated);
                     return G8.p.a;
                 }
             case 17:
                 {
                     changed.intValue();
                     int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
-                    ComponentsKt.SecondaryActionComponent(action, composer, updated);
+                    // ComponentsKt.showReturnButton (R8 named it SecondaryActionComponent here).
+                    ComponentsKt.showReturnButton((functions.Action) action, composer, updated);
                     return G8.p.a;
                 }
             // Any kind outside 0..17, negative values included, lands here and calls
@@ -165,7 +172,8 @@ public final class ActionCallback implements U8.e_2 {
                 {
                     changed.getClass();
                     int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
-                    ComponentsKt.TertiaryActionComponent(action, composer, updated);
+                    // ComponentsKt.MapLocationCard (R8 named it TertiaryActionComponent here).
+                    ComponentsKt.MapLocationCard(action, composer, updated);
                     return G8.p.a;
                 }
         }

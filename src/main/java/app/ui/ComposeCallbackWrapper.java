@@ -33,7 +33,6 @@ import app.reward.RewardSource;
 import app.root.RootScreens;
 import app.swap.ui.AccountSettingsKt;
 import app.swap.ui.AppScreens;
-import app.swap.ui.RecordScreens;
 import app.tokenrecord.TokenRecord;
 import app.ui4.CommonUiUtils;
 import app.ui4.ComposeScreens;
@@ -112,14 +111,16 @@ public final class ComposeCallbackWrapper implements U8.e_2 {
                 {
                     changed.intValue();
                     int updated = androidx.compose.runtime.c_2.H(flags | 1);
-                    CommonUiUtils.PaymentStatusView((PaymentStatus) this.target, composer, updated);
+                    // app.ui4.PayOrderScreens.PayOrderStatusHeader (R8 named it CommonUiUtils.PaymentStatusView here).
+                    app.ui4.PayOrderScreens.PayOrderStatusHeader((PaymentStatus) this.target, composer, updated);
                     return G8.p.a;
                 }
             case 5:
                 {
                     changed.intValue();
                     int updated = androidx.compose.runtime.c_2.H(flags | 1);
-                    CommonUiUtils.WithdrawStateView((WithdrawState) this.target, composer, updated);
+                    // app.ui4.PayOrderScreens.PayOrderInfoCard (R8 named it CommonUiUtils.WithdrawStateView here).
+                    app.ui4.PayOrderScreens.PayOrderInfoCard((WithdrawState) this.target, composer, updated);
                     return G8.p.a;
                 }
             case 6:
@@ -140,14 +141,16 @@ public final class ComposeCallbackWrapper implements U8.e_2 {
                 {
                     changed.intValue();
                     int updated = androidx.compose.runtime.c_2.H(flags | 1);
-                    MarketScreens.SolbeVelRecordView((SolbeVelRecord) this.target, composer, updated);
+                    // MarketScreens.RecordItem (R8 named it SolbeVelRecordView here).
+                    MarketScreens.RecordItem((SolbeVelRecord) this.target, composer, updated);
                     return G8.p.a;
                 }
             case 9:
                 {
                     changed.intValue();
                     int updated = androidx.compose.runtime.c_2.H(flags | 1);
-                    RentalScreens.PlanSpecsView((PlanSpecs) this.target, composer, updated);
+                    // RentalScreens.ScooterSpecs (R8 named it PlanSpecsView here).
+                    RentalScreens.ScooterSpecs((PlanSpecs) this.target, composer, updated);
                     return G8.p.a;
                 }
             case 10:
@@ -199,7 +202,8 @@ public final class ComposeCallbackWrapper implements U8.e_2 {
                 {
                     changed.intValue();
                     int updated = androidx.compose.runtime.c_2.H(flags | 1);
-                    AppScreens.WithdrawItemView((WithdrawItem) this.target, composer, updated);
+                    // AppScreens.WithdrawRecordItem (R8 named it WithdrawItemView here).
+                    AppScreens.WithdrawRecordItem((WithdrawItem) this.target, composer, updated);
                     return G8.p.a;
                 }
             case 17:
@@ -213,7 +217,8 @@ public final class ComposeCallbackWrapper implements U8.e_2 {
                 {
                     changed.intValue();
                     int updated = androidx.compose.runtime.c_2.H(flags | 1);
-                    RewardDialogs.RewardSourceDialog((RewardSource) this.target, composer, updated);
+                    // RewardDialogs.SingleSource (R8 named it RewardSourceDialog here).
+                    RewardDialogs.SingleSource((RewardSource) this.target, composer, updated);
                     return G8.p.a;
                 }
             case 19:
@@ -244,14 +249,16 @@ public final class ComposeCallbackWrapper implements U8.e_2 {
                 {
                     changed.intValue();
                     int updated = androidx.compose.runtime.c_2.H(flags | 1);
-                    EpScreenKt.DailyGainView((DailyGain) this.target, composer, updated);
+                    // EpScreenKt.EpRecordItem (R8 named it DailyGainView here).
+                    EpScreenKt.EpRecordItem((DailyGain) this.target, composer, updated);
                     return G8.p.a;
                 }
             case 23:
                 {
                     changed.intValue();
                     int updated = androidx.compose.runtime.c_2.H(flags | 1);
-                    ComponentsKt.EpRecordItem((EpRecord) this.target, composer, updated);
+                    // ComponentsKt.showDeviceSummary (R8 named it EpRecordItem here).
+                    ComponentsKt.showDeviceSummary((EpRecord) this.target, composer, updated);
                     return G8.p.a;
                 }
             case 24:
@@ -274,7 +281,8 @@ public final class ComposeCallbackWrapper implements U8.e_2 {
                 {
                     changed.intValue();
                     int updated = androidx.compose.runtime.c_2.H(flags | 1);
-                    AppScreensKt.TokenRecordView((TokenRecord) this.target, composer, updated);
+                    // AppScreensKt.TokenRecordItem (R8 named it TokenRecordView here).
+                    AppScreensKt.TokenRecordItem((TokenRecord) this.target, composer, updated);
                     return G8.p.a;
                 }
         }
