@@ -1767,14 +1767,18 @@ public final class BackendServer implements AutoCloseable {
 
     /** Likes (status 1) or unlikes (0) a post (type 1). */
     private Object like(Request r) {
-        if (intOf(r, "type", 1) != 1) {
+        int type = intOf(r, "type", 1);
+        if (type != 1 && type != 4) {
             throw new Failure(BAD_REQUEST, "unknown like type");
         }
-        Post p = post(Long.parseLong(required(r, "id")));
+        long id = Long.parseLong(required(r, "id"));
+        // type 4 is a gathering (RelationType.GATHER_ENTRY), 1 a post
+        java.util.Set<Long> likes = type == 4 ? gatherings.stream().filter(g -> g.id == id).findFirst()
+                .orElseThrow(() -> new Failure(NOT_FOUND, "no such gathering")).likes : post(id).likes;
         if (intOf(r, "status", 1) == 1) {
-            p.likes.add(r.user.id);
+            likes.add(r.user.id);
         } else {
-            p.likes.remove(r.user.id);
+            likes.remove(r.user.id);
         }
         return null;
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import app.graphics.Color;
 import app.graphics.SolidColor;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import w0.ImageVector;
 import w0.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 

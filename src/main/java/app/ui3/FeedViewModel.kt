@@ -2,9 +2,11 @@ package app.ui3
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.battery.UserPrefsRepository
 import app.feed2.Feed
 import app.feed2.FeedMapper
+import app.feed2.RelationType
 import app.ui.DynamicString
 import app.ui.ResourceString
 import app.ui4.ComposeScreens.formatDateYmd
@@ -17,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 @HiltViewModel
 class FeedViewModel @Inject constructor(
@@ -113,6 +116,33 @@ class FeedViewModel @Inject constructor(
                 ),
                 canEdit = loadRecord(data?.userId)
             )
+        }
+    }
+
+    /** Pulled to refresh (AddressSearchComposables.GatherRoute's ScopeAction 0): the tab's first page again. */
+    fun refresh() {
+        viewModelScope.launch {
+            _state.update { it.copy(isRefreshing = true) }
+            loadFeeds()
+            _state.update { it.copy(isRefreshing = false) }
+        }
+    }
+
+    /** The list's end reached (ScopeAction 1): loadFeeds keeps the list shown while isLoadingMore is set. */
+    fun loadMore() {
+        viewModelScope.launch {
+            _state.update { it.copy(isLoadingMore = true) }
+            loadFeeds()
+            _state.update { it.copy(isLoadingMore = false) }
+        }
+    }
+
+    /** Likes or unlikes the gathering (ScopeAction 2); its counts are read again once the server took it. */
+    fun like() {
+        viewModelScope.launch {
+            if (dataSource.setDefault(gatherId, !state.value.meLike, RelationType.GATHER_ENTRY.value).isSuccess) {
+                loadGatherDetail()
+            }
         }
     }
 

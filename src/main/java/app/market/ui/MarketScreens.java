@@ -9,7 +9,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 /** Composables and helpers of the market screens. */
 public final class MarketScreens {
     /** The rounded search icon, built once by its first user and kept here. */
-    public static ImageVector roundedSearch;
+    public static w0.ImageVector roundedSearch;
 
     private MarketScreens() {
     }
