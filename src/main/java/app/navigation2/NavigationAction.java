@@ -19,11 +19,10 @@ public final class NavigationAction implements U8.a_2 {
         G8.p unit = G8.p.a;
         int kind = this.kind;
         Context context = this.context;
-        // Only kinds 0, 7 and 8 return a value the caller can use; all others navigate and return
+        // Only kinds 7 and 8 return a value the caller can use; all others navigate and return
         // unit.
         switch (kind) {
-            case 0:
-                return app.ui4.ImageLoaders.newImageLoader(context);
+            // Kind 0 (navigation-compose's createNavController, library) is in app/navigation2/NavigationActionLibrary.java.
             case 1:
                 app.navigation.Navigator.openInnerPage(context, "text_desc_list/" + app.text.TextDescType.GATHER.value);
                 return unit;

@@ -263,7 +263,7 @@ public abstract class AddressSearchComposables {
             fn.ValueCallback searchAction = (fn.ValueCallback) cachedAction;
             composer.q(false);
             components.SearchFields.searchField(modifier, keyword, hint, null, keyboardOptions,
-                    new KeyboardActionSet(47, searchAction), null, search.SearchSingletons.leadingIcon, null,
+                    new KeyboardActionSet(47, searchAction), null, app.location.ComposableSingletons.searchIconLambda, null,
                     onKeywordChange, composer,
                     dirty & 0xe | 0xc06000 | dirty & 0x70 | dirty & 0x380 | dirty << 18 & 0x70000000);
         }
@@ -570,7 +570,7 @@ public abstract class AddressSearchComposables {
             boolean onClickChanged = (dirty & 112) == 32;
             Object remembered = composer.K();
             if (onClickChanged || remembered == l_2.a) {
-                remembered = new InvokeActionWrapper(onClick, 4);
+                remembered = new InvokeActionWrapper((app.functions.ActionCallback) onClick, 4);
                 composer.j0(remembered);
             }
             Function0 clickAction = (Function0) remembered;
@@ -760,7 +760,7 @@ public abstract class AddressSearchComposables {
             androidx.compose.runtime.c_2.D(setModifier, composer, materialized2);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier topRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            HorizontalArrangement start = Alignment2.start;
+            HorizontalArrangement start = (HorizontalArrangement) (Object) Alignment2.start;
             RowMeasurePolicy topRowMeasurePolicy = BoxLayout.measure(start, AlignmentOptions.top, composer, 0);
             int compoundKeyHash3 = composer.P;
             h0_2 localMap3 = composer.l();
@@ -845,7 +845,7 @@ public abstract class AddressSearchComposables {
         if ((dirty & 147) != 146 || !composer.y()) {
             ModifierCompanion modifier = ModifierCompanion.companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            VerticalArrangement top = Alignment2.top;
+            VerticalArrangement top = (VerticalArrangement) (Object) Alignment2.top;
             HorizontalAlignment start = AlignmentOptions.start;
             ColumnMeasurePolicy columnMeasurePolicy = MeasureLayout.measure(top, start, composer, 0);
             int compoundKeyHash = composer.P;
@@ -1093,7 +1093,7 @@ public abstract class AddressSearchComposables {
             Object finishRemembered = composer.K();
             U_2 empty = l_2.a;
             if (finishInvalid || finishRemembered == empty) {
-                finishRemembered = new ResultFinisher(isSuccess, context, onBack, null);
+                finishRemembered = new ResultFinisher(isSuccess, context, (functions.ActionCallback) onBack, null);
                 composer.j0(finishRemembered);
             }
             BiCallback finishEffect = (BiCallback) finishRemembered;
@@ -1221,7 +1221,7 @@ public abstract class AddressSearchComposables {
             // sits under the status-bar setup above it.
             Modifier columnModifier = SpacerLayout.statusBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     AppColors.Accent, Shapes.rectangleShape));
-            MeasurePolicy measurePolicy = ColumnPolicies.measureBox(Alignment2.start, AlignmentOptions.Center, composer, 0);
+            MeasurePolicy measurePolicy = ColumnPolicies.measureBox(Alignment2.top, AlignmentOptions.Center, composer, 0);
             int compoundKeyHash = composer.P;
             h0_2 localMap = composer.l();
             Modifier materialized = ModifierCompanion.materialize(composer, columnModifier);
@@ -1281,7 +1281,7 @@ public abstract class AddressSearchComposables {
             }
             ActionCallback refreshAction = (ActionCallback) refreshRemembered;
             composer.q(false);
-            ComposableLambda headerContent = ContentHolder.contentLambda;
+            ComposableLambda headerContent = (ComposableLambda) (Object) ContentHolder.contentLambda;
             boolean isLoadingMore = state.isLoadingMore;
             FeedLists.LazyItemList(listModifier, null, 0.0F, tabsContent, state.feeds, state.canLoadMore, null, state.canEdit, itemKey,
                     itemContent, loadMoreAction, refreshAction, isLoadingMore, headerContent, composer, 905972736, 3072, 70);
@@ -1392,7 +1392,7 @@ public abstract class AddressSearchComposables {
             }
             ValueCallback onSelect = (ValueCallback) selectRemembered;
             composer.q(false);
-            TabSelector(list, selectedIndex, onSelect, composer, 0);
+            TabSelector(list, selectedIndex, (fn.ValueCallback) onSelect, composer, 0);
             SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
         }
         n0_2 scope = composer.s();
@@ -1513,7 +1513,7 @@ public abstract class AddressSearchComposables {
             }
             a0_2 isRefreshing = (a0_2) refreshingRemembered;
             composer.q(false);
-            ClickCallback refreshLoadState = pagingItems.d().a;
+            androidx.paging.LoadState refreshLoadState = pagingItems.d().a;
             composer.Y(-1646566538);
             int pagingChanged = dirty & 0x70;
             // Both the load coroutine and the retry action capture pagingItems and isRefreshing.
@@ -1543,7 +1543,7 @@ public abstract class AddressSearchComposables {
             ActionCallback onRefresh = (ActionCallback) refreshRemembered;
             composer.q(false);
             Switches.SwitchBox(refreshing, onRefresh, boxModifier, refreshState, null, null,
-                    ComposableLambdaFactory.composableLambda(-580706758, new PullRefreshLambda(resolvedModifier, padding, itemSpacing,
+                    ComposableLambdaFactory.composableLambda(-580706758, new PullRefreshLambda(resolvedModifier, (app.placement.CornerRadii) (Object) padding, itemSpacing,
                             resolvedFooter, pagingItems, emptyContent, canEdit, resolvedItemContent), composer), composer, 1572864, 48);
         }
         n0_2 scope = composer.s();
@@ -1591,7 +1591,7 @@ public abstract class AddressSearchComposables {
                     dagger.hilt.android.internal.lifecycle.b_2 factory = b7.f_2.M(owner, composer);
                     composer.Z(1729797275);
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
-                        extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+                        extras = (m2.c_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                     } else {
                         extras = m2.a_2.b;
                     }
@@ -2406,7 +2406,7 @@ public abstract class AddressSearchComposables {
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own creation
                 // extras. Any other owner gets m2.a_2.b.
                 m2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
+                        ? (m2.c_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
                 ViewModel created = b7.f_2.c0(LocationViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -2476,7 +2476,7 @@ public abstract class AddressSearchComposables {
             // flags << 12 & 0x70000 moves onBack's group from bits 4-6 to bits 16-18, the group of
             // SearchScreen's sixth argument. The other arguments are cached locals and carry no
             // bits.
-            SearchScreen(value, firstAction, inputAction, secondAction, selectAction, onBack, composer,
+            SearchScreen(value, (U8.a_2) firstAction, (U8.c_2) inputAction, (U8.a_2) secondAction, (U8.c_2) selectAction, onBack, composer,
                     flags << 12 & 0x70000);
         }
         n0_2 scopeUpdate = composer.s();
@@ -2563,7 +2563,7 @@ public abstract class AddressSearchComposables {
             // Shifting by 3 moves onKeywordChange and onSearch from slots 2 and 3 to searchBar's
             // slots 3 and 4. The value 6 marks the padding modifier as static; the keyword and
             // hint slots stay 0, so searchBar compares them itself.
-            SearchBar(modifierPadding, state.keyword, strString, onKeywordChange, onSearch, composer, i2 & 0x1c00 | 6 | i2 & 0xe000);
+            SearchBar(modifierPadding, state.keyword, strString, (fn.ValueCallback) onKeywordChange, (fn.Callback) onSearch, composer, i2 & 0x1c00 | 6 | i2 & 0xe000);
             CommonUiUtils.VerticalSpacer(f, composer, 6);
             composer.Y(680160087);
             boolean changedState = composer.h(state);
@@ -2907,7 +2907,7 @@ public abstract class AddressSearchComposables {
             boolean z = (iChanged & 7168) == 2048;
             Object objRememberedValue2 = composer.K();
             if (z || objRememberedValue2 == empty) {
-                objRememberedValue2 = new InvokeActionWrapper(onDismiss, 8);
+                objRememberedValue2 = new InvokeActionWrapper((app.functions.ActionCallback) onDismiss, 8);
                 composer.j0(objRememberedValue2);
             }
             U8.a_2 onClose = (U8.a_2) objRememberedValue2;
