@@ -29,7 +29,9 @@ import app.ui.layout.FeedCard
 /**
  * A gathering's list (AddressSearchComposables.GatherContent): header (its tabs) first, then a row of itemContent per
  * item keyed by key, or emptyContent when there is none; pulled down it calls onRefresh, and reaching the last row
- * while canLoadMore calls onLoadMore. spacing is the gap between rows in dp.
+ * while canLoadMore calls onLoadMore. spacing is the gap between rows in dp. The three slots come as the bag's alias of
+ * ComposableLambda (the build hands them on as the real one, stubs/obf-map.txt). canEdit is the caller's; these rows
+ * offer no edit.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -37,18 +39,21 @@ fun LazyItemList(
     modifier: Modifier,
     listState: LazyListState? = null,
     spacing: Float = 0f,
-    header: ComposableLambda,
+    header: lambdas.ComposableLambda,
     items: List<*>,
     canLoadMore: Boolean,
     contentPadding: PaddingValues? = null,
     canEdit: Boolean,
     key: (Any?) -> Any?,
-    itemContent: ComposableLambda,
+    itemContent: lambdas.ComposableLambda,
     onLoadMore: () -> Any?,
     onRefresh: () -> Any?,
     isRefreshing: Boolean,
-    emptyContent: ComposableLambda,
+    emptyContent: lambdas.ComposableLambda,
 ) {
+    val headerSlot = header as Any as ComposableLambda
+    val itemSlot = itemContent as Any as ComposableLambda
+    val emptySlot = emptyContent as Any as ComposableLambda
     val state = listState ?: rememberLazyListState()
     PullToRefreshBox(isRefreshing, { onRefresh() }, modifier) {
         LazyColumn(
@@ -57,12 +62,12 @@ fun LazyItemList(
             contentPadding ?: PaddingValues(0.dp),
             verticalArrangement = Arrangement.spacedBy(spacing.dp),
         ) {
-            item { header(currentComposer, 0) }
+            item { headerSlot(currentComposer, 0) }
             if (items.isEmpty()) {
-                item { emptyContent(currentComposer, 0) }
+                item { emptySlot(currentComposer, 0) }
             }
             itemsIndexed(items, key = { _, item -> key(item)!! }) { index, item ->
-                itemContent(item, currentComposer, 0)
+                itemSlot(item, currentComposer, 0)
                 if (canLoadMore && index == items.lastIndex) {
                     LaunchedEffect(items.size) { onLoadMore() }
                 }

@@ -56,7 +56,7 @@ public final class PullRefreshLambda implements ComposeActionCallback {
 
         // The caller's modifier comes first, with c_2.c appended after it.
         Modifier content = this.modifier.then(androidx.compose.foundation.layout.c_2.c);
-        Alignment alignment = Alignment2.center;
+        Alignment alignment = (Alignment) (Object) ui.AlignmentOptions.center;
         PullOffset pullOffset = Alignment2.pullOffset(this.indicatorOffset);
 
         composer.Y(599674066);

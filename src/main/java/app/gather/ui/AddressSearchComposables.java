@@ -110,7 +110,6 @@ import collections.CollectionSizes;
 import collections.EmptyListObject;
 import collections.IndexIterator;
 import com.dorravan.swap.R;
-import components.ActionBars;
 import components.CommonComponents;
 import components.ComposerGroups;
 import composition.CompositionHelpers;
@@ -1328,7 +1327,7 @@ public abstract class AddressSearchComposables {
             composer.q(false);
             boolean canPublish = state.canPublish;
             boolean meLike = state.meLike;
-            ActionBars.TreasureActionBar(postContent, postContentToGather, state.participates, canPublish, editAction, meLike, likeAction,
+            ComposeHelpers.TreasureActionBar(postContent, postContentToGather, state.participates, canPublish, editAction, meLike, likeAction,
                     providerAction, createAction, composer, 12582912, 0);
             composer.q(true);
         }
@@ -1543,7 +1542,7 @@ public abstract class AddressSearchComposables {
             ActionCallback onRefresh = (ActionCallback) refreshRemembered;
             composer.q(false);
             Switches.SwitchBox(refreshing, onRefresh, boxModifier, refreshState, null, null,
-                    ComposableLambdaFactory.composableLambda(-580706758, new PullRefreshLambda(resolvedModifier, (app.placement.CornerRadii) (Object) padding, itemSpacing,
+                    (composition.ComposableLambda) (Object) ComposableLambdaFactory.composableLambda(-580706758, new PullRefreshLambda(resolvedModifier, (app.placement.CornerRadii) (Object) padding, itemSpacing,
                             resolvedFooter, pagingItems, emptyContent, canEdit, resolvedItemContent), composer), composer, 1572864, 48);
         }
         n0_2 scope = composer.s();
@@ -2476,7 +2475,7 @@ public abstract class AddressSearchComposables {
             // flags << 12 & 0x70000 moves onBack's group from bits 4-6 to bits 16-18, the group of
             // SearchScreen's sixth argument. The other arguments are cached locals and carry no
             // bits.
-            SearchScreen(value, (U8.a_2) firstAction, (U8.c_2) inputAction, (U8.a_2) secondAction, (U8.c_2) selectAction, onBack, composer,
+            SearchScreen(value, (U8.a_2) firstAction, (U8.c_2) inputAction, (U8.a_2) secondAction, (U8.c_2) selectAction, (U8.a_2) onBack, composer,
                     flags << 12 & 0x70000);
         }
         n0_2 scopeUpdate = composer.s();
