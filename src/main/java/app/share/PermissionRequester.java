@@ -7,6 +7,7 @@ import com.dorravan.swap.R;
 
 import app.callback.ActionCallback;
 import app.ep.SwapScreen;
+import app.share.SaveQrEvent;
 import app.ui2.ConstantValueLambda;
 
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class PermissionRequester implements ActionCallback {
 				Function1 callback = this.callback;
 
 				// On API 29 and above no prompt is shown, and the callback gets
-				// RelationType.INSTANCE at once.
+				// SaveQrEvent.INSTANCE at once, as ConstantValueLambda 6 gives it after the prompt.
 				if (sdkInt <= 28) {
 					String[] permissions = {"android.permission.WRITE_EXTERNAL_STORAGE"};
 					Context context = this.context;
@@ -55,7 +56,7 @@ public final class PermissionRequester implements ActionCallback {
 							new ConstantValueLambda(6, callback),
 							8);
 				} else {
-					callback.invoke(RelationType.INSTANCE);
+					callback.invoke(SaveQrEvent.INSTANCE);
 				}
 				return Unit.INSTANCE;
 			}

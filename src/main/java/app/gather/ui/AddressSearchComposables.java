@@ -1543,7 +1543,7 @@ public abstract class AddressSearchComposables {
             composer.q(false);
             Switches.SwitchBox(refreshing, onRefresh, boxModifier, refreshState, null, null,
                     (composition.ComposableLambda) (Object) ComposableLambdaFactory.composableLambda(-580706758, new PullRefreshLambda(resolvedModifier, (app.placement.CornerRadii) (Object) padding, itemSpacing,
-                            resolvedFooter, pagingItems, emptyContent, canEdit, resolvedItemContent), composer), composer, 1572864, 48);
+                            resolvedFooter, pagingItems, (composition.ComposableLambda) (Object) emptyContent, canEdit, resolvedItemContent), composer), composer, 1572864, 48);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
