@@ -12,7 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 class serves several setters. kind picks the case, each case writes into state and
- * returns Unit, and any kind outside 0 to 7 falls to the default case.
+ * returns Unit, and any kind outside 0 to 7 falls to the default case. Kind 0
+ * (nothing constructs it) moved to StateSetterFunctionUncalled.
  */
 public final class StateSetterFunction implements Function1 {
     public final int kind;
@@ -69,18 +70,17 @@ public final class StateSetterFunction implements Function1 {
                 this.state.setValue(s);
                 return Unit.INSTANCE;
             }
-            case 3:
-                return new PendingIdSetter(this.state, 3).invoke(o);
+            case 3: {
+                final Long n = (Long)o;
+                // Unboxing rejects null before the Long is stored.
+                n.longValue();
+                this.state.setValue(n);
+                return Unit.INSTANCE;
+            }
             case 2: {
                 final PayMethod payMethod = (PayMethod)o;
                 Intrinsics.checkNotNullParameter(payMethod, "it");
                 this.state.setValue(payMethod);
-                return Unit.INSTANCE;
-            }
-            case 0: {
-                final ServiceTypes serviceTypes = (ServiceTypes)o;
-                Intrinsics.checkNotNullParameter((Object)serviceTypes, "it");
-                this.state.setValue(serviceTypes);
                 return Unit.INSTANCE;
             }
             default: {

@@ -131,21 +131,12 @@ public final class RentalScreenLambdas {
         }
     }
 
-    /**
-     * feed.StateSetterFunction kind 1 (the caller's MapAppPickerLambda kind 1): the filter row's expanded change flips
-     * the state; StateCallback kind 13: its menu's dismiss closes it.
-     */
-    public static final class SetExpanded implements Function0, Function1 {
+    /** StateCallback kind 13: the filter row's menu's dismiss closes it. */
+    public static final class SetExpanded implements Function0 {
         public final MutableState expanded;
 
         public SetExpanded(MutableState expanded) {
             this.expanded = expanded;
-        }
-
-        @Override
-        public final Object invoke(Object value) {
-            expanded.setValue(!(Boolean) expanded.getValue());
-            return Unit.INSTANCE;
         }
 
         @Override

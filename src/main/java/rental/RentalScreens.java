@@ -1344,7 +1344,7 @@ public abstract class RentalScreens {
             if (rememberedValue3 == emptyMarker) {
                 // Created once and holding only expandedState, which is itself created once, so it
                 // never needs rebuilding.
-                rememberedValue3 = new RentalScreenLambdas.SetExpanded(expandedState);
+                rememberedValue3 = new feed.StateSetterFunction(expandedState, 1);
                 composer.j0(rememberedValue3);
             }
             Function1 onExpandedChange = (Function1) rememberedValue3;

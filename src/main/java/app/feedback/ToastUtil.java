@@ -5,12 +5,13 @@ import android.widget.Toast;
 
 import app.coupon.ui2.SwapComposables;
 import app.factory.AppFactory;
+import app.payment2.DependencyFactory;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ToastUtil {
-    public static final Lazy toastLazy = kotlin.LazyKt.lazy(new ImageLoaderSupplier());
+    public static final Lazy toastLazy = kotlin.LazyKt.lazy(new DependencyFactory(12));
 
     public static final void showToast(String msg) {
         Intrinsics.checkNotNullParameter(msg, "msg");

@@ -11,7 +11,10 @@ import V8.t_2;
 
 import android.os.Bundle;
 
+import app.goods.ScrollToTabContinuation;
+import app.navigation2.ActionHandler;
 
+import paging.index.TabType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,8 +64,12 @@ public final class EntryBatchAction implements U8.c_2 {
                 ((h_2) this.handler).a(destination, (Bundle) this.payload, entry, restored);
                 return p.a;
             default:
-                return new app.goods.TabSelectAction((kotlinx.coroutines.CoroutineScope) this.owner, (androidx.compose.foundation.pager.PagerState) this.source,
-                        (List) this.tracker, (androidx.paging.compose.c_2) this.handler, (androidx.paging.compose.c_2) this.payload).c(obj);
+                TabType tab = (TabType) obj;
+                V8.j.f(tab, "tab");
+                // Starts the scroll to the chosen tab and attaches an ActionHandler built from the
+                // tab and the two paging items.
+                h9.D_2.x((h9.A_2) this.owner, null, null, new ScrollToTabContinuation((F.d_2) this.source, (List) this.tracker, tab, null), 3).f(new ActionHandler(tab, (androidx.paging.compose.c_2) this.handler, (androidx.paging.compose.c_2) this.payload, 6));
+                return p.a;
         }
     }
 }

@@ -187,7 +187,17 @@ public final class ActionHandler implements Function1 {
                 }
             case 6:
                 {
-                    return new MerchantPickedHandler((PelviNixActivity) target).invoke(o);
+                    // -1 is Activity.RESULT_OK. The caller reads the choice back from the "name"
+                    // and "id" extras, and the chooser closes right after.
+                    Merchant merchant = (Merchant) o;
+                    Intrinsics.checkNotNullParameter(merchant, "it");
+                    Intent intent = new Intent();
+                    intent.putExtra("name", merchant.name);
+                    intent.putExtra("id", merchant.id);
+                    Activity activity = (PelviNixActivity) target;
+                    activity.setResult(-1, intent);
+                    activity.finish();
+                    return unit;
                 }
             case 7:
                 {

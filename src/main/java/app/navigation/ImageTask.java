@@ -167,9 +167,50 @@ public final class ImageTask implements Function0 {
                     return ((HandleViewModel) CouponPricer.createProvider(holder.entry, factory, 4).get(Reflection.getOrCreateKotlinClass(HandleViewModel.class))).handle;
                 }
                 case 1: {
-                    // The article editor's publish: PostEditorViewModel.submit checks title, place and body in that
-                    // order and tells only the first missing one.
-                    ((PostEditorViewModel) self).submit();
+                    PostEditorViewModel viewModel = (PostEditorViewModel) self;
+                    ReadonlyStateFlow asFlow = viewModel.state;
+                    UiState v = (UiState) ((MutableStateFlow) asFlow.a).getValue();
+                    // Checks run in the order title, location, body. Only the first failure is
+                    // shown as a message, and nothing is submitted.
+                    boolean titleBlank = StringHelpers.isBlank(v.title);
+                    MutableStateFlow mutableState = viewModel.mutableState;
+                    if (titleBlank) {
+                        Object current;
+                        UiState currentState;
+                        Object[] formatArgs;
+                        // Compare-and-set retry: if another writer changed the state between the
+                        // read and the write, the copy is rebuilt from the new value.
+                        do {
+                            Object value;
+                            current = value = mutableState.getValue();
+                            currentState = (UiState) value;
+                            formatArgs = new Object[0];
+                        } while (!mutableState.compareAndSet(current, UiState.copy(currentState, null, false, null, null, new ResourceString(R.string.higo_pls_input_title, formatArgs), false, false, 111)));
+                    } else if (v.isAddLocation && v.addressedLocation == null) {
+                        Object current;
+                        UiState currentState;
+                        Object[] formatArgs;
+                        do {
+                            Object value;
+                            current = value = mutableState.getValue();
+                            currentState = (UiState) value;
+                            formatArgs = new Object[0];
+                        } while (!mutableState.compareAndSet(current, UiState.copy(currentState, null, false, null, null, new ResourceString(R.string.higo_pls_choose_geo_location, formatArgs), false, false, 111)));
+                    } else if (v.body.length() == 0) {
+                        Object current;
+                        UiState currentState;
+                        Object[] formatArgs;
+                        do {
+                            Object value;
+                            current = value = mutableState.getValue();
+                            currentState = (UiState) value;
+                            formatArgs = new Object[0];
+                        } while (!mutableState.compareAndSet(current, UiState.copy(currentState, null, false, null, null, new ResourceString(R.string.higo_pls_input_body, formatArgs), false, false, 111)));
+                    } else {
+                        // The state is read again at submit time instead of reusing v.
+                        UiState submitState = (UiState) ((MutableStateFlow) asFlow.a).getValue();
+                        Launcher.launch(T_2.h(viewModel), null, null, new SubmitTask(viewModel, submitState, null), 3);
+                    }
                     return unit;
                 }
                 case 2: {
@@ -192,7 +233,8 @@ public final class ImageTask implements Function0 {
                     return unit;
                 }
                 case 7: {
-                    return new ChooserCloseTask((PelviNixActivity) self).invoke();
+                    ((PelviNixActivity) self).finish();
+                    return unit;
                 }
                 case 8: {
                     return ((TextFieldManager) self).getState().value;
@@ -968,9 +1010,23 @@ public final class ImageTask implements Function0 {
                     return unit;
                 }
                 case 25: {
-                    // HeaderInterceptor's User-Agent, built by app.api.UserAgentTask.
+                    // Client description with non-printable characters escaped as \\uXXXX.
                     ((HeaderInterceptor) self).getClass();
-                    return new app.api.UserAgentTask().invoke();
+                    // Brand and model together are cut to 32 characters, and the whole string is
+                    // then escaped.
+                    String str = "ANDROID_1.7.1," + Build.VERSION.RELEASE + "," + StringHelpers.take(32, Build.BRAND + "_" + Build.MODEL);
+                    StringBuilder sb = new StringBuilder(str.length());
+                    for (int i = 0; i < str.length(); i++) {
+                        char chr = str.charAt(i);
+                        if (Intrinsics.compare((int) chr, 31) <= 0 || Intrinsics.compare((int) chr, 127) >= 0) {
+                            sb.append(String.format("\\u%04x", Arrays.copyOf(new Object[]{Integer.valueOf(chr)}, 1)));
+                        } else {
+                            sb.append(chr);
+                        }
+                    }
+                    String sbStr = sb.toString();
+                    Intrinsics.checkNotNullExpressionValue(sbStr, "toString(...)");
+                    return sbStr;
                 }
                 case 26: {
                     return T_2.g((f0_2) self);

@@ -215,7 +215,23 @@ public final class SwitchLambda implements Function1 {
                     return new NoOpDisposable();
                 }
             case 4:
-                return new app.ui4.MaxLengthFilter((Integer) owner, (Function1) target).invoke(arg);
+                {
+                    String text = (String) arg;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    Integer maxLength = (Integer) owner;
+                    Function1 onChange = (Function1) target;
+                    // A null maxLength passes all text through, and text exactly at the limit is
+                    // cut to the same string. With maxLength 5, "abcdefg" becomes "abcde". A
+                    // negative maxLength makes substring throw.
+                    if (maxLength != null && text.length() >= maxLength.intValue()) {
+                        String truncated = text.substring(0, maxLength.intValue());
+                        Intrinsics.checkNotNullExpressionValue(truncated, "substring(...)");
+                        onChange.invoke(truncated);
+                    } else {
+                        onChange.invoke(text);
+                    }
+                    return unit;
+                }
             case 5:
                 {
                     E.f_2 gridScope = (E.f_2) arg;

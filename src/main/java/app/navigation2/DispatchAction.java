@@ -86,8 +86,9 @@ public final class DispatchAction implements Function0 {
                 }
 
                 case 2: {
-                    // A post's card opens its detail: app.treasure.OpenFeedAction holds it.
-                    return new app.treasure.OpenFeedAction((Function1) target, argument).invoke();
+                    Long id = ((Feed) argument).id;
+                    ((Function1) target).invoke(id);
+                    return Unit.INSTANCE;
                 }
 
                 case 3: {
@@ -105,8 +106,10 @@ public final class DispatchAction implements Function0 {
                     return Unit.INSTANCE;
                 }
 
-                case 6:
-                    return new app.goods.FilterCheckAction((U8.c_2) target, (MarketFilter) argument).a();
+                case 6: {
+                    ((Function1) target).invoke((MarketFilter) argument);
+                    return Unit.INSTANCE;
+                }
 
                 case 7: {
                     ((Function1) target).invoke((MyPoi) argument);

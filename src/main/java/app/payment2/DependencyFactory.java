@@ -12,24 +12,9 @@ import com.dorravan.swap.core.model.StringValue;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.callbacks.CallbackDone;
-import app.checkout.CheckoutCancelled;
-import app.checkout.CheckoutClosed;
-import app.checkout.CheckoutConfirmed;
-import app.checkout.CheckoutFinished;
-import app.checkout.CheckoutRefreshed;
-import app.coupon.ShowToastEffect;
-import app.deeplink.DeeplinkDone;
 import app.home.EnumFilters;
-import app.order.OrderDone;
-import app.payment4.PaymentDone;
 import app.payment4.ShowToastEvent;
 import app.reward.RewardDialogs;
-import app.scan.ScanDone;
-import app.state.ScreenState;
-import app.station.StationDone;
-import app.store.AppStore;
-import app.swap.SwapDone;
 import app.ui.ResourceString;
 
 import kotlin.Unit;
@@ -37,8 +22,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Many unrelated suppliers share this class and are picked by kind. Kinds 0 to 28 are listed. Any
- * other value, including a negative one, returns CheckoutFinished.INSTANCE.
+ * Many unrelated suppliers share this class and are picked by kind. The kinds that no file
+ * constructs and that name classes no file declares (the default among them, which returned
+ * CheckoutFinished.INSTANCE) are in DependencyFactoryUncalled, out of the build.
  */
 public final class DependencyFactory implements Function0 {
     public final int kind;
@@ -57,31 +43,45 @@ public final class DependencyFactory implements Function0 {
             case 1:
                 // Bound to the main looper, so anything posted to it runs on the UI thread.
                 return new Handler(Looper.getMainLooper());
-            case 2:
-                return new ScreenState();
             case 3:
                 // This supplier always gives null.
                 return null;
-            case 4:
-                return AppStore.Companion.getInstance();
-            case 5:
-                return StationDone.INSTANCE;
-            case 6:
-                return ScanDone.INSTANCE;
             case 7:
                 return new app.callbacks.ShowToast(new ResourceString(R.string.cc_success, new Object[0]));
-            case 8:
-                return CallbackDone.INSTANCE;
             case 9:
                 return androidx.compose.runtime.c_2.v(1.0F);
             case 10:
                 return androidx.compose.runtime.c_2.z(Boolean.FALSE);
-            case 11:
-                return SwapDone.INSTANCE;
             case 12:
-                return new app.feedback.ImageLoaderSupplier().invoke();
-            case 13:
-                return DeeplinkDone.INSTANCE;
+                {
+                    // The null check throws if getApplicationContext() returns null, before the
+                    // builder is created.
+                    Context applicationContext = b7.f_2.R().getApplicationContext();
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                    D2.k builder = new D2.k(applicationContext);
+                    ArrayList interceptors = new ArrayList<>();
+                    ArrayList mappers = new ArrayList<>();
+                    ArrayList keyers = new ArrayList<>();
+                    ArrayList fetcherFactories = new ArrayList<>();
+                    ArrayList decoderFactories = new ArrayList<>();
+                    // Animated image decoder: platform decoder on API 28+, fallback decoder below
+                    if (Build.VERSION.SDK_INT >= 28) {
+                        decoderFactories.add(new T3.u_2());
+                    } else {
+                        decoderFactories.add(new T3.r_2());
+                    }
+                    // Every list goes through b7.f_2.a0 before it is used. Only the decoder list
+                    // has entries.
+                    List interceptorList = b7.f_2.a0(interceptors);
+                    List mapperList = b7.f_2.a0(mappers);
+                    List keyerList = b7.f_2.a0(keyers);
+                    List fetcherFactoryList = b7.f_2.a0(fetcherFactories);
+                    List decoderFactoryList = b7.f_2.a0(decoderFactories);
+                    // The registry must be set on the builder before c() builds, or the decoder
+                    // chosen above is not used.
+                    builder.f = new R3.b_2(interceptorList, mapperList, keyerList, fetcherFactoryList, decoderFactoryList);
+                    return builder.c();
+                }
             case 14:
                 return new app.location2.ShowToast(new ResourceString(R.string.swap_battery_location_no_location, new Object[0]));
             case 15:
@@ -99,32 +99,18 @@ public final class DependencyFactory implements Function0 {
                 // Always throws. Invoking this supplier means no LocalLifecycleOwner value was
                 // present.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
-            case 19:
-                return PaymentDone.INSTANCE;
             case 20:
                 return new ShowToastEvent(new StringValue.StringResource(R.string.pay_ovo_alert, new Object[0]));
             case 21:
                 return new AMapOptions();
-            case 22:
-                return new ShowToastEffect(new ResourceString(R.string.coupon_stack_limit_reached, new Object[0]));
             case 23:
                 {
                     androidx.compose.runtime.B_2 compositionLocal = n2.a_2.a;
                     return null;
                 }
-            case 24:
-                return OrderDone.INSTANCE;
-            case 25:
-                return CheckoutClosed.INSTANCE;
-            case 26:
-                return CheckoutCancelled.INSTANCE;
-            case 27:
-                return CheckoutConfirmed.INSTANCE;
-            case 28:
-                return CheckoutRefreshed.INSTANCE;
-            // Covers kind 29 and every kind not listed above.
             default:
-                return CheckoutFinished.INSTANCE;
+                // The other kinds (and the default) moved to DependencyFactoryUncalled: nothing constructs them.
+                throw new IllegalStateException("DependencyFactory kind " + kind);
         }
     }
 }

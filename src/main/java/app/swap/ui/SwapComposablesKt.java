@@ -90,7 +90,7 @@ import app.market.ui.RentalScreens;
 import app.restart.ItemRestart;
 import app.shape.CornerShapes;
 import app.shapes.ShapeSpec;
-import feed.PendingIdSetter;
+import feed.StateSetterFunction;
 import app.text.TextStyling;
 import theme.AppColors;
 import app.ui.BackHandlers;
@@ -935,7 +935,7 @@ public abstract class SwapComposablesKt {
             composer.Y(105234037);
             Object deleteValue = composer.K();
             if (deleteValue == empty) {
-                deleteValue = new PendingIdSetter(pendingDelete, 3);
+                deleteValue = new StateSetterFunction(pendingDelete, 3);
                 composer.j0(deleteValue);
             }
             Function1 onDeleteRequest = (Function1) deleteValue;
