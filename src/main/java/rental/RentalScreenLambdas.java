@@ -3,7 +3,6 @@ package rental;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.activity.result.ActivityResult;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerState;
@@ -16,7 +15,6 @@ import com.base.common.ext.StringExtKt;
 import app.rental.CommentItem;
 import app.rental.ConfirmSignal;
 import app.rental.FilterAndSort;
-import app.rental.LabeledValue;
 import app.rental.RentalPlan;
 import app.rental.RentalScreenState;
 import app.rental.RentalStore;
@@ -180,26 +178,6 @@ public final class RentalScreenLambdas {
         }
     }
 
-    /** CallbackAdapter kind 0: the point picked on the POI chooser goes to the handler as a LabeledValue. */
-    public static final class PoiResult implements Function1 {
-        public final Function1 onEvent;
-
-        public PoiResult(Function1 onEvent) {
-            this.onEvent = onEvent;
-        }
-
-        @Override
-        public final Object invoke(Object p) {
-            ActivityResult result = (ActivityResult) p;
-            // Only a RESULT_OK result that carries an Intent is forwarded.
-            if (result.getResultCode() == -1 && result.getData() != null) {
-                Intent intent = result.getData();
-                onEvent.invoke(new LabeledValue(intent.getStringExtra("lon_lat"), intent.getStringExtra("poi_name")));
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
     /** app.ui3.ActionRunner kind 4 (ClickAction kind 4): opens the POI chooser for a result. */
     public static final class ChoosePoi implements Function0 {
         public final Context context;
@@ -341,33 +319,6 @@ public final class RentalScreenLambdas {
             RentalPlan plan = (RentalPlan) plans.get((Integer) index);
             if (plan != null) {
                 RentalScreens.rentalPlanItem(moneySymbol, plan, composer, 0);
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** The filter dropdown's row click: the tab's option at index goes to onSelect, and the menu closes. */
-    public static final class MenuItemClick implements Function0 {
-        public final Function1 onSelect;
-        public final int index;
-        public final MutableState expanded;
-        public final MutableState selectedTab;
-
-        public MenuItemClick(Function1 onSelect, int index, MutableState expanded, MutableState selectedTab) {
-            this.onSelect = onSelect;
-            this.index = index;
-            this.expanded = expanded;
-            this.selectedTab = selectedTab;
-        }
-
-        @Override
-        public final Object invoke() {
-            Object tab = selectedTab.getValue();
-            expanded.setValue(Boolean.FALSE);
-            if (tab == CommentItem.FILTERS) {
-                onSelect.invoke(new app.rental.UpdateFilter(index));
-            } else if (tab == CommentItem.SORTING) {
-                onSelect.invoke(new app.rental.UpdateSorting(index));
             }
             return Unit.INSTANCE;
         }

@@ -59,6 +59,7 @@ import app.rental.ErrorSuspendLambda;
 import app.rental.CommentItem;
 import app.rental.LoadStateReset;
 import app.rental.PullToRefreshContent;
+import app.rental.CallbackAdapter;
 import app.rental.FilterDropdownContent;
 import app.rental.RentalStore;
 import app.rental.RentalDetailEvent;
@@ -856,7 +857,7 @@ public abstract class RentalScreens {
             if (zChanged || rememberedValue == emptyMarker) {
                 // Result handler for the activity launcher. It is rebuilt along with onEvent so
                 // results reach the current handler.
-                rememberedValue = new RentalScreenLambdas.PoiResult(onEvent);
+                rememberedValue = new CallbackAdapter(0, onEvent);
                 composer.j0(rememberedValue);
             }
             Function1 resultCallback = (Function1) rememberedValue;

@@ -26,6 +26,7 @@ import androidx.compose.runtime.n0_2;
 import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.f0_2;
 
+import app.coupon.PageStateMapper;
 import app.invite.IndexedCallback;
 import theme.AppColors;
 import theme.ThemeTypography;
@@ -747,7 +748,7 @@ public abstract class EpScreenKt {
             boolean invalid = ($dirty & 0x70) == 32;
             Object rememberedClick = composer.K();
             if (invalid || rememberedClick == empty) {
-                rememberedClick = new EpScreenLambdas.TrendTabClick(onChangeTrendType, selectedType);
+                rememberedClick = new PageStateMapper(3, onChangeTrendType, selectedType);
                 composer.j0(rememberedClick);
             }
             U8.c_2 onTabClick = (U8.c_2) rememberedClick;

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The kinds of R8's lambda groups that the EP overview (EpScreenKt) uses, moved here; the groups'
- * other kinds belong to other parts: DispatchLambda 15, PageStateMapper 3, MenuItemFactory 15,
+ * other kinds belong to other parts: DispatchLambda 15, MenuItemFactory 15,
  * ContentBlock 6, ListContent 3 and 4, ComposableWrapper's EpScreen restart, ComposeCallbackWrapper
  * 22, ComposableInvoker 1, app.ui2.ContentInvoker 1, CardLambda 1, SectionRestartLambda 4 and 5,
  * ComposableLambdaWrapper 22 and 23 and ComposeDelegate 2 (the screen's restarts share Restart).
@@ -30,25 +30,6 @@ public final class EpScreenLambdas {
         public final Object c(Object arg) {
             V8.j.f(arg, "it");
             model.changeTrendPeriod((RelationType) arg);
-            return G8.p.a;
-        }
-    }
-
-    /** PageStateMapper kind 3: the tapped tab index is selected and its period goes to the callback. */
-    public static final class TrendTabClick implements U8.c_2 {
-        public final U8.c_2 onChangeTrendType;
-        public final androidx.compose.runtime.K0 selectedType;
-
-        public TrendTabClick(U8.c_2 onChangeTrendType, androidx.compose.runtime.K0 selectedType) {
-            this.onChangeTrendType = onChangeTrendType;
-            this.selectedType = selectedType;
-        }
-
-        @Override
-        public final Object c(Object arg) {
-            int index = (Integer) arg;
-            selectedType.l(index);
-            onChangeTrendType.c(RelationType.ENTRIES.get(index));
             return G8.p.a;
         }
     }

@@ -3,7 +3,7 @@ package app.feed2;
 import app.navigation.AppNavigator;
 import app.navigation.FinishNavigateAction;
 
-import app.coupon.OrderDetailNavigation;
+import app.coupon.PageStateMapper;
 
 import app.market.ui.MarketScreens;
 import app.market.ui.UiHelpers;
@@ -60,7 +60,7 @@ public final class ComposableRoute implements U8.g_2 {
                 Object remembered2 = composer3.K();
                 Object mapperValue;
                 if (inputsChanged || remembered2 == androidx.compose.runtime.l_2.a) {
-                    mapperValue = new OrderDetailNavigation(this.navigator, this.routeArg);
+                    mapperValue = new PageStateMapper(8, this.navigator, this.routeArg);
                     composer3.j0(mapperValue);
                 } else {
                     mapperValue = remembered2;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.p;
 
 import app.swap.ui.CouponItems;
 import app.coupon.Coupon;
-import app.coupon.CouponCheckedAction;
+import app.coupon.PageStateMapper;
 import app.functions.ActionCallback;
 import app.functions.Composable;
 import kotlin.jvm.functions.Function1;
@@ -96,7 +96,7 @@ public final class ItemComposableLambda implements Composable {
                     Object remembered = composer.K();
                     // The coupon action follows the same rebuild rule as the goods branch.
                     if (invalid || remembered == l_2.a) {
-                        remembered = new CouponCheckedAction(callback, coupon);
+                        remembered = new PageStateMapper(0, callback, coupon);
                         composer.j0(remembered);
                     }
                     Function1 action = (Function1) remembered;

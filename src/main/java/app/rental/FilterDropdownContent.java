@@ -137,7 +137,7 @@ public final class FilterDropdownContent implements U8.f_2 {
                             f0.d_2 textContent = f0.e_2.e(-1056621897, new RentalScreenLambdas.MenuItemText(index, selectedIndex, text), composer);
                             composer.Y(-894303118);
                             U8.c_2 onSelect = this.onSelect;
-                            // A new MenuItemClick is stored only when onSelect or index changed,
+                            // A new OptionClickAction is stored only when onSelect or index changed,
                             // or when nothing is stored yet. Otherwise the stored instance is
                             // reused.
                             boolean changed = composer.f(onSelect) | composer.d(index);
@@ -146,7 +146,7 @@ public final class FilterDropdownContent implements U8.f_2 {
                                 // In this mode the field selectedTab holds the boolean state and
                                 // the field expanded holds the tab state, because of the swap
                                 // noted on the constructor.
-                                remembered = new RentalScreenLambdas.MenuItemClick(onSelect, index, selectedTab, expanded);
+                                remembered = new OptionClickAction(onSelect, index, selectedTab, expanded);
                                 composer.j0(remembered);
                             }
                             U8.a_2 onClick = (U8.a_2) remembered;

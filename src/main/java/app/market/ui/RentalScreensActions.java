@@ -21,8 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * other kinds belong to other parts: 0 does nothing (app.ui.ProviderFactory 3, the order-card dialog's default
  * confirm and its cancel), 1 and 2 open a plan's order and its store (app.navigation2.DispatchAction 21 and 22),
  * 3 pays a late fee with the chosen method (app.navigation2.ActionHandler 8), 4 scrolls the order pager to the
- * tapped tab (swap.viewmodel.LaunchAction 3), 5 and 6 hand an order's id on to target, 5 only when there is one
- * (app.rental.CallbackAdapter 11 and 12).
+ * tapped tab (swap.viewmodel.LaunchAction 3).
  */
 public final class RentalScreensActions implements Function0, Function1 {
     public final int kind;
@@ -58,12 +57,6 @@ public final class RentalScreensActions implements Function0, Function1 {
     public final Object invoke(Object value) {
         if (this.kind == 3) {
             ((Function1) this.target).invoke(new PayMethodEvent((PayMethod) value, (LateFee) this.first, (Activity) this.second));
-        } else if (this.kind == 5 || this.kind == 6) {
-            Long id = (Long) value;
-            id.longValue();
-            if (this.target != null || this.kind == 6) {
-                ((Function1) this.target).invoke(id);
-            }
         } else {
             RentalWidgets.scrollToPage((CoroutineScope) this.second, (PagerState) this.first, ((Number) value).intValue());
         }

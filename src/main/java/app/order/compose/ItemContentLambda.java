@@ -1,7 +1,7 @@
 package app.order.compose;
 
 import app.market.ui.RentalScreens;
-import app.market.ui.RentalScreensActions;
+import app.rental.CallbackAdapter;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.p;
@@ -73,7 +73,7 @@ public final class ItemContentLambda implements Function4 {
             boolean changedDismiss = composer2.f(onDismiss);
             Object rememberedDismiss = composer2.K();
             if (changedDismiss || rememberedDismiss == l_2.a) {
-                rememberedDismiss = new RentalScreensActions(5, onDismiss, null, null);
+                rememberedDismiss = new CallbackAdapter(11, onDismiss);
                 composer2.j0(rememberedDismiss);
             }
             Function1 dismissCallback = (Function1) rememberedDismiss;

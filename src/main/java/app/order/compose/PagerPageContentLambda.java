@@ -1,7 +1,7 @@
 package app.order.compose;
 
 import app.market.ui.RentalScreens;
-import app.market.ui.RentalScreensActions;
+import app.rental.CallbackAdapter;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.p;
@@ -73,7 +73,7 @@ public final class PagerPageContentLambda implements Function4 {
         // The pass-through wrapping onAction is rebuilt only when onAction changes or the slot
         // equals l_2.a.
         if (changedAction || onActionCallback == l_2.a) {
-            onActionCallback = new RentalScreensActions(6, onAction, null, null);
+            onActionCallback = new CallbackAdapter(12, onAction);
             composer2.j0(onActionCallback);
         }
         Function1 adaptedOnAction = (Function1) onActionCallback;
