@@ -26,6 +26,7 @@ import androidx.compose.runtime.n0_2;
 import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.f0_2;
 
+import app.invite.ComposableInvoker;
 import app.invite.IndexedCallback;
 import theme.AppColors;
 import theme.ThemeTypography;
@@ -1250,7 +1251,7 @@ public abstract class EpScreenKt {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EpScreenLambdas.Restart(3, $changed, epRecords, onCheckAllDetail);
+            endRestartGroup.d = new ComposableInvoker(epRecords, onCheckAllDetail, $changed, 1);
         }
     }
 

@@ -11,8 +11,9 @@ import java.util.List;
  * The kinds of R8's lambda groups that the EP overview (EpScreenKt) uses, moved here; the groups'
  * other kinds belong to other parts: DispatchLambda 15, PageStateMapper 3, MenuItemFactory 15,
  * ContentBlock 6, ListContent 3 and 4, ComposableWrapper's EpScreen restart, ComposeCallbackWrapper
- * 22, ComposableInvoker 1, app.ui2.ContentInvoker 1, CardLambda 1, SectionRestartLambda 4 and 5,
- * ComposableLambdaWrapper 22 and 23 and ComposeDelegate 2 (the screen's restarts share Restart).
+ * 22, app.ui2.ContentInvoker 1, CardLambda 1, SectionRestartLambda 4 and 5, ComposableLambdaWrapper
+ * 22 and 23 and ComposeDelegate 2 (the screen's restarts share Restart; EpRecordsSection restarts
+ * through the group app.invite.ComposableInvoker itself, kind 1).
  */
 public final class EpScreenLambdas {
     private EpScreenLambdas() {
@@ -120,9 +121,6 @@ public final class EpScreenLambdas {
                     break;
                 case 2: // ComposeCallbackWrapper kind 22
                     EpScreenKt.EpRecordItem((DailyGain) args[0], composer, flags);
-                    break;
-                case 3: // ComposableInvoker kind 1
-                    EpScreenKt.EpRecordsSection((List) args[0], (U8.a_2) args[1], composer, flags);
                     break;
                 case 5: // ContentInvoker kind 1
                     EpScreenKt.LatestRewardsSection((List) args[0], (U8.c_2) args[1], (U8.a_2) args[2], composer, flags);

@@ -43,6 +43,7 @@ import functions.PairCallback;
 import functions.ValueCallback;
 import gather.DescriptionType;
 import app.gather.GatherViewModel;
+import app.invite.ComposableInvoker;
 import app.gather.UiState;
 import graphics.ColorFactory;
 import app.graphics.ColorTokens;
@@ -877,7 +878,7 @@ public abstract class SwapScreen {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DetailScreenRestart(onBack, gatherViewModel, changed, 9);
+            endRestartGroup.d = new ComposableInvoker(onBack, gatherViewModel, changed, 9);
         }
     }
 
@@ -972,7 +973,7 @@ public abstract class SwapScreen {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DetailScreenRestart(uiState, onBack, changed, 10);
+            endRestartGroup.d = new ComposableInvoker(uiState, onBack, changed, 10);
         }
     }
 

@@ -3,27 +3,21 @@ package app.invite;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.config2.ConfigViewModel;
-import app.coupon.ui2.BatteryScreenKt;
 import app.deposit2.RentalViewModel;
 import app.device.AppScreensKt;
 import app.device.ComponentsKt;
 import app.device.DeviceDetailViewModel;
-import app.device.DeviceOverdueRoutes;
-import app.device2.BatteryTimeFormatter;
-import app.devices.OverdueAlert;
 import app.ep.AppImage;
-import app.ep.EpReward;
 import app.ep.EpScreenKt;
 import app.ep.SwapScreen;
 import app.ixlatro.viewmodel.IxlaTroViewModel;
 import app.gather.GatherViewModel;
 import app.gather.UiState;
-import app.location3.RelationViewModel;
 import app.navigation.Navigator;
 import app.post.PostViewModel;
 import app.tokenrecord.TokenRecordViewModel;
 import app.ui.layout.LayoutHelpersKt;
-import app.ui.state.ContentDetail;
+import functions.ActionCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,33 +62,15 @@ public final class ComposableInvoker implements Function2 {
     final Composer composer = (Composer) composerObj;
     final Integer integer = (Integer) flagsObj;
     switch (variant) {
-        case 0:
-            // Unboxing makes a null flags argument throw here rather than later.
-            integer.intValue();
-            // Bit 0 is forced on before the stored flags reach the callee, the form Compose
-            // expects when a restart lambda re-invokes a composable.
-            final int changedInstance1 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            BatteryScreenKt.CouponContent((RentalState) first, (Function1) second, composer, changedInstance1);
-            return Unit.INSTANCE;
         case 1:
             integer.intValue();
             final int changedInstance2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            EpScreenKt.EpRecordsSection((List) first, (Function0) second, composer, changedInstance2);
+            EpScreenKt.EpRecordsSection((List) first, (U8.a_2) second, (androidx.compose.runtime.p) composer, changedInstance2);
             return Unit.INSTANCE;
         case 2:
             integer.getClass();
             int changedInstance = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             ComponentsKt.BatteryCabinetRoute((Function0) first, (DeviceDetailViewModel) second, composer, changedInstance);
-            return Unit.INSTANCE;
-        case 3:
-            integer.intValue();
-            final int changedInstance3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            Navigator.EpRewardRoute((EpReward) first, (Function1) second, composer, changedInstance3);
-            return Unit.INSTANCE;
-        case 4:
-            integer.intValue();
-            final int changedInstance4 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            DeviceOverdueRoutes.OverdueAlertRoute((OverdueAlert) first, (Function0) second, composer, changedInstance4);
             return Unit.INSTANCE;
         case 5:
             // Calling getClass on the boxed flags gives the same null check as intValue in the
@@ -102,16 +78,6 @@ public final class ComposableInvoker implements Function2 {
             integer.getClass();
             int changedInstance6 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             AppImage.IxlaTroScreen((Function1) second, (IxlaTroViewModel) first, composer, changedInstance6);
-            return Unit.INSTANCE;
-        case 6:
-            integer.getClass();
-            int changedInstance5 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            AppScreensKt.FeedbackScreen((Function0) first, (ContentDetail) second, composer, changedInstance5);
-            return Unit.INSTANCE;
-        case 7:
-            integer.getClass();
-            int changedInstance9 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            Navigator.BatteryTimeRoute((Function0) first, (BatteryTimeFormatter) second, composer, changedInstance9);
             return Unit.INSTANCE;
         case 8:
             integer.getClass();
@@ -121,12 +87,12 @@ public final class ComposableInvoker implements Function2 {
         case 9:
             integer.getClass();
             int changedInstance8 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            SwapScreen.showDetailScreen((Function0) first, (GatherViewModel) second, composer, changedInstance8);
+            SwapScreen.showDetailScreen((ActionCallback) first, (GatherViewModel) second, (androidx.compose.runtime.p) composer, changedInstance8);
             return Unit.INSTANCE;
         case 10:
             integer.intValue();
             final int changedInstance10 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            SwapScreen.showDetailContent((UiState) first, (Function0) second, composer, changedInstance10);
+            SwapScreen.showDetailContent((UiState) first, (ActionCallback) second, (androidx.compose.runtime.p) composer, changedInstance10);
             return Unit.INSTANCE;
         case 11:
             integer.getClass();
@@ -137,11 +103,6 @@ public final class ComposableInvoker implements Function2 {
             integer.getClass();
             final int changedInstance11 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             Navigator.PostRoute((Function0) first, (PostViewModel) second, composer, changedInstance11);
-            return Unit.INSTANCE;
-        case 13:
-            integer.getClass();
-            int changedInstance12 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            ComponentsKt.OrdersRoute((Function0) first, (RelationViewModel) second, composer, changedInstance12);
             return Unit.INSTANCE;
         default:
             integer.getClass();

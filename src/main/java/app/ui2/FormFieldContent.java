@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.composable.ComposableLambda;
+import app.compose.lambda.ComposableLambda;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,9 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.telvarex.ui.ComposeHelpers;
 import app.market.ui.RentalScreens;
-import app.market.ui.UiHelpers;
 import app.order.compose.OrderItem;
-import app.placement.CornerRadii;
 
 /**
  * Fields are reused with different types per kind, and each constructor fixes kind. The casts in
@@ -53,9 +51,16 @@ public final class FormFieldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                // The restart of ComposeHelpers.ActionDialog: app.ui2.ActionDialogRestart holds it.
-                return new ActionDialogRestart(this.data, this.tag, (String) this.value, this.onClick, (Function0) this.extra,
-                        (Function0) this.onChange, this.count, this.modifierFlags).invoke(obj, obj2);
+                androidx.compose.runtime.p composer = (androidx.compose.runtime.p) obj;
+                ((Integer) obj2).getClass();
+                // Kind 0 casts data to ComposableLambda, value to String, and extra and onChange
+                // to Function0.
+                int iH = androidx.compose.runtime.c_2.H(this.count | 1);
+                ComposableLambda composableLambda = (ComposableLambda) this.data;
+                Function0 actionCallback = (Function0) this.onChange;
+                int i10 = this.modifierFlags;
+                ComposeHelpers.ActionDialog(composableLambda, this.tag, (String) this.value, this.onClick, (Function0) this.extra, actionCallback, composer, iH, i10);
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.p composer2 = (androidx.compose.runtime.p) obj;
                 ((Integer) obj2).getClass();
@@ -63,30 +68,14 @@ public final class FormFieldContent implements Function2 {
                 int iH2 = androidx.compose.runtime.c_2.H(this.modifierFlags | 1);
                 Function0 actionCallback2 = this.onClick;
                 Function1 function1 = (Function1) this.onChange;
-                RentalScreens.OrderCard(this.count, (OrderItem) this.data, this.tag, (Function1) this.value, (Function1) this.extra, actionCallback2, function1, composer2, iH2);
+                RentalScreens.OrderCard(this.count, (OrderItem) this.data, this.tag, (app.functions.ValueCallback) this.value, (app.functions.ValueCallback) this.extra,
+                        (app.functions.ActionCallback) actionCallback2, (app.functions.ValueCallback) function1, composer2, iH2);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.p composer3 = (androidx.compose.runtime.p) obj;
-                ((Integer) obj2).getClass();
-                int iH3 = androidx.compose.runtime.c_2.H(this.count | 1);
-                Function1 function12 = (Function1) this.onChange;
-                int i11 = this.modifierFlags;
-                // Kind 2 reads data as the third String and extra as CornerRadii.
-                UiHelpers.showLabeledField(this.tag, (String) this.value, (String) this.data, (CornerRadii) this.extra, this.onClick, function12, composer3, iH3, i11);
+                // Kind 2, the restart of UiHelpers.showLabeledField (a composable no file holds), moved unchanged
+                // with its constructor to app/ui2/FormFieldContentUncalled.java (out: no file constructs it).
                 return Unit.INSTANCE;
         }
-    }
-
-    public FormFieldContent(String str, String str2, String str3, CornerRadii cornerRadii, Function0 actionCallback, Function1 function1, int i10, int i11) {
-        this.kind = 2;
-        this.tag = str;
-        this.value = str2;
-        this.data = str3;
-        this.extra = cornerRadii;
-        this.onClick = actionCallback;
-        this.onChange = function1;
-        this.count = i10;
-        this.modifierFlags = i11;
     }
 
     public FormFieldContent(int i10, OrderItem orderItem, String str, Function1 function1, Function1 function12, Function0 actionCallback, Function1 function13, int i11) {

@@ -189,7 +189,7 @@ public final class TextInputFields {
             composer.q(false);
             J.n_2.b(value, filteredOnChange, fieldModifier, enabled, false, resolvedStyle, keyboardOptions, null,
                     singleLine, 0, 0, visualTransformation, null, null, null,
-                    f0.e_2.e(-1473426038, new PlaceholderDecoration(value, hint, singleLine, resolvedStyle), composer), composer,
+                    f0.e_2.e(-1473426038, new app.ui2.RentalContentLambda(value, hint, singleLine, resolvedStyle, 0), composer), composer,
                     dirty >> 6 & 0x1c0e | 0x70000 & dirty << 6 | 0xe000000 & dirty, 196608, 30352);
         }
         n0_2 scope = composer.s();

@@ -407,7 +407,7 @@ public final class VideoPlayerViews {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.lordelio.VideoSurfaceComposable(state, surfaceType, modifier, changed);
+            scope.d = new app.lordelio.ComposableWrapper(modifier, state, surfaceType, changed, 0);
         }
     }
 

@@ -1389,7 +1389,7 @@ public abstract class RentalScreens {
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new RentalScreensRestart(7, changed, tab, item, moneySymbol, onAction, onStatusAction, onClick, goUpdateInfo, null);
+			scope.d = new app.ui2.FormFieldContent(tab, item, moneySymbol, onAction, onStatusAction, onClick, goUpdateInfo, changed);
 		}
 	}
 

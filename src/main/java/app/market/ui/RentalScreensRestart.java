@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function2;
  * Re-runs one of RentalScreens' composables with the arguments and flags of its last pass, the branch chosen by
  * kind. These restarts stand in R8 lambda groups whose other kinds restart composables of other parts
  * (ComposableDispatch 2, ComposableRouter 6, SectionContent 1, ComposeSlotFunction 5, 6 and 11,
- * ComposeCallbackWrapper 9, FormFieldContent 1, ScreenBuilder 19, ParamWrapper 1, app.order.compose
- * ComposableDispatchLambda 0, ActionContent 1, ScreenComposable 0, ListComposable 0) or that no file holds.
+ * ComposeCallbackWrapper 9, ScreenBuilder 19, ParamWrapper 1, app.order.compose ComposableDispatchLambda 0,
+ * ActionContent 1, ScreenComposable 0, ListComposable 0) or that no file holds. OrderCard restarts through the group
+ * app.ui2.FormFieldContent itself (kind 1).
  */
 public final class RentalScreensRestart implements Function2 {
     public final int kind;
@@ -68,10 +69,6 @@ public final class RentalScreensRestart implements Function2 {
                 break;
             case 6:
                 RentalScreens.ScooterSpecs((app.plan.PlanSpecs) a, composer, flags);
-                break;
-            case 7:
-                RentalScreens.OrderCard((Integer) a, (app.order.compose.OrderItem) b, (String) c, (app.functions.ValueCallback) d, (app.functions.ValueCallback) e,
-                        (app.functions.ActionCallback) f, (app.functions.ValueCallback) g, composer, flags);
                 break;
             case 8:
                 RentalScreens.FeeList((List) a, (String) b, (String) c, (List) d, (app.functions.ValueCallback) e, composer, flags);

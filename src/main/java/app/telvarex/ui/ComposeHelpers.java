@@ -33,7 +33,7 @@ import app.ui2.BottomSheetContent;
 import app.ui2.CallbackLambda;
 import app.ui2.ButtonLabelContent;
 import app.ui2.DialogButtonsContent;
-import app.ui2.ActionDialogRestart;
+import app.ui2.FormFieldContent;
 import app.ui2.StyledTextBlock;
 
 import app.textsection.TextSectionRestart;
@@ -583,7 +583,7 @@ public abstract class ComposeHelpers {
         }
         androidx.compose.runtime.n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ActionDialogRestart(content, positiveLabel, negativeLabel, onPos, onNeg, onDismiss, changed, defaults);
+            restartScope.d = new FormFieldContent(content, positiveLabel, negativeLabel, onPos, onNeg, onDismiss, changed, defaults);
         }
     }
 

@@ -49,7 +49,6 @@ import app.ui2.ItemListContent;
 import app.ui2.CallbackLambda;
 import app.ui2.ButtonLabelContent;
 import app.ui2.DialogButtonsContent;
-import app.ui2.ActionDialogRestart;
 import app.ui2.TitledDialogRestart;
 import app.ui2.DialogContents;
 
