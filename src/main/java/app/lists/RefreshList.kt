@@ -19,10 +19,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * A list that pulls to refresh (ComposeHelpers.TreasureBookContent): header above the items (each drawn by
- * itemContent, keyed by key); reaching its end loads more (loadMore) until noMore, showing a spinner while
- * isLoadingMore. contentPadding is the list's PaddingValues; state and footer, which its callers leave at their
- * defaults, are taken and not used.
+ * A list that pulls to refresh (ComposeHelpers.TreasureBookContent; my income through app.ui.PullRefreshPagedList):
+ * header above the items (each drawn by itemContent, keyed by key); reaching its end loads more (loadMore) until
+ * noMore, showing a spinner while isLoadingMore. contentPadding is the list's PaddingValues; state and footer, which
+ * its callers leave at their defaults, are taken and not used.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
