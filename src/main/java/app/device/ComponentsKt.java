@@ -272,7 +272,7 @@ public abstract class ComponentsKt {
             int $dirty2 = $dirty & ~0x70;
             composer.r();
             BatteryCabinetDetail((MotorDetailState) u_2.z(vm.getUiState(), composer).getValue(),
-                    (U8.c_2) vm.getOnEvent(), onBack, composer, $dirty2 << 6 & 0x380);
+                    (U8.c_2) (Object) vm.getOnEvent(), onBack, composer, $dirty2 << 6 & 0x380);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
@@ -1928,7 +1928,7 @@ public abstract class ComponentsKt {
             // function1 and function12, so uiState keeps slot 0xe while function1 moves from 0x380
             // to 0x70 and function12 from 0x1c00 to 0x380. For example, 256 becomes 32.
             int i4 = i2 >> 3;
-            FilterBar(uiState, function1, function12, composer, i2 & 0xe | i4 & 0x70 | i4 & 0x380);
+            FilterBar(uiState, (U8.c_2) function1, (U8.c_2) function12, composer, i2 & 0xe | i4 & 0x70 | i4 & 0x380);
             // pagingItems' slot moves from 0x70 to 0xe. The |8 sets the bit that 0x40 held before
             // the shift.
             showPagedContent((androidx.paging.compose.c_2) pagingItems, composer, i4 & 0xe | 8);
@@ -2312,7 +2312,7 @@ public abstract class ComponentsKt {
             $composer.q(false);
             // onBack's group (bits 1-3) is shifted by 21 into bits 22-24, the group of header's
             // 8th argument. 0x30000 fills the 6th argument's group, which holds l2, a constant.
-            AppBar.header(s, null, null, s2, false, l2, function0, onBack, $composer, dirtyAll << 21 & 0x1c00000 | 0x30000,
+            AppBar.header(s, null, null, s2, false, l2, (Function0) function0, onBack, $composer, dirtyAll << 21 & 0x1c00000 | 0x30000,
                     22);
             $composer.Y(422046738);
 
@@ -2907,7 +2907,7 @@ public abstract class ComponentsKt {
             PlanFlow sheetState = ModalSheets.rememberSheetState(false, composer, 0, 3);
             // The sheet's first argument is onDismiss. i4 >> 9 & 0xe moves its slot from 0x1c00 to
             // slot 0: 2048 becomes 4.
-            ModalSheets.modalBottomSheet(actionCallback, null, (U.R2_2) (Object) sheetState, 0.0F, false, GraphicsUtils.RECTANGLE_SHAPE, ColorTokens.TRANSPARENT, 0L, 0.0F, 0L, PointsComposables.blankContent, null, null,
+            ModalSheets.modalBottomSheet(actionCallback, null, sheetState, 0.0F, false, GraphicsUtils.RECTANGLE_SHAPE, ColorTokens.TRANSPARENT, 0L, 0.0F, 0L, PointsComposables.blankContent, null, null,
                     composable.ComposableLambdaFactory.composableLambda(1424066596, new ModalSheetContent(str, arrayList, i, coroutineScope, sheetState, actionCallback, function1), composer), composer, i4 >> 9 & 0xe | 0x1b6000,
                     3078, 7050);
         }
@@ -3010,7 +3010,7 @@ public abstract class ComponentsKt {
         if (scopeUpdate != null) {
             // The stored callback receives the caller's changed, not dirty, so a later
             // recomposition starts from the caller's original flags.
-            scopeUpdate.d = new app.ui.ActionCallback(changed, 18, onClick);
+            scopeUpdate.d = new app.ui.ActionCallback(changed, 18, (U8.a_2) onClick);
         }
     }
 
