@@ -1,22 +1,15 @@
 package device;
 
 import border.Borders;
-import android.content.Context;
-import android.net.Uri;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.K0;
 import androidx.compose.runtime.U_2;
-import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.h0_2;
 import androidx.compose.runtime.n0_2;
 import androidx.compose.runtime.p;
-import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.fragment.app.Z_2;
 
-import app.location3.FloatContentBlock;
 import buttons.Buttons;
 import app.invite.IndexedCallback;
-import app.countrycode.CountryListContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import colors.ThemeColors;
@@ -25,8 +18,6 @@ import com.dorravan.swap.R;
 
 import app.ui4.CommonUiUtils;
 import composeutil.ComposerSteps;
-import contracts.MultiImagePicker;
-import contracts.ResultContract;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +28,6 @@ import images.AsyncImages;
 import java.util.List;
 
 import keyhash.KeyHashUpdater;
-import launch.ActivityLauncher;
 import app.placement.Alignment2;
 import app.placement.BoxLayout;
 import app.placement.MeasureLayout;
@@ -45,21 +35,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.placement.MeasurePolicy2;
 import app.placement.PlaceableLayoutHelper;
 import app.placement.SpacerLayout;
-import material.IconComposable;
 import material.Texts;
 import measure.ContentScale;
 import measure.MeasurePolicyNode;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeFields;
 import node.LayoutNodeSetter;
-import app.ui2.ComposeLambda;
-import app.ui2.Selection;
 import palette.Palette;
-import pickers.PicsCallback;
 import app.checkout.plan.DispatchComposable;
 import app.form.ProductEditContent;
 import requirements.InlineChecks;
-import app.market.ui.OrderScreens;
 import app.market.ui.RentalScreens;
 import app.goods2.ActionLambda;
 import shapes.RoundedShape;
@@ -68,12 +53,10 @@ import app.comment.ActionTask;
 import text.TextStyle;
 import theme.AppColors;
 import theme.AppTypography;
-import app.coupon.BooleanStateToggle;
 import ui.AlignmentOptions;
 import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Each function here takes a composer and a changed mask with three bits per argument, using the
