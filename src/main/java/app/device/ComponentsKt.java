@@ -2650,7 +2650,7 @@ public abstract class ComponentsKt {
             Modifier background = androidx.compose.foundation.a_2.b(modifier, surfaceColor, shape.BorderUtils.roundedCorner(radius));
             float gap = 12;
             Modifier padded = androidx.compose.foundation.layout.a_2.o(background, gap, radius, gap, 14);
-            VerticalArrangement topArrangement = Alignment2.top;
+            app.placement.VerticalArrangement topArrangement = Alignment2.top;
             HorizontalAlignment startAlignment = AlignmentOptions.start;
             ColumnPolicy columnPolicy = MeasureLayout.columnPolicy(topArrangement, startAlignment, composer, 0);
             // Every node below is set up in the same order: measure policy, locals, key hash, then
