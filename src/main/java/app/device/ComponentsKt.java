@@ -1242,12 +1242,12 @@ public abstract class ComponentsKt {
             androidx.compose.runtime.c_2.D(setModifier, composer, sideNodeModifier);
             TotalMileage(dashboard.totalMileage, composer, 6);
             composer.Y(-1660044054);
-            // This is true only when goLocation's slot got 32. A fresh ResultForwarder then
+            // This is true only when goLocation's slot got 32. A fresh IndexedCallback then
             // replaces the remembered one, so the button never keeps an older goLocation.
             boolean locationChanged = (dirty & 112) == 32;
             Object rememberedClick = composer.K();
             if (locationChanged || rememberedClick == androidx.compose.runtime.l_2.a) {
-                rememberedClick = new ResultForwarder(goLocation, 27);
+                rememberedClick = new IndexedCallback(goLocation, 27);
                 composer.j0(rememberedClick);
             }
             U8.a_2 onLocationClick = (U8.a_2) rememberedClick;
@@ -1451,7 +1451,7 @@ public abstract class ComponentsKt {
                 boolean typeChangeChanged = (dirty & 112) == 32;
                 Object rememberedTypeSelect = composer.K();
                 if (typeChangeChanged || rememberedTypeSelect == empty) {
-                    rememberedTypeSelect = new IndexedCallback(22, onTypeChange);
+                    rememberedTypeSelect = new ResultForwarder(22, onTypeChange);
                     composer.j0(rememberedTypeSelect);
                 }
                 U8.c_2 onTypeSelect = (U8.c_2) rememberedTypeSelect;
@@ -1505,7 +1505,7 @@ public abstract class ComponentsKt {
                 boolean durationChangeChanged = (dirty & 896) == 256;
                 Object rememberedTimeSelect = composer.K();
                 if (durationChangeChanged || rememberedTimeSelect == empty) {
-                    rememberedTimeSelect = new IndexedCallback(23, onDurationChange);
+                    rememberedTimeSelect = new ResultForwarder(23, onDurationChange);
                     composer.j0(rememberedTimeSelect);
                 }
                 U8.c_2 onTimeSelect = (U8.c_2) rememberedTimeSelect;
