@@ -272,7 +272,7 @@ public abstract class ComponentsKt {
             int $dirty2 = $dirty & ~0x70;
             composer.r();
             BatteryCabinetDetail((MotorDetailState) u_2.z(vm.getUiState(), composer).getValue(),
-                    (U8.c_2) vm.getOnEvent(), onBack, composer, $dirty2 << 6 & 0x380);
+                    (U8.c_2) (Object) vm.getOnEvent(), onBack, composer, $dirty2 << 6 & 0x380);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
@@ -1242,12 +1242,12 @@ public abstract class ComponentsKt {
             androidx.compose.runtime.c_2.D(setModifier, composer, sideNodeModifier);
             TotalMileage(dashboard.totalMileage, composer, 6);
             composer.Y(-1660044054);
-            // This is true only when goLocation's slot got 32. A fresh ResultForwarder then
+            // This is true only when goLocation's slot got 32. A fresh IndexedCallback then
             // replaces the remembered one, so the button never keeps an older goLocation.
             boolean locationChanged = (dirty & 112) == 32;
             Object rememberedClick = composer.K();
             if (locationChanged || rememberedClick == androidx.compose.runtime.l_2.a) {
-                rememberedClick = new ResultForwarder(goLocation, 27);
+                rememberedClick = new IndexedCallback(goLocation, 27);
                 composer.j0(rememberedClick);
             }
             U8.a_2 onLocationClick = (U8.a_2) rememberedClick;
@@ -1358,7 +1358,7 @@ public abstract class ComponentsKt {
             }
             U8.a_2 onTypeClick = (U8.a_2) rememberedTypeToggle;
             composer.q(false);
-            DropdownField(null, typeLabel, typeExpandedValue, null, onTypeClick, composer, 24576, 9);
+            DropdownField(null, typeLabel, typeExpandedValue, null, (ActionCallback) onTypeClick, composer, 24576, 9);
             G9.d_2.C(32, composer, 6);
             // Ordinals 0 to 3 map to the all, week, month and quarter labels, and any other
             // ordinal throws. The time dialog loop repeats this mapping, and the two must stay in
@@ -1394,7 +1394,7 @@ public abstract class ComponentsKt {
             }
             U8.a_2 onTimeClick = (U8.a_2) rememberedTimeToggle;
             composer.q(false);
-            DropdownField(null, timeLabel, timeExpandedValue, null, onTimeClick, composer, 24576, 9);
+            DropdownField(null, timeLabel, timeExpandedValue, null, (ActionCallback) onTimeClick, composer, 24576, 9);
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1451,12 +1451,12 @@ public abstract class ComponentsKt {
                 boolean typeChangeChanged = (dirty & 112) == 32;
                 Object rememberedTypeSelect = composer.K();
                 if (typeChangeChanged || rememberedTypeSelect == empty) {
-                    rememberedTypeSelect = new IndexedCallback(22, onTypeChange);
+                    rememberedTypeSelect = new ResultForwarder(22, onTypeChange);
                     composer.j0(rememberedTypeSelect);
                 }
                 U8.c_2 onTypeSelect = (U8.c_2) rememberedTypeSelect;
                 composer.q(false);
-                FilterDialog(typeTitle, typeOptions, selectedType, onTypeDismiss, onTypeSelect, composer, 3072);
+                FilterDialog(typeTitle, typeOptions, selectedType, (ActionCallback) onTypeDismiss, onTypeSelect, composer, 3072);
             }
             composer.q(false);
             if ((Boolean) timeExpanded.getValue()) {
@@ -1505,12 +1505,12 @@ public abstract class ComponentsKt {
                 boolean durationChangeChanged = (dirty & 896) == 256;
                 Object rememberedTimeSelect = composer.K();
                 if (durationChangeChanged || rememberedTimeSelect == empty) {
-                    rememberedTimeSelect = new IndexedCallback(23, onDurationChange);
+                    rememberedTimeSelect = new ResultForwarder(23, onDurationChange);
                     composer.j0(rememberedTimeSelect);
                 }
                 U8.c_2 onTimeSelect = (U8.c_2) rememberedTimeSelect;
                 composer.q(false);
-                FilterDialog(timeTitle, timeOptions, selectedTime, onTimeDismiss, onTimeSelect, composer, 3072);
+                FilterDialog(timeTitle, timeOptions, selectedTime, (ActionCallback) onTimeDismiss, onTimeSelect, composer, 3072);
             }
         }
         n0_2 scope = composer.s();
@@ -1928,7 +1928,7 @@ public abstract class ComponentsKt {
             // function1 and function12, so uiState keeps slot 0xe while function1 moves from 0x380
             // to 0x70 and function12 from 0x1c00 to 0x380. For example, 256 becomes 32.
             int i4 = i2 >> 3;
-            FilterBar(uiState, function1, function12, composer, i2 & 0xe | i4 & 0x70 | i4 & 0x380);
+            FilterBar(uiState, (U8.c_2) function1, (U8.c_2) function12, composer, i2 & 0xe | i4 & 0x70 | i4 & 0x380);
             // pagingItems' slot moves from 0x70 to 0xe. The |8 sets the bit that 0x40 held before
             // the shift.
             showPagedContent((androidx.paging.compose.c_2) pagingItems, composer, i4 & 0xe | 8);
@@ -2312,7 +2312,7 @@ public abstract class ComponentsKt {
             $composer.q(false);
             // onBack's group (bits 1-3) is shifted by 21 into bits 22-24, the group of header's
             // 8th argument. 0x30000 fills the 6th argument's group, which holds l2, a constant.
-            AppBar.header(s, null, null, s2, false, l2, function0, onBack, $composer, dirtyAll << 21 & 0x1c00000 | 0x30000,
+            AppBar.header(s, null, null, s2, false, l2, (Function0) function0, onBack, $composer, dirtyAll << 21 & 0x1c00000 | 0x30000,
                     22);
             $composer.Y(422046738);
 
@@ -2613,7 +2613,7 @@ public abstract class ComponentsKt {
       }
       n0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new ComposeLambdaWrapper($changed, 2, goTokenHistory, tokensObtained, tokensAdded);
+         scope.d = new ComposeLambdaWrapper($changed, 2, (app.functions.ActionCallback) goTokenHistory, tokensObtained, tokensAdded);
       }
    }
 
@@ -2650,7 +2650,7 @@ public abstract class ComponentsKt {
             Modifier background = androidx.compose.foundation.a_2.b(modifier, surfaceColor, shape.BorderUtils.roundedCorner(radius));
             float gap = 12;
             Modifier padded = androidx.compose.foundation.layout.a_2.o(background, gap, radius, gap, 14);
-            VerticalArrangement topArrangement = Alignment2.top;
+            app.placement.VerticalArrangement topArrangement = Alignment2.top;
             HorizontalAlignment startAlignment = AlignmentOptions.start;
             ColumnPolicy columnPolicy = MeasureLayout.columnPolicy(topArrangement, startAlignment, composer, 0);
             // Every node below is set up in the same order: measure policy, locals, key hash, then
@@ -2907,7 +2907,7 @@ public abstract class ComponentsKt {
             PlanFlow sheetState = ModalSheets.rememberSheetState(false, composer, 0, 3);
             // The sheet's first argument is onDismiss. i4 >> 9 & 0xe moves its slot from 0x1c00 to
             // slot 0: 2048 becomes 4.
-            ModalSheets.modalBottomSheet(actionCallback, null, (U.R2_2) (Object) sheetState, 0.0F, false, GraphicsUtils.RECTANGLE_SHAPE, ColorTokens.TRANSPARENT, 0L, 0.0F, 0L, PointsComposables.blankContent, null, null,
+            ModalSheets.modalBottomSheet(actionCallback, null, sheetState, 0.0F, false, GraphicsUtils.RECTANGLE_SHAPE, ColorTokens.TRANSPARENT, 0L, 0.0F, 0L, PointsComposables.blankContent, null, null,
                     composable.ComposableLambdaFactory.composableLambda(1424066596, new ModalSheetContent(str, arrayList, i, coroutineScope, sheetState, actionCallback, function1), composer), composer, i4 >> 9 & 0xe | 0x1b6000,
                     3078, 7050);
         }
@@ -3010,7 +3010,7 @@ public abstract class ComponentsKt {
         if (scopeUpdate != null) {
             // The stored callback receives the caller's changed, not dirty, so a later
             // recomposition starts from the caller's original flags.
-            scopeUpdate.d = new app.ui.ActionCallback(changed, 18, onClick);
+            scopeUpdate.d = new app.ui.ActionCallback(changed, 18, (U8.a_2) onClick);
         }
     }
 
