@@ -19,4 +19,12 @@ public final class G3_2 {
             e1.k textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, T0.M_2 style, Composer composer, int changed, int changed1, int defaults) {
     }
+
+    /** Text(AnnotatedString, ...) (the real name is mangled, Text-IbK3jfQ). */
+    public static void c(T0.g_2 text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
+            X0.k fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+            e1.k textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            java.util.Map inlineContent, Function1 onTextLayout, T0.M_2 style, Composer composer, int changed, int changed1,
+            int defaults) {
+    }
 }

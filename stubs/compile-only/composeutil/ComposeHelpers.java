@@ -5,4 +5,7 @@ package composeutil;
 public final class ComposeHelpers {
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
             kotlin.jvm.functions.Function2 block) {}
+
+    /** a.concat(b) */
+    public static String concat(String a, String b) { return null; }
 }

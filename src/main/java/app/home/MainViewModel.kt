@@ -23,7 +23,9 @@ class MainViewModel @Inject constructor(
     private val dataSource: DataSource,
     private val configRepo: UserPrefsRepository,
 
-    ) : BaseViewModel<HomeState, UiEvent, app.effects.UiEffect>() {
+    ) : BaseViewModel<HomeState, UiEvent, app.effects.UiEffect>(), SwapState {
+
+    override val onEvent: (UiEvent) -> Unit get() = { setEvent(it) }
 
     private var hasStarted = false
 

@@ -316,6 +316,12 @@ public abstract class CommonUiUtils {
         }
     }
 
+    /** A place on the map under its title (app/ui4/LocationDialogs.kt draws it). */
+    public static final void LocationDialog(com.dorravan.swap.core.model.location.LatLng latLng, String title,
+            U8.a_2 onDismiss, p composer, int changed) {
+        LocationDialogs.LocationDialog(latLng, title, onDismiss, composer, changed);
+    }
+
     public static final void VerticalSpacer(float height, p composer, int changed) {
         composer.a0(-1940776787);
         // Same skip rule as HorizontalSpacer.

@@ -27,6 +27,9 @@ class AddressPickerViewModel @Inject constructor(
 
     override fun createInitialState() = PickerState(null, "", "")
 
+    /** Where the picker's events go (AccountSettingsKt.AddressPickerRoute hands it to the picker). */
+    val onEvent: (MapEvent) -> Unit get() = { setEvent(it) }
+
     private var job: Job? = null
 
     /** Follows the user's location (once the permission is granted); one collector at a time. */
@@ -38,6 +41,7 @@ class AddressPickerViewModel @Inject constructor(
     }
 
     override fun handleEvent(event: MapEvent) {
+        if (event is MapPickerEvent) startLocation()
         if (event !is OnCenterChange) return
         val lat = event.latLng.lat.toString()
         val lng = event.latLng.lng.toString()

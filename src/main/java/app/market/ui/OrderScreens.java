@@ -50,6 +50,12 @@ public final class OrderScreens {
         return VectorResources_androidKt.vectorResource(ImageVector.Companion, id, composer, 0);
     }
 
+    /** An icon button of a vector icon (app/market/ui/IconButtons.kt draws it). */
+    public static void VectorIconButton(j0.s_2 modifier, w0.f_2 icon, U8.a_2 onClick, Composer composer, int changed,
+            int defaults) {
+        IconButtons.VectorIconButton(modifier, (ImageVector) (Object) icon, onClick, composer, changed, defaults);
+    }
+
     /** A label and its value in one row. */
     public static void OrderInfoRow(String label, String value, Composer composer, int changed) {
         MarketRows.InfoRow(label, value, composer, changed);

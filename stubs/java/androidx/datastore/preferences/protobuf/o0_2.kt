@@ -48,6 +48,11 @@ object o0_2 {
     fun m(modifier: androidx.compose.ui.Modifier?, moneySymbol: String, order: com.dorravan.swap.core.model.RentalOrderResp, enabled: Boolean, onClick: functions.ActionCallback, composer: androidx.compose.runtime.p, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException()
 
+    /** the address picker's locate icon, the project's app.market.ui.IconButtons.locateIcon (stubs/obf-map.txt) */
+    @obf.CompileOnly
+    @JvmStatic
+    fun w(): w0.f_2 = throw UnsupportedOperationException()
+
     /** Offset.toString() of a packed offset */
     @JvmStatic
     fun J(packedOffset: Long): String = Offset(packedOffset).toString()

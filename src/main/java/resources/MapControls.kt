@@ -1,0 +1,23 @@
+@file:JvmName("MapControls")
+
+package resources
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.LocationOn
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+// A project composable that no file holds (caller: AccountSettingsKt.SwapBottomPanel).
+
+/** The swap map's buttons: back to the user's location, and reload the stations. */
+@Composable
+fun show(modifier: Modifier, onRecenter: () -> Unit, onRefresh: () -> Unit) {
+    Row(modifier) {
+        IconButton(onRecenter) { Icon(Icons.Filled.LocationOn, null) }
+        IconButton(onRefresh) { Icon(Icons.Filled.Refresh, null) }
+    }
+}
