@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.swap.ui.AccountSettingsKt;
 
 /**
- * Restart lambda that calls BatteryMapPanel again with the arguments captured at creation. The
+ * Restart lambda that calls SwapBottomPanel again with the arguments captured at creation. The
  * captured values are used on every rerun.
  */
 public final class MapScreenContent implements Function2 {
@@ -47,7 +47,7 @@ public final class MapScreenContent implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured mask before it is passed on. For example, a mask of 6 is
         // passed as 7.
-        AccountSettingsKt.BatteryMapPanel(this.loading, this.planTips, this.battery, this.mainButtonType, this.showLateFee, this.filter, this.onActionA, this.onActionB, this.onActionC, this.content, p0, androidx.compose.runtime.c_2.H(this.$changed | 1));
+        AccountSettingsKt.SwapBottomPanel(this.loading, this.planTips, this.battery, this.mainButtonType, this.showLateFee, this.filter, this.onActionA, this.onActionB, this.onActionC, this.content, p0, androidx.compose.runtime.c_2.H(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

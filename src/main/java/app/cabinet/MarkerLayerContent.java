@@ -1,5 +1,9 @@
 package app.cabinet;
 
+import functions.Action0;
+import functions.Action1;
+import functions.Action2;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +52,7 @@ public final class MarkerLayerContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the first captured mask only, for example 2 becomes 3. The second mask
         // is forwarded unchanged.
-        AccountSettingsKt.SwapMapScreen(this.enabled, this.state, this.onActionA, this.onActionB, this.onActionC, this.onActionD, this.content, this.onActionE, this.onActionF, this.onActionG, this.onActionH, p0, androidx.compose.runtime.c_2.H(this.changedFlags | 1), androidx.compose.runtime.c_2.H(this.changedFlags2));
+        AccountSettingsKt.SwapMapScreen(this.enabled, this.state, (Action1) (Object) this.onActionA, (Action0) (Object) this.onActionB, (Action0) (Object) this.onActionC, (Action1) (Object) this.onActionD, (Action2) (Object) this.content, (Action1) (Object) this.onActionE, (Action0) (Object) this.onActionF, (Action0) (Object) this.onActionG, (Action0) (Object) this.onActionH, p0, androidx.compose.runtime.c_2.H(this.changedFlags | 1), androidx.compose.runtime.c_2.H(this.changedFlags2));
         return Unit.INSTANCE;
     }
 }

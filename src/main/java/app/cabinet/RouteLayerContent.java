@@ -55,7 +55,7 @@ public final class RouteLayerContent implements Function2 {
         ((Integer) obj2).intValue();
         // Only the first mask gets bit 0 set, for example 4 becomes 5. The second mask is
         // forwarded unchanged.
-        AccountSettingsKt.MapContent(this.enabled, this.markers, this.route, this.location, this.zoom, this.onActionA, this.onActionB, this.onActionC, this.onActionD, this.onActionE, this.onActionF, p0, androidx.compose.runtime.c_2.H(this.changedFlags | 1), androidx.compose.runtime.c_2.H(this.changedFlags2));
+        AccountSettingsKt.MapContent(this.enabled, this.markers, this.route, this.location, this.zoom, (U8.a_2) (Object) this.onActionA, (U8.a_2) (Object) this.onActionB, (U8.a_2) (Object) this.onActionC, (U8.a_2) (Object) this.onActionD, (U8.c_2) (Object) this.onActionE, (U8.c_2) (Object) this.onActionF, p0, androidx.compose.runtime.c_2.H(this.changedFlags | 1), androidx.compose.runtime.c_2.H(this.changedFlags2));
         return Unit.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ public final class SwapBottomSheetContent implements Function3 {
             Function1 onActionE = this.onActionE;
             // sheetAction goes in the slot after zoom. The masks 0, 0 are passed here, while
             // RouteLayerContent forwards its captured masks.
-            AccountSettingsKt.MapContent(enabled, markers, route, location, zoom, sheetAction, onActionA, onActionB, onActionC, onActionD, onActionE, p2, 0, 0);
+            AccountSettingsKt.MapContent(enabled, markers, route, location, zoom, (U8.a_2) (Object) sheetAction, (U8.a_2) (Object) onActionA, (U8.a_2) (Object) onActionB, (U8.a_2) (Object) onActionC, (U8.c_2) (Object) onActionD, (U8.c_2) (Object) onActionE, p2, 0, 0);
             // The pin offset of -10 is half of its size of 20.
             j0.s_2 pinModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.k(box.a(j0.p.a, j0.c_2.e), 20), 0.0f, -10, 1);
             app.ep.C_2.a(N.z_2.j0(R.drawable.ic_location_pin, 0, p2), null, pinModifier, null, G0.j.d, 0.0f, null, p2, 24624, 104);
@@ -147,7 +147,7 @@ public final class SwapBottomSheetContent implements Function3 {
             SwapFilter filter = uiState.filter;
             // onActionC is handed to both MapContent and this panel. The first flag comes from
             // this lambda and the fifth from the state.
-            AccountSettingsKt.BatteryMapPanel(this.showLateFee, uiState.tips, uiState.battery, uiState.mainButtonType, uiState.showLateFeeTips, filter, contextAction, this.onActionF, onActionC, this.content, p2, 0);
+            AccountSettingsKt.SwapBottomPanel(this.showLateFee, uiState.tips, uiState.battery, uiState.mainButtonType, uiState.showLateFeeTips, filter, contextAction, this.onActionF, onActionC, this.content, p2, 0);
             p2.q(true);
         }
         return Unit.INSTANCE;

@@ -10,8 +10,7 @@ import U.t_2;
 import app.telvarex.ui.CommonUtils;
 import app.market.ui.RentalScreens;
 import app.market.ui.UiHelpers;
-import app.model.BottomTab;
-import app.navigation.NavItemIcon;
+import app.home.CabinetApi;
 import app.ui3.ActionRunner;
 import app.ui4.CommonUiUtils;
 
@@ -113,7 +112,7 @@ public final class DetailSectionContent implements U8.f_2 {
                     ArrayList tabs = (ArrayList) this.payload;
                     Iterator it = tabs.iterator();
                     while (it.hasNext()) {
-                        BottomTab tab = (BottomTab) it.next();
+                        CabinetApi tab = (CabinetApi) it.next();
                         // indexOf scans the list for each tab, so cost grows with the square of
                         // the tab count. Equal tabs all resolve to the first match, so duplicates
                         // share the selection of their first copy.
@@ -143,7 +142,7 @@ public final class DetailSectionContent implements U8.f_2 {
                         composer2.q(false);
                         // Bits 14 pass rowScope's changed slot through unchanged, and 3072 is a
                         // fixed value for the fourth parameter's slot.
-                        h2_2.b(rowScope, isSelected, onClick, f0.e_2.e(1723306214, new NavItemIcon(tab, selected, 2), composer2), null, false, null, false, colors, null, composer2, (changed2 & 14) | 3072);
+                        h2_2.b(rowScope, isSelected, onClick, f0.e_2.e(1723306214, new app.ui2.MainScreenContent(tab, selected, 2), composer2), null, false, null, false, colors, null, composer2, (changed2 & 14) | 3072);
                     }
                 }
                 return G8.p.a;

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 /**
- * The constructor used sets kind: (modifier, state, items) draws NavItemList and (modifier, items,
+ * The constructor used sets kind: (modifier, state, items) draws CouponPager and (modifier, items,
  * style) draws NavItemRow, so swapping arguments switches composables.
  */
 public final class ScreenContentLambda implements Function2 {
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements Function2 {
             case 0: {
                 // The low bit of changed is forced on before H, e.g. 6 becomes 7.
                 int changed2 = androidx.compose.runtime.c_2.H(this.changed | 1);
-                AccountSettingsKt.NavItemList(changed2, this.style, composer, this.modifier, this.items);
+                AccountSettingsKt.CouponPager(changed2, (F.d_2) this.style, composer, (j0.s_2) this.modifier, this.items);
                 return Unit.INSTANCE;
             }
             default: {

@@ -87,7 +87,7 @@ public final class DispatchAction implements ActionCallback {
             case 2:
                 int activityMarker = InnerPageActivity.DEFAULT_ROUTE_FLAG;
                 Context context = (Context) componentRegistry;
-                String store = ((RentalStore) ((List) operationMode).get(n)).storeId;
+                long store = ((RentalStore) ((List) operationMode).get(n)).storeId;
                 Navigator.openInnerPage(context, "rental_store_detail/" + store);
                 return unit;
             case 3:

@@ -24,7 +24,7 @@ import node.LayoutNodeCompanion;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeFields;
 import node.LayoutNodeSetter;
-import app.home.MainTab;
+import app.home.CabinetApi;
 import app.ep.AppImage;
 import app.market.ui.MarketScreens;
 import app.market.ui.RentalScreens;
@@ -142,9 +142,9 @@ public final class MainScreenContent implements Function2 {
                 androidx.compose.runtime.c_2.D(LayoutNodeFields.setModifier, composer3, modifier2);
 
                 Modifier paddedModifier = androidx.compose.foundation.layout.c_2.k(modifier, 24);
-                MainTab tab = (MainTab) this.payload;
+                CabinetApi tab = (CabinetApi) this.payload;
                 int navIcon;
-                // Ordinals 0 to 4 each map to a tab icon, and a MainTab constant without a case
+                // Ordinals 0 to 4 each map to a tab icon, and a CabinetApi constant without a case
                 // throws NoWhenBranchException. This switch and the label switch below must list
                 // the same tabs.
                 switch (tab.ordinal()) {

@@ -44,7 +44,7 @@ public final class ScreenComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                AccountSettingsKt.AvatarPicker(this.stateHolder, this.title, this.onAction, composer, c_2.H(this.changedFlags | 0x1));
+                AccountSettingsKt.AvatarPicker(this.stateHolder, this.title, (U8.c_2) (Object) this.onAction, composer, c_2.H(this.changedFlags | 0x1));
                 return Unit.INSTANCE;
             }
         }

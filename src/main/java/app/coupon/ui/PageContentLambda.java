@@ -2,7 +2,6 @@ package app.coupon.ui;
 
 import app.ui2.DispatchAction;
 
-import app.gather.ui.AddressSearchComposables;
 
 import android.content.Context;
 
@@ -39,7 +38,7 @@ import app.ui.pics.PicListState;
 
 import graphics.Color;
 
-import home.HomeTab;
+import app.home.CabinetApi;
 
 import image.NullArgumentHelper;
 
@@ -413,9 +412,9 @@ public final class PageContentLambda implements ComposableRoute {
                 p composer10 = (p) obj3;
                 int intValue18 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(TabScreens, "$this$HorizontalPager");
-                // The page index selects a HomeTab from state. Ordinals 0 to 4 each map to one
+                // The page index selects a CabinetApi from state. Ordinals 0 to 4 each map to one
                 // screen, and any other ordinal throws from invalidBranch.
-                int ordinal = ((HomeTab) ((ArrayList) this.state).get(intValue17)).ordinal();
+                int ordinal = ((CabinetApi) ((ArrayList) this.state).get(intValue17)).ordinal();
                 final PagerState pagerState = (PagerState) this.extra;
                 if (ordinal == 0) {
                     composer10.Y(625736367);
@@ -430,7 +429,7 @@ public final class PageContentLambda implements ComposableRoute {
                         composer10.q(false);
                     } else {
                         composer10.Y(-2076885132);
-                        AccountSettingsKt.SwapOnMapPager((PagerState) this.extra, intValue17, null, null, composer10,
+                        AccountSettingsKt.SwapOnMapPager((F.d_2) this.extra, intValue17, null, null, composer10,
                                 intValue18 & 112);
                         composer10.q(false);
                     }
@@ -439,15 +438,17 @@ public final class PageContentLambda implements ComposableRoute {
                     composer10.q(false);
                 } else if (ordinal == 1) {
                     composer10.Y(625743371);
-                    AddressSearchComposables.PagerTabs(pagerState, intValue17, composer10, intValue18 & 112);
+                    screens.ListScreens.tabPagerScreen((paging.PagerState) (Object) pagerState, intValue17,
+                            (obf.androidx.compose.runtime.ComposerImpl) (Object) composer10, intValue18 & 112);
                     composer10.q(false);
                 } else if (ordinal == 2) {
                     composer10.Y(625745320);
-                    RentalScreens.rentalScreen(pagerState, intValue17, null, composer10, intValue18 & 112);
+                    RentalScreens.rentalScreen(pagerState, intValue17, null, (obf.androidx.compose.runtime.ComposerImpl) (Object) composer10,
+                            intValue18 & 112);
                     composer10.q(false);
                 } else if (ordinal == 3) {
                     composer10.Y(625747176);
-                    MarketFilters.GoodsPage(pagerState, intValue17, null, composer10, intValue18 & 112);
+                    MarketFilters.GoodsPage((F.d_2) pagerState, intValue17, null, composer10, intValue18 & 112);
                     composer10.q(false);
                 } else if (ordinal == 4) {
                     composer10.Y(625748966);

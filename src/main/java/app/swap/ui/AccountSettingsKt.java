@@ -3,7 +3,6 @@ package app.swap.ui;
 import A.D_2;
 import A.v0_2;
 import A.x0_2;
-import C4.Y_2;
 import N.J_2;
 import N.N_2;
 import T0.E_2;
@@ -21,9 +20,7 @@ import actions.ContextAction;
 import actions.IndexedAction;
 import actions.MapCallbacks;
 import activities.ResultLauncher;
-import addresspicker.AddressPickerState;
-import alignment.BaselineLine;
-import alignment.Baselines;
+import app.zalrevia.PickerState;
 import android.content.Context;
 import android.location.Location;
 import obf.androidx.compose.foundation.layout.FillElement;
@@ -31,7 +28,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
-import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.K0;
 import androidx.compose.runtime.N0_2;
 import androidx.compose.runtime.U_2;
@@ -60,7 +56,6 @@ import app.cabinet.StartupContextLoader;
 import app.cabinet.StationViewModel;
 import app.cabinet.SwapBottomSheetContent;
 import app.cabinet.SwapFilter;
-import app.cabinet.SwapMapScreenRestart;
 import app.cabinet.SwapOnMapStartEffect;
 import app.cabinet.SwapOnMapUiState;
 import app.callbacks.CounterIncrement;
@@ -86,7 +81,6 @@ import app.handler.HandlerReference;
 import app.handlers.ActionHandlers;
 import app.handlers.SingleArgRestart;
 import app.home.HomeState;
-import app.home.ModifierList;
 import app.home.PagerSyncEffect;
 import app.home.SwapState;
 import app.home.Upgrade;
@@ -98,13 +92,6 @@ import app.location2.LocationViewModel;
 import app.location2.MapState;
 import app.location2.ShowToastContinuation;
 import app.map.MapComposables;
-import app.map.MapContentRestart;
-import app.map.MapEffect;
-import app.map.MapViewFactory;
-import app.map.camera.CameraPositionState;
-import app.mapconfig.MapPaddings;
-import app.mapconfig.MapStyleConfig;
-import app.mapstate.MapListeners;
 import app.market.ui.ExpandLessIcon;
 import app.market.ui.OrderScreens;
 import app.market.ui.RentalScreens;
@@ -119,22 +106,18 @@ import app.pager.PagerStates;
 import app.path.PathBuilder;
 import app.payment2.DependencyFactory;
 import app.payment3.DispatchAction;
-import app.payment3.StateReducer;
 import app.placement.Alignment2;
 import app.placement.BoxLayout;
 import app.placement.LayoutScope;
 import app.placement.MeasureLayout;
 import app.placement.SpacerLayout;
-import app.platform.InspectionMode;
 import app.reference.ActionReference;
 import app.reply.ReplyEncoder;
-import app.restart.SectionRestart;
 import app.telvarex.ui.ViewModelEffects;
 import app.text.TextStyle;
 import theme.ThemeTypography;
 import app.ui.UiHelpers;
 import app.ui3.ComposeDelegate;
-import app.ui3.PairRestart;
 import app.ui4.CommonUiUtils;
 import app.upload.LauncherRequestAction;
 import app.upload.ScreenComposable;
@@ -151,8 +134,6 @@ import callbacks.IndexedRestart;
 import checks.NullChecks;
 import clicks.ClickAction;
 import com.amap.api.maps.AMapOptions;
-import com.amap.api.maps.LocationSource;
-import com.amap.api.maps.MapView;
 import com.base.mvi.BaseViewModel;
 import com.dorravan.swap.R;
 import com.dorravan.swap.core.model.BatteryAttrsResp;
@@ -165,11 +146,9 @@ import composable.ComposableBlock;
 import composeext.ComposeExtras;
 import composeutil.ComposeHelpers;
 import composing.GroupHelpers;
-import coupon.Coupon;
-import couponlist.CouponPagerRestart;
+import app.coupon.Coupon;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import decoration.TextDecorationValue;
-import details.DetailSectionItems;
 import dialog.ComposerSteps;
 import errors.UnmatchedBranchException;
 import events.NicknameSubmit;
@@ -180,7 +159,6 @@ import functions.Action2;
 import graphics.Colors;
 import handlers.LaunchAction;
 import handlers.ResultHandler;
-import helpers.DefaultActions;
 import hilt.HiltViewModels;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -199,7 +177,6 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import lambdas.ComposableLambdas;
 import lambdas.EventDispatchLambda;
-import lambdas.RestartLambda;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -246,7 +223,6 @@ import outline.BasicShape;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import panels.DetailsRestartLambda;
-import parking.ContentRestartLambda;
 import permission.LocationPermission;
 import placement.BoxLayouts;
 import placement.ColumnLayouts;
@@ -258,7 +234,6 @@ import res.PainterResources;
 import resources.MapControls;
 import restart.RechargeDaysRestartLambda;
 import restart.ScreenRestart;
-import scan.ScanPromptRestart;
 import scroll.Scrolling;
 import settings.ClickRestart;
 import settings.DialogContent;
@@ -272,7 +247,6 @@ import style.LineDecoration;
 import style.TextAlignment;
 import app.cabinet.MainButtonType;
 import app.cabinet.Tips;
-import swap.SwapPanelRestart;
 import text.AnnotatedBuilder;
 import text.AnnotatedText;
 import text.SpanStyleData;
@@ -304,9 +278,7 @@ import viewmodelcompose.ViewModelStoreOwnerLocal;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodelextras.EmptyCreationExtras;
 import widgets.BatteryCard;
-import widgets.CommonWidgets;
 import widgets.ComposeWidgets;
-import widgets.Spacing;
 
 /**
  * Composable screens for the swap map's bottom panel and the payment route. Every function takes a
@@ -451,7 +423,7 @@ public abstract class AccountSettingsKt {
         if (restartScope != null) {
             // The restart keeps the caller's `changed` rather than `dirty`, so slots the caller
             // left at 0 are compared again on a re-run.
-            restartScope.d = new RestartLambda(modifier, notice, changed, 9);
+            restartScope.d = new ComposableRestartLambda(modifier, notice, changed, 9);
         }
     }
 
@@ -613,7 +585,7 @@ public abstract class AccountSettingsKt {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SwapPanelRestart(collapsed, notice, batteryAttrs, mainButtonType, showServiceButton,
+            restartScope.d = new app.cabinet.MapScreenContent(collapsed, notice, batteryAttrs, mainButtonType, showServiceButton,
                     selectedMarkerFilter, onRecenter, onFilterChange, onRefresh, onDoSwap, changed);
         }
     }
@@ -859,7 +831,7 @@ public abstract class AccountSettingsKt {
         // viewModel2 plus the original $changed. Those resolved values, not the caller's, are what
         // get reused.
         if (scope != null) {
-            scope.d = new app.ui2.ComposableDispatchLambda(pagerState, page, onAction2, viewModel2, $changed);
+            scope.d = new app.ui2.ComposableDispatchLambda(pagerState, page, (U8.a_2) (Object) onAction2, viewModel2, $changed);
         }
     }
 
@@ -1167,7 +1139,7 @@ public abstract class AccountSettingsKt {
             }
             Action2 refreshEffect = (Action2) refreshValue;
             composer.q(false);
-            SelectedSpot selectedSpot = state.selectedSpot;
+            SpotDetail selectedSpot = state.selectedDeviceSpotDetail;
             androidx.compose.runtime.c_2.g(refreshEffect, composer, selectedSpot);
             SheetPosition currentPosition = scaffoldState.sheetState.currentValue();
             composer.Y(1802383816);
@@ -1176,14 +1148,14 @@ public abstract class AccountSettingsKt {
             boolean hiddenChanged = composer.f(scaffoldState) | (dirty & 0x380) == 256;
             Object hiddenValue = composer.K();
             if (hiddenChanged || hiddenValue == empty) {
-                hiddenValue = new HiddenStateHandler(scaffoldState, onSelectMarker, null);
+                hiddenValue = new HiddenStateHandler((U.Q) (Object) scaffoldState, onSelectMarker, null);
                 composer.j0(hiddenValue);
             }
             Action2 hiddenEffect = (Action2) hiddenValue;
             composer.q(false);
             androidx.compose.runtime.c_2.g(hiddenEffect, composer, currentPosition);
             composer.Y(1802388966);
-            String noPlanMessage = state.noPlanMessage;
+            String noPlanMessage = state.swapNoPlanAlert;
             // The dialog appears only while noPlanMessage is non-null. Closing it calls
             // consumeNoPlanAlert.
             if (noPlanMessage != null) {
@@ -1272,7 +1244,7 @@ public abstract class AccountSettingsKt {
                     scaffoldState, peekHeight, 0.0F, sheetShape, containerColor, 0L, 0.0F, 0, null, false,
                     null, null, 0L, 0L,
                     ComposableLambdas.remember(826455188, new SwapBottomSheetContent(locationEnabled, state,
-                            scaffoldState, scope, onStartLocation, onStopLocation, onRefresh, onSelectMarker,
+                            (U.Q) (Object) scaffoldState, scope, onStartLocation, onStopLocation, onRefresh, onSelectMarker,
                             onCenterChange, sheetShown, context, onFilterChange, onDoSwap, indexState), composer),
                     composer, 807075846, 1572870);
             composer.q(true);
@@ -1281,7 +1253,7 @@ public abstract class AccountSettingsKt {
         if (restartScope != null) {
             // The restart gets the original changed and changed1, not the computed dirty values,
             // so the next pass repeats every check.
-            restartScope.d = new SwapMapScreenRestart(locationEnabled, state, onSelectMarker, consumeNoPlanAlert,
+            restartScope.d = new app.cabinet.MarkerLayerContent(locationEnabled, state, onSelectMarker, consumeNoPlanAlert,
                     onRefresh, onCenterChange, onDoSwap, onFilterChange, onStartLocation, onStopLocation, onScanClick,
                     changed, changed1);
         }
@@ -1364,7 +1336,7 @@ public abstract class AccountSettingsKt {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ScanPromptRestart(usedModifier, filter, onClick, changed, 15);
+            restartScope.d = new ComposableDispatchLambda(usedModifier, filter, onClick, changed, 15);
         }
     }
 
@@ -1505,7 +1477,7 @@ public abstract class AccountSettingsKt {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ResultForwarder(upgrade, onEvent, changed, 25);
+            restartScope.d = new ComposableRestartLambda(upgrade, onEvent, changed, 25);
         }
     }
 
@@ -2174,7 +2146,7 @@ public abstract class AccountSettingsKt {
                     selectedIndex = -1;
                     break;
                 }
-                if ((((DayWithRatio) iterator.next()).days == dayWithRatio.days ? 1 : 0) != 0) {
+                if ((((DayWithRatio) iterator.next()).day == dayWithRatio.day ? 1 : 0) != 0) {
                     break;
                 }
                 selectedIndex++;
@@ -2204,7 +2176,7 @@ public abstract class AccountSettingsKt {
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             androidx.compose.runtime.c_2.D(setModifier, composer, columnModifier);
-            TextWidget.text(resources.StringResources.stringResource(R.string.wallet_recharge_days, composer), null, 0L, spOf(16), null, null, null, 0L, null, null, 0L, 0,
+            TextWidget.text(resources.StringResources.stringResource(R.string.wallet_recharge_days, composer), null, 0L, colorFromInt(16), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131062);
             spacing.Spacers.vertical(padding, composer, 6);
             Modifier gridModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -2232,8 +2204,8 @@ public abstract class AccountSettingsKt {
             androidx.compose.runtime.c_2.D(setModifier, composer, rowNodeModifier);
             String totalLabel = resources.StringResources.stringResource(R.string.total_amount_label, composer);
             TypeScale typography = AppTypography.TYPOGRAPHY;
-            TextStyleValue labelStyle = typography.labelLarge;
-            BaselineLine firstBaseline = Baselines.FIRST;
+            TextStyleValue labelStyle = (TextStyleValue) (Object) typography.labelLarge;
+            androidx.compose.ui.layout.HorizontalAlignmentLine firstBaseline = measure.Baselines.first;
             // Label, symbol and amount all align on the first baseline, so texts of different
             // sizes share one line.
             TextWidget.text(totalLabel, new WithAlignmentLineElement(firstBaseline), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2449,7 +2421,7 @@ public abstract class AccountSettingsKt {
             }
             U8.a_2 onToggleMap = (U8.a_2) toggleValue;
             composer.q(false);
-            AppComponents.IconActionButton(null, null, null, onToggleMap, app.location2.ButtonComposables.mapButtonContent, composer, 27648, 7);
+            AppComponents.IconActionButton(null, null, null, onToggleMap, app.location2.ButtonComposables.OutlinedButtonLambda, composer, 27648, 7);
             composer.q(true);
             CommonUiUtils.VerticalSpacer(spacing, composer, 6);
             j0.s_2 infoFill = ModifierHelpers.withFraction(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.6f);
@@ -2470,9 +2442,9 @@ public abstract class AccountSettingsKt {
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, infoModifier);
             // The "SN" label is a literal, while the other labels come from string resources.
-            RentalScreens.InfoRow("SN", serialNumber == null ? "" : serialNumber, 0L, composer, 6, 4);
-            RentalScreens.InfoRow(J_2.Q(R.string.lonlat, composer), lonLat == null ? "" : lonLat, 0L, composer, 0, 4);
-            RentalScreens.InfoRow(J_2.Q(R.string.signal_upgrade, composer), signal == null ? "" : signal, 0L, composer, 0, 4);
+            components.DetailParts.InfoRow("SN", serialNumber == null ? "" : serialNumber, 0L, composer, 6, 4);
+            components.DetailParts.InfoRow(J_2.Q(R.string.lonlat, composer), lonLat == null ? "" : lonLat, 0L, composer, 0, 4);
+            components.DetailParts.InfoRow(J_2.Q(R.string.signal_upgrade, composer), signal == null ? "" : signal, 0L, composer, 0, 4);
             composer.q(true);
             composer.q(true);
             if ((Boolean) showMap.getValue()) {
@@ -2521,7 +2493,7 @@ public abstract class AccountSettingsKt {
             composer.S();
         } else {
             h2_2.a(androidx.compose.foundation.layout.c_2.d(b4.c_2.P(j0.p.a, 2, null, 0L, 30), 1.0f), AppColors.cardBackground, 0L,
-                    0.0f, null, f0.e_2.e(-1491709218, new DetailSectionItems(entries, selectedIndex, onSelected), composer), composer, 196614);
+                    0.0f, null, f0.e_2.e(-1491709218, new app.compose.DetailSectionContent(entries, selectedIndex, onSelected), composer), composer, 196614);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
@@ -2567,7 +2539,7 @@ public abstract class AccountSettingsKt {
             }
             U8.e_2 onPermission = (U8.e_2) permissionValue;
             composer.q(false);
-            UiHelpers.RequestPermissions(onPermission, composer, 0);
+            LifecycleEffects.HandleEvent((Function2) onPermission, composer, 0);
             composer.Y(1651196088);
             Object counterValue = composer.K();
             if (counterValue == empty) {
@@ -2636,12 +2608,12 @@ public abstract class AccountSettingsKt {
             U8.c_2 onMarkerEvent = (U8.c_2) markerValue;
             Object mapActionValue = A0.a_2.f(-1997850793, composer, false);
             if (mapActionValue == empty) {
-                mapActionValue = new DefaultActions(3);
+                mapActionValue = new IndexedAction(3);
                 composer.j0(mapActionValue);
             }
             U8.a_2 onMapAction = (U8.a_2) mapActionValue;
             composer.q(false);
-            MapComposables.MapContent(fillMaxSize, state.center, state.markers, null, recenterKey, onMarkerEvent, onMapAction, null, composer, 1772550, 128);
+            MapComposables.MapContent(fillMaxSize, state.userLocation, state.markers, null, recenterKey, (Function1) onMarkerEvent, (Function0) onMapAction, null, composer, 1772550, 128);
             j0.s_2 bottomFill = androidx.compose.foundation.layout.c_2.d(A.e_2.p(boxScope.a(modifier, j0.c_2.h)), 1.0f);
             D_2 bottomPolicy = A.C_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int bottomKey = composer.P;
@@ -2681,16 +2653,16 @@ public abstract class AccountSettingsKt {
             }
             U8.a_2 onDispatch = (U8.a_2) dispatchValue;
             composer.q(false);
-            OrderScreens.MapActionButtons(buttonsModifier, onRecenter, onDispatch, composer, 54);
+            resources.MapControls.show(buttonsModifier, onRecenter, onDispatch, composer, 54);
             composer.Y(1011457032);
             // The details card needs both a serial number and at least one marker. With either
             // missing, only the buttons show.
-            if (state.serialNumber != null && !((Collection) state.markers).isEmpty()) {
+            if (state.batterySn != null && !((Collection) state.markers).isEmpty()) {
                 CommonUiUtils.VerticalSpacer(spacing, composer, 6);
-                String lonLat = state.lonLat;
-                String signal = state.signal;
+                String lonLat = state.batteryLonLat;
+                String signal = state.updateTime;
                 // Passing 0 makes the panel compare every argument itself.
-                DeviceDetailsPanel(state.name, state.serialNumber, lonLat, signal, composer, 0);
+                DeviceDetailsPanel(state.batteryAddress, state.batterySn, lonLat, signal, composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -2699,7 +2671,7 @@ public abstract class AccountSettingsKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(state, onEvent, onBack, changed, 23);
+            scope.d = new ComposableDispatchLambda(state, onEvent, onBack, changed, 23);
         }
     }
 
@@ -2809,7 +2781,7 @@ public abstract class AccountSettingsKt {
         // scope repeats the call with the same arguments.
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CouponPagerRestart(modifier, pagerState, list, changed);
+            scope.d = new app.home.ScreenContentLambda(modifier, pagerState, list, changed);
         }
     }
 
@@ -2899,15 +2871,15 @@ public abstract class AccountSettingsKt {
                 c.a_2.z(rowKey, composer, rowKey, setKeyHash);
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, rowMaterialized);
-            String amount = coupon.amount;
+            String amount = coupon.discount;
             String amountText = moneySymbol + amount;
-            long amountSize = toSp(24);
+            long amountSize = colorFromInt(24);
             X0.k amountWeight;
             // The title reuses the same weight object as the amount.
             X0.k titleWeight = amountWeight = X0.k.e;
             // Only the amount part of the label gets the larger size and weight.
-            T0.g_2 amountLabel = UiHelpers.highlight(amountText, amount,
-                    new E_2(0L, amountSize, amountWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            T0.g_2 amountLabel = (T0.g_2) (Object) app.ui.AnnotatedStrings.highlight(amountText, amount,
+                    (app.text.SpanAppearance) (Object) new E_2(0L, amountSize, amountWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65529));
             P3 typography = theme.AppType.typography;
             G3_2.c(amountLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -2939,9 +2911,9 @@ public abstract class AccountSettingsKt {
                     null, 16777211);
             G3_2.b(coupon.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65534);
-            Spacing.VerticalSpace(4, composer, 6);
+            CommonUiUtils.VerticalSpacer(4, composer, 6);
             String endTimeText = J_2.R(R.string.cr_time_end, new Object[]{coupon.endTime}, composer);
-            long endTimeSize = toSp(11);
+            long endTimeSize = colorFromInt(11);
             long textSecondary = AppColors.textSecondary;
             G3_2.b(endTimeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M_2.a(typography.l, textSecondary, endTimeSize, null, null, null, 0L, null, null, null, 0, 0L, null,
@@ -3011,7 +2983,7 @@ public abstract class AccountSettingsKt {
             j0.s_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             // The divider uses the secondary text color at 30% alpha.
             Spacing.Divider(0.0F, q0.q_2.b(textSecondary, 0.3F), 0.0F, null, dividerModifier, composer, 24576);
-            ExpandableSection(coupon.description, null, 0, null, composer, 0);
+            ExpandableSection(coupon.desc, null, 0, null, composer, 0);
             composer.q(true);
         }
         n0_2 scope = composer.s();
@@ -3185,118 +3157,7 @@ public abstract class AccountSettingsKt {
         }
         n0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SectionRestart(title, modifier2, maxLines, titleStyle2, changed);
-        }
-    }
-
-    public static final void MapContent(androidx.compose.ui.Modifier modifier, CameraPositionState cameraPositionState,
-            ActionCallback factory, MapStyleConfig customMapStyleOptions, MapPaddings paddings,
-            LocationSource locationSource, ActionCallback onMarkerClickListener, kotlin.jvm.functions.Function1 onCameraChangeListener,
-            kotlin.jvm.functions.Function1 onProjectionChangeListener, kotlin.jvm.functions.Function1 onMapErrorListener, kotlin.jvm.functions.Function1 onMapInitListener,
-            kotlin.jvm.functions.Function2 onDispose, androidx.compose.runtime.p composer, int changed, int changed1) {
-        composer.a0(-177571574);
-        // 0x180 marks the third slot as fixed, so cameraPositionState never enters the change
-        // check.
-        int dirty = ((changed & 0xe) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed) | 0x180;
-        if ((changed & 0xe000) == 0) {
-            dirty |= composer.f(paddings) ? 16384 : 8192;
-        }
-        if ((changed & 0x380000) == 0) {
-            dirty |= composer.h(onMarkerClickListener) ? 1048576 : 524288;
-        }
-        if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.h(onCameraChangeListener) ? 8388608 : 4194304;
-        }
-        if ((changed & 0xe000000) == 0) {
-            dirty |= composer.h(onProjectionChangeListener) ? 67108864 : 33554432;
-        }
-        if ((changed & 0x70000000) == 0) {
-            dirty |= composer.h(onMapErrorListener) ? 536870912 : 268435456;
-        }
-        if ((changed1 & 0xe) == 0) {
-            composer.h(onMapInitListener);
-        }
-        if ((changed1 & 0x70) == 0) {
-            composer.h(onDispose);
-        }
-        composer.U();
-        ActionCallback factory2;
-        if ((changed & 1) != 0 && !composer.x()) {
-            composer.S();
-            factory2 = factory;
-        } else {
-            // When defaults apply, the options come from this default factory. The factory is read
-            // only once, when the map view is first created.
-            factory2 = new DependencyFactory(21);
-        }
-        composer.r();
-        // No real map view is created in inspection mode
-        if ((Boolean) composer.j(InspectionMode.LocalInspectionMode)) {
-            n0_2 scopeUpdate = composer.s();
-            if (scopeUpdate != null) {
-                scopeUpdate.d = new MapContentRestart(modifier, cameraPositionState, factory2, customMapStyleOptions,
-                        paddings, locationSource, onMarkerClickListener, onCameraChangeListener,
-                        onProjectionChangeListener, onMapErrorListener, onMapInitListener, onDispose, changed, changed1,
-                        0);
-            }
-            return;
-        }
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
-        composer.Y(1105157635);
-        Object mapValue = composer.K();
-        U_2 empty = androidx.compose.runtime.l_2.a;
-        if (mapValue == empty) {
-            // The MapView is remembered without keys. Later changes to factory or context do not
-            // replace it.
-            mapValue = new MapView(context, (AMapOptions) factory2.invoke());
-            composer.j0(mapValue);
-        }
-        MapView mapView = (MapView) mapValue;
-        composer.q(false);
-        androidx.compose.ui.viewinterop.a_2.b(new MapViewFactory(mapView, 0), modifier, null, new StateReducer(28), null,
-                composer, dirty << 3 & 0x70 | 0xc00, 20);
-        // Map lifecycle binding must happen after the view exists and before the effect below
-        // starts using it.
-        BindMapLifecycle(mapView, composer, 8);
-        composer.Y(1105165604);
-        Object listenersValue = composer.K();
-        if (listenersValue == empty) {
-            listenersValue = new MapListeners();
-            composer.j0(listenersValue);
-        }
-        MapListeners mapState = (MapListeners) listenersValue;
-        composer.q(false);
-        // The listener holder is remembered once and refreshed on every pass. The running effect
-        // therefore calls the newest callbacks without being restarted.
-        mapState.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMarkerClickListener, "<set-?>");
-        ((N0_2) mapState.markerClickListener).setValue(onMarkerClickListener);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCameraChangeListener, "<set-?>");
-        ((N0_2) mapState.cameraChangeListener).setValue(onCameraChangeListener);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProjectionChangeListener, "<set-?>");
-        ((N0_2) mapState.projectionChangeListener).setValue(onProjectionChangeListener);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMapErrorListener, "<set-?>");
-        ((N0_2) mapState.mapErrorListener).setValue(onMapErrorListener);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMapInitListener, "<set-?>");
-        ((N0_2) mapState.mapInitListener).setValue(onMapInitListener);
-        // The remaining inputs are passed as state holders for the same reason: the effect reads
-        // their current values.
-        a0_2 currentLocationSource = androidx.compose.runtime.c_2.C(locationSource, composer);
-        a0_2 currentCustomMapStyleOptions = androidx.compose.runtime.c_2.C(customMapStyleOptions, composer);
-        a0_2 currentPaddings = androidx.compose.runtime.c_2.C(paddings, composer);
-        CompositionContext parentCompositionContext = androidx.compose.runtime.c_2.B(composer);
-        a0_2 currentOnDispose = androidx.compose.runtime.c_2.C(onDispose, composer);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        // The effect is keyed on the constant Unit, so it starts once for this call site and does
-        // not restart when arguments change.
-        androidx.compose.runtime.c_2.g(new MapEffect(mapView, parentCompositionContext, mapState, cameraPositionState,
-                currentPaddings, currentLocationSource, currentCustomMapStyleOptions, currentOnDispose, null), composer,
-                unit);
-        n0_2 scopeUpdate = composer.s();
-        if (scopeUpdate != null) {
-            scopeUpdate.d = new MapContentRestart(modifier, cameraPositionState, factory2, customMapStyleOptions,
-                    paddings, locationSource, onMarkerClickListener, onCameraChangeListener,
-                    onProjectionChangeListener, onMapErrorListener, onMapInitListener, onDispose, changed, changed1, 1);
+            scopeUpdate.d = new app.ui2.ComposableDispatchLambda(title, (j0.s_2) modifier2, maxLines, (T0.M_2) (Object) titleStyle2, changed);
         }
     }
 
@@ -3327,7 +3188,7 @@ public abstract class AccountSettingsKt {
             Object resultValue = composer.K();
             U_2 empty = androidx.compose.runtime.l_2.a;
             if (swapChanged != 0 || resultValue == empty) {
-                resultValue = new ActivityResultCallback(6, onDoSwap);
+                resultValue = new ActivityResultCallback(6, (U8.e_2) (Object) onDoSwap);
                 composer.j0(resultValue);
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultValue;
@@ -3372,8 +3233,13 @@ public abstract class AccountSettingsKt {
         }
         n0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PairRestart(mainButtonType, onDoSwap, changed, 10);
+            scopeUpdate.d = new ComposableRestartLambda(mainButtonType, onDoSwap, changed, 10);
         }
+    }
+
+    /** MainActivity's home over its view model (the callers' name for SwapScreen of a MainViewModel). */
+    public static final void MainScreen(app.home.MainViewModel viewModel, androidx.compose.runtime.p composer, int changed) {
+        SwapScreen(viewModel, composer, changed);
     }
 
     public static final void SwapScreen(SwapState state, androidx.compose.runtime.p composer, int changed) {
@@ -3434,7 +3300,7 @@ public abstract class AccountSettingsKt {
             }
             ActionCallback pageCount = (ActionCallback) pageCountValue;
             composer.q(false);
-            int currentTab = state.currentTab;
+            int currentTab = state.selectedNavIndex;
             // The pager starts on the current tab from the state.
             PagerState pagerState = PagerStates.rememberPagerState(currentTab, 384, 2, pageCount, composer);
             Integer currentTabKey = currentTab;
@@ -3470,7 +3336,7 @@ public abstract class AccountSettingsKt {
             // positions stable when it appears or disappears.
             if (upgrade != null) {
                 // Both calls take onEvent second, so its 0x70 slot is passed on unchanged.
-                UpgradeBanner(upgrade, onEvent, composer, eventFlags);
+                UpgradeBanner(upgrade, (Action1) (Object) onEvent, composer, eventFlags);
             }
             composer.q(false);
             app.modifier.ModifierCompanion modifierCompanion = app.modifier.ModifierCompanion.INSTANCE;
@@ -3498,8 +3364,8 @@ public abstract class AccountSettingsKt {
             // The pager takes the height left after the divider and the entry list below it.
             androidx.compose.ui.Modifier weighted = LayoutScope.weight(LayoutScope.INSTANCE,
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
-            ArrayList tabs = ModifierList.tabs;
-            CouponPager(0, pagerState, composer, weighted, tabs);
+            ArrayList tabs = app.home.EnumFilters.nonRental;
+            CouponPager(0, (F.d_2) pagerState, composer, weighted, tabs);
             app.widget.CommonWidgets.HorizontalDivider(null, 0L, composer, 0, 3);
             int currentPage = pagerState.getCurrentPage();
             composer.Y(-1855424682);
@@ -3509,19 +3375,19 @@ public abstract class AccountSettingsKt {
             boolean selectInvalid = composer.h(context) | stateChanged | composer.h(coroutineScope) | eventFlags == 32;
             Object selectValue = composer.K();
             if (selectInvalid || selectValue == empty) {
-                selectValue = new SwitchLambda(state, context, coroutineScope, onEvent);
+                selectValue = new SwitchLambda(state, context, (h9.A_2) (Object) coroutineScope, onEvent);
                 composer.j0(selectValue);
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectValue;
             composer.q(false);
             // The entry list highlights the pager's current page, not the state's tab, so it
             // follows swipes.
-            EntryList(tabs, currentPage, onSelect, composer, 0);
+            DetailSectionContent(tabs, currentPage, (U8.c_2) (Object) onSelect, composer, 0);
             composer.q(true);
         }
         n0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PairRestart(state, onEvent, changed, 24);
+            scopeUpdate.d = new ComposableRestartLambda(state, onEvent, changed, 24);
         }
     }
 
@@ -3580,22 +3446,22 @@ public abstract class AccountSettingsKt {
                 androidx.lifecycle.Z_2 created = b7.f_2.c0(AddressPickerViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                model = (AddressPickerViewModel) created;
+                model = (AddressPickerViewModel) (Object) created;
                 contentDirty = dirty & ~0x380;
             }
             composer.r();
-            AddressPickerContent((AddressPickerState) b2.u_2.z(model.getUiState(), composer).getValue(),
-                    model.getOnEvent(), onPick, onBack, composer, contentDirty << 6 & 0x1f80);
+            AddressPickerContent((PickerState) b2.u_2.z(model.getUiState(), composer).getValue(),
+                    (U8.c_2) (Object) model.getOnEvent(), onPick, onBack, composer, contentDirty << 6 & 0x1f80);
         }
         // The restart lambda gets the original changed, not dirty, so a recomposition redoes its
         // own comparisons.
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new addresspicker.h_2(onPick, onBack, model, changed, 0);
+            scope.d = new app.zalrevia.PickerLambda(onPick, onBack, model, changed, 0);
         }
     }
 
-    public static final void AddressPickerContent(AddressPickerState state, U8.c_2 onEvent, U8.e_2 onPick,
+    public static final void AddressPickerContent(PickerState state, U8.c_2 onEvent, U8.e_2 onPick,
             U8.a_2 onBack, androidx.compose.runtime.p composer, int changed) {
         V8.j.f(state, "state");
         V8.j.f(onEvent, "onEvent");
@@ -3679,7 +3545,7 @@ public abstract class AccountSettingsKt {
             String title = J_2.Q(R.string.higo_choose_address, composer);
             float elevation = 2;
             components.ButtonComposables.TopBar(title, j0.a_2.e(Shadows.shadow(modifier, elevation, null, 0L, 30), 1.0F), null, null,
-                    false, 0L, null, onBack, composer, dirtyAll << 12 & 0x1c00000 | 0x30, 124);
+                    false, 0L, null, (Function0) (Object) onBack, composer, dirtyAll << 12 & 0x1c00000 | 0x30, 124);
             j0.s_2 mapAreaModifier = A.E_2.a(columnScope, modifier);
             G0.N_2 boxPolicy = A.u_2.d(j0.c_2.a, false);
             int boxKey = composer.P;
@@ -3712,7 +3578,7 @@ public abstract class AccountSettingsKt {
             U8.c_2 onSelectMarker = (U8.c_2) cachedSelect;
             Object cachedClick = A0.a_2.f(-1859989873, composer, false);
             if (cachedClick == empty) {
-                cachedClick = new permission.p(3);
+                cachedClick = new IndexedAction(3);
                 composer.j0(cachedClick);
             }
             U8.a_2 onMapClicked = (U8.a_2) cachedClick;
@@ -3728,8 +3594,8 @@ public abstract class AccountSettingsKt {
             }
             U8.c_2 onCenterChange = (U8.c_2) cachedCenter;
             composer.q(false);
-            MapComposables.MapContent(fillMaxSize, state.location, noMarkers, null, relocateCount, onSelectMarker,
-                    onMapClicked, onCenterChange, composer, 1769862, 8);
+            MapComposables.MapContent(fillMaxSize, state.userLocation, (List) (Object) noMarkers, null, relocateCount, (Function1) onSelectMarker,
+                    (Function0) onMapClicked, (Function1) onCenterChange, composer, 1769862, 8);
             v0.c_2 pinPainter = N.z_2.j0(R.drawable.ic_location_pin, 0, composer);
             G0.i_2 contentScale = G0.j.d;
             C_2.a(pinPainter, null,
@@ -3744,12 +3610,12 @@ public abstract class AccountSettingsKt {
             if (cachedLocate == empty) {
                 // Captures only the counter state object, which never changes, so one instance is
                 // enough.
-                cachedLocate = new Z7.n_2(3, relocateCounter);
+                cachedLocate = new CounterIncrement(3, relocateCounter);
                 composer.j0(cachedLocate);
             }
             U8.a_2 onLocate = (U8.a_2) cachedLocate;
             composer.q(false);
-            N_2.z(locateModifier, locateIcon, onLocate, composer, 384, 0);
+            OrderScreens.VectorIconButton(locateModifier, locateIcon, onLocate, composer, 384, 0);
             // This closes the map box. The following q(true) calls close the row, then the card
             // column, then the outer column, so their order must match the nodes opened above.
             composer.q(true);
@@ -3813,13 +3679,13 @@ public abstract class AccountSettingsKt {
             }
             U8.a_2 onConfirm = (U8.a_2) cachedPick;
             composer.q(false);
-            CommonWidgets.PrimaryButton(element, confirmText, false, null, 0L, 0L, null, null, onConfirm, composer, 0, 252);
+            AppButtons.primaryButton(element, confirmText, false, null, 0L, 0L, null, null, onConfirm, composer, 0, 252);
             composer.q(true);
             composer.q(true);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new k7.p(state, onEvent, onPick, onBack, changed, 2);
+            scope.d = new app.payment4.ScreenContent(state, onEvent, onPick, onBack, changed, 2);
         }
     }
 
@@ -3921,40 +3787,14 @@ public abstract class AccountSettingsKt {
             // onMapClicked from 16-18 to 19-21. relocateKey stays at 13-15. The trailing 1 marks
             // the first argument, passed as null, as defaulted.
             int shifted = dirtyAll << 3;
-            MapComposables.MapContent(null, reportLocation, markers, routeResult, relocateKey, onMarkerSelected,
-                    onMapClicked, onCenterMoved, composer,
+            MapComposables.MapContent(null, reportLocation, markers, routeResult, relocateKey, (Function1) onMarkerSelected,
+                    (Function0) onMapClicked, (Function1) onCenterMoved, composer,
                     dirtyAll >> 6 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | dirtyAll & 0xe000 | shifted & 0x380000, 1);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c8.l_2(locationEnabled, markers, routeResult, reportLocation, relocateKey, onMapClicked,
+            scope.d = new app.cabinet.RouteLayerContent(locationEnabled, markers, routeResult, reportLocation, relocateKey, onMapClicked,
                     onStartLocation, onStopLocation, onRefresh, onSelectMarker, onCenterChange, changed, changed1);
-        }
-    }
-
-    public static final void BindMapLifecycle(MapView mapView, androidx.compose.runtime.p composer, int changed) {
-        composer.a0(1288924309);
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        androidx.lifecycle.q_2 lifecycle = ((androidx.lifecycle.x_2) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()))
-                .getLifecycle();
-        composer.Y(-181517473);
-        Object cachedEvent = composer.K();
-        if (cachedEvent == androidx.compose.runtime.l_2.a) {
-            // Starts at ON_CREATE before any event is forwarded.
-            cachedEvent = androidx.compose.runtime.c_2.z(androidx.lifecycle.o_2.ON_CREATE);
-            composer.j0(cachedEvent);
-        }
-        // Last lifecycle event forwarded to the map view
-        a0_2 lastEvent = (a0_2) cachedEvent;
-        composer.q(false);
-        // This is keyed on context, lifecycle and mapView, so a new map view or lifecycle owner
-        // re-binds the forwarding.
-        androidx.compose.runtime.c_2.e(context, lifecycle, mapView, new Y_2(mapView, lastEvent, lifecycle, context, 7), composer);
-        // This is keyed on mapView only.
-        androidx.compose.runtime.c_2.c(mapView, new l8.b_2(mapView, 1), composer);
-        n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new permission.s_2(changed, 20, mapView);
         }
     }
 

@@ -1,7 +1,8 @@
 /*
  * Decompiled copies of library internals that R8 had merged into AccountSettingsKt (Guava's Ints helpers and
  * AbstractFuture's atomic helper, compose's TextUnit checks and packing, text spans, corner radius and density,
- * coil's drawable-to-bitmap, the sequence builder, emoji2's consistency set, ObjectsCompat.equals). Nothing of the
+ * coil's drawable-to-bitmap, the sequence builder, emoji2's consistency set, ObjectsCompat.equals; AMap Compose's map
+ * composable MapContent(modifier, cameraPositionState, ...) and its lifecycle binding BindMapLifecycle). Nothing of the
  * program calls them, so they stay out of the build (see README); the real libraries provide them.
  */
 package app.swap.ui;
@@ -829,4 +830,141 @@ public abstract class AccountSettingsLibraryInternals {
     public abstract void setNext(l1.f_2 node, l1.f_2 next);
 
     public abstract void setOwner(l1.f_2 node, Thread thread);
+
+    public static final void MapContent(androidx.compose.ui.Modifier modifier, CameraPositionState cameraPositionState,
+            ActionCallback factory, MapStyleConfig customMapStyleOptions, MapPaddings paddings,
+            LocationSource locationSource, ActionCallback onMarkerClickListener, kotlin.jvm.functions.Function1 onCameraChangeListener,
+            kotlin.jvm.functions.Function1 onProjectionChangeListener, kotlin.jvm.functions.Function1 onMapErrorListener, kotlin.jvm.functions.Function1 onMapInitListener,
+            kotlin.jvm.functions.Function2 onDispose, androidx.compose.runtime.p composer, int changed, int changed1) {
+        composer.a0(-177571574);
+        // 0x180 marks the third slot as fixed, so cameraPositionState never enters the change
+        // check.
+        int dirty = ((changed & 0xe) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed) | 0x180;
+        if ((changed & 0xe000) == 0) {
+            dirty |= composer.f(paddings) ? 16384 : 8192;
+        }
+        if ((changed & 0x380000) == 0) {
+            dirty |= composer.h(onMarkerClickListener) ? 1048576 : 524288;
+        }
+        if ((changed & 0x1c00000) == 0) {
+            dirty |= composer.h(onCameraChangeListener) ? 8388608 : 4194304;
+        }
+        if ((changed & 0xe000000) == 0) {
+            dirty |= composer.h(onProjectionChangeListener) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x70000000) == 0) {
+            dirty |= composer.h(onMapErrorListener) ? 536870912 : 268435456;
+        }
+        if ((changed1 & 0xe) == 0) {
+            composer.h(onMapInitListener);
+        }
+        if ((changed1 & 0x70) == 0) {
+            composer.h(onDispose);
+        }
+        composer.U();
+        ActionCallback factory2;
+        if ((changed & 1) != 0 && !composer.x()) {
+            composer.S();
+            factory2 = factory;
+        } else {
+            // When defaults apply, the options come from this default factory. The factory is read
+            // only once, when the map view is first created.
+            factory2 = new DependencyFactory(21);
+        }
+        composer.r();
+        // No real map view is created in inspection mode
+        if ((Boolean) composer.j(InspectionMode.LocalInspectionMode)) {
+            n0_2 scopeUpdate = composer.s();
+            if (scopeUpdate != null) {
+                scopeUpdate.d = new MapContentRestart(modifier, cameraPositionState, factory2, customMapStyleOptions,
+                        paddings, locationSource, onMarkerClickListener, onCameraChangeListener,
+                        onProjectionChangeListener, onMapErrorListener, onMapInitListener, onDispose, changed, changed1,
+                        0);
+            }
+            return;
+        }
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
+        composer.Y(1105157635);
+        Object mapValue = composer.K();
+        U_2 empty = androidx.compose.runtime.l_2.a;
+        if (mapValue == empty) {
+            // The MapView is remembered without keys. Later changes to factory or context do not
+            // replace it.
+            mapValue = new MapView(context, (AMapOptions) factory2.invoke());
+            composer.j0(mapValue);
+        }
+        MapView mapView = (MapView) mapValue;
+        composer.q(false);
+        androidx.compose.ui.viewinterop.a_2.b(new MapViewFactory(mapView, 0), modifier, null, new StateReducer(28), null,
+                composer, dirty << 3 & 0x70 | 0xc00, 20);
+        // Map lifecycle binding must happen after the view exists and before the effect below
+        // starts using it.
+        BindMapLifecycle(mapView, composer, 8);
+        composer.Y(1105165604);
+        Object listenersValue = composer.K();
+        if (listenersValue == empty) {
+            listenersValue = new MapListeners();
+            composer.j0(listenersValue);
+        }
+        MapListeners mapState = (MapListeners) listenersValue;
+        composer.q(false);
+        // The listener holder is remembered once and refreshed on every pass. The running effect
+        // therefore calls the newest callbacks without being restarted.
+        mapState.getClass();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMarkerClickListener, "<set-?>");
+        ((N0_2) mapState.markerClickListener).setValue(onMarkerClickListener);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCameraChangeListener, "<set-?>");
+        ((N0_2) mapState.cameraChangeListener).setValue(onCameraChangeListener);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProjectionChangeListener, "<set-?>");
+        ((N0_2) mapState.projectionChangeListener).setValue(onProjectionChangeListener);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMapErrorListener, "<set-?>");
+        ((N0_2) mapState.mapErrorListener).setValue(onMapErrorListener);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMapInitListener, "<set-?>");
+        ((N0_2) mapState.mapInitListener).setValue(onMapInitListener);
+        // The remaining inputs are passed as state holders for the same reason: the effect reads
+        // their current values.
+        a0_2 currentLocationSource = androidx.compose.runtime.c_2.C(locationSource, composer);
+        a0_2 currentCustomMapStyleOptions = androidx.compose.runtime.c_2.C(customMapStyleOptions, composer);
+        a0_2 currentPaddings = androidx.compose.runtime.c_2.C(paddings, composer);
+        CompositionContext parentCompositionContext = androidx.compose.runtime.c_2.B(composer);
+        a0_2 currentOnDispose = androidx.compose.runtime.c_2.C(onDispose, composer);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        // The effect is keyed on the constant Unit, so it starts once for this call site and does
+        // not restart when arguments change.
+        androidx.compose.runtime.c_2.g(new MapEffect(mapView, parentCompositionContext, mapState, cameraPositionState,
+                currentPaddings, currentLocationSource, currentCustomMapStyleOptions, currentOnDispose, null), composer,
+                unit);
+        n0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new MapContentRestart(modifier, cameraPositionState, factory2, customMapStyleOptions,
+                    paddings, locationSource, onMarkerClickListener, onCameraChangeListener,
+                    onProjectionChangeListener, onMapErrorListener, onMapInitListener, onDispose, changed, changed1, 1);
+        }
+    }
+
+    public static final void BindMapLifecycle(MapView mapView, androidx.compose.runtime.p composer, int changed) {
+        composer.a0(1288924309);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.q_2 lifecycle = ((androidx.lifecycle.x_2) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()))
+                .getLifecycle();
+        composer.Y(-181517473);
+        Object cachedEvent = composer.K();
+        if (cachedEvent == androidx.compose.runtime.l_2.a) {
+            // Starts at ON_CREATE before any event is forwarded.
+            cachedEvent = androidx.compose.runtime.c_2.z(androidx.lifecycle.o_2.ON_CREATE);
+            composer.j0(cachedEvent);
+        }
+        // Last lifecycle event forwarded to the map view
+        a0_2 lastEvent = (a0_2) cachedEvent;
+        composer.q(false);
+        // This is keyed on context, lifecycle and mapView, so a new map view or lifecycle owner
+        // re-binds the forwarding.
+        androidx.compose.runtime.c_2.e(context, lifecycle, mapView, new Y_2(mapView, lastEvent, lifecycle, context, 7), composer);
+        // This is keyed on mapView only.
+        androidx.compose.runtime.c_2.c(mapView, new l8.b_2(mapView, 1), composer);
+        n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new permission.s_2(changed, 20, mapView);
+        }
+    }
 }
