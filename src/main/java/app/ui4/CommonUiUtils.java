@@ -324,6 +324,12 @@ public abstract class CommonUiUtils {
         components.DetailParts.InfoRow(label, value, 0L, composer, changed & 126, 4);
     }
 
+    /** A place on the map under its title (app/ui4/LocationDialogs.kt draws it). */
+    public static final void LocationDialog(com.dorravan.swap.core.model.location.LatLng latLng, String title,
+            U8.a_2 onDismiss, p composer, int changed) {
+        LocationDialogs.LocationDialog(latLng, title, onDismiss, composer, changed);
+    }
+
     public static final void VerticalSpacer(float height, p composer, int changed) {
         composer.a0(-1940776787);
         // Same skip rule as HorizontalSpacer.
