@@ -1358,7 +1358,7 @@ public abstract class ComponentsKt {
             }
             U8.a_2 onTypeClick = (U8.a_2) rememberedTypeToggle;
             composer.q(false);
-            DropdownField(null, typeLabel, typeExpandedValue, null, (ActionCallback) onTypeClick, composer, 24576, 9);
+            DropdownField(null, typeLabel, typeExpandedValue, null, (ActionCallback) onTypeClick, (ComposerImpl) composer, 24576, 9);
             G9.d_2.C(32, composer, 6);
             // Ordinals 0 to 3 map to the all, week, month and quarter labels, and any other
             // ordinal throws. The time dialog loop repeats this mapping, and the two must stay in
@@ -1394,7 +1394,7 @@ public abstract class ComponentsKt {
             }
             U8.a_2 onTimeClick = (U8.a_2) rememberedTimeToggle;
             composer.q(false);
-            DropdownField(null, timeLabel, timeExpandedValue, null, (ActionCallback) onTimeClick, composer, 24576, 9);
+            DropdownField(null, timeLabel, timeExpandedValue, null, (ActionCallback) onTimeClick, (ComposerImpl) composer, 24576, 9);
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1456,7 +1456,7 @@ public abstract class ComponentsKt {
                 }
                 U8.c_2 onTypeSelect = (U8.c_2) rememberedTypeSelect;
                 composer.q(false);
-                FilterDialog(typeTitle, typeOptions, selectedType, (ActionCallback) onTypeDismiss, onTypeSelect, composer, 3072);
+                FilterDialog(typeTitle, typeOptions, selectedType, (ActionCallback) onTypeDismiss, onTypeSelect, (ComposerImpl) composer, 3072);
             }
             composer.q(false);
             if ((Boolean) timeExpanded.getValue()) {
@@ -1510,7 +1510,7 @@ public abstract class ComponentsKt {
                 }
                 U8.c_2 onTimeSelect = (U8.c_2) rememberedTimeSelect;
                 composer.q(false);
-                FilterDialog(timeTitle, timeOptions, selectedTime, (ActionCallback) onTimeDismiss, onTimeSelect, composer, 3072);
+                FilterDialog(timeTitle, timeOptions, selectedTime, (ActionCallback) onTimeDismiss, onTimeSelect, (ComposerImpl) composer, 3072);
             }
         }
         n0_2 scope = composer.s();
