@@ -5,12 +5,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
-import app.ui2.MainRouteGraph
+import app.ui2.ComposeLambda
 import functions.ActionCallback
 
 /**
  * InnerPageActivity's content under its top bar (SwapScreen.showTopBar as RouteContent calls it): the app's
- * route graph (ComposeLambda kind 10, app.ui2.MainRouteGraph) in a NavHost of its own that starts at [startRoute]. A screen's back
+ * route graph (app.ui2.ComposeLambda variant 10) in a NavHost of its own that starts at [startRoute]. A screen's back
  * pops this host's back stack; on its first screen it runs [onBack], which closes the activity.
  */
 @Composable
@@ -25,6 +25,6 @@ fun InnerPageNavHost(startRoute: String, modifier: Modifier, onBack: () -> Unit)
         }
     }
     NavHost(nav, startRoute, modifier) {
-        MainRouteGraph(startRoute, nav, back, onBack).invoke(this)
+        ComposeLambda(startRoute, nav, back, onBack, 10).invoke(this)
     }
 }

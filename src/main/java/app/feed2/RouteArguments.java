@@ -10,7 +10,7 @@ import text.regex.s_2;
 
 /**
  * NavArgumentConfigurer's navArgument kinds (all but its navigate kinds 5 to 8): caseIndex picks
- * the argument of the app's route graph (MainRouteGraph) whose type and default value it sets; the
+ * the argument of the app's route graph (ComposeLambda variant 10) whose type and default value it sets; the
  * defaults come from the graph's start route.
  */
 public final class RouteArguments implements U8.c_2 {

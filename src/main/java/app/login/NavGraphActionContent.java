@@ -9,7 +9,7 @@ import kotlin.Unit;
 import util.ComposeGroups;
 
 /**
- * Route content of the app's graph (MainRouteGraph) for the routes whose screen takes only the back
+ * Route content of the app's graph (ComposeLambda variant 10) for the routes whose screen takes only the back
  * action: kind selects the route (NavGraphActionRoutes.kt), onAction is the graph's back callback.
  * The four invoke arguments are cast to ComposableScope, NavBackStackEntry, p and Number.
  */

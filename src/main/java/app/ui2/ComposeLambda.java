@@ -1,72 +1,40 @@
 package app.ui2;
 
-import state.ItemsFactory;
-import state.PlanFlow;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
-import detail.ui.ItemLambdas;
-import detail.ui.PlanKeyProvider;
-import detail.ui.UiState;
-import composables.ComposableLambda;
-import composables.ComposableLambdaFactory;
-import coroutines.CoroutineBuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import mapview.DisposeHandle;
-import mapview.MapComponentCallbacks;
-import observers.MapLifecycleObserver;
-import lazylist.LazyListScope;
-import lazylist.SpanItemLambda;
-import lazygrid.GridSpan;
-import lazygrid.LazyGridScope;
-import indexes.IndexList;
-import progress.ResultLauncher;
-import media.PickVisualMediaType;
-import listitems.HeaderItem;
-
-import android.content.Context;
 import android.os.Bundle;
-
-import androidx.activity.result.PickVisualMediaRequest;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.Lifecycle;
-import obf.androidx.paging.compose.LazyPagingItems;
-
-import app.ep.SwapScreen;
-import app.ep.viewmodel.RedemptionPaging;
-import app.ep.viewmodel.RedemptionPlaceholders;
 import app.checkout.CheckoutState;
 import app.checkout2.OrderState;
-import app.checkout.plan.DepositItemContent;
-import app.coupon.ui.PageContentLambda;
-import app.upload.UiLambda;
-import app.form.ItemTextUpdater;
-import app.market.ui.UiHelpers;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavDestination;
 import app.nav.NavigatorState;
-import app.placement.ItemContent;
-import app.pages.viewmodel.RefreshPagesCollector;
-import app.ui3.ActionRunner;
-import api.MapperDispatch;
-
-import com.amap.api.maps.MapView;
-import com.dorravan.swap.R;
 import com.dorravan.swap.core.model.resp.GoodsDetailResp;
-
 import java.math.BigDecimal;
 import java.util.List;
+import androidx.navigation.NavGraphBuilder;
+import app.checkout.ui.CheckoutScreenKt;
+import app.composelambda.ComposableLambda;
+import app.feed2.ComposableRoute;
+import app.feed2.NavArgInitializer;
+import app.feed2.RouteArguments;
+import app.feed2.RouteContent2;
+import app.goods2.DeviceListRoute;
+import app.login.NavGraphActionContent;
+import app.login.NavGraphContent;
+import app.navigation.AppNavigator;
+import app.navigation.DestinationHierarchy;
+import app.navigationcompose.ComposeSupport;
+import app.rental.ui.RouteArgumentDefaults;
 
 // One function object shared by several lambda bodies; {@code variant} selects which body runs.
 public final class ComposeLambda implements Function1 {
     /**
-     * Selects the branch run by invoke. Values 0 to 10 have their own branches, and any other
-     * value falls through to the camera/picker branch.
+     * Selects the branch run by invoke. Variants 2, 3, 5 and 10 have their branches here; the
+     * others were moved out of the build (see the note in invoke), and any other value returns Unit.
      */
     public final int variant;
     public final Object second;
@@ -99,30 +67,6 @@ public final class ComposeLambda implements Function1 {
     }
 
     /**
-     * UiState goes to second and the first Function2 to first. Variant 6 reads them from those
-     * slots.
-     */
-    public ComposeLambda(UiState uiState, Function2 function2, Function2 function22, Function2 function23) {
-        this.variant = 6;
-        this.second = uiState;
-        this.first = function2;
-        this.third = function22;
-        this.fourth = function23;
-    }
-
-    /**
-     * The callback goes to fourth and the Function1 to third. Variant 8 reads them back from those
-     * slots when it builds the completion handler.
-     */
-    public ComposeLambda(CoroutineScope coroutineScope, PlanFlow planFlow, ActionCallback actionCallback, Function1 function1) {
-        this.variant = 8;
-        this.first = coroutineScope;
-        this.second = planFlow;
-        this.fourth = actionCallback;
-        this.third = function1;
-    }
-
-    /**
      * The type of the argument depends on the variant: list or grid scope, Throwable, back-stack
      * entry, state to copy, animation fraction, effect scope, Integer, navigator, or action
      * string. Branches that copy state return the new state, variant 7 returns a dispose handle,
@@ -136,32 +80,6 @@ public final class ComposeLambda implements Function1 {
         Object third = this.third;
         Object first = this.first;
         switch (this.variant) {
-            case 0:
-                LazyListScope lazyListScope = (LazyListScope) arg;
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                Function2 function2 = (Function2) first;
-                // A header row is added only when a header composable was given. The list rows
-                // follow, then a trailing retry item that is always added.
-                if (function2 != null) {
-                    HeaderContent headerContent = new HeaderContent(0, function2);
-                    LazyListScope.item$default(lazyListScope, null, new ComposableLambda(headerContent, -2108097073, true), 3);
-                }
-                HeaderItem headerItem = new HeaderItem(2, (Function1) third);
-                List list = (List) second;
-                // Row count, keys and content all read the same list object, so they stay
-                // consistent for this composition.
-                lazyListScope.items(list.size(), new ItemContent(2, headerItem, list), new ItemKeyLambda(list, 0), new ComposableLambda(new ItemContentLambda(0, list, (ComposableLambda) fourth), -632812321, true));
-                LazyListScope.item$default(lazyListScope, null, PagingPlaceholders.retryLambda, 3);
-                return unit;
-            case 1:
-                Throwable th = (Throwable) arg;
-                // The throwable is not inspected. The callback and the Function1 run whenever this
-                // is invoked while the plan flow is not ready, whatever the throwable is.
-                if (!((PlanFlow) first).isReady()) {
-                    ((ActionCallback) second).run();
-                    ((Function1) third).invoke(((Selection) fourth).uniqueName);
-                }
-                return unit;
             case 2:
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) arg;
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -180,8 +98,6 @@ public final class ComposeLambda implements Function1 {
                 // Only the amount, the two strings and the list are replaced. Every other field
                 // keeps its current value.
                 return CheckoutState.copy$default(checkoutState, null, null, null, null, null, null, plainString, (String) third, (List) second, (String) fourth, null, false, null, false, false, null, null, null, 1044735);
-            case 4:
-                return new AnimatedTransformStep(first, second, third, fourth).invoke(arg);
             case 5:
                 OrderState orderState = (OrderState) arg;
                 Intrinsics.checkNotNullParameter(orderState, "$this$setState");
@@ -200,101 +116,103 @@ public final class ComposeLambda implements Function1 {
                 // The selected value must be non-null. A null here throws instead of producing a
                 // copied state.
                 Intrinsics.checkNotNull(selectedValue);
-                return OrderState.copy$default(orderState, null, cover, name, (String) third, arrivalPayEnabled, (String) fourth, null, null, selectedValue, null, false, null, 15809);
-            case 6:
-                LazyListScope lazyListScope2 = (LazyListScope) arg;
-                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                // Rows are laid out in a fixed order: spacer, header content, plan summary,
-                // divider, one row per plan, footer.
-                LazyListScope.item$default(lazyListScope2, null, ItemLambdas.spacerLambda, 3);
-                UiState uiState = (UiState) second;
-                LazyListScope.item$default(lazyListScope2, null, new ComposableLambda(new UiLambda(4, (Function2) first, uiState), 1272811510, true), 3);
-                LazyListScope.item$default(lazyListScope2, null, new ComposableLambda(new ContentLambda(5, uiState), 1031114197, true), 3);
-                LazyListScope.item$default(lazyListScope2, null, ItemLambdas.dividerLambda, 3);
-                List list2 = uiState.plans;
-                PlanKeyProvider planKeyProvider = new PlanKeyProvider(0);
-                // Plan rows get the UiState and the two Function2 values from third and fourth for
-                // their content.
-                lazyListScope2.items(list2.size(), new ItemsFactory(5, planKeyProvider, list2), new ItemKeyLambda(list2, 10), new ComposableLambda(new DepositItemContent(list2, uiState, (Function2) third, (Function2) fourth, 1), -632812321, true));
-                LazyListScope.item$default(lazyListScope2, null, ItemLambdas.footerLambda, 3);
-                return unit;
-            case 7:
-                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) arg;
-                MapView mapView = (MapView) first;
-                Intrinsics.checkNotNullParameter(mapView, "$mapView");
-                MutableState mutableState = (MutableState) second;
-                Intrinsics.checkNotNullParameter(mutableState, "$previousState");
-                Lifecycle lifecycle = (Lifecycle) third;
-                Intrinsics.checkNotNullParameter(lifecycle, "$lifecycle");
-                Context context = (Context) fourth;
-                Intrinsics.checkNotNullParameter(context, "$context");
-                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                // Both registrations happen here. The returned handle gets these same observer and
-                // callbacks instances so disposal can remove exactly what was added.
-                MapLifecycleObserver mapLifecycleObserver = new MapLifecycleObserver(2, mutableState, mapView);
-                MapComponentCallbacks mapComponentCallbacks = new MapComponentCallbacks(mapView);
-                lifecycle.addObserver(mapLifecycleObserver);
-                context.registerComponentCallbacks(mapComponentCallbacks);
-                return new DisposeHandle(lifecycle, mapLifecycleObserver, context, mapComponentCallbacks);
-            case 8:
-                // The Integer argument goes to the completion handler, not to the collector.
-                int intValue = ((Integer) arg).intValue();
-                RefreshPagesCollector refreshPagesCollector = new RefreshPagesCollector((PlanFlow) second, null);
-                // The completion handler is attached to the launched job, so it runs once the
-                // collecting coroutine ends, whether it completes, fails or is cancelled.
-                CoroutineBuildersKt.launch$default((CoroutineScope) first, null, null, refreshPagesCollector, 3).invokeOnCompletion(new ItemTextUpdater(intValue, (ActionCallback) fourth, (Function1) third));
-                return unit;
-            case 9:
-                LazyGridScope lazyGridScope = (LazyGridScope) arg;
-                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-                MapperDispatch mapperDispatch = new MapperDispatch(22);
-                RedemptionPaging redemptionPaging = (RedemptionPaging) second;
-                LazyGridScope.item$default(lazyGridScope, mapperDispatch, new ComposableLambda(new ContentLambda(11, redemptionPaging), 237323701, true), 5);
-                ComposableLambda headerLambda = new ComposableLambda(new PageContentLambda(10, redemptionPaging, (Function1) third), 744758156, true);
-                // Full-line header item; its position is recorded in the scope's header indexes
-                IndexList headerIndexes = lazyGridScope.headerIndexes;
-                // The index list is created on the first header and stored on the scope, so later
-                // headers append to the same list.
-                if (headerIndexes == null) {
-                    headerIndexes = new IndexList();
-                    lazyGridScope.headerIndexes = headerIndexes;
-                }
-                // The interval count is read before the header is added, so it equals the index
-                // the header will occupy. Reading it after adding would be off by one.
-                int headerIndex = lazyGridScope.intervals.size;
-                headerIndexes.add(headerIndex);
-                GridSpan fullLine = GridSpan.FULL_LINE;
-                lazyGridScope.item(null, fullLine, null, new ComposableLambda(new SpanItemLambda(headerLambda, headerIndex, 1), 2045010142, true));
-                LazyPagingItems lazyPagingItems = (LazyPagingItems) first;
-                // One grid cell per loaded paging item. Its content builder gets the paging items
-                // and the Function1 from fourth.
-                LazyGridScope.items$default(lazyGridScope, lazyPagingItems.getItemCount(), new ComposableLambda(new PageContentLambda(11, lazyPagingItems, (Function1) fourth), -386790372, true));
-                // The empty placeholder is added only when the paging items report a count of
-                // zero. The footer below is added either way.
-                if (lazyPagingItems.getItemCount() == 0) {
-                    LazyGridScope.item$default(lazyGridScope, new MapperDispatch(23), RedemptionPlaceholders.emptyLambda, 5);
-                }
-                LazyGridScope.item$default(lazyGridScope, new MapperDispatch(24), RedemptionPlaceholders.footerLambda, 5);
-                return unit;
+                return OrderState.copy(orderState, null, cover, name, (String) third, arrivalPayEnabled, (String) fourth, null, null, selectedValue, null, false, null, 15809);
+            // Variant 4 (zoomimage's animated transform step) moved unchanged to app/ui2/AnimatedTransformStep.java
+            // (out: library copy); variants 0, 1, 6, 7, 8, 9 and the default moved unchanged to
+            // app/ui2/ComposeLambdaUncalled.java (out: built files construct none of them, and they name classes no
+            // file declares or groups that stay out).
             case 10:
-                return new MainRouteGraph(first, second, third, fourth).invoke(arg);
+                NavGraphBuilder navigator = (NavGraphBuilder) arg;
+                Intrinsics.checkNotNullParameter(navigator, "$this$NavHost");
+                final AppNavigator appNavigator = (AppNavigator) second;
+                final String navArgValue = (String) first;
+                final ActionCallback actionCallback = (ActionCallback) third;
+                // Each navArgument name must match a placeholder in the route string, such as "id"
+                // for "{id}". Otherwise the argument is never filled from the route.
+                ComposeSupport.addComposeDestination$default(navigator, "media_detail/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new RouteArguments(navArgValue, 12))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 6), -1150654432, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "treasure_book_detail/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgInitializer(navArgValue, 17))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 14), -91275191, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "gather_detail/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new RouteArgumentDefaults(navArgValue, 29))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 24), -1128391768, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "gather_creation?is_edit={is_edit}&id={id}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("is_edit", new RouteArgumentDefaults(navArgValue, 27)), DestinationHierarchy.navArgument("id", new RouteArgumentDefaults(navArgValue, 28))), new ComposableLambda(new RouteContent2(appNavigator, actionCallback, 4), 2129458951, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "video_creation?relation_type={relation_type}&relation_id={relation_id}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("relation_type", new NavArgInitializer(navArgValue, 20)), DestinationHierarchy.navArgument("relation_id", new NavArgInitializer(navArgValue, 21))), new ComposableLambda(new NavGraphActionContent(actionCallback, 14), 1092342374, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "text_creation?relation_type={relation_type}&relation_id={relation_id}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("relation_type", new NavArgInitializer(navArgValue, 12)), DestinationHierarchy.navArgument("relation_id", new NavArgInitializer(navArgValue, 13))), new ComposableLambda(new NavGraphActionContent(actionCallback, 21), 55225797, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "pics_creation?relation_type={relation_type}&relation_id={relation_id}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("relation_type", new RouteArguments(navArgValue, 18)), DestinationHierarchy.navArgument("relation_id", new RouteArguments(navArgValue, 19))), new ComposableLambda(new NavGraphActionContent(actionCallback, 26), -981890780, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "article_creation?relation_type={relation_type}&relation_id={relation_id}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("relation_type", new RouteArgumentDefaults(navArgValue, 21)), DestinationHierarchy.navArgument("relation_id", new RouteArgumentDefaults(navArgValue, 22))), new ComposableLambda(new NavGraphActionContent(actionCallback, 27), -2019007357, true), 252);
+                // Destinations without arguments pass null instead of an argument list.
+                ComposeSupport.addComposeDestination$default(navigator, "my_content", null, new ComposableLambda(new RouteContent2(appNavigator, actionCallback, 16), 1238843362, true), 254);
+                ComposeSupport.addComposeDestination$default(navigator, "user_index/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgInitializer(navArgValue, 19))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 3), 201726785, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "index_edit/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new RouteArguments(navArgValue, 4))), new ComposableLambda(new NavGraphActionContent(actionCallback, 1), -878553131, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "wallet", null, new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 4), -1915669708, true), 254);
+                ComposeSupport.addComposeDestination$default(navigator, "withdraw_record", null, new ComposableLambda(new NavGraphActionContent(actionCallback, 2), 1342181011, true), 254);
+                ComposeSupport.addComposeDestination$default(navigator, "my_income", null, new ComposableLambda(new NavGraphActionContent(actionCallback, 3), 305064434, true), 254);
+                ComposeSupport.addComposeDestination$default(navigator, "img_preview?paths={paths}&index={index}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("paths", new RouteArguments(navArgValue, 2)), DestinationHierarchy.navArgument("index", new RouteArguments(navArgValue, 3))), new ComposableLambda(new NavGraphActionContent(actionCallback, 4), -732052143, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "text_desc_list/{type}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("type", new NavArgInitializer(navArgValue, 14))), new ComposableLambda(new NavGraphActionContent(actionCallback, 5), -1769168720, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "product_detail/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new RouteArguments(navArgValue, 21))), new ComposableLambda(new NavGraphActionContent(actionCallback, 6), 1488681999, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "swap_map", null, new ComposableLambda(new NavGraphActionContent(actionCallback, 7), 451565422, true), 254);
+                ComposeSupport.addComposeDestination$default(navigator, "device_status?id={id}&type={type}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("id", new RouteArgumentDefaults(navArgValue, 24)), DestinationHierarchy.navArgument("type", new RouteArgumentDefaults(navArgValue, 25))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 5), -585551155, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "advertisement/{is_ad}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("is_ad", new RouteArgumentDefaults(navArgValue, 20))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 7), -1622667732, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "token_history/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgInitializer(navArgValue, 15))), new ComposableLambda(new NavGraphActionContent(actionCallback, 8), 1330571350, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "plan_selection", null, new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 8), 293454773, true), 254);
+                // This builder also receives the shared argument value itself, not just the
+                // navigator and callback.
+                ComposeSupport.addComposeDestination$default(navigator, "plan_checkout/{checkout_data}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("checkout_data", new RouteArguments(navArgValue, 20))), new ComposableLambda(new ComposableRoute(appNavigator, navArgValue, actionCallback, 0), -743661804, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "goods_detail?id={id}&type={type}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("id", new RouteArguments(navArgValue, 0)), DestinationHierarchy.navArgument("type", new RouteArguments(navArgValue, 1))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 9), -1780778381, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "pic_grid/{pic_urls}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("pic_urls", new RouteArguments(navArgValue, 16))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 10), 1477072338, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "market_order/{goods_id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("goods_id", new RouteArguments(navArgValue, 10))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 11), 439955761, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "select_address/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgInitializer(navArgValue, 9))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 12), -597160816, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "saved_address", null, new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 13), -1634277393, true), 254);
+                ComposeSupport.addComposeDestination$default(navigator, "add_address/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new RouteArgumentDefaults(navArgValue, 19))), new ComposableLambda(new NavGraphActionContent(actionCallback, 9), 1623573326, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "store_management", null, new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 15), 586456749, true), 254);
+                ComposeSupport.addComposeDestination$default(navigator, "store_detail/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgInitializer(navArgValue, 10))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 16), -755271465, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "store_edit/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgInitializer(navArgValue, 11))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 17), -1792388042, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "managed_goods_list/{type}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("type", new RouteArguments(navArgValue, 9))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 18), 1465462677, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "pub_goods_category/{type}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("type", new RouteArguments(navArgValue, 22))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 19), 428346100, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "publish_goods?category_id_arg={category_id_arg}&goods_id={goods_id}&type={type}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("category_id_arg", new RouteArguments(navArgValue, 23)), DestinationHierarchy.navArgument("goods_id", new RouteArguments(navArgValue, 24)), DestinationHierarchy.navArgument("type", new RouteArguments(navArgValue, 25))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 20), -608770477, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "image_text_creator", null, new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 21), -1645887054, true), 254);
+                ComposeSupport.addComposeDestination$default(navigator, "market_orders", null, new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 22), 1611963665, true), 254);
+                ComposeSupport.addComposeDestination$default(navigator, "market_order_detail/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new RouteArguments(navArgValue, 11))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 23), 574847088, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "update_order_info/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgInitializer(navArgValue, 18))), new ComposableLambda(new NavGraphActionContent(actionCallback, 10), -462269489, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "settings", null, new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 25), -1499386066, true), 254);
+                // Some content builders take the callback before the navigator. The order must
+                // match what each builder's constructor expects.
+                ComposeSupport.addComposeDestination$default(navigator, "orders", null, new ComposableLambda(new NavGraphContent(actionCallback, appNavigator, 26), 1453853016, true), 254);
+                ComposeSupport.addComposeDestination$default(navigator, "recharge", null, new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 27), 416736439, true), 254);
+                ComposeSupport.addComposeDestination$default(navigator, "enrgi_point", null, new ComposableLambda(new NavGraphContent(actionCallback, appNavigator, 28), -620380138, true), 254);
+                ComposeSupport.addComposeDestination$default(navigator, "ep_redemption_detail/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new RouteArgumentDefaults(navArgValue, 26))), new ComposableLambda(new NavGraphContent(appNavigator, actionCallback, 29), -1657496715, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "rental_store_list", null, new ComposableLambda(new RouteContent2(appNavigator, actionCallback, 0), 1600354004, true), 254);
+                ComposeSupport.addComposeDestination$default(navigator, "rental_store_detail/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgInitializer(navArgValue, 1))), new ComposableLambda(new RouteContent2(actionCallback, appNavigator, 1), 563237427, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "rental_plan_detail?plan_id={plan_id}&store_id={store_id}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("plan_id", new RouteArguments(navArgValue, 29)), DestinationHierarchy.navArgument("store_id", new NavArgInitializer(navArgValue, 0))), new ComposableLambda(new RouteContent2(actionCallback, appNavigator, 2), -473879150, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "rental_order?plan_id={plan_id}&store_id={store_id}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("plan_id", new RouteArguments(navArgValue, 27)), DestinationHierarchy.navArgument("store_id", new RouteArguments(navArgValue, 28))), new ComposableLambda(new ComposableRoute(appNavigator, navArgValue, actionCallback, 1), -1510995727, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "rental_late_fee", null, new ComposableLambda(new RouteContent2(appNavigator, actionCallback, 3), 1746854992, true), 254);
+                ComposeSupport.addComposeDestination$default(navigator, "swap_late_fee", null, new ComposableLambda(new RouteContent2(appNavigator, actionCallback, 5), 709738415, true), 254);
+                ComposeSupport.addComposeDestination$default(navigator, "store_chooser", null, new ComposableLambda(new RouteContent2(appNavigator, actionCallback, 6), -631989799, true), 254);
+                ComposeSupport.addComposeDestination$default(navigator, "pickup_store_detail/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new RouteArguments(navArgValue, 17))), new ComposableLambda(new RouteContent2(appNavigator, actionCallback, 7), -1669106376, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "scooter_pickup/{id}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("id", new NavArgInitializer(navArgValue, 8))), new ComposableLambda(new ComposableRoute(appNavigator, navArgValue, actionCallback, 2), 1588744343, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "return_store_chooser?e_scooter_sn={e_scooter_sn}&e_cm_id={e_cm_id}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("e_scooter_sn", new NavArgInitializer(navArgValue, 6)), DestinationHierarchy.navArgument("e_cm_id", new NavArgInitializer(navArgValue, 7))), new ComposableLambda(new RouteContent2(actionCallback, appNavigator, 8), 551627766, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "return_e_scooter?e_scooter_sn={e_scooter_sn}&store_id={store_id}&store_name={store_name}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("e_scooter_sn", new NavArgInitializer(navArgValue, 2)), DestinationHierarchy.navArgument("store_id", new NavArgInitializer(navArgValue, 3)), DestinationHierarchy.navArgument("store_name", new NavArgInitializer(navArgValue, 4))), new ComposableLambda(new NavGraphActionContent(actionCallback, 11), -485488811, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "poi_chooser", null, new ComposableLambda(new RouteContent2(appNavigator, actionCallback, 9), -1522605388, true), 254);
+                ComposeSupport.addComposeDestination$default(navigator, "pickup_return_records", null, new ComposableLambda(new NavGraphActionContent(actionCallback, 12), 1735245331, true), 254);
+                ComposeSupport.addComposeDestination$default(navigator, "transaction_record?type={type}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("type", new NavArgInitializer(navArgValue, 16))), new ComposableLambda(new NavGraphActionContent(actionCallback, 13), 698128754, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "account_settings", null, new ComposableLambda(new RouteContent2(appNavigator, actionCallback, 10), -338987823, true), 254);
+                ComposeSupport.addComposeDestination$default(navigator, "unregister", null, new ComposableLambda(new NavGraphActionContent(actionCallback, 15), -1376104400, true), 254);
+                ComposeSupport.addComposeDestination$default(navigator, "real_name_auth?type={type}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("type", new RouteArguments(navArgValue, 26))), new ComposableLambda(new NavGraphActionContent(actionCallback, 16), 1577134682, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "return_pause/{type}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("type", new NavArgInitializer(navArgValue, 5))), new ComposableLambda(new RouteContent2(appNavigator, actionCallback, 11), 540018105, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "battery_location", null, new ComposableLambda(new NavGraphActionContent(actionCallback, 17), -497098472, true), 254);
+                ComposeSupport.addComposeDestination$default(navigator, "battery_pause_record", null, new ComposableLambda(new NavGraphActionContent(actionCallback, 18), -1534215049, true), 254);
+                ComposeSupport.addComposeDestination$default(navigator, "deposit_refund", null, new ComposableLambda(new RouteContent2(appNavigator, actionCallback, 12), 1723635670, true), 254);
+                ComposeSupport.addComposeDestination$default(navigator, "swap_records", null, new ComposableLambda(new NavGraphActionContent(actionCallback, 19), 686519093, true), 254);
+                ComposeSupport.addComposeDestination$default(navigator, "swap_order_detail?id={id}&is_freeze={is_freeze}&is_rental={is_rental}", CheckoutScreenKt.toList(DestinationHierarchy.navArgument("id", new RouteArguments(navArgValue, 13)), DestinationHierarchy.navArgument("is_freeze", new RouteArguments(navArgValue, 14)), DestinationHierarchy.navArgument("is_rental", new RouteArguments(navArgValue, 15))), new ComposableLambda(new RouteContent2(appNavigator, actionCallback, 13), -350597484, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "my_coupons", null, new ComposableLambda(new RouteContent2(appNavigator, actionCallback, 14), -1387714061, true), 254);
+                ComposeSupport.addComposeDestination$default(navigator, "float_window_settings", null, new ComposableLambda(new NavGraphActionContent(actionCallback, 20), 1870136658, true), 254);
+                ComposeSupport.addComposeDestination$default(navigator, "about_us", null, new ComposableLambda(new NavGraphActionContent(actionCallback, 22), 833020081, true), 254);
+                ComposeSupport.addComposeDestination$default(navigator, "my_battery", null, new ComposableLambda(new NavGraphActionContent(actionCallback, 23), -508708133, true), 254);
+                ComposeSupport.addComposeDestination$default(navigator, "my_devices", null, new ComposableLambda(new DeviceListRoute(appNavigator, navigator, actionCallback, 2), -1545824710, true), 254);
+                ComposeSupport.addComposeDestination$default(navigator, "renting_escooters", null, new ComposableLambda(new RouteContent2(appNavigator, actionCallback, 15), 1712026009, true), 254);
+                // This destination builds its content from the callback in fourth. Every other
+                // destination in this graph uses the one from third.
+                ComposeSupport.addComposeDestination$default(navigator, "cabinet_detail/{sn}", CheckoutScreenKt.singletonList2(DestinationHierarchy.navArgument("sn", new RouteArgumentDefaults(navArgValue, 23))), new ComposableLambda(new NavGraphActionContent((ActionCallback) fourth, 24), 674909432, true), 252);
+                ComposeSupport.addComposeDestination$default(navigator, "feedback", null, new ComposableLambda(new NavGraphActionContent(actionCallback, 25), -362207145, true), 254);
+                return unit;
             default:
-                String action = (String) arg;
-                Intrinsics.checkNotNullParameter(action, "it");
-                // Only "camera" and "picker" do anything. Any other string returns Unit with no
-                // effect.
-                if (action.equals("camera")) {
-                    String[] permissions = {"android.permission.CAMERA"};
-                    Context context2 = (Context) first;
-                    String title = context2.getString(R.string.common_permission_camera);
-                    String description = context2.getString(R.string.permission_desc_take_photo_camera);
-                    Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
-                    // The follow-up action gets the context, the launcher from third and the state
-                    // from fourth. The picker branch instead uses the launcher in second.
-                    SwapScreen.requestPermissions(permissions, context2, title, description, new ActionRunner(context2, (ResultLauncher) third, (MutableState) fourth, 19), 8);
-                } else if (action.equals("picker")) {
-                    ((ResultLauncher) second).launch(UiHelpers.createPickImagesRequest(PickVisualMediaType.IMAGE_ONLY));
-                }
                 return unit;
         }
     }

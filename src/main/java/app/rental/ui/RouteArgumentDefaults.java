@@ -14,7 +14,7 @@ import text.regex.s_2;
 
 /**
  * StateReducer's kinds 19 and up: each configures one navigation argument of the app's route graph
- * (MainRouteGraph), its type and its default taken from the graph's start route, and returns Unit.
+ * (ComposeLambda variant 10), its type and its default taken from the graph's start route, and returns Unit.
  */
 public final class RouteArgumentDefaults implements Function1 {
     public final int kind;

@@ -15,7 +15,7 @@ import androidx.navigation.createGraph
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.navigation.Navigator
-import app.ui2.MainRouteGraph
+import app.ui2.ComposeLambda
 import functions.ActionCallback
 import java.net.URLEncoder
 import org.junit.Rule
@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
 /**
- * The route graph (MainRouteGraph): Navigator.openInnerPage opens InnerPageActivity on a route by name; pic_grid's
+ * The route graph (ComposeLambda variant 10): Navigator.openInnerPage opens InnerPageActivity on a route by name; pic_grid's
  * pictures are its argument's default, taken from the start route; a tap opens img_preview at the picture tapped.
  * Each route of the graph opens its screen from InnerPageActivity's NavHost.
  */
@@ -67,7 +67,7 @@ class InnerPageActivityTest : JobTest() {
             navigatorProvider.addNavigator(ComposeNavigator())
         }
         val none = object : ActionCallback { override fun invoke(): Any = Unit }
-        val routes = nav.createGraph("swap_map") { MainRouteGraph("", nav, none, none).invoke(this) }.mapNotNull { it.route }
+        val routes = nav.createGraph("swap_map") { ComposeLambda("", nav, none, none, 10).invoke(this) }.mapNotNull { it.route }
         check(routes.size == 75) { "${routes.size} routes" }
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         val failed = routes.associateWith { pattern ->
