@@ -182,7 +182,7 @@ public abstract class ContentDetail {
                 if (!(1.0F > 0.0)) {
                     InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier weighted = androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(ComposeHelpers.coerceAtMost(1.0F,
+                Modifier weighted = androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F,
                         Float.MAX_VALUE), true), 34);
                 long chipColor = Palette.chipBackground;
                 float chipCorner = 6;
