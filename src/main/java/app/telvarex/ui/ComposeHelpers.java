@@ -56,7 +56,7 @@ import feed.FeedViewModel;
 import app.treasure.LoadEffect;
 import app.treasure.ViewModelActionLambda;
 import feed.UiState;
-import app.treasure.TreasureItemContent;
+import feed.CommentItemContent;
 import app.treasure.TreasureBookContentRestart;
 
 import kotlin.Unit;
@@ -1367,7 +1367,7 @@ public abstract class ComposeHelpers {
             Function1 itemKey = (Function1) rememberedValue2;
             composer.q(false);
             ComposableLambda itemContent = ComposableLambdas.rememberLambda(727394891,
-                    new TreasureItemContent(0, goDetail, selectedTab), composer);
+                    new CommentItemContent(0, goDetail, selectedTab), composer);
             // The second flags word carries loadMore's field (0x380 shifted right by 6, giving
             // 0xE) and refresh's field (already at 0x70).
             RefreshListKt.refreshableList(listModifier, contentPadding, zero, header, state.isRefreshing, state.isLoadingMore,

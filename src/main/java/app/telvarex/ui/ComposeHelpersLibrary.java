@@ -80,7 +80,6 @@ import feed.FeedViewModel;
 import app.treasure.LoadEffect;
 import app.treasure.ViewModelActionLambda;
 import feed.UiState;
-import app.treasure.TreasureItemContent;
 import app.treasure.TreasureBookContentRestart;
 
 import app.lazy.UninitializedValue;
