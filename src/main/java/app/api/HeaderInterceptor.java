@@ -25,7 +25,7 @@ public final class HeaderInterceptor implements q_2 {
 
     public HeaderInterceptor(PrefDataSource prefDataSource) {
         this.prefs = prefDataSource;
-        this.userAgent = (G8.m_2) LazyKt.lazy(new UserAgentTask());
+        this.userAgent = (G8.m_2) LazyKt.lazy(new app.navigation.ImageTask(25, this));
     }
 
     @Override

@@ -100,7 +100,7 @@ class BleManager(
         val notify = characteristic(gatt, BluetoothGattCharacteristic.PROPERTY_NOTIFY)
             ?: return Result.failure(BleStateException("no notify characteristic"))
         gatt.setCharacteristicNotification(notify, true)
-        getDataCallback = BleNotifyHandler(this)
+        getDataCallback = app.callbacks.DispatchLambda(10, this)
         return Result.success(connected)
     }
 

@@ -22,6 +22,6 @@ public final class BleRepository {
         this.mgr = new BleManager(SwapComposables.getApplication(), dataSource);
         // Registered at construction, so notifications are routed back to this repository from the
         // start.
-        mgr.requestCallback = new BleAlarmHandler(this);
+        mgr.requestCallback = new app.callbacks.DispatchLambda(9, this);
     }
 }

@@ -14,7 +14,7 @@ internal suspend fun BleManager.cabinetRequestWork(
     sendRequest(crc, secret)
 }
 
-/** The work BleNotifyHandler starts on the manager's scope for each data frame of a cabinet request. */
+/** The work app.callbacks.DispatchLambda kind 10 starts on the manager's scope for each data frame of a cabinet request. */
 class CabinetRequestWork(private val manager: BleManager, private val message: Message2) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = manager.cabinetRequestWork(message)
 }

@@ -12,7 +12,7 @@ internal suspend fun BleManager.cabinetResponseWork(holder: Message2) {
     sendRequest(crc, secret)
 }
 
-/** The work BleNotifyHandler starts on the manager's scope for each data frame of a cabinet response. */
+/** The work app.callbacks.DispatchLambda kind 10 starts on the manager's scope for each data frame of a cabinet response. */
 class CabinetResponseWork(private val manager: BleManager, private val message: Message2) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = manager.cabinetResponseWork(message)
 }

@@ -17,7 +17,6 @@ import app.ble.Frame;
 import app.ble.Message2;
 import app.ble.PacketHeader;
 import app.battery.RechargeDays;
-import app.common.IntHandler;
 import app.device.MotorDetailInput;
 import app.device.MotorDetailState;
 import app.device3.DeviceScreenState;
@@ -26,9 +25,8 @@ import app.devices.DeviceStatus;
 import app.devices.OverdueAlert;
 import app.deposit2.DepositItem;
 import app.deposit2.RentalViewModel;
-import app.deposit2.SubmitRefundTask;
 import app.ep.EpOverviewViewModel;
-import app.ep.PageTabs;
+import app.ep.RelationType;
 import app.ep.LoadTrendJob;
 import app.ep.viewmodel.EpPageState;
 import app.ep.viewmodel.EpViewModel;
@@ -38,31 +36,23 @@ import app.home.NavAction;
 import app.home.UpdateSelectedNav;
 import app.index.IndexUiState;
 import app.index.ProfileViewModel;
-import app.index.RefreshCoroutine;
 import app.invite.RentalState;
 import app.invite.UserState;
-import app.keys.KeyParser;
-import app.map.MapOwner;
+import app.keys.KeyCodec;
 import app.pages.viewmodel.PointsComposables;
-import app.pages.viewmodel.RecordEntry;
 import app.pages.viewmodel.RecordItem;
 import app.pages.viewmodel.MonthItem;
-import app.payload.Payload;
+import bytes.ByteData;
 import app.payment3.Event;
 import app.payment3.OnPayMethodChanged;
 import app.payment3.State;
 import app.payment4.ConfirmPayEvent;
 import app.payment4.PaymentCommand;
 import app.payment4.PaymentState;
-import app.points.MonthHeaderFunction;
 import app.ui.state.UiState;
-import app.ui.state.UiStateOwner;
 import app.ui.util.ComposeUtilsKt;
 import app.ui.TextResource;
 import app.ui.ResourceString;
-import app.ui2.RecordListLambda;
-import app.withdraw.SetRefreshingCollector;
-import app.withdraw.WithdrawAction;
 import app.withdraw.WithdrawRecordViewModel;
 import app.withdraw.WithdrawState;
 import app.swap.ui.SwapComposablesKt;
@@ -88,6 +78,7 @@ import k9.r0_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
@@ -100,8 +91,8 @@ import org.json.JSONObject;
  */
 public final class DispatchLambda implements Function1 {
     /**
-     * Selects which case of invoke runs. Any value outside 0 to 22 falls through to the
-     * deposit-refund default.
+     * Selects which case of invoke runs. The kinds that no built file constructs, the
+     * deposit-refund default among them, are in DispatchLambdaUncalled (out of the build).
      */
     public final int lambdaId;
     /**
@@ -128,85 +119,10 @@ public final class DispatchLambda implements Function1 {
         // current value. For example, 415 is binary 110011111, so case 0 replaces only the fields
         // at positions 5 and 6.
         switch (id) {
-            case 0:
-                MapState setState = (MapState) arg;
-                Intrinsics.checkNotNullParameter(setState, "$this$setState");
-                PauseData pauseData = setState.pauseData;
-                PauseDataResp pauseDataResp = (PauseDataResp) target;
-                // While the state holds no pause data it stays null. Only the button text below is
-                // still refreshed.
-                PauseData updatedPauseData = null;
-                if (pauseData != null) {
-                    TextResource tips = pauseData.tips;
-                    Intrinsics.checkNotNullParameter(tips, "tips");
-                    Integer timesRemain = pauseDataResp.getTimesRemain();
-                    String timesRemainText = timesRemain != null ? timesRemain.toString() : null;
-                    // A missing count or remaining-times value is shown as an empty string, not
-                    // "null".
-                    if (timesRemainText == null) {
-                        timesRemainText = "";
-                    }
-                    String pauseRuleUrl = pauseData.pauseRuleUrl;
-                    Integer count = pauseDataResp.getCount();
-                    String countText = count != null ? count.toString() : null;
-                    if (countText == null) {
-                        countText = "";
-                    }
-                    updatedPauseData = new PauseData(tips, timesRemainText, countText, pauseRuleUrl);
-                }
-                // A null or zero count selects bs_scan_pause. Any count of one or more selects
-                // bs_pause_get_battery.
-                Integer count2 = pauseDataResp.getCount();
-                return MapState.copy$default(setState, null, null, null, null, null, updatedPauseData, (count2 != null ? count2.intValue() : 0) > 0 ? new ResourceString(R.string.bs_pause_get_battery, new Object[0]) : new ResourceString(R.string.bs_scan_pause, new Object[0]), null, 415);
-            case 1:
-                MapState setState2 = (MapState) arg;
-                // 495 is binary 111101111, so only the route (position 4) is replaced.
-                return MapState.copy$default(setState2, null, null, null, null, (RouteResult) target, null, null, null, 495);
-            case 2:
-                boolean booleanValue = ((Boolean) arg).booleanValue();
-                ProfileViewModel profileViewModel = (ProfileViewModel) target;
-                // A refresh is skipped while the current state is already refreshing, so repeated
-                // pulls do not start a second one.
-                if (!((IndexUiState) ((r0_2) profileViewModel.uiStateFlow.flow).getValue()).isRefreshing) {
-                    h9.D_2.x(T_2.h(profileViewModel), null, null, new RefreshCoroutine(profileViewModel, booleanValue, null), 3);
-                }
-                return unit;
-            case 3:
-                int intValue = ((Integer) arg).intValue();
-                return ((IntHandler) target).handle(intValue);
-            case 4:
-                State setState3 = (State) arg;
-                Intrinsics.checkNotNullParameter(setState3, "$this$setState");
-                return State.copy$default(setState3, null, null, null, null, null, null, null, null, ((OnPayMethodChanged) ((Event) target)).payMethod, false, null, 1791);
-            case 5:
-                State setState4 = (State) arg;
-                Intrinsics.checkNotNullParameter(setState4, "$this$setState");
-                RechargeDays rechargeDays = (RechargeDays) target;
-                // 1917 clears bits 1 and 7, so only the price and daysWithRatio are replaced.
-                return State.copy$default(setState4, null, rechargeDays.price, null, null, null, null, null, rechargeDays.daysWithRatio, null, false, null, 1917);
-            case 6:
-                WithdrawAction it = (WithdrawAction) arg;
-                Intrinsics.checkNotNullParameter(it, "it");
-                WithdrawRecordViewModel withdrawRecordViewModel = (WithdrawRecordViewModel) target;
-                r0_2 withdrawStateFlow;
-                Object withdrawState;
-                // Re-reads and retries until l accepts the value just read. An update that lands
-                // in between is then never overwritten with a stale copy.
-                do {
-                    withdrawStateFlow = withdrawRecordViewModel.stateFlow;
-                    withdrawState = withdrawStateFlow.getValue();
-                } while (!withdrawStateFlow.l(withdrawState, WithdrawState.copy$default((WithdrawState) withdrawState, null, it, false, false, false, 29)));
-                // This runs only after the state change has been accepted.
-                h9.D_2.x(T_2.h(withdrawRecordViewModel), null, null, new SetRefreshingCollector(withdrawRecordViewModel, false, null), 3);
-                return unit;
             case 7:
                 HomeState setState5 = (HomeState) arg;
                 Intrinsics.checkNotNullParameter(setState5, "$this$setState");
                 return HomeState.copy$default(setState5, false, null, null, ((UpdateSelectedNav) ((NavAction) target)).index, 7);
-            case 8:
-                PaymentState setState6 = (PaymentState) arg;
-                Intrinsics.checkNotNullParameter(setState6, "$this$setState");
-                return PaymentState.copy$default(setState6, null, null, null, ((ConfirmPayEvent) ((PaymentCommand) target)).method, false, 47);
             case 9:
                 String it2 = (String) arg;
                 Intrinsics.checkNotNullParameter(it2, "it");
@@ -369,8 +285,8 @@ public final class DispatchLambda implements Function1 {
                 byte[] data = (byte[]) arg;
                 Intrinsics.checkNotNullParameter(data, "data");
                 Q9.a_2.a.E("bleDebug");
-                Payload payload = Payload.DEFAULT;
-                KeyParser.parse(data).verify();
+                ByteData payload = ByteData.EMPTY;
+                KeyCodec.wrap(data).toHex();
                 U_2.p();
                 byte[] body = I8.l_2.h0(1, data.length, data);
                 Charset UTF_8 = StandardCharsets.UTF_8;
@@ -407,8 +323,8 @@ public final class DispatchLambda implements Function1 {
                     bleManager.dispatch(parseMessage);
                 } else {
                     PacketHeader packetHeader2 = frame.flag;
-                    Payload payload2 = parseMessage.payload;
-                    m9.c_2 coroutineScope = bleManager.scope;
+                    ByteData payload2 = parseMessage.payload;
+                    CoroutineScope coroutineScope = bleManager.scope;
                     int state = packetHeader2.cmdCode;
                     int sequence = packetHeader2.sequence;
                     if (ordinal == 2) {
@@ -464,14 +380,14 @@ public final class DispatchLambda implements Function1 {
                                 // until the next header. The chunk list itself is cleared only
                                 // when that header arrives.
                                 bleManager.requestLength = 0;
-                                DispatchLambda requestCallback = bleManager.requestCallback;
+                                Function1 requestCallback = bleManager.requestCallback;
                                 if (requestCallback != null) {
                                     requestCallback.invoke(new String(mergedAll, resultCharset));
                                 }
                             }
                             // This is started for every data frame, whether or not the message is
                             // complete.
-                            h9.D_2.x(coroutineScope, null, null, new CabinetRequestWork(bleManager, parseMessage, null), 3);
+                            h9.D_2.x(coroutineScope, null, null, new CabinetRequestWork(bleManager, parseMessage), 3);
                         }
                     } else if (ordinal == 3) {
                         Q9.a_2.a.E("bleDebug");
@@ -536,7 +452,7 @@ public final class DispatchLambda implements Function1 {
                                 bleManager.responseLength = 0;
                             }
                             // Started for every data frame, complete or not.
-                            h9.D_2.x(coroutineScope, null, null, new CabinetResponseWork(bleManager, parseMessage, null), 3);
+                            h9.D_2.x(coroutineScope, null, null, new CabinetResponseWork(bleManager, parseMessage), 3);
                         }
                     } else {
                         throw new NoWhenBranchMatchedException();
@@ -553,45 +469,8 @@ public final class DispatchLambda implements Function1 {
                 countryCodeChooserActivity.setResult(-1, resultIntent);
                 countryCodeChooserActivity.finish();
                 return unit;
-            case 12:
-                Marker it8 = (Marker) arg;
-                MapOwner mapOwner = (MapOwner) target;
-                Intrinsics.checkNotNullParameter(mapOwner, "this$0");
-                Intrinsics.checkNotNullParameter(it8, "it");
-                // Returns whatever findMatchingMarker returns for this marker against the owner's
-                // current markers.
-                return SwapComposablesKt.findMatchingMarker(mapOwner.markers, it8);
-            case 13:
-                CouponStatus coupon = (CouponStatus) arg;
-                Intrinsics.checkNotNullParameter(coupon, "it");
-                CouponStore couponStore = (CouponStore) target;
-                U_2 logger = Q9.a_2.a;
-                coupon.toString();
-                Object[] args = new Object[0];
-                logger.getClass();
-                U_2.p(args);
-                r0_2 mutableStateFlow = couponStore.tabState;
-                // The tab and the selected coupon are set in two separate retry loops. An observer
-                // can therefore briefly see the new tab with the old coupon.
-                while (true) {
-                    Object value = mutableStateFlow.getValue();
-                    ((Number) value).intValue();
-                    if (mutableStateFlow.l(value, Integer.valueOf(coupon.index))) {
-                        break;
-                    }
-                }
-                r0_2 mutableStateFlow2 = couponStore.uiState;
-                while (true) {
-                    Object value2 = mutableStateFlow2.getValue();
-                    // 510 clears only bit 0, so only the coupon field is replaced.
-                    if (mutableStateFlow2.l(value2, CouponUiState.copy$default((CouponUiState) value2, coupon, null, 510))) {
-                        return unit;
-                    }
-                }
-            case 14:
-                return RentalState.copy$default((RentalState) arg, (UserState) target, null, null, null, null, false, null, null, null, 510);
             case 15:
-                PageTabs tab = (PageTabs) arg;
+                RelationType tab = (RelationType) arg;
                 Intrinsics.checkNotNullParameter(tab, "it");
                 EpOverviewViewModel epOverviewViewModel = (EpOverviewViewModel) target;
                 h9.D_2.x(T_2.h(epOverviewViewModel), null, null, new LoadTrendJob(epOverviewViewModel, tab, null), 3);
@@ -613,77 +492,9 @@ public final class DispatchLambda implements Function1 {
                 List specs = setState7.specs;
                 Intrinsics.checkNotNullParameter(specs, "specs");
                 return new MotorDetailState(images, index, category, brandModel, mainSpecs, specs);
-            case 17:
-                C.k LazyColumn = (C.k) arg;
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                androidx.paging.compose.c_2 pagingItem = (androidx.paging.compose.c_2) target;
-                int itemCount = pagingItem.c();
-                // One entry is emitted per index up to the item count.
-                for (int i3 = 0; i3 < itemCount; i3++) {
-                    RecordEntry entry = (RecordEntry) ((E3.H_2) ((N0_2) pagingItem.c_3).getValue()).get(i3);
-                    if (entry instanceof RecordItem) {
-                        C.k.s(LazyColumn, null, new f0.d_2(new RecordListLambda(pagingItem, i3), 1419660211, true), 3);
-                    } else if (entry instanceof MonthItem) {
-                        MonthItem monthItem = (MonthItem) entry;
-                        C.k.v(LazyColumn, new f0.d_2(new MonthHeaderFunction(2, monthItem), 1365434654, true));
-                    } else {
-                        // A null entry adds nothing. Any entry type other than RecordItem or
-                        // MonthItem throws.
-                        if (entry != null) {
-                            throw new NoWhenBranchMatchedException();
-                        }
-                    }
-                }
-                // The placeholder item is always appended after the records, even when the list is
-                // empty.
-                C.k.s(LazyColumn, null, PointsComposables.placeholderItemContent, 3);
-                return unit;
-            case 18:
-                app.devices.RentalState setState8 = (app.devices.RentalState) arg;
-                Intrinsics.checkNotNullParameter(setState8, "$this$setState");
-                // 511 keeps fields 0 to 8, so only the overdue alert (position 9) is replaced.
-                return app.devices.RentalState.copy$default(setState8, false, null, null, null, null, null, null, null, null, (OverdueAlert) target, 511);
-            case 19:
-                app.devices.RentalState setState9 = (app.devices.RentalState) arg;
-                Intrinsics.checkNotNullParameter(setState9, "$this$setState");
-                Integer dayType = (Integer) target;
-                // A dayType of 1 gives OFF_DAY and 2 gives WORK_DAY. Null or any other value gives
-                // WTF_DAY.
-                return app.devices.RentalState.copy$default(setState9, false, null, null, null, null, null, null, null, (dayType != null && dayType.intValue() == 1) ? DeviceStatus.OFF_DAY : (dayType != null && dayType.intValue() == 2) ? DeviceStatus.WORK_DAY : DeviceStatus.WTF_DAY, null, 767);
-            case 20:
-                int intValue2 = ((Integer) arg).intValue();
-                EpViewModel epViewModel = (EpViewModel) target;
-                r0_2 stateFlow2;
-                Object value3;
-                do {
-                    stateFlow2 = epViewModel.uiState;
-                    value3 = stateFlow2.getValue();
-                } while (!stateFlow2.l(value3, EpPageState.copy$default((EpPageState) value3, null, null, Integer.valueOf(intValue2), 3)));
-                h9.D_2.x(T_2.h(epViewModel), null, null, new RewardTypeIdLoader(epViewModel, intValue2, null), 3);
-                return unit;
-            case 21:
-                String it9 = (String) arg;
-                Intrinsics.checkNotNullParameter(it9, "it");
-                UiStateOwner uiStateOwner = (UiStateOwner) target;
-                r0_2 stateFlow;
-                Object value;
-                do {
-                    stateFlow = uiStateOwner.stateFlow;
-                    value = stateFlow.getValue();
-                } while (!stateFlow.l(value, UiState.copy$default((UiState) value, false, it9, false, null, 13)));
-                return unit;
-            case 22:
-                DeviceScreenState setState10 = (DeviceScreenState) arg;
-                Intrinsics.checkNotNullParameter(setState10, "$this$setState");
-                return DeviceScreenState.copy$default(setState10, null, ((DeviceSelected) target).index, null, false, 13);
-            // Reached by any lambdaId not listed above, so an unexpected id ends in a
-            // ClassCastException here, not a silent no-op.
             default:
-                DepositItem it10 = (DepositItem) arg;
-                Intrinsics.checkNotNullParameter(it10, "it");
-                RentalViewModel rentalViewModel = (RentalViewModel) target;
-                h9.D_2.x(T_2.h(rentalViewModel), null, null, new SubmitRefundTask(rentalViewModel, it10, null), 3);
-                return unit;
+                // The kinds that moved to DispatchLambdaUncalled (out of the build) are constructed by no built file.
+                throw new IllegalStateException("DispatchLambda kind " + lambdaId);
         }
     }
 

@@ -31,7 +31,6 @@ import app.devices.Product
 import app.devices.ConsumeOverdueEvent
 import app.devices.FilterChangedEvent
 import app.feed2.Feed
-import app.feed2.FeedType
 import app.devicestatus.DeviceState
 import app.device3.DeviceItem
 import app.geo.LocationUpdateListener
@@ -43,14 +42,13 @@ import app.payment3.OnDaysChanged
 import app.payment3.PaymentViewModel
 import app.payment3.ShowToast
 import app.paging2.RewardPagingSource
-import app.lordelio.PlayerStateHolder
 import app.callbacks.CounterIncrement
 import app.withdraw.WithdrawItem
 import app.home.UpgradeDismissed
 import app.graphics.G_2
 import app.graphics.q_2
 import player.B_2
-import r2.k
+import router.Navigator
 import r2.e_2
 import app.graphics.layer.f_2
 import kotlinx.coroutines.CoroutineScope
@@ -59,7 +57,7 @@ import kotlinx.coroutines.launch
 /**
  * The type selects a branch, and each branch casts target and argument to the types it needs, so a
  * mismatched pair throws ClassCastException. Every branch returns Unit except 8 and 9, which
- * return ShowToast, and 16, which returns a paging source.
+ * return ShowToast (16, which returned a paging source, is in ActionTaskUncalled.kt).
  */
 class ActionTask(
     private val type: Int,
@@ -79,12 +77,6 @@ class ActionTask(
                 f(g.authorId)
                 return Unit
             }
-            1 -> {
-                val f = p1 as (Long?, FeedType?) -> Unit
-                val g = p2 as MediaContent
-                f(g.relationId, g.feedType)
-                return Unit
-            }
             2 -> {
                 // Builds a route such as "cabinet_detail/" plus sn; with sn "A1" this gives
                 // "cabinet_detail/A1".
@@ -94,7 +86,7 @@ class ActionTask(
                     .append(s2).append(pv.sn)
                     .toString()
                 val c = p1 as Context
-                k.X(c, navDest)
+                Navigator.openInnerPage(c, navDest)
                 return Unit
             }
             3 -> {
@@ -107,40 +99,7 @@ class ActionTask(
                 val s4 = "&index=0"
                 val navDest = s3.append(s4).toString()
                 val c = p1 as Context
-                k.X(c, navDest)
-                return Unit
-            }
-            4 -> {
-                val f = p1 as Q
-                // Only a sheet that is not already hidden is hidden. Hiding suspends, which is why
-                // a CoroutineScope is passed as the argument.
-                if (f.a.c() != S2_2.Hidden) {
-                    val scope = p2 as CoroutineScope
-                    scope.launch {
-                        HideSheet(f)
-                    }
-                }
-                return Unit
-            }
-            5 -> {
-                if ("dorravan".lowercase() == "dorravan") {
-                    val cb = p2 as MutableIntState
-                    val c = p1 as Context
-                    // Asks for fine location with the counter wrapped in CounterIncrement. The
-                    // other branch bumps the same counter directly by one.
-                    SwapScreen.requestPermissions(
-                        Array<String>(1) { "android.permission.ACCESS_FINE_LOCATION" },
-                        c,
-                        c.getString(R.string.cc_permission_location),
-                        c.getString(R.string.permission_desc_home_map_location),
-                        CounterIncrement(1,cb),
-                        8
-                    )
-                } else {
-                    val p2a = p2 as MutableIntState
-                    val p2b = p2a.intValue
-                    p2a.intValue = p2b + 1
-                }
+                Navigator.openInnerPage(c, navDest)
                 return Unit
             }
             6 -> {
@@ -186,38 +145,6 @@ class ActionTask(
                 x(y)
                 return Unit
             }
-            12 -> {
-                // The counter is bumped before the player is checked, so it changes even when no
-                // window or player exists.
-                val aa = p2 as MutableIntState
-                aa.intValue += 1
-                val ab = p1 as PlayerStateHolder
-                val ac = ab.currentWindowState()
-                val player = if (ac != null) ac.player else null
-                if (player != null) {
-                    val ag = player as B_2
-                    val state = ag.n()
-                    // n() at 1 or 4, or m() false, takes the first path and ends with z(1, true).
-                    // Any other state ends with z(1, false).
-                    if (state == 4 || state == 1 || !ag.m()) {
-                        if (ag.n() == 1) {
-                            ag.u()
-                        } else if (ag.n() == 4) {
-                            val id = ag.h()
-                            val basePlayer = player as e_2
-                            // This branch needs the player to also be an e_2. A player that is
-                            // only a B_2 fails this cast when n() is 4.
-                            basePlayer.a(id, -9223372036854775807L)
-                        }
-                        ag.C()
-                        ag.z(1, true)
-                    } else {
-                        ag.C()
-                        ag.z(1, false)
-                    }
-                }
-                return Unit
-            }
             13 -> {
                 val c = p2 as Context
                 val url = (p1 as Upgrade).url
@@ -242,14 +169,6 @@ class ActionTask(
                 val i = p2 as CountryCode
                 h(i.dialCode)
                 return Unit
-            }
-            16 -> {
-                val config = (p1 as OrderStatusRepository).configB
-                val apiService = config.service
-                // The argument may be null, and it is passed to the paging source unchanged.
-                val n = p2 as Int?
-                val src = RewardPagingSource(apiService, n)
-                return src
             }
             17 -> {
                 val g = p2 as Coupon
@@ -289,15 +208,6 @@ class ActionTask(
                 l.invoke(i.id, i.type)
                 return Unit
             }
-            22 -> {
-                // A non-cancelable alert ignores the dismiss, and no event is sent.
-                if ((p2 as OverdueAlert).cancelable) {
-                    val invoke = p1 as (ConsumeOverdueEvent) -> Unit
-                    val dismiss: ConsumeOverdueEvent = ConsumeOverdueEvent
-                    invoke(dismiss)
-                }
-                return Unit
-            }
             23 -> {
                 // The roles are the reverse of type 22: here the alert is the target and the
                 // callback is the argument.
@@ -334,88 +244,16 @@ class ActionTask(
                 u.invoke(i.deviceId, i.type)
                 return Unit
             }
-            27 -> {
-                val j = p1 as (FeedType?, Long?) -> Unit
-                val k = p2 as Feed
-                j.invoke(k.type, k.relationId)
-                return Unit
-            }
             28 -> {
                 val k = p2 as DeviceState
                 val j = k.dashboard
-                val dev1 = j.name
+                val dev1 = j.lonLat
                 val dev2 = k.sn
                 val l = p1 as (String?, String?) -> Unit
                 l.invoke(dev1, dev2)
                 return Unit
             }
-            else -> {
-                // Every type outside 0 to 28 lands here, so the target must be an Activity and the
-                // argument a View.
-                val window = (p1 as Activity).window
-                val statusBarColor = G_2.F(q_2.i)
-                window.setStatusBarColor(statusBarColor)
-                val p2c = p2 as View
-                val matrix = p2c
-                val invoke = U_2(matrix)
-
-                // The same SDK-level choice is made twice, each time with a new U_2 over the same
-                // view. Y(true) goes to the first result and X(true) to the second.
-                val sdkVersion = Build.VERSION.SDK_INT
-                val arg0 = if (sdkVersion >= 35) {
-                    val arg1 = window
-                    val arg2 = invoke
-                    B0_2(arg1, arg2)
-                } else {
-                    if (sdkVersion >= 30) {
-                        val arg1 = window
-                        val arg2 = invoke
-                        A0_2(arg1, arg2)
-                    } else {
-                        if (sdkVersion >= 26) {
-                            val arg1 = window
-                            val arg2 = invoke
-                            z0_2(arg1, arg2)
-                        } else {
-                            val arg1 = window
-                            val arg2 = invoke
-                            y0_2(arg1, arg2)
-                        }
-                    }
-                }
-
-                arg0.Y(true)
-
-                val invoke2 = U_2(matrix)
-
-                val arg0b = if (sdkVersion >= 35) {
-                    val arg1 = window
-                    val arg2 = invoke2
-                    B0_2(arg1, arg2)
-                } else {
-                    if (sdkVersion >= 30) {
-                        val arg1 = window
-                        val arg2 = invoke2
-                        A0_2(arg1, arg2)
-                    } else {
-                        if (sdkVersion >= 26) {
-                            val arg1 = window
-                            val arg2 = invoke2
-                            z0_2(arg1, arg2)
-                        } else {
-                            val arg1 = window
-                            val arg2 = invoke2
-                            y0_2(arg1, arg2)
-                        }
-                    }
-                }
-
-                arg0b.X(true)
-                // f_2.l is applied only on API 29 and above.
-                if (Build.VERSION.SDK_INT >= 29) {
-                    f_2.l(window)
-                }
-                return Unit
-            }
+            // The kinds that moved to ActionTaskUncalled.kt (out of the build) are constructed by no built file.
+            else -> throw IllegalStateException("ActionTask kind $i")
         }
     }}

@@ -46,7 +46,7 @@ public final class ChooserScreenLambda implements Function2 {
                     Object remembered = composer.K();
                     U_2 empty = l_2.a;
                     if (invalid || remembered == empty) {
-                        remembered = new CountryCodeResult(activity);
+                        remembered = new app.callbacks.DispatchLambda(11, activity);
                         composer.j0(remembered);
                     }
                     Function1 function1 = (Function1) remembered;

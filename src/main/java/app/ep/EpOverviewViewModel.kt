@@ -142,7 +142,7 @@ class EpOverviewViewModel @Inject constructor(
     /**
      * DAILY is the period used for the initial load.
      */
-    private suspend fun fetchTrend(period: RelationType = RelationType.DAILY) {
+    internal suspend fun fetchTrend(period: RelationType = RelationType.DAILY) {
         val trend = dataSource.getRank(period.value).getOrNull()?.map {
             TrendItem(
                 it.ep?.toDoubleOrNull() ?: 0.0,

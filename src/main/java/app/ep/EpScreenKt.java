@@ -560,7 +560,7 @@ public abstract class EpScreenKt {
             // The trend-type dispatcher made from the model is reused on every pass until
             // composer.h(model) returns true.
             if (modelChanged || rememberedChange == empty) {
-                rememberedChange = new EpScreenLambdas.TrendTypeChange(model);
+                rememberedChange = new app.callbacks.DispatchLambda(15, model);
                 composer.j0(rememberedChange);
             }
             U8.c_2 onChangeTrendType = (U8.c_2) rememberedChange;

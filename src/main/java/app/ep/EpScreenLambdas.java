@@ -9,29 +9,13 @@ import java.util.List;
 
 /**
  * The kinds of R8's lambda groups that the EP overview (EpScreenKt) uses, moved here; the groups'
- * other kinds belong to other parts: DispatchLambda 15, PageStateMapper 3, MenuItemFactory 15,
+ * other kinds belong to other parts: PageStateMapper 3, MenuItemFactory 15,
  * ContentBlock 6, ListContent 3 and 4, ComposableWrapper's EpScreen restart, ComposeCallbackWrapper
  * 22, ComposableInvoker 1, app.ui2.ContentInvoker 1, CardLambda 1, SectionRestartLambda 4 and 5,
  * ComposableLambdaWrapper 22 and 23 and ComposeDelegate 2 (the screen's restarts share Restart).
  */
 public final class EpScreenLambdas {
     private EpScreenLambdas() {
-    }
-
-    /** DispatchLambda kind 15: the chosen trend period reloads the trend. */
-    public static final class TrendTypeChange implements U8.c_2 {
-        public final EpOverviewViewModel model;
-
-        public TrendTypeChange(EpOverviewViewModel model) {
-            this.model = model;
-        }
-
-        @Override
-        public final Object c(Object arg) {
-            V8.j.f(arg, "it");
-            model.changeTrendPeriod((RelationType) arg);
-            return G8.p.a;
-        }
     }
 
     /** PageStateMapper kind 3: the tapped tab index is selected and its period goes to the callback. */

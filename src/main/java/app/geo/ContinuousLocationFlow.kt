@@ -1,5 +1,6 @@
 package app.geo
 
+import app.comment.ActionTask
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
 import channels.LocationSource
@@ -23,14 +24,10 @@ class ContinuousLocationFlow(
         aMapLocationClient.setLocationOption(aMapLocationClientOption)
         aMapLocationClient.setLocationListener(locationListener)
         aMapLocationClient.startLocation()
-        // The listener is removed first, then location stops, then the client is destroyed (the
-        // build had merged this lambda into app.comment.ActionTask as its case 25).
-        val aMapLocationClientCleaner = {
-            aMapLocationClient.unRegisterLocationListener(locationListener)
-            aMapLocationClient.stopLocation()
-            aMapLocationClient.onDestroy()
-        }
+        val aMapLocationClientCleaner =
+            ActionTask(25, aMapLocationClient, locationListener)
         // Suspends until the flow is closed, then runs the cleaner.
-        scope.awaitClose(aMapLocationClientCleaner)
+        @Suppress("UNCHECKED_CAST")
+        scope.awaitClose(aMapLocationClientCleaner as () -> Unit)
     }
 }

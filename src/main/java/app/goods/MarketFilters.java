@@ -1,6 +1,8 @@
 package app.goods;
 
 import A.v0_2;
+
+import app.nav.EntryBatchAction;
 import A.x0_2;
 
 import F.N_2;
@@ -236,7 +238,7 @@ public abstract class MarketFilters {
                 boolean changed = callbackChanged | composer.f(filter);
                 Object cached = composer.K();
                 if (changed || cached == androidx.compose.runtime.l_2.a) {
-                    cached = new FilterCheckAction(onCheck, filter);
+                    cached = new app.navigation2.DispatchAction(6, onCheck, filter);
                     composer.j0(cached);
                 }
                 U8.a_2 onClick = (U8.a_2) cached;
@@ -479,7 +481,7 @@ public abstract class MarketFilters {
                     | ((one & 896) == 256 || (one & 512) != 0 && composer.h(services));
             Object to2 = composer.K();
             if (to || to2 == empty) {
-                TabSelectAction entryBatchAction = new TabSelectAction(scope, pagerState, tabs, goods, services);
+                EntryBatchAction entryBatchAction = new EntryBatchAction(scope, pagerState, tabs, goods, services, 1);
                 composer.j0(entryBatchAction);
                 to2 = entryBatchAction;
             }

@@ -12,16 +12,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.paging.compose.c_2
 import app.helpers.GoodsItemCardView
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import paging.index.TabType
 import router.Navigator
 import kotlin.coroutines.Continuation
 
-// The market list's pages and the small actions MarketFilters hands its pager, tab bar and chips. The
-// actions were kinds of R8 lambda groups whose other kinds belong to other parts (app.navigation2.DispatchAction
-// kind 6, app.nav.EntryBatchAction kind 1 with app.navigation2.ActionHandler kind 6, app.navigation2.DetailPageNavigator
-// kinds 8 and 9).
+// The market list's pages and the small actions MarketFilters hands its pager. The actions were kinds of R8
+// lambda groups whose other kinds belong to other parts (app.navigation2.DetailPageNavigator kinds 8 and 9); the
+// chips' click is app.navigation2.DispatchAction kind 6, the tab bar's app.nav.EntryBatchAction kind 1.
 
 /**
  * One page of the market pager: the filter chips over the page's goods (or services), each card opening its
@@ -41,27 +38,6 @@ fun MarketPage(filters: List<MarketFilter>, checked: MarketFilter, onCheck: U8.c
                 }
             }
         }
-    }
-}
-
-/** A chip's click: selects the chip's filter (kind 6 of the R8 lambda group app.navigation2.DispatchAction, which hands on here). */
-class FilterCheckAction(private val onCheck: U8.c_2, private val filter: MarketFilter) : U8.a_2 {
-    override fun a(): Any? = onCheck.invoke(filter)
-}
-
-/** A tab bar click: scrolls the pager to the tab, then reloads that tab's list (kind 1 of the R8 lambda group app.nav.EntryBatchAction). */
-class TabSelectAction(
-    private val scope: CoroutineScope,
-    private val pagerState: PagerState,
-    private val tabs: List<TabType>,
-    private val goods: c_2,
-    private val services: c_2,
-) : U8.c_2 {
-    override fun c(p1: Any?): Any? {
-        val tab = p1 as TabType
-        scope.launch { pagerState.animateScrollToPage(tabs.indexOf(tab)) }
-            .invokeOnCompletion { (if (tab == TabType.GOODS) goods else services).e() }
-        return Unit
     }
 }
 

@@ -7,18 +7,14 @@ import A3.m_2;
 import app.effects.UiEffect;
 import app.ui.ResourceString;
 import app.ui.TextResource;
-import app.ui2.ComposeLambda;
 import app.ui3.FeedViewModel;
 import app.ui3.PaymentMethods;
 import app.ui3.StateSyncLoop;
 import app.pelvinix.ui.Merchant;
-import paging.index.PageIndex;
 import feeds.viewmodel.FeedsViewModel;
-import feeds.viewmodel.SwitchSortCoroutine;
 import app.checkout.plan.OnTermsChecked;
 import app.checkout.plan.PlanSelectorEvent;
 import app.checkout.plan.State;
-import app.location.PoiSearchStateHolder;
 import app.location.PoiSearchState;
 import app.idcard.IdCardState;
 import app.idcard.IdUploadViewModel;
@@ -30,7 +26,6 @@ import app.rental.FilterAndSort;
 import app.rental.FilterOption;
 import app.rental.SortingOption;
 import app.payment.PaymentState;
-import app.payment.PaymentSelected;
 import app.payment2.PayPlanState;
 import app.payment2.RentalDeposit;
 import app.payment2.RentalPlan;
@@ -39,28 +34,19 @@ import app.order.CancelOrder;
 import app.order.UrgeOrder;
 import app.order.ConfirmReceived;
 import app.order.OrdersViewModel;
-import app.order.LoadOrdersJob;
-import app.order.SendRefreshJob;
-import app.order.LoadConfigJob;
 import express.order.SubmitTracking;
-import express.order.DismissToast;
-import express.order.DismissPrompt;
 import express.order.ChangeCourierCompany;
 import express.order.ChangeSelfPickup;
 import express.order.ChangeTrackingNumber;
 import express.order.SetCompleteTrackingNumber;
 import express.order.TrackingEvent;
 import express.order.TrackingUiState;
-import express.order.CourierCompanyUpdate;
-import express.order.CourierNameUpdate;
 import express.order.OrderExpressViewModel;
 import app.form.ProductEditState;
-import app.media.MediaType;
 import app.mapstate.OrgEditViewModel;
 import app.mapstate.OrgEditState;
 import app.mapstate.EditMode;
 import app.mapstate.OrgType;
-import app.comment.ParagraphType;
 import app.comment.ParaGraphState;
 import swap.viewmodel.Tab;
 import swap.viewmodel.ReloadLoader;
@@ -117,8 +103,8 @@ public final class ActionHandler implements Function1 {
         List emptyList = EmptyList.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
-        // Any selector outside 0 to 28 falls to the default branch, which treats target as an
-        // OrgDetailResp.
+        // The default branch, which treated target as an OrgDetailResp, moved with the kinds that
+        // no built file constructs to ActionHandlerUncalled.
         switch (this.selector) {
             case 0:
                 {
@@ -152,32 +138,6 @@ public final class ActionHandler implements Function1 {
                     }
                     return null;
                 }
-            case 2:
-                return BaseViewModel.sendEffect((BaseViewModel) target, (UiEffect) o);
-            case 3:
-                {
-                    PaymentMethods methods = (PaymentMethods) o;
-                    Intrinsics.checkNotNullParameter(methods, "it");
-                    FeedViewModel viewModel = (FeedViewModel) target;
-                    h9.D_2.x(androidx.lifecycle.T_2.h(viewModel), null, null, new StateSyncLoop(viewModel, methods, null), 3);
-                    return unit;
-                }
-            case 4:
-                {
-                    // The tab is stored before the reload is launched.
-                    Tab tab = (Tab) o;
-                    Intrinsics.checkNotNullParameter(tab, "it");
-                    SwapOrderViewModel viewModel = (SwapOrderViewModel) target;
-                    r0_2 typeStateMutable;
-                    Object value;
-                    // Re-reads the current value and rebuilds the copy until l accepts it, so each
-                    // attempt starts from the latest state instead of a stale one.
-                    do {
-                        typeStateMutable = viewModel.typeStateMutable;
-                    } while (!typeStateMutable.l(value = typeStateMutable.getValue(), swap.viewmodel.UiState.copy((swap.viewmodel.UiState) value, tab)));
-                    h9.D_2.x(androidx.lifecycle.T_2.h(viewModel), null, null, new ReloadLoader(viewModel, null), 3);
-                    return unit;
-                }
             case 5:
                 {
                     app.graphics.H_2 graphicsScope = (app.graphics.H_2) o;
@@ -199,14 +159,6 @@ public final class ActionHandler implements Function1 {
                     activity.finish();
                     return unit;
                 }
-            case 7:
-                {
-                    PageIndex index = (PageIndex) o;
-                    Intrinsics.checkNotNullParameter(index, "it");
-                    FeedsViewModel viewModel = (FeedsViewModel) target;
-                    h9.D_2.x(androidx.lifecycle.T_2.h(viewModel), null, null, new SwitchSortCoroutine(viewModel, index, null), 3);
-                    return unit;
-                }
             case 8:
                 // An element that is the collection itself prints as "(this Collection)" instead
                 // of recursing into its own toString.
@@ -226,43 +178,6 @@ public final class ActionHandler implements Function1 {
                     Object value = entry.getValue();
                     return builder1.append(value != map ? String.valueOf(value) : "(this Map)").toString();
                 }
-            case 10:
-                {
-                    // Takes the terms flag from the captured OnTermsChecked event.
-                    State state = (State) o;
-                    Intrinsics.checkNotNullParameter(state, "$this$setState");
-                    return State.copy(state, null, null, null, null, null, null, 0, null, null, null,
-                            ((OnTermsChecked) (PlanSelectorEvent) target).checked, null, null, null, null, null, 129023);
-                }
-            case 11:
-                {
-                    State state = (State) o;
-                    Intrinsics.checkNotNullParameter(state, "$this$setState");
-                    return State.copy(state, null, null, null, null, null, null, 0, null, null, null, false, null, null,
-                            (TextResource) target, null, null, 114687);
-                }
-            case 12:
-                {
-                    t.c_2 animated = (t.c_2) o;
-                    Intrinsics.checkNotNullParameter(animated, "$this$animateTo");
-                    // Forwards the current animated value to the callback each time the animateTo
-                    // block runs.
-                    Object o1 = animated.d();
-                    ((ComposeLambda) target).invoke(o1);
-                    return unit;
-                }
-            case 13:
-                {
-                    String keyword = (String) o;
-                    Intrinsics.checkNotNullParameter(keyword, "it");
-                    PoiSearchStateHolder holder = (PoiSearchStateHolder) target;
-                    r0_2 flow;
-                    Object value;
-                    do {
-                        flow = holder.state;
-                    } while (!flow.l(value = flow.getValue(), PoiSearchState.copy((PoiSearchState) value, keyword, null, null, 6)));
-                    return unit;
-                }
             case 14:
                 {
                     // Keeps the saved path and swaps in the captured bitmap.
@@ -271,49 +186,6 @@ public final class ActionHandler implements Function1 {
                     state.getClass();
                     Bitmap bitmap = (Bitmap) target;
                     return new app.share.State(bitmap, savedPath);
-                }
-            case 15:
-                {
-                    IdCardState state = (IdCardState) o;
-                    Intrinsics.checkNotNullParameter(state, "$this$setState");
-                    ResourceString label;
-                    // Only an exact "rental" type gets the selfie label. Any other value,
-                    // including null, gets the handheld ID card label.
-                    if (Intrinsics.areEqual(((IdUploadViewModel) target).type, "rental")) {
-                        Object[] args = new Object[0];
-                        label = new ResourceString(R.string.rental_auth_selfie, args);
-                    } else {
-                        Object[] args = new Object[0];
-                        label = new ResourceString(R.string.hand_id_card, args);
-                    }
-                    return IdCardState.copy(state, null, null, null, null, null, null, null, label, false, 383);
-                }
-            case 16:
-                {
-                    long longValue = (Long) o;
-                    AddressViewModel viewModel = (AddressViewModel) target;
-                    r0_2 uiState;
-                    Object o1;
-                    ArrayList list;
-                    // The list is rebuilt inside the retry loop, so a retry uses the latest
-                    // addresses. Exactly the addresses whose id equals the given id become
-                    // selected; if none match, nothing is selected.
-                    do {
-                        uiState = viewModel.uiState;
-                        Object value;
-                        o1 = value = uiState.getValue();
-                        Iterable addresses = (Iterable) ((UiState) value).selectableAddresses;
-                        int x0 = I8.p.x0(addresses, 10);
-                        list = new ArrayList<>(x0);
-                        for (SelectableAddress address : (Iterable<SelectableAddress>) addresses) {
-                            long id = address.id;
-                            boolean selected = longValue == id;
-                            String mainText = address.mainText;
-                            String detailText = address.detailText;
-                            list.add(new SelectableAddress(id, mainText, detailText, selected));
-                        }
-                    } while (!uiState.l(o1, new UiState(list)));
-                    return unit;
                 }
             case 17:
                 {
@@ -330,12 +202,6 @@ public final class ActionHandler implements Function1 {
                     // Replaces only the filter inside filterAndSort, keeping the current sorting.
                     FilterOption filter = (FilterOption) target;
                     return RentalScreenState.copy(state, false, false, null, FilterAndSort.copy(state.filterAndSort, filter, null, 13), null, false, false, null, 247);
-                }
-            case 19:
-                {
-                    PaymentState state = (PaymentState) o;
-                    Intrinsics.checkNotNullParameter(state, "$this$setState");
-                    return PaymentState.copy(state, null, null, null, ((PaymentSelected) target).value, false, 47);
                 }
             case 20:
                 {
@@ -384,250 +250,10 @@ public final class ActionHandler implements Function1 {
                     ((K0) target).l(intValue);
                     return unit;
                 }
-            case 24:
-                {
-                    // The exception itself is not inspected; any IOException only sets the flag.
-                    IOException e = (IOException) o;
-                    ((U3.f_2) target).k = true;
-                    return unit;
-                }
-            case 25:
-                {
-                    OrderCommand command = (OrderCommand) o;
-                    Intrinsics.checkNotNullParameter(command, "it");
-                    // Each command kind starts its own job with the order id. A subtype with no
-                    // branch here throws NoWhenBranchMatchedException, so every new OrderCommand
-                    // subtype needs a branch.
-                    boolean cancel = command instanceof CancelOrder;
-                    OrdersViewModel viewModel = (OrdersViewModel) target;
-                    if (cancel) {
-                        CancelOrder cancelOrder = (CancelOrder) command;
-                        viewModel.getClass();
-                        o2.a_2 scope = androidx.lifecycle.T_2.h(viewModel);
-                        long orderId = cancelOrder.orderId;
-                        h9.D_2.x(scope, null, null, new LoadOrdersJob(viewModel, orderId, null), 3);
-                    } else if (command instanceof UrgeOrder) {
-                        UrgeOrder urgeOrder = (UrgeOrder) command;
-                        viewModel.getClass();
-                        o2.a_2 scope = androidx.lifecycle.T_2.h(viewModel);
-                        long orderId = urgeOrder.orderId;
-                        h9.D_2.x(scope, null, null, new SendRefreshJob(viewModel, orderId, null), 3);
-                    } else {
-                        if (!(command instanceof ConfirmReceived)) {
-                            throw new NoWhenBranchMatchedException();
-                        }
-                        ConfirmReceived confirm = (ConfirmReceived) command;
-                        viewModel.getClass();
-                        o2.a_2 scope = androidx.lifecycle.T_2.h(viewModel);
-                        long orderId = confirm.orderId;
-                        h9.D_2.x(scope, null, null, new LoadConfigJob(viewModel, orderId, null), 3);
-                    }
-                    return unit;
-                }
-            case 26:
-                {
-                    TrackingEvent event = (TrackingEvent) o;
-                    Intrinsics.checkNotNullParameter(event, "it");
-                    boolean z = event instanceof ChangeCourierCompany;
-                    OrderExpressViewModel viewModel = (OrderExpressViewModel) target;
-                    if (z) {
-                        ChangeCourierCompany changeCourier = (ChangeCourierCompany) event;
-                        r0_2 uiState;
-                        Object value;
-                        do {
-                            uiState = viewModel.uiState;
-                        } while (!uiState.l(value = uiState.getValue(), TrackingUiState.copy((TrackingUiState) value, false, null, changeCourier.courierCompany, null, null, 27)));
-                    } else if (event instanceof ChangeSelfPickup) {
-                        ChangeSelfPickup changeSelfPickup = (ChangeSelfPickup) event;
-                        r0_2 uiState = viewModel.uiState;
-                        Object value;
-                        while (!uiState.l(value = uiState.getValue(), TrackingUiState.copy((TrackingUiState) value, changeSelfPickup.isOn, null, null, null, null, 30))) {}
-                    } else if (event instanceof ChangeTrackingNumber) {
-                        ChangeTrackingNumber changeTracking = (ChangeTrackingNumber) event;
-                        r0_2 uiState;
-                        Object value;
-                        do {
-                            uiState = viewModel.uiState;
-                        } while (!uiState.l(value = uiState.getValue(), TrackingUiState.copy((TrackingUiState) value, false, changeTracking.trackingNumber, null, null, null, 29)));
-                    } else if (event instanceof SetCompleteTrackingNumber) {
-                        // The number is stored first, then a lookup is launched with that same
-                        // number.
-                        String number = ((SetCompleteTrackingNumber) event).number;
-                        r0_2 uiState;
-                        Object value;
-                        do {
-                            uiState = viewModel.uiState;
-                        } while (!uiState.l(value = uiState.getValue(), TrackingUiState.copy((TrackingUiState) value, false, number, null, null, null, 29)));
-                        h9.D_2.x(androidx.lifecycle.T_2.h(viewModel), null, null, new CourierNameUpdate(viewModel, number, null), 3);
-                    } else if (event.equals(SubmitTracking.INSTANCE)) {
-                        a0_2 stateFlow = viewModel.stateFlow;
-                        boolean selfPickup = ((TrackingUiState) ((r0_2) stateFlow.a).getValue()).selfPickup;
-                        k9.Y_2 flow = stateFlow.a;
-                        // Self pickup skips both checks. Otherwise the tracking number is checked
-                        // before the courier company, so only the first failing check puts its
-                        // toast into state, and nothing is submitted.
-                        if (!selfPickup) {
-                            r0_2 mutable = (r0_2) flow;
-                            boolean blankNumber = e9.l_2.E0(((TrackingUiState) mutable.getValue()).trackingNumber);
-                            r0_2 uiState = viewModel.uiState;
-                            Context context = viewModel.context;
-                            if (blankNumber) {
-                                Object value;
-                                while (!uiState.l(value = uiState.getValue(),
-                                        TrackingUiState.copy((TrackingUiState) value, false, null, null,
-                                        context.getString(R.string.toast_express_order_sn_cannot_be_null), null, 23))) {}
-                                return unit;
-                            }
-                            if (e9.l_2.E0(((TrackingUiState) mutable.getValue()).courierCompany)) {
-                                Object value;
-                                while (!uiState.l(value = uiState.getValue(),
-                                        TrackingUiState.copy((TrackingUiState) value, false, null, null,
-                                        context.getString(R.string.toast_express_company_cannot_be_null), null, 23))) {}
-                                return unit;
-                            }
-                        }
-                        r0_2 mutable = (r0_2) flow;
-                        // The self-pickup choice is passed on as 1 or 0, read from the state at
-                        // submit time.
-                        int selfPickupFlag = ((TrackingUiState) mutable.getValue()).selfPickup ? 1 : 0;
-                        String trackingNumber = ((TrackingUiState) mutable.getValue()).trackingNumber;
-                        h9.D_2.x(androidx.lifecycle.T_2.h(viewModel), null, null, new CourierCompanyUpdate(viewModel, trackingNumber, selfPickupFlag, null), 3);
-                    } else if (event.equals(DismissToast.INSTANCE)) {
-                        r0_2 uiState = viewModel.uiState;
-                        Object value;
-                        while (!uiState.l(value = uiState.getValue(), TrackingUiState.copy((TrackingUiState) value, false, null, null, null, null, 23))) {}
-                    } else {
-                        // Any TrackingEvent not handled above throws NoWhenBranchMatchedException.
-                        if (!event.equals(DismissPrompt.INSTANCE)) {
-                            throw new NoWhenBranchMatchedException();
-                        }
-                        r0_2 uiState = viewModel.uiState;
-                        Object value;
-                        while (!uiState.l(value = uiState.getValue(), TrackingUiState.copy((TrackingUiState) value, false, null, null, null, null, 15))) {}
-                    }
-                    return unit;
-                }
-            case 27:
-                {
-                    ProductEditState state = (ProductEditState) o;
-                    Intrinsics.checkNotNullParameter(state, "$this$setState");
-                    GoodsDetailResp resp = (GoodsDetailResp) target;
-                    String name = resp.getName();
-                    // Null text fields from the response become "", so the form never holds null
-                    // strings.
-                    String nameText = name == null ? "" : name;
-                    String video = resp.getVideo();
-                    String videoSource = resp.getVideo();
-                    // The cover comes from the video URL with a snapshot query appended. No video
-                    // means no cover.
-                    String videoCover = videoSource != null ? videoSource.concat("?x-oss-process=video/snapshot,t_1000,m_fast") : null;
-                    List<String> images = resp.getImages();
-                    ArrayList imageList = I8.o_2.F0((Iterable) (images == null ? emptyList : images));
-                    Long organizeId = resp.getOrganizeId();
-                    Integer viewAuth = resp.getViewAuth();
-                    // Only viewAuth 2 sets memberOnly; null or any other value clears it.
-                    boolean memberOnly = viewAuth != null && viewAuth.intValue() == 2;
-                    String oldPrice = resp.getOldPrice();
-                    String oldPriceText = oldPrice == null ? "" : oldPrice;
-                    String price = resp.getPrice();
-                    String priceText = price == null ? "" : price;
-                    Integer stock = resp.getStock();
-                    String stockStr;
-                    if (stock != null) {
-                        // For example, stock 5 becomes "5"; no stock becomes "".
-                        stockStr = stock.toString();
-                    } else {
-                        stockStr = null;
-                    }
-                    String stockText = stockStr == null ? "" : stockStr;
-                    Integer arrivalPay = resp.getArrivalPay();
-                    // Only arrivalPay 1 sets freightCollect; null or any other value clears it.
-                    boolean freightCollect = arrivalPay != null && arrivalPay.intValue() == 1;
-                    String expressPrice = resp.getExpressPrice();
-                    String freightText = expressPrice == null ? "" : expressPrice;
-                    boolean hasPromotion = resp.getPromotion() != null;
-                    Promotion promotion = resp.getPromotion();
-                    String promPrice;
-                    // Without a promotion, both the promotion price and the promotion days become
-                    // "".
-                    if (promotion != null) {
-                        promPrice = promotion.getPromPrice();
-                    } else {
-                        promPrice = null;
-                    }
-                    String promPriceText = promPrice == null ? "" : promPrice;
-                    Promotion promotion1 = resp.getPromotion();
-                    String promDay;
-                    if (promotion1 != null) {
-                        promDay = promotion1.getPromDay();
-                    } else {
-                        promDay = null;
-                    }
-                    String promDayText = promDay == null ? "" : promDay;
-                    String des = resp.getDes();
-                    String desText = des == null ? "" : des;
-                    List<Graphic> graphics = resp.getGraphics();
-                    ArrayList graphicList = I8.o_2.F0((Iterable) (graphics != null ? graphics : emptyList));
-                    int x0 = I8.p.x0(graphicList, 10);
-                    ArrayList items = new ArrayList<>(x0);
-                    for (Graphic graphic : (ArrayList<Graphic>) graphicList) {
-                        String type = graphic.getType();
-                        MediaType unused = MediaType.IMAGE;
-                        // Only type "img" becomes an IMG paragraph. Anything else, including null,
-                        // becomes TEXT, and null content becomes "".
-                        ParagraphType paragraphType = Intrinsics.areEqual(type, "img") ? ParagraphType.IMG : ParagraphType.TEXT;
-                        String content = graphic.getContent();
-                        if (content == null) {
-                            content = "";
-                        }
-                        items.add(new ParaGraphState(paragraphType, content, ""));
-                    }
-                    return ProductEditState.copy(state, false, 0, nameText, video, videoCover, imageList, organizeId, null,
-                            memberOnly, oldPriceText, priceText, stockText, freightCollect, freightText, hasPromotion,
-                            promPriceText, promDayText, desText, items, false, 524419);
-                }
-            case 28:
-                {
-                    OrgEditState state = (OrgEditState) o;
-                    Intrinsics.checkNotNullParameter(state, "$this$setState");
-                    // An orgId of 0 opens the editor in CREATE mode; any other id opens EDIT.
-                    return OrgEditState.copy(state, ((OrgEditViewModel) target).orgId == 0L ? EditMode.CREATE : EditMode.EDIT, null, null, null, null,
-                            null, null, null, false, 510);
-                }
             default:
-                {
-                    OrgEditState state = (OrgEditState) o;
-                    Intrinsics.checkNotNullParameter(state, "$this$setState");
-                    OrgDetailResp resp = (OrgDetailResp) target;
-                    String video = resp.getVideo();
-                    String videoSource = resp.getVideo();
-                    // Same cover rule as the product form: no video means no cover.
-                    String videoCover = videoSource != null ? videoSource.concat("?x-oss-process=video/snapshot,t_1000,m_fast") : null;
-                    List<String> images = resp.getImages();
-                    ArrayList imageList = I8.o_2.F0((Iterable) (images != null ? images : emptyList));
-                    String name = resp.getName();
-                    String nameText = name == null ? "" : name;
-                    String code = resp.getCode();
-                    String codeText = code == null ? "" : code;
-                    Integer tag = resp.getTag();
-                    OrgType type = OrgType.MOTOR_STORE;
-                    // Tags 1 to 4 map to MOTOR_STORE, HR, HOUSE_RENTAL and EDUCATION in that
-                    // order. Null or any other tag becomes OTHER.
-                    if (tag == null || tag.intValue() != 1) {
-                        type = OrgType.HR;
-                        if (tag == null || tag.intValue() != 2) {
-                            type = OrgType.HOUSE_RENTAL;
-                            if (tag == null || tag.intValue() != 3) {
-                                type = OrgType.EDUCATION;
-                                if (tag == null || tag.intValue() != 4) {
-                                    type = OrgType.OTHER;
-                                }
-                            }
-                        }
-                    }
-                    String detail = resp.getDetail();
-                    return OrgEditState.copy(state, null, video, videoCover, imageList, nameText, codeText, type, detail == null ? "" : detail, false, 257);
-                }
+                // The kinds that moved to ActionHandlerUncalled and ActionHandlerLibraryInternals (out of the build)
+                // are constructed by no built file.
+                throw new IllegalStateException("ActionHandler kind " + this.selector);
         }
     }
 

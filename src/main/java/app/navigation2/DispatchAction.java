@@ -1,6 +1,5 @@
 package app.navigation2;
 
-import app.books.BookItem;
 import app.checkout.CheckoutViewModel;
 import app.checkout.ShowToastEffect;
 import app.checkout2.GoodsCheckoutViewModel;
@@ -15,18 +14,10 @@ import app.goods.MarketFilter;
 import app.goods2.GoodsListState;
 import app.location.MyPoi;
 import app.location.PoiSearchState;
-import app.orders.OrderTab;
 import app.plan.PlanDetail;
-import app.rental.RentalPlanItem;
 import app.rental.RentalStore;
 import app.share.QrViewModel;
 import app.share.SaveSuccess;
-import app.sync2.DecodeHandler;
-import app.sync2.PermitHolder;
-import app.sync2.PermitRequest;
-import app.sync2.PermitSource;
-import app.sync2.PermitType;
-import app.sync2.SourceWrapper;
 import app.ui3.UiState;
 
 import android.content.Context;
@@ -74,11 +65,6 @@ public final class DispatchAction implements Function0 {
     public final Object invoke() {
         try {
             switch (kind) {
-                case 0: {
-                    ((NavigationController) target).navigate((A3.m_2) argument, false);
-                    return Unit.INSTANCE;
-                }
-
                 case 1: {
                     Long id = ((UiState) argument).id;
                     ((Function1) target).invoke(id);
@@ -100,12 +86,6 @@ public final class DispatchAction implements Function0 {
                     // Target must be a PayResult.Failure. Its message is resolved against the view
                     // model's context to produce the toast text.
                     return new ShowToastEffect(((PayResult.Failure) (PayResult) target).getMsg().asString(((CheckoutViewModel) argument).context));
-                case 5: {
-                    Long id = ((BookItem) argument).id;
-                    ((Function1) target).invoke(id);
-                    return Unit.INSTANCE;
-                }
-
                 case 6: {
                     ((Function1) target).invoke((MarketFilter) argument);
                     return Unit.INSTANCE;
@@ -124,12 +104,6 @@ public final class DispatchAction implements Function0 {
                     }
 
                     return Unit.INSTANCE;
-                }
-
-                case 9: {
-                    String path;
-                    // A URI that yields no file path produces an empty path rather than null.
-                    return new SaveSuccess((path = ComponentsKt.getFilePathFromUri(((QrViewModel) argument).appContext, (Uri) target)) == null ? "" : path);
                 }
 
                 case 10: {
@@ -186,53 +160,10 @@ public final class DispatchAction implements Function0 {
                     return Unit.INSTANCE;
                 }
 
-                case 16: {
-                    OrderAddress address = ((OrderState) argument).orderAddress;
-                    // A missing order address passes null instead of an id.
-                    Long id = address != null ? Long.valueOf(address.addressId) : null;
-                    ((Function1) target).invoke(id);
-                    return Unit.INSTANCE;
-                }
-
                 case 17:
                     return new ToastEffect(((PaymentInitiationResult.Failure) target).getError().asString(((GoodsCheckoutViewModel) argument).context));
                 case 18:
                     return new ToastEffect(((PayResult.Failure) (PayResult) target).getMsg().asString(((GoodsCheckoutViewModel) argument).context));
-                case 19: {
-                    V8.r_2 listener = (V8.r_2) argument;
-                    Ref.ObjectRef<ImageDecoder> decoderRef = new Ref.ObjectRef();
-                    PermitRequest request = (PermitRequest) target;
-                    PermitHolder holder = request.permitHolder;
-                    // The holder is only rewrapped when a permit is required and the stream begins
-                    // with either marker. Otherwise the original holder is decoded as is.
-                    if (request.permitRequired) {
-                        BufferedSource source = holder.source();
-                        // rangeEquals only examines the leading bytes. It does not consume them,
-                        // so the stream remains readable from offset 0.
-                        if (source.rangeEquals(0L, PermitType.MAGIC_A) || source.rangeEquals(0L, PermitType.MAGIC_B)) {
-                            BufferedSource buffered = Okio.buffer(new SourceWrapper(holder.source()));
-                            Context context = request.contextHolder.context;
-                            // From here on, holder refers to the wrapped source, so that is what
-                            // gets opened below and closed in the finally block.
-                            holder = new PermitSource(buffered, new NavigationAction(context, 8), null);
-                        }
-                    }
-
-                    // The finally block runs whether decoding returns or throws.
-                    try {
-                        return ImageDecoder.decodeDrawable(request.open(holder), new DecodeHandler(decoderRef, request, listener));
-                    } finally {
-                        // Set only if the handler stored a decoder in decoderRef. It is closed
-                        // before the holder.
-                        ImageDecoder decoder = (ImageDecoder) decoderRef.element;
-                        if (decoder != null) {
-                            decoder.close();
-                        }
-
-                        holder.close();
-                    }
-                }
-
                 // The state is cleared before the callback runs, so the callback already sees
                 // null.
                 case 20: {
@@ -263,29 +194,13 @@ public final class DispatchAction implements Function0 {
                     return Unit.INSTANCE;
                 }
 
-                case 24: {
-                    // The enum ordinal is passed on, so reordering OrderTab constants changes the
-                    // index the callback receives.
-                    Integer index = ((OrderTab) argument).ordinal();
-                    ((Function1) target).invoke(index);
-                    return Unit.INSTANCE;
-                }
-
-                case 25: {
-                    RentalPlanItem rentalPlan = (RentalPlanItem) argument;
-                    Long planId = rentalPlan.planId;
-                    Long storeId = rentalPlan.storeId;
-                    ((Function2) target).invoke(planId, storeId);
-                    return Unit.INSTANCE;
-                }
-
                 case 26: {
                     ((Function1) target).invoke((RentalStore) argument);
                     return Unit.INSTANCE;
                 }
 
                 case 27: {
-                    Long id = ((app.orgdetail.UiState) argument).id;
+                    Long id = ((app.orgdetail.UiState) argument).intervalMs;
                     ((Function1) target).invoke(id);
                     return Unit.INSTANCE;
                 }

@@ -54,7 +54,7 @@ public final class TreasureItemContent implements Function3 {
             // This uses the same caching rule as the comment row: a new DispatchAction is
             // built only when onReply or item changed or nothing is cached yet.
             if (changed2 || changed3 || cached2 == androidx.compose.runtime.l_2.a) {
-                onClick2 = new OpenFeedAction(onReply2, target);
+                onClick2 = new app.navigation2.DispatchAction(2, onReply2, target);
                 composer2.j0(onClick2);
             }
             final Function0 actionCallback = (Function0)onClick2;

@@ -535,7 +535,7 @@ public final class TextInputFields {
             int onChangeInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty1 & 0xe) != 4 ? 0 : 1);
             Object rememberedOnChange = composer.K();
             if (onChangeInvalid != 0 || rememberedOnChange == empty) {
-                rememberedOnChange = new MaxLengthFilter(resolvedMaxLength, onChange);
+                rememberedOnChange = new app.navigation.SwitchLambda(4, resolvedMaxLength, onChange);
                 composer.j0(rememberedOnChange);
             }
             U8.c_2 limitedOnChange = (U8.c_2) rememberedOnChange;

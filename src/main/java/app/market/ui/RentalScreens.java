@@ -793,7 +793,7 @@ public abstract class RentalScreens {
 				boolean keysChanged = composer.h(fee) | eventChanged | composer.h(activity);
 				Object rememberedPay = composer.K();
 				if (keysChanged || rememberedPay == emptyMarker) {
-					rememberedPay = new RentalScreensActions(3, onEvent, fee, activity);
+					rememberedPay = new app.navigation2.ActionHandler(onEvent, fee, activity, 8);
 					composer.j0(rememberedPay);
 				}
 				ValueCallback onPay = (ValueCallback) rememberedPay;
@@ -2093,7 +2093,7 @@ public abstract class RentalScreens {
 			Object rememberedOrder = composer.K();
 			U_2 emptyMarker = l_2.a;
 			if (orderChanged || rememberedOrder == emptyMarker) {
-				rememberedOrder = new RentalScreensActions(1, goOrder, state, null);
+				rememberedOrder = new app.navigation2.DispatchAction(21, goOrder, state);
 				composer.j0(rememberedOrder);
 			}
 			ActionCallback orderAction = (ActionCallback) rememberedOrder;
@@ -2102,7 +2102,7 @@ public abstract class RentalScreens {
 			boolean storeChanged = (dirtyAll & 0x380) == 256 | composer.h(state);
 			Object rememberedStore = composer.K();
 			if (storeChanged || rememberedStore == emptyMarker) {
-				rememberedStore = new RentalScreensActions(2, goStoreDetail, state, null);
+				rememberedStore = new app.navigation2.DispatchAction(22, goStoreDetail, state);
 				composer.j0(rememberedStore);
 			}
 			ActionCallback storeAction = (ActionCallback) rememberedStore;

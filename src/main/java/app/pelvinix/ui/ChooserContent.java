@@ -6,8 +6,8 @@ import kotlin.Unit;
 import app.functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.navigation.ChooserCloseTask;
-import app.navigation.MerchantPickedHandler;
+import app.navigation.ImageTask;
+import app.navigation.ActionHandler;
 import units.FlowStates;
 import theme.ThemeKt;
 
@@ -47,10 +47,10 @@ public final class ChooserContent implements Function2 {
                     boolean activityChanged = composer.h(chooserActivity);
                     Object selectValue = composer.K();
                     U_2 empty = androidx.compose.runtime.l_2.a;
-                    // A new MerchantPickedHandler is built only when h(chooserActivity) is true or K()
+                    // A new ActionHandler is built only when h(chooserActivity) is true or K()
                     // gave the l_2.a sentinel. Otherwise the object from K() is reused.
                     if(activityChanged || selectValue == empty) {
-                        selectValue = new MerchantPickedHandler(chooserActivity);
+                        selectValue = new ActionHandler(6, chooserActivity);
                         composer.j0(selectValue);
                     }
                     Function1 onSelect = (Function1)selectValue;
@@ -60,10 +60,10 @@ public final class ChooserContent implements Function2 {
                     composer.Y(1906040926);
                     boolean activityChangedAgain = composer.h(chooserActivity);
                     Object backValue = composer.K();
-                    // The same rule as for onSelect: a new ChooserCloseTask is built only on a changed
+                    // The same rule as for onSelect: a new ImageTask is built only on a changed
                     // activity or the sentinel.
                     if(activityChangedAgain || backValue == empty) {
-                        backValue = new ChooserCloseTask(chooserActivity);
+                        backValue = new ImageTask(7, chooserActivity);
                         composer.j0(backValue);
                     }
                     ActionCallback onBack = (ActionCallback)backValue;

@@ -3,6 +3,7 @@
 package app.swap.ui
 
 import A.C_2
+import app.comment.ActionTask
 import A.r0_2
 import A.v0_2
 import A.z0_2
@@ -255,7 +256,7 @@ abstract class UiHelpers {
 				val invalid = (infoDirty == 4) or contextChanged
 				var onClickValue = composer.K()
 				if (invalid || onClickValue == androidx.compose.runtime.l_2.a) {
-					onClickValue = openCabinetDetail(context, info)
+					onClickValue = ActionTask(2, context, info)
 					composer.j0(onClickValue)
 				}
 				val onClick = onClickValue as U8.a_2
@@ -671,7 +672,7 @@ abstract class UiHelpers {
 					val invalid = composer.h(context) or composer.f(pile)
 					var onClickValue = composer.K()
 					if (invalid || onClickValue == androidx.compose.runtime.l_2.a) {
-						onClickValue = openPileGuide(context, pile)
+						onClickValue = ActionTask(3, context, pile)
 						composer.j0(onClickValue)
 					}
 					val onClick = onClickValue as U8.a_2
@@ -795,7 +796,7 @@ abstract class UiHelpers {
 				val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
 				var onClickValue = composer.K()
 				if (invalid || onClickValue == androidx.compose.runtime.l_2.a) {
-					onClickValue = selectCountryCode(onSelected as Any, code)
+					onClickValue = ActionTask(15, onSelected as Any, code as Any)
 					composer.j0(onClickValue)
 				}
 				val onClick = onClickValue as U8.a_2

@@ -15,8 +15,6 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import app.cabinet.CabinetInfo
-import app.cabinet.ChargingPileInfo
 import app.countrycode.CountryCode
 import app.income.IncomeRecord
 import app.income.IncomeViewModel
@@ -30,8 +28,8 @@ import theme.AppColors
 // The restart lambdas and remembered lambdas of UiHelpers' composables (app/swap/ui/UiHelpers.kt). R8 had put them
 // in lambda groups shared by many parts: the kinds of the groups that the tree holds hand on here
 // (app.form.ComposableRestartLambda 7, 16, 26; app.payment.ScreenComposable 1, 2; app.ui3.ComposeDispatcher 9;
-// app.ui.ComposeCallbackWrapper 12, 14; app.countrycode.ChooserContentLambda 0;
-// app.comment.ActionTask 2, 3, 15); the others (E6.e_2, D6.e_2, C4.A0_2, S7.c_2, b7.e_2, W6.s_2, c8.d_2, g8.o_2,
+// app.ui.ComposeCallbackWrapper 12, 14; app.countrycode.ChooserContentLambda 0); its clicks are app.comment.ActionTask
+// 2, 3 and 15; the others (E6.e_2, D6.e_2, C4.A0_2, S7.c_2, b7.e_2, W6.s_2, c8.d_2, g8.o_2,
 // h7.f_2, E6.g_2, X7.c_2, Y6.d_2) no file of the tree holds.
 
 private fun restartFlags(changed: Int) = androidx.compose.runtime.c_2.H(changed or 1)
@@ -48,23 +46,6 @@ fun spotImagePreview(images: List<*>, context: Context, pagerState: PagerState):
 /** One page of SpotImagePager: the picture at that page, cropped to fill it. */
 fun spotImagePage(images: List<*>): (Any?, Any?, Any?, Any?) -> Unit = { _, page, composer, _ ->
     app.image.NullArgumentHelper.Image(Modifier.fillMaxSize(), images[page as Int], ContentScale.Crop, null, null, composer as Composer, 6, 24)
-}
-
-/** A cabinet row's tap (ActionTask 2): its detail page cabinet_detail/{sn}. */
-fun openCabinetDetail(context: Context, info: CabinetInfo): () -> Any = {
-    Navigator.openInnerPage(context, "cabinet_detail/" + info.sn)
-}
-
-/** A charging pile's guide button (ActionTask 3): its guide picture in the image preview, at the first image. */
-fun openPileGuide(context: Context, pile: ChargingPileInfo): () -> Any = {
-    Navigator.openInnerPage(context, "img_preview?paths=" + pile.guideImg + "&index=0")
-}
-
-/** A country row's tap (ActionTask 15): its dialling code goes to onSelected. */
-fun selectCountryCode(onSelected: Any, code: CountryCode): () -> Any = {
-    @Suppress("UNCHECKED_CAST")
-    (onSelected as (String) -> Any?)(code.dialCode)
-    Unit
 }
 
 /** RechargingGuideButton's click: the caller's onClick. */
