@@ -3,7 +3,7 @@ package feed;
 import app.telvarex.ui.ComposeHelpers;
 import app.feed2.Feed;
 import app.ui.layout.LayoutHelpersKt;
-import app.treasure.OpenFeedAction;
+import app.navigation2.DispatchAction;
 import app.treasure.TreasureTab;
 import app.placement.SpacerLayout;
 
@@ -61,7 +61,7 @@ public final class CommentItemContent implements Function3 {
                     // This uses the same caching rule as the comment row: a new DispatchAction is
                     // built only when onReply or item changed or nothing is cached yet.
                     if (changed2 || changed3 || cached2 == androidx.compose.runtime.l_2.a) {
-                        onClick2 = new OpenFeedAction(onReply2, target);
+                        onClick2 = new DispatchAction(2, onReply2, target);
                         composer2.j0(onClick2);
                     }
                     final Function0 actionCallback = (Function0)onClick2;
