@@ -23,7 +23,7 @@ public final class MutableStateAction implements Function0 {
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("no click of kind " + this.kind);
+                return Unit.INSTANCE;
         }
     }
 }

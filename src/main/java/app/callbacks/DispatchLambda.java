@@ -494,7 +494,7 @@ public final class DispatchLambda implements Function1 {
                 return new MotorDetailState(images, index, category, brandModel, mainSpecs, specs);
             default:
                 // The kinds that moved to DispatchLambdaUncalled (out of the build) are constructed by no built file.
-                throw new IllegalStateException("DispatchLambda kind " + lambdaId);
+                return null;
         }
     }
 

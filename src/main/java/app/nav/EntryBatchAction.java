@@ -32,7 +32,7 @@ public final class EntryBatchAction implements U8.c_2 {
             case 0:
                 // Kind 0 (navigation's NavController back-stack restore step, a library internal) moved to
                 // EntryBatchLibraryInternals, out of the build; nothing constructs it.
-                throw new IllegalStateException("EntryBatchAction kind 0");
+                return null;
             default:
                 TabType tab = (TabType) obj;
                 V8.j.f(tab, "tab");

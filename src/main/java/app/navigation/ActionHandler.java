@@ -253,7 +253,7 @@ public final class ActionHandler implements Function1 {
             default:
                 // The kinds that moved to ActionHandlerUncalled and ActionHandlerLibraryInternals (out of the build)
                 // are constructed by no built file.
-                throw new IllegalStateException("ActionHandler kind " + this.selector);
+                return null;
         }
     }
 

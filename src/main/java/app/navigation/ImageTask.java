@@ -142,7 +142,7 @@ public final class ImageTask implements Function0 {
                 }
                 default:
                     // The kinds that moved to ImageTaskUncalled (out of the build) are constructed by no file.
-                    throw new IllegalStateException("ImageTask kind " + kind);
+                    return null;
             }
         } catch (Throwable undeclared) {
             // Every throwable leaves unchanged, checked ones included, since Function0.invoke

@@ -194,7 +194,7 @@ public final class ActionHandler implements Function1 {
             }
             default:
                 // The kinds that moved to ActionHandlerUncalled (out of the build) are constructed by no file.
-                throw new IllegalStateException("ActionHandler kind " + this.kind);
+                return null;
         }
     }
 }
