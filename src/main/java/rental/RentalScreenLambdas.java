@@ -391,7 +391,7 @@ public final class RentalScreenLambdas {
             if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                app.device.ComponentsKt.MenuText(text, index == selectedIndex, composer, 0);
+                app.device.MenuTexts.MenuText(text, index == selectedIndex, composer, 0);
             }
             return Unit.INSTANCE;
         }

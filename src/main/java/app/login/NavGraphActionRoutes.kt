@@ -5,7 +5,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.cabinet2.DrawerScreen
 import app.coupon.ui2.BatteryScreen
-import app.device.BatteryCabinetRoute
+import app.device.ComponentsKt
 import app.device.FeedbackScreen
 import app.device.FloatWindowRoute
 import app.device.MotorTokenHistoryRoute
@@ -44,7 +44,7 @@ fun NavGraphActionRoute(kind: Int, onBack: () -> Unit) {
         3 -> UiHelpers.MyIncomeRoute(onBack as U8.a_2, null, currentComposer as androidx.compose.runtime.p, 0)
         4 -> ScreenWithBack(onBack, null)
         5 -> SwapScreen.showDetailScreen(onBack as functions.ActionCallback, null, currentComposer as androidx.compose.runtime.p, 0)
-        6 -> BatteryCabinetRoute(onBack, hiltViewModel())
+        6 -> ComponentsKt.BatteryCabinetRoute(onBack as U8.a_2, hiltViewModel(), currentComposer as androidx.compose.runtime.p, 0)
         7 -> SwapOnMapScreen(onBack, null)
         8 -> MotorTokenHistoryRoute(onBack, hiltViewModel())
         9 -> AddressEditScreens.AddressEditScreen(onBack as U8.a_2, null, currentComposer as androidx.compose.runtime.p, 0)

@@ -8,7 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.paging.compose.c_2
-import app.device.showDeviceSummary
+import androidx.compose.runtime.currentComposer
+import app.device.ComponentsKt
 import app.pages.viewmodel.RecordItem
 import app.ui4.CharacterBox
 
@@ -31,5 +32,5 @@ private fun recordListLambda(count: Int, tabText: String): @Composable (@Composa
 private fun recordItemLambda(pagingItems: c_2<*>, index: Int): @Composable LazyItemScope.() -> Unit =
     {
         val item = pagingItems.b(index) as RecordItem
-        showDeviceSummary(item.record)
+        ComponentsKt.showDeviceSummary(item.record, currentComposer as androidx.compose.runtime.p, 0)
     }

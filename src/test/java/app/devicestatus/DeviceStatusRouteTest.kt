@@ -32,7 +32,9 @@ class DeviceStatusRouteTest : JobTest() {
         ActivityScenario.launch<InnerPageActivity>(shadowOf(host).nextStartedActivity).use {
             rule.waitUntil(10_000) { rule.onAllNodesWithText("48V 20Ah").fetchSemanticsNodes().isNotEmpty() }
             val tokens = ApplicationProvider.getApplicationContext<Context>().getString(R.string.tokens_obtained)
-            rule.onAllNodesWithText("$tokens 13", substring = true).fetchSemanticsNodes().single()
+            // the first commit's token card (ComponentsKt.TokenBalanceCard) shows the count and its label apart
+            rule.onAllNodesWithText(tokens).fetchSemanticsNodes().single()
+            rule.onAllNodesWithText("13").fetchSemanticsNodes().single()
         }
     }
 }
