@@ -22,16 +22,16 @@ fun header(
     actionText: String?,
     hideBack: Boolean = false,
     background: Long,
-    onAction: () -> Unit,
-    onBack: () -> Unit,
+    onAction: () -> Any?,
+    onBack: () -> Any?,
 ) {
     TopBar(
         title,
         modifier ?: Modifier,
-        actions = if (actionText == null) null else { { TextButton(onClick = onAction) { Text(actionText) } } },
+        actions = if (actionText == null) null else { { TextButton(onClick = { onAction() }) { Text(actionText) } } },
         hideBack = hideBack,
         background = background,
         titleStyle = titleStyle,
-        onBack = onBack,
+        onBack = { onBack() },
     )
 }
