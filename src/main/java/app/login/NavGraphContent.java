@@ -321,7 +321,7 @@ public final class NavGraphContent implements ComposableRoute {
                     }
                     NavigateCallback navigate2 = (NavigateCallback) rememberedValue4;
                     composer.q(false);
-                    ComponentsKt.ProductsScreen(navigate, action, dualCallback, navigate2, onAction, null, composer, 0);
+                    ComponentsKt.ProductsScreen(navigate, action, dualCallback, navigate2, onAction, null, (obf.androidx.compose.runtime.ComposerImpl) composer, 0);
                     return Unit.INSTANCE;
                 }
             case 6:
