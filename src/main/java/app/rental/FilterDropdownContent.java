@@ -208,7 +208,7 @@ public final class FilterDropdownContent implements U8.f_2 {
                         }
                         U8.a_2 onFilterClick = (U8.a_2) rememberedFilter;
                         composer.q(false);
-                        ComponentsKt.DropdownField(filterModifier, filterLabel, filtersOpen, arrangement, onFilterClick, composer, 27648, 0);
+                        ComponentsKt.DropdownField(filterModifier, filterLabel, filtersOpen, (app.placement.HorizontalArrangement) arrangement, (functions.ActionCallback) onFilterClick, (obf.androidx.compose.runtime.ComposerImpl) composer, 27648, 0);
                         j0.s_2 sortingModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(modifier, 1.0F, true), 1.0F);
                         String sortingLabel = uiState.selectedSorting.label.asString(context);
                         boolean sortingOpen = (Boolean) expanded.getValue() && (CommentItem) selectedTab.getValue() == CommentItem.SORTING;
@@ -221,7 +221,7 @@ public final class FilterDropdownContent implements U8.f_2 {
                         }
                         U8.a_2 onSortingClick = (U8.a_2) rememberedSorting;
                         composer.q(false);
-                        ComponentsKt.DropdownField(sortingModifier, sortingLabel, sortingOpen, arrangement, onSortingClick, composer, 27648, 0);
+                        ComponentsKt.DropdownField(sortingModifier, sortingLabel, sortingOpen, (app.placement.HorizontalArrangement) arrangement, (functions.ActionCallback) onSortingClick, (obf.androidx.compose.runtime.ComposerImpl) composer, 27648, 0);
                         composer.q(true);
                         j0.s_2 menuModifier = scope.exposedDropdownSize(modifier, true);
                         long menuColor = AppColors.surface;

@@ -76,7 +76,7 @@ public final class PagerContent implements Function4 {
             composer.q(false);
         } else if (pageIndex == 1) {
             composer.Y(497441008);
-            ComponentsKt.PagedListScreen(null, this.loaded, composer, 0);
+            ComponentsKt.PagedListScreen(null, this.loaded, (obf.androidx.compose.runtime.ComposerImpl) composer, 0);
             composer.q(false);
         } else if (pageIndex == 2) {
             composer.Y(497443846);
