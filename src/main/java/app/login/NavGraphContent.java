@@ -665,8 +665,8 @@ public final class NavGraphContent implements ComposableRoute {
                     }
                     NavigateCallback navigate2 = (NavigateCallback) rememberedValue2;
                     composer.q(false);
-                    app.orgdetail.StoreScreens.StoreDetailScreen((kotlin.jvm.functions.Function1) (Object) navigate, isDelete, needRefresh,
-                            (kotlin.jvm.functions.Function1) (Object) navigate2, (kotlin.jvm.functions.Function0) (Object) onAction, null, composer, 0);
+                    app.orgdetail.StoreScreens.StoreScreen((functions.ValueCallback) (Object) navigate, isDelete, needRefresh,
+                            (functions.ValueCallback) (Object) navigate2, (functions.ActionCallback) (Object) onAction, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 17:

@@ -1,5 +1,6 @@
 package app.orgdetail
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -25,7 +26,8 @@ class OrgDetailViewModelTest : JobTest() {
         val vm = OrgDetailViewModel(SavedStateHandle(mapOf("id" to 1701L)), dataSource,
             component.userPrefsRepositoryProvider.get() as UserPrefsRepository)
         var edit: Long? = null
-        rule.setContent { StoreDetailScreen({}, false, false, { edit = it }, {}, vm) }
+        val goEdit: (Any?) -> Unit = { edit = it as Long }
+        rule.setContent { StoreScreens.StoreScreen({ _: Any? -> }, false, false, goEdit, {}, vm, currentComposer, 1) }
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Bay Riders").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Rides around the bay every weekend").assertExists()
         rule.onNodeWithText("Store management").performClick()
