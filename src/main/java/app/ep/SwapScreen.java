@@ -32,7 +32,6 @@ import app.devices.RechargeNavigationAction;
 import app.devices.OverdueAlert;
 import app.devices.RentalState;
 import devicestatus.DeviceStatusHandler;
-import dialogs.CallbackRestarter;
 import dialogs.DismissProvider;
 import app.ui.UiHelpers;
 import extras.CreationExtrasEmpty;
@@ -193,7 +192,7 @@ public abstract class SwapScreen {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CallbackRestarter(changed, 14, onLearnMore);
+            endRestartGroup.d = new app.ui.ActionCallback(changed, 14, onLearnMore);
         }
     }
 
@@ -393,7 +392,7 @@ public abstract class SwapScreen {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CallbackRestarter(changed, 13, goAdvertisement);
+            endRestartGroup.d = new app.ui.ActionCallback(changed, 13, goAdvertisement);
         }
     }
 

@@ -41,9 +41,19 @@ public final class ActionCallback implements U8.e_2 {
         Integer changed = (Integer) changedArg;
         switch (kind) {
             case 0:
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
+                    UiHelpers.ActionHandler(action, composer, updated);
+                    return G8.p.a;
+                }
             case 1:
-                // The ActionHandler / ActionHandlerWithKey restarts live in HandlerRestart.
-                return new HandlerRestart(this.flags, kind, action).invoke(composer, changed);
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
+                    UiHelpers.ActionHandlerWithKey(action, composer, updated);
+                    return G8.p.a;
+                }
             case 2:
                 {
                     changed.intValue();

@@ -82,8 +82,12 @@ public final class ComposeCallbackWrapper implements U8.e_2 {
         Integer changed = (Integer) changedArg;
         switch (kind) {
             case 0:
-                // HandleEvent's restart lives in HandlerRestart (kind 2).
-                return new HandlerRestart(flags, 2, this.target).invoke(composer, changed);
+                {
+                    changed.intValue();
+                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
+                    UiHelpers.HandleEvent((U8.e_2) this.target, composer, updated);
+                    return G8.p.a;
+                }
             case 1:
                 {
                     changed.intValue();

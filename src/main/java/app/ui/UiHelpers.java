@@ -68,7 +68,7 @@ public abstract class UiHelpers {
         if (scope != null) {
             // The restart callback keeps the original changed, not dirty, so every restart
             // recomputes dirty. Kind 0 must stay matched to ActionCallback's case 0.
-            scope.d = new HandlerRestart(changed, 0, action);
+            scope.d = new ActionCallback(changed, 0, action);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class UiHelpers {
         if (scope != null) {
             // Kind 1 must stay matched to ActionCallback's case 1. The handler differs from
             // ActionHandler only by its second argument, 1.
-            scope.d = new HandlerRestart(changed, 1, action);
+            scope.d = new ActionCallback(changed, 1, action);
         }
     }
 
@@ -131,7 +131,7 @@ public abstract class UiHelpers {
         n0_2 scope = composer.s();
         if (scope != null) {
             // Kind 0 in ComposeCallbackWrapper calls back into this method with the same onEvent.
-            scope.d = new HandlerRestart(changed, 2, onEvent);
+            scope.d = new ComposeCallbackWrapper(changed, 0, onEvent);
         }
     }
 

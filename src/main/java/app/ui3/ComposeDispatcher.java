@@ -23,6 +23,8 @@ import navigation.Navigator;
 
 import app.ep.SwapScreen;
 
+import app.telvarex.ui.ComposeHelpers;
+
 import app.orgdetail.StoreScreens;
 
 /**
@@ -65,9 +67,13 @@ public final class ComposeDispatcher implements Function2 {
                 NullArgumentHelper.InfoText(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
+                num.intValue();
+                ComposeHelpers.SectionHeader(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 4:
-                // The treasure book's SectionHeader (3) and TopicDescription (4): app.textsection.TextSectionRestart holds them.
-                return new app.textsection.TextSectionRestart(this.content, this.changed, this.kind).invoke(composer, num);
+                num.intValue();
+                ComposeHelpers.TopicDescription(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 5:
                 num.intValue();
                 NullArgumentHelper.NoteText(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -36,7 +36,7 @@ import app.ui2.DialogButtonsContent;
 import app.ui2.ActionDialogRestart;
 import app.ui2.StyledTextBlock;
 
-import app.textsection.TextSectionRestart;
+import app.ui3.ComposeDispatcher;
 
 import app.route.RouteRestart;
 
@@ -804,7 +804,7 @@ public abstract class ComposeHelpers {
         }
         androidx.compose.runtime.n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new TextSectionRestart(title, changed, 3);
+            restartScope.d = new ComposeDispatcher(title, changed, 3);
         }
     }
 
@@ -1143,7 +1143,7 @@ public abstract class ComposeHelpers {
         }
         androidx.compose.runtime.n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new TextSectionRestart(topicDesc, changed, 4);
+            restartScope.d = new ComposeDispatcher(topicDesc, changed, 4);
         }
     }
 
