@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * Re-runs one of AddressEditScreens' composables with the arguments and flags of its last pass, the branch chosen by
  * kind. These restarts stand in R8 lambda groups whose other kinds restart composables of other parts
  * (app.addresspicker.ui.ComposableRenderer 20, l8.a_2, app.gather.edit.AddressFieldComposable 1, app.ui.ActionCallback 4,
- * C6.f_2 1): 0 AddressEditScreen, 1 AddressEditContent, 2 SwitchSettingRow, 3 SaveButton, 4 EditDeleteButtons.
+ * C6.f_2 1): 0 AddressEditScreen, 1 AddressEditContent, 2 SwitchSettingRow, 4 EditDeleteButtons (SaveButton restarts
+ * through app.ui.ActionCallback 4 itself).
  */
 public final class AddressEditRestart implements Function2 {
     public final int kind;
@@ -42,9 +43,6 @@ public final class AddressEditRestart implements Function2 {
                 break;
             case 2:
                 AddressEditScreens.SwitchSettingRow((String) a[0], (Boolean) a[1], (U8.c_2) a[2], composer, flags);
-                break;
-            case 3:
-                AddressEditScreens.SaveButton((U8.a_2) a[0], composer, flags);
                 break;
             default:
                 AddressEditScreens.EditDeleteButtons((U8.a_2) a[0], (U8.a_2) a[1], composer, flags);

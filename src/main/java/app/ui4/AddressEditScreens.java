@@ -562,7 +562,7 @@ public final class AddressEditScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AddressEditRestart(3, changed, 0, onClick);
+            scope.d = new app.ui.ActionCallback(changed, 4, onClick);
         }
     }
 
