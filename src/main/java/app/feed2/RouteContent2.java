@@ -294,7 +294,7 @@ public final class RouteContent2 implements U8.g_2 {
                     composer10.j0(objK16);
                 }
                 composer10.q(false);
-                app.gather.ui.AddressSearchComposables.businessCardRoute((kotlin.jvm.functions.Function2) function24, (kotlin.jvm.functions.Function0) objK16, null, composer10, 0);
+                app.gather.ui.AddressSearchComposables.businessCardRoute((U8.e_2) function24, (kotlin.jvm.functions.Function0) objK16, null, composer10, 0);
                 return G8.p.a;
             case 10:
                 s.g_2 composableScope11 = (s.g_2) obj;

@@ -1006,7 +1006,8 @@ public final class NavGraphContent implements ComposableRoute {
                     }
                     ActionCallback action = (ActionCallback) rememberedValue4;
                     composer.q(false);
-                    AddressSearchComposables.AddressSearchScreen(deleted, navigate, composeAction, navigate2, action, null, composer, 0);
+                    AddressSearchComposables.GatherRoute(deleted, (callbacks.ValueCallback) (Object) navigate, (callbacks.ComposeActionCallback) (Object) composeAction,
+                            (callbacks.ValueCallback) (Object) navigate2, (callbacks.ActionCallback) (Object) action, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 25:

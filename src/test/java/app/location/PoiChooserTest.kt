@@ -10,8 +10,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.runtime.currentComposer
 import androidx.test.core.app.ApplicationProvider
-import app.gather.ui.businessCardRoute
+import app.gather.ui.AddressSearchComposables
 import app.geo.GeocodeSearchHolder
 import app.geo.LocationFlowProvider
 import app.navigation2.ActivityNavigationAction
@@ -45,7 +46,7 @@ class PoiChooserTest : JobTest() {
             component.geocodeSearchHolderProvider.get() as GeocodeSearchHolder,
         )
         var left = false
-        rule.setContent { businessCardRoute(ActivityNavigationAction(null, rule.activity, { left = true }, 1), {}, vm) }
+        rule.setContent { AddressSearchComposables.businessCardRoute(ActivityNavigationAction(null, rule.activity, { left = true }, 1), {}, vm, currentComposer, 0) }
         // A fix at the Nanshan shop: the map search names the place by its address and lists the places around.
         CoroutineScope(Dispatchers.Main).launch { vm.located(22.53, 113.93) }
         fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
