@@ -1,26 +1,14 @@
 package app.ui2;
 
-import app.rental.ui.FlagValue;
-import app.checkout.CheckoutEvent;
-import app.checkout.CheckoutStepEvent;
-import app.checkout.plan.CheckoutPlanEvent;
 import app.share.SaveQrEvent;
 import app.idcard.IdCardEvent;
 import app.idcard.UpdateIdFrontImg;
 import app.idcard.UpdateIdBackImg;
 import app.idcard.UpdateSelfieImg;
-import app.rental.RentalEvent;
+import app.rental.SuccessEffect;
 import app.rental.RentalDetailEvent;
-import app.payment2.PaymentEvent;
-import app.checkout2.CheckoutResultEvent;
-import app.checkout2.CheckoutRetryEvent;
-import app.form.FormEvent;
-import app.mapstate.MapStateEvent;
-import app.mapstate.MapStateReset;
-import app.mapstate.MapStateClear;
 import app.callbacks.MarkerEvent;
 import app.callbacks.OnMarkerSelect;
-import app.callbacks.MarkerClear;
 import upload.ResetEvent;
 
 /**
@@ -44,22 +32,11 @@ public final class ConstantValueLambda implements functions.ActionCallback {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return new app.ui4.ClearTextButton.ClearText(this.callback).invoke();
+                this.callback.invoke("");
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Variants 1 and 7 both pass null.
                 this.callback.invoke((Object) null);
-                return kotlin.Unit.INSTANCE;
-            case 2:
-                this.callback.invoke(FlagValue.INSTANCE);
-                return kotlin.Unit.INSTANCE;
-            case 3:
-                this.callback.invoke(CheckoutEvent.INSTANCE);
-                return kotlin.Unit.INSTANCE;
-            case 4:
-                this.callback.invoke(CheckoutStepEvent.INSTANCE);
-                return kotlin.Unit.INSTANCE;
-            case 5:
-                this.callback.invoke(CheckoutPlanEvent.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 this.callback.invoke(SaveQrEvent.INSTANCE);
@@ -82,19 +59,10 @@ public final class ConstantValueLambda implements functions.ActionCallback {
                 this.callback.invoke(new UpdateSelfieImg(null));
                 return kotlin.Unit.INSTANCE;
             case 12:
-                this.callback.invoke(RentalEvent.INSTANCE);
+                this.callback.invoke(SuccessEffect.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 13:
                 this.callback.invoke(RentalDetailEvent.INSTANCE);
-                return kotlin.Unit.INSTANCE;
-            case 14:
-                this.callback.invoke(PaymentEvent.INSTANCE);
-                return kotlin.Unit.INSTANCE;
-            case 15:
-                this.callback.invoke(CheckoutResultEvent.INSTANCE);
-                return kotlin.Unit.INSTANCE;
-            case 16:
-                this.callback.invoke(CheckoutRetryEvent.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 17:
                 // Variants 17 and 18 pass boxed Integers 0 and 1.
@@ -103,23 +71,11 @@ public final class ConstantValueLambda implements functions.ActionCallback {
             case 18:
                 this.callback.invoke(1);
                 return kotlin.Unit.INSTANCE;
-            case 19:
-                this.callback.invoke(FormEvent.INSTANCE);
-                return kotlin.Unit.INSTANCE;
             case 20:
                 this.callback.invoke(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 21:
                 this.callback.invoke(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            case 22:
-                this.callback.invoke(MapStateEvent.INSTANCE);
-                return kotlin.Unit.INSTANCE;
-            case 23:
-                this.callback.invoke(MapStateReset.INSTANCE);
-                return kotlin.Unit.INSTANCE;
-            case 24:
-                this.callback.invoke(MapStateClear.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 25:
                 this.callback.invoke(MarkerEvent.INSTANCE);
@@ -127,12 +83,11 @@ public final class ConstantValueLambda implements functions.ActionCallback {
             case 26:
                 this.callback.invoke(new OnMarkerSelect(null));
                 return kotlin.Unit.INSTANCE;
-            case 27:
-                this.callback.invoke(MarkerClear.INSTANCE);
-                return kotlin.Unit.INSTANCE;
             case 28:
                 this.callback.invoke(ResetEvent.INSTANCE);
                 return kotlin.Unit.INSTANCE;
+            // Kinds 2-5, 14-16, 19, 22-24 and 27 moved unchanged to ConstantValueLambdaUncalled.java (out: no file
+            // constructs them, and their events are in no file).
             // Any variant outside 0 to 28, including negative ones, lands here and passes
             // Boolean.TRUE, the same as variant 20.
             default:
