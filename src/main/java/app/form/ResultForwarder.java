@@ -6,22 +6,16 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResult;
 
 import com.dorravan.swap.core.model.PayMethod;
-import com.dorravan.swap.core.model.SwapSerialNumber;
+import obf.com.dorravan.swap.core.model.SwapSerialNumber;
 import com.dorravan.swap.core.model.location.LatLng;
 
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.cabinet.MarkerId;
 import app.invite.SwallowedState;
 import app.zalrevia.MapEvent;
-import app.mapstate.MapImageEvent;
-import app.mapstate.MapIndexEvent;
-import app.mapstate.MapListEvent;
-import app.mapstate.MapNoteEvent;
-import app.mapstate.MapTextEvent;
-import app.mapstate.MapTitleEvent;
+import app.zalrevia.OnCenterChange;
 import app.map.MapMarkerData;
 import app.payment3.OnPayMethodChanged;
 import app.rental.RentalStore;
@@ -44,18 +38,13 @@ public final class ResultForwarder implements Function1 {
     /**
      * The case id fixes both the type p1 must have and what reaches the callback; a value of
      * another type fails with ClassCastException at the cast. Ids 0 to 2 wrap text in the same
-     * event types StateReducer casts to. Any id outside 0 to 28 behaves as the default case.
+     * event types StateReducer casts to. Any id outside 0 to 28, or 4 to 9 (moved out), behaves as
+     * the default case.
      */
     public final int caseId;
     public final Function1 callback;
 
     public ResultForwarder(int caseId, Function1 callback) {
-        this.caseId = caseId;
-        this.callback = callback;
-    }
-
-    /** The same with the callback first, as app.device.ComponentsKt builds case 27. */
-    public ResultForwarder(Function1 callback, int caseId) {
         this.caseId = caseId;
         this.callback = callback;
     }
@@ -92,48 +81,8 @@ public final class ResultForwarder implements Function1 {
                 callback.invoke(id);
                 return Unit.INSTANCE;
             }
-            case 4: {
-                Uri it = (Uri) p1;
-                Intrinsics.checkNotNullParameter(it, "it");
-                MapImageEvent event = new MapImageEvent(it);
-                callback.invoke(event);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                List it = (List) p1;
-                Intrinsics.checkNotNullParameter(it, "it");
-                MapListEvent event = new MapListEvent(it);
-                callback.invoke(event);
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                // Unboxing throws NullPointerException on null, so callers must pass an Integer.
-                int it = ((Integer) p1).intValue();
-                MapIndexEvent event = new MapIndexEvent(it);
-                callback.invoke(event);
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                String it = (String) p1;
-                Intrinsics.checkNotNullParameter(it, "it");
-                MapTextEvent event = new MapTextEvent(it);
-                callback.invoke(event);
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                String it = (String) p1;
-                Intrinsics.checkNotNullParameter(it, "it");
-                MapTitleEvent event = new MapTitleEvent(it);
-                callback.invoke(event);
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                String it = (String) p1;
-                Intrinsics.checkNotNullParameter(it, "it");
-                MapNoteEvent event = new MapNoteEvent(it);
-                callback.invoke(event);
-                return Unit.INSTANCE;
-            }
+            // Cases 4 to 9 (map events of a Uri, a List, an index and three texts) moved unchanged to
+            // ResultForwarderUncalled.java (out: no file constructs them, and their events are in no file).
             case 10: {
                 ActivityResult result = (ActivityResult) p1;
                 Intrinsics.checkNotNullParameter(result, "result");
@@ -227,7 +176,7 @@ public final class ResultForwarder implements Function1 {
             case 20: {
                 LatLng it = (LatLng) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                MapEvent event = new MapEvent(it);
+                MapEvent event = new OnCenterChange(it);
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
