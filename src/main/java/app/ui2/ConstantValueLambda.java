@@ -88,7 +88,7 @@ public final class ConstantValueLambda implements functions.ActionCallback {
                 return kotlin.Unit.INSTANCE;
             // Kinds 2-5, 14-16, 19, 22-24 and 27 moved unchanged to ConstantValueLambdaUncalled.java (out: no file
             // constructs them, and their events are in no file).
-            // Any variant outside 0 to 28, including negative ones, lands here and passes
+            // Any variant not listed above, including negative ones, lands here and passes
             // Boolean.TRUE, the same as variant 20.
             default:
                 this.callback.invoke(Boolean.TRUE);
