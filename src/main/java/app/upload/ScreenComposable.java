@@ -8,11 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import uploadui.CommentItem;
 
 /**
- * Re-invokes one of two composables with the same three arguments: kind 0 gives UploadTextField,
- * any other kind AvatarPicker.
+ * Re-invokes one of two composables with the same three arguments: kind 0 gives UploadTextField
+ * (moved unchanged to ScreenComposableUncalled: no file constructs it), any other kind AvatarPicker.
  */
 public final class ScreenComposable implements Function2 {
 
@@ -37,12 +36,6 @@ public final class ScreenComposable implements Function2 {
         final p composer = (p)composerObject;
 
         switch (this.kind) {
-            case 0: {
-                // Bit 1 is set in the stored flags before c_2.H; the changed argument to invoke is
-                // not used.
-                CommentItem.UploadTextField(this.stateHolder, this.title, this.onAction, composer, c_2.H(this.changedFlags | 0x1));
-                return Unit.INSTANCE;
-            }
             default: {
                 AccountSettingsKt.AvatarPicker(this.stateHolder, this.title, (U8.c_2) (Object) this.onAction, composer, c_2.H(this.changedFlags | 0x1));
                 return Unit.INSTANCE;
