@@ -2,7 +2,6 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.layout.LayoutHelpersKt;
 import androidx.compose.foundation.pager.PagerState;
 import app.swap.ui.AccountSettingsKt;
 import androidx.compose.ui.Modifier;
@@ -11,7 +10,8 @@ import java.util.ArrayList;
 
 /**
  * The constructor used sets kind: (modifier, state, items) draws CouponPager and (modifier, items,
- * style) draws NavItemRow, so swapping arguments switches composables.
+ * style) draws NavItemRow, so swapping arguments switches composables. Kind 1 moved unchanged to
+ * ScreenContentLambdaUncalled: no file constructs it, and no file holds NavItemRow.
  */
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
@@ -28,14 +28,6 @@ public final class ScreenContentLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ScreenContentLambda(Modifier modifier, ArrayList items, PagerState style, int changed) {
-        kind = 1;
-        this.modifier = modifier;
-        this.items = items;
-        this.style = style;
-        this.changed = changed;
-    }
-
     @Override
     public final Object invoke(Object composeObj, Object changedObj) {
         androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composeObj;
@@ -47,11 +39,9 @@ public final class ScreenContentLambda implements Function2 {
                 AccountSettingsKt.CouponPager(changed2, (F.d_2) this.style, composer, (j0.s_2) this.modifier, this.items);
                 return Unit.INSTANCE;
             }
-            default: {
-                int changed2 = androidx.compose.runtime.c_2.H(this.changed | 1);
-                LayoutHelpersKt.NavItemRow(changed2, this.style, composer, this.modifier, this.items);
+            default:
+                // Kind 1 (NavItemRow) moved to ScreenContentLambdaUncalled (out of the build): no file constructs it.
                 return Unit.INSTANCE;
-            }
         }
     }
 }
