@@ -1,13 +1,10 @@
 package app.ui2;
 
 import material.ButtonKt;
-import material.IconButtonKt;
-import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 import core.NoWhenBranchException;
 import kotlin.Unit;
 import app.order.compose.OrderStatus;
-import lambda.ComposableLambdaFactory;
 import groups.ComposeComposer;
 import resources.StringResources;
 import theme.AppColors;
@@ -37,7 +34,8 @@ import com.dorravan.swap.R;
 import java.util.Locale;
 
 /**
- * One Function2 that serves three composable bodies, chosen by mode. Mode 0 draws an icon button,
+ * One Function2 that serves three composable bodies, chosen by mode. Mode 0 draws an icon button
+ * (moved unchanged to MainScreenContentUncalled: no file constructs it),
  * mode 1 draws an order-status label, and any other value draws a tab icon above its label.
  * payload must have the type the mode expects, or the cast inside invoke throws
  * ClassCastException. In every mode, flag picks the selected or the unselected look.
@@ -56,25 +54,6 @@ public final class MainScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
-            case 0:
-                androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                // When the low two bits of changed equal 2 and composer.y() is true, only S() runs
-                // and nothing is emitted. Any other combination draws the button.
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.S();
-                } else {
-                    // payload becomes the click action, and SelectionContent(1, flag) becomes the
-                    // button content, so the icon follows the same flag.
-                    IconButtonKt.IconButton(
-                            (ActionCallback) this.payload,
-                            null, false, null, null, null,
-                            ComposableLambdaFactory.remember(901355997, new SelectionContent(1, this.flag), composer),
-                            composer, 1572864, 62
-                    );
-                }
-                return Unit.INSTANCE;
-
             case 1:
                 androidx.compose.runtime.p composer2 = (androidx.compose.runtime.p) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
