@@ -1,19 +1,16 @@
 package app.ui2;
 
-import java.util.List;
-import app.ui4.ComposeScreens;
 import app.market.ui.OrderScreens;
-import app.swap.ui.SwapComposablesKt;
 import app.swap.ui.AccountSettingsKt;
 import app.coupon.ui2.BatteryScreenKt;
-import app.ui5.ListComposables;
 import app.cabinet.StationViewModel;
 
 /**
  * Seven composable calls share this class, and kind picks one. Each field holds a different thing
  * per kind. For example, text holds a List in the default branch, an image in kind 2 and a click
  * handler in kind 3. A slot that does not match its branch's cast fails with ClassCastException
- * only when g runs.
+ * only when g runs. Kinds 0, 2 and 6, with the general constructor, moved unchanged to
+ * ComposableDispatchLambdaUncalled: no built file constructs them, and they call composables no file holds.
  */
 public final class ComposableDispatchLambda implements U8.e_2 {
     public final int kind;
@@ -23,49 +20,18 @@ public final class ComposableDispatchLambda implements U8.e_2 {
     public final Object text;
     public final Object content;
 
-    /**
-     * This general constructor serves kinds 0 and 6. For kind 0, changedFlags is passed on as the
-     * input length and defaultFlags supplies the changed flags.
-     */
-    public ComposableDispatchLambda(j0.s_2 modifier, Object text, int changedFlags, G8.b_2 content, int defaultFlags, int kind) {
-        this.kind = kind;
-        this.modifier = modifier;
-        this.text = text;
-        this.changedFlags = changedFlags;
-        this.content = content;
-        this.defaultFlags = defaultFlags;
-    }
-
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
         androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
-            case 0: {
-                // In kinds 0, 3, 4, 5 and the default branch, the word with bit 0 forced comes
-                // from defaultFlags, while changedFlags is passed as a plain argument. Kinds 1 and
-                // 2 do the reverse and pass defaultFlags last.
-                int changed = androidx.compose.runtime.c_2.H(this.defaultFlags | 1);
-                String text = (String) this.text;
-                int length = this.changedFlags;
-                U8.e_2 onChange = (U8.e_2) this.content;
-                ComposeScreens.OtpCodeInput((j0.s_2) this.modifier, text, length, onChange, composer, changed);
-                return G8.p.a;
-            }
             case 1: {
                 int changed = androidx.compose.runtime.c_2.H(this.changedFlags | 1);
                 w0.f_2 icon = (w0.f_2) this.text;
                 U8.a_2 onClick = (U8.a_2) this.content;
                 int defaultFlags = this.defaultFlags;
                 OrderScreens.VectorIconButton((j0.s_2) this.modifier, icon, onClick, composer, changed, defaultFlags);
-                return G8.p.a;
-            }
-            case 2: {
-                int changed = androidx.compose.runtime.c_2.H(this.changedFlags | 1);
-                U8.a_2 onClick = (U8.a_2) this.content;
-                int defaultFlags = this.defaultFlags;
-                SwapComposablesKt.ClickableImage(this.text, (j0.s_2) this.modifier, onClick, composer, changed, defaultFlags);
                 return G8.p.a;
             }
             case 3: {
@@ -90,11 +56,9 @@ public final class ComposableDispatchLambda implements U8.e_2 {
                 BatteryScreenKt.SettingRow(this.changedFlags, (String) this.text, value, onClick, composer, changed);
                 return G8.p.a;
             }
-            default: {
-                int changed = androidx.compose.runtime.c_2.H(this.defaultFlags | 1);
-                ListComposables.ItemList((j0.s_2) this.modifier, (List) this.text, this.changedFlags, (U8.c_2) this.content, composer, changed);
+            default:
+                // Kinds 0, 2 and 6 moved to ComposableDispatchLambdaUncalled (out of the build): no built file constructs them.
                 return G8.p.a;
-            }
         }
     }
 
@@ -115,15 +79,6 @@ public final class ComposableDispatchLambda implements U8.e_2 {
         this.kind = 1;
         this.modifier = modifier;
         this.text = icon;
-        this.content = onClick;
-        this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
-    }
-
-    public ComposableDispatchLambda(Object image, j0.s_2 modifier, U8.a_2 onClick, int changedFlags, int defaultFlags) {
-        this.kind = 2;
-        this.text = image;
-        this.modifier = modifier;
         this.content = onClick;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
