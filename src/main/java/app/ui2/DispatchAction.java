@@ -4,14 +4,13 @@ import android.content.Context;
 
 import com.dorravan.swap.features.higo.InnerPageActivity;
 
-import banner.BannerTarget;
+import app.text.TextDescType;
 import app.rental.RentalStore;
 import app.battery.RechargeFlowLoader;
 import coroutines.CoroutineBuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
-import listing.ItemList;
 import app.navigation.Navigator;
 import text.StringChecks;
 import functions.ActionCallback;
@@ -24,7 +23,8 @@ import java.util.List;
 /**
  * Carries up to two objects and an index for one action, chosen by kind. run casts first and
  * second to the types its branch expects, so a constructor call with the wrong types fails with
- * ClassCastException there.
+ * ClassCastException there. Kind 3 moved unchanged to DispatchActionUncalled: only kind 6 of
+ * app.coupon.ui.PageContentLambda (moved to PageContentLambdaUncalled, out) constructs it.
  */
 public final class DispatchAction implements ActionCallback {
     // Selects which of the merged action bodies runs.
@@ -79,9 +79,9 @@ public final class DispatchAction implements ActionCallback {
                 boolean startsWith = StringChecks.startsWith(id, "banner_zhadui");
                 Function1 zhaduiContent = (Function1) operationMode;
                 if (startsWith) {
-                    zhaduiContent.invoke(BannerTarget.GATHER.value);
+                    zhaduiContent.invoke(TextDescType.GATHER.value);
                 } else if (StringChecks.startsWith(id, "banner_baodian")) {
-                    zhaduiContent.invoke(BannerTarget.TREASURE_BOOK.value);
+                    zhaduiContent.invoke(TextDescType.TREASURE_BOOK.value);
                 }
                 return unit;
             case 2:
@@ -89,12 +89,6 @@ public final class DispatchAction implements ActionCallback {
                 Context context = (Context) componentRegistry;
                 long store = ((RentalStore) ((List) operationMode).get(n)).storeId;
                 Navigator.openInnerPage(context, "rental_store_detail/" + store);
-                return unit;
-            case 3:
-                Function2 result = (Function2) componentRegistry;
-                List list = ((ItemList) operationMode).items;
-                Integer num = n;
-                result.invoke(list, num);
                 return unit;
             case 4:
                 Function2 tr = (Function2) componentRegistry;
