@@ -100,8 +100,8 @@ public final class DispatchAction implements ActionCallback {
                 // True only when the pager is exactly on this index and the held Boolean is true.
                 return Boolean.valueOf(((PagerState) operationMode).getCurrentPage() == n && ((Boolean) ((a0_2) componentRegistry).getValue()).booleanValue());
             default:
-                // Every kind outside 0 to 5 lands here. second must be a RechargeFlowLoader and
-                // first an Integer.
+                // Every kind outside 0 to 5 lands here, and kind 3 (moved to DispatchActionUncalled).
+                // second must be a RechargeFlowLoader and first an Integer.
                 return new app.battery.GoodsSourceFactory(n, (Integer) operationMode, (RechargeFlowLoader) componentRegistry).invoke();
         }
     }
