@@ -2,8 +2,6 @@ package app.form;
 
 import com.dorravan.swap.core.model.location.LatLng;
 
-import java.util.List;
-
 import obf.androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -20,29 +18,17 @@ import compose.ComposableBlock;
 
 import modifiers.ModifierChain;
 
-import app.callbacks.PauseData;
-
-import app.mapstate.MapConfig;
-
-import app.market.ui.MarketScreens;
-
-import app.market.ui.OrderScreens;
-
 import app.market.ui.OrderUiHelpers;
 
 import app.orgdetail.StoreScreens;
 
 import app.coupon.ui2.SwapComposables;
 
-import app.coupon.ui2.StoreLite;
-
 import app.coupon.ui2.BatteryScreenKt;
 
 import app.comment.MediaContent;
 
 import app.ui.util.ComposeUtilsKt;
-
-import app.feed2.RelationType;
 
 import app.swap.ui.UiHelpers;
 
@@ -54,7 +40,7 @@ import app.cabinet.StationViewModel;
 
 import app.cabinet.Tips;
 
-import app.cabinet.TipsState;
+import app.cabinet.MainButtonType;
 
 import app.history.SwapHistoryViewModel;
 
@@ -88,20 +74,14 @@ import app.home.Upgrade;
 
 import app.countrycode.CountryCode;
 
-import app.invite.UserState;
-
-import app.invite.IncomeState;
-
-import app.invite.PackState;
-
 /**
  * Restarts a composable with its captured arguments; {@code kind} selects the composable.
  */
 public final class ComposableRestartLambda implements Function2 {
     /**
      * Selects the composable to call and how first and second are cast. A kind paired with
-     * arguments of other types throws ClassCastException at invoke. Any value outside 0 to 28 runs
-     * the default branch.
+     * arguments of other types throws ClassCastException at invoke. The kinds that moved to
+     * ComposableRestartLambdaUncalled (out of the build) and any value outside 0 to 28 call nothing.
      */
     public final int kind;
     public final Object first;
@@ -129,22 +109,6 @@ public final class ComposableRestartLambda implements Function2 {
                 OrderUiHelpers.SharedFormScreen(function0, goodsPublishViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
-            case 1: {
-                int intValue = ((Number) flags).intValue();
-                // Kinds whose first value is not a callback (1, 3, 5, 7, 9, 10, 12, 24 to 27 and
-                // the default) must be built with the field-order constructor.
-                MapConfig mapConfig = (MapConfig) first;
-                Function1 function1 = (Function1) second;
-                MarketScreens.showOperationButtons(mapConfig, function1, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                break;
-            }
-            case 2: {
-                int intValue = ((Number) flags).intValue();
-                PauseData pauseData = (PauseData) second;
-                Function0 function0 = (Function0) first;
-                OrderScreens.BatteryDetailCard(pauseData, function0, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                break;
-            }
             case 3: {
                 // getClass() acts only as a null check: flags must be non-null, but its value is
                 // ignored.
@@ -153,25 +117,11 @@ public final class ComposableRestartLambda implements Function2 {
                 StoreScreens.Section((String) first, (ComposableBlock) second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
-            case 4: {
-                int intValue = ((Number) flags).intValue();
-                StoreLite storeLite = (StoreLite) second;
-                Function0 function0 = (Function0) first;
-                SwapComposables.StoreCard(storeLite, function0, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                break;
-            }
             case 5: {
                 int intValue = ((Number) flags).intValue();
                 MediaContent mediaContent = (MediaContent) first;
                 Function2 function2 = (Function2) second;
                 ComposeUtilsKt.FeedContentRoute(mediaContent, function2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                break;
-            }
-            case 6: {
-                int intValue = ((Number) flags).intValue();
-                RelationType relationType = (RelationType) second;
-                Function0 function0 = (Function0) first;
-                ComposeUtilsKt.FeedFooter(relationType, function0, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 7: {
@@ -196,7 +146,7 @@ public final class ComposableRestartLambda implements Function2 {
             }
             case 10: {
                 int intValue = ((Number) flags).intValue();
-                TipsState tipsState = (TipsState) first;
+                MainButtonType tipsState = (MainButtonType) first;
                 Function2 function2 = (Function2) second;
                 AccountSettingsKt.MainButtonBar(tipsState, function2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
@@ -204,13 +154,6 @@ public final class ComposableRestartLambda implements Function2 {
             case 11: {
                 flags.getClass();
                 BatteryScreenKt.showHistoryScreen((Function0) first, (SwapHistoryViewModel) second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                break;
-            }
-            case 12: {
-                int intValue = ((Number) flags).intValue();
-                List list = (List) first;
-                Function2 function2 = (Function2) second;
-                SwapComposables.MediaPager(list, function2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 13: {
@@ -299,28 +242,6 @@ public final class ComposableRestartLambda implements Function2 {
                 Function1 function1 = (Function1) second;
                 // UiHelpers.CountryCodeItem's restart (R8 named it CodeCard here) is in app.swap.ui.UiHelpersLambdas.
                 app.swap.ui.UiHelpersLambdas.countryCodeItemRestart(countryCode, (U8.c_2) function1, this.changed).invoke((Composer) obj, intValue);
-                break;
-            }
-            case 27: {
-                int intValue = ((Number) flags).intValue();
-                UserState userState = (UserState) first;
-                Function1 function1 = (Function1) second;
-                BatteryScreenKt.UserAvatar(userState, function1, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                break;
-            }
-            case 28: {
-                int intValue = ((Number) flags).intValue();
-                IncomeState incomeState = (IncomeState) second;
-                Function0 function0 = (Function0) first;
-                BatteryScreenKt.WalletBalanceSection(incomeState, function0, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                break;
-            }
-            // Runs for kind 29 and every unlisted value; it requires a PackState and a Function1.
-            default: {
-                int intValue = ((Number) flags).intValue();
-                PackState packState = (PackState) first;
-                Function1 function1 = (Function1) second;
-                BatteryScreenKt.showPlanCard(packState, function1, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
         }

@@ -1,16 +1,10 @@
 package app.ui;
 
-import app.coupon.ui2.BatteryScreenKt;
-import app.coupon.ui2.SwapComposables;
 import app.device.ComponentsKt;
 import app.ep.SwapScreen;
 import app.gather.ui.AddressSearchComposables;
-import app.helper.NullArgumentHelper;
 import app.orgdetail.StoreScreens;
-import app.pointer.handler.SafeParcelWriter;
-import app.routing.Navigator;
 import app.swap.ui.AccountSettingsKt;
-import app.swap.ui.AppScreens;
 import app.ui4.ComposeScreens;
 
 /**
@@ -62,25 +56,11 @@ public final class ActionCallback implements U8.e_2 {
                     AddressSearchComposables.BackHeader(action, composer, updated);
                     return G8.p.a;
                 }
-            case 3:
-                {
-                    changed.intValue();
-                    int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
-                    NullArgumentHelper.HelperContent(action, composer, updated);
-                    return G8.p.a;
-                }
             case 4:
                 {
                     changed.intValue();
                     int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
                     app.ui4.AddressEditScreens.SaveButton(action, composer, updated);
-                    return G8.p.a;
-                }
-            case 5:
-                {
-                    changed.intValue();
-                    int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
-                    SafeParcelWriter.WriterContent(action, composer, updated);
                     return G8.p.a;
                 }
             case 6:
@@ -91,20 +71,6 @@ public final class ActionCallback implements U8.e_2 {
                     int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
                     // StoreScreens.ManagementEntry (R8 named it StoreActionScreen here).
                     StoreScreens.ManagementEntry((functions.ActionCallback) action, composer, updated);
-                    return G8.p.a;
-                }
-            case 7:
-                {
-                    changed.intValue();
-                    int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
-                    SwapComposables.SwapActionContent(action, composer, updated);
-                    return G8.p.a;
-                }
-            case 8:
-                {
-                    changed.intValue();
-                    int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
-                    AppScreens.AppActionScreen(action, composer, updated);
                     return G8.p.a;
                 }
             case 9:
@@ -123,20 +89,6 @@ public final class ActionCallback implements U8.e_2 {
                     AccountSettingsKt.SoftwareInfoContent(action, composer, updated);
                     return G8.p.a;
                 }
-            case 11:
-                {
-                    changed.getClass();
-                    int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
-                    SwapComposables.SwapSecondaryContent(action, composer, updated);
-                    return G8.p.a;
-                }
-            case 12:
-                {
-                    changed.intValue();
-                    int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
-                    BatteryScreenKt.BatteryActionScreen(action, composer, updated);
-                    return G8.p.a;
-                }
             case 13:
                 {
                     changed.intValue();
@@ -151,13 +103,6 @@ public final class ActionCallback implements U8.e_2 {
                     int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
                     // SwapScreen.showLearnMoreButton (R8 named it SwapSecondaryScreen here).
                     SwapScreen.showLearnMoreButton((functions.ActionCallback) action, composer, updated);
-                    return G8.p.a;
-                }
-            case 15:
-                {
-                    changed.intValue();
-                    int updated = androidx.compose.runtime.c_2.H(this.flags | 1);
-                    Navigator.NavigatorContent(action, composer, updated);
                     return G8.p.a;
                 }
             case 16:

@@ -2,46 +2,31 @@ package app.ui;
 
 import app.cabinet.CabinetSpotDetail;
 import app.cabinet2.DrawerItem;
-import app.callbacks.CabinetInfo;
-import app.comment.CommentItem;
-import app.coupon.ui2.BatteryScreenKt;
 import app.coupon.ui2.SwapComposables;
-import app.detail.DetailState;
 import app.device.AppScreensKt;
 import app.device.ComponentsKt;
-import app.device.DeviceComposables;
 import app.ep.DailyGain;
 import app.ep.EpScreenKt;
 import app.home.MainViewModel;
 import app.income.IncomeRecord;
-import app.invite.UserState;
 import app.market.ui.MarketScreens;
-import app.market.ui.OrderScreens;
-import app.market.ui.OrderUiHelpers;
 import app.market.ui.RentalScreens;
 import app.orgdetail.StoreScreens;
 import app.pages.viewmodel.EpRecord;
-import app.payment2.PayPlanState;
 import app.solbevel.SolbeVelRecord;
 import app.plan.PlanSpecs;
 import app.plans.OrderedPlanViewModel;
-import app.rental.RentalStore;
 import app.rental.ui.PaymentStatus;
 import app.rental.ui.WithdrawState;
 import app.reward.RewardDialogs;
 import app.reward.RewardSource;
-import app.root.RootScreens;
 import app.swap.ui.AccountSettingsKt;
 import app.swap.ui.AppScreens;
 import app.tokenrecord.TokenRecord;
 import app.ui4.CommonUiUtils;
 import app.ui4.ComposeScreens;
 import app.withdraw.WithdrawItem;
-import app.wrapper.ContentWrapper;
 
-import com.amap.api.maps.MapView;
-
-import swap.BatteryInfo;
 import swap.viewmodel.TransRecord;
 
 /**
@@ -64,16 +49,6 @@ public final class ComposeCallbackWrapper implements U8.e_2 {
         this.flags = flags;
     }
 
-    /**
-     * Shortcut constructor that fixes the kind at 7. It must stay in step with the case 7 branch,
-     * which casts target to RentalStore.
-     */
-    public ComposeCallbackWrapper(RentalStore target, int flags) {
-        this.kind = 7;
-        this.target = target;
-        this.flags = flags;
-    }
-
     // Restarts the composable selected by kind with the updated change flags.
     @Override
     public final Object g(Object composerArg, Object changedArg) {
@@ -86,13 +61,6 @@ public final class ComposeCallbackWrapper implements U8.e_2 {
                     changed.intValue();
                     int updated = androidx.compose.runtime.c_2.H(flags | 1);
                     UiHelpers.HandleEvent((U8.e_2) this.target, composer, updated);
-                    return G8.p.a;
-                }
-            case 1:
-                {
-                    changed.intValue();
-                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
-                    RootScreens.RootContent((B3.t_2) this.target, composer, updated);
                     return G8.p.a;
                 }
             case 2:
@@ -127,20 +95,6 @@ public final class ComposeCallbackWrapper implements U8.e_2 {
                     app.ui4.PayOrderScreens.PayOrderInfoCard((WithdrawState) this.target, composer, updated);
                     return G8.p.a;
                 }
-            case 6:
-                {
-                    changed.intValue();
-                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
-                    MarketScreens.PayPlanView((PayPlanState) this.target, composer, updated);
-                    return G8.p.a;
-                }
-            case 7:
-                {
-                    changed.getClass();
-                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
-                    OrderUiHelpers.RentalStoreView((RentalStore) this.target, composer, updated);
-                    return G8.p.a;
-                }
             case 8:
                 {
                     changed.intValue();
@@ -157,13 +111,6 @@ public final class ComposeCallbackWrapper implements U8.e_2 {
                     RentalScreens.ScooterSpecs((PlanSpecs) this.target, composer, updated);
                     return G8.p.a;
                 }
-            case 10:
-                {
-                    changed.intValue();
-                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
-                    OrderScreens.CabinetInfoView((CabinetInfo) this.target, composer, updated);
-                    return G8.p.a;
-                }
             case 11:
                 {
                     changed.intValue();
@@ -178,13 +125,6 @@ public final class ComposeCallbackWrapper implements U8.e_2 {
                     int updated = androidx.compose.runtime.c_2.H(flags | 1);
                     // app.swap.ui.UiHelpers.SwapSpotCabinetList's restart (R8 named it RecordScreens.CabinetSpotDetailView here) is in app.swap.ui.UiHelpersLambdas.
                     app.swap.ui.UiHelpersLambdas.swapSpotCabinetListRestart((CabinetSpotDetail) this.target, flags).invoke(composer, 0);
-                    return G8.p.a;
-                }
-            case 13:
-                {
-                    changed.intValue();
-                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
-                    BatteryScreenKt.BatteryInfoView((BatteryInfo) this.target, composer, updated);
                     return G8.p.a;
                 }
             case 14:
@@ -210,13 +150,6 @@ public final class ComposeCallbackWrapper implements U8.e_2 {
                     AppScreens.WithdrawRecordItem((WithdrawItem) this.target, composer, updated);
                     return G8.p.a;
                 }
-            case 17:
-                {
-                    changed.intValue();
-                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
-                    BatteryScreenKt.CommentItemView((CommentItem) this.target, composer, updated);
-                    return G8.p.a;
-                }
             case 18:
                 {
                     changed.intValue();
@@ -230,23 +163,6 @@ public final class ComposeCallbackWrapper implements U8.e_2 {
                     changed.getClass();
                     int updated = androidx.compose.runtime.c_2.H(flags | 1);
                     AccountSettingsKt.MainScreen((MainViewModel) this.target, composer, updated);
-                    return G8.p.a;
-                }
-            case 20:
-                {
-                    changed.intValue();
-                    // This is the only branch that runs its target through V8.j.f before the call
-                    // and computes the flags inline.
-                    MapView mapView = (MapView) this.target;
-                    V8.j.f(mapView, "$mapView");
-                    AccountSettingsKt.MapViewContent(mapView, composer, androidx.compose.runtime.c_2.H(flags | 1));
-                    return G8.p.a;
-                }
-            case 21:
-                {
-                    changed.intValue();
-                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
-                    BatteryScreenKt.UserStateView((UserState) this.target, composer, updated);
                     return G8.p.a;
                 }
             case 22:
@@ -263,20 +179,6 @@ public final class ComposeCallbackWrapper implements U8.e_2 {
                     int updated = androidx.compose.runtime.c_2.H(flags | 1);
                     // ComponentsKt.showDeviceSummary (R8 named it EpRecordItem here).
                     ComponentsKt.showDeviceSummary((EpRecord) this.target, composer, updated);
-                    return G8.p.a;
-                }
-            case 24:
-                {
-                    changed.intValue();
-                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
-                    DeviceComposables.DetailStateView((DetailState) this.target, composer, updated);
-                    return G8.p.a;
-                }
-            case 25:
-                {
-                    changed.getClass();
-                    int updated = androidx.compose.runtime.c_2.H(flags | 1);
-                    ContentWrapper.Wrap((f0.d_2) this.target, composer, updated);
                     return G8.p.a;
                 }
             // Kind 26 and every unlisted value reach TokenRecordView, so the target must then be a

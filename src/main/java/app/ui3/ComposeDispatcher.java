@@ -5,21 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import collections.NullArgumentHelper;
 
-import app.market.ui.OrderScreens;
-import components.RemainComposables;
-
-import coupon.SwapComposables;
-
 import app.device.ComponentsKt;
 
 import app.gather.ui.AddressSearchComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import app.ui.layout.LayoutHelpersKt;
-
-import navigation.Navigator;
 
 import app.ep.SwapScreen;
 
@@ -78,14 +69,6 @@ public final class ComposeDispatcher implements Function2 {
                 num.intValue();
                 NullArgumentHelper.NoteText(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
-            case 6:
-                num.intValue();
-                RemainComposables.showRemainDays(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            case 7:
-                num.intValue();
-                OrderScreens.TitleText(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
             case 8:
                 num.intValue();
                 StoreScreens.Description(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -96,26 +79,6 @@ public final class ComposeDispatcher implements Function2 {
                 num.getClass();
                 // app.swap.ui.UiHelpers.TableCell's restart (R8 named it swap.UiHelpers.TextLine here) is in app.swap.ui.UiHelpersLambdas.
                 app.swap.ui.UiHelpersLambdas.tableCellRestart(this.content, this.changed).invoke(composer, 0);
-                return Unit.INSTANCE;
-            case 10:
-                num.intValue();
-                SwapComposables.PersonalDescription(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            case 11:
-                num.intValue();
-                ComponentsKt.HeaderText(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            case 12:
-                num.intValue();
-                Navigator.RouteTitle(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            case 13:
-                num.intValue();
-                Navigator.RouteSubtitle(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            case 14:
-                num.intValue();
-                LayoutHelpersKt.PlayOverlay(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 15:
                 num.intValue();

@@ -1,38 +1,21 @@
 package app.zalrevia;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.p;
 
-import app.comment.GraphicType;
 import app.deposit.DepositViewModel;
-import app.device.AppScreensKt;
 import app.device.ComponentsKt;
-import app.device.DeviceScreensKt;
 import app.device.MotorDetailState;
-import app.device2.DeviceState;
 import app.devices.DeviceListViewModel;
-import app.devices.RentalState;
 import app.devicestatus.Dashboard;
-import app.feed2.Feed;
-import app.floatwindow.FloatWindowState;
-import app.header.HeaderData;
-import app.navigation.Navigator;
 import app.pages.viewmodel.UiState;
-import app.products.ProductListState;
-import app.products.ProductSearchState;
-import app.scooter.ScooterInfo;
 import app.swap.ui.AccountSettingsKt;
 import app.swap.ui.SwapComposablesKt;
-import app.tokenrecord.FeedState;
-import app.ui.layout.LayoutHelpersKt;
-
-import j0.s_2;
 
 // Re-invokes the composable selected by id with its captured arguments.
 public final class PickerLambda implements U8.e_2 {
     /**
-     * Selects which composable g calls. Ids 0 to 14 each have a case, and any other value falls
-     * through to GraphicItem.
+     * Selects which composable g calls. The ids that moved to PickerLambdaUncalled (out of the
+     * build) and any other value call nothing.
      */
     public final int id;
     /**
@@ -93,80 +76,14 @@ public final class PickerLambda implements U8.e_2 {
                 ComponentsKt.FilterBar((UiState) this.target, (U8.c_2) this.callback, (U8.c_2) this.extra, composer, flags);
                 return G8.p.a;
             }
-            case 5: {
-                integer.getClass();
-                int flags = androidx.compose.runtime.c_2.H(this.changed | 1);
-                U8.c_2 extra = (U8.c_2) this.extra;
-                U8.e_2 target = (U8.e_2) this.target;
-                Navigator.RentalContent((RentalState) this.callback, extra, target, composer, flags);
-                return G8.p.a;
-            }
-            case 6: {
-                integer.getClass();
-                int flags = androidx.compose.runtime.c_2.H(this.changed | 1);
-                U8.a_2 callback = (U8.a_2) this.callback;
-                ProductListState productListState = (ProductListState) this.extra;
-                DeviceScreensKt.ProductListScreen((U8.e_2) this.target, callback, productListState, composer, flags);
-                return G8.p.a;
-            }
-            case 7: {
-                integer.intValue();
-                int flags = androidx.compose.runtime.c_2.H(this.changed | 1);
-                DeviceScreensKt.ProductSearchScreen((ProductSearchState) this.extra, (U8.a_2) this.callback, (U8.e_2) this.target, composer, flags);
-                return G8.p.a;
-            }
-            case 8: {
-                integer.intValue();
-                int flags = androidx.compose.runtime.c_2.H(this.changed | 1);
-                DeviceScreensKt.ScooterInfoCard((s_2) this.target, (ScooterInfo) this.extra, (U8.a_2) this.callback, composer, flags);
-                return G8.p.a;
-            }
-            case 9: {
-                integer.intValue();
-                int flags = androidx.compose.runtime.c_2.H(this.changed | 1);
-                Navigator.DeviceContent((DeviceState) this.target, (U8.c_2) this.extra, (U8.a_2) this.callback, composer, flags);
-                return G8.p.a;
-            }
-            case 10: {
-                integer.getClass();
-                int flags = androidx.compose.runtime.c_2.H(this.changed | 1);
-                LayoutWeightElement layoutWeightElement = (LayoutWeightElement) this.target;
-                String str = (String) this.extra;
-                Navigator.LabeledValue(layoutWeightElement, (String) this.callback, str, composer, flags);
-                return G8.p.a;
-            }
-            case 11: {
-                integer.intValue();
-                int flags = androidx.compose.runtime.c_2.H(this.changed | 1);
-                AppScreensKt.FloatWindowContent((U8.a_2) this.callback, (FloatWindowState) this.target, (U8.a_2) this.extra, composer, flags);
-                return G8.p.a;
-            }
-            case 12: {
-                integer.getClass();
-                int flags = androidx.compose.runtime.c_2.H(this.changed | 1);
-                U8.c_2 callback = (U8.c_2) this.callback;
-                HeaderData headerData = (HeaderData) this.extra;
-                LayoutHelpersKt.FeedHeader((Feed) this.target, callback, headerData, composer, flags);
-                return G8.p.a;
-            }
             case 13: {
                 integer.intValue();
                 int flags = androidx.compose.runtime.c_2.H(this.changed | 1);
                 ComponentsKt.DashboardSection((Dashboard) this.target, (U8.a_2) this.callback, (U8.a_2) this.extra, composer, flags);
                 return G8.p.a;
             }
-            case 14: {
-                integer.intValue();
-                int flags = androidx.compose.runtime.c_2.H(this.changed | 1);
-                AppScreensKt.TokenHistoryContent((FeedState) this.target, (U8.c_2) this.extra, (U8.a_2) this.callback, composer, flags);
+            default:
                 return G8.p.a;
-            }
-            default: {
-                integer.intValue();
-                int flags = androidx.compose.runtime.c_2.H(this.changed | 1);
-                Navigator.GraphicItem((s_2) this.target, (GraphicType) this.extra, (U8.a_2) this.callback, composer, flags);
-                return G8.p.a;
-            }
         }
     }
 
@@ -191,30 +108,6 @@ public final class PickerLambda implements U8.e_2 {
         this.target = target;
         this.callback = callback;
         this.extra = extra;
-        this.changed = changed;
-    }
-
-    /**
-     * Fixes id 5 and places RentalState in callback, onChange in extra and content in target,
-     * exactly as case 5 casts them.
-     */
-    public PickerLambda(RentalState state, U8.c_2 onChange, U8.e_2 content, int changed) {
-        this.id = 5;
-        this.callback = state;
-        this.extra = onChange;
-        this.target = content;
-        this.changed = changed;
-    }
-
-    /**
-     * Fixes id 7 and places the state in extra, onClick in callback and content in target, as case
-     * 7 casts them.
-     */
-    public PickerLambda(ProductSearchState state, U8.a_2 onClick, U8.e_2 content, int changed) {
-        this.id = 7;
-        this.extra = state;
-        this.callback = onClick;
-        this.target = content;
         this.changed = changed;
     }
 }

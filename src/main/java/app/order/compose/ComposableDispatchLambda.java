@@ -1,10 +1,7 @@
 package app.order.compose;
 
-import app.navigation.ActionHandler;
-
 import app.market.ui.MarketScreens;
 import app.market.ui.OrderScreens;
-import app.market.ui.OrderUiHelpers;
 import app.market.ui.RentalScreens;
 import app.market.ui.UiHelpers;
 
@@ -20,23 +17,15 @@ import app.feed.FeedItem;
 import app.feed.FeedsViewModel;
 import app.cabinet.SwapFilter;
 import app.coupon.Coupon;
-import app.mapstate.MapStoreInfo;
-import app.mapstate.MapStoreState;
-import app.payment3.PaymentViewModel;
-import app.payment3.State;
 import app.location2.MapState;
 import app.rental.store.StoreViewModel;
 import app.callbacks.CabinetMapViewModel;
-import app.form.ProductEditState;
 import app.form.GoodsPublishViewModel;
-import coupon.ui.CouponItem;
 import coupon.ui.CouponStore;
-import express.order.TrackingUiState;
 import store.map.StoreMapViewModel;
 import upload.UploadState;
 import upload.UploadViewModel;
 
-import O8.b_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -47,9 +36,6 @@ import w0.I_2;
 
 import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.p;
-
-import com.dorravan.swap.core.model.BatteryAttrsResp;
-import com.dorravan.swap.core.model.location.LatLng;
 
 import java.util.List;
 
@@ -106,18 +92,6 @@ public final class ComposableDispatchLambda implements Function2 {
                 UiHelpers.ReturnScreen((Function0) this.arg0, (f_2) this.arg1, (StoreMapViewModel) this.arg2, composer, l7);
                 return Unit.INSTANCE;
             }
-            case 2: {
-                ((Number) p2).intValue();
-                int l9 = c_2.H((int) this.changedFlags | 1);
-                UiHelpers.OrderScreen((TrackingUiState) this.arg0, (ActionHandler) this.arg1, (Function0) this.arg2, composer, l9);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                ((Number) p2).intValue();
-                int l10 = c_2.H((int) this.changedFlags | 1);
-                MarketScreens.RentalContactSection((String) this.arg0, (LatLng) this.arg1, (String) this.arg2, composer, l10);
-                return Unit.INSTANCE;
-            }
             case 4: {
                 ((Number) p2).intValue();
                 int l11 = c_2.H((int) this.changedFlags | 1);
@@ -128,14 +102,6 @@ public final class ComposableDispatchLambda implements Function2 {
                 ((Number) p2).intValue();
                 int l12 = c_2.H((int) this.changedFlags | 1);
                 MarketScreens.iconAction((app.vector.IconPainter) this.arg0, (String) this.arg1, (Function0) this.arg2, composer, l12);
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                ((Number) p2).intValue();
-                int l13 = c_2.H((int) this.changedFlags | 1);
-                // Here arg1 holds the state and arg0 the callback, the reverse of the cases that
-                // put the callback first.
-                OrderUiHelpers.AddGoodsContent((ProductEditState) this.arg1, (Function1) this.arg0, (Function0) this.arg2, composer, l13);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -150,28 +116,10 @@ public final class ComposableDispatchLambda implements Function2 {
                 OrderScreens.RentalListRoute((Function1) this.arg0, (Function0) this.arg1, (StoreViewModel) this.arg2, composer, l15);
                 return Unit.INSTANCE;
             }
-            case 9: {
-                ((Number) p2).intValue();
-                int l16 = c_2.H((int) this.changedFlags | 1);
-                MarketScreens.StoreTypePicker((MapStoreState) this.arg1, (b_2) this.arg2, (Function1) this.arg0, composer, l16);
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                ((Number) p2).intValue();
-                int l17 = c_2.H((int) this.changedFlags | 1);
-                MarketScreens.storeEditContent((Function0) this.arg1, (MapStoreInfo) this.arg2, (Function1) this.arg0, composer, l17);
-                return Unit.INSTANCE;
-            }
             case 11: {
                 ((Number) p2).intValue();
                 int l18 = c_2.H((int) this.changedFlags | 1);
                 OrderScreens.PauseRecordsRoute((Function0) this.arg0, (Function0) this.arg1, (CabinetMapViewModel) this.arg2, composer, l18);
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                ((Number) p2).intValue();
-                int l19 = c_2.H((int) this.changedFlags | 1);
-                OrderScreens.MapControls((s_2) this.arg0, (Function0) this.arg1, (Function0) this.arg2, composer, l19);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -222,28 +170,10 @@ public final class ComposableDispatchLambda implements Function2 {
                 AccountSettingsKt.AccountInfoScreen((s_2) this.arg1, (UploadState) this.arg2, (Function1) this.arg0, composer, l27);
                 return Unit.INSTANCE;
             }
-            case 21: {
-                ((Number) p2).intValue();
-                int l28 = c_2.H((int) this.changedFlags | 1);
-                AccountSettingsKt.PayOrderDetailScreen((Function1) this.arg0, (Function0) this.arg1, (PaymentViewModel) this.arg2, composer, l28);
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                ((Number) p2).intValue();
-                int l29 = c_2.H((int) this.changedFlags | 1);
-                AccountSettingsKt.WalletRechargeContent((State) this.arg1, (Function1) this.arg0, (Function0) this.arg2, composer, l29);
-                return Unit.INSTANCE;
-            }
             case 23: {
                 ((Number) p2).intValue();
                 int l30 = c_2.H((int) this.changedFlags | 1);
                 AccountSettingsKt.ParkingContent((MapState) this.arg1, (U8.c_2) this.arg0, (U8.a_2) this.arg2, composer, l30);
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                ((Number) p2).intValue();
-                int l31 = c_2.H((int) this.changedFlags | 1);
-                BatteryScreenKt.BatteryStatusContent((BatteryAttrsResp) this.arg0, (Function0) this.arg1, (Function0) this.arg2, composer, l31);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -270,14 +200,8 @@ public final class ComposableDispatchLambda implements Function2 {
                 BatteryScreenKt.CouponRoute((Function0) this.arg0, (Function0) this.arg1, (CouponStore) this.arg2, composer, l35);
                 return Unit.INSTANCE;
             }
-            // Reached for 29 and for any other index outside 0 to 28, negatives included. An
-            // unknown index still renders a coupon card instead of throwing.
-            default: {
-                ((Number) p2).intValue();
-                int l36 = c_2.H((int) this.changedFlags | 1);
-                BatteryScreenKt.CouponCard((CouponItem) this.arg0, (String) this.arg1, (Function0) this.arg2, composer, l36);
+            default:
                 return Unit.INSTANCE;
-            }
         }
     }
 
