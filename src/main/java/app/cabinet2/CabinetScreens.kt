@@ -46,9 +46,3 @@ fun DrawerItemView(item: DrawerItem) {
         Text(stringResource(if (item.isUpdate) R.string.battery_swappable else R.string.battery_not_swappable))
     }
 }
-
-/** The cabinet's doors, one DrawerItemView each (app.rental.ListContent kind 2 restarts it). */
-@Composable
-fun DrawerList(drawers: List<*>) {
-    Column { drawers.forEach { DrawerItemView(it as DrawerItem) } }
-}

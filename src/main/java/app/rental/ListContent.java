@@ -2,11 +2,9 @@ package app.rental;
 
 import rental.RentalScreens;
 
-import app.coupon.ui2.SwapComposables;
 import app.device.ComponentsKt;
 import app.ep.EpScreenKt;
 import app.orgdetail.StoreScreens;
-import app.ui.layout.LayoutHelpersKt;
 
 import java.util.List;
 
@@ -14,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Same pattern as SectionContent, for composables that take one List. kinds 0 to 5 pick fixed
- * targets, and any other value picks the last one.
+ * Same pattern as SectionContent, for composables that take one List. kinds 0, 1, 3 and 4 pick fixed
+ * targets (2 and 5 moved to ListContentUncalled, out of the build), and any other value picks the last one.
  */
 public final class ListContent implements Function2 {
     public final int kind;
@@ -50,11 +48,6 @@ public final class ListContent implements Function2 {
                 StoreScreens.Photos(this.phones, composer, flags);
                 return Unit.INSTANCE;
             }
-            case 2: {
-                int flags = androidx.compose.runtime.c_2.H(this.changedFlags | 1);
-                SwapComposables.DrawerList(this.phones, composer, flags);
-                return Unit.INSTANCE;
-            }
             case 3: {
                 int flags = androidx.compose.runtime.c_2.H(this.changedFlags | 1);
                 EpScreenKt.TrendChart(this.phones, composer, flags);
@@ -63,11 +56,6 @@ public final class ListContent implements Function2 {
             case 4: {
                 int flags = androidx.compose.runtime.c_2.H(this.changedFlags | 1);
                 EpScreenKt.OverviewRow(this.phones, composer, flags);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                int flags = androidx.compose.runtime.c_2.H(this.changedFlags | 1);
-                LayoutHelpersKt.ImageTagList(this.phones, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

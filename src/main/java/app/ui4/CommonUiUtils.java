@@ -316,14 +316,6 @@ public abstract class CommonUiUtils {
         }
     }
 
-    /**
-     * A label and its value in one row (app.rental.ui.ComposeSlotFunction kind 0 restarts it): the
-     * row of components/DetailParts.kt.
-     */
-    public static final void TextPairContent(String label, String value, p composer, int changed) {
-        components.DetailParts.InfoRow(label, value, 0L, composer, changed & 126, 4);
-    }
-
     /** A place on the map under its title (app/ui4/LocationDialogs.kt draws it). */
     public static final void LocationDialog(com.dorravan.swap.core.model.location.LatLng latLng, String title,
             U8.a_2 onDismiss, p composer, int changed) {

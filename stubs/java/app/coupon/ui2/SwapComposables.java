@@ -84,11 +84,6 @@ public final class SwapComposables {
         app.cabinet2.CabinetScreens.BatteryCabinetDetail(onBack, state, composer, changed);
     }
 
-    /** the project's app.cabinet2.CabinetScreens.DrawerList */
-    public static void DrawerList(List drawers, Composer composer, int changed) {
-        app.cabinet2.CabinetScreens.DrawerList(drawers, composer, changed);
-    }
-
     /** the project's app.cabinet2.CabinetScreens.DrawerItemView */
     public static void DrawerItemView(app.cabinet2.DrawerItem item, Composer composer, int changed) {
         app.cabinet2.CabinetScreens.DrawerItemView(item, composer, changed);
@@ -158,15 +153,5 @@ public final class SwapComposables {
             throw new IllegalArgumentException("negative size: " + size);
         }
         return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
-    }
-
-    /** the project's components.RestartedParts.StoreCard (app.form.ComposableRestartLambda kind 4) */
-    public static void StoreCard(app.coupon.ui2.StoreLite store, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        components.RestartedParts.StoreCard(store, onClick, composer, changed);
-    }
-
-    /** the project's components.RestartedParts.MediaPager (app.form.ComposableRestartLambda kind 12) */
-    public static void MediaPager(List media, kotlin.jvm.functions.Function2 overlay, Composer composer, int changed) {
-        components.RestartedParts.MediaPager(media, overlay, composer, changed);
     }
 }

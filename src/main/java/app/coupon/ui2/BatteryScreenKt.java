@@ -76,27 +76,7 @@ public abstract class BatteryScreenKt {
         BatteryComposables.BatteryToggle(checked, onCheckedChange, composer, changed);
     }
 
-    /** The Mine tab's user row (app.form.ComposableRestartLambda kind 27 restarts it): components.RestartedParts.UserAvatar. */
-    public static void UserAvatar(app.invite.UserState user, Function1 onClick, Composer composer, int changed) {
-        components.RestartedParts.UserAvatar(user, onClick, composer, changed);
-    }
-
-    /** The Mine tab's wallet (app.form.ComposableRestartLambda kind 28 restarts it): components.RestartedParts.WalletBalanceSection. */
-    public static void WalletBalanceSection(app.invite.IncomeState income, Function0 onClick, Composer composer, int changed) {
-        components.RestartedParts.WalletBalanceSection(income, onClick, composer, changed);
-    }
-
-    /** The Mine tab's plan card (app.form.ComposableRestartLambda's default kind restarts it): components.RestartedParts.PlanCard. */
-    public static void showPlanCard(app.invite.PackState pack, Function1 onClick, Composer composer, int changed) {
-        components.RestartedParts.PlanCard(pack, onClick, composer, changed);
-    }
-
-    /** A battery's attributes (app.order.compose.ComposableDispatchLambda restarts it): components.RestartedParts.BatteryStatusContent. */
-    public static void BatteryStatusContent(com.dorravan.swap.core.model.BatteryAttrsResp battery, Function0 onDetail, Function0 onClose, Composer composer, int changed) {
-        components.RestartedParts.BatteryStatusContent(battery, onDetail, onClose, composer, changed);
-    }
-
-    /** A coupon (app.order.compose.ComposableDispatchLambda restarts it): components.RestartedParts.CouponCard. */
+    /** A coupon (the coupon page, app.coupon.ui.PageContentLambda, draws it): components.RestartedParts.CouponCard. */
     public static void CouponCard(coupon.ui.CouponItem coupon, String moneySymbol, Function0 onClick, Composer composer, int changed) {
         components.RestartedParts.CouponCard(coupon, moneySymbol, onClick, composer, changed);
     }

@@ -133,9 +133,4 @@ public final class MarketScreens {
     public static void imageGallery(androidx.compose.ui.Modifier modifier, java.util.List images, kotlin.jvm.functions.Function2 goImageViewer, Composer composer, int changed) {
         RentalWidgets.ImageGallery(modifier, images, goImageViewer, composer, changed);
     }
-
-    /** A rental store's contact (app.order.compose.ComposableDispatchLambda restarts it): components.RestartedParts.RentalContactSection. */
-    public static void RentalContactSection(String name, com.dorravan.swap.core.model.location.LatLng location, String address, Composer composer, int changed) {
-        components.RestartedParts.RentalContactSection(name, location, address, composer, changed);
-    }
 }

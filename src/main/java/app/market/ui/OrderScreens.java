@@ -50,11 +50,6 @@ public final class OrderScreens {
         return VectorResources_androidKt.vectorResource(ImageVector.Companion, id, composer, 0);
     }
 
-    /** A bold title line (app.ui3.ComposeDispatcher kind 7 restarts it): the page title of navigation/Navigator.kt. */
-    public static void TitleText(String text, Composer composer, int changed) {
-        navigation.Navigator.RouteTitle(text, composer, changed);
-    }
-
     /** An icon button of a vector icon (app/market/ui/IconButtons.kt draws it). */
     public static void VectorIconButton(j0.s_2 modifier, w0.f_2 icon, U8.a_2 onClick, Composer composer, int changed,
             int defaults) {
@@ -122,15 +117,5 @@ public final class OrderScreens {
     /** Route return_e_scooter?e_scooter_sn=&store_id=&store_name=: RentalRoutes.ReturnScooterRoute. */
     public static void ReturnScooterRoute(kotlin.jvm.functions.Function0 onBack, app.scooter2.UploadViewModel viewModel, Composer composer, int changed) {
         RentalRoutes.ReturnScooterRoute(onBack, viewModel, composer, changed);
-    }
-
-    /** A pause's card (app.form.ComposableRestartLambda kind 2 restarts it): components.RestartedParts.BatteryDetailCard. */
-    public static void BatteryDetailCard(app.callbacks.PauseData data, kotlin.jvm.functions.Function0 onRule, Composer composer, int changed) {
-        components.RestartedParts.BatteryDetailCard(data, onRule, composer, changed);
-    }
-
-    /** The map's buttons (app.order.compose.ComposableDispatchLambda restarts it): components.RestartedParts.MapControls. */
-    public static void MapControls(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLocate, kotlin.jvm.functions.Function0 onRefresh, Composer composer, int changed) {
-        components.RestartedParts.MapControls(modifier, onLocate, onRefresh, composer, changed);
     }
 }

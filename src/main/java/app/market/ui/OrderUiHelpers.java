@@ -59,9 +59,4 @@ public final class OrderUiHelpers {
     public static void SharedFormScreen(kotlin.jvm.functions.Function0 onBack, app.form.GoodsPublishViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         PublishRoutes.ImageTextRoute(onBack, viewModel, composer, changed);
     }
-
-    /** The goods form's body (app.order.compose.ComposableDispatchLambda restarts it): components.RestartedParts.AddGoodsContent. */
-    public static void AddGoodsContent(app.form.ProductEditState state, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function0 onSave, androidx.compose.runtime.Composer composer, int changed) {
-        components.RestartedParts.AddGoodsContent(state, onEdit, onSave, composer, changed);
-    }
 }

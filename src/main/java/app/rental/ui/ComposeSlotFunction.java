@@ -9,14 +9,13 @@ import app.market.ui.OrderScreens;
 import app.market.ui.RentalScreens;
 import app.market.ui.UiHelpers;
 import app.orgdetail.StoreScreens;
-import app.ui4.CommonUiUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class serves ten label-and-value composables, and kind picks the target. Kinds 0 to 8 map to
- * fixed calls. Any other kind, negative ones included, renders BatteryInfoRow.
+ * One class serves ten label-and-value composables, and kind picks the target. Kinds 1 to 8 map to
+ * fixed calls (kind 0 moved to ComposeSlotFunctionUncalled, out of the build). Any other kind renders BatteryInfoRow.
  */
 public final class ComposeSlotFunction implements Function2 {
     public final int kind;
@@ -36,12 +35,9 @@ public final class ComposeSlotFunction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
-            case 0:
+            case 1:
                 // Every branch passes the stored changed value with its lowest bit forced on, e.g.
                 // 6 becomes 7 and 7 stays 7.
-                CommonUiUtils.TextPairContent(this.first, this.second, composer, c_2.H(this.changed | 1));
-                break;
-            case 1:
                 CheckoutScreenKt.InfoRow(this.first, this.second, composer, c_2.H(this.changed | 1));
                 break;
             case 2:
