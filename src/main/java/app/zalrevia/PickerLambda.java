@@ -58,12 +58,24 @@ public final class PickerLambda implements U8.e_2 {
                 AccountSettingsKt.AddressPickerRoute((U8.e_2) this.target, callback, viewModel, composer, flags);
                 return G8.p.a;
             }
-            case 1:
-                return new app.swap.ui.BatteryScreenRestart((app.functions.ActionCallback) this.callback, (app.functions.ActionCallback) this.target,
-                        (DepositViewModel) this.extra, this.changed).invoke(composer, integer);
-            case 2:
-                return new app.swap.ui.ProductDetailScreenRestart((kotlin.jvm.functions.Function1) this.target, (app.functions.ActionCallback) this.callback,
-                        (DeviceListViewModel) this.extra, this.changed).invoke(composer, integer);
+            case 1: {
+                integer.getClass();
+                int flags = androidx.compose.runtime.c_2.H(this.changed | 1);
+                U8.a_2 target = (U8.a_2) this.target;
+                DepositViewModel depositViewModel = (DepositViewModel) this.extra;
+                // SwapComposablesKt.BatteryScreen (R8 named it ReturnBatteryScreen here), which takes the callbacks as
+                // the alias app.functions.ActionCallback.
+                SwapComposablesKt.BatteryScreen((app.functions.ActionCallback) this.callback, (app.functions.ActionCallback) target, depositViewModel, composer, flags);
+                return G8.p.a;
+            }
+            case 2: {
+                integer.getClass();
+                int flags = androidx.compose.runtime.c_2.H(this.changed | 1);
+                U8.a_2 callback = (U8.a_2) this.callback;
+                DeviceListViewModel deviceListViewModel = (DeviceListViewModel) this.extra;
+                SwapComposablesKt.ProductDetailScreen((U8.c_2) this.target, (app.functions.ActionCallback) callback, deviceListViewModel, composer, flags);
+                return G8.p.a;
+            }
             case 3: {
                 integer.intValue();
                 int flags = androidx.compose.runtime.c_2.H(this.changed | 1);

@@ -209,7 +209,7 @@ public abstract class SwapComposablesKt {
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
             // The restart lambda gets the resolved model, not the original argument.
-            restartScope.d = new ProductDetailScreenRestart(goProductDetail, onBack, model, changed);
+            restartScope.d = new app.zalrevia.PickerLambda(goProductDetail, onBack, model, changed, 2);
         }
     }
 
@@ -389,7 +389,7 @@ public abstract class SwapComposablesKt {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new BatteryScreenRestart(onGoReturnBattery, onBack, (DepositViewModel) model, changed);
+            restartScope.d = new app.zalrevia.PickerLambda(onGoReturnBattery, onBack, model, changed, 1);
         }
     }
 
