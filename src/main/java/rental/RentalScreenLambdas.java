@@ -246,34 +246,6 @@ public final class RentalScreenLambdas {
         }
     }
 
-    /** app.coupon.ui.PageContentLambda kind 5: one store of the nearby-stores pager; a tap opens the store. */
-    public static final class StorePage implements Function4 {
-        public final List stores;
-        public final Context context;
-
-        public StorePage(List stores, Context context) {
-            this.stores = stores;
-            this.context = context;
-        }
-
-        @Override
-        public final Object invoke(Object scope, Object page, Object composerObj, Object changed) {
-            ComposerImpl composer = (ComposerImpl) composerObj;
-            int index = (Integer) page;
-            RentalStore store = (RentalStore) stores.get(index);
-            composer.startReplaceGroup(570598976);
-            boolean invalid = composer.changed(context) | composer.changed(stores) | composer.changed(index);
-            Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new OpenRoute(context, "rental_store_detail/" + store.storeId);
-                composer.updateRememberedValue(remembered);
-            }
-            composer.endReplaceGroup();
-            RentalScreens.storeItem(store, index != stores.size() - 1, (functions.ActionCallback) remembered, composer, 0);
-            return Unit.INSTANCE;
-        }
-    }
-
     /** app.checkout.plan.SectionContent kind 1 of the rental list: the nearby stores. */
     public static final class NearbyStoresItem implements Function3 {
         public final List stores;

@@ -490,8 +490,8 @@ public abstract class RentalScreens {
             composer.q(true);
             CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
             // Pager area, full width and 144 dp tall. Its third inset is 40 where the others are
-            // 8, and each page is drawn by RentalScreenLambdas.StorePage from stores and context.
-            s2.c_2.m(pagerState, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 144), (A.r0_2) (Object) new PaddingValuesImpl(cornerRadius, cornerRadius, 40, cornerRadius), null, 0, 0, null, null, false, false, null, null, null, null, ComposableLambdaFactory.composableLambda(-1293370485, new RentalScreenLambdas.StorePage(stores, context), composer), composer, 196656, 24576, 16344);
+            // 8, and each page is drawn by app.coupon.ui.PageContentLambda kind 5 from stores and context.
+            s2.c_2.m(pagerState, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 144), (A.r0_2) (Object) new PaddingValuesImpl(cornerRadius, cornerRadius, 40, cornerRadius), null, 0, 0, null, null, false, false, null, null, null, null, ComposableLambdaFactory.composableLambda(-1293370485, new app.coupon.ui.PageContentLambda(5, stores, context), composer), composer, 196656, 24576, 16344);
             composer.q(true);
         }
         n0_2 scopeUpdateRecord = composer.s();
