@@ -2,6 +2,7 @@ package app.battery;
 
 import app.paging2.HigoServiceHolder;
 import app.payment2.StepperAction;
+import app.ui2.DispatchAction;
 import kotlinx.coroutines.flow.Flow;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
@@ -21,7 +22,7 @@ public final class RechargeFlowLoader {
     */
    public final Flow loadFlow(int type, Integer key) {
       PagingConfig config = new PagingConfig(10, 10);
-      GoodsSourceFactory factory = new GoodsSourceFactory(type, key, this);
+      DispatchAction factory = new DispatchAction(this, type, key, 6);
       return new Pager(config, null, factory).getFlow();
    }
 

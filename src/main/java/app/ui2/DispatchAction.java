@@ -5,6 +5,8 @@ import android.content.Context;
 import com.dorravan.swap.features.higo.InnerPageActivity;
 
 import app.text.TextDescType;
+import app.paging2.GoodsPagingSource;
+import app.paging2.HigoServiceHolder;
 import app.rental.RentalStore;
 import app.battery.RechargeFlowLoader;
 import coroutines.CoroutineBuildersKt;
@@ -102,7 +104,8 @@ public final class DispatchAction implements ActionCallback {
             default:
                 // Every kind outside 0 to 5 lands here, and kind 3 (moved to DispatchActionUncalled).
                 // second must be a RechargeFlowLoader and first an Integer.
-                return new app.battery.GoodsSourceFactory(n, (Integer) operationMode, (RechargeFlowLoader) componentRegistry).invoke();
+                HigoServiceHolder higoService = ((RechargeFlowLoader) componentRegistry).first;
+                return new GoodsPagingSource(n, (Integer) operationMode, higoService.higoService$delegate);
         }
     }
 }
