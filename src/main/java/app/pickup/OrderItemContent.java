@@ -21,7 +21,7 @@ import modifier.ModifierCompanion;
 
 /**
  * The item lambda of ComposeHelpers.OrderList: one row of the orders' rental plans page. It is kind 0 of R8's group
- * app.coupon.ui.PageContentLambda (out), moved here unchanged; that group's case 0 hands on to it.
+ * app.coupon.ui.PageContentLambda, moved here unchanged; that group's case 0 hands on to it.
  */
 public final class OrderItemContent implements Function4 {
     public final int kind;

@@ -5,9 +5,9 @@
  * they name classes that no file declares (state.PlanFlow, app.ui2.HeaderContent/ItemKeyLambda/ItemContentLambda,
  * app.placement.ItemContent, detail.ui.PlanKeyProvider, state.ItemsFactory, lazylist.SpanItemLambda,
  * app.ep.viewmodel.RedemptionPlaceholders, observers.MapLifecycleObserver, mapview.DisposeHandle,
- * app.ui3.ActionRunner, ...) or groups that stay out (detail/ui/ItemLambdas, app/upload/UiLambda, app/ui2/ContentLambda,
- * app/checkout/plan/DepositItemContent, app/pages/viewmodel/RefreshPagesCollector, app/coupon/ui/PageContentLambda,
- * api/MapperDispatch). This class stays out of the build.
+ * app.ui3.ActionRunner, ...) or groups and kinds that stay out (detail/ui/ItemLambdas, app/upload/UiLambda,
+ * app/checkout/plan/DepositItemContent, app/pages/viewmodel/RefreshPagesCollector, app.coupon.ui.PageContentLambda's
+ * kinds 10 and 11 in app/coupon/ui/PageContentLambdaUncalled, api/MapperDispatch). This class stays out of the build.
  */
 package app.ui2;
 
