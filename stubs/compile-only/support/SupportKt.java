@@ -5,4 +5,5 @@ package support;
 public final class SupportKt {
     public static void apply(int hash, androidx.compose.runtime.Composer composer, int value,
             kotlin.jvm.functions.Function2 block) {}
+    public static String join(String first, String separator, String second) { return null; }
 }

@@ -144,6 +144,11 @@ public final class Outlines {
         return first + second;
     }
 
+    /** (first, separator, second): first + separator + second */
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
     /** Spacer(Modifier.height(space)), then modifier.fillMaxWidth(fraction) for what follows */
     public static Modifier spacerThenFillWidth(Modifier spacerModifier, float space, Composer composer, Modifier modifier,
             float fraction) {
