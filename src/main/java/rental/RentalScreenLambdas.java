@@ -11,7 +11,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import com.base.common.ext.StringExtKt;
 import app.rental.CommentItem;
 import app.rental.ConfirmSignal;
 import app.rental.FilterAndSort;
@@ -19,9 +18,6 @@ import app.rental.RentalPlan;
 import app.rental.RentalScreenState;
 import app.rental.RentalStore;
 import app.rental.RentalStoresViewModel;
-import app.rental.SuccessEffect;
-
-import com.dorravan.swap.R;
 
 import java.util.List;
 
@@ -152,23 +148,6 @@ public final class RentalScreenLambdas {
         }
     }
 
-    /** ConstantValueLambda kinds 12 and 13: sends one event to the screen's handler. */
-    public static final class SendEvent implements Function0 {
-        public final Function1 onEvent;
-        public final Object event;
-
-        public SendEvent(Function1 onEvent, Object event) {
-            this.onEvent = onEvent;
-            this.event = event;
-        }
-
-        @Override
-        public final Object invoke() {
-            onEvent.invoke(event);
-            return Unit.INSTANCE;
-        }
-    }
-
     /** app.ui3.ActionRunner kind 4 (ClickAction kind 4): opens the POI chooser for a result. */
     public static final class ChoosePoi implements Function0 {
         public final Context context;
@@ -184,25 +163,6 @@ public final class RentalScreenLambdas {
             Intent intent = new Intent().setClassName(context, "com.dorravan.swap.features.higo.InnerPageActivity");
             intent.putExtra("start_route", "poi_chooser");
             launcher.launch(intent);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** PermissionRequester kind 1: asks for location; once granted the screen locates the user. */
-    public static final class RequestLocation implements Function0 {
-        public final Context context;
-        public final Function1 onEvent;
-
-        public RequestLocation(Context context, Function1 onEvent) {
-            this.context = context;
-            this.onEvent = onEvent;
-        }
-
-        @Override
-        public final Object invoke() {
-            String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
-            StringExtKt.requestPermissionList(permissions, context, context.getString(R.string.cc_permission_location),
-                    context.getString(R.string.permission_desc_rental_location), new SendEvent(onEvent, SuccessEffect.INSTANCE));
             return Unit.INSTANCE;
         }
     }

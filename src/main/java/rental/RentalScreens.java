@@ -62,7 +62,8 @@ import app.rental.PullToRefreshContent;
 import app.rental.CallbackAdapter;
 import app.rental.FilterDropdownContent;
 import app.rental.RentalStore;
-import app.rental.RentalDetailEvent;
+import app.share.PermissionRequester;
+import app.ui2.ConstantValueLambda;
 import app.rental.RentalComposableSingletons;
 import app.rental.PlanNavigationAction;
 import app.goods.InvokeActionWrapper;
@@ -231,7 +232,7 @@ public abstract class RentalScreens {
 
     /**
      * Centred hint and button shown instead of the content while location access is missing. The
-     * button's action goes through RentalScreenLambdas.RequestLocation with the current context and onEvent.
+     * button's action goes through PermissionRequester with the current context and onEvent.
      */
     public static final void locationPermissionPrompt(Function1 onEvent, obf.androidx.compose.runtime.ComposerImpl composer, int changed) {
         int dirty;
@@ -275,7 +276,7 @@ public abstract class RentalScreens {
             boolean zChanged = composer.h(context) | ((dirty & 14) == 4);
             Object rememberedValue = composer.K();
             if (zChanged || rememberedValue == androidx.compose.runtime.l_2.a) {
-                rememberedValue = new RentalScreenLambdas.RequestLocation(context, onEvent);
+                rememberedValue = new PermissionRequester(context, onEvent, 1);
                 composer.j0(rememberedValue);
             }
             ActionCallback actionCallback = (ActionCallback) rememberedValue;
@@ -867,7 +868,7 @@ public abstract class RentalScreens {
             boolean zChanged2 = onEventBits == 256;
             Object rememberedValue2 = composer.K();
             if (zChanged2 || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new RentalScreenLambdas.SendEvent(onEvent, RentalDetailEvent.INSTANCE);
+                rememberedValue2 = new ConstantValueLambda(13, onEvent);
                 composer.j0(rememberedValue2);
             }
             ActionCallback actionCallback = (ActionCallback) rememberedValue2;

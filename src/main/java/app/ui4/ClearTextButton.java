@@ -5,12 +5,12 @@ import functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.login.LoginTitleContent;
+import app.ui2.ConstantValueLambda;
 import material.IconButtonKt;
 
 /**
  * Kind 0 of R8's lambda group app.ui2.MineContent, moved here: the phone field's trailing button, which
- * clears the text (kind 0 of app.ui2.ConstantValueLambda, moved here as ClearTextButton.ClearText). The
- * groups' other kinds belong to other parts.
+ * clears the text (through kind 0 of app.ui2.ConstantValueLambda). The group's other kinds belong to other parts.
  */
 public final class ClearTextButton implements Function2 {
     /** The button's icon: the clear icon in the primary text colour (app.login.LoginTitleContent). */
@@ -40,27 +40,12 @@ public final class ClearTextButton implements Function2 {
                     // holds l_2.a. Otherwise the same instance is reused across passes, so the
                     // button keeps a stable callback.
                     if (zChanged || objRememberedValue == androidx.compose.runtime.l_2.a) {
-                        objRememberedValue = new ClearText(function1);
+                        objRememberedValue = new ConstantValueLambda(0, function1);
                         composer.j0(objRememberedValue);
                     }
                     composer.q(false);
                     IconButtonKt.IconButton((ActionCallback) objRememberedValue, null, false, null, null, null, iconContent, composer, 1572864, 62);
                 }
                 return Unit.INSTANCE;
-    }
-
-    /** ConstantValueLambda's kind 0: hands the empty text to the callback. */
-    public static final class ClearText implements functions.ActionCallback {
-        public final kotlin.jvm.functions.Function1 callback;
-
-        public ClearText(kotlin.jvm.functions.Function1 function1) {
-            this.callback = function1;
-        }
-
-        @Override // functions.ActionCallback
-        public final Object invoke() {
-                this.callback.invoke("");
-                return kotlin.Unit.INSTANCE;
-        }
     }
 }
