@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FlowRowScope;
 
 import app.ui.TextResource;
+import app.ui2.ConstantValueLambda;
 import app.ui4.RealNameAuthScreens;
 import app.upload2.UploadFile;
 
@@ -66,7 +67,7 @@ public final class IdCardPhotoRow implements Function3 {
             boolean clearChanged = composer.f(function13);
             Object clearAction = composer.K();
             if (clearChanged || clearAction == emptyMarker) {
-                clearAction = (Function0) () -> { function13.invoke(new UpdateIdFrontImg(null)); return Unit.INSTANCE; };
+                clearAction = new ConstantValueLambda(9, function13);
                 composer.j0(clearAction);
             }
             composer.q(false);
@@ -86,7 +87,7 @@ public final class IdCardPhotoRow implements Function3 {
             boolean clearChanged2 = composer.f(function13);
             Object clearAction2 = composer.K();
             if (clearChanged2 || clearAction2 == emptyMarker) {
-                clearAction2 = (Function0) () -> { function13.invoke(new UpdateIdBackImg(null)); return Unit.INSTANCE; };
+                clearAction2 = new ConstantValueLambda(10, function13);
                 composer.j0(clearAction2);
             }
             composer.q(false);
@@ -108,7 +109,7 @@ public final class IdCardPhotoRow implements Function3 {
             boolean clearChanged3 = composer.f(function13);
             Object clearAction3 = composer.K();
             if (clearChanged3 || clearAction3 == emptyMarker) {
-                clearAction3 = (Function0) () -> { function13.invoke(new UpdateSelfieImg(null)); return Unit.INSTANCE; };
+                clearAction3 = new ConstantValueLambda(11, function13);
                 composer.j0(clearAction3);
             }
             composer.q(false);
