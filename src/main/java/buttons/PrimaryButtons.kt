@@ -2,17 +2,17 @@
 
 package buttons
 
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import app.buttons.primaryButton
 
 // A project composable that no file holds (caller: AccountSettingsKt.ScanPrompt's scan button).
 
-/** A full button with its text (and an icon before it where one is given); while loading it takes no click. */
+/**
+ * A full button with its text (and an icon before it where one is given); while loading it takes no click. It is the
+ * main button (app.buttons.primaryButton) with the theme's content colour and Button's elevation and shape.
+ */
 @Composable
 fun button(
     modifier: Modifier,
@@ -22,13 +22,5 @@ fun button(
     containerColor: Long = 0L,
     onClick: () -> Any?,
 ) {
-    Button(
-        { onClick() },
-        modifier,
-        enabled = !loading,
-        colors = if (containerColor == 0L) ButtonDefaults.buttonColors() else ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong())),
-    ) {
-        icon?.let { androidx.compose.foundation.Image(it, null) }
-        Text(text)
-    }
+    primaryButton(modifier, text, loading, icon, containerColor, elevation = null, onClick = onClick)
 }

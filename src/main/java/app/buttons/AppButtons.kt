@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.painter.Painter
 
 // A project composable that no file holds (caller: AccountSettingsKt.MainButtonBar).
 
-/** The main button: its text on the given colours (the theme's where none is given), with the given elevation. */
+/** The main button: its text on the given colours, elevation and shape (Button's where none is given). */
 @Composable
 fun primaryButton(
     modifier: Modifier,
@@ -37,7 +37,7 @@ fun primaryButton(
             containerColor = if (containerColor == 0L) defaults.containerColor else Color(containerColor.toULong()),
             contentColor = if (contentColor == 0L) defaults.contentColor else Color(contentColor.toULong()),
         ),
-        elevation = elevation as Any? as ButtonElevation?,
+        elevation = elevation as Any? as ButtonElevation? ?: ButtonDefaults.buttonElevation(),
     ) {
         icon?.let { androidx.compose.foundation.Image(it, null) }
         Text(text)
