@@ -6,12 +6,14 @@ import android.app.Activity;
 
 import com.dorravan.swap.R;
 
-import com.base.common.ext.StringExtKt;
+import app.ep.SwapScreen;
+
+import app.goods.InvokeActionWrapper;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 requests fine location permission and runs the callback once it is granted. Any other kind
+ * Kind 0 requests fine location permission and hands the callback to the wrapper. Any other kind
  * cancels the activity result, if there is an activity, and then runs the callback.
  */
 public final class PermissionRequestAction implements Function0 {
@@ -29,8 +31,7 @@ public final class PermissionRequestAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // R8's PermissionHelper.requestPermissions is StringExt's requestPermissions (no description).
-                StringExtKt.requestPermissionList(new String[]{"android.permission.ACCESS_FINE_LOCATION"}, this.activity, this.activity.getString(R.string.cc_permission_location), "", this.callback);
+                SwapScreen.requestPermissions$default(new String[]{"android.permission.ACCESS_FINE_LOCATION"}, this.activity, this.activity.getString(R.string.cc_permission_location), null, (functions.ActionCallback) (Object) new InvokeActionWrapper((app.functions.ActionCallback) this.callback, 5), 12);
                 return Unit.INSTANCE;
             default:
                 Activity activity = this.activity;

@@ -2,8 +2,7 @@ package app.addresspicker.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import com.base.common.ext.StringExtKt;
-
+import app.ep.SwapScreen;
 import com.base.common.qrcode.ScanQrCodeActivity;
 import com.dorravan.swap.R;
 import com.dorravan.swap.features.zalrevia.ZalreViaActivity;
@@ -86,8 +85,7 @@ public final class NavigateAction implements Function0 {
                 String string = context.getString(R.string.cc_permission_camera);
                 String string2 = context.getString(R.string.permission_desc_scan_camera);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                // R8's requestPermissions (app.ep.SwapScreen) is StringExt's requestPermissionList.
-                StringExtKt.requestPermissionList(strArr, context, string, string2, new NavigateAction(launcher, context, 8));
+                SwapScreen.requestPermissions$default(strArr, context, string, string2, (functions.ActionCallback) (Object) new NavigateAction(launcher, context, 8), 8);
                 return Unit.INSTANCE;
             case 10:
                 intent = new Intent(this.context, ScanQrCodeActivity.class);
