@@ -884,7 +884,7 @@ public abstract class ComponentsKt {
                         }
                         Mapper alignmentRef = (Mapper) heightState;
                         composer.q(false);
-                        nameRowModifier = new WithAlignmentLineBlockElement(alignmentRef);
+                        nameRowModifier = new WithAlignmentLineBlockElement(m -> (int) alignmentRef.invoke(m));
                     }
                     composer.q(false);
                     TextUtils.show(specTitle, nameRowModifier, ColorFactory.fromLong(4287273382L), TextUnits.sp(11),
@@ -910,7 +910,7 @@ public abstract class ComponentsKt {
                         }
                         Mapper detailAlignRef = (Mapper) detailAlignState;
                         composer.q(false);
-                        detailAlignmentModifier = new WithAlignmentLineBlockElement(detailAlignRef);
+                        detailAlignmentModifier = new WithAlignmentLineBlockElement(m -> (int) detailAlignRef.invoke(m));
                     }
                     composer.q(false);
                     // The value cell takes all width left after the name and spacer, because its
@@ -1695,7 +1695,7 @@ public abstract class ComponentsKt {
             composer.q(false);
             CommonBars.TitleBar(deviceState.deviceName, 0L, null, backAction, composer, 0, 6);
             // The inner column takes the full width and is padded by the current insets.
-            Modifier contentModifier = insetsPadding(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), currentInsets(composer));
+            Modifier contentModifier = insets.InsetModifiers.insetsPadding(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), insets.InsetModifiers.systemInsets(composer));
             MeasurePolicy measurePolicy2 = MeasureLayout.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int compoundHash2 = composer.P;
             h0_2 currentLocals2 = composer.l();

@@ -18,6 +18,10 @@ public final class DeviceState implements StateHolder {
     public final String deviceName;
     public final List images;
     public final Dashboard dashboard;
+    // Read by ComponentsKt.ProductsContent, which draws the return button when status is 2 and returnStatus is 1.
+    // The device status response of this version carries neither, so both stay 0.
+    public int status;
+    public int returnStatus;
 
     public DeviceState(
             int type, int batteryType, long productId, String sn, String deviceName,
