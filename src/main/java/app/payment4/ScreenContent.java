@@ -1,21 +1,14 @@
 package app.payment4;
 
-import app.coupon.ui2.SwapComposables;
-import app.ep.AppImage;
-import app.ep.SwapScreen;
 import app.deposit.DepositState;
 import app.deposit2.DepositItem;
-import app.devices.DeviceTab;
 import app.devices.RentalState;
 import app.device.ComponentsKt;
-import app.ixlatro.viewmodel.IxlaTroState;
 import app.zalrevia.PickerState;
-import app.navigation.AppNavigator;
 import app.pages.viewmodel.UiState;
 import app.swap.ui.AccountSettingsKt;
 import app.swap.ui.SwapComposablesKt;
 import app.ui.layout.LayoutHelpersKt;
-import app.widgets.NavigatorKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -116,19 +109,9 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Kinds 0 to 12 have explicit cases. Every other value, including 13 and negatives, falls
-        // to DepositCard.
+        // Kinds 1 to 6 and 11 have explicit cases (0, 7 to 10 and 12 moved unchanged to
+        // ScreenContentUncalled: no file constructs them). Every other value falls to DepositCard.
         switch (kind) {
-            case 0:
-                {
-                    // Unboxing changedArg only checks that it is a non-null Integer. Its value is
-                    // ignored, and flags are always derived from the stored changed.
-                    androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerArg;
-                    ((Integer) changedArg).intValue();
-                    int flags = androidx.compose.runtime.c_2.H(changed | 1);
-                    SwapComposables.TransactionRecordsContent((CabinetApi) data, (Function1) onDismiss, (Function0) onAction, (Function0) onConfirm, composer, flags);
-                    return Unit.INSTANCE;
-                }
             case 1:
                 {
                     return new CouponsScreenRestart((String) data, (androidx.paging.compose.c_2) onConfirm, (Function1) onDismiss, (Function0) onAction, changed).invoke(composerArg, changedArg);
@@ -138,15 +121,25 @@ public final class ScreenContent implements Function2 {
                     androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = androidx.compose.runtime.c_2.H(changed | 1);
-                    AccountSettingsKt.AddressPickerContent((PickerState) data, (Function1) onDismiss, (Function2) onConfirm, (Function0) onAction, composer, flags);
+                    AccountSettingsKt.AddressPickerContent((PickerState) data, (U8.c_2) onDismiss, (U8.e_2) onConfirm, (U8.a_2) onAction, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
-                return new app.swap.ui.BatteryContentRestart((app.functions.ActionCallback) onAction, (DepositState) data, (Function1) onDismiss,
-                        (app.functions.ActionCallback) onConfirm, changed).invoke(composerArg, changedArg);
+                {
+                    androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerArg;
+                    ((Integer) changedArg).intValue();
+                    int flags = androidx.compose.runtime.c_2.H(changed | 1);
+                    SwapComposablesKt.BatteryContent((app.functions.ActionCallback) onAction, (DepositState) data, (Function1) onDismiss, (app.functions.ActionCallback) onConfirm, composer, flags);
+                    return Unit.INSTANCE;
+                }
             case 4:
-                return new app.swap.ui.ProductDetailContentRestart((RentalState) data, (Function1) onDismiss, (Function1) onConfirm,
-                        (app.functions.ActionCallback) onAction, changed).invoke(composerArg, changedArg);
+                {
+                    androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerArg;
+                    ((Integer) changedArg).intValue();
+                    int flags = androidx.compose.runtime.c_2.H(changed | 1);
+                    SwapComposablesKt.ProductDetailContent((RentalState) data, (Function1) onDismiss, (Function1) onConfirm, (app.functions.ActionCallback) onAction, composer, flags);
+                    return Unit.INSTANCE;
+                }
             case 5:
                 {
                     androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerArg;
@@ -165,46 +158,6 @@ public final class ScreenContent implements Function2 {
                     ComponentsKt.PagedListContent((UiState) data, (androidx.paging.compose.c_2) onAction, (Function1) onDismiss, (Function1) onConfirm, (obf.androidx.compose.runtime.ComposerImpl) composer, flags);
                     return Unit.INSTANCE;
                 }
-            case 7:
-                {
-                    androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerArg;
-                    ((Integer) changedArg).getClass();
-                    int flags = androidx.compose.runtime.c_2.H(changed | 1);
-                    // For this kind, onConfirm holds the selected tab and onDismiss the selection
-                    // callback.
-                    DeviceTab selectedTab = (DeviceTab) onConfirm;
-                    Function1 onSelect = (Function1) onDismiss;
-                    NavigatorKt.DeviceTabBar((j0.s_2) data, (List) onAction, selectedTab, onSelect, composer, flags);
-                    return Unit.INSTANCE;
-                }
-            case 8:
-                {
-                    androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerArg;
-                    ((Integer) changedArg).intValue();
-                    int flags = androidx.compose.runtime.c_2.H(changed | 1);
-                    AppImage.DetailScreen((IxlaTroState) data, (Function0) onAction, (Function0) onConfirm, (Function1) onDismiss, composer, flags);
-                    return Unit.INSTANCE;
-                }
-            case 9:
-                {
-                    androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerArg;
-                    ((Integer) changedArg).intValue();
-                    int flags = androidx.compose.runtime.c_2.H(changed | 1);
-                    NavigatorKt.FilterChips((List) data, (Function1) onDismiss, (Function2) onConfirm, (Function0) onAction, composer, flags);
-                    return Unit.INSTANCE;
-                }
-            case 10:
-                {
-                    androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerArg;
-                    ((Integer) changedArg).getClass();
-                    int flags = androidx.compose.runtime.c_2.H(changed | 1);
-                    // For this kind, onDismiss holds the title and onConfirm the target.
-                    String title = (String) onDismiss;
-                    j0.s_2 target = (j0.s_2) onConfirm;
-                    Function0 callback = (Function0) onAction;
-                    SwapScreen.showTopBar((AppNavigator) data, title, target, callback, composer, flags);
-                    return Unit.INSTANCE;
-                }
             case 11:
                 {
                     androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerArg;
@@ -212,14 +165,6 @@ public final class ScreenContent implements Function2 {
                     int flags = androidx.compose.runtime.c_2.H(changed | 1);
                     // onConfirm must be an Integer or null here, not an int callback.
                     ComponentsKt.BatteryStatusRow((j0.s_2) data, (String) onDismiss, (String) onAction, (Integer) onConfirm, (obf.androidx.compose.runtime.ComposerImpl) composer, flags);
-                    return Unit.INSTANCE;
-                }
-            case 12:
-                {
-                    androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerArg;
-                    ((Integer) changedArg).intValue();
-                    int flags = androidx.compose.runtime.c_2.H(changed | 1);
-                    LayoutHelpersKt.RefundScreen((app.deposit2.UiState) data, (Function0) onAction, (Function1) onDismiss, (Function0) onConfirm, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

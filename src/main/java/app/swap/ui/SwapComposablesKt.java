@@ -318,7 +318,7 @@ public abstract class SwapComposablesKt {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ProductDetailContentRestart(state, onEvent, onLearnMore, onBack, changed);
+            restartScope.d = new app.payment4.ScreenContent(state, onEvent, onLearnMore, onBack, changed, 4);
         }
     }
 
@@ -663,7 +663,7 @@ public abstract class SwapComposablesKt {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new BatteryContentRestart(onBack, state, onEvent, onGoReturnBattery, changed);
+            restartScope.d = new app.payment4.ScreenContent(onBack, state, onEvent, onGoReturnBattery, changed);
         }
     }
 
