@@ -947,7 +947,7 @@ public abstract class ComponentsKt {
         if (scopeUpdateScope != null) {
             // The original i and all four arguments are stored, so a rerun repeats the same null
             // checks and slot decoding.
-            scopeUpdateScope.d = new screens.ScreenContent(category, brandModel, mainSpecs, specs, i, 5);
+            scopeUpdateScope.d = new ScreenContent(category, brandModel, mainSpecs, specs, i, 5);
         }
     }
 
