@@ -8,7 +8,7 @@ import androidx.compose.runtime.h0_2;
 import androidx.compose.runtime.n0_2;
 import androidx.compose.runtime.p;
 
-import buttons.Buttons;
+import app.widgets.CommonWidgets;
 import app.invite.IndexedCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.GraphicsColor;
 import helpers.ComposeHelpers;
-import images.AsyncImages;
+import app.image.NetworkImages;
 
 import java.util.List;
 
@@ -257,7 +257,7 @@ public abstract class ContentDetail {
             }
             Function0 onConfirm = (Function0) rememberedApply;
             composer.q(false);
-            Buttons.ActionButton(buttonModifier, confirmText, buttonColor, buttonTextSize, buttonShape, null, onConfirm, composer, 3462, 32);
+            CommonWidgets.ActionButton(buttonModifier, confirmText, buttonColor, buttonTextSize, buttonShape, null, onConfirm, composer, 3462, 32);
             composer.q(true);
         }
         n0_2 scopeUpdate = composer.s();
@@ -395,9 +395,9 @@ public abstract class ContentDetail {
             }
             androidx.compose.runtime.c_2.D(LayoutNodeFields.SET_MODIFIER, composer, materialized);
             // dirty << 3 & 0x70 moves the image slot from 0x0e up to 0x70, the second slot of
-            // AsyncImage, which matches image as its second argument. For example, 4 becomes 32.
+            // NetworkImage, which matches image as its second argument. For example, 4 becomes 32.
             // 0x180 is ORed in for the third slot.
-            AsyncImages.AsyncImage(null, image, ContentScale.CROP, null, null, composer, dirty << 3 & 0x70 | 0x180, 25);
+            NetworkImages.NetworkImage(null, image, ContentScale.CROP, null, null, composer, dirty << 3 & 0x70 | 0x180, 25);
             composer.q(true);
         }
         n0_2 scopeUpdate = composer.s();

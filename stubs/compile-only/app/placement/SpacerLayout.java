@@ -33,6 +33,11 @@ public interface SpacerLayout {
         return null;
     }
 
+    /** systemBarsPadding (device.ContentDetail's filter panel) */
+    static <T extends Modifier> T insetsPadding(Modifier modifier) {
+        return null;
+    }
+
     /** the paged lists' footer spacer: Modifier.navigationBarsPadding() */
     static <T extends Modifier> T spacerModifier(Modifier modifier) {
         return null;

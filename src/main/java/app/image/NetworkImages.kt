@@ -11,11 +11,12 @@ import coil.compose.AsyncImage
 /**
  * The picture at model (a URL, Uri, file or resource, loaded by coil's app-wide image loader) filling the modifier's
  * bounds, cropped unless a scale is given; placeholder shows while it loads. The NullArgumentHelper facades
- * (Image, image, showImage, show, LoadImage, RemoteImage, Label) hand on to this.
+ * (Image, image, showImage, show, LoadImage, RemoteImage, Label) hand on to this; device.ContentDetail.SelectableImage
+ * leaves the modifier to its default.
  */
 @Composable
 fun NetworkImage(
-    modifier: Modifier,
+    modifier: Modifier = Modifier,
     model: Any?,
     contentScale: ContentScale? = null,
     contentDescription: String? = null,

@@ -17,17 +17,18 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** A filled button in color (brand unless given) with an icon, if any, before its text (the EP balance card's redeem and withdrawal, the rental detail's rent button). */
+/** A filled button in color (brand unless given) with an icon, if any, before its text in fontSize (the EP balance card's redeem and withdrawal, the rental detail's rent button, the device filter panel's confirm). */
 @Composable
 @JvmName("ActionButton")
 fun ActionButton(
     modifier: Modifier,
     text: String,
     color: Color = Color(theme.AppColors.brand.toULong()),
-    contentColor: Color = Color.White,
+    fontSize: TextUnit = 12.sp,
     shape: Shape? = null,
     icon: (@Composable () -> Unit)? = null,
     onClick: () -> Unit,
@@ -36,14 +37,14 @@ fun ActionButton(
         onClick = onClick,
         modifier = modifier,
         shape = shape ?: RoundedCornerShape(50),
-        colors = ButtonDefaults.buttonColors(containerColor = color, contentColor = contentColor),
+        colors = ButtonDefaults.buttonColors(containerColor = color, contentColor = Color.White),
         contentPadding = PaddingValues(horizontal = 8.dp),
     ) {
         if (icon != null) {
             icon()
             Spacer(Modifier.width(4.dp))
         }
-        Text(text, fontSize = 12.sp)
+        Text(text, fontSize = fontSize)
     }
 }
 
