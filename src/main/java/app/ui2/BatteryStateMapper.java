@@ -112,14 +112,14 @@ public final class BatteryStateMapper implements Function1 {
                 Long updateTime = batteryAttrsResp.getUpdateTime();
                 // time stays null when updateTime is absent. It is formatted only when present.
                 String time = updateTime != null ? ComposeScreens.formatDateTime(updateTime.longValue()) : null;
-                return MapState.copy(
+                return MapState.copy$default(
                     setState,
                     markers,
                     lonLat,
                     resolveDeviceId,
                     availability,
                     time,
-                    (String) null,
+                    (android.location.Location) null,
                     32
                 );
         }

@@ -1,12 +1,7 @@
 package app.ui2;
 
-import app.material.TextLabels;
-
 import app.functions.ComposableRoute;
 
-import app.wheelpicker.WheelPickerScope;
-
-import obf.androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.p;
 
 import app.core.NoValue;
@@ -14,19 +9,11 @@ import app.checks.Checks;
 
 import java.util.List;
 
-import theme.ThemeTypography;
-
 import androidx.compose.foundation.pager.PagerScope;
 
 import app.common.NullArgumentHelper;
 
-import app.ui.painter.PainterImageKt;
-
-import app.index.IndexMedia;
-
 import app.layout.ScaleModes;
-
-import app.textstyle.TextAlignment;
 
 /**
  * Item content for a wheel picker or a horizontal pager, with kind picking the layout. pages needs
@@ -46,21 +33,6 @@ public final class PickerPageContent implements ComposableRoute {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         switch (this.kind) {
-            case 0:
-                {
-                    WheelPickerScope scope = (WheelPickerScope) o;
-                    // index is used directly with pages.get. It must lie in 0..pages.size()-1, or
-                    // IndexOutOfBoundsException is thrown.
-                    int index = ((Number) o1).intValue();
-                    p composer = (p) o2;
-                    ((Number) o3).intValue();
-                    Checks.checkParameter(scope, "$this$FVerticalWheelPicker");
-                    // Only the text, TextAlignment(3) and the body style are set here. The other
-                    // arguments are passed as null, zero or false.
-                    TextLabels.Label((String) pages.get(index), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
-                            false, 0, 0, null, ThemeTypography.DEFAULT.bodyStyle, composer, 0, 0, 65022);
-                    return NoValue.INSTANCE;
-                }
             case 1:
                 {
                     PagerScope pagerScope = (PagerScope) o;
@@ -73,19 +45,7 @@ public final class PickerPageContent implements ComposableRoute {
                     NullArgumentHelper.LoadImage(androidx.compose.foundation.layout.c_2.c, pages.get(index), null, null, null, composer, 6, 28);
                     return NoValue.INSTANCE;
                 }
-            case 2:
-                {
-                    PagerScope pagerScope = (PagerScope) o;
-                    int index = ((Number) o1).intValue();
-                    p composer = (p) o2;
-                    ((Number) o3).intValue();
-                    Checks.checkParameter(pagerScope, "$this$HorizontalPager");
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                    // pages must hold IndexMedia here, or the cast throws. Its content is drawn
-                    // with the fill modifier and ScaleModes.crop.
-                    PainterImageKt.PainterImage(((IndexMedia) pages.get(index)).content, fill, ScaleModes.crop, composer, 1573296);
-                    return NoValue.INSTANCE;
-                }
+            // Kinds 0 and 2 moved unchanged to PickerPageContentUncalled: no file constructs them.
             default:
                 {
                     PagerScope pagerScope = (PagerScope) o;
