@@ -7,11 +7,10 @@ import functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.navigation.Navigator;
 
 /**
- * kind 0 renders DeviceStateContent. Any other value renders ProductsContent. Both receive the
- * same stored arguments.
+ * Renders ProductsContent with the stored arguments (kind 0, DeviceStateContent, is in
+ * DeviceScreenLambdaUncalled).
  */
 public final class DeviceScreenLambda implements Function2 {
   public final int kind;
@@ -45,16 +44,7 @@ public final class DeviceScreenLambda implements Function2 {
   public final Object invoke(Object composerArg, Object changedArg) {
     p composer;
     int flags;
-    switch (this.kind) {
-      case 0:
-        composer = (p) composerArg;
-        ((Integer) changedArg).intValue();
-        // The int passed in is unboxed and otherwise ignored. flags come from the stored changed
-        // value with bit 0 set.
-        flags = androidx.compose.runtime.c_2.H(this.changed | 0x1);
-        Navigator.DeviceStateContent(this.state, this.callback, this.action, this.biCallback, this.secondCallback, this.secondAction, composer, flags);
-        return Unit.INSTANCE;
-    } 
+    // Kind 0 (Navigator.DeviceStateContent) moved unchanged to DeviceScreenLambdaUncalled: no file constructs it.
     composer = (p) composerArg;
     ((Integer) changedArg).intValue();
     flags = androidx.compose.runtime.c_2.H(this.changed | 0x1);

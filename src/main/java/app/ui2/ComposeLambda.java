@@ -29,11 +29,16 @@ import app.navigation.AppNavigator;
 import app.navigation.DestinationHierarchy;
 import app.navigationcompose.ComposeSupport;
 import app.rental.ui.RouteArgumentDefaults;
+import app.form.ItemTextUpdater;
+import app.pages.viewmodel.RefreshPagesCollector;
+import coroutines.CoroutineBuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import material.PlanFlow;
 
 // One function object shared by several lambda bodies; {@code variant} selects which body runs.
 public final class ComposeLambda implements Function1 {
     /**
-     * Selects the branch run by invoke. Variants 2, 3, 5 and 10 have their branches here; the
+     * Selects the branch run by invoke. Variants 2, 3, 5, 8 and 10 have their branches here; the
      * others were moved out of the build (see the note in invoke), and any other value returns Unit.
      */
     public final int variant;
@@ -64,6 +69,18 @@ public final class ComposeLambda implements Function1 {
         this.third = str;
         this.second = list;
         this.fourth = str2;
+    }
+
+    /**
+     * The callback goes to fourth and the Function1 to third. Variant 8 reads them back from those
+     * slots when it builds the completion handler.
+     */
+    public ComposeLambda(CoroutineScope coroutineScope, PlanFlow planFlow, ActionCallback actionCallback, Function1 function1) {
+        this.variant = 8;
+        this.first = coroutineScope;
+        this.second = planFlow;
+        this.fourth = actionCallback;
+        this.third = function1;
     }
 
     /**
@@ -121,6 +138,14 @@ public final class ComposeLambda implements Function1 {
             // (out: library copy); variants 0, 1, 6, 7, 8, 9 and the default moved unchanged to
             // app/ui2/ComposeLambdaUncalled.java (out: built files construct none of them, and they name classes no
             // file declares or groups that stay out).
+            case 8:
+                // The Integer argument goes to the completion handler, not to the collector.
+                int intValue = ((Integer) arg).intValue();
+                RefreshPagesCollector refreshPagesCollector = new RefreshPagesCollector((PlanFlow) second, null);
+                // The completion handler is attached to the launched job, so it runs once the
+                // collecting coroutine ends, whether it completes, fails or is cancelled.
+                CoroutineBuildersKt.launch$default((CoroutineScope) first, null, null, refreshPagesCollector, 3).invokeOnCompletion(new ItemTextUpdater(intValue, (ActionCallback) fourth, (Function1) third));
+                return unit;
             case 10:
                 NavGraphBuilder navigator = (NavGraphBuilder) arg;
                 Intrinsics.checkNotNullParameter(navigator, "$this$NavHost");

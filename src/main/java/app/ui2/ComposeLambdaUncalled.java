@@ -1,13 +1,12 @@
 /*
- * Variants 0, 1, 6, 7, 8, 9 and the default of R8's lambda group app.ui2.ComposeLambda, with the constructors of
- * variants 6 and 8, moved here unchanged. No built file constructs them (their only constructors are
- * app/ui2/LoadAction, 1; app/pages/viewmodel/ModalSheetContent, 8; device/ContentDetail, the default; all out), and
+ * Variants 0, 1, 6, 7, 9 and the default of R8's lambda group app.ui2.ComposeLambda, with the constructor of
+ * variant 6, moved here unchanged (variant 8, which ModalSheetContent builds, is back in ComposeLambda). No built file
+ * constructs them (their only constructors are app/ui2/LoadAction, 1; device/ContentDetail, the default; both out), and
  * they name classes that no file declares (state.PlanFlow, app.ui2.HeaderContent/ItemKeyLambda/ItemContentLambda,
  * app.placement.ItemContent, detail.ui.PlanKeyProvider, state.ItemsFactory, lazylist.SpanItemLambda,
  * app.ep.viewmodel.RedemptionPlaceholders, observers.MapLifecycleObserver, mapview.DisposeHandle,
  * app.ui3.ActionRunner, ...) or groups that stay out (detail/ui/ItemLambdas, app/upload/UiLambda, app/ui2/ContentLambda,
- * app/checkout/plan/DepositItemContent, app/pages/viewmodel/RefreshPagesCollector, app/coupon/ui/PageContentLambda,
- * api/MapperDispatch). This class stays out of the build.
+ * app/checkout/plan/DepositItemContent, app/coupon/ui/PageContentLambda, api/MapperDispatch). This class stays out of the build.
  */
 package app.ui2;
 
@@ -22,7 +21,6 @@ import detail.ui.ItemLambdas;
 import detail.ui.PlanKeyProvider;
 import detail.ui.UiState;
 import composables.ComposableLambda;
-import coroutines.CoroutineBuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import mapview.DisposeHandle;
 import mapview.MapComponentCallbacks;
@@ -46,10 +44,8 @@ import app.ep.viewmodel.RedemptionPlaceholders;
 import app.checkout.plan.DepositItemContent;
 import app.coupon.ui.PageContentLambda;
 import app.upload.UiLambda;
-import app.form.ItemTextUpdater;
 import app.market.ui.UiHelpers;
 import app.placement.ItemContent;
-import app.pages.viewmodel.RefreshPagesCollector;
 import app.ui3.ActionRunner;
 import api.MapperDispatch;
 import com.amap.api.maps.MapView;
@@ -81,18 +77,6 @@ final class ComposeLambdaUncalled implements Function1 {
         this.first = function2;
         this.third = function22;
         this.fourth = function23;
-    }
-
-    /**
-     * The callback goes to fourth and the Function1 to third. Variant 8 reads them back from those
-     * slots when it builds the completion handler.
-     */
-    public ComposeLambdaUncalled(CoroutineScope coroutineScope, PlanFlow planFlow, ActionCallback actionCallback, Function1 function1) {
-        this.variant = 8;
-        this.first = coroutineScope;
-        this.second = planFlow;
-        this.fourth = actionCallback;
-        this.third = function1;
     }
 
     @Override
@@ -164,14 +148,6 @@ final class ComposeLambdaUncalled implements Function1 {
                 lifecycle.addObserver(mapLifecycleObserver);
                 context.registerComponentCallbacks(mapComponentCallbacks);
                 return new DisposeHandle(lifecycle, mapLifecycleObserver, context, mapComponentCallbacks);
-            case 8:
-                // The Integer argument goes to the completion handler, not to the collector.
-                int intValue = ((Integer) arg).intValue();
-                RefreshPagesCollector refreshPagesCollector = new RefreshPagesCollector((PlanFlow) second, null);
-                // The completion handler is attached to the launched job, so it runs once the
-                // collecting coroutine ends, whether it completes, fails or is cancelled.
-                CoroutineBuildersKt.launch$default((CoroutineScope) first, null, null, refreshPagesCollector, 3).invokeOnCompletion(new ItemTextUpdater(intValue, (ActionCallback) fourth, (Function1) third));
-                return unit;
             case 9:
                 LazyGridScope lazyGridScope = (LazyGridScope) arg;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
