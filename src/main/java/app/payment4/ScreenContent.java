@@ -114,7 +114,11 @@ public final class ScreenContent implements Function2 {
         switch (kind) {
             case 1:
                 {
-                    return new CouponsScreenRestart((String) data, (androidx.paging.compose.c_2) onConfirm, (Function1) onDismiss, (Function0) onAction, changed).invoke(composerArg, changedArg);
+                    androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerArg;
+                    ((Integer) changedArg).intValue();
+                    int flags = androidx.compose.runtime.c_2.H(changed | 1);
+                    AccountSettingsKt.CouponsScreen((String) data, (androidx.paging.compose.c_2) onConfirm, (U8.c_2) onDismiss, (U8.a_2) onAction, composer, flags);
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
