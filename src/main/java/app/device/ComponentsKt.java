@@ -884,7 +884,7 @@ public abstract class ComponentsKt {
                         }
                         Mapper alignmentRef = (Mapper) heightState;
                         composer.q(false);
-                        nameRowModifier = new WithAlignmentLineBlockElement(m -> (int) alignmentRef.invoke(m));
+                        nameRowModifier = new WithAlignmentLineBlockElement(m -> (int) ((Function1) alignmentRef).invoke(m));
                     }
                     composer.q(false);
                     TextUtils.show(specTitle, nameRowModifier, ColorFactory.fromLong(4287273382L), TextUnits.sp(11),
@@ -910,7 +910,7 @@ public abstract class ComponentsKt {
                         }
                         Mapper detailAlignRef = (Mapper) detailAlignState;
                         composer.q(false);
-                        detailAlignmentModifier = new WithAlignmentLineBlockElement(m -> (int) detailAlignRef.invoke(m));
+                        detailAlignmentModifier = new WithAlignmentLineBlockElement(m -> (int) ((Function1) detailAlignRef).invoke(m));
                     }
                     composer.q(false);
                     // The value cell takes all width left after the name and spacer, because its
