@@ -7,11 +7,10 @@ import app.ep.EpScreenKt;
 import app.functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.market.ui.OrderScreens;
 
 /**
- * Re-runs one of three balance cards with captured arguments. classId picks the card: 0 is
- * PrimaryAmountCard, 1 is EpBalanceCard, any other value is TokenBalanceCard.
+ * Re-runs one of three balance cards with captured arguments. classId picks the card: 1 is
+ * EpBalanceCard, any other value is TokenBalanceCard (0, PrimaryAmountCard, is in ComposeLambdaWrapperUncalled).
  */
 public final class ComposeLambdaWrapper implements Function2 {
     public final int classId;
@@ -35,14 +34,6 @@ public final class ComposeLambdaWrapper implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         switch (i) {
-            case 0:
-                String title = this.$title;
-                String subtitle = this.$subtitle;
-                ActionCallback actionCallback = this.$onAction;
-                // The low bit is always set on the captured $changed before H is applied.
-                int flags = androidx.compose.runtime.c_2.H(this.$changed | 1);
-                OrderScreens.PrimaryAmountCard(title, subtitle, actionCallback, composer, flags);
-                return unit;
             case 1:
                 String title2 = this.$title;
                 String subtitle2 = this.$subtitle;

@@ -107,23 +107,7 @@ public final class TabIndicatorLambda implements kotlin.jvm.functions.Function3 
                 app.placement.PlaceableLayoutHelper.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(boxScope.a(modifierCompanion, ui.AlignmentOptions.bottomCenter), 16), 4), ((ThemeColor) composer2.j(LocalAppColors.local)).primary, shapes.BorderUtils.percentShape(100)), composer2, 0);
                 composer2.q(true);
                 return unit;
-            case 2:
-                List list3 = (List) positions;
-                androidx.compose.runtime.p composer3 = (androidx.compose.runtime.p) composerObject;
-                ((Number) changed).intValue();
-                // This is the only branch that names the parameter "positions" in its null check.
-                // The others use "it".
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "positions");
-                int stable3 = TabIndicators.stable;
-                androidx.compose.ui.Modifier indicatorModifier3 = TabIndicators.indicatorOffset((TabPosition) list3.get(tabIndex)).then(androidx.compose.foundation.layout.c_2.c);
-                long fill = app.ui5.IndicatorColors.fill;
-                // The fill and a border of width 2 share percentShape(100), so the border follows
-                // the fill's outline. The z-index of -1.0f is applied last, over the whole chain.
-                androidx.compose.ui.Modifier layeredModifier = ui.ModifierFactory.withZIndex(app.device.AppScreensKt.withBorder(androidx.compose.foundation.a_2.b(indicatorModifier3, fill, shapes.BorderUtils.percentShape(100)), 2, app.ui5.IndicatorColors.stroke, shapes.BorderUtils.percentShape(100)), -1.0f);
-                // Unlike kinds 0, 1 and the default, this branch calls box directly and never
-                // calls c0 or q on the composer.
-                app.placement.PlaceableLayoutHelper.box(layeredModifier, composer3, 0);
-                return unit;
+            // Kind 2 moved unchanged to TabIndicatorLambdaUncalled: no file constructs it.
             case 3:
                 List list4 = (List) positions;
                 androidx.compose.runtime.p composer4 = (androidx.compose.runtime.p) composerObject;

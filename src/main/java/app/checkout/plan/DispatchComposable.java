@@ -1,15 +1,12 @@
 package app.checkout.plan;
 
-import app.checkout.ui.CheckoutScreenKt;
-import app.device.ComponentsKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One callback type shared by two option composables. classId decides which one runs, and the
- * other fields are forwarded unchanged.
+ * One callback type shared by two option composables (ContentDetail.SelectableImage here, selectableOption in
+ * DispatchComposableUncalled). The fields are forwarded unchanged.
  */
 public final class DispatchComposable implements Function2 {
     // Selects which composable this shared callback renders.
@@ -32,17 +29,12 @@ public final class DispatchComposable implements Function2 {
         int i = this.classId;
         androidx.compose.runtime.p composer = (androidx.compose.runtime.p) obj;
         ((Integer) obj2).intValue();
-        // classId 0 renders selectableOption. Every other value falls to selectableImage.
+        // classId 0 (selectableOption) moved unchanged to DispatchComposableUncalled: no file constructs it. Every
+        // value renders selectableImage.
         switch (i) {
-            case 0: {
-                // Sets bit 0 on the stored flags for this call only, leaving the field unchanged.
-                int changed = androidx.compose.runtime.c_2.H(this.flags | 1);
-                CheckoutScreenKt.selectableOption(this.title, this.enabled, this.content, composer, changed);
-                return Unit.INSTANCE;
-            }
             default: {
                 int changed = androidx.compose.runtime.c_2.H(this.flags | 1);
-                ComponentsKt.selectableImage(this.title, this.enabled, this.content, composer, changed);
+                device.ContentDetail.SelectableImage(this.title, this.enabled, this.content, composer, changed);
                 return Unit.INSTANCE;
             }
         }

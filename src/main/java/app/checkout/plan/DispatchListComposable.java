@@ -1,8 +1,6 @@
 package app.checkout.plan;
 
-import app.checkout.ui.CheckoutScreenKt;
 import app.device.ComponentsKt;
-import app.navigation.Navigator;
 
 import java.util.List;
 
@@ -36,25 +34,16 @@ public final class DispatchListComposable implements Function2 {
         int i = this.classId;
         androidx.compose.runtime.p composer = (androidx.compose.runtime.p) obj;
         ((Integer) obj2).intValue();
-        // 0 is the checkout optionList, 1 is ImagePager, and any other value is
-        // Navigator.selectableList.
+        // 1 is ImagePager. 0 (the checkout optionList) and any other value (Navigator.selectableList)
+        // moved unchanged to DispatchListComposableUncalled: no file constructs them.
         switch (i) {
-            case 0: {
-                // Sets bit 0 on the stored flags for this call only.
-                int changed = androidx.compose.runtime.c_2.H(this.flags | 1);
-                CheckoutScreenKt.optionList(this.items, this.selectedIndex, this.onSelect, composer, changed);
-                return Unit.INSTANCE;
-            }
             case 1: {
                 int changed = androidx.compose.runtime.c_2.H(this.flags | 1);
                 ComponentsKt.ImagePager(this.items, this.selectedIndex, this.onSelect, composer, changed);
                 return Unit.INSTANCE;
             }
-            default: {
-                int changed = androidx.compose.runtime.c_2.H(this.flags | 1);
-                Navigator.selectableList(this.items, this.selectedIndex, this.onSelect, composer, changed);
+            default:
                 return Unit.INSTANCE;
-            }
         }
     }
 }
