@@ -55,6 +55,7 @@ import app.graphics.Colors;
 import app.graphics.G_2;
 import app.graphics.GraphicsUtils;
 import app.graphics.q_2;
+import app.invite.ComposableInvoker;
 import app.invite.IndexedCallback;
 import app.loader2.LoaderDefaults;
 import app.loader2.OrderTab;
@@ -103,7 +104,6 @@ import common.CommonBars;
 import composition.ComposeComposer;
 import content.RouteContent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import detail.DetailRestart;
 import dialogs.DialogKt;
 import dropdown.DropdownRestartLambda;
 import errors.NoWhenBranchException;
@@ -156,7 +156,6 @@ import owner.ViewModelOwnerLocal;
 import pagedscreens.PagedScreenContent;
 import pager.PagerRestart;
 import precondition.Failures;
-import route.RouteRestart;
 import shapes.BorderUtils;
 import spacing.Spacers;
 import strings.TextSearch;
@@ -276,7 +275,7 @@ public abstract class ComponentsKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RouteRestart(onBack, vm, $changed, 2);
+            scope.d = new ComposableInvoker(onBack, vm, $changed, 2);
         }
     }
 
@@ -375,7 +374,7 @@ public abstract class ComponentsKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DetailRestart(state, onEvent, onBack, $changed, 3);
+            scope.d = new PickerLambda(state, onEvent, onBack, $changed, 3);
         }
     }
 
