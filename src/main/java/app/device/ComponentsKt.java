@@ -55,6 +55,7 @@ import app.graphics.Colors;
 import app.graphics.G_2;
 import app.graphics.GraphicsUtils;
 import app.graphics.q_2;
+import app.invite.ComposableInvoker;
 import app.invite.IndexedCallback;
 import app.loader2.LoaderDefaults;
 import app.loader2.OrderTab;
@@ -103,7 +104,6 @@ import common.CommonBars;
 import composition.ComposeComposer;
 import content.RouteContent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import detail.DetailRestart;
 import dialogs.DialogKt;
 import dropdown.DropdownRestartLambda;
 import errors.NoWhenBranchException;
@@ -156,7 +156,6 @@ import owner.ViewModelOwnerLocal;
 import pagedscreens.PagedScreenContent;
 import pager.PagerRestart;
 import precondition.Failures;
-import route.RouteRestart;
 import shapes.BorderUtils;
 import spacing.Spacers;
 import strings.TextSearch;
@@ -276,7 +275,7 @@ public abstract class ComponentsKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RouteRestart(onBack, vm, $changed, 2);
+            scope.d = new ComposableInvoker(onBack, vm, $changed, 2);
         }
     }
 
@@ -375,7 +374,7 @@ public abstract class ComponentsKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DetailRestart(state, onEvent, onBack, $changed, 3);
+            scope.d = new PickerLambda(state, onEvent, onBack, $changed, 3);
         }
     }
 
@@ -884,7 +883,7 @@ public abstract class ComponentsKt {
                         }
                         Mapper alignmentRef = (Mapper) heightState;
                         composer.q(false);
-                        nameRowModifier = new WithAlignmentLineBlockElement(alignmentRef);
+                        nameRowModifier = new WithAlignmentLineBlockElement(m -> (int) ((Function1) alignmentRef).invoke(m));
                     }
                     composer.q(false);
                     TextUtils.show(specTitle, nameRowModifier, ColorFactory.fromLong(4287273382L), TextUnits.sp(11),
@@ -910,7 +909,7 @@ public abstract class ComponentsKt {
                         }
                         Mapper detailAlignRef = (Mapper) detailAlignState;
                         composer.q(false);
-                        detailAlignmentModifier = new WithAlignmentLineBlockElement(detailAlignRef);
+                        detailAlignmentModifier = new WithAlignmentLineBlockElement(m -> (int) ((Function1) detailAlignRef).invoke(m));
                     }
                     composer.q(false);
                     // The value cell takes all width left after the name and spacer, because its
@@ -947,7 +946,7 @@ public abstract class ComponentsKt {
         if (scopeUpdateScope != null) {
             // The original i and all four arguments are stored, so a rerun repeats the same null
             // checks and slot decoding.
-            scopeUpdateScope.d = new screens.ScreenContent(category, brandModel, mainSpecs, specs, i, 5);
+            scopeUpdateScope.d = new ScreenContent(category, brandModel, mainSpecs, specs, i, 5);
         }
     }
 
@@ -1695,7 +1694,7 @@ public abstract class ComponentsKt {
             composer.q(false);
             CommonBars.TitleBar(deviceState.deviceName, 0L, null, backAction, composer, 0, 6);
             // The inner column takes the full width and is padded by the current insets.
-            Modifier contentModifier = insetsPadding(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), currentInsets(composer));
+            Modifier contentModifier = insets.InsetModifiers.insetsPadding(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), insets.InsetModifiers.systemInsets(composer));
             MeasurePolicy measurePolicy2 = MeasureLayout.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int compoundHash2 = composer.P;
             h0_2 currentLocals2 = composer.l();
