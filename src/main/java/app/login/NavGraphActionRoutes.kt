@@ -20,9 +20,7 @@ import app.media.MediaUploadRoute
 import app.post.PostEditorRoute
 import app.post.PostRoute
 import app.swap.ui.UiHelpers
-import app.swap.ui.ParkingScreen
-import app.swap.ui.SoftwareInfoScreen
-import app.swap.ui.SwapOnMapScreen
+import app.swap.ui.AccountSettingsKt
 import app.swap.ui.deleteAccountRoute
 import app.swap.ui.withdrawRecordsRoute
 import app.ui.util.ScreenWithBack
@@ -45,7 +43,7 @@ fun NavGraphActionRoute(kind: Int, onBack: () -> Unit) {
         4 -> ScreenWithBack(onBack, null)
         5 -> SwapScreen.showDetailScreen(onBack as functions.ActionCallback, null, currentComposer as androidx.compose.runtime.p, 0)
         6 -> ComponentsKt.BatteryCabinetRoute(onBack as U8.a_2, hiltViewModel(), currentComposer as androidx.compose.runtime.p, 0)
-        7 -> SwapOnMapScreen(onBack, null)
+        7 -> AccountSettingsKt.SwapOnMapScreen(onBack, null, currentComposer as androidx.compose.runtime.p, 0)
         8 -> MotorTokenHistoryRoute(onBack, hiltViewModel())
         9 -> AddressEditScreens.AddressEditScreen(onBack as U8.a_2, null, currentComposer as androidx.compose.runtime.p, 0)
         10 -> UpdateOrderInfoRoute(onBack, null)
@@ -55,12 +53,12 @@ fun NavGraphActionRoute(kind: Int, onBack: () -> Unit) {
         14 -> VideoUploadCard(onBack, null)
         15 -> deleteAccountRoute(onBack, hiltViewModel())
         16 -> CommonUiUtils.RealNameAuthRoute(onBack, null, currentComposer as androidx.compose.runtime.p, 0)
-        17 -> ParkingScreen(onBack, null)
+        17 -> AccountSettingsKt.ParkingScreen(onBack as U8.a_2, null, currentComposer as androidx.compose.runtime.p, 0)
         18 -> showPauseHistoryScreen(onBack, null)
         19 -> showHistoryScreen(onBack, null)
         20 -> FloatWindowRoute(onBack, hiltViewModel())
         21, 26 -> PostRoute(onBack, null)
-        22 -> SoftwareInfoScreen(onBack)
+        22 -> AccountSettingsKt.SoftwareInfoScreen(onBack, currentComposer as androidx.compose.runtime.p, 0)
         23 -> BatteryScreen(onBack, null)
         24 -> DrawerScreen(onBack, hiltViewModel())
         25 -> FeedbackScreen(onBack)

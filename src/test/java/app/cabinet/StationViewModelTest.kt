@@ -15,7 +15,8 @@ import app.geo.LocationFlowProvider
 import app.geo.RidingRoutePlanner
 import app.map.MapMarkerData
 import app.map.MarkerType
-import app.swap.ui.SwapOnMapScreen
+import androidx.compose.runtime.currentComposer
+import app.swap.ui.AccountSettingsKt
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -67,7 +68,7 @@ class StationViewModelTest : JobTest() {
             IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         signIn()
         val vm = stationViewModel()
-        rule.setContent { SwapOnMapScreen({}, vm) }
+        rule.setContent { AccountSettingsKt.SwapOnMapScreen({}, vm, currentComposer as androidx.compose.runtime.p, 0) }
         // The query waits out its 100 ms debounce on the main looper's clock.
         awaitMain("the cabinets as markers") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
@@ -89,7 +90,7 @@ class StationViewModelTest : JobTest() {
     @Test
     fun scanningACabinetSwapsTheBattery() {
         signIn()
-        rule.setContent { SwapOnMapScreen({}, stationViewModel()) }
+        rule.setContent { AccountSettingsKt.SwapOnMapScreen({}, stationViewModel(), currentComposer as androidx.compose.runtime.p, 0) }
         awaitMain("my battery") { rule.waitForIdle(); rule.onAllNodesWithText("BAT-1301  76%").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Main scan to swap")[0].performClick()
         val scan = shadowOf(rule.activity).nextStartedActivityForResult

@@ -10,7 +10,8 @@ import com.amap.api.location.AMapLocationClient
 import app.geo.LocationFlowProvider
 import app.map.MapMarkerData
 import app.map.MarkerType
-import app.swap.ui.ParkingScreen
+import androidx.compose.runtime.currentComposer
+import app.swap.ui.AccountSettingsKt
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -38,7 +39,7 @@ class LocationViewModelTest : JobTest() {
             component.geocodeSearchHolderProvider.get() as GeocodeSearchHolder,
             dataSource,
         )
-        rule.setContent { ParkingScreen({}, vm) }
+        rule.setContent { AccountSettingsKt.ParkingScreen({ } as U8.a_2, vm, currentComposer as androidx.compose.runtime.p, 0) }
         awaitMain("the battery's details") { rule.waitForIdle(); rule.onAllNodesWithText("SN: BAT-1301").fetchSemanticsNodes().isNotEmpty() }
         val marker = vm.currentState.markers.single() as MapMarkerData
         assertEquals(MarkerType.BATTERY, marker.type)

@@ -2982,7 +2982,7 @@ public abstract class AccountSettingsKt {
             composer.q(true);
             j0.s_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             // The divider uses the secondary text color at 30% alpha.
-            Spacing.Divider(0.0F, q0.q_2.b(textSecondary, 0.3F), 0.0F, null, dividerModifier, composer, 24576);
+            app.market.ui.RentalWidgets.LineDivider(0.0F, q0.q_2.b(textSecondary, 0.3F), 0.0F, null, dividerModifier, composer, 24576);
             ExpandableSection(coupon.desc, null, 0, null, composer, 0);
             composer.q(true);
         }
@@ -3237,6 +3237,22 @@ public abstract class AccountSettingsKt {
         }
     }
 
+    /** value sp (the rental tab's text sizes, rental.RentalScreens). */
+    public static final long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** value em (the rental tab's line heights, rental.RentalScreens). */
+    public static final long em(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
+
+    /** Route recharge, which callers name here and no first-commit file holds (PayOrderDetailScreen.kt). */
+    public static final void PayOrderDetailScreen(Function1 goPayOrderDetail, Function0 onBack, app.payment3.PaymentViewModel viewModel,
+            androidx.compose.runtime.p composer, int changed) {
+        PayOrderDetailScreenKt.PayOrderDetailScreen(goPayOrderDetail, onBack, viewModel, composer, changed);
+    }
+
     /** MainActivity's home over its view model (the callers' name for SwapScreen of a MainViewModel). */
     public static final void MainScreen(app.home.MainViewModel viewModel, androidx.compose.runtime.p composer, int changed) {
         SwapScreen(viewModel, composer, changed);
@@ -3365,7 +3381,7 @@ public abstract class AccountSettingsKt {
             androidx.compose.ui.Modifier weighted = LayoutScope.weight(LayoutScope.INSTANCE,
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
             ArrayList tabs = app.home.EnumFilters.nonRental;
-            CouponPager(0, (F.d_2) pagerState, composer, weighted, tabs);
+            CouponPager(0, (F.d_2) pagerState, composer, (j0.s_2) weighted, tabs);
             app.widget.CommonWidgets.HorizontalDivider(null, 0L, composer, 0, 3);
             int currentPage = pagerState.getCurrentPage();
             composer.Y(-1855424682);
@@ -3412,7 +3428,7 @@ public abstract class AccountSettingsKt {
         if ((changed & 0x180) == 0) {
             dirty |= 0x80;
         }
-        BaseViewModel model;
+        AddressPickerViewModel model;
         // The view-model slot is always marked unchanged, so skipping depends only on onPick,
         // onBack and bit 0 of changed. 0x93 tests bit 0 plus the low bit of each of the three
         // slots. 146 (0x92) means all three are unchanged and bit 0 is clear.
@@ -3567,7 +3583,7 @@ public abstract class AccountSettingsKt {
             // Reading the counter here makes this scope recompose when the locate button bumps it,
             // so the map gets the new value.
             int relocateCount = relocateCounter.k();
-            I8.w_2 noMarkers = I8.w_2.a;
+            List noMarkers = I8.w_2.a;
             composer.Y(-1859990929);
             Object cachedSelect = composer.K();
             if (cachedSelect == empty) {

@@ -4,7 +4,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
 import app.home.MainViewModel
-import app.swap.ui.MainScreen
+import androidx.compose.runtime.currentComposer
+import app.swap.ui.AccountSettingsKt
 import theme.AppTheme
 
 /**
@@ -13,5 +14,5 @@ import theme.AppTheme
  */
 @Composable
 fun HomeContent(viewModel: MainViewModel) {
-    MaterialTheme(typography = AppTheme.typography as Any as Typography) { MainScreen(viewModel) }
+    MaterialTheme(typography = AppTheme.typography as Any as Typography) { AccountSettingsKt.MainScreen(viewModel, currentComposer as androidx.compose.runtime.p, 0) }
 }

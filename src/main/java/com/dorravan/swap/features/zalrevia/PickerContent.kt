@@ -5,7 +5,8 @@ import android.content.Intent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
-import app.swap.ui.AddressPickerRoute
+import androidx.compose.runtime.currentComposer
+import app.swap.ui.AccountSettingsKt
 import theme.AppTheme
 
 /**
@@ -15,9 +16,11 @@ import theme.AppTheme
 @Composable
 fun PickerContent(activity: ZalreViaActivity) {
     MaterialTheme(typography = AppTheme.typography as Any as Typography) {
-        AddressPickerRoute({ latLng, address ->
+        val onPick: (String, String) -> Unit = { latLng, address ->
             activity.setResult(Activity.RESULT_OK, Intent().putExtra("KEY_LAT_LNG", latLng).putExtra("KEY_ADDRESS", address))
             activity.finish()
-        }, activity::finish, null)
+        }
+        val onBack: () -> Unit = activity::finish
+        AccountSettingsKt.AddressPickerRoute(onPick as U8.e_2, onBack as U8.a_2, null, currentComposer as androidx.compose.runtime.p, 0)
     }
 }

@@ -1,40 +1,30 @@
-@file:JvmMultifileClass
-@file:JvmName("AccountSettingsKt")
-
 package app.swap.ui
 
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
-import app.battery.DayWithRatio
 import app.checkout.ui.payMethodSection
 import app.feedback.ToastUtil
 import app.map.PayMethodConfig
@@ -44,8 +34,9 @@ import com.dorravan.swap.R
 import com.dorravan.swap.core.model.PayMethod
 import common.AppTopBar
 
-// The recharge part of the R8-merged AccountSettingsKt (its Java copy, app/swap/ui/AccountSettingsKt.java, names these
-// PayRoute/PayScreen and waits on the project code of many parts): route recharge, buying recharge days for the wallet.
+// Route recharge, buying recharge days for the wallet: composables that no first-commit file holds (the graph names
+// PayOrderDetailScreen on the R8 bag AccountSettingsKt, whose Java member hands on to it). The days summary is the
+// bag's own AccountSettingsKt.RechargeDaysSummary.
 
 /**
  * Route recharge: the recharge page of app.payment3.PaymentViewModel. A message effect shows as a toast; a pay
@@ -90,36 +81,13 @@ fun WalletRechargeContent(state: PaymentViewModel.State, onEvent: (PaymentViewMo
     Column(Modifier.fillMaxSize()) {
         AppTopBar(title = stringResource(R.string.wallet_balance_recharge_label), onBack = onBack)
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
-            RechargeDaysSummary(state.nickName, state.dayWithRatio, state.rawAmountWithDiscount ?: state.rawAmount,
-                state.rawAmountWithoutDiscount, state.daysCandidates, onEvent)
+            AccountSettingsKt.RechargeDaysSummary(state.nickName, state.dayWithRatio, state.rawAmountWithDiscount ?: state.rawAmount,
+                state.rawAmountWithoutDiscount, state.daysCandidates, onEvent, currentComposer as androidx.compose.runtime.p, 0)
             @Suppress("UNCHECKED_CAST")
             payMethodSection(state.payMethod, PayMethodConfig.payMethods as List<PayMethod>) { onEvent(PaymentViewModel.Event.OnPayMethodChanged(it)) }
         }
         Button({ onEvent(PaymentViewModel.Event.Submit(UiHelpers.findActivity(context))) }, Modifier.fillMaxWidth().padding(16.dp, 12.dp)) {
             Text(stringResource(R.string.confirm_pay))
-        }
-    }
-}
-
-/** The recharge days to choose from, the total to pay and, when the discount lowers it, the total before it struck through. */
-@Composable
-fun RechargeDaysSummary(moneySymbol: String, dayWithRatio: DayWithRatio, amount: String, totalAmount: String,
-    daysCandidates: List<DayWithRatio>, onEvent: (PaymentViewModel.Event) -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(stringResource(R.string.wallet_recharge_days), fontSize = 16.sp)
-        Row(Modifier.horizontalScroll(rememberScrollState())) {
-            for (option in daysCandidates) {
-                FilterChip(option == dayWithRatio, { onEvent(PaymentViewModel.Event.OnDaysChanged(option)) },
-                    { Text(stringResource(R.string.use_duration_days, option.day.toString())) }, Modifier.padding(end = 8.dp))
-            }
-        }
-        Row(verticalAlignment = Alignment.Bottom) {
-            Text(stringResource(R.string.total_amount_label), Modifier.alignByBaseline())
-            Text(moneySymbol, Modifier.alignByBaseline(), style = MaterialTheme.typography.titleLarge)
-            Text(amount, Modifier.alignByBaseline(), style = MaterialTheme.typography.headlineMedium)
-        }
-        if (amount != totalAmount) {
-            Text(moneySymbol + totalAmount, Modifier.align(Alignment.End), textDecoration = TextDecoration.LineThrough)
         }
     }
 }
