@@ -11,4 +11,8 @@ public final class IconComposable {
     /** Icon(imageVector, contentDescription, modifier, tint) */
     public static native void Icon(w0.f_2 imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults);
+
+    /** the same, for an ImageVector under the tree's name app.vector.VectorIcon (app.location2.OutlinedButtonComposable) */
+    public static native void Icon(app.vector.VectorIcon imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults);
 }

@@ -76,7 +76,7 @@ public final class PermissionEffect implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     // On start, asks for fine location with the localized title and description.
                     // The result goes back through callback.
-                    SwapScreen.requestPermissions(permissions, context, string2, string3, new ConstantValueLambda(25, function1), 8);
+                    SwapScreen.requestPermissions$default(permissions, context, string2, string3, new ConstantValueLambda(25, function1), 8);
                 }
                 break;
             case 1:
@@ -97,7 +97,7 @@ public final class PermissionEffect implements Function2 {
                     String string4 = context2.getString(R.string.cc_permission_location);
                     String string5 = context2.getString(R.string.permission_desc_home_map_location);
                     Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
-                    SwapScreen.requestPermissions(permissions2, context2, string4, string5, new DispatchAction(3, function1), 8);
+                    SwapScreen.requestPermissions$default(permissions2, context2, string4, string5, (functions.ActionCallback) (Object) new DispatchAction(3, function1), 8);
                 }
                 break;
             case 2:
@@ -117,7 +117,7 @@ public final class PermissionEffect implements Function2 {
                     String string6 = context3.getString(R.string.cc_permission_location);
                     String string7 = context3.getString(R.string.permission_desc_home_map_location);
                     Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
-                    SwapScreen.requestPermissions(permissions3, context3, string6, string7, new DispatchAction(8, function1), 8);
+                    SwapScreen.requestPermissions$default(permissions3, context3, string6, string7, (functions.ActionCallback) (Object) new DispatchAction(8, function1), 8);
                 }
                 break;
             default:

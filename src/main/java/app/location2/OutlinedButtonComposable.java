@@ -33,7 +33,7 @@ public final class OutlinedButtonComposable implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconComposable.Icon(RentalScreens.navigationIcon(), null, null, 0L, composer, 48, 12);
+            IconComposable.Icon(RentalScreens.getNavigationIcon(), null, null, 0L, composer, 48, 12);
             CommonUiUtils.HorizontalSpacer(4, composer, 6);
             TextKt.Text(RentalScreens.stringResource(R.string.cc_navigation, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

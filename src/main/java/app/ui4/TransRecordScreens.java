@@ -167,7 +167,7 @@ public final class TransRecordScreens {
         if ((dirty & 0x13) == 18 && composer.y()) {
             composer.S();
         } else {
-            N.J_2.s(goOrderDetail, goUpdateInfo, null, composer, dirty & 0x7e);
+            app.market.ui.RentalScreens.OrderListRoute((app.functions.ValueCallback) goOrderDetail, (app.functions.ValueCallback) goUpdateInfo, null, composer, dirty & 0x7e);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
