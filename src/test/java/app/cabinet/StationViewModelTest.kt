@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import sync.SyncScheduler
 import testsupport.JobTest
+import testsupport.WithViewModels
 
 /** Jobs 20 and 22 on the swap map. Job 20: it shows the stand-in's cabinets around the map centre as markers, nearest first. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,7 +69,7 @@ class StationViewModelTest : JobTest() {
             IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         signIn()
         val vm = stationViewModel()
-        rule.setContent { AccountSettingsKt.SwapOnMapScreen({}, vm, currentComposer as androidx.compose.runtime.p, 0) }
+        rule.setContent { WithViewModels(vm) { AccountSettingsKt.SwapOnMapScreen({}, vm, currentComposer as androidx.compose.runtime.p, 0) } }
         // The query waits out its 100 ms debounce on the main looper's clock.
         awaitMain("the cabinets as markers") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
@@ -90,7 +91,8 @@ class StationViewModelTest : JobTest() {
     @Test
     fun scanningACabinetSwapsTheBattery() {
         signIn()
-        rule.setContent { AccountSettingsKt.SwapOnMapScreen({}, stationViewModel(), currentComposer as androidx.compose.runtime.p, 0) }
+        val vm = stationViewModel()
+        rule.setContent { WithViewModels(vm) { AccountSettingsKt.SwapOnMapScreen({}, vm, currentComposer as androidx.compose.runtime.p, 0) } }
         awaitMain("my battery") { rule.waitForIdle(); rule.onAllNodesWithText("BAT-1301  76%").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Main scan to swap")[0].performClick()
         val scan = shadowOf(rule.activity).nextStartedActivityForResult

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
+import testsupport.WithViewModels
 
 /** Job 29, route battery_location: with the location granted, the last parked position of the user's battery shows. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +40,7 @@ class LocationViewModelTest : JobTest() {
             component.geocodeSearchHolderProvider.get() as GeocodeSearchHolder,
             dataSource,
         )
-        rule.setContent { AccountSettingsKt.ParkingScreen({ } as U8.a_2, vm, currentComposer as androidx.compose.runtime.p, 0) }
+        rule.setContent { WithViewModels(vm) { AccountSettingsKt.ParkingScreen({ } as U8.a_2, vm, currentComposer as androidx.compose.runtime.p, 0) } }
         awaitMain("the battery's details") { rule.waitForIdle(); rule.onAllNodesWithText("SN: BAT-1301").fetchSemanticsNodes().isNotEmpty() }
         val marker = vm.currentState.markers.single() as MapMarkerData
         assertEquals(MarkerType.BATTERY, marker.type)

@@ -1,6 +1,7 @@
 package app.swap.ui
 
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
+import testsupport.WithViewModels
 import upload.UploadViewModel
 
 /** Account profile (route account_settings): a nickname edited on the page is saved on the server and shown. */
@@ -30,7 +32,7 @@ class AccountSettingsScreenTest : JobTest() {
             component.uploadRepositoryProvider.get() as UploadRepository, dataSource,
             component.userPrefsRepositoryProvider.get() as UserPrefsRepository,
         )
-        rule.setContent { AccountSettingsScreen({}, {}, vm) }
+        rule.setContent { WithViewModels(vm) { AccountSettingsKt.AccountSettingsScreen({}, {}, vm, currentComposer as androidx.compose.runtime.p, 0) } }
         rule.onNodeWithText("Nickname").performClick()
         rule.onNode(isEditable()).performTextInput("Night Rider")
         rule.onNodeWithText("Confirm").performClick()
