@@ -323,7 +323,7 @@ public abstract class StoreScreens {
             }
             a0_2 fullscreen = (a0_2) fullscreenValue;
             composer.q(false);
-            Y0_2 mediaStateHolder = AccountSettingsKt.rememberMediaState(6, 0, composer);
+            Y0_2 mediaStateHolder = AccountSettingsKt.rememberLifecycleAwareState(6, 0, composer);
             Object[] saveInputs = new Object[0];
             composer.Y(-1579898463);
             Object initValue = composer.K();

@@ -1,7 +1,7 @@
 /*
  * Members of the R8 bag AccountSettingsKt that nothing in the program calls and that name classes no file
- * declares (another version's pay route and screen over payment.PayViewModel, a lifecycle-aware state holder, a
- * cabinet's hosted compose view, a box container), moved here unchanged; they stay out of the build (see README).
+ * declares (another version's pay route and screen over payment.PayViewModel, a cabinet's hosted compose view, a
+ * box container), moved here unchanged; they stay out of the build (see README).
  */
 package app.swap.ui;
 
@@ -753,75 +753,6 @@ public final class AccountSettingsUncalled {
         if (restartScope != null) {
             restartScope.d = new ContentRestart(modifier, content, changed, 11);
         }
-    }
-
-    /**
-     * Remembers a state that is kept in sync with the current lifecycle and returns it.
-     */
-    public static final Y0_2 rememberLifecycleAwareState(int changed, int defaults, androidx.compose.runtime.p composer) {
-        composer.Y(-187626153);
-        int changedValue = 1;
-        boolean defaultApplied;
-        // Only bit 0 of defaults is read; it becomes the flag captured by the factory.
-        if ((defaults & 1) != 0) {
-            defaultApplied = true;
-        } else {
-            defaultApplied = false;
-        }
-        composer.Y(-2143292664);
-        // Rebuilds the factory when (changed & 6) is 4, or when (changed & 0xe) ^ 6 exceeds 4 and
-        // g(defaultApplied) returns true. E.g. changed = 6 gives 0 and (6 & 6) = 6, so the
-        // remembered factory is kept.
-        int invalid = ((changed & 0xe ^ 6) <= 4 || !composer.g(defaultApplied)) && (changed & 6) != 4 ? 0 : changedValue;
-        Object remembered = composer.K();
-        U_2 empty = androidx.compose.runtime.l_2.a;
-        if (invalid != 0 || remembered == empty) {
-            remembered = new FlagFactoryLambda(5, defaultApplied);
-            composer.j0(remembered);
-        }
-        kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) remembered;
-        composer.q(false);
-        composer.Y(-1847743020);
-        Lifecycle lifecycle = ((LifecycleOwner) composer.j(LifecycleOwnerLocal.CURRENT)).getLifecycle();
-        Context applicationContext = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
-        composer.Y(-313878169);
-        // Keyed on nothing, so the holder, and the factory and application context it captured,
-        // are created once per call site. A factory rebuilt later does not reach the holder.
-        Object rememberedHolder = composer.K();
-        if (rememberedHolder == empty) {
-            rememberedHolder = new LifecycleStateHolder(new ContextBoundFactory(factory, applicationContext));
-            composer.j0(rememberedHolder);
-        }
-        LifecycleStateHolder holder = (LifecycleStateHolder) rememberedHolder;
-        composer.q(false);
-        // With empty inputs, a key change never resets the saved value.
-        Object[] inputs = new Object[0];
-        composer.Y(-313875003);
-        Object rememberedInitializer = composer.K();
-        if (rememberedInitializer == empty) {
-            rememberedInitializer = new InitialStateLambda(15);
-            composer.j0(rememberedInitializer);
-        }
-        kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) rememberedInitializer;
-        composer.q(false);
-        a0_2 savedState = (a0_2) Saveables.remember(inputs, null, null, initializer, composer, 3072, 6);
-        composer.Y(-313871103);
-        // The observer lambda is recreated when either the savedState or the lifecycle check
-        // returns true, so it refers to the current pair.
-        boolean inputsChanged = composer.f(savedState) | composer.h(lifecycle);
-        Object rememberedEffect = composer.K();
-        if (inputsChanged || rememberedEffect == empty) {
-            rememberedEffect = new LifecycleObserverLambda(lifecycle, holder, savedState, 18);
-            composer.j0(rememberedEffect);
-        }
-        kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) rememberedEffect;
-        composer.q(false);
-        androidx.compose.runtime.c_2.c(lifecycle, effect, composer);
-        // The holder's state is returned, not savedState.
-        a0_2 result = holder.state;
-        composer.q(false);
-        composer.q(false);
-        return result;
     }
 
     public static final void HostedComposeView(ActionCallback onClick, Cabinet cabinet, ComposableLambda content,
