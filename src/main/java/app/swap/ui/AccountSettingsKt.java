@@ -21,6 +21,14 @@ import actions.IndexedAction;
 import actions.MapCallbacks;
 import activities.ResultLauncher;
 import app.zalrevia.PickerState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import defaults.InitialStateLambda;
+import lambdas.FlagFactoryLambda;
+import lifecyclecompose.LifecycleOwnerLocal;
+import lifecyclestate.ContextBoundFactory;
+import lifecyclestate.LifecycleStateHolder;
+import observers.LifecycleObserverLambda;
 import android.content.Context;
 import android.location.Location;
 import obf.androidx.compose.foundation.layout.FillElement;
@@ -2982,7 +2990,7 @@ public abstract class AccountSettingsKt {
             composer.q(true);
             j0.s_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             // The divider uses the secondary text color at 30% alpha.
-            Spacing.Divider(0.0F, q0.q_2.b(textSecondary, 0.3F), 0.0F, null, dividerModifier, composer, 24576);
+            app.market.ui.RentalWidgets.LineDivider(0.0F, q0.q_2.b(textSecondary, 0.3F), 0.0F, null, dividerModifier, composer, 24576);
             ExpandableSection(coupon.desc, null, 0, null, composer, 0);
             composer.q(true);
         }
@@ -3237,6 +3245,91 @@ public abstract class AccountSettingsKt {
         }
     }
 
+    /**
+     * Remembers a state that is kept in sync with the current lifecycle and returns it.
+     */
+    public static final Y0_2 rememberLifecycleAwareState(int changed, int defaults, androidx.compose.runtime.p composer) {
+        composer.Y(-187626153);
+        int changedValue = 1;
+        boolean defaultApplied;
+        // Only bit 0 of defaults is read; it becomes the flag captured by the factory.
+        if ((defaults & 1) != 0) {
+            defaultApplied = true;
+        } else {
+            defaultApplied = false;
+        }
+        composer.Y(-2143292664);
+        // Rebuilds the factory when (changed & 6) is 4, or when (changed & 0xe) ^ 6 exceeds 4 and
+        // g(defaultApplied) returns true. E.g. changed = 6 gives 0 and (6 & 6) = 6, so the
+        // remembered factory is kept.
+        int invalid = ((changed & 0xe ^ 6) <= 4 || !composer.g(defaultApplied)) && (changed & 6) != 4 ? 0 : changedValue;
+        Object remembered = composer.K();
+        U_2 empty = androidx.compose.runtime.l_2.a;
+        if (invalid != 0 || remembered == empty) {
+            remembered = new FlagFactoryLambda(5, defaultApplied);
+            composer.j0(remembered);
+        }
+        kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) remembered;
+        composer.q(false);
+        composer.Y(-1847743020);
+        Lifecycle lifecycle = ((LifecycleOwner) composer.j(LifecycleOwnerLocal.CURRENT)).getLifecycle();
+        Context applicationContext = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+        composer.Y(-313878169);
+        // Keyed on nothing, so the holder, and the factory and application context it captured,
+        // are created once per call site. A factory rebuilt later does not reach the holder.
+        Object rememberedHolder = composer.K();
+        if (rememberedHolder == empty) {
+            rememberedHolder = new LifecycleStateHolder(new ContextBoundFactory(factory, applicationContext));
+            composer.j0(rememberedHolder);
+        }
+        LifecycleStateHolder holder = (LifecycleStateHolder) rememberedHolder;
+        composer.q(false);
+        // With empty inputs, a key change never resets the saved value.
+        Object[] inputs = new Object[0];
+        composer.Y(-313875003);
+        Object rememberedInitializer = composer.K();
+        if (rememberedInitializer == empty) {
+            rememberedInitializer = new InitialStateLambda(15);
+            composer.j0(rememberedInitializer);
+        }
+        kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) rememberedInitializer;
+        composer.q(false);
+        a0_2 savedState = (a0_2) Saveables.remember(inputs, null, null, initializer, composer, 3072, 6);
+        composer.Y(-313871103);
+        // The observer lambda is recreated when either the savedState or the lifecycle check
+        // returns true, so it refers to the current pair.
+        boolean inputsChanged = composer.f(savedState) | composer.h(lifecycle);
+        Object rememberedEffect = composer.K();
+        if (inputsChanged || rememberedEffect == empty) {
+            rememberedEffect = new LifecycleObserverLambda(lifecycle, holder, savedState, 18);
+            composer.j0(rememberedEffect);
+        }
+        kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) rememberedEffect;
+        composer.q(false);
+        androidx.compose.runtime.c_2.c(lifecycle, effect, composer);
+        // The holder's state is returned, not savedState.
+        a0_2 result = holder.state;
+        composer.q(false);
+        composer.q(false);
+        return result;
+    }
+
+    /** value sp (the rental tab's text sizes, rental.RentalScreens). */
+    public static final long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** value em (the rental tab's line heights, rental.RentalScreens). */
+    public static final long em(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
+
+    /** Route recharge, which callers name here and no first-commit file holds (PayOrderDetailScreen.kt). */
+    public static final void PayOrderDetailScreen(Function1 goPayOrderDetail, Function0 onBack, app.payment3.PaymentViewModel viewModel,
+            androidx.compose.runtime.p composer, int changed) {
+        PayOrderDetailScreenKt.PayOrderDetailScreen(goPayOrderDetail, onBack, viewModel, composer, changed);
+    }
+
     /** MainActivity's home over its view model (the callers' name for SwapScreen of a MainViewModel). */
     public static final void MainScreen(app.home.MainViewModel viewModel, androidx.compose.runtime.p composer, int changed) {
         SwapScreen(viewModel, composer, changed);
@@ -3365,7 +3458,7 @@ public abstract class AccountSettingsKt {
             androidx.compose.ui.Modifier weighted = LayoutScope.weight(LayoutScope.INSTANCE,
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
             ArrayList tabs = app.home.EnumFilters.nonRental;
-            CouponPager(0, (F.d_2) pagerState, composer, weighted, tabs);
+            CouponPager(0, (F.d_2) pagerState, composer, (j0.s_2) weighted, tabs);
             app.widget.CommonWidgets.HorizontalDivider(null, 0L, composer, 0, 3);
             int currentPage = pagerState.getCurrentPage();
             composer.Y(-1855424682);
@@ -3412,7 +3505,7 @@ public abstract class AccountSettingsKt {
         if ((changed & 0x180) == 0) {
             dirty |= 0x80;
         }
-        BaseViewModel model;
+        AddressPickerViewModel model;
         // The view-model slot is always marked unchanged, so skipping depends only on onPick,
         // onBack and bit 0 of changed. 0x93 tests bit 0 plus the low bit of each of the three
         // slots. 146 (0x92) means all three are unchanged and bit 0 is clear.
@@ -3567,7 +3660,7 @@ public abstract class AccountSettingsKt {
             // Reading the counter here makes this scope recompose when the locate button bumps it,
             // so the map gets the new value.
             int relocateCount = relocateCounter.k();
-            I8.w_2 noMarkers = I8.w_2.a;
+            List noMarkers = I8.w_2.a;
             composer.Y(-1859990929);
             Object cachedSelect = composer.K();
             if (cachedSelect == empty) {
