@@ -1,0 +1,133 @@
+/*
+ * Kinds 0, 2, 3, 5-12, 14-18, 23, 24, 26 and the default of R8's restart group app.addresspicker.ui.ComposableRenderer,
+ * moved here unchanged: no file constructs them (the group's one constructor call is kind 1 in
+ * app/ui4/TransRecordScreens.java), and they restart composables or name classes that no file holds
+ * (app.ui.NullArgumentHelper, app.rental.screens.RentalScreenKt, app.books.AnswerSummary, app.map.MapMarker,
+ * paging.index.IndexItem, app.cabinet.N_2, PlanListUiKt.InstanceCard, CommonUiUtils.OrderListContent/OrderItemCard,
+ * MediaScreens.DetailContent, CheckoutScreenKt.FreeDepositCard/FreeDepositAction, ComposeScreens.QuestionListScreen,
+ * UiHelpers.showDetailList/OrderRoute, OrderUiHelpers.PickupImageSection, MapComposables.MarkerOverlay).
+ * This file stays out of the build.
+ */
+package app.addresspicker.ui;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.runtime.p;
+
+import app.books.AnswerSummary;
+import app.books.BookListViewModel;
+import app.checkout.PlanCallback;
+import app.checkout.ui.CheckoutScreenKt;
+import app.common.PlanListUiKt;
+import app.map.MapComposables;
+import app.map.MapMarker;
+import app.media.MediaScreens;
+import app.market.ui.OrderUiHelpers;
+import app.market.ui.UiHelpers;
+import app.plans.PlanItem;
+import app.rental.screens.RentalScreenKt;
+import swap.viewmodel.SwapOrderViewModel;
+import app.ui.NullArgumentHelper;
+
+import app.cabinet.N_2;
+
+import com.base.mvi.BaseViewModel;
+import app.ui4.CommonUiUtils;
+import app.ui4.ComposeScreens;
+
+import express.order.OrderExpressViewModel;
+
+import h0.q_2;
+
+import j0.s_2;
+
+import java.util.Collection;
+import java.util.List;
+
+import paging.index.IndexItem;
+
+final class ComposableRendererUncalled implements U8.e_2 {
+    public final Object block;
+    public final Object arg;
+    public final int changed;
+    public final int kind;
+
+    ComposableRendererUncalled(Object obj, Object obj2, int i, int kind) {
+        this.kind = kind;
+        this.block = obj;
+        this.arg = obj2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        p composer = (p) obj;
+        switch (kind) {
+            case 0:
+                // The low bit is always set on the flags passed on, in every case below.
+                NullArgumentHelper.AddressPickerScreen((U8.a_2) block, (AddressPickerViewModel) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                break;
+            case 2:
+                PlanListUiKt.InstanceCard((q_2) block, (Collection) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                break;
+            case 3:
+                NullArgumentHelper.MyButton((g0.f_2) block, (f0.d_2) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                break;
+            case 5:
+                RentalScreenKt.RentalRoute((U8.c_2) block, (app.rental.list.RentalViewModel) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                break;
+            case 6:
+                // block is passed on uncast; the receiving composable decides what it accepts.
+                NullArgumentHelper.ItemContent(block, (U8.c_2) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                break;
+            case 7:
+                // arg comes first in this call and block second, following the composable's
+                // parameter order. Kind 15 does the same.
+                CommonUiUtils.OrderListContent((app.plans.UiState) arg, (U8.a_2) block, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                break;
+            case 8:
+                CommonUiUtils.OrderItemCard((PlanItem) block, (String) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                break;
+            case 9:
+                PlanListUiKt.CollectViewModelEffects((BaseViewModel) block, (U8.e_2) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                break;
+            case 10:
+                PlanListUiKt.CollectFlowEffects((N_2) block, (U8.e_2) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                break;
+            case 11:
+                MediaScreens.DetailContent((app.detail.UiState) block, (U8.c_2) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                break;
+            case 12:
+                NullArgumentHelper.SwapOrderRoute((U8.a_2) block, (SwapOrderViewModel) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                break;
+            case 14:
+                CheckoutScreenKt.FreeDepositCard((PlanCallback) block, (U8.c_2) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                break;
+            case 15:
+                CheckoutScreenKt.FreeDepositAction((PlanCallback) arg, (U8.a_2) block, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                break;
+            case 16:
+                ComposeScreens.QuestionListScreen((U8.c_2) block, (BookListViewModel) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                break;
+            case 17:
+                ComposeScreens.AnswerSummaryCard((AnswerSummary) block, (U8.c_2) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                break;
+            case 18:
+                NullArgumentHelper.IndexContent((IndexItem) block, (U8.c_2) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                break;
+            case 23:
+                UiHelpers.showDetailList((String) block, (List) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                break;
+            case 24:
+                OrderUiHelpers.PickupImageSection((s_2) block, (Bitmap) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                break;
+            case 26:
+                MapComposables.MarkerOverlay((MapMarker) block, (U8.c_2) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                break;
+            default:
+                UiHelpers.OrderRoute((U8.a_2) block, (OrderExpressViewModel) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                break;
+        }
+        return G8.p.a;
+    }
+}
