@@ -5,4 +5,8 @@ package support;
 public final class SupportKt {
     public static void apply(int hash, androidx.compose.runtime.Composer composer, int value,
             kotlin.jvm.functions.Function2 block) {}
+
+    public static String join(String first, String second, String third) {
+        return null;
+    }
 }

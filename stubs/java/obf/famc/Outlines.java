@@ -144,6 +144,10 @@ public final class Outlines {
         return first + second;
     }
 
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** Spacer(Modifier.height(space)), then modifier.fillMaxWidth(fraction) for what follows */
     public static Modifier spacerThenFillWidth(Modifier spacerModifier, float space, Composer composer, Modifier modifier,
             float fraction) {

@@ -1,5 +1,6 @@
 package app.ep;
 
+import android.app.Activity;
 import android.content.Context;
 
 import obf.androidx.compose.foundation.layout.FillElement;
@@ -102,10 +103,13 @@ import ui.VerticalAlignment;
 import units.FlowStates;
 import units.UiUnits;
 import app.ui4.CommonUiUtils;
+import app.ui.PermissionDialogInterceptor;
+import callbacks.PermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
 /**
  * Home and swap screen composables (the library helpers R8 merged in are in SwapScreenLibrary.java,
- * showTopBar and requestPermissions$default in SwapScreenUncalled.java). Each composable opens a restart group
+ * showTopBar in SwapScreenUncalled.java). Each composable opens a restart group
  * under its own key and, at the end, registers a lambda that calls it again with the same
  * arguments.
  */
@@ -974,6 +978,39 @@ public abstract class SwapScreen {
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableInvoker(uiState, onBack, changed, 10);
         }
+    }
+
+    /**
+     * Default-argument entry point. Bit 2 of defaults means the title was omitted and bit 4 the
+     * description; each then becomes "". The permissions are never defaulted.
+     */
+    public static void requestPermissions$default(String[] permissions, Context context, String title, String permissionDesc, ActionCallback callback, int defaults) {
+        String title2;
+        if ((defaults & 2) != 0) {
+            title2 = "";
+        } else {
+            title2 = title;
+        }
+        if ((defaults & 4) != 0) {
+            permissionDesc = "";
+        }
+        NullChecks.checkNotNullParameter(context, "context");
+        NullChecks.checkNotNullParameter(permissionDesc, "permissionDesc");
+        // A finishing or destroyed activity gets neither a request nor a callback. Any other
+        // context, including a non-activity one, goes ahead.
+        if (context instanceof Activity) {
+            Activity activity = (Activity) context;
+            if (activity.isFinishing() || activity.isDestroyed()) {
+                return;
+            }
+        }
+        XXPermissions xxPermissions = XXPermissions.with(context).permission(new String[][]{permissions});
+        Object shared = PermissionDialogInterceptor.mainHandler;
+        // The interceptor shows the title and description joined by ": ".
+        String description = SupportKt.join(title2, ": ", permissionDesc);
+        PermissionDialogInterceptor interceptor = new PermissionDialogInterceptor();
+        interceptor.message = description;
+        xxPermissions.interceptor(interceptor).unchecked().request(new PermissionCallback(context, title2, callback, null, 15));
     }
 
     public abstract Object provide();

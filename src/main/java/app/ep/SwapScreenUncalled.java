@@ -1,9 +1,8 @@
 /*
  * Members of the R8 bag app.ep.SwapScreen that no built file calls, moved here unchanged: showTopBar (the inner
- * page's NavHost; its only caller app/payment4/ScreenContent.java stays out) and requestPermissions$default (its
- * callers PermissionEffect, PermissionRequester, ComposeLambda, ClickAction and ActionTask stay out). They name
- * classes no file declares (graph.TopBarGraphLambda, topbar.TopBarRestarter, screens.BackNavigationLambda,
- * widgets.NavHostComposables, callbacks.PermissionCallback, ...), so they stay out of the build (see README).
+ * page's NavHost; its only caller app/payment4/ScreenContent.java stays out). It names classes no file declares
+ * (graph.TopBarGraphLambda, topbar.TopBarRestarter, screens.BackNavigationLambda, widgets.NavHostComposables, ...),
+ * so it stays out of the build (see README).
  */
 package app.ep;
 
@@ -267,38 +266,5 @@ public abstract class SwapScreenUncalled {
         if (endRestartGroup != null) {
             endRestartGroup.d = new TopBarRestarter(navigator, str, modifier, onBack, changed, 10);
         }
-    }
-
-    /**
-     * Default-argument entry point. Bit 2 of defaults means the title was omitted and bit 4 the
-     * description; each then becomes "". The permissions are never defaulted.
-     */
-    public static void requestPermissions$default(String[] permissions, Context context, String title, String permissionDesc, ActionCallback callback, int defaults) {
-        String title2;
-        if ((defaults & 2) != 0) {
-            title2 = "";
-        } else {
-            title2 = title;
-        }
-        if ((defaults & 4) != 0) {
-            permissionDesc = "";
-        }
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkNotNullParameter(permissionDesc, "permissionDesc");
-        // A finishing or destroyed activity gets neither a request nor a callback. Any other
-        // context, including a non-activity one, goes ahead.
-        if (context instanceof Activity) {
-            Activity activity = (Activity) context;
-            if (activity.isFinishing() || activity.isDestroyed()) {
-                return;
-            }
-        }
-        XXPermissions xxPermissions = XXPermissions.with(context).permission(new String[][]{permissions});
-        Object shared = PermissionDialogInterceptor.SHARED;
-        // The interceptor shows the title and description joined by ": ".
-        String description = SupportKt.join(title2, ": ", permissionDesc);
-        PermissionDialogInterceptor interceptor = new PermissionDialogInterceptor();
-        interceptor.description = description;
-        xxPermissions.interceptor(interceptor).unchecked().request(new PermissionCallback(context, title2, callback, null, 15));
     }
 }
