@@ -71,7 +71,7 @@ public final class PullRefreshLambda implements ComposeActionCallback {
 
         if (changedRefresh | changedItems | changedContent | changedEnabled || existingOnRefresh == l_2.a) {
             // All four inputs are captured here, so each of them must stay in the check above.
-            existingOnRefresh = new BatteryStateMapper(this.onRefresh, this.lazyPagingItems, this.enabled, this.itemContent);
+            existingOnRefresh = new BatteryStateMapper(this.onRefresh, (androidx.paging.compose.c_2) (Object) this.lazyPagingItems, this.enabled, (app.lambdas.ComposableLambda) (Object) this.itemContent);
             composer.j0(existingOnRefresh);
         }
 
