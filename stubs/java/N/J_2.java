@@ -22,6 +22,11 @@ public final class J_2 {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 
+    /** Icons.Filled.Favorite (AddressSearchComposables.sectionTitle's like icon, tinted Color.Red) */
+    public static w0.f_2 A() {
+        return (w0.f_2) (Object) androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** Icons.AutoMirrored.Filled.Send (app.swap.ui.UiHelpers.NavigationButton's icon) */
     public static w0.f_2 C() {
         return (w0.f_2) (Object) androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);

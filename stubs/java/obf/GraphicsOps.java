@@ -21,6 +21,11 @@ public final class GraphicsOps {
         return 0L;
     }
 
+    /** Color.Red */
+    public static long red() {
+        return 0xFFFF0000L << 32;
+    }
+
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart: Dp) with the defaults (0.dp) in mask */
     public static androidx.compose.foundation.shape.RoundedCornerShape roundedCornerShape(float topStart, float topEnd,
             float bottomEnd, float bottomStart, int mask) {

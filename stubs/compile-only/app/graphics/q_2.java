@@ -1,6 +1,6 @@
 // Compile-only declaration (stubs/README.md): androidx.compose.ui.graphics.Color under its obfuscated name in the
 // invented package (as q0.q_2): values are packed longs. Static fields are the Companion's colours that R8 kept,
-// named in order (b Black, e LightGray, f White, i Transparent); k is an int read whose value no caller uses.
+// named in order (b Black, e LightGray, f White, g Red, i Transparent); k is an int read whose value no caller uses.
 // a is the boxed colour's value; b(color, alpha) is copy(alpha), c is equals, i(color) is toString.
 package app.graphics;
 
@@ -9,6 +9,7 @@ public final class q_2 {
     public static long b;
     public static long e;
     public static long f;
+    public static long g;
     public static long i;
     public static int k;
 

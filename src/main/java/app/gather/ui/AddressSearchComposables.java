@@ -709,7 +709,7 @@ public abstract class AddressSearchComposables {
             float cornerRadius = 24;
             // The shape is applied before the white background, so the background also carries the
             // rounded shape.
-            Modifier cardModifier = androidx.compose.foundation.a_2.b(AccountSettingsKt.withShape(cardSize, BorderUtils.roundedCorner(cornerRadius)), ColorTokens.white, ShapeTokens.rectangle);
+            Modifier cardModifier = androidx.compose.foundation.a_2.b(AccountSettingsKt.withShape((UiModifier) cardSize, BorderUtils.roundedCorner(cornerRadius)), ColorTokens.white, ShapeTokens.rectangle);
             MeasurePolicy boxMeasurePolicy = PlaceableLayoutHelper.boxMeasurePolicy(AlignmentOptions.topStart, false);
             int compoundKeyHash = composer.P;
             h0_2 localMap = composer.l();
@@ -1327,7 +1327,7 @@ public abstract class AddressSearchComposables {
             composer.q(false);
             boolean canPublish = state.canPublish;
             boolean meLike = state.meLike;
-            ComposeHelpers.TreasureActionBar(postContent, postContentToGather, state.participates, canPublish, editAction, meLike, likeAction,
+            ComposeHelpers.TreasureActionBar(postContent, postContentToGather, canPublish, canPublish, editAction, meLike, likeAction,
                     providerAction, createAction, composer, 12582912, 0);
             composer.q(true);
         }
