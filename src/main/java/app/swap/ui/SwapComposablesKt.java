@@ -43,7 +43,9 @@ import app.graphics.ColorValue;
 import app.graphics.RectShapes;
 import app.helpers.ComposeUtil;
 import app.hilt.ViewModels;
+import app.hilt.OptionalClick;
 import app.image.NullArgumentHelper;
+import app.ui2.ComposableDispatchLambda;
 import app.invite.IndexedCallback;
 import app.keys.ItemKeys;
 import app.lambda.ComposableBlock;
@@ -1152,5 +1154,62 @@ public abstract class SwapComposablesKt {
         androidx.lifecycle.p started = androidx.lifecycle.p.STARTED;
         EmptyScopeContext context = EmptyScopeContext.INSTANCE;
         return rememberLifecycleState(stateFlow, stateFlow.getValue(), owner.getLifecycle(), started, context, composer, 0);
+    }
+
+    /**
+     * Circular image of model. When defaults bit 4 is set, onClick is treated as absent: the image
+     * is not clickable and the restart gets null for it.
+     */
+    public static final void Avatar(Object model, UiModifier modifier, ActionCallback onClick, androidx.compose.runtime.p composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        composer.a0(1021314520);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        // Defaults bit 4 marks onClick, parameter 2, as defaulted. Its slot is forced to 6
+        // (0x180), so no check runs.
+        int clickDefault = defaults & 4;
+        ActionCallback click;
+        if (clickDefault != 0) {
+            dirty |= 0x180;
+            click = onClick;
+        } else if ((changed & 0x180) == 0) {
+            click = onClick;
+            dirty |= composer.h(onClick) ? 256 : 128;
+        } else {
+            click = onClick;
+        }
+        if ((dirty & 0x93) == 146 && composer.y()) {
+            composer.S();
+        } else {
+            if (clickDefault != 0) {
+                click = null;
+            }
+            UiModifier clipped = ClipModifiers.clip(modifier, CornerShapes.circle);
+            // Clickable only when a callback exists. OptionalClick is still built when click is
+            // null.
+            boolean enabled = click != null;
+            composer.Y(2117308909);
+            int clickChanged = (dirty & 0x380) != 256 ? 0 : 1;
+            Object clickValue = composer.K();
+            if (clickChanged != 0 || clickValue == androidx.compose.runtime.l_2.a) {
+                clickValue = new OptionalClick(click, 4);
+                composer.j0(clickValue);
+            }
+            ActionCallback clickAction = (ActionCallback) clickValue;
+            composer.q(false);
+            // dirty << 3 & 0x70 moves model from slot 0 to slot 1, where image takes it.
+            NullArgumentHelper.image(androidx.compose.foundation.a_2.f(clipped, enabled, null, clickAction, 6), model, null, null, null, composer, dirty << 3 & 0x70, 28);
+        }
+        n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ComposableDispatchLambda(model, (j0.s_2) modifier, click, changed, defaults);
+        }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Composables that R8 had merged into SwapComposablesKt and that nothing in the project calls (only their own restart
- * lambdas name them): the post's paragraphs and picture grid, the avatar, the comment input bar, comment rows and
+ * lambdas name them): the post's paragraphs and picture grid, the comment input bar, comment rows and
  * header, the article's author row and the media controls. They move here unchanged and stay out of the build: they
  * name classes no file declares (app.comment.*, app.focus.*, app.images.ImageViews, app.player.ControlsState, ...).
  */
@@ -284,63 +284,6 @@ public abstract class SwapComposablesUncalled {
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new ListRestart(changed, 3, goImgPrev, paraGraphs);
-        }
-    }
-
-    /**
-     * Circular image of model. When defaults bit 4 is set, onClick is treated as absent: the image
-     * is not clickable and the restart gets null for it.
-     */
-    public static final void Avatar(Object model, UiModifier modifier, ActionCallback onClick, androidx.compose.runtime.p composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(modifier, "modifier");
-        composer.a0(1021314520);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(model) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
-        }
-        // Defaults bit 4 marks onClick, parameter 2, as defaulted. Its slot is forced to 6
-        // (0x180), so no check runs.
-        int clickDefault = defaults & 4;
-        ActionCallback click;
-        if (clickDefault != 0) {
-            dirty |= 0x180;
-            click = onClick;
-        } else if ((changed & 0x180) == 0) {
-            click = onClick;
-            dirty |= composer.h(onClick) ? 256 : 128;
-        } else {
-            click = onClick;
-        }
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.S();
-        } else {
-            if (clickDefault != 0) {
-                click = null;
-            }
-            UiModifier clipped = ClipModifiers.clip(modifier, CornerShapes.circle);
-            // Clickable only when a callback exists. OptionalClick is still built when click is
-            // null.
-            boolean enabled = click != null;
-            composer.Y(2117308909);
-            int clickChanged = (dirty & 0x380) != 256 ? 0 : 1;
-            Object clickValue = composer.K();
-            if (clickChanged != 0 || clickValue == androidx.compose.runtime.l_2.a) {
-                clickValue = new OptionalClick(click, 4);
-                composer.j0(clickValue);
-            }
-            ActionCallback clickAction = (ActionCallback) clickValue;
-            composer.q(false);
-            // dirty << 3 & 0x70 moves model from slot 0 to slot 1, where image takes it.
-            NullArgumentHelper.image(androidx.compose.foundation.a_2.f(clipped, enabled, null, clickAction, 6), model, null, null, null, composer, dirty << 3 & 0x70, 28);
-        }
-        n0_2 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new ComposableDispatchLambda(model, modifier, click, changed, defaults);
         }
     }
 
