@@ -31,6 +31,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import app.profile.MediaUploadViewModel
+import app.profile.UiState
+import app.profile.copy
 import app.ui.TextResource
 import coil.compose.AsyncImage
 import com.dorravan.swap.R
@@ -56,7 +58,7 @@ fun MediaUploadRoute(onBack: () -> Any?, viewModel: MediaUploadViewModel?) {
             onBack()
         }
     }
-    val fields = listOf<Pair<String, (MediaUploadViewModel.UiState, String) -> MediaUploadViewModel.UiState>>(
+    val fields = listOf<Pair<String, (UiState, String) -> UiState>>(
         state.nickname to { s, v -> s.copy(nickname = v) }, state.name to { s, v -> s.copy(name = v) },
         state.jobTitle to { s, v -> s.copy(jobTitle = v) }, state.email to { s, v -> s.copy(email = v) },
         state.address to { s, v -> s.copy(address = v) }, state.intro to { s, v -> s.copy(intro = v) },
@@ -80,6 +82,6 @@ fun MediaUploadRoute(onBack: () -> Any?, viewModel: MediaUploadViewModel?) {
                 OutlinedTextField(value, { text -> vm.state.update { change(it, text) } }, Modifier.fillMaxWidth())
             }
         }
-        Button(onClick = { vm.saveResult() }, Modifier.fillMaxWidth().padding(16.dp), enabled = !state.isLoading) { Text(stringResource(R.string.higo_save)) }
+        Button(onClick = { vm.saveResult() }, Modifier.fillMaxWidth().padding(16.dp), enabled = !state.isProcessing) { Text(stringResource(R.string.higo_save)) }
     }
 }

@@ -28,22 +28,7 @@ class MediaUploadViewModel @Inject constructor(
     private val uploadFilesUseCase: UploadRepository
 ) : ViewModel() {
 
-    data class UiState(
-        val userId: Long = 0,
-        val video: UploadVideo? = null,
-        val pics: List<String> = emptyList(),
-        val nickname: String = "",
-        val name: String = "",
-        val jobTitle: String = "",
-        val email: String = "",
-        val address: String = "",
-        val intro: String = "",
-        val isLoading: Boolean = false,
-        val isSuccess: Boolean = false,
-        val usrMsg: Any? = null
-    )
-
-    val state = MutableStateFlow(UiState())
+    @JvmField val state = MutableStateFlow(UiState(0, null, emptyList<String>(), "", "", "", "", "", "", false, false, null))
     val uiState = state.asStateFlow()
 
     /**
@@ -62,9 +47,9 @@ class MediaUploadViewModel @Inject constructor(
         val snapPath = bean?.video?.let { "$it?x-oss-process=video/snapshot,t_1000,m_fast" }
         state.update {
             it.copy(
-                userId = bean?.id ?: 0,
+                id = bean?.id ?: 0,
                 video = UploadVideo(bean?.video, null, snapPath),
-                pics = bean?.images?.toList() ?: emptyList(),
+                pics = bean?.images?.toList() ?: emptyList<String>(),
                 nickname = bean?.name ?: "",
                 name = bean?.realname ?: "",
                 jobTitle = bean?.title ?: "",
@@ -77,7 +62,7 @@ class MediaUploadViewModel @Inject constructor(
 
     fun uploadFiles(pics: List<Uri>) {
         viewModelScope.launch {
-            state.update { it.copy(isLoading = true) }
+            state.update { it.copy(isProcessing = true) }
             // Compress each picked image, then upload the resulting local files
             val sourceFiles = pics.map {
                 Compress.with(context, it).setQuality(80).concrete().get()
@@ -91,14 +76,14 @@ class MediaUploadViewModel @Inject constructor(
                 val list = it.pics + result
                 // Keeps at most six pictures, existing ones first. With 4 already shown and 3
                 // uploaded, the list has 7 and the last new one is dropped.
-                it.copy(isLoading = false, pics = if (list.size > 6) list.subList(0, 6) else list)
+                it.copy(isProcessing = false, pics = if (list.size > 6) list.subList(0, 6) else list)
             }
         }
     }
 
     fun snapshotVideo(it: Uri) {
         viewModelScope.launch {
-            state.update { it.copy(isLoading = true) }
+            state.update { it.copy(isProcessing = true) }
             val result = uploadFilesUseCase.uploadVideoByUri(it)
                 ?.let {
                     it.copy(
@@ -106,20 +91,20 @@ class MediaUploadViewModel @Inject constructor(
                     )
                 }
             // A null upload result clears any previously chosen video.
-            state.update { it.copy(isLoading = false, video = result) }
+            state.update { it.copy(isProcessing = false, video = result) }
         }
     }
 
     fun saveResult() {
         viewModelScope.launch {
-            state.update { it.copy(isLoading = true) }
+            state.update { it.copy(isProcessing = true) }
 
             // Submits the fields as they stand at this moment.
             val uiState = uiState.value
             val result = dataSource.saveAuthInfo(
-                uiState.userId,
+                uiState.id,
                 uiState.video?.url ?: "",
-                uiState.pics,
+                uiState.pics as List<String>,
                 uiState.nickname,
                 uiState.name,
                 uiState.jobTitle,
@@ -129,7 +114,7 @@ class MediaUploadViewModel @Inject constructor(
             )
             state.update {
                 it.copy(
-                    isLoading = false,
+                    isProcessing = false,
                     isSuccess = result.isFailure.not(),
                     usrMsg = if (result.isFailure.not()) ResourceString(R.string.higo_save_success) else null
                 )

@@ -56,7 +56,7 @@ public final class ProfileActions implements Function1 {
                 // over a newer value with a stale one.
                 do {
                     // Mask 4031 is 4095 minus bit 64, so only email takes the new value.
-                    mutableStateFlow = mediaUploadViewModel.state;
+                    mutableStateFlow = (r0_2) mediaUploadViewModel.state;
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.l(value, UiState.copy$default((UiState) value, 0L, null, null, null, null, null, email, null, null, false, false, null, 4031)));
                 break;
@@ -65,7 +65,7 @@ public final class ProfileActions implements Function1 {
                 Intrinsics.checkNotNullParameter(address, "it");
                 do {
                     // Mask 3967 is 4095 minus bit 128, so only address is replaced.
-                    mutableStateFlow = mediaUploadViewModel.state;
+                    mutableStateFlow = (r0_2) mediaUploadViewModel.state;
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.l(value, UiState.copy$default((UiState) value, 0L, null, null, null, null, null, null, address, null, false, false, null, 3967)));
                 break;
@@ -74,7 +74,7 @@ public final class ProfileActions implements Function1 {
                 Intrinsics.checkNotNullParameter(intro, "it");
                 do {
                     // Mask 3839 is 4095 minus bit 256, so only intro is replaced.
-                    mutableStateFlow = mediaUploadViewModel.state;
+                    mutableStateFlow = (r0_2) mediaUploadViewModel.state;
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.l(value, UiState.copy$default((UiState) value, 0L, null, null, null, null, null, null, null, intro, false, false, null, 3839)));
                 break;
@@ -84,7 +84,7 @@ public final class ProfileActions implements Function1 {
                 // Clears the video.
                 do {
                     // Mask 4093 is 4095 minus bit 2, so video takes the null argument.
-                    mutableStateFlow = mediaUploadViewModel.state;
+                    mutableStateFlow = (r0_2) mediaUploadViewModel.state;
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.l(value, UiState.copy$default((UiState) value, 0L, null, null, null, null, null, null, null, null, false, false, null, 4093)));
                 break;
@@ -103,7 +103,7 @@ public final class ProfileActions implements Function1 {
                 // Removes the picture at the given index.
                 do {
                     // Mask 4091 replaces only pics.
-                    mutableStateFlow = mediaUploadViewModel.state;
+                    mutableStateFlow = (r0_2) mediaUploadViewModel.state;
                     value = mutableStateFlow.getValue();
                     currentState = (UiState) value;
                     Iterable pics = currentState.pics;
@@ -132,7 +132,7 @@ public final class ProfileActions implements Function1 {
                 Intrinsics.checkNotNullParameter(nickname, "it");
                 do {
                     // Mask 4087 is 4095 minus bit 8, so only nickname is replaced.
-                    mutableStateFlow = mediaUploadViewModel.state;
+                    mutableStateFlow = (r0_2) mediaUploadViewModel.state;
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.l(value, UiState.copy$default((UiState) value, 0L, null, null, nickname, null, null, null, null, null, false, false, null, 4087)));
                 break;
@@ -141,7 +141,7 @@ public final class ProfileActions implements Function1 {
                 Intrinsics.checkNotNullParameter(name, "it");
                 do {
                     // Mask 4079 is 4095 minus bit 16, so only name is replaced.
-                    mutableStateFlow = mediaUploadViewModel.state;
+                    mutableStateFlow = (r0_2) mediaUploadViewModel.state;
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.l(value, UiState.copy$default((UiState) value, 0L, null, null, null, name, null, null, null, null, false, false, null, 4079)));
                 break;
@@ -150,7 +150,7 @@ public final class ProfileActions implements Function1 {
                 Intrinsics.checkNotNullParameter(jobTitle, "it");
                 do {
                     // Mask 4063 is 4095 minus bit 32, so only jobTitle is replaced.
-                    mutableStateFlow = mediaUploadViewModel.state;
+                    mutableStateFlow = (r0_2) mediaUploadViewModel.state;
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.l(value, UiState.copy$default((UiState) value, 0L, null, null, null, null, jobTitle, null, null, null, false, false, null, 4063)));
                 break;

@@ -38,7 +38,7 @@ public final class ProfileClickHandler implements Function0 {
                 // Clears the user message.
                 do {
                     // Mask 2047 keeps bits 1 through 1024, so only usrMsg is replaced, with null.
-                    mutableStateFlow = currentViewModel.state;
+                    mutableStateFlow = (r0_2) currentViewModel.state;
                     obj = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.l(obj, UiState.copy$default((UiState) obj, 0L, null, null, null, null, null, null, null, null, false, false, null, 2047)));
                 return Unit.INSTANCE;
