@@ -4,7 +4,7 @@ import androidx.compose.runtime.p;
 
 import app.address.AddressEditViewModel;
 import app.common.PlanListUiKt;
-import app.media.MediaScreens;
+import app.gather.ui.AddressSearchComposables;
 import app.profile.MediaUploadViewModel;
 import app.order.OrdersViewModel;
 import app.market.ui.MarketScreens;
@@ -18,11 +18,13 @@ import app.upload.VideoUploadViewModel;
 
 import app.ui4.CommonUiUtils;
 
+import callbacks.ValueCallback;
+
 import solbevel.RentalRecordsViewModel;
 
 /**
  * Re-invokes one composable for each kind, passing block, arg and the caller's changed flags. Kinds
- * 0, 2, 3, 5-12, 14-18, 23, 24, 26 and the default branch are in ComposableRendererUncalled (out): no
+ * 0, 2, 3, 5-10, 12, 14-18, 23, 24, 26 and the default branch are in ComposableRendererUncalled (out): no
  * file constructs them, and they name classes or members no file declares; here they do nothing.
  */
 public final class ComposableRenderer implements U8.e_2 {
@@ -59,11 +61,14 @@ public final class ComposableRenderer implements U8.e_2 {
             case 4:
                 PlanListUiKt.VideoUploadCard((U8.a_2) block, (VideoUploadViewModel) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
                 break;
+            case 11:
+                AddressSearchComposables.TabRow((app.ui3.UiState) block, (ValueCallback) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                break;
             case 13:
                 CommonUiUtils.PayOrderRoute((U8.a_2) block, (app.rental.ui.RentalViewModel) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
                 break;
             case 19:
-                MediaScreens.MediaUploadRoute((U8.a_2) block, (MediaUploadViewModel) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                AddressSearchComposables.ProfileEditScreen((U8.a_2) block, (MediaUploadViewModel) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
                 break;
             case 20:
                 app.ui4.AddressEditScreens.AddressEditScreen((U8.a_2) block, (AddressEditViewModel) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));

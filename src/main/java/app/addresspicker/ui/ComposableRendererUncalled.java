@@ -1,10 +1,10 @@
 /*
- * Kinds 0, 2, 3, 5-12, 14-18, 23, 24, 26 and the default of R8's restart group app.addresspicker.ui.ComposableRenderer,
- * moved here unchanged: no file constructs them (the group's one constructor call is kind 1 in
- * app/ui4/TransRecordScreens.java), and they restart composables or name classes that no file holds
+ * Kinds 0, 2, 3, 5-10, 12, 14-18, 23, 24, 26 and the default of R8's restart group app.addresspicker.ui.ComposableRenderer,
+ * moved here unchanged: no file constructs them (the group's constructor calls are kind 1 in
+ * app/ui4/TransRecordScreens.java and kinds 11 and 19 in the R8 bag AddressSearchComposables), and they restart composables or name classes that no file holds
  * (app.ui.NullArgumentHelper, app.rental.screens.RentalScreenKt, app.books.AnswerSummary, app.map.MapMarker,
  * paging.index.IndexItem, app.cabinet.N_2, PlanListUiKt.InstanceCard, CommonUiUtils.OrderListContent/OrderItemCard,
- * MediaScreens.DetailContent, CheckoutScreenKt.FreeDepositCard/FreeDepositAction, ComposeScreens.QuestionListScreen,
+ * CheckoutScreenKt.FreeDepositCard/FreeDepositAction, ComposeScreens.QuestionListScreen,
  * UiHelpers.showDetailList/OrderRoute, OrderUiHelpers.PickupImageSection, MapComposables.MarkerOverlay).
  * This file stays out of the build.
  */
@@ -21,7 +21,6 @@ import app.checkout.ui.CheckoutScreenKt;
 import app.common.PlanListUiKt;
 import app.map.MapComposables;
 import app.map.MapMarker;
-import app.media.MediaScreens;
 import app.market.ui.OrderUiHelpers;
 import app.market.ui.UiHelpers;
 import app.plans.PlanItem;
@@ -93,9 +92,6 @@ final class ComposableRendererUncalled implements U8.e_2 {
                 break;
             case 10:
                 PlanListUiKt.CollectFlowEffects((N_2) block, (U8.e_2) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
-                break;
-            case 11:
-                MediaScreens.DetailContent((app.detail.UiState) block, (U8.c_2) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
                 break;
             case 12:
                 NullArgumentHelper.SwapOrderRoute((U8.a_2) block, (SwapOrderViewModel) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));

@@ -71,6 +71,7 @@ import app.placement.MeasureLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.placement.PlaceableLayoutHelper;
 import app.placement.SpacerLayout;
+import app.addresspicker.ui.ComposableRenderer;
 import app.profile.DismissMessageCoroutine;
 import app.profile.MediaUploadViewModel;
 import app.profile.OnSuccessCoroutine;
@@ -1397,7 +1398,7 @@ public abstract class AddressSearchComposables {
         n0_2 scope = composer.s();
         if (scope != null) {
             // On restart, state, onTabChange and the original changed mask are replayed.
-            scope.d = new AddressSearchRestart(9, changed, state, onTabChange, null);
+            scope.d = new ComposableRenderer(state, onTabChange, changed, 11);
         }
     }
 
@@ -1740,7 +1741,7 @@ public abstract class AddressSearchComposables {
         // The restart block captures the resolved view model and the caller's flags i, not i2.
         n0_2 s = composer.s();
         if (s != null) {
-            s.d = new AddressSearchRestart(21, i, onBack, mediaUploadViewModel2, null);
+            s.d = new ComposableRenderer(onBack, mediaUploadViewModel2, i, 19);
         }
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs one of AddressSearchComposables' composables with the arguments and flags of its last pass, the branch
  * chosen by kind. These restarts stand in R8 lambda groups whose other kinds restart composables of other parts
- * (app.ui3.PageContentLambda 0, app.profile.ProfileScreen, ScreenBuilder 5, 11-14, ComposableRouter 3, ComposeDispatcher 0 and 1, ComposableRenderer 11 and 19, ComposeCall
+ * (app.ui3.PageContentLambda 0, app.profile.ProfileScreen, ScreenBuilder 5, 11-14, ComposableRouter 3, ComposeDispatcher 0 and 1, ComposeCall
  * 0, app.ui3.ContentLambda 1, ProfileSection 0, app.ui.ActionCallback 2) or that no file holds
  * (callbacks.RestartFunction, videos.VideoSectionRestart, tabs.TabRowRestart, ComposeSwitch, BusinessCardFormBlock,
  * SearchScreenUpdate, QrCodeDialogUpdate).
@@ -90,9 +90,6 @@ public final class AddressSearchRestart implements Function2 {
                         (callbacks.ActionCallback) d, (callbacks.ActionCallback) e, (callbacks.ValueCallback) f, (callbacks.ValueCallback) g,
                         (callbacks.ComposeActionCallback) h, (callbacks.ActionCallback) i, composer, flags);
                 break;
-            case 9:
-                AddressSearchComposables.TabRow((app.ui3.UiState) a, (callbacks.ValueCallback) b, composer, flags);
-                break;
             case 10:
                 AddressSearchComposables.introField((String) a, (U8.c_2) b, composer, flags);
                 break;
@@ -136,9 +133,6 @@ public final class AddressSearchRestart implements Function2 {
                 AddressSearchComposables.ProfileEditContent((app.profile.UiState) a, (U8.c_2) b, (U8.c_2) c, (U8.c_2) d, (U8.c_2) e,
                         (U8.c_2) f, (U8.c_2) g, (U8.c_2) h, (U8.c_2) i, (U8.c_2) more[0], (U8.c_2) more[1], (U8.a_2) more[2],
                         (U8.a_2) more[3], (U8.a_2) more[4], composer, flags, c_2.H(this.defaults));
-                break;
-            default:
-                AddressSearchComposables.ProfileEditScreen((U8.a_2) a, (app.profile.MediaUploadViewModel) b, composer, flags);
                 break;
         }
         return Unit.INSTANCE;
