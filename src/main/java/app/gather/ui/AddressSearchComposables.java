@@ -73,6 +73,7 @@ import app.placement.PlaceableLayoutHelper;
 import app.placement.SpacerLayout;
 import app.addresspicker.ui.ComposableRenderer;
 import app.profile.DismissMessageCoroutine;
+import app.ui3.ComposeDispatcher;
 import app.profile.MediaUploadViewModel;
 import app.profile.OnSuccessCoroutine;
 import app.profile.ProfileActions;
@@ -1002,7 +1003,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new AddressSearchRestart(7, changed, desc, null, null);
+            restartScope.d = new ComposeDispatcher(desc, changed, 0);
         }
     }
 
@@ -2033,7 +2034,7 @@ public abstract class AddressSearchComposables {
         n0_2 scope = composer.s();
         if (scope != null) {
             // The restart block gets the caller's flags i, not n2.
-            scope.d = new AddressSearchRestart(11, i, title, null, null);
+            scope.d = new ComposeDispatcher(title, i, 1);
         }
     }
 
@@ -3007,7 +3008,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AddressSearchRestart(20, changed, onBack, null, null);
+            scope.d = new app.ui.ActionCallback(changed, 2, onBack);
         }
     }
 }

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs one of AddressSearchComposables' composables with the arguments and flags of its last pass, the branch
  * chosen by kind. These restarts stand in R8 lambda groups whose other kinds restart composables of other parts
- * (app.ui3.PageContentLambda 0, app.profile.ProfileScreen, ScreenBuilder 5, 11-14, ComposableRouter 3, ComposeDispatcher 0 and 1, ComposeCall
- * 0, app.ui3.ContentLambda 1, ProfileSection 0, app.ui.ActionCallback 2) or that no file holds
+ * (app.ui3.PageContentLambda 0, app.profile.ProfileScreen, ScreenBuilder 5, 11-14, ComposableRouter 3, ComposeCall
+ * 0, app.ui3.ContentLambda 1, ProfileSection 0) or that no file holds
  * (callbacks.RestartFunction, videos.VideoSectionRestart, tabs.TabRowRestart, ComposeSwitch, BusinessCardFormBlock,
  * SearchScreenUpdate, QrCodeDialogUpdate).
  */
@@ -82,9 +82,6 @@ public final class AddressSearchRestart implements Function2 {
             case 6:
                 AddressSearchComposables.showCreator((String) a, b, (String) c, composer, flags);
                 break;
-            case 7:
-                AddressSearchComposables.showDescription((String) a, composer, flags);
-                break;
             case 8:
                 AddressSearchComposables.GatherContent((app.ui3.UiState) a, (callbacks.ValueCallback) b, (callbacks.ActionCallback) c,
                         (callbacks.ActionCallback) d, (callbacks.ActionCallback) e, (callbacks.ValueCallback) f, (callbacks.ValueCallback) g,
@@ -92,9 +89,6 @@ public final class AddressSearchRestart implements Function2 {
                 break;
             case 10:
                 AddressSearchComposables.introField((String) a, (U8.c_2) b, composer, flags);
-                break;
-            case 11:
-                AddressSearchComposables.sectionTitle((String) a, composer, flags);
                 break;
             case 12:
                 AddressSearchComposables.statsHeader((String) a, (String) b, (String) c, composer, flags);
@@ -121,9 +115,6 @@ public final class AddressSearchRestart implements Function2 {
                 break;
             case 19:
                 AddressSearchComposables.QrCodeDialog((String) a, (app.share.State) b, (U8.c_2) c, (U8.a_2) d, composer, flags);
-                break;
-            case 20:
-                AddressSearchComposables.BackHeader((U8.a_2) a, composer, flags);
                 break;
             case 22:
                 AddressSearchComposables.GatherRoute(((Boolean) a).booleanValue(), (callbacks.ValueCallback) b, (callbacks.ComposeActionCallback) c,
