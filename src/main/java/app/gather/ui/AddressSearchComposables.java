@@ -71,7 +71,9 @@ import app.placement.MeasureLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.placement.PlaceableLayoutHelper;
 import app.placement.SpacerLayout;
+import app.addresspicker.ui.ComposableRenderer;
 import app.profile.DismissMessageCoroutine;
+import app.ui3.ComposeDispatcher;
 import app.profile.MediaUploadViewModel;
 import app.profile.OnSuccessCoroutine;
 import app.profile.ProfileActions;
@@ -709,7 +711,7 @@ public abstract class AddressSearchComposables {
             float cornerRadius = 24;
             // The shape is applied before the white background, so the background also carries the
             // rounded shape.
-            Modifier cardModifier = androidx.compose.foundation.a_2.b(AccountSettingsKt.withShape(cardSize, BorderUtils.roundedCorner(cornerRadius)), ColorTokens.white, ShapeTokens.rectangle);
+            Modifier cardModifier = androidx.compose.foundation.a_2.b(AccountSettingsKt.withShape((UiModifier) cardSize, BorderUtils.roundedCorner(cornerRadius)), ColorTokens.white, ShapeTokens.rectangle);
             MeasurePolicy boxMeasurePolicy = PlaceableLayoutHelper.boxMeasurePolicy(AlignmentOptions.topStart, false);
             int compoundKeyHash = composer.P;
             h0_2 localMap = composer.l();
@@ -1001,7 +1003,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new AddressSearchRestart(7, changed, desc, null, null);
+            restartScope.d = new ComposeDispatcher(desc, changed, 0);
         }
     }
 
@@ -1327,7 +1329,7 @@ public abstract class AddressSearchComposables {
             composer.q(false);
             boolean canPublish = state.canPublish;
             boolean meLike = state.meLike;
-            ComposeHelpers.TreasureActionBar(postContent, postContentToGather, state.participates, canPublish, editAction, meLike, likeAction,
+            ComposeHelpers.TreasureActionBar(postContent, postContentToGather, canPublish, canPublish, editAction, meLike, likeAction,
                     providerAction, createAction, composer, 12582912, 0);
             composer.q(true);
         }
@@ -1397,7 +1399,7 @@ public abstract class AddressSearchComposables {
         n0_2 scope = composer.s();
         if (scope != null) {
             // On restart, state, onTabChange and the original changed mask are replayed.
-            scope.d = new AddressSearchRestart(9, changed, state, onTabChange, null);
+            scope.d = new ComposableRenderer(state, onTabChange, changed, 11);
         }
     }
 
@@ -1740,7 +1742,7 @@ public abstract class AddressSearchComposables {
         // The restart block captures the resolved view model and the caller's flags i, not i2.
         n0_2 s = composer.s();
         if (s != null) {
-            s.d = new AddressSearchRestart(21, i, onBack, mediaUploadViewModel2, null);
+            s.d = new ComposableRenderer(onBack, mediaUploadViewModel2, i, 19);
         }
     }
 
@@ -2032,7 +2034,7 @@ public abstract class AddressSearchComposables {
         n0_2 scope = composer.s();
         if (scope != null) {
             // The restart block gets the caller's flags i, not n2.
-            scope.d = new AddressSearchRestart(11, i, title, null, null);
+            scope.d = new ComposeDispatcher(title, i, 1);
         }
     }
 
@@ -3006,7 +3008,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AddressSearchRestart(20, changed, onBack, null, null);
+            scope.d = new app.ui.ActionCallback(changed, 2, onBack);
         }
     }
 }
