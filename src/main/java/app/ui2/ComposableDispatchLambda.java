@@ -4,13 +4,15 @@ import app.market.ui.OrderScreens;
 import app.swap.ui.AccountSettingsKt;
 import app.coupon.ui2.BatteryScreenKt;
 import app.cabinet.StationViewModel;
+import app.swap.ui.SwapComposablesKt;
 
 /**
  * Seven composable calls share this class, and kind picks one. Each field holds a different thing
  * per kind. For example, text holds a List in the default branch, an image in kind 2 and a click
  * handler in kind 3. A slot that does not match its branch's cast fails with ClassCastException
- * only when g runs. Kinds 0, 2 and 6, with the general constructor, moved unchanged to
+ * only when g runs. Kinds 0 and 6, with the general constructor, moved unchanged to
  * ComposableDispatchLambdaUncalled: no built file constructs them, and they call composables no file holds.
+ * Kind 2 restarts SwapComposablesKt.Avatar (named ClickableImage here in the first commit).
  */
 public final class ComposableDispatchLambda implements U8.e_2 {
     public final int kind;
@@ -32,6 +34,13 @@ public final class ComposableDispatchLambda implements U8.e_2 {
                 U8.a_2 onClick = (U8.a_2) this.content;
                 int defaultFlags = this.defaultFlags;
                 OrderScreens.VectorIconButton((j0.s_2) this.modifier, icon, onClick, composer, changed, defaultFlags);
+                return G8.p.a;
+            }
+            case 2: {
+                int changed = androidx.compose.runtime.c_2.H(this.changedFlags | 1);
+                U8.a_2 onClick = (U8.a_2) this.content;
+                int defaultFlags = this.defaultFlags;
+                SwapComposablesKt.Avatar(this.text, (j0.s_2) this.modifier, (app.functions.ActionCallback) onClick, composer, changed, defaultFlags);
                 return G8.p.a;
             }
             case 3: {
@@ -57,7 +66,7 @@ public final class ComposableDispatchLambda implements U8.e_2 {
                 return G8.p.a;
             }
             default:
-                // Kinds 0, 2 and 6 moved to ComposableDispatchLambdaUncalled (out of the build): no built file constructs them.
+                // Kinds 0 and 6 moved to ComposableDispatchLambdaUncalled (out of the build): no built file constructs them.
                 return G8.p.a;
         }
     }
@@ -66,6 +75,15 @@ public final class ComposableDispatchLambda implements U8.e_2 {
      * Each typed constructor below fixes its own kind. The slots it writes must line up with the
      * casts in that kind's branch of g.
      */
+    public ComposableDispatchLambda(Object image, j0.s_2 modifier, U8.a_2 onClick, int changedFlags, int defaultFlags) {
+        this.kind = 2;
+        this.text = image;
+        this.modifier = modifier;
+        this.content = onClick;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
     public ComposableDispatchLambda(F.d_2 pagerState, int changedFlags, U8.a_2 onClick, StationViewModel stationViewModel, int defaultFlags) {
         this.kind = 3;
         this.modifier = pagerState;

@@ -2,15 +2,12 @@ package app.ui2;
 
 import java.util.List;
 import app.ui4.ComposeScreens;
-import app.swap.ui.SwapComposablesKt;
 import app.ui5.ListComposables;
 
 /**
- * Kinds 0, 2 and 6 of app.ui2.ComposableDispatchLambda, with the general constructor (kinds 0 and 6) and kind 2's,
- * moved here unchanged: no file constructs kinds 0 and 6, and only SwapComposablesKt.Avatar in
- * app/swap/ui/SwapComposablesUncalled.java (out: nothing calls it) constructs kind 2; they call
- * ComposeScreens.OtpCodeInput and SwapComposablesKt.ClickableImage, which no file holds, and
- * app.ui5.ListComposables, which no file declares.
+ * Kinds 0 and 6 of app.ui2.ComposableDispatchLambda, with the general constructor, moved here unchanged: no file
+ * constructs them; they call ComposeScreens.OtpCodeInput, which no file holds, and app.ui5.ListComposables, which
+ * no file declares.
  */
 final class ComposableDispatchLambdaUncalled {
     public final int kind;
@@ -33,15 +30,6 @@ final class ComposableDispatchLambdaUncalled {
         this.defaultFlags = defaultFlags;
     }
 
-    ComposableDispatchLambdaUncalled(Object image, j0.s_2 modifier, U8.a_2 onClick, int changedFlags, int defaultFlags) {
-        this.kind = 2;
-        this.text = image;
-        this.modifier = modifier;
-        this.content = onClick;
-        this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
-    }
-
     public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
         androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerArg;
@@ -56,13 +44,6 @@ final class ComposableDispatchLambdaUncalled {
                 int length = this.changedFlags;
                 U8.e_2 onChange = (U8.e_2) this.content;
                 ComposeScreens.OtpCodeInput((j0.s_2) this.modifier, text, length, onChange, composer, changed);
-                return G8.p.a;
-            }
-            case 2: {
-                int changed = androidx.compose.runtime.c_2.H(this.changedFlags | 1);
-                U8.a_2 onClick = (U8.a_2) this.content;
-                int defaultFlags = this.defaultFlags;
-                SwapComposablesKt.ClickableImage(this.text, (j0.s_2) this.modifier, onClick, composer, changed, defaultFlags);
                 return G8.p.a;
             }
             default: {
