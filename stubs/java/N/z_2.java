@@ -32,4 +32,9 @@ public final class z_2 {
     public static w0.f_2 c0() {
         return (w0.f_2) (Object) androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Icons.Filled.Close */
+    public static w0.f_2 a0() {
+        return (w0.f_2) (Object) androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

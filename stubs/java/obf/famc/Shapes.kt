@@ -6,6 +6,7 @@ package obf.famc
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.border
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
@@ -59,3 +60,5 @@ fun shadow(modifier: Modifier, elevation: Float, shape: Shape?, ambientColor: Lo
     modifier.shadow(elevation.dp, if (mask and 2 == 0 && shape != null) shape else RectangleShape)
 
 fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+
+fun horizontalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.horizontalScroll(state)

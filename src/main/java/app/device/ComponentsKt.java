@@ -148,6 +148,12 @@ import node.LayoutNodeFields;
 import node.LayoutNodeSetter;
 import androidx.compose.ui.node.ModifierNodeElement;
 import border.Borders;
+import T0.M_2;
+import theme.AppTypography;
+import U.Y0_2;
+import app.location3.ValueContentBlock;
+import app.gather.edit.TextFieldComposable;
+import app.media.ClickForwarder;
 import node.NodeSetter;
 import node.UiNode;
 import orders.FeedState;
@@ -3236,4 +3242,291 @@ public abstract class ComponentsKt {
     }
 
 
+    /**
+     * Builds a section title, then a horizontally scrolling row of an add button plus one
+     * PictureItem per entry in pics, then a count caption. Bit 8 of $default makes titleStyle fall
+     * back to AppTypography.styles.sectionTitle, and bit 16 makes imageSize fall back to 100.
+     */
+    public static final void PicsPicker(String title, List pics, int maxCount, M_2 titleStyle, float imageSize,
+            U8.c_2 onPicsAdded, U8.c_2 onPicDelete, p composer, int $changed, int $default) {
+        V8.j.f(title, "title");
+        V8.j.f(pics, "pics");
+        V8.j.f(onPicsAdded, "onPicsAdded");
+        V8.j.f(onPicDelete, "onPicDelete");
+        composer.a0(-333071920);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.f(title) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.h(pics) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.d(maxCount) ? 256 : 128;
+        }
+        M_2 tempStyle;
+        if (($changed & 0xc00) == 0) {
+            int styleBits;
+            // A defaulted titleStyle is recorded as 1024 without checking the passed value,
+            // because that value is replaced below.
+            if (($default & 8) == 0) {
+                tempStyle = titleStyle;
+                if (composer.f(titleStyle)) {
+                    styleBits = 2048;
+                } else {
+                    styleBits = 1024;
+                }
+            } else {
+                tempStyle = titleStyle;
+                styleBits = 1024;
+            }
+            $dirty |= styleBits;
+        } else {
+            tempStyle = titleStyle;
+        }
+        int imageSizeDefault = $default & 0x10;
+        if (imageSizeDefault != 0) {
+            // 0x6000 sets both bits of imageSize's slot when the size is defaulted, so the skip
+            // test treats it like the other set slots.
+            $dirty |= 0x6000;
+        } else if (($changed & 0x6000) == 0) {
+            $dirty |= composer.c(imageSize) ? 16384 : 8192;
+        }
+        if (($changed & 196608) == 0) {
+            $dirty |= composer.h(onPicsAdded) ? 131072 : 65536;
+        }
+        if (($changed & 1572864) == 0) {
+            $dirty |= composer.h(onPicDelete) ? 1048576 : 524288;
+        }
+        // 0x92493 selects bit 0 and the lower flag bit of all seven slots. 599186 is that pattern
+        // without bit 0.
+        if ((0x92493 & $dirty) == 599186 && composer.y()) {
+            composer.S();
+        } else {
+            composer.U();
+            // When bit 0 of $changed is set and composer.x() is false, no defaults are applied.
+            // titleStyle and imageSize then keep the values passed in.
+            if (($changed & 1) != 0 && !composer.x()) {
+                composer.S();
+                if (($default & 8) != 0) {
+                    $dirty &= ~0x1c00;
+                }
+            } else {
+                // After the default style is substituted, its slot is cleared. This stops flags
+                // that describe the passed value from reaching G3_2.b through `$dirty << 9`.
+                if (($default & 8) != 0) {
+                    tempStyle = AppTypography.styles.sectionTitle;
+                    $dirty &= ~0x1c00;
+                }
+                if (imageSizeDefault != 0) {
+                    imageSize = 100;
+                }
+            }
+            composer.r();
+            j0.p modifier = j0.p.a;
+            s_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            float padding = 16;
+            s_2 columnModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, 0.0F, padding, 1);
+            D_2 columnPolicy = C_2.a(n_2.c, j0.c_2.m, composer, 0);
+            int keyHash = composer.P;
+            h0_2 localMap = composer.l();
+            s_2 columnMaterialized = j0.a_2.d(composer, columnModifier);
+            I0.k.e0.getClass();
+            I0.i_2 nodeConstructor = I0.j.b;
+            composer.c0();
+            if (composer.O) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.m0();
+            }
+            I0.h_2 setMeasurePolicy = I0.j.g;
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, columnPolicy);
+            I0.h_2 setLocalMap = I0.j.f;
+            androidx.compose.runtime.c_2.D(setLocalMap, composer, localMap);
+            I0.h_2 setKeyHash = I0.j.j;
+            if (composer.O || !V8.j.a(composer.K(), keyHash)) {
+                c.a_2.z(keyHash, composer, keyHash, setKeyHash);
+            }
+            I0.h_2 setModifier = I0.j.d;
+            androidx.compose.runtime.c_2.D(setModifier, composer, columnMaterialized);
+            G3_2.b(title, androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, 2), 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, tempStyle, composer, $dirty & 0xe | 0x30,
+                    $dirty << 9 & 0x380000, 65532);
+            s_2 rowModifier = androidx.compose.foundation.layout.a_2.n(
+                    app.scroll.ScrollExt.horizontalScroll(u.p.b(modifier, 8, composer, modifier, 1.0F), app.scroll.ScrollExt.rememberScrollState(composer)),
+                    padding, 0.0F, 2);
+            x0_2 rowPolicy = v0_2.a(n_2.g(4), j0.c_2.j, composer, 6);
+            int rowKeyHash = composer.P;
+            h0_2 rowLocalMap = composer.l();
+            s_2 rowMaterialized = j0.a_2.d(composer, rowModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, rowPolicy);
+            androidx.compose.runtime.c_2.D(setLocalMap, composer, rowLocalMap);
+            if (composer.O || !V8.j.a(composer.K(), rowKeyHash)) {
+                c.a_2.z(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(setModifier, composer, rowMaterialized);
+            composer.Y(-1635308651);
+            // The add button appears only while fewer than maxCount pictures exist. It receives
+            // the remaining room, which is at least 1 here.
+            if (pics.size() < maxCount) {
+                // `>> 12` moves imageSize's flags (bits 13–15) to bits 1–3, and `>> 9` moves
+                // onPicsAdded's flags (bits 16–18) to bits 7–9.
+                device.ContentDetail.PhotoPickerButton(imageSize, maxCount - pics.size(), onPicsAdded, composer,
+                        $dirty >> 12 & 0xe | $dirty >> 9 & 0x380);
+            }
+            composer.q(false);
+            composer.Y(-1635304120);
+            int index = 0;
+            for (Object item : pics) {
+                int nextIndex = index + 1;
+                // index is counted by hand. If it wraps negative after Integer.MAX_VALUE items,
+                // the loop stops with a throw rather than passing a negative index on.
+                if (index < 0) {
+                    X8.a_2.n0();
+                    throw null;
+                }
+                composer.Y(645011825);
+                // Each IndexAction captures its own index. It is rebuilt when the check on that
+                // index is true or when onPicDelete's set-flag value (1048576) is present.
+                boolean deleteInputsChanged = ($dirty & 0x380000) == 1048576 | composer.d(index);
+                Object deleteValue = composer.K();
+                if (deleteInputsChanged || deleteValue == androidx.compose.runtime.l_2.a) {
+                    deleteValue = new DispatchAction(index, 9, onPicDelete);
+                    composer.j0(deleteValue);
+                }
+                U8.a_2 onDelete = (U8.a_2) deleteValue;
+                composer.q(false);
+                // `>> 9` moves imageSize's flags from bits 13–15 to bits 4–6, PictureItem's second
+                // slot.
+                PictureItem(item, imageSize, onDelete, composer, $dirty >> 9 & 0x70);
+                index = nextIndex;
+            }
+            composer.q(false);
+            composer.q(true);
+            A.e_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
+            s_2 countModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, 2);
+            // The caption argument is built as size and maxCount joined by a slash, for example
+            // "3/6" for three pictures with maxCount 6.
+            G3_2.b(J_2.R(R.string.higo_upload_pics_with_count, new Object[]{pics.size() + "/" + maxCount},
+                    composer), countModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    M_2.a(AppTypography.styles.caption, AppColors.hintText, 0L, null, null, null, 0L, null, null,
+                    null, 0, 0L, null, null, 16777214),
+                    composer, 48, 0, 65532);
+            composer.q(true);
+        }
+        n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TextFieldComposable(title, pics, maxCount, tempStyle, imageSize, onPicsAdded, onPicDelete,
+                    $changed, $default);
+        }
+    }
+
+
+    /**
+     * Bordered, clipped picture of the given size with a round delete button in its top end corner.
+     */
+    public static final void PictureItem(Object pic, float size, U8.a_2 onPicDelete, p composer, int changed) {
+        V8.j.f(pic, "pic");
+        V8.j.f(onPicDelete, "onPicDelete");
+        composer.a0(-463361406);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(pic) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            // size is a float, so its slot comes from composer.c(size) rather than composer.h.
+            dirty |= composer.c(size) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onPicDelete) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.S();
+        } else {
+            j0.p modifierCompanion = j0.p.a;
+            N_2 boxPolicy = A.u_2.d(j0.c_2.a, false);
+            int boxKeyHash = composer.P;
+            h0_2 boxLocals = composer.l();
+            s_2 boxNodeModifier = j0.a_2.d(composer, modifierCompanion);
+            I0.k.e0.getClass();
+            I0.i_2 nodeFactory = I0.j.b;
+            composer.c0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            I0.h_2 setMeasurePolicy = I0.j.g;
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, boxPolicy);
+            I0.h_2 setLocals = I0.j.f;
+            androidx.compose.runtime.c_2.D(setLocals, composer, boxLocals);
+            I0.h_2 setKeyHash = I0.j.j;
+            if (composer.O || !V8.j.a(composer.K(), boxKeyHash)) {
+                c.a_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            I0.h_2 setModifier = I0.j.d;
+            androidx.compose.runtime.c_2.D(setModifier, composer, boxNodeModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // inset feeds both padding values and the border call, so changing it moves the
+            // picture and alters its border together.
+            float inset = 8;
+            // dirty << 3 & 112 moves pic's slot from the first position into the second, where pic
+            // is the second argument of this call. For example, 4 << 3 = 32 and 2 << 3 = 16. The
+            // 0xd80 bits are fixed and cover none of this method's arguments.
+            app.image.NullArgumentHelper.Image(app.swap.ui.ClipModifiers.clip(Borders.border(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.p(modifierCompanion,
+                    0.0F, inset, inset, 0.0F, 9), size), 2, theme.AppColors.imageBorder, I.f_2.b(inset)), I.f_2.b(9)), pic, G0.j.b, null, null, composer,
+                    dirty << 3 & 112 | 0xd80, 16);
+            s_2 deleteSize = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 24);
+            long overlayColor = q_2.b(q_2.b, 0.6F);
+            I.e_2 circleShape = I.f_2.a;
+            s_2 deleteBackground = app.swap.ui.ClipModifiers.clip(androidx.compose.foundation.a_2.b(deleteSize, overlayColor, circleShape), circleShape);
+            composer.Y(-737660810);
+            // This is true only when onPicDelete's slot got 256. A fresh ClickForwarder then
+            // replaces the remembered one so the button never calls an older onPicDelete.
+            boolean deleteChanged = (dirty & 896) == 256;
+            Object rememberedDelete = composer.K();
+            if (deleteChanged || rememberedDelete == androidx.compose.runtime.l_2.a) {
+                rememberedDelete = new ClickForwarder(onPicDelete, 1);
+                composer.j0(rememberedDelete);
+            }
+            U8.a_2 onDeleteClick = (U8.a_2) rememberedDelete;
+            composer.q(false);
+            s_2 deleteModifier = boxScope.a(androidx.compose.foundation.a_2.f(deleteBackground, false, null, onDeleteClick, 7), j0.c_2.c);
+            N_2 deletePolicy = A.u_2.d(j0.c_2.e, false);
+            int deleteKeyHash = composer.P;
+            h0_2 deleteLocals = composer.l();
+            s_2 deleteNodeModifier = j0.a_2.d(composer, deleteModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, deletePolicy);
+            androidx.compose.runtime.c_2.D(setLocals, composer, deleteLocals);
+            if (composer.O || !V8.j.a(composer.K(), deleteKeyHash)) {
+                c.a_2.z(deleteKeyHash, composer, deleteKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(setModifier, composer, deleteNodeModifier);
+            s_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16);
+            Y0_2.b(z_2.a0(), null, iconModifier, theme.AppColors.overlayIcon, composer, 432, 0);
+            composer.q(true);
+            composer.q(true);
+        }
+        n0_2 scope = composer.s();
+        if (scope != null) {
+            // This receives the caller's original changed value, not dirty.
+            scope.d = new ValueContentBlock(pic, size, (app.functions.ActionCallback) onPicDelete, changed);
+        }
+    }
 }

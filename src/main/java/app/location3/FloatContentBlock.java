@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.p;
 
-import app.device.ComponentsKt;
+import device.ContentDetail;
 
 /**
  * Holds the arguments of one PhotoPickerButton call so it can run again with the composer passed
@@ -34,7 +34,7 @@ public final class FloatContentBlock implements Function2 {
         // The Integer argument is only unboxed, so a null throws. Bit 1 is forced on before
         // changedFlags goes to c_2.H.
         int changedFlags = c_2.H(this.changedFlags | 1);
-        ComponentsKt.PhotoPickerButton(this.fraction, this.count, this.onClick, composer, changedFlags);
+        ContentDetail.PhotoPickerButton(this.fraction, this.count, this.onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

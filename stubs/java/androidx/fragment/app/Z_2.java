@@ -1,6 +1,6 @@
 // Stand-in (stubs/README.md): the ActivityResultContracts that R8 merged into one class under this name, the
 // kind picking the contract: 1 PickVisualMedia, 3 StartActivityForResult, 4 TakePicture. Each call hands on
-// to the real contract.
+// to the real contract. It extends contracts.ResultContract, the type device.ContentDetail gives it.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class Z_2 extends ActivityResultContract<Object, Object> {
+public final class Z_2 extends contracts.ResultContract {
     private final ActivityResultContract<Object, Object> contract;
 
     @SuppressWarnings("unchecked")

@@ -11,7 +11,7 @@ import java.util.List;
 
 import screens.NullArgumentHelper;
 
-import androidx.compose.ui.text.TextStyle;
+import T0.M_2;
 
 /**
  * The kind is fixed by the constructor that was used. The value, extra and icon fields hold
@@ -50,7 +50,7 @@ public final class TextFieldComposable implements Function2 {
      * Kind 1: value holds a List, extra a TextStyle and icon a Function1. The argument order
      * differs from the other constructor.
      */
-    public TextFieldComposable(String title, List value, int count, TextStyle extra, float weight, Function1 onClick, Function1 icon, int changed, int defaultFlags) {
+    public TextFieldComposable(String title, List value, int count, M_2 extra, float weight, Function1 onClick, Function1 icon, int changed, int defaultFlags) {
         this.kind = 1;
         this.title = title;
         this.value = value;
@@ -84,7 +84,7 @@ public final class TextFieldComposable implements Function2 {
                 Function1 icon = (Function1) this.icon;
                 int i3 = this.defaultFlags;
                 // Here icon is the second Function1, passed after onClick. It is not an image.
-                ComponentsKt.PicsPicker(this.title, (List) this.value, this.count, (TextStyle) this.extra, this.weight, this.onClick, icon, composer2, i2, i3);
+                ComponentsKt.PicsPicker(this.title, (List) this.value, this.count, (M_2) this.extra, this.weight, (U8.c_2) this.onClick, (U8.c_2) icon, composer2, i2, i3);
                 return Unit.INSTANCE;
         }
     }
