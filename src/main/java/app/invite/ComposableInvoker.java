@@ -70,7 +70,7 @@ public final class ComposableInvoker implements Function2 {
         case 2:
             integer.getClass();
             int changedInstance = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            ComponentsKt.BatteryCabinetRoute((U8.a_2) first, (DeviceDetailViewModel) second, composer, changedInstance);
+            ComponentsKt.BatteryCabinetRoute((U8.a_2) first, (DeviceDetailViewModel) second, (androidx.compose.runtime.p) composer, changedInstance);
             return Unit.INSTANCE;
         case 5:
             // Calling getClass on the boxed flags gives the same null check as intValue in the
