@@ -16,7 +16,6 @@ import app.market.ui.RentalRecordsRoute
 import app.market.ui.ReturnScooterRoute
 import app.common.VideoUploadCard
 import app.market.ui.UpdateOrderInfoRoute
-import app.media.MediaUploadRoute
 import app.post.PostEditorRoute
 import app.post.PostRoute
 import app.swap.ui.UiHelpers
@@ -37,7 +36,7 @@ import app.ui4.SwapOrderRoute
 @Composable
 fun NavGraphActionRoute(kind: Int, onBack: () -> Unit) {
     when (kind) {
-        1 -> MediaUploadRoute(onBack, null)
+        1 -> app.gather.ui.AddressSearchComposables.ProfileEditScreen(onBack as U8.a_2, null, currentComposer as androidx.compose.runtime.p, 0)
         2 -> withdrawRecordsRoute(onBack, hiltViewModel())
         3 -> UiHelpers.MyIncomeRoute(onBack as U8.a_2, null, currentComposer as androidx.compose.runtime.p, 0)
         4 -> ScreenWithBack(onBack, null)

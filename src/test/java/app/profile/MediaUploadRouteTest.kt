@@ -7,7 +7,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import app.battery.UserPrefsRepository
-import app.media.MediaUploadRoute
+import androidx.compose.runtime.currentComposer
+import app.gather.ui.AddressSearchComposables
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.ScreenJobTest
+import testsupport.WithViewModels
 import java.io.File
 
 /** Job 71, route index_edit/{id}: my homepage's card opens as saved; the intro I change is what it holds next time; two photos added are uploaded. */
@@ -27,7 +29,8 @@ class MediaUploadRouteTest : ScreenJobTest() {
         fun open() = viewModel<MediaUploadViewModel>("id" to me)
         var back = false
         val vm = open()
-        rule.setContent { if (shown.value) MediaUploadRoute({ back = true }, vm) }
+        // The first commit's ProfileEditScreen takes its view model from the store in composition: one that holds vm.
+        rule.setContent { if (shown.value) WithViewModels(vm) { AddressSearchComposables.ProfileEditScreen({ back = true }, vm, currentComposer, 0) } }
         awaitText("Courier")
         rule.onAllNodes(hasSetTextAction())[5].performTextReplacement("Swaps at night")
         rule.onNodeWithText("Save").performClick()
