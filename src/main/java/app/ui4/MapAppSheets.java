@@ -9,7 +9,7 @@ import androidx.compose.runtime.n0_2;
 import androidx.compose.runtime.p;
 import com.dorravan.swap.core.model.location.LatLng;
 import common.ActionLambda;
-import common.MapApp;
+import app.ui2.Selection;
 import common.MapAppSheetContent;
 import app.ui2.ContentInvoker;
 import app.ui2.MapNavigationAction;
@@ -104,7 +104,7 @@ public final class MapAppSheets {
                     if (applicationInfo != null) {
                         String appLabel = packageManager.getApplicationLabel(applicationInfo).toString();
                         if (appLabel != null) {
-                            installedApps.add(new MapApp(packageName, appLabel));
+                            installedApps.add(new Selection(packageName, appLabel));
                         }
                     }
                 } catch (PackageManager.NameNotFoundException e) {
