@@ -8,7 +8,7 @@ import app.deposit.ConfigChangedEvent;
 import app.deposit.DismissEvent;
 import app.deposit.LoadDepositEvent;
 import app.deposit.RetryEvent;
-import app.home.HomeTab;
+import app.home.HomeIntent;
 import app.invite.BackEvent;
 import app.invite.ChatEvent;
 import app.invite.ContactEvent;
@@ -64,7 +64,7 @@ public final class DispatchAction implements Function0 {
                 callback.invoke(StartTrackingEvent.INSTANCE);
                 break;
             case 4:
-                callback.invoke(HomeTab.INSTANCE);
+                callback.invoke(HomeIntent.Start.INSTANCE);
                 break;
             case 5:
                 // The only case that passes a String rather than a singleton event, so this

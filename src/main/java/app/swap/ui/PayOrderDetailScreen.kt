@@ -28,6 +28,7 @@ import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import app.checkout.ui.payMethodSection
 import app.feedback.ToastUtil
 import app.map.PayMethodConfig
+import app.payment3.OnDaysChanged
 import app.payment3.PaymentViewModel
 import app.ui.UiHelpers
 import com.dorravan.swap.R
@@ -81,8 +82,10 @@ fun WalletRechargeContent(state: PaymentViewModel.State, onEvent: (PaymentViewMo
     Column(Modifier.fillMaxSize()) {
         AppTopBar(title = stringResource(R.string.wallet_balance_recharge_label), onBack = onBack)
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
+            // the bag's day options send the first commit's app.payment3.OnDaysChanged
+            val onDaysChanged: (Any?) -> Unit = { onEvent(PaymentViewModel.Event.OnDaysChanged((it as OnDaysChanged).dayWithRatio)) }
             AccountSettingsKt.RechargeDaysSummary(state.nickName, state.dayWithRatio, state.rawAmountWithDiscount ?: state.rawAmount,
-                state.rawAmountWithoutDiscount, state.daysCandidates, onEvent, currentComposer as androidx.compose.runtime.p, 0)
+                state.rawAmountWithoutDiscount, state.daysCandidates, onDaysChanged, currentComposer as androidx.compose.runtime.p, 0)
             @Suppress("UNCHECKED_CAST")
             payMethodSection(state.payMethod, PayMethodConfig.payMethods as List<PayMethod>) { onEvent(PaymentViewModel.Event.OnPayMethodChanged(it)) }
         }
