@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Application
 import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
 import app.geo.GeocodeSearchHolder
 import com.amap.api.location.AMapLocationClient
@@ -41,7 +42,9 @@ class LocationViewModelTest : JobTest() {
             dataSource,
         )
         rule.setContent { WithViewModels(vm) { AccountSettingsKt.ParkingScreen({ } as U8.a_2, vm, currentComposer as androidx.compose.runtime.p, 0) } }
-        awaitMain("the battery's details") { rule.waitForIdle(); rule.onAllNodesWithText("SN: BAT-1301").fetchSemanticsNodes().isNotEmpty() }
+        // The details card's rows, as the first commit's DeviceDetailsPanel draws them: the label beside the value.
+        awaitMain("the battery's details") { rule.waitForIdle(); rule.onAllNodesWithText("BAT-1301").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("SN").assertExists()
         val marker = vm.currentState.markers.single() as MapMarkerData
         assertEquals(MarkerType.BATTERY, marker.type)
         rule.onAllNodesWithText("113.930000,22.530000", substring = true).fetchSemanticsNodes().single()
