@@ -27,10 +27,10 @@ class MainViewModelTest : JobTest() {
             rule.waitForIdle()
             rule.onAllNodesWithText("Version 1.8.0 is available.").fetchSemanticsNodes().isNotEmpty()
         }
-        // "Upgrade app" opens the newer version's download page.
+        // "Upgrade app" opens the newer version's download page and, the upgrade not being forced, closes the banner
+        // (the first commit's UpgradeBanner: the confirm button runs onConfirm, then onClose).
         rule.onNodeWithText(rule.activity.getString(R.string.cc_upgrade_app)).performClick()
         assertEquals("https://download.example/app/1.8.0", shadowOf(rule.activity).nextStartedActivity.dataString)
-        rule.onNodeWithText(rule.activity.getString(R.string.us_cancel)).performClick()
         awaitMain("the banner closed") { rule.activity.viewModel.uiState.value.upgrade == null }
     }
 
