@@ -23,7 +23,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.scan.BleScanRepository
-import com.huawei.hms.ml.scan.HmsScan
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -96,7 +95,8 @@ class StationViewModelTest : JobTest() {
         awaitMain("my battery") { rule.waitForIdle(); rule.onAllNodesWithText("BAT-1301  76%").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Main scan to swap")[0].performClick()
         val scan = shadowOf(rule.activity).nextStartedActivityForResult
-        shadowOf(rule.activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("scanResult", HmsScan("CAB-301")))
+        // The scanner answers with the code's text, whose sn parameter names the cabinet.
+        shadowOf(rule.activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("scan_result_text", "sn=CAB-301"))
         // The repository polls the cabinet every 2 s on the main looper's clock.
         awaitMain("the swapped battery") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
