@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
+import testsupport.WithViewModels
 
 /** Job 63, route poi_chooser: the user's place is named by the map search; a place found by keyword, picked, goes back to the page that asked for a place. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +47,7 @@ class PoiChooserTest : JobTest() {
             component.geocodeSearchHolderProvider.get() as GeocodeSearchHolder,
         )
         var left = false
-        rule.setContent { AddressSearchComposables.businessCardRoute(ActivityNavigationAction(null, rule.activity, { left = true }, 1), {}, vm, currentComposer, 0) }
+        rule.setContent { WithViewModels(vm) { AddressSearchComposables.businessCardRoute(ActivityNavigationAction(null, rule.activity, { left = true }, 1), {}, vm, currentComposer, 0) } }
         // A fix at the Nanshan shop: the map search names the place by its address and lists the places around.
         CoroutineScope(Dispatchers.Main).launch { vm.located(22.53, 113.93) }
         fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()

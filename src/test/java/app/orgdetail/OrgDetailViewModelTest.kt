@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
+import testsupport.WithViewModels
 
 /** Route store_detail/{id}: the organisation the market holds, by its id; its owner opens its form from the management entry. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,7 +28,7 @@ class OrgDetailViewModelTest : JobTest() {
             component.userPrefsRepositoryProvider.get() as UserPrefsRepository)
         var edit: Long? = null
         val goEdit: (Any?) -> Unit = { edit = it as Long }
-        rule.setContent { StoreScreens.StoreScreen({ _: Any? -> }, false, false, goEdit, {}, vm, currentComposer, 1) }
+        rule.setContent { WithViewModels(vm) { StoreScreens.StoreScreen({ _: Any? -> }, false, false, goEdit, {}, vm, currentComposer, 1) } }
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Bay Riders").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Rides around the bay every weekend").assertExists()
         rule.onNodeWithText("Store management").performClick()
