@@ -1222,7 +1222,7 @@ public abstract class AddressSearchComposables {
             // sits under the status-bar setup above it.
             Modifier columnModifier = SpacerLayout.statusBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     AppColors.Accent, Shapes.rectangleShape));
-            MeasurePolicy measurePolicy = ColumnPolicies.measureBox(Alignment2.top, AlignmentOptions.Center, composer, 0);
+            MeasurePolicy measurePolicy = ColumnPolicies.measureBox(Alignment2.top, AlignmentOptions.CenterHorizontally, composer, 0);
             int compoundKeyHash = composer.P;
             h0_2 localMap = composer.l();
             Modifier materialized = ModifierCompanion.materialize(composer, columnModifier);
