@@ -2,6 +2,7 @@ package app.device3
 
 import android.app.Activity
 import android.content.Context
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -33,11 +34,11 @@ class MyDevicesRouteTest : JobTest() {
         ActivityScenario.launch<InnerPageActivity>(shadowOf(host).nextStartedActivity).use {
             rule.waitUntil(10_000) { rule.onAllNodesWithText("48V 20Ah").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("60V 30Ah").performClick()
-            // device_status of battery 1303, which earned 3 EP.
+            // device_status of battery 1303, which earned 3 EP: the token card shows the count beside its label.
             val tokens = ApplicationProvider.getApplicationContext<Context>().getString(R.string.tokens_obtained)
             awaitMain("the battery's status") {
                 rule.waitForIdle()
-                rule.onAllNodesWithText("$tokens 3", substring = true).fetchSemanticsNodes().isNotEmpty()
+                rule.onAllNodes(hasText(tokens) and hasText("3")).fetchSemanticsNodes().isNotEmpty()
             }
         }
     }
