@@ -49,7 +49,7 @@ public final class StoreDetailSectionContainer implements ComposeActionCallback 
         Modifier modifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.a, 1.0f);
         Alignment alignment = Alignment2.a;
         float spacing = this.item;
-        PaddingValues verticalSpacing = Alignment2.g(spacing);
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalSpacing = Alignment2.g(spacing);
         // One spacing value feeds both arrangement arguments, so both gaps stay equal. The list
         // and button go to a new ImageListRowContent on every call.
         SpacerLayout.c(
