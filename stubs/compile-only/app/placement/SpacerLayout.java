@@ -50,7 +50,7 @@ public interface SpacerLayout {
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, default) */
     static void c(Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
-            androidx.compose.foundation.layout.PaddingValues verticalArrangement, androidx.compose.ui.Alignment.Vertical itemVerticalAlignment,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Vertical itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
     }
 }
