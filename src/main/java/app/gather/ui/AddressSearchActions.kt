@@ -13,24 +13,21 @@ import app.ui3.UiState
 import kotlinx.coroutines.launch
 
 /**
- * The clicks and callbacks of AddressSearchComposables, the branch chosen by kind. They stand in kinds of R8 lambda
- * groups whose other kinds belong to other parts, or in lambdas no file holds: 0 does nothing (app.ui.ProviderFactory
- * 3, the gathering's share), 1 shows the tab picked (app.navigation.ActionHandler 3), 2 runs target (the back handler's
- * app.navigation.ActionHandler, ActionWrapper 14-16 of the list's load-more, refresh and like), 3 edits the gathering
- * by its id (app.navigation2.DispatchAction 1), 4 and 5 pick a place of the list or the current one
- * (app.navigation2.DispatchAction 7 and 8), 6 hands its value on (app.navigation2.ResultCallbacks 13 and 19), 7 is a
- * post's key (NavActionBuilder 17), 8 shows the tab at an index (TabSelectHandler 6), 9 hands the place picked on as
- * its name and "lon,lat" (SelectionHandler 3), 10 picks the tab of its title (tabs.TabClickFunction), 11 searches
- * from the keyboard (search.SearchActionLambda), 12 and 13 locate and search (ViewModelActionRunner 0 and 1, over
- * the view model's own locate and search), 14 takes the keyword (InvokeActionWrapper 13), 15 opens the creation
- * route of the kind picked for the tab shown, its relation type the one the tab lists (app.navigation.SwitchLambda 6).
+ * The clicks and callbacks of AddressSearchComposables that take no value, the branch chosen by kind. They stand in
+ * kinds of R8 lambda groups whose other kinds belong to other parts, or in lambdas no file holds: 0 does nothing
+ * (app.ui.ProviderFactory 3, the gathering's share), 2 runs target (the back handler's app.navigation.ActionHandler,
+ * ActionWrapper 14-16 of the list's load-more, refresh and like), 3 edits the gathering by its id
+ * (app.navigation2.DispatchAction 1), 4 and 5 pick a place of the list or the current one
+ * (app.navigation2.DispatchAction 7 and 8), 10 picks the tab of its title (tabs.TabClickFunction), 12 and 13 locate
+ * and search (ViewModelActionRunner 0 and 1, over the view model's own locate and search). The ones that take a value
+ * are AddressSearchValueActions: Kotlin's casts take a class that is both for a function of no value.
  */
 class AddressSearchActions(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
     @JvmField val first: Any? = null,
     @JvmField val second: Any? = null,
-) : () -> Any?, (Any?) -> Any? {
+) : () -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
@@ -46,6 +43,21 @@ class AddressSearchActions(
         }
         return Unit
     }
+}
+
+/**
+ * The callbacks of AddressSearchComposables that take a value, the branch chosen by kind: 1 shows the tab picked
+ * (app.navigation.ActionHandler 3), 6 hands its value on (app.navigation2.ResultCallbacks 13 and 19), 7 is a post's key
+ * (NavActionBuilder 17), 8 shows the tab at an index (TabSelectHandler 6), 9 hands the place picked on as its name and
+ * "lon,lat" (SelectionHandler 3), 11 searches from the keyboard (search.SearchActionLambda), 14 takes the keyword
+ * (InvokeActionWrapper 13), 15 opens the creation route of the kind picked for the tab shown, its relation type the one
+ * the tab lists (app.navigation.SwitchLambda 6).
+ */
+class AddressSearchValueActions(
+    @JvmField val kind: Int,
+    @JvmField val target: Any?,
+    @JvmField val first: Any? = null,
+) : (Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {

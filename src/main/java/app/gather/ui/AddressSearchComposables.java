@@ -258,7 +258,7 @@ public abstract class AddressSearchComposables {
             int searchChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object cachedAction = composer.K();
             if (searchChanged != 0 || cachedAction == l_2.a) {
-                cachedAction = new AddressSearchActions(11, onSearch, null, null);
+                cachedAction = new AddressSearchValueActions(11, onSearch, null);
                 composer.j0(cachedAction);
             }
             fn.ValueCallback searchAction = (fn.ValueCallback) cachedAction;
@@ -1121,7 +1121,7 @@ public abstract class AddressSearchComposables {
             boolean tabInvalid = composer.h(currentViewModel);
             Object tabRemembered = composer.K();
             if (tabInvalid || tabRemembered == empty) {
-                tabRemembered = new AddressSearchActions(1, currentViewModel, null, null);
+                tabRemembered = new AddressSearchValueActions(1, currentViewModel, null);
                 composer.j0(tabRemembered);
             }
             ValueCallback onTabChange = (ValueCallback) tabRemembered;
@@ -1255,7 +1255,7 @@ public abstract class AddressSearchComposables {
             // The item key builder has no inputs, so it is created once and kept for the life of
             // this group.
             if (keyRemembered == empty) {
-                keyRemembered = new AddressSearchActions(7, null, null, null);
+                keyRemembered = new AddressSearchValueActions(7, null, null);
                 composer.j0(keyRemembered);
             }
             ValueCallback itemKey = (ValueCallback) keyRemembered;
@@ -1322,7 +1322,7 @@ public abstract class AddressSearchComposables {
             boolean createInvalid = (dirtyAll & 0x1c00000) == 8388608 | composer.h(state);
             Object createRemembered = composer.K();
             if (createInvalid || createRemembered == empty) {
-                createRemembered = new AddressSearchActions(15, onCreate, state, null);
+                createRemembered = new AddressSearchValueActions(15, onCreate, state);
                 composer.j0(createRemembered);
             }
             ValueCallback createAction = (ValueCallback) createRemembered;
@@ -1388,7 +1388,7 @@ public abstract class AddressSearchComposables {
             int tabChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object selectRemembered = composer.K();
             if (tabChanged != 0 || selectRemembered == l_2.a) {
-                selectRemembered = new AddressSearchActions(8, onTabChange, null, null);
+                selectRemembered = new AddressSearchValueActions(8, onTabChange, null);
                 composer.j0(selectRemembered);
             }
             ValueCallback onSelect = (ValueCallback) selectRemembered;
@@ -1920,7 +1920,7 @@ public abstract class AddressSearchComposables {
             boolean h4 = (i3 & 7168) == 2048;
             Object picsAddedValue = composer.K();
             if (h4 || picsAddedValue == l_2.a) {
-                picsAddedValue = new AddressSearchActions(6, onPicsAdded, null, null);
+                picsAddedValue = new AddressSearchValueActions(6, onPicsAdded, null);
                 composer.j0(picsAddedValue);
             }
             U8.c_2 onPicsPicked = (U8.c_2) picsAddedValue;
@@ -2449,7 +2449,7 @@ public abstract class AddressSearchComposables {
             boolean inputChanged = composer.h(viewModel);
             Object inputValue = composer.K();
             if (inputChanged || inputValue == empty) {
-                inputValue = new AddressSearchActions(14, viewModel, null, null);
+                inputValue = new AddressSearchValueActions(14, viewModel, null);
                 composer.j0(inputValue);
             }
             Function1 inputAction = (Function1) inputValue;
@@ -2469,7 +2469,7 @@ public abstract class AddressSearchComposables {
             int selectedChanged = (flags & 0xe) != 4 ? 0 : one;
             Object selectedValue = composer.K();
             if (selectedChanged != 0 || selectedValue == empty) {
-                selectedValue = new AddressSearchActions(9, onSelected, null, null);
+                selectedValue = new AddressSearchValueActions(9, onSelected, null);
                 composer.j0(selectedValue);
             }
             Function1 selectAction = (Function1) selectedValue;
@@ -2602,7 +2602,7 @@ public abstract class AddressSearchComposables {
             boolean z2 = i3 == 16384;
             Object objRememberedValue3 = composer.K();
             if (z2 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new AddressSearchActions(6, onSelected, null, null);
+                objRememberedValue3 = new AddressSearchValueActions(6, onSelected, null);
                 composer.j0(objRememberedValue3);
             }
             U8.c_2 onItemClick = (U8.c_2) objRememberedValue3;
