@@ -42,6 +42,8 @@ import app.keys.KeyCodec;
 import app.pages.viewmodel.PointsComposables;
 import app.pages.viewmodel.RecordItem;
 import app.pages.viewmodel.MonthItem;
+import app.points.MonthHeaderFunction;
+import app.ui2.RecordListLambda;
 import bytes.ByteData;
 import app.payment3.Event;
 import app.payment3.OnPayMethodChanged;
@@ -492,6 +494,31 @@ public final class DispatchLambda implements Function1 {
                 List specs = setState7.specs;
                 Intrinsics.checkNotNullParameter(specs, "specs");
                 return new MotorDetailState(images, index, category, brandModel, mainSpecs, specs);
+            case 17:
+                C.k LazyColumn = (C.k) arg;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                androidx.paging.compose.c_2 pagingItem = (androidx.paging.compose.c_2) target;
+                int itemCount = pagingItem.c();
+                // One entry is emitted per index up to the item count.
+                for (int i3 = 0; i3 < itemCount; i3++) {
+                    app.pages.viewmodel.RelationType entry = (app.pages.viewmodel.RelationType) ((E3.H_2) ((N0_2) pagingItem.c_3).getValue()).get(i3);
+                    if (entry instanceof RecordItem) {
+                        C.k.s(LazyColumn, null, new f0.d_2(new RecordListLambda(pagingItem, i3), 1419660211, true), 3);
+                    } else if (entry instanceof MonthItem) {
+                        MonthItem monthItem = (MonthItem) entry;
+                        C.k.v(LazyColumn, new f0.d_2(new MonthHeaderFunction(2, monthItem), 1365434654, true));
+                    } else {
+                        // A null entry adds nothing. Any entry type other than RecordItem or
+                        // MonthItem throws.
+                        if (entry != null) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                    }
+                }
+                // The placeholder item is always appended after the records, even when the list is
+                // empty.
+                C.k.s(LazyColumn, null, PointsComposables.placeholderItemContent, 3);
+                return unit;
             default:
                 // The kinds that moved to DispatchLambdaUncalled (out of the build) are constructed by no built file.
                 return null;

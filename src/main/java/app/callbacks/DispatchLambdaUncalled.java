@@ -1,10 +1,9 @@
 /*
- * Kinds of R8's lambda group app.callbacks.DispatchLambda moved here unchanged (0-6, 8, 12-14, 17-22 and the
- * default): no built file constructs them (14 only app/invite/LoadInviteCodeRoutine.kt and 17 only
- * app/ui2/PagingSpinnerLambda.java, both out), and they name classes or members no file declares
- * (app.common.IntHandler, app.map.MapOwner, app.ui.state.UiStateOwner, app.withdraw.WithdrawAction,
- * app.pages.viewmodel.RecordEntry, app.points.MonthHeaderFunction, app.deposit2.SubmitRefundTask, the models'
- * copy$default). This file stays out of the build.
+ * Kinds of R8's lambda group app.callbacks.DispatchLambda moved here unchanged (0-6, 8, 12-14, 18-22 and the
+ * default): no built file constructs them (14 only app/invite/LoadInviteCodeRoutine.kt, which is out), and they
+ * name classes or members no file declares (app.common.IntHandler, app.map.MapOwner, app.ui.state.UiStateOwner,
+ * app.withdraw.WithdrawAction, app.deposit2.SubmitRefundTask, the models' copy$default). This file stays out of
+ * the build.
  */
 package app.callbacks;
 
@@ -12,7 +11,6 @@ import N.U_2;
 
 import android.content.Intent;
 
-import androidx.compose.runtime.N0_2;
 import androidx.lifecycle.T_2;
 
 import app.ble.BleManager;
@@ -51,10 +49,6 @@ import app.invite.RentalState;
 import app.invite.UserState;
 import app.keys.KeyCodec;
 import app.map.MapOwner;
-import app.pages.viewmodel.PointsComposables;
-import app.pages.viewmodel.RecordEntry;
-import app.pages.viewmodel.RecordItem;
-import app.pages.viewmodel.MonthItem;
 import bytes.ByteData;
 import app.payment3.Event;
 import app.payment3.OnPayMethodChanged;
@@ -62,13 +56,11 @@ import app.payment3.State;
 import app.payment4.ConfirmPayEvent;
 import app.payment4.PaymentCommand;
 import app.payment4.PaymentState;
-import app.points.MonthHeaderFunction;
 import app.ui.state.UiState;
 import app.ui.state.UiStateOwner;
 import app.ui.util.ComposeUtilsKt;
 import app.ui.TextResource;
 import app.ui.ResourceString;
-import app.ui2.RecordListLambda;
 import app.withdraw.SetRefreshingCollector;
 import app.withdraw.WithdrawAction;
 import app.withdraw.WithdrawRecordViewModel;
@@ -93,7 +85,6 @@ import java.util.Locale;
 
 import k9.r0_2;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -249,31 +240,6 @@ final class DispatchLambdaUncalled implements Function1 {
                 }
             case 14:
                 return RentalState.copy$default((RentalState) arg, (UserState) target, null, null, null, null, false, null, null, null, 510);
-            case 17:
-                C.k LazyColumn = (C.k) arg;
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                androidx.paging.compose.c_2 pagingItem = (androidx.paging.compose.c_2) target;
-                int itemCount = pagingItem.c();
-                // One entry is emitted per index up to the item count.
-                for (int i3 = 0; i3 < itemCount; i3++) {
-                    RecordEntry entry = (RecordEntry) ((E3.H_2) ((N0_2) pagingItem.c_3).getValue()).get(i3);
-                    if (entry instanceof RecordItem) {
-                        C.k.s(LazyColumn, null, new f0.d_2(new RecordListLambda(pagingItem, i3), 1419660211, true), 3);
-                    } else if (entry instanceof MonthItem) {
-                        MonthItem monthItem = (MonthItem) entry;
-                        C.k.v(LazyColumn, new f0.d_2(new MonthHeaderFunction(2, monthItem), 1365434654, true));
-                    } else {
-                        // A null entry adds nothing. Any entry type other than RecordItem or
-                        // MonthItem throws.
-                        if (entry != null) {
-                            throw new NoWhenBranchMatchedException();
-                        }
-                    }
-                }
-                // The placeholder item is always appended after the records, even when the list is
-                // empty.
-                C.k.s(LazyColumn, null, PointsComposables.placeholderItemContent, 3);
-                return unit;
             case 18:
                 app.devices.RentalState setState8 = (app.devices.RentalState) arg;
                 Intrinsics.checkNotNullParameter(setState8, "$this$setState");
