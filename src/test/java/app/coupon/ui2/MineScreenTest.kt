@@ -2,6 +2,9 @@ package app.coupon.ui2
 
 import android.app.Activity
 import android.app.Application
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
@@ -22,6 +25,8 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import app.factory.OwnerHolder
 import app.invite.MineViewModel
+import app.ui.MiniProgramPage
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.dorravan.swap.MyApplication
 import com.dorravan.swap.R
 import kotlinx.coroutines.runBlocking
@@ -32,9 +37,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboCursor
 import testsupport.JobTest
 
-/** Job 2 (home, tab 4): the Mine tab shows the signed-in user's wallet from the user's page; its menu opens inner pages, walked by clicks to what each shows (its rows' pages, token rewards, wallet, account settings, settings and its pages, sign-out). */
+/** Job 2 (home, tab 4): the Mine tab shows the signed-in user's wallet from the user's page; its menu opens inner pages, walked by clicks to what each shows (its rows' pages, the invitation's mini program in WeChat, token rewards, wallet, account settings, settings and its pages, sign-out). */
 @RunWith(RobolectricTestRunner::class)
 class MineScreenTest : JobTest() {
 
@@ -103,6 +109,13 @@ class MineScreenTest : JobTest() {
             tap(title)
             page().use { shows(text) }
         }
+        // Invitation opens the mini program's page in WeChat, here installed with the certificate the SDK checks (its class holds it).
+        val certificate = Regex("308202eb[0-9a-f]+").find(WXAPIFactory::class.java.getResource("WXApiImplComm.class")!!.readText(Charsets.ISO_8859_1))!!.value
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm"; signatures = arrayOf(Signature(certificate)) })
+        val wechat = RoboCursor().also { shadowOf(app.contentResolver).setCursor(Uri.parse("content://com.tencent.mm.sdk.comm.provider/launchWXMiniprogram"), it) }
+        tap(R.string.invitation_gift)
+        awaitCompose(rule, "the mini program's launch") { wechat.selectionArgs != null }
+        assertEquals(MiniProgramPage.INVITATION.path, wechat.selectionArgs[2])
         // My index is the user's own page, by the id that the sign-in kept.
         rule.onNodeWithText(app.getString(R.string.higo_my_index)).performScrollTo().performClick()
         assertTrue(opened().matches(Regex("user_index/.+")))
