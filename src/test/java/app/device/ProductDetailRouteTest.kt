@@ -1,13 +1,11 @@
 package app.device
 
 import android.app.Activity
-import androidx.compose.ui.test.hasScrollToNodeAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import app.navigation.Navigator
 import com.dorravan.swap.features.higo.InnerPageActivity
@@ -42,7 +40,7 @@ class ProductDetailRouteTest : JobTest() {
             awaitText("Niu U+")
             rule.onNodeWithText("Motor learn more").performClick()
             awaitText("25km/h")
-            rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("55 kg"))
+            rule.onNodeWithText("55 kg").performScrollTo()
         }
     }
 }
