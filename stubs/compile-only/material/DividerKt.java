@@ -1,4 +1,4 @@
-// Compile-only declaration (stubs/README.md): material3 DividerKt (HorizontalDivider) under an invented name.
+// Compile-only declaration (stubs/README.md): material3 DividerKt (VerticalDivider: the 61-high rule between the main specs of ComponentsKt.showSpecs) under an invented name.
 package material;
 
 public final class DividerKt {

@@ -1,6 +1,7 @@
 package app.device
 
 import android.app.Activity
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -40,6 +41,7 @@ class ProductDetailRouteTest : JobTest() {
             awaitText("Niu U+")
             rule.onNodeWithText("Motor learn more").performClick()
             awaitText("25km/h")
+            rule.onNodeWithText("25km/h").performScrollTo().assertIsDisplayed()
             rule.onNodeWithText("55 kg").performScrollTo()
         }
     }
