@@ -3,11 +3,10 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.gather.ui.AddressSearchComposables;
-import app.market.ui.MarketScreens;
 
 /**
- * Composable body chosen by kind: 0 shows stats through AddressSearchComposables, and any other
- * value shows order info through MarketScreens.
+ * Composable body chosen by kind: 0 shows stats through AddressSearchComposables; any other value (order info
+ * through MarketScreens) is in ContentLambdaUncalled.
  */
 public final class ContentLambda implements Function2 {
     public final int kind;
@@ -45,9 +44,8 @@ public final class ContentLambda implements Function2 {
                 AddressSearchComposables.statsHeader(text, label, tag, composer, i);
                 return Unit.INSTANCE;
             default:
-                intValue.intValue();
-                int i1 = androidx.compose.runtime.c_2.H(this.changedBits | 1);
-                MarketScreens.showOrderInfo(text, this.label, this.tag, composer, i1);
+                // The default kind (MarketScreens.showOrderInfo's restart) moved to ContentLambdaUncalled (out of the
+                // build): no file constructs it.
                 return Unit.INSTANCE;
         }
     }

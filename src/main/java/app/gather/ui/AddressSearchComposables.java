@@ -2176,7 +2176,7 @@ public abstract class AddressSearchComposables {
         n0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             // Holds the incoming changed value, not dirty, together with the same four arguments.
-            scopeUpdate.d = new AddressSearchRestart(12, changed, title, updatedTime, viewCount);
+            scopeUpdate.d = new app.ui3.ContentLambda(changed, 0, title, updatedTime, viewCount);
         }
     }
 

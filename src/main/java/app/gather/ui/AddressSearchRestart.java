@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * chosen by kind. These restarts stand in R8 lambda groups whose other kinds restart composables of other parts
  * (app.ui3.PageContentLambda 0, app.profile.ProfileScreen, ScreenBuilder 5, 11-14, ComposableRouter 3, ComposeCall
  * 0, app.ui3.ContentLambda 1, ProfileSection 0) or that no file holds
- * (callbacks.RestartFunction, videos.VideoSectionRestart, tabs.TabRowRestart, ComposeSwitch, BusinessCardFormBlock,
+ * (callbacks.RestartFunction, videos.VideoSectionRestart, tabs.TabRowRestart, BusinessCardFormBlock,
  * SearchScreenUpdate, QrCodeDialogUpdate).
  */
 public final class AddressSearchRestart implements Function2 {
@@ -89,9 +89,6 @@ public final class AddressSearchRestart implements Function2 {
                 break;
             case 10:
                 AddressSearchComposables.introField((String) a, (U8.c_2) b, composer, flags);
-                break;
-            case 12:
-                AddressSearchComposables.statsHeader((String) a, (String) b, (String) c, composer, flags);
                 break;
             case 13:
                 AddressSearchComposables.showParticipation((app.ui3.UiState) a, composer, flags);
