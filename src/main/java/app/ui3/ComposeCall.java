@@ -2,17 +2,8 @@ package app.ui3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.datastore.preferences.protobuf.PagedScreens;
-import obf.androidx.paging.compose.LazyPagingItems;
-
-import app.device.ComponentsKt;
-
-import deviceform.DeviceFormState;
 
 import app.gather.ui.AddressSearchComposables;
-
-import items.ItemConfig;
-import items.ItemDetailState;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -27,7 +18,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposeCall implements Function2 {
     /**
-     * 0 is SearchScreen, 1 PagedItemList, 2 ItemDetailPanel, 3 or anything else DeviceForm.
+     * 0 is GatherContent; 1 PagedItemList, 2 ItemDetailPanel and 3 or anything else DeviceForm are in
+     * ComposeCallUncalled.
      */
     public final int kind;
     public final Object model;
@@ -41,10 +33,10 @@ public final class ComposeCall implements Function2 {
     public final Function onLastItem;
     public final int changed;
 
-    public ComposeCall(ScreenState model, Function1 onValue, Function0 onAction, Function0 onSecondAction,
+    public ComposeCall(UiState model, Function1 onValue, Function0 onAction, Function0 onSecondAction,
             Function0 onThirdAction, Function1 payload, Function1 onItem, Function3 onOtherItem, Function0 onLastItem,
             int changed) {
-        // Kind 0: every field holds the type its name suggests and is passed to SearchScreen in
+        // Kind 0: every field holds the type its name suggests and is passed to GatherContent in
         // this order.
         this.kind = 0;
         this.model = model;
@@ -69,98 +61,14 @@ public final class ComposeCall implements Function2 {
                     // The flags saved from the first call are reused with bit 0 set, which Compose
                     // reads as a forced recomposition.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    AddressSearchComposables.SearchScreen((ScreenState) model, (Function1) onValue, (Function0) onAction,
-                            (Function0) onSecondAction, (Function0) this.onThirdAction, (Function1) payload,
-                            (Function1) onItem, (Function3) onOtherItem, (Function0) onLastItem, composer, flags);
-                    return Unit.INSTANCE;
-                }
-            case 1:
-                {
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    // In kind 1, onAction holds a String and onSecondAction an ItemConfig rather
-                    // than callbacks; argument order must match the kind-1 constructor.
-                    PagedScreens.PagedItemList((LazyPagingItems) model, (String) onAction, (ItemConfig) onSecondAction,
-                            (Function1) onValue, (Function1) payload, (Function1) onItem, (Function1) this.onThirdAction,
-                            (Function1) onLastItem, (Function1) onOtherItem, composer, flags);
-                    return Unit.INSTANCE;
-                }
-            case 2:
-                {
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    // In kind 2, onValue holds an ItemConfig and payload a String.
-                    PagedScreens.ItemDetailPanel((ItemDetailState) model, (ItemConfig) onValue, (String) payload,
-                            (Function0) onAction, (Function0) onSecondAction, (Function0) this.onThirdAction,
-                            (Function0) onLastItem, (Function0) onItem, (Function0) onOtherItem, composer, flags);
+                    AddressSearchComposables.GatherContent((UiState) model, (callbacks.ValueCallback) onValue, (callbacks.ActionCallback) onAction,
+                            (callbacks.ActionCallback) onSecondAction, (callbacks.ActionCallback) this.onThirdAction, (callbacks.ValueCallback) payload,
+                            (callbacks.ValueCallback) onItem, (callbacks.ComposeActionCallback) onOtherItem, (callbacks.ActionCallback) onLastItem, (androidx.compose.runtime.p) composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
-                {
-                    // Any kind outside 0 to 2 lands here; onLastItem must hold a Function2 for
-                    // DeviceForm.
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    ComponentsKt.DeviceForm((DeviceFormState) model, (Function1) onValue, (Function1) payload,
-                            (Function1) onItem, (Function1) this.onThirdAction, (Function2) onLastItem,
-                            (Function1) onOtherItem, (Function0) onAction, (Function0) onSecondAction, composer, flags);
-                    return Unit.INSTANCE;
-                }
+                // Kinds 1-3 moved to ComposeCallUncalled (out of the build): no file constructs them.
+                return Unit.INSTANCE;
         }
-    }
-
-    public ComposeCall(ItemDetailState model, ItemConfig onValue, String payload, Function0 onAction,
-            Function0 onSecondAction, Function0 onThirdAction, Function0 onLastItem, Function0 onItem,
-            Function0 onOtherItem, int changed) {
-        // Kind 2 constructor; its field order differs from the parameter order, so keep both in
-        // step with the case-2 call.
-        this.kind = 2;
-        this.model = model;
-        this.onValue = onValue;
-        this.payload = payload;
-        this.onAction = onAction;
-        this.onSecondAction = onSecondAction;
-        this.onThirdAction = onThirdAction;
-        this.onLastItem = onLastItem;
-        this.onItem = onItem;
-        this.onOtherItem = onOtherItem;
-        this.changed = changed;
-    }
-
-    public ComposeCall(LazyPagingItems model, String onAction, ItemConfig onSecondAction, Function1 onValue,
-            Function1 payload, Function1 onItem, Function1 onThirdAction, Function1 onLastItem, Function1 onOtherItem,
-            int changed) {
-        // Kind 1 constructor; onAction and onSecondAction receive non-callback values here.
-        this.kind = 1;
-        this.model = model;
-        this.onAction = onAction;
-        this.onSecondAction = onSecondAction;
-        this.onValue = onValue;
-        this.payload = payload;
-        this.onItem = onItem;
-        this.onThirdAction = onThirdAction;
-        this.onLastItem = onLastItem;
-        this.onOtherItem = onOtherItem;
-        this.changed = changed;
-    }
-
-    public ComposeCall(DeviceFormState model, Function1 onValue, Function1 payload, Function1 onItem,
-            Function1 onThirdAction, Function2 onLastItem, Function1 onOtherItem, Function0 onAction,
-            Function0 onSecondAction, int changed) {
-        // Kind 3 constructor; onLastItem is the only Function2 stored by any constructor.
-        this.kind = 3;
-        this.model = model;
-        this.onValue = onValue;
-        this.payload = payload;
-        this.onItem = onItem;
-        this.onThirdAction = onThirdAction;
-        this.onLastItem = onLastItem;
-        this.onOtherItem = onOtherItem;
-        this.onAction = onAction;
-        this.onSecondAction = onSecondAction;
-        this.changed = changed;
     }
 }

@@ -1337,7 +1337,7 @@ public abstract class AddressSearchComposables {
         if (updateScope != null) {
             // On restart, the same arguments and original changed mask are replayed through
             // ComposeCall.
-            updateScope.d = new AddressSearchRestart(8, changed, 0, state, onTabChange, onRefresh, onLoadMore, onLike, onEdit, goDetail, onCreate, onBack);
+            updateScope.d = new app.ui3.ComposeCall(state, onTabChange, onRefresh, onLoadMore, onLike, onEdit, goDetail, (kotlin.jvm.functions.Function3) (Object) onCreate, onBack, changed);
         }
     }
 
