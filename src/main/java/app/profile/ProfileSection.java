@@ -3,10 +3,7 @@ package app.profile;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c_2;
 
-import app.coupon.ui2.BatteryScreenKt;
 import app.gather.ui.AddressSearchComposables;
-import app.market.ui.MarketScreens;
-import app.market.ui.OrderScreens;
 
 import kotlin.Unit;
 
@@ -15,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Repeats one of five section composables for a title and content callback. variant picks which
- * one.
+ * one; variant 0 (introField) is built here, the other four are in ProfileSectionUncalled.
  */
 public final class ProfileSection implements Function2 {
     public final int changedFlags;
@@ -38,21 +35,12 @@ public final class ProfileSection implements Function2 {
         // Each variant renders a different section composable with the same arguments.
         switch (this.variant) {
             case 0:
-                // Every branch sets the low bit of changedFlags before c_2.H.
-                AddressSearchComposables.IntroField(this.title, this.content, composer, c_2.H(this.changedFlags | 1));
+                // Every branch sets the low bit of changedFlags before c_2.H. AddressSearchComposables.introField
+                // (R8 named it IntroField here) takes the composer and the callback as the aliases it declares.
+                AddressSearchComposables.introField(this.title, (U8.c_2) this.content, (androidx.compose.runtime.p) composer, c_2.H(this.changedFlags | 1));
                 break;
-            case 1:
-                OrderScreens.BuyCountSection(this.title, this.content, composer, c_2.H(this.changedFlags | 1));
-                break;
-            case 2:
-                MarketScreens.showVideoUploadSection(this.title, this.content, composer, c_2.H(this.changedFlags | 1));
-                break;
-            case 3:
-                MarketScreens.InvitationCodeSection(this.title, this.content, composer, c_2.H(this.changedFlags | 1));
-                break;
-            // Any variant other than 0 to 3 renders showOthersSection.
+            // Variants 1 to 3 and the default moved unchanged to ProfileSectionUncalled: no file constructs them.
             default:
-                BatteryScreenKt.showOthersSection(this.title, this.content, composer, c_2.H(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

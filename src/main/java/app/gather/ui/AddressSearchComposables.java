@@ -78,6 +78,7 @@ import app.profile.MediaUploadViewModel;
 import app.profile.OnSuccessCoroutine;
 import app.profile.ProfileActions;
 import app.profile.ProfileClickHandler;
+import app.profile.ProfileSection;
 import app.share.PermissionRequester;
 import app.state.sync.C_2;
 import app.swap.ui.AccountSettingsKt;
@@ -1985,7 +1986,8 @@ public abstract class AddressSearchComposables {
         if (s != null) {
             // The restart block keeps the caller's i, so the flags are worked out again when it
             // runs.
-            s.d = new AddressSearchRestart(10, i, intro, onIntroChange, null);
+            ProfileSection section = new ProfileSection(intro, onIntroChange, i, 0);
+            s.d = section;
         }
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs one of AddressSearchComposables' composables with the arguments and flags of its last pass, the branch
  * chosen by kind. These restarts stand in R8 lambda groups whose other kinds restart composables of other parts
  * (app.ui3.PageContentLambda 0, app.profile.ProfileScreen, ScreenBuilder 5, 11-14, ComposableRouter 3, ComposeCall
- * 0, app.ui3.ContentLambda 1, ProfileSection 0) or that no file holds
+ * 0, app.ui3.ContentLambda 1) or that no file holds
  * (callbacks.RestartFunction, videos.VideoSectionRestart, tabs.TabRowRestart, ComposeSwitch, BusinessCardFormBlock,
  * SearchScreenUpdate, QrCodeDialogUpdate).
  */
@@ -86,9 +86,6 @@ public final class AddressSearchRestart implements Function2 {
                 AddressSearchComposables.GatherContent((app.ui3.UiState) a, (callbacks.ValueCallback) b, (callbacks.ActionCallback) c,
                         (callbacks.ActionCallback) d, (callbacks.ActionCallback) e, (callbacks.ValueCallback) f, (callbacks.ValueCallback) g,
                         (callbacks.ComposeActionCallback) h, (callbacks.ActionCallback) i, composer, flags);
-                break;
-            case 10:
-                AddressSearchComposables.introField((String) a, (U8.c_2) b, composer, flags);
                 break;
             case 12:
                 AddressSearchComposables.statsHeader((String) a, (String) b, (String) c, composer, flags);
