@@ -62,8 +62,12 @@ public final class ProfileScreen implements Function2 {
         int changed = c_2.H(this.changedFlags | 1);
         int defaults = c_2.H(this.defaultFlags);
         // The arguments follow ProfileEditContent's parameter order, not the field order. Two
-        // swapped Function1 callbacks would still compile.
-        AddressSearchComposables.ProfileEditContent(this.state, this.onNicknameChange, this.onNameChange, this.onJobTitleChange, this.onEmailChange, this.onAddressChange, this.onIntroChange, this.onPicAdd, this.onPicRemove, this.onVideoClick, this.onSave, this.onBack, this.onDelete, this.onRetry, composer, changed, defaults);
+        // swapped Function1 callbacks would still compile. The callbacks and the composer go as the aliases
+        // ProfileEditContent declares.
+        AddressSearchComposables.ProfileEditContent(this.state, (U8.c_2) this.onNicknameChange, (U8.c_2) this.onNameChange, (U8.c_2) this.onJobTitleChange,
+                (U8.c_2) this.onEmailChange, (U8.c_2) this.onAddressChange, (U8.c_2) this.onIntroChange, (U8.c_2) this.onPicAdd, (U8.c_2) this.onPicRemove,
+                (U8.c_2) this.onVideoClick, (U8.c_2) this.onSave, (U8.a_2) this.onBack, (U8.a_2) this.onDelete, (U8.a_2) this.onRetry,
+                (androidx.compose.runtime.p) composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

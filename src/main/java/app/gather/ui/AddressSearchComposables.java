@@ -78,6 +78,7 @@ import app.profile.MediaUploadViewModel;
 import app.profile.OnSuccessCoroutine;
 import app.profile.ProfileActions;
 import app.profile.ProfileClickHandler;
+import app.profile.ProfileScreen;
 import app.profile.ProfileSection;
 import app.share.PermissionRequester;
 import app.state.sync.C_2;
@@ -1955,9 +1956,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 s = composer.s();
         if (s != null) {
-            AddressSearchRestart restart = new AddressSearchRestart(23, i, i2, state, onVideoChange, onVideoDelete, onPicsAdded, onPicDelete, onNicknameChange, onNameChange, onJobTitleChange, onEmailChange);
-            restart.more = new Object[]{onAddressChange, onIntroChange, onSave, onMsgShown, onBack};
-            s.d = restart;
+            s.d = new ProfileScreen(state, onVideoChange, onVideoDelete, onPicsAdded, onPicDelete, onNicknameChange, onNameChange, onJobTitleChange, onEmailChange, onAddressChange, onIntroChange, onSave, onMsgShown, onBack, i, i2);
         }
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs one of AddressSearchComposables' composables with the arguments and flags of its last pass, the branch
  * chosen by kind. These restarts stand in R8 lambda groups whose other kinds restart composables of other parts
- * (app.ui3.PageContentLambda 0, app.profile.ProfileScreen, ScreenBuilder 5, 11-14, ComposableRouter 3, ComposeCall
+ * (app.ui3.PageContentLambda 0, ScreenBuilder 5, 11-14, ComposableRouter 3, ComposeCall
  * 0, app.ui3.ContentLambda 1) or that no file holds
  * (callbacks.RestartFunction, videos.VideoSectionRestart, tabs.TabRowRestart, ComposeSwitch, BusinessCardFormBlock,
  * SearchScreenUpdate, QrCodeDialogUpdate).
@@ -32,8 +32,6 @@ public final class AddressSearchRestart implements Function2 {
     public final Object g;
     public final Object h;
     public final Object i;
-    /** ProfileEditContent's arguments after the ninth. */
-    public Object[] more;
 
     public AddressSearchRestart(int kind, int changed, int defaults, Object a, Object b, Object c, Object d, Object e,
             Object f, Object g, Object h, Object i) {
@@ -116,11 +114,6 @@ public final class AddressSearchRestart implements Function2 {
             case 22:
                 AddressSearchComposables.GatherRoute(((Boolean) a).booleanValue(), (callbacks.ValueCallback) b, (callbacks.ComposeActionCallback) c,
                         (callbacks.ValueCallback) d, (callbacks.ActionCallback) e, (app.ui3.FeedViewModel) f, composer, flags);
-                break;
-            case 23:
-                AddressSearchComposables.ProfileEditContent((app.profile.UiState) a, (U8.c_2) b, (U8.c_2) c, (U8.c_2) d, (U8.c_2) e,
-                        (U8.c_2) f, (U8.c_2) g, (U8.c_2) h, (U8.c_2) i, (U8.c_2) more[0], (U8.c_2) more[1], (U8.a_2) more[2],
-                        (U8.a_2) more[3], (U8.a_2) more[4], composer, flags, c_2.H(this.defaults));
                 break;
         }
         return Unit.INSTANCE;
