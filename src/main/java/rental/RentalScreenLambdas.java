@@ -32,7 +32,7 @@ import obf.androidx.compose.runtime.ComposerImpl;
 
 /**
  * The kinds of R8's lambda groups that the rental tab (RentalScreens) uses, moved here; the groups' other kinds
- * belong to other parts. Restarts: SectionContent 0, FunctionsCallback 1, app.ui3.PageContentLambda 1, ListContent 0,
+ * belong to other parts. Restarts: SectionContent 0, FunctionsCallback 1, ListContent 0,
  * ComposableRenderer 22, PagerScreenLambda 2, ScreenBuilder 18, MultiArgLambda 9, StoreItemLambda 5,
  * PaymentComposable 1 (the screen's restarts share Restart).
  */
@@ -64,10 +64,6 @@ public final class RentalScreenLambdas {
                     break;
                 case 1:
                     RentalScreens.locationPermissionPrompt((Function1) a[0], composer, flags);
-                    break;
-                case 2:
-                    RentalScreens.rentalContent((String) a[0], (List) a[1], (Boolean) a[2], (androidx.paging.compose.c_2) a[3],
-                            (FilterAndSort) a[4], (Function1) a[5], composer, flags);
                     break;
                 case 3:
                     RentalScreens.nearbyStores((List) a[0], composer, flags);

@@ -387,7 +387,7 @@ public abstract class RentalScreens {
         }
         n0_2 scopeUpdateRecord = composer.s();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new RentalScreenLambdas.Restart(2, changed, moneySymbol, stores, loading, plans, filterAndSort, onEvent);
+            scopeUpdateRecord.d = new app.ui3.PageContentLambda(moneySymbol, stores, loading, plans, filterAndSort, onEvent, changed);
         }
     }
 

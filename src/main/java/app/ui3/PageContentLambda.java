@@ -70,7 +70,8 @@ public final class PageContentLambda implements Function2 {
                 final Function1 first = (Function1) this.first;
                 final ActionCallback actionCallback = (ActionCallback) this.third;
                 final FeedViewModel viewModel = (FeedViewModel) this.fourth;
-                AddressSearchComposables.detailContent(flag, callback, composeCallback, first, actionCallback, viewModel, composer, i);
+                AddressSearchComposables.GatherRoute(flag, (callbacks.ValueCallback) callback, (callbacks.ComposeActionCallback) (Object) composeCallback, (callbacks.ValueCallback) first,
+                        (callbacks.ActionCallback) (Object) actionCallback, viewModel, composer, i);
                 return Unit.INSTANCE;
             // Any kind other than 0 takes the rental layout, so only 0 and 1 have a distinct
             // meaning.
@@ -84,7 +85,7 @@ public final class PageContentLambda implements Function2 {
                 final androidx.paging.compose.c_2 pagingItems = (androidx.paging.compose.c_2) this.third;
                 final FilterAndSort filterAndSort = (FilterAndSort) this.fourth;
                 final Function1 callback4 = this.callback;
-                RentalScreens.rentalContent(text, list, flag3, pagingItems, filterAndSort, callback4, composer2, i2);
+                RentalScreens.rentalContent(text, list, flag3, pagingItems, filterAndSort, callback4, (obf.androidx.compose.runtime.ComposerImpl) composer2, i2);
                 return Unit.INSTANCE;
         }
     }

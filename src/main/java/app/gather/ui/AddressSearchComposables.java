@@ -1168,7 +1168,7 @@ public abstract class AddressSearchComposables {
             // The restart scope receives currentViewModel, so a view model resolved by default is
             // passed back in when the route restarts. changed is the original mask, not the dirty
             // one.
-            scope.d = new AddressSearchRestart(22, changed, 0, isSuccess, goDetail, onCreate, onEdit, onBack, currentViewModel, null, null, null);
+            scope.d = new app.ui3.PageContentLambda(isSuccess, goDetail, (functions.ComposeActionCallback) (Object) onCreate, onEdit, (functions.ActionCallback) (Object) onBack, currentViewModel, changed);
         }
     }
 

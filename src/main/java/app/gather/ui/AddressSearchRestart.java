@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs one of AddressSearchComposables' composables with the arguments and flags of its last pass, the branch
  * chosen by kind. These restarts stand in R8 lambda groups whose other kinds restart composables of other parts
- * (app.ui3.PageContentLambda 0, ScreenBuilder 5, 11-14, ComposableRouter 3,
+ * (ScreenBuilder 5, 11-14, ComposableRouter 3,
  * app.ui3.ContentLambda 1) or that no file holds
  * (callbacks.RestartFunction, videos.VideoSectionRestart, tabs.TabRowRestart, BusinessCardFormBlock,
  * SearchScreenUpdate, QrCodeDialogUpdate).
@@ -102,10 +102,6 @@ public final class AddressSearchRestart implements Function2 {
                 break;
             case 19:
                 AddressSearchComposables.QrCodeDialog((String) a, (app.share.State) b, (U8.c_2) c, (U8.a_2) d, composer, flags);
-                break;
-            case 22:
-                AddressSearchComposables.GatherRoute(((Boolean) a).booleanValue(), (callbacks.ValueCallback) b, (callbacks.ComposeActionCallback) c,
-                        (callbacks.ValueCallback) d, (callbacks.ActionCallback) e, (app.ui3.FeedViewModel) f, composer, flags);
                 break;
         }
         return Unit.INSTANCE;
