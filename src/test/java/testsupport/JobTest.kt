@@ -129,6 +129,21 @@ abstract class JobTest {
     val manifestProviders = ManifestProviders()
 
     /**
+     * A phone's screen starts in touch mode, where no view takes focus on its own; Robolectric's legacy graphics
+     * start windows out of it, and the first traversal then gives focus to the first focusable view (on the home,
+     * the community page's first tab, which the home pager scrolled into view). Every test starts as a phone does.
+     */
+    @get:Rule(order = Int.MIN_VALUE + 2)
+    val touchMode = TestRule { test, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+                test.evaluate()
+            }
+        }
+    }
+
+    /**
      * Logs the phone in with an SMS code, keeps its token and id where the app keeps them; gives the token.
      * The main looper runs meanwhile: an edit of the preferences store that a screen made on the main thread
      * holds the store's later edits until its change has run there.

@@ -20,9 +20,7 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
@@ -34,21 +32,6 @@ import testsupport.JobTest
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest : JobTest() {
-    /**
-     * A phone's screen starts in touch mode, where no view takes focus on its own; Robolectric's legacy graphics
-     * start windows out of it, and the first traversal then gave focus to the community page's first tab, which
-     * the home pager scrolled into view (its current page 1).
-     */
-    @get:Rule(order = Int.MIN_VALUE + 2)
-    val touchMode = TestRule { test, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
-                test.evaluate()
-            }
-        }
-    }
-
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
