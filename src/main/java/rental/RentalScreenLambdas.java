@@ -15,7 +15,6 @@ import app.rental.CommentItem;
 import app.rental.ConfirmSignal;
 import app.rental.FilterAndSort;
 import app.rental.RentalPlan;
-import app.rental.RentalScreenState;
 import app.rental.RentalStore;
 import app.rental.RentalStoresViewModel;
 
@@ -33,7 +32,7 @@ import obf.androidx.compose.runtime.ComposerImpl;
 /**
  * The kinds of R8's lambda groups that the rental tab (RentalScreens) uses, moved here; the groups' other kinds
  * belong to other parts. Restarts: SectionContent 0, FunctionsCallback 1, ListContent 0,
- * ComposableRenderer 22, PagerScreenLambda 2, ScreenBuilder 18, MultiArgLambda 9, StoreItemLambda 5,
+ * ComposableRenderer 22, PagerScreenLambda 2, MultiArgLambda 9, StoreItemLambda 5,
  * PaymentComposable 1 (the screen's restarts share Restart).
  */
 public final class RentalScreenLambdas {
@@ -73,10 +72,6 @@ public final class RentalScreenLambdas {
                     break;
                 case 5:
                     RentalScreens.rentalScreen((PagerState) a[0], (Integer) a[1], (RentalStoresViewModel) a[2], composer, flags);
-                    break;
-                case 6:
-                    RentalScreens.rentalScreenContent((RentalScreenState) a[0], (androidx.paging.compose.c_2) a[1], (Function1) a[2],
-                            composer, flags);
                     break;
                 case 7:
                     RentalScreens.addressBar((String) a[0], (functions.ActionCallback) a[1], (functions.ActionCallback) a[2],

@@ -1032,7 +1032,7 @@ public abstract class RentalScreens {
         }
         n0_2 scopeUpdateRecord = composer.s();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new RentalScreenLambdas.Restart(6, changed, rentalScreenState, plans, onEvent);
+            scopeUpdateRecord.d = new app.navigation2.ScreenBuilder(rentalScreenState, plans, onEvent, changed, 18);
         }
     }
 

@@ -550,7 +550,7 @@ public abstract class MarketFilters {
         }
         n0_2 updateRecord = composer.s();
         if (updateRecord != null) {
-            updateRecord.d = new EmptyStateRestart(arg);
+            updateRecord.d = new app.upload.ComposableRouter(arg, 5);
         }
     }
 }

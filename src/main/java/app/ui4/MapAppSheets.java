@@ -137,11 +137,7 @@ public final class MapAppSheets {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (restartComposer, force) -> {
-                MapNavigationSheet(destination, destinationName, onDismiss, (p) restartComposer,
-                        androidx.compose.runtime.c_2.H(changed | 1));
-                return G8.p.a;
-            };
+            scope.d = new app.navigation2.ScreenBuilder(destination, destinationName, onDismiss, changed, 3);
         }
     }
 }

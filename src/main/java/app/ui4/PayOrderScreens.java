@@ -31,7 +31,6 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import payorder.PayOrderContentRestart;
 import payorder.PaymentAmountRestart;
 import app.graphics.q_2;
 import app.rental.ui.PaymentStatus;
@@ -324,7 +323,7 @@ public final class PayOrderScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PayOrderContentRestart(state, onEvent, onBack, changed, 8);
+            scope.d = new app.navigation2.ScreenBuilder(state, onEvent, onBack, changed, 8);
         }
     }
 

@@ -145,7 +145,7 @@ public final class RealNameAuthScreens {
         if (scope != null) {
             // The restart object receives the original changed, not dirty1, and is attached only
             // when composer.s() returns a scope.
-            scope.d = new RealNameAuthRestart(17, changed, modifier, state, onEvent);
+            scope.d = new app.navigation2.ScreenBuilder(modifier, state, onEvent, changed, 17);
         }
     }
 
@@ -442,7 +442,7 @@ public final class RealNameAuthScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RealNameAuthRestart(16, changed, state, onEvent, onBack);
+            scope.d = new app.navigation2.ScreenBuilder(state, onEvent, onBack, changed, 16);
         }
     }
 

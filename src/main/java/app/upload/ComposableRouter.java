@@ -4,23 +4,16 @@ import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.p;
 
 import app.checkout.ui.CheckoutScreenKt;
-import app.coupon.ui2.BatteryScreenKt;
-import app.coupon.ui2.SwapComposables;
 import app.gather.ui.AddressSearchComposables;
 import app.goods.MarketFilters;
-import app.telvarex.ui.ComposeHelpers;
 import app.market.ui.RentalScreens;
-import app.market.ui.UiHelpers;
-import app.navigation.Navigator;
 import app.reward.RewardDialogs;
-import app.swap.ui.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import uploadui.CommentItem;
 
 /**
- * Re-invokes a no-argument composable chosen by kind, 0 to 14; any other kind falls back to
- * Navigator.DefaultContent.
+ * Re-invokes a no-argument composable chosen by kind (2, 3, 5, 6 or 12); kinds 0, 1, 4, 7 to 11, 13, 14 and the
+ * fallback to Navigator.DefaultContent are in ComposableRouterUncalled.
  */
 public final class ComposableRouter implements Function2 {
 
@@ -41,16 +34,6 @@ public final class ComposableRouter implements Function2 {
         // The changed argument is not used; only the flags captured at construction are passed on.
         p composer = (p)composerObject;
         switch (this.kind) {
-            case 0: {
-                // Every branch passes flags first and the composer second, the reverse of the
-                // other wrappers here, and sets bit 1 before c_2.H.
-                CommentItem.UploadPlaceholder(c_2.H(this.changedFlags | 1), composer);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                ComposeHelpers.EmptyPlaceholder(c_2.H(this.changedFlags | 1), composer);
-                return Unit.INSTANCE;
-            }
             case 2: {
                 CheckoutScreenKt.LoadingIndicator(c_2.H(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
@@ -59,52 +42,22 @@ public final class ComposableRouter implements Function2 {
                 AddressSearchComposables.showNoData(c_2.H(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
             }
-            case 4: {
-                AddressSearchComposables.NoDataView(c_2.H(this.changedFlags | 1), composer);
+            case 5: {
+                MarketFilters.EmptyState(c_2.H(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
             }
-            case 5:
-                return new app.goods.EmptyStateRestart(this.changedFlags).invoke(composer, changed);
             case 6: {
                 RentalScreens.SectionDivider(c_2.H(this.changedFlags | 1), composer);
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                UiHelpers.showDivider(c_2.H(this.changedFlags | 1), composer);
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                UiHelpers.showArrowIcon(c_2.H(this.changedFlags | 1), composer);
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                AppScreens.logoHeader(c_2.H(this.changedFlags | 1), composer);
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                AppScreens.splashAgreementText(c_2.H(this.changedFlags | 1), composer);
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                SwapComposables.DailyShareSection(c_2.H(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
             }
             case 12: {
                 RewardDialogs.PercentageLabel(c_2.H(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
             }
-            case 13: {
-                SwapComposables.EmptyStateBanner(c_2.H(this.changedFlags | 1), composer);
+            default:
+                // Kinds 0, 1, 4, 7-11, 13, 14 and the default (Navigator.DefaultContent) moved to ComposableRouterUncalled (out
+                // of the build): no file constructs them.
                 return Unit.INSTANCE;
-            }
-            case 14: {
-                BatteryScreenKt.WelcomeScreen(c_2.H(this.changedFlags | 1), composer);
-                return Unit.INSTANCE;
-            }
-            default: {
-                Navigator.DefaultContent(c_2.H(changedFlags | 1), composer);
-                return Unit.INSTANCE;
-            }
         }
 
     }

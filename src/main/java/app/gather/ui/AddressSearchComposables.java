@@ -638,7 +638,7 @@ public abstract class AddressSearchComposables {
         if (restartScope != null) {
             // The stored ScreenBuilder holds the same three arguments and the incoming changed,
             // not dirty.
-            restartScope.d = new AddressSearchRestart(3, changed, myPoi, onClick, onLocation);
+            restartScope.d = new app.navigation2.ScreenBuilder(myPoi, onClick, onLocation, changed, 11);
         }
     }
 
@@ -685,7 +685,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new AddressSearchRestart(4, changed, null, null, null);
+            restartScope.d = new app.upload.ComposableRouter(changed, 3);
         }
     }
 
@@ -931,7 +931,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new AddressSearchRestart(6, changed, creatorName, creatorAvatar, createTime);
+            restartScope.d = new app.navigation2.ScreenBuilder(creatorName, creatorAvatar, createTime, changed, 5);
         }
     }
 
@@ -2485,7 +2485,7 @@ public abstract class AddressSearchComposables {
         if (scopeUpdate != null) {
             // The resolved viewModel is stored here rather than the locationViewModel argument, so
             // this record holds the instance actually used.
-            scopeUpdate.d = new AddressSearchRestart(15, changed, onSelected, onBack, viewModel);
+            scopeUpdate.d = new app.navigation2.ScreenBuilder(onSelected, onBack, viewModel, changed, 14);
         }
     }
 
@@ -2725,7 +2725,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AddressSearchRestart(17, changed, restartModifier, poi, onClick);
+            scope.d = new app.navigation2.ScreenBuilder(restartModifier, poi, onClick, changed, 13);
         }
     }
 
@@ -2836,7 +2836,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AddressSearchRestart(18, changed, modifier, poiList, onClick);
+            scope.d = new app.navigation2.ScreenBuilder(modifier, poiList, onClick, changed, 12);
         }
     }
 

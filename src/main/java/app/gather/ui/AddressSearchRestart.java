@@ -4,20 +4,18 @@ import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.p;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs one of AddressSearchComposables' composables with the arguments and flags of its last pass, the branch
- * chosen by kind. These restarts stand in R8 lambda groups whose other kinds restart composables of other parts
- * (ScreenBuilder 5, 11-14, ComposableRouter 3,
- * app.ui3.ContentLambda 1) or that no file holds
- * (callbacks.RestartFunction, videos.VideoSectionRestart, tabs.TabRowRestart, BusinessCardFormBlock,
- * SearchScreenUpdate, QrCodeDialogUpdate).
+ * chosen by kind. These restarts stand in R8 restart groups that no file holds (callbacks.RestartFunction,
+ * videos.VideoSectionRestart, tabs.TabRowRestart, BusinessCardFormBlock, SearchScreenUpdate, QrCodeDialogUpdate, and
+ * the group of showDetailCard and showParticipation that the bag names ComposeSwitch (kind 0) and ContentLambda
+ * (kind 1): app.ui3.ContentLambda is another group, whose constructor takes three strings and whose kind 1 restarts
+ * MarketScreens.showOrderInfo).
  */
 public final class AddressSearchRestart implements Function2 {
     public final int kind;
@@ -68,17 +66,8 @@ public final class AddressSearchRestart implements Function2 {
             case 2:
                 AddressSearchComposables.TabSelector((ArrayList) a, ((Integer) b).intValue(), (fn.ValueCallback) c, composer, flags);
                 break;
-            case 3:
-                AddressSearchComposables.showAddressRow((app.location.MyPoi) a, (Function0) b, (Function0) c, composer, flags);
-                break;
-            case 4:
-                AddressSearchComposables.showNoData(flags, composer);
-                break;
             case 5:
                 AddressSearchComposables.showDetailCard((app.ui3.UiState) a, composer, flags);
-                break;
-            case 6:
-                AddressSearchComposables.showCreator((String) a, b, (String) c, composer, flags);
                 break;
             case 13:
                 AddressSearchComposables.showParticipation((app.ui3.UiState) a, composer, flags);
@@ -87,18 +76,9 @@ public final class AddressSearchRestart implements Function2 {
                 AddressSearchComposables.businessCardForm((String) a, (String) b, (String) c, (String) d, (Function1) e, (Function1) f,
                         (Function1) g, (Function1) h, composer, flags);
                 break;
-            case 15:
-                AddressSearchComposables.businessCardRoute((U8.e_2) a, (Function0) b, (app.location.LocationViewModel) c, composer, flags);
-                break;
             case 16:
                 AddressSearchComposables.SearchScreen((app.location.PoiSearchState) a, (U8.a_2) b, (U8.c_2) c, (U8.a_2) d, (U8.c_2) e,
                         (U8.a_2) f, composer, flags);
-                break;
-            case 17:
-                AddressSearchComposables.PoiItem((j0.s_2) a, (app.location.MyPoi) b, (U8.c_2) c, composer, flags);
-                break;
-            case 18:
-                AddressSearchComposables.PoiList((j0.s_2) a, (List) b, (U8.c_2) c, composer, flags);
                 break;
             case 19:
                 AddressSearchComposables.QrCodeDialog((String) a, (app.share.State) b, (U8.c_2) c, (U8.a_2) d, composer, flags);

@@ -496,7 +496,7 @@ public abstract class RentalScreens {
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new RentalScreensRestart(2, changed, null, null, null, null, null, null, null, null);
+			scope.d = new app.upload.ComposableRouter(changed, 6);
 		}
 	}
 
@@ -1755,7 +1755,7 @@ public abstract class RentalScreens {
 		n0_2 scope = composer.s();
 		if (scope != null) {
 			// Captures the resolved model, not the viewModel argument.
-			scope.d = new RentalScreensRestart(11, changed, goTransactionRecords, onBack, model, null, null, null, null, null);
+			scope.d = new app.navigation2.ScreenBuilder(goTransactionRecords, onBack, model, changed, 19);
 		}
 	}
 

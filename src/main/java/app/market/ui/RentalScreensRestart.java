@@ -13,10 +13,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs one of RentalScreens' composables with the arguments and flags of its last pass, the branch chosen by
  * kind. These restarts stand in R8 lambda groups whose other kinds restart composables of other parts
- * (ComposableDispatch 2, ComposableRouter 6, SectionContent 1, ComposeSlotFunction 5, 6 and 11,
- * ComposeCallbackWrapper 9, ScreenBuilder 19, ParamWrapper 1, app.order.compose ComposableDispatchLambda 0,
+ * (ComposableDispatch 2, SectionContent 1, ComposeSlotFunction 5, 6 and 11,
+ * ComposeCallbackWrapper 9, ParamWrapper 1, app.order.compose ComposableDispatchLambda 0,
  * ActionContent 1, ScreenComposable 0, ListComposable 0) or that no file holds. OrderCard restarts through the group
- * app.ui2.FormFieldContent itself (kind 1).
+ * app.ui2.FormFieldContent itself (kind 1), SectionDivider and TransactionScreen through app.upload.ComposableRouter 6
+ * and app.navigation2.ScreenBuilder 19.
  */
 public final class RentalScreensRestart implements Function2 {
     public final int kind;
@@ -55,9 +56,6 @@ public final class RentalScreensRestart implements Function2 {
             case 1:
                 RentalScreens.StoreContactRow((app.modifier.UiModifier) a, (String) b, (app.functions.ActionCallback) c, (app.functions.ActionCallback) d, composer, flags);
                 break;
-            case 2:
-                RentalScreens.SectionDivider(flags, composer);
-                break;
             case 3:
                 RentalScreens.ActionButton((String) a, (app.functions.ActionCallback) b, composer, flags);
                 break;
@@ -78,9 +76,6 @@ public final class RentalScreensRestart implements Function2 {
                 break;
             case 10:
                 RentalScreens.PriceSummary((String) a, (String) b, (String) c, (String) d, (String) e, (String) f, composer, flags);
-                break;
-            case 11:
-                RentalScreens.TransactionScreen((app.functions.ActionCallback) a, (app.functions.ActionCallback) b, (app.payment.PaymentViewModel) c, composer, flags);
                 break;
             case 12:
                 RentalScreens.TransactionContent((app.payment.PaymentState) a, (app.functions.ValueCallback) b, (app.functions.ActionCallback) c, (app.functions.ActionCallback) d, composer, flags);

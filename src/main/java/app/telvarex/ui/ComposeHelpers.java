@@ -21,7 +21,6 @@ import app.weight.WeightChecks;
 import app.navigation2.ToggleLambda;
 import app.navigation2.IndexedComposableLambda;
 import app.navigation2.ForwardingLambda;
-import app.navigation2.OrderListRestart;
 
 import app.screens.PickupRestartLambda;
 
@@ -705,7 +704,7 @@ public abstract class ComposeHelpers {
         }
         androidx.compose.runtime.n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new OrderListRestart(state, orders, goPickupReady, changed, 2);
+            restartScope.d = new app.navigation2.ScreenBuilder(state, orders, goPickupReady, changed, 2);
         }
     }
 
