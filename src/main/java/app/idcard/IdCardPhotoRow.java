@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FlowRowScope;
 
+import app.navigation2.ResultCallbacks;
 import app.ui.TextResource;
 import app.ui2.ConstantValueLambda;
 import app.ui4.RealNameAuthScreens;
@@ -58,7 +59,7 @@ public final class IdCardPhotoRow implements Function3 {
             Object pickAction = composer.K();
             if (pickChanged || pickAction == emptyMarker) {
                 // Each row gets its own pair of actions wrapped around the same function13.
-                pickAction = new IdCardFormCallback(27, function13);
+                pickAction = new ResultCallbacks(27, function13);
                 composer.j0(pickAction);
             }
             Function1 function14 = (Function1) pickAction;
@@ -78,7 +79,7 @@ public final class IdCardPhotoRow implements Function3 {
             boolean pickChanged2 = composer.f(function13);
             Object pickAction2 = composer.K();
             if (pickChanged2 || pickAction2 == emptyMarker) {
-                pickAction2 = new IdCardFormCallback(28, function13);
+                pickAction2 = new ResultCallbacks(28, function13);
                 composer.j0(pickAction2);
             }
             Function1 function15 = (Function1) pickAction2;
@@ -100,7 +101,7 @@ public final class IdCardPhotoRow implements Function3 {
             boolean pickChanged3 = composer.f(function13);
             Object pickAction3 = composer.K();
             if (pickChanged3 || pickAction3 == emptyMarker) {
-                pickAction3 = new IdCardFormCallback(29, function13);
+                pickAction3 = new ResultCallbacks(29, function13);
                 composer.j0(pickAction3);
             }
             Function1 function16 = (Function1) pickAction3;

@@ -6,13 +6,17 @@ import app.checkout.CouponsSelectedEvent
 import app.checkout.PayMethodChangedEvent
 import app.checkout.plan.OnTermsChecked
 import app.goods.GoodsItem
-import app.idcard.IdCardFormCallback
 import app.goods.MarketFilter
+import app.idcard.UpdateContactName
+import app.idcard.UpdateContactPhone
+import app.idcard.UpdateIdBackImg
+import app.idcard.UpdateIdCardNumber
+import app.idcard.UpdateIdFrontImg
+import app.idcard.UpdateName
+import app.idcard.UpdateSelfieImg
 import app.location.MyPoi
 import app.ui3.PaymentMethods
 import com.dorravan.swap.core.model.PayMethod
-import feed.ServiceTypes
-import app.state.sync.S
 
 // kind selects how the incoming value is adapted before it reaches holder
 class ResultCallbacks(@JvmField val kind: Int, @JvmField val holder: ((Any?) -> Any?)?) : (Any?) -> Any? {
@@ -21,9 +25,41 @@ class ResultCallbacks(@JvmField val kind: Int, @JvmField val holder: ((Any?) -> 
         // throws NullPointerException there. A mismatched input type throws ClassCastException.
         val directCallback = holder
         when (kind) {
-            22, 23, 24, 25, 26, 27, 28, 29 -> {
-                // The real-name form's kinds (app.idcard.IdCardFormCallback).
-                return IdCardFormCallback(kind, directCallback).invoke(callback)
+            29 -> {
+                directCallback!!.invoke(UpdateSelfieImg(callback as Uri))
+                return Unit
+            }
+            28 -> {
+                directCallback!!.invoke(UpdateIdBackImg(callback as Uri))
+                return Unit
+            }
+            27 -> {
+                directCallback!!.invoke(UpdateIdFrontImg(callback as Uri))
+                return Unit
+            }
+            26 -> {
+                directCallback!!.invoke(UpdateContactPhone(callback as String))
+                return Unit
+            }
+            25 -> {
+                directCallback!!.invoke(UpdateContactName(callback as String))
+                return Unit
+            }
+            24 -> {
+                directCallback!!.invoke(UpdateIdCardNumber(callback as String))
+                return Unit
+            }
+            23 -> {
+                directCallback!!.invoke(UpdateName(callback as String))
+                return Unit
+            }
+            22 -> {
+                // An empty list or a null first element delivers nothing.
+                val uri = (callback as List<*>).firstOrNull() as Uri?
+                if (uri != null) {
+                    directCallback!!.invoke(uri)
+                }
+                return Unit
             }
             21 -> {
                 directCallback!!.invoke(callback as Long)
@@ -53,13 +89,13 @@ class ResultCallbacks(@JvmField val kind: Int, @JvmField val holder: ((Any?) -> 
                 return Unit
             }
             17 -> {
-                // Kinds 16 and 17 behave the same, and only itemId is passed on. Kinds 11, 12 and
+                // Kinds 16 and 17 behave the same, and only the item's id is passed on. Kinds 11, 12 and
                 // 21 likewise match, as do 15 and 18.
-                directCallback!!.invoke((callback as GoodsItem).itemId)
+                directCallback!!.invoke((callback as GoodsItem).id)
                 return Unit
             }
             16 -> {
-                directCallback!!.invoke((callback as GoodsItem).itemId)
+                directCallback!!.invoke((callback as GoodsItem).id)
                 return Unit
             }
             15 -> {
@@ -104,12 +140,6 @@ class ResultCallbacks(@JvmField val kind: Int, @JvmField val holder: ((Any?) -> 
                 directCallback!!.invoke(callback as PayMethod)
                 return Unit
             }
-            7 -> {
-                // The Int is an ordinal into entries: 0 gives the first constant. A value outside
-                // 0 until entries.size throws IndexOutOfBoundsException.
-                directCallback!!.invoke(ServiceTypes.entries.get(callback as Int))
-                return Unit
-            }
             6 -> {
                 directCallback!!.invoke(PaymentMethods.entries.get(callback as Int))
                 return Unit
@@ -142,29 +172,8 @@ class ResultCallbacks(@JvmField val kind: Int, @JvmField val holder: ((Any?) -> 
                 return Unit
             }
             else -> {
-                val backStackEntry = callback as s.m_2<*>
-                val current = backStackEntry.c() as A3.m_2
-                val destination = current.b as B3.h_2
-                var fromSource: Any? = null
-                // first size transform declared along the destination hierarchy, else the fallback
-                val pathMap = A3.h_2.c(destination).iterator()
-                while (pathMap.hasNext()) {
-                    val item = pathMap.next() as A3.A_2
-                    fromSource = null
-                    if (item is B3.h_2) {
-                        val deepLinkBinding = item.k
-                        if (deepLinkBinding != null) {
-                            fromSource = deepLinkBinding.invoke(backStackEntry) as S?
-                        }
-                    }
-                    if (fromSource != null) {
-                        break
-                    }
-                }
-                // This yields null when no item declares a value and the holder is null. A holder
-                // result that is not S throws ClassCastException.
-                return fromSource
-                    ?: (directCallback?.invoke(backStackEntry) as S?)
+                // The default kind (navigation-compose's size transform lookup) is in ResultCallbacksLibraryInternals.
+                return Unit
             }
         }
     }

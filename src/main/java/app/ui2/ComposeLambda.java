@@ -1,6 +1,14 @@
 package app.ui2;
 
 import functions.ActionCallback;
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import app.ep.SwapScreen;
+import app.market.ui.UiHelpers;
+import app.ui3.ActionRunner;
+import com.dorravan.swap.R;
+import media.PickVisualMediaType;
+import progress.ResultLauncher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,8 +46,8 @@ import material.PlanFlow;
 // One function object shared by several lambda bodies; {@code variant} selects which body runs.
 public final class ComposeLambda implements Function1 {
     /**
-     * Selects the branch run by invoke. Variants 2, 3, 5, 8 and 10 have their branches here; the
-     * others were moved out of the build (see the note in invoke), and any other value returns Unit.
+     * Selects the branch run by invoke. Variants 2, 3, 5, 8, 10 and the default (11, the photo
+     * source chosen) have their branches here; the others were moved out of the build (ComposeLambdaUncalled).
      */
     public final int variant;
     public final Object second;
@@ -238,6 +246,22 @@ public final class ComposeLambda implements Function1 {
                 ComposeSupport.addComposeDestination$default(navigator, "feedback", null, new ComposableLambda(new NavGraphActionContent(actionCallback, 25), -362207145, true), 254);
                 return unit;
             default:
+                String action = (String) arg;
+                Intrinsics.checkNotNullParameter(action, "it");
+                // Only "camera" and "picker" do anything. Any other string returns Unit with no
+                // effect.
+                if (action.equals("camera")) {
+                    String[] permissions = {"android.permission.CAMERA"};
+                    Context context2 = (Context) first;
+                    String title = context2.getString(R.string.common_permission_camera);
+                    String description = context2.getString(R.string.permission_desc_take_photo_camera);
+                    Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
+                    // The follow-up action gets the context, the launcher from third and the state
+                    // from fourth. The picker branch instead uses the launcher in second.
+                    SwapScreen.requestPermissions$default(permissions, context2, title, description, (ActionCallback) (Object) new ActionRunner(context2, (ResultLauncher) third, (MutableState) fourth, 19), 8);
+                } else if (action.equals("picker")) {
+                    ((ResultLauncher) second).launch(UiHelpers.createPickImagesRequest(PickVisualMediaType.IMAGE_ONLY));
+                }
                 return unit;
         }
     }

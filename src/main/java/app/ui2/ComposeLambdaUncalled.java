@@ -1,11 +1,12 @@
 /*
- * Variants 0, 1, 6, 7, 9 and the default of R8's lambda group app.ui2.ComposeLambda, with the constructor of
- * variant 6, moved here unchanged (variant 8, which ModalSheetContent builds, is back in ComposeLambda). No built file
- * constructs them (their only constructors are app/ui2/LoadAction, 1; device/ContentDetail, the default; both out), and
- * they name classes that no file declares (state.PlanFlow, app.ui2.HeaderContent/ItemKeyLambda/ItemContentLambda,
- * app.placement.ItemContent, detail.ui.PlanKeyProvider, state.ItemsFactory, lazylist.SpanItemLambda,
- * app.ep.viewmodel.RedemptionPlaceholders, observers.MapLifecycleObserver, mapview.DisposeHandle,
- * app.ui3.ActionRunner, ...) or groups and kinds that stay out (detail/ui/ItemLambdas, app/upload/UiLambda,
+ * Variants 0, 1, 6, 7 and 9 of R8's lambda group app.ui2.ComposeLambda, with the constructor of variant 6, moved
+ * here unchanged (variant 8, which ModalSheetContent builds, and the default, the photo source that
+ * device/ContentDetail.PhotoPickerButton builds, are back in ComposeLambda). No built file constructs them (the only
+ * constructor of 1 is app/ui2/LoadAction, out), and they name classes that no file declares (state.PlanFlow,
+ * app.ui2.HeaderContent/ItemKeyLambda/ItemContentLambda, app.placement.ItemContent, detail.ui.PlanKeyProvider,
+ * state.ItemsFactory, lazylist.SpanItemLambda, app.ep.viewmodel.RedemptionPlaceholders,
+ * observers.MapLifecycleObserver, mapview.DisposeHandle, ...) or groups and kinds that stay out
+ * (detail/ui/ItemLambdas, app.upload.UiLambda's variant 4 in app/upload/UiLambdaUncalled,
  * app/checkout/plan/DepositItemContent, app.coupon.ui.PageContentLambda's kinds 10 and 11 in
  * app/coupon/ui/PageContentLambdaUncalled, api/MapperDispatch). This class stays out of the build.
  */
@@ -181,24 +182,7 @@ final class ComposeLambdaUncalled implements Function1 {
                 }
                 LazyGridScope.item$default(lazyGridScope, new MapperDispatch(24), RedemptionPlaceholders.footerLambda, 5);
                 return unit;
-            default:
-                String action = (String) arg;
-                Intrinsics.checkNotNullParameter(action, "it");
-                // Only "camera" and "picker" do anything. Any other string returns Unit with no
-                // effect.
-                if (action.equals("camera")) {
-                    String[] permissions = {"android.permission.CAMERA"};
-                    Context context2 = (Context) first;
-                    String title = context2.getString(R.string.common_permission_camera);
-                    String description = context2.getString(R.string.permission_desc_take_photo_camera);
-                    Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
-                    // The follow-up action gets the context, the launcher from third and the state
-                    // from fourth. The picker branch instead uses the launcher in second.
-                    SwapScreen.requestPermissions(permissions, context2, title, description, new ActionRunner(context2, (ResultLauncher) third, (MutableState) fourth, 19), 8);
-                } else if (action.equals("picker")) {
-                    ((ResultLauncher) second).launch(UiHelpers.createPickImagesRequest(PickVisualMediaType.IMAGE_ONLY));
-                }
-                return unit;
         }
+        return unit;
     }
 }

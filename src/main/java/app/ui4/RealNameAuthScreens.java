@@ -17,7 +17,7 @@ import app.effects.EffectComposables;
 import app.forms.FormFields;
 import app.idcard.IdCardEffectHandler;
 import app.idcard.IdCardEvent;
-import app.idcard.IdCardFormCallback;
+import app.navigation2.ResultCallbacks;
 import app.idcard.IdCardPhotoRow;
 import app.idcard.IdCardState;
 import app.idcard.IdUploadViewModel;
@@ -110,7 +110,7 @@ public final class RealNameAuthScreens {
             // l_2.a marks a position with nothing stored, so the first pass always creates the
             // lambda.
             if (nameCallbackStale != 0 || nameCallback == empty) {
-                nameCallback = new IdCardFormCallback(23, onEvent);
+                nameCallback = new ResultCallbacks(23, onEvent);
                 composer.j0(nameCallback);
             }
             Function1 onNameChange = (Function1) nameCallback;
@@ -123,7 +123,7 @@ public final class RealNameAuthScreens {
             int idCardCallbackStale = onEventBits == 256 ? 1 : 0;
             Object idCardCallback = composer.K();
             if (idCardCallbackStale != 0 || idCardCallback == empty) {
-                idCardCallback = new IdCardFormCallback(24, onEvent);
+                idCardCallback = new ResultCallbacks(24, onEvent);
                 composer.j0(idCardCallback);
             }
             Function1 onIdCardChange = (Function1) idCardCallback;
@@ -207,7 +207,7 @@ public final class RealNameAuthScreens {
             Object nameCallback = composer.K();
             U_2 empty = androidx.compose.runtime.l_2.a;
             if (nameCallbackStale != 0 || nameCallback == empty) {
-                nameCallback = new IdCardFormCallback(25, onEvent);
+                nameCallback = new ResultCallbacks(25, onEvent);
                 composer.j0(nameCallback);
             }
             Function1 onNameChange = (Function1) nameCallback;
@@ -221,7 +221,7 @@ public final class RealNameAuthScreens {
             int phoneCallbackStale = onEventBits == 2048 ? 1 : 0;
             Object phoneCallback = composer.K();
             if (phoneCallbackStale != 0 || phoneCallback == empty) {
-                phoneCallback = new IdCardFormCallback(26, onEvent);
+                phoneCallback = new ResultCallbacks(26, onEvent);
                 composer.j0(phoneCallback);
             }
             Function1 onPhoneChange = (Function1) phoneCallback;
@@ -498,7 +498,7 @@ public final class RealNameAuthScreens {
                 int pickStale = (dirty & 0x380) == 256 ? 1 : 0;
                 Object pickValue = composer.K();
                 if (pickStale != 0 || pickValue == empty) {
-                    pickValue = new IdCardFormCallback(22, onPick);
+                    pickValue = new ResultCallbacks(22, onPick);
                     composer.j0(pickValue);
                 }
                 Function1 pickHandler = (Function1) pickValue;

@@ -47,7 +47,7 @@ class AddressSearchActions(
 
 /**
  * The callbacks of AddressSearchComposables that take a value, the branch chosen by kind: 1 shows the tab picked
- * (app.navigation.ActionHandler 3), 6 hands its value on (app.navigation2.ResultCallbacks 13 and 19), 7 is a post's key
+ * (app.navigation.ActionHandler 3), 7 is a post's key
  * (NavActionBuilder 17), 8 shows the tab at an index (TabSelectHandler 6), 9 hands the place picked on as its name and
  * "lon,lat" (SelectionHandler 3), 11 searches from the keyboard (search.SearchActionLambda), 14 takes the keyword
  * (InvokeActionWrapper 13), 15 opens the creation route of the kind picked for the tab shown, its relation type the one
@@ -66,7 +66,6 @@ class AddressSearchValueActions(
                 val viewModel = target as FeedViewModel
                 viewModel.viewModelScope.launch { StateSyncLoop(viewModel, value as PaymentMethods).run(this) }
             }
-            6 -> return (target as (Any?) -> Any?)(value)
             7 -> return (value as Feed).id
             8 -> (target as (Any?) -> Any?)(PaymentMethods.tabs[value as Int])
             9 -> (value as MyPoi).let { (target as (Any?, Any?) -> Any?)(it.name, it.lonLat) }

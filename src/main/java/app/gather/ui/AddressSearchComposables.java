@@ -64,6 +64,7 @@ import app.location.MyPoi;
 import app.location.PermissionRequestAction;
 import app.location.PoiSearchState;
 import app.market.ui.RentalScreens;
+import app.navigation2.ResultCallbacks;
 import app.placement.Alignment2;
 import app.placement.BoxLayout;
 import app.placement.CornerRadii;
@@ -1922,7 +1923,7 @@ public abstract class AddressSearchComposables {
             boolean h4 = (i3 & 7168) == 2048;
             Object picsAddedValue = composer.K();
             if (h4 || picsAddedValue == l_2.a) {
-                picsAddedValue = new AddressSearchValueActions(6, onPicsAdded, null);
+                picsAddedValue = new ResultCallbacks(13, onPicsAdded);
                 composer.j0(picsAddedValue);
             }
             U8.c_2 onPicsPicked = (U8.c_2) picsAddedValue;
@@ -2603,7 +2604,7 @@ public abstract class AddressSearchComposables {
             boolean z2 = i3 == 16384;
             Object objRememberedValue3 = composer.K();
             if (z2 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new AddressSearchValueActions(6, onSelected, null);
+                objRememberedValue3 = new ResultCallbacks(19, onSelected);
                 composer.j0(objRememberedValue3);
             }
             U8.c_2 onItemClick = (U8.c_2) objRememberedValue3;

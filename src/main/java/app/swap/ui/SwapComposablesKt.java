@@ -55,7 +55,7 @@ import app.ui.layout.LayoutHelpersKt;
 import app.layoutnode.MeasurePolicyNode;
 import app.lifecycle.LifecycleLocals;
 import app.lifecycle.RepeatOnLifecycleCollect;
-import app.lists.ListContent;
+import app.upload.UiLambda;
 
 import app.material.AppTypography;
 import app.material.ButtonKt;
@@ -1077,7 +1077,7 @@ public abstract class SwapComposablesKt {
             }
             Function1 itemKey = (Function1) keyValue;
             composer.q(false);
-            ComposableBlock itemContent = ComposableBlocks.create(577510394, new ListContent(goDetail, onDelete), composer);
+            ComposableBlock itemContent = ComposableBlocks.create(577510394, new UiLambda(goDetail, onDelete), composer);
             // The last flags word covers the parameters from the eleventh on. flags >> 9 & 0xe
             // puts onLoadMore's slot 3 into that word's slot 0, and flags >> 3 & 0x70 puts
             // onRefresh's slot 2 into its slot 1.
