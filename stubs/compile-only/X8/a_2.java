@@ -1,6 +1,6 @@
 // Compile-only declaration (stubs/README.md): the stdlib members that R8 merged into X8.a_2 (CollectionsKt and
 // MathKt); stubs/obf-map.txt sends each call to the real function. The class also holds project composables (x, y, z)
-// and library code of kept-out copies (h, i0, u): not declared here, except z (the plan row, sent to PlanItems).
+// and library code of kept-out copies (h, i0, u): not declared here, except z and y (the plan and deposit rows, sent to PlanItems).
 package X8;
 
 public final class a_2 {
@@ -30,6 +30,10 @@ public final class a_2 {
 
     /** the plan row (app.checkout.plan.PlanItems.PlanItem) */
     public static void z(String moneySymbol, com.dorravan.swap.features.plan.selector.PlanSelectorContract.Plan plan, boolean selected, U8.a_2 onClick, androidx.compose.runtime.p composer, int changed) {
+    }
+
+    /** the deposit row (app.checkout.plan.PlanItems.DepositItem) */
+    public static void y(String moneySymbol, com.dorravan.swap.features.plan.selector.PlanSelectorContract.Deposit deposit, boolean selected, U8.a_2 onClick, androidx.compose.runtime.p composer, int changed) {
     }
 
     /** Not this library: the project's pulled-to-refresh list that loads its next page at its end, app.ui.PagedLists.PullRefreshPagedList. */

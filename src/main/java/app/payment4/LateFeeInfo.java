@@ -1,6 +1,6 @@
 package app.payment4;
 
-import app.checkout.plan.BreachRulesLink;
+import app.checkout.plan.AgreementClickListener;
 import app.graphics.ColorTokens;
 import app.market.ui.OrderUiHelpers;
 import app.market.ui.RentalScreens;
@@ -123,7 +123,7 @@ public final class LateFeeInfo implements Function2 {
             boolean contextChanged = composer.h(context);
             Object cached = composer.K();
             if (contextChanged || cached == androidx.compose.runtime.l_2.a) {
-                cached = new BreachRulesLink(context);
+                cached = new AgreementClickListener(context, 4);
                 composer.j0(cached);
             }
             composer.q(false);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a fixed agreement page chosen by $id. Ids 0 and 4 open the same page, as do 1 and 3; id 2
- * opens a third page, and any other id opens the page from urlFor(ResourceHolder.GATHER).
+ * opens a third page, and any other id opens the page from getLocalizedTemplate(ResourceHolder.GATHER).
  */
 public final class AgreementClickListener implements T0.o_2 {
     public final int $id;
@@ -54,14 +54,16 @@ public final class AgreementClickListener implements T0.o_2 {
                 return;
             }
             case 4: {
-                new BreachRulesLink(context).a(it);
+                Intrinsics.checkNotNullParameter(it, "<unused var>");
+                int stable = WebViewActivity.$stable;
+                CheckoutScreenKt.openWebView(context, "https://s-native-h5-web.vendor.example/agreement/zh/breach.html");
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(it, "<unused var>");
                 int stable = WebViewActivity.$stable;
                 // This URL is computed on each click rather than fixed like the others.
-                CheckoutScreenKt.openWebView(context, AddressSearchComposables.urlFor(ResourceHolder.GATHER));
+                CheckoutScreenKt.openWebView(context, AddressSearchComposables.getLocalizedTemplate(ResourceHolder.GATHER));
                 return;
             }
         }

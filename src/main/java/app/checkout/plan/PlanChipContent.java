@@ -78,47 +78,9 @@ public final class PlanChipContent extends V8.k implements U8.g_2 {
                     return G8.p.a;
                 }
             default:
-                {
-                    C.d_2 itemScope = (C.d_2) receiver;
-                    int index = ((Number) indexObject).intValue();
-                    androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerObject;
-                    int changed = ((Number) changedObject).intValue();
-                    int dirty;
-                    if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
-                    } else {
-                        dirty = changed;
-                    }
-                    if ((changed & 0x30) == 0) {
-                        dirty |= composer.d(index) ? 32 : 16;
-                    }
-                    boolean showDivider = true;
-                    if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-                        N6.a_2 entry = (N6.a_2) items.get(index);
-                        composer.Y(2041032741);
-                        // the last entry has no divider below it
-                        if (index >= ((N6.b_2) selected).a.size() - 1) {
-                            showDivider = false;
-                        }
-                        composer.Y(342936352);
-                        U8.c_2 onSelect = this.onSelect;
-                        // Rebuilt when composer.f is true for onSelect or for entry. F9.k then
-                        // receives 3, onSelect and entry.
-                        boolean invalid = composer.f(onSelect) | composer.f(entry);
-                        Object remembered = composer.K();
-                        if (invalid || remembered == androidx.compose.runtime.l_2.a) {
-                            remembered = new F9.k(3, onSelect, entry);
-                            composer.j0(remembered);
-                        }
-                        U8.a_2 onClick = (U8.a_2) remembered;
-                        composer.q(false);
-                        N.s_2.a(entry, showDivider, onClick, composer, 0);
-                        composer.q(false);
-                    } else {
-                        composer.S();
-                    }
-                    return G8.p.a;
-                }
+                // The default kind (the N6.a_2 rows) moved unchanged to PlanChipContentUncalled (out of the build):
+                // no built file constructs it.
+                return G8.p.a;
         }
     }
 }

@@ -4,9 +4,10 @@ import app.checkout.StateReducer;
 import app.navigation2.SwitchLambda;
 import app.placement.ItemKeyProvider;
 import app.ui2.ButtonLabelContent;
-import app.ui2.ListItemsLambda;
 
 import com.dorravan.swap.features.plan.selector.PlanSelectorContract;
+
+import lists.ItemKeyLambda;
 
 import java.util.List;
 
@@ -57,46 +58,46 @@ public final class PlanSelectorGrid implements Function1 {
         int size = list.size();
         // Only the model items get a key provider. The other sections pass null.
         ItemKeyProvider itemKeyProvider = new ItemKeyProvider(24, switchLambda, list);
-        ListItemsLambda listItemsLambda = new ListItemsLambda(list, 5);
+        ItemKeyLambda listItemsLambda = new ItemKeyLambda(list, 5);
         String str = this.priceText;
         PlanSelectorContract.Plan planSelectorContract$Plan = this.selectedPlan;
-        Function1 function1 = this.onChange;
+        U8.c_2 function1 = (U8.c_2) (Object) this.onChange;
         lazyGridScope.t(size, itemKeyProvider, null, listItemsLambda, new f0.d_2(new PlanItemContent(list, str, planSelectorContract$Plan, function1, 1), 1229287273, true));
         boolean isEmpty = list.isEmpty();
         List list2 = this.normalPlans;
         // A divider appears only when both models and normal plans are non-empty.
         if (!isEmpty && !list2.isEmpty()) {
-            D.k.s(lazyGridScope, new StateReducer(7), PlanSelectorLambdas.NORMAL_PLANS_DIVIDER, 5);
+            D.k.s(lazyGridScope, new StateReducer(7), PlanSelectorLambdas.ITEM_LAMBDA_0, 5);
         }
         if (!list2.isEmpty()) {
-            D.k.s(lazyGridScope, new StateReducer(8), PlanSelectorLambdas.NORMAL_PLANS_HEADER, 5);
+            D.k.s(lazyGridScope, new StateReducer(8), PlanSelectorLambdas.ITEM_LAMBDA_1, 5);
             int size2 = list2.size();
-            lazyGridScope.t(size2, null, null, new ListItemsLambda(list2, 6), new f0.d_2(new PlanItemContent(list2, str, planSelectorContract$Plan, function1, 2), 1229287273, true));
+            lazyGridScope.t(size2, null, null, new ItemKeyLambda(list2, 6), new f0.d_2(new PlanItemContent(list2, str, planSelectorContract$Plan, function1, 2), 1229287273, true));
         }
         List list3 = this.installmentPlans;
         // This divider depends on installment and normal plans, not on models.
         if (!list3.isEmpty() && !list2.isEmpty()) {
-            D.k.s(lazyGridScope, new StateReducer(9), PlanSelectorLambdas.INSTALLMENT_PLANS_DIVIDER, 5);
+            D.k.s(lazyGridScope, new StateReducer(9), PlanSelectorLambdas.ITEM_LAMBDA_2, 5);
         }
         if (!list3.isEmpty()) {
-            D.k.s(lazyGridScope, new StateReducer(10), PlanSelectorLambdas.INSTALLMENT_PLANS_HEADER, 5);
+            D.k.s(lazyGridScope, new StateReducer(10), PlanSelectorLambdas.ITEM_LAMBDA_3, 5);
             int size3 = list3.size();
-            lazyGridScope.t(size3, null, null, new ListItemsLambda(list3, 3), new f0.d_2(new PlanItemContent(list3, str, planSelectorContract$Plan, function1, 0), 1229287273, true));
+            lazyGridScope.t(size3, null, null, new ItemKeyLambda(list3, 3), new f0.d_2(new PlanItemContent(list3, str, planSelectorContract$Plan, function1, 0), 1229287273, true));
         }
         List list4 = this.downPaymentPlans;
         // Gated on null rather than on emptiness, so a non-null empty list still gets its header.
         if (list4 != null) {
-            D.k.s(lazyGridScope, new StateReducer(11), PlanSelectorLambdas.DOWN_PAYMENT_PLANS_HEADER, 5);
+            D.k.s(lazyGridScope, new StateReducer(11), PlanSelectorLambdas.ITEM_LAMBDA_4, 5);
             int size4 = list4.size();
-            lazyGridScope.t(size4, null, null, new ListItemsLambda(list4, 7), new f0.d_2(new PlanChipContent(list4, this.selectedDepositIndex, function1, 0), 1229287273, true));
+            lazyGridScope.t(size4, null, null, new ItemKeyLambda(list4, 7), new f0.d_2(new PlanChipContent(list4, this.selectedDepositIndex, function1, 0), 1229287273, true));
         }
         List list5 = this.deposits;
         if (!list5.isEmpty()) {
             // Deposits add two header rows before their items.
-            D.k.s(lazyGridScope, new StateReducer(12), PlanSelectorLambdas.DEPOSITS_HEADER, 5);
-            D.k.s(lazyGridScope, new StateReducer(13), PlanSelectorLambdas.DEPOSITS_SUBHEADER, 5);
+            D.k.s(lazyGridScope, new StateReducer(12), PlanSelectorLambdas.ITEM_LAMBDA_5, 5);
+            D.k.s(lazyGridScope, new StateReducer(13), PlanSelectorLambdas.ITEM_LAMBDA_6, 5);
             int size5 = list5.size();
-            lazyGridScope.t(size5, null, null, new ListItemsLambda(list5, 4), new f0.d_2(new DepositItemContent(list5, str, this.selectedPlanRatioIndex, function1, 0), 1229287273, true));
+            lazyGridScope.t(size5, null, null, new ItemKeyLambda(list5, 4), new f0.d_2(new DepositItemContent(list5, str, this.selectedPlanRatioIndex, (G8.b_2) (Object) function1, 0), 1229287273, true));
         }
         // The trailing remark needs both a selected plan and a non-null remark.
         if (planSelectorContract$Plan != null) {

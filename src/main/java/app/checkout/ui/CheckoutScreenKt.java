@@ -87,6 +87,10 @@ public final class CheckoutScreenKt {
         PlanSelectorScreens.PlanSelectorScreen(navigate, onBack, viewModel, composer, changed);
     }
 
+    public static void planSelector(String moneySymbol, List normalPlans, List installmentPlans, List downPaymentPlans, List planRatios, Integer selectedPlanRatioIndex, com.dorravan.swap.features.plan.selector.PlanSelectorContract.Plan selectedPlan, List deposits, Integer selectedDepositIndex, Function1 onEvent, Composer composer, int changed, int defaults) {
+        PlanSelectorScreens.planSelector(moneySymbol, normalPlans, installmentPlans, downPaymentPlans, planRatios, selectedPlanRatioIndex, selectedPlan, deposits, selectedDepositIndex, onEvent, composer, changed);
+    }
+
     public static void paymentScreen(Function0 onFinished, Function1 onOrderDetail, Function0 onBack, app.checkout.CheckoutViewModel viewModel, Composer composer, int changed) {
         PaymentScreens.paymentScreen(onFinished, onOrderDetail, onBack, viewModel, composer, changed);
     }

@@ -9,9 +9,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
@@ -27,12 +30,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import app.checkout.plan.GoCheckoutAction
-import app.checkout.plan.OnDepositSelected
 import app.checkout.plan.OnModelChange
 import app.checkout.plan.OnPay
-import app.checkout.plan.OnPlanSelectChanged
 import app.checkout.plan.OnTermsChecked
-import app.checkout.plan.PlanItem
+import app.checkout.plan.PlanSelectorEvent
+import app.checkout.plan.PlanSelectorGrid
 import app.checkout.plan.PlanSelectorViewModel
 import app.checkout.plan.ShowToastAction
 import com.dorravan.swap.R
@@ -42,9 +44,9 @@ import com.dorravan.swap.features.plan.selector.PlanSelectorContract.Plan
 // Route plan_selection: the battery models, their plans and deposits, the terms and the pay button.
 
 /**
- * The plan selector: a model chip row, the model's plans (normal, installment, down payment) and
- * deposits, the agreement checkbox and the total with the pay button. A toast effect shows its
- * text; the checkout effect hands its data to navigate (the route plan_checkout/{checkout_data}).
+ * The plan selector: a model chip row, the model's plans, ratios and deposits (planSelector, the first commit's grid
+ * PlanSelectorGrid), the agreement checkbox and the total with the pay button. A toast effect shows its text; the
+ * checkout effect hands its data to navigate (the route plan_checkout/{checkout_data}).
  */
 @Composable
 fun PlanSelectorScreen(navigate: (String) -> Unit, onBack: () -> Unit, viewModel: PlanSelectorViewModel?) {
@@ -59,8 +61,6 @@ fun PlanSelectorScreen(navigate: (String) -> Unit, onBack: () -> Unit, viewModel
             }
         }
     }
-    @Suppress("UNCHECKED_CAST")
-    val plans = (state.normalPlans + state.installmentPlans + state.downPaymentPlans) as List<Plan>
     Column(modifier = Modifier.fillMaxSize()) {
         Text(text = stringResource(R.string.cr_choose_your_pricing_plans), modifier = Modifier.padding(16.dp).clickable(onClick = onBack))
         state.activePlanDesc?.let { Text(text = it.asString(context), modifier = Modifier.padding(horizontal = 16.dp)) }
@@ -74,20 +74,11 @@ fun PlanSelectorScreen(navigate: (String) -> Unit, onBack: () -> Unit, viewModel
                 )
             }
         }
-        LazyColumn(modifier = Modifier.weight(1f).padding(horizontal = 16.dp)) {
-            items(plans) { plan ->
-                PlanItem(state.moneySymbol, plan, plan == state.selectedPlan) { vm.setEvent(OnPlanSelectChanged(plan)) }
-            }
+        Box(modifier = Modifier.weight(1f)) {
             @Suppress("UNCHECKED_CAST")
-            itemsIndexed(state.deposits as List<Deposit>) { index, deposit ->
-                Row(
-                    modifier = Modifier.fillMaxWidth().clickable { vm.setEvent(OnDepositSelected(index)) }.padding(vertical = 8.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Checkbox(checked = state.selectedDepositIndex == index, onCheckedChange = { vm.setEvent(OnDepositSelected(index)) })
-                    Text(text = "${deposit.name}  ${state.moneySymbol}${deposit.price}\n${deposit.desc}")
-                }
-            }
+            planSelector(state.moneySymbol, state.normalPlans as List<Plan>, state.installmentPlans as List<Plan>,
+                state.downPaymentPlans as List<Plan>, state.planRatios as List<String>?, state.selectedPlanRatioIndex,
+                state.selectedPlan, state.deposits as List<Deposit>, state.selectedDepositIndex) { vm.setEvent(it) }
         }
         Row(modifier = Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             Checkbox(checked = state.termsAgreed, onCheckedChange = { vm.setEvent(OnTermsChecked(it)) })
@@ -99,4 +90,33 @@ fun PlanSelectorScreen(navigate: (String) -> Unit, onBack: () -> Unit, viewModel
             Button(onClick = { vm.setEvent(OnPay) }) { Text(text = stringResource(R.string.confirm_agreement_go_pay)) }
         }
     }
+}
+
+/**
+ * The plan list: a three-column grid whose content is the first commit's PlanSelectorGrid (its header, plans paid in
+ * full, in instalments and by down payment, the down payment's ratio chips, the deposits and the selected plan's
+ * remark). The grid takes the ratio index before the deposit index; its rows send their events to onEvent.
+ */
+@Composable
+fun planSelector(
+    moneySymbol: String,
+    normalPlans: List<Plan>,
+    installmentPlans: List<Plan>,
+    downPaymentPlans: List<Plan>,
+    planRatios: List<String>?,
+    selectedPlanRatioIndex: Int?,
+    selectedPlan: Plan?,
+    deposits: List<Deposit>,
+    selectedDepositIndex: Int?,
+    onEvent: (PlanSelectorEvent) -> Unit,
+) {
+    LazyVerticalGrid(
+        columns = GridCells.Fixed(3),
+        modifier = Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(16.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        content = PlanSelectorGrid(normalPlans, installmentPlans, downPaymentPlans, planRatios, deposits, selectedPlan,
+            moneySymbol, { event: Any? -> onEvent(event as PlanSelectorEvent) }, selectedPlanRatioIndex,
+            selectedDepositIndex) as LazyGridScope.() -> Unit,
+    )
 }
