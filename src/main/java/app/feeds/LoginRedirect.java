@@ -6,13 +6,11 @@ import androidx.compose.runtime.a0_2;
 
 import com.dorravan.swap.features.login.LoginActivity;
 
-import navigation.LoginNavigator;
-import util.TextSender;
+import app.swap.ui.SwapComposablesKt;
 
 /**
- * Kind 0 runs onClick only when loggedIn is true; otherwise it opens login through LoginNavigator.
- * Other kinds send the text held in uiState, clear it, then run onClick. So uiState holds a
- * UiState for kind 0 and a String otherwise.
+ * Kind 0 runs onClick only when loggedIn is true; otherwise it opens login. The other kinds, which send
+ * the text held in uiState, are in LoginRedirectUncalled (out): no file constructs them.
  */
 public final class LoginRedirect implements U8.a_2 {
 
@@ -38,21 +36,12 @@ public final class LoginRedirect implements U8.a_2 {
                 if (!((UiState) uiStateHandler.getValue()).loggedIn) {
                     int initMarker = LoginActivity.initMarker;
                     Context context = this.context;
-                    LoginNavigator.start(context);
+                    SwapComposablesKt.startLoginActivity(context);
                     return result;
                 }
                 onClick.a();
                 return result;
-            default:
-                Context context2 = this.context;
-                a0_2 cachedInput = uiState;
-                String inputText = (String) cachedInput.getValue();
-                // The text is read and sent before the holder is reset to "", and onClick runs
-                // last.
-                TextSender.send(context2, inputText);
-                cachedInput.setValue("");
-                onClick.a();
-                return result;
         }
+        return result;
     }
 }

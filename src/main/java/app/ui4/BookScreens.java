@@ -14,6 +14,9 @@ import androidx.compose.runtime.Y0_2;
 import androidx.compose.runtime.h0_2;
 import androidx.compose.runtime.n0_2;
 import androidx.lifecycle.f0_2;
+import app.books.Book;
+import app.books.BookListOpIntentionEffect;
+import app.books.BookListViewModel;
 import app.swap.ui.u_2;
 import com.dorravan.swap.R;
 import j0.s_2;
@@ -31,7 +34,7 @@ public final class BookScreens {
      * Book list screen. Outside a forced recomposition, the viewModel argument is replaced by the
      * one from the store owner.
      */
-    public static final void BookListScreen(U8.c_2 goBookDetail, H6.h_2 viewModel, androidx.compose.runtime.p composer,
+    public static final void BookListScreen(U8.c_2 goBookDetail, BookListViewModel viewModel, androidx.compose.runtime.p composer,
             int changed) {
         V8.j.f(goBookDetail, "goBookDetail");
         composer.a0(1789490980);
@@ -41,7 +44,7 @@ public final class BookScreens {
         } else {
             dirty = changed;
         }
-        H6.h_2 resolvedViewModel;
+        BookListViewModel resolvedViewModel;
         if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.y()) {
             composer.S();
             resolvedViewModel = viewModel;
@@ -60,19 +63,19 @@ public final class BookScreens {
                 composer.Z(1729797275);
                 m2.c_2 extras = storeOwner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : m2.a_2.b;
-                androidx.lifecycle.Z_2 created = b7.f_2.c0(H6.h_2.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.Z_2 created = b7.f_2.c0(BookListViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (H6.h_2) created;
+                resolvedViewModel = (BookListViewModel) (Object) created;
             }
             composer.r();
-            Y0_2 uiState = u_2.z(resolvedViewModel.c, composer);
+            Y0_2 uiState = u_2.z(resolvedViewModel.getState(), composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            r0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
-            List items = ((H6.d_2) uiState.getValue()).d;
-            boolean isRefreshing = ((H6.d_2) uiState.getValue()).b;
-            boolean isLoading = ((H6.d_2) uiState.getValue()).a;
-            boolean hasMore = ((H6.d_2) uiState.getValue()).c_3;
+            r0_2 contentPadding = (r0_2) (Object) androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
+            List items = ((BookListOpIntentionEffect.SuccessEffect) uiState.getValue()).getBooks();
+            boolean isLoadingMore = ((BookListOpIntentionEffect.SuccessEffect) uiState.getValue()).isLoadingMore();
+            boolean isLoading = ((BookListOpIntentionEffect.SuccessEffect) uiState.getValue()).isLoading();
+            boolean hasMore = ((BookListOpIntentionEffect.SuccessEffect) uiState.getValue()).getHasMore();
             composer.Y(1021592400);
             Object rememberedKey = composer.K();
             U_2 empty = androidx.compose.runtime.l_2.a;
@@ -85,34 +88,34 @@ public final class BookScreens {
             composer.q(false);
             f0.d_2 itemContent = f0.e_2.e(1052922373, new D6.n_2(2, goBookDetail), composer);
             composer.Y(1021596351);
-            // Refresh and load-more are rebuilt only for a different view model instance.
-            boolean refreshChanged = composer.h(resolvedViewModel);
-            Object rememberedRefresh = composer.K();
-            if (refreshChanged || rememberedRefresh == empty) {
-                rememberedRefresh = new H6.a_2(resolvedViewModel, 0);
-                composer.j0(rememberedRefresh);
-            }
-            U8.a_2 onRefresh = (U8.a_2) rememberedRefresh;
-            composer.q(false);
-            composer.Y(1021597758);
+            // Load-more and refresh are rebuilt only for a different view model instance.
             boolean loadMoreChanged = composer.h(resolvedViewModel);
             Object rememberedLoadMore = composer.K();
             if (loadMoreChanged || rememberedLoadMore == empty) {
-                rememberedLoadMore = new H6.a_2(resolvedViewModel, 1);
+                rememberedLoadMore = new H6.a_2(resolvedViewModel, 0);
                 composer.j0(rememberedLoadMore);
             }
             U8.a_2 onLoadMore = (U8.a_2) rememberedLoadMore;
             composer.q(false);
-            X8.a_2.x(fillMaxSize, contentPadding, 0.0F, null, isRefreshing, isLoading, null, items, itemKey, itemContent,
-                    onRefresh, onLoadMore, hasMore, null, composer, 905969718, 0, 8268);
+            composer.Y(1021597758);
+            boolean refreshChanged = composer.h(resolvedViewModel);
+            Object rememberedRefresh = composer.K();
+            if (refreshChanged || rememberedRefresh == empty) {
+                rememberedRefresh = new H6.a_2(resolvedViewModel, 1);
+                composer.j0(rememberedRefresh);
+            }
+            U8.a_2 onRefresh = (U8.a_2) rememberedRefresh;
+            composer.q(false);
+            X8.a_2.x(fillMaxSize, contentPadding, 0.0F, null, isLoadingMore, isLoading, null, items, itemKey, itemContent,
+                    onLoadMore, onRefresh, hasMore, null, composer, 905969718, 0, 8268);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A6.c_2(goBookDetail, resolvedViewModel, changed, 16);
+            scope.d = new app.addresspicker.ui.ComposableRenderer(goBookDetail, resolvedViewModel, changed, 16);
         }
     }
 
-    public static final void BookTipCard(H6.c_2 tips, U8.c_2 goBookDetail, androidx.compose.runtime.p composer,
+    public static final void BookTipCard(Book tips, U8.c_2 goBookDetail, androidx.compose.runtime.p composer,
             int changed) {
         V8.j.f(tips, "tips");
         V8.j.f(goBookDetail, "goBookDetail");
@@ -214,7 +217,7 @@ public final class BookScreens {
             A.e_2.d(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, smallSpace));
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             G0.i_2 crop = G0.j.b;
-            S3.o_2.d(tips.b, fillMaxSize, crop, composer, 1573296);
+            S3.o_2.d(tips.getCover(), fillMaxSize, crop, composer, 1573296);
             composer.q(true);
             s_2 badgeSize = androidx.compose.foundation.layout.c_2.k(baseModifier, 22);
             long accentColor = x4.a_2.v;
@@ -260,12 +263,12 @@ public final class BookScreens {
                 c.a_2.z(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, textColumnMaterialized);
-            G3_2.b(tips.c_3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            G3_2.b(tips.getBookName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     M_2.a(typography.h, 0L, 0L, X0.k.e, null, null, 0L, null, null, null, 0, 0L, null, null, 16777211),
                     composer, 0, 3120, 55294);
             float tinySpace = 2;
             A.e_2.d(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, tinySpace));
-            String description = tips.d;
+            String description = tips.getBookDesc();
             M_2 captionStyle = typography.k;
             long secondaryColor = x4.a_2.d;
             G3_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -289,7 +292,7 @@ public final class BookScreens {
                 c.a_2.z(tagRowKey, composer, tagRowKey, setCompositeKey);
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, tagRowMaterialized);
-            String likeText = N.J_2.R(R.string.higo_cout_of_like, new Object[]{String.valueOf(tips.e)}, composer);
+            String likeText = N.J_2.R(R.string.higo_cout_of_like, new Object[]{String.valueOf(tips.getFavoriteCount())}, composer);
             M_2 likeStyle = M_2.a(typography.l, x4.a_2.l, 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                     null, 16777214);
             G3_2.b(likeText,
@@ -297,7 +300,7 @@ public final class BookScreens {
                     I.f_2.b(tinySpace)), smallSpace, tinySpace), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, likeStyle, composer, 0, 0, 65532);
             A.e_2.d(composer, androidx.compose.foundation.layout.c_2.o(baseModifier, smallSpace));
-            String answerText = N.J_2.R(R.string.higo_count_of_answer, new Object[]{String.valueOf(tips.f)}, composer);
+            String answerText = N.J_2.R(R.string.higo_count_of_answer, new Object[]{String.valueOf(tips.getCollectionCount())}, composer);
             M_2 answerStyle = M_2.a(typography.l, secondaryColor, 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214);
             G3_2.b(answerText,
@@ -323,7 +326,7 @@ public final class BookScreens {
                 c.a_2.z(footerKey, composer, footerKey, setCompositeKey);
             }
             androidx.compose.runtime.c_2.D(setModifier, composer, footerMaterialized);
-            String popularityText = N.J_2.R(R.string.higo_popularity_statics, new Object[]{String.valueOf(tips.g)},
+            String popularityText = N.J_2.R(R.string.higo_popularity_statics, new Object[]{String.valueOf(tips.getViewCount())},
                     composer);
             M_2 popularityStyle = M_2.a(typography.o, x4.a_2.h, 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214);
@@ -362,7 +365,7 @@ public final class BookScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A6.c_2(tips, goBookDetail, changed, 17);
+            scope.d = new app.addresspicker.ui.ComposableRenderer(tips, goBookDetail, changed, 17);
         }
     }
 }

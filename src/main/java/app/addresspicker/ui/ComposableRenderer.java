@@ -3,6 +3,8 @@ package app.addresspicker.ui;
 import androidx.compose.runtime.p;
 
 import app.address.AddressEditViewModel;
+import app.books.Book;
+import app.books.BookListViewModel;
 import app.common.PlanListUiKt;
 import app.gather.ui.AddressSearchComposables;
 import app.profile.MediaUploadViewModel;
@@ -24,7 +26,7 @@ import solbevel.RentalRecordsViewModel;
 
 /**
  * Re-invokes one composable for each kind, passing block, arg and the caller's changed flags. Kinds
- * 0-3, 5-10, 12, 14-18, 23, 24, 26 and the default branch are in ComposableRendererUncalled (out): no
+ * 0-3, 5-10, 12, 14, 15, 18, 23, 24, 26 and the default branch are in ComposableRendererUncalled (out): no
  * built file constructs them (kind 1 only app/ui4/TransRecordScreens.java, out, whose OrderScreen it restarts), and they name classes or members no file declares; here they do nothing.
  */
 public final class ComposableRenderer implements U8.e_2 {
@@ -63,6 +65,12 @@ public final class ComposableRenderer implements U8.e_2 {
                 break;
             case 13:
                 CommonUiUtils.PayOrderRoute((U8.a_2) block, (app.rental.ui.RentalViewModel) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                break;
+            case 16:
+                app.ui4.BookScreens.BookListScreen((U8.c_2) block, (BookListViewModel) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                break;
+            case 17:
+                app.ui4.BookScreens.BookTipCard((Book) block, (U8.c_2) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
                 break;
             case 19:
                 AddressSearchComposables.ProfileEditScreen((U8.a_2) block, (MediaUploadViewModel) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));

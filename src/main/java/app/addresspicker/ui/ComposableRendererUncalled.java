@@ -1,10 +1,10 @@
 /*
- * Kinds 0-3, 5-10, 12, 14-18, 23, 24, 26 and the default of R8's restart group app.addresspicker.ui.ComposableRenderer,
+ * Kinds 0-3, 5-10, 12, 14, 15, 18, 23, 24, 26 and the default of R8's restart group app.addresspicker.ui.ComposableRenderer,
  * moved here unchanged: no built file constructs them (the group's constructor calls are kind 1 in
  * app/ui4/TransRecordScreens.java, out, and kinds 11 and 19 in the R8 bag AddressSearchComposables), and they restart composables or name classes that no file holds
- * (app.ui.NullArgumentHelper, app.rental.screens.RentalScreenKt, app.books.AnswerSummary, app.map.MapMarker,
+ * (app.ui.NullArgumentHelper, app.rental.screens.RentalScreenKt, app.map.MapMarker,
  * paging.index.IndexItem, app.cabinet.N_2, PlanListUiKt.InstanceCard, CommonUiUtils.OrderListContent/OrderItemCard,
- * CheckoutScreenKt.FreeDepositCard/FreeDepositAction, ComposeScreens.QuestionListScreen,
+ * CheckoutScreenKt.FreeDepositCard/FreeDepositAction,
  * UiHelpers.showDetailList/OrderRoute, OrderUiHelpers.PickupImageSection, MapComposables.MarkerOverlay).
  * This file stays out of the build.
  */
@@ -14,8 +14,6 @@ import android.graphics.Bitmap;
 
 import androidx.compose.runtime.p;
 
-import app.books.AnswerSummary;
-import app.books.BookListViewModel;
 import app.checkout.PlanCallback;
 import app.checkout.ui.CheckoutScreenKt;
 import app.common.PlanListUiKt;
@@ -32,7 +30,6 @@ import app.cabinet.N_2;
 
 import com.base.mvi.BaseViewModel;
 import app.ui4.CommonUiUtils;
-import app.ui4.ComposeScreens;
 
 import express.order.OrderExpressViewModel;
 
@@ -104,12 +101,6 @@ final class ComposableRendererUncalled implements U8.e_2 {
                 break;
             case 15:
                 CheckoutScreenKt.FreeDepositAction((PlanCallback) arg, (U8.a_2) block, composer, androidx.compose.runtime.c_2.H(changed | 1));
-                break;
-            case 16:
-                ComposeScreens.QuestionListScreen((U8.c_2) block, (BookListViewModel) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
-                break;
-            case 17:
-                ComposeScreens.AnswerSummaryCard((AnswerSummary) block, (U8.c_2) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
                 break;
             case 18:
                 NullArgumentHelper.IndexContent((IndexItem) block, (U8.c_2) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));

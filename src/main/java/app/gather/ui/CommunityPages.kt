@@ -2,22 +2,20 @@
 
 package app.gather.ui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -27,6 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -37,20 +36,20 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
-import app.books.BookListViewModel
-import app.books.resetAndReloadJob
-import app.books.setLoadingStateJob
 import app.feed2.Feed
 import app.feed2.RelationType
 import app.feeds.FeedTab
+import app.feeds.PagerContent
 import app.feeds.copy
 import app.feeds.indexedSyncJob
 import app.feeds.loadJob
 import app.feeds.refreshJob
+import app.navigation2.NavigationAction
 import app.paging.ArtType
 import app.ui.layout.FeedCard
 import app.ui.util.EnterMoreBar
@@ -61,17 +60,14 @@ import feedtype.FeedType
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-// The pages of the community tab (screens.ListScreens.tabPagerScreen, through tabs.TabPageContent kind 0): lists that no
-// file of the first commit holds. Each is pulled to refresh (after a sign-in, its list loads anew).
+// The pages of the community tab (screens.ListScreens.tabPagerScreen, through tabs.TabPageContent kind 0) that no file
+// of the first commit holds: everyone's posts and the gatherings' pager (the treasure books are the first commit's
+// app.ui4.BookScreens.BookListScreen). Each is pulled to refresh (after a sign-in, its list loads anew).
 
 /** Page WANDERING: everyone's posts; a post, a gathering and a book open through openPost, openGather and openBook. */
 @Composable
 fun WanderingPage(openPost: (Any?) -> Any?, openGather: (Any?) -> Any?, openBook: (Any?) -> Any?, create: (Any?) -> Any?) =
     WanderingList(hiltViewModel(), openPost, openGather, openBook, create)
-
-/** Page TREASURE_BOOK: the treasure books; a book opens through openBook. */
-@Composable
-fun BookPage(openBook: (Any?) -> Any?) = BookList(hiltViewModel(), openBook)
 
 /** Page GATHER: the gatherings; a gathering opens through openGather. */
 @Composable
@@ -129,27 +125,6 @@ private val ArtType.label get() = when (this) {
     ArtType.ARTICLE -> R.string.higo_media_type_article
 }
 
-/** The treasure books: cover, name, description, views and likes; a book opens its page. */
-@Composable
-fun BookList(vm: BookListViewModel, openBook: (Any?) -> Any?) {
-    val state by vm.state.collectAsState()
-    PullToRefreshBox(state.isLoading, { vm.viewModelScope.launch { vm.resetAndReloadJob() } }, Modifier.fillMaxSize()) {
-    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        items(state.books, key = { it.id }) { book ->
-            Row(Modifier.fillMaxWidth().clickable { openBook(book.id) }, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                AsyncImage(book.cover, null, Modifier.size(64.dp), contentScale = ContentScale.Crop)
-                Column(Modifier.weight(1f)) {
-                    Text(book.bookName)
-                    Text(book.bookDesc)
-                    Text(stringResource(R.string.higo_count_of_watching, book.viewCount) + "  " + stringResource(R.string.higo_cout_of_like, book.favoriteCount))
-                }
-            }
-        }
-        loadMoreAtEnd(state.books.size, state.hasMore) { if (!vm.state.value.isLoadingMore) vm.viewModelScope.launch { vm.setLoadingStateJob() } }
-    }
-    }
-}
-
 private val FeedTab.label get() = when (this) {
     FeedTab.NEARBY -> R.string.higo_gather_nearby
     FeedTab.PARTICIPATE -> R.string.higo_gather_participated
@@ -157,12 +132,17 @@ private val FeedTab.label get() = when (this) {
 }
 
 /**
- * The gatherings: nearby, those I take part in and mine (with my statistics), one page each. The page shown is the
- * view model's tab (as TabSelectionJob did): a tab whose list is empty loads it, the mine tab reloads its statistics.
+ * The gatherings: nearby, those I take part in and mine (with my statistics), one page each, as the first commit's
+ * app.feeds.PagerContent draws them (its pages read the view model's state as a MutableState: here one that follows it;
+ * a new gathering, app.navigation2.NavigationAction kind 2, and the gatherings' description, kind 1, on the mine page).
+ * The page shown is the view model's tab (as TabSelectionJob did): a tab whose list is empty loads it, the mine tab
+ * reloads its statistics.
  */
 @Composable
 fun GatherTabs(vm: app.feeds.FeedsViewModel, openGather: (Any?) -> Any?) {
-    val state by vm.uiStateView.collectAsState()
+    val context = LocalContext.current
+    val uiState = remember(vm) { mutableStateOf(vm.uiStateView.value) }
+    LaunchedEffect(vm) { vm.uiStateView.collect { uiState.value = it } }
     val tabs = FeedTab.entries
     val pager = rememberPagerState { tabs.size }
     val scope = rememberCoroutineScope()
@@ -174,44 +154,16 @@ fun GatherTabs(vm: app.feeds.FeedsViewModel, openGather: (Any?) -> Any?) {
             if (tab == FeedTab.MINE) vm.viewModelScope.launch { loadJob(vm) }
         }
     }
+    val pages = remember(vm, openGather, uiState, context) {
+        PagerContent(vm, openGather as U8.c_2, uiState as a0_2, context, NavigationAction(context, 2), NavigationAction(context, 1))
+    }
     Column(Modifier.fillMaxSize()) {
         TabRow(pager.currentPage) {
             tabs.forEachIndexed { index, tab ->
                 Tab(pager.currentPage == index, { scope.launch { indexedSyncJob(pager, tabs, tab) } }, text = { Text(stringResource(tab.label)) })
             }
         }
-        HorizontalPager(pager, Modifier.weight(1f)) { page ->
-            val tab = tabs[page]
-            val feeds = state.feedsOf(tab)
-            val canLoadMore = when (tab) {
-                FeedTab.NEARBY -> state.isNearbyCanLoadMore
-                FeedTab.PARTICIPATE -> state.isParticipateCanLoadMore
-                FeedTab.MINE -> state.isMineCanLoadMore
-            }
-            val refreshing = when (tab) {
-                FeedTab.NEARBY -> state.isNearbyRefreshing
-                FeedTab.PARTICIPATE -> state.isParticipateRefreshing
-                FeedTab.MINE -> state.isMineRefreshing
-            }
-            PullToRefreshBox(refreshing, { app.feeds.FeedsViewModel.refreshAll(vm) }, Modifier.fillMaxSize()) {
-            LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-                if (tab == FeedTab.MINE) item {
-                    val statics = state.statics
-                    Column {
-                        Text(stringResource(R.string.higo_popularity_statics, statics.viewCount))
-                        Text("${statics.gatherCount}  " + stringResource(R.string.higo_participates_cjyurfuu) + " ${statics.participates}  " +
-                            stringResource(R.string.higo_cout_of_like, statics.likeCount))
-                        Text(stringResource(R.string.higo_my_income) + " ${statics.income}")
-                    }
-                }
-                items(feeds, key = { it.id }) { feed ->
-                    FeedCard(feed = feed, onClick = { openGather(feed.id) })
-                }
-                // Loading more pages the view model's current tab, so only that tab's page asks for it.
-                loadMoreAtEnd(feeds.size, canLoadMore && tab == state.curTab) { vm.refreshCurrentTab() }
-            }
-            }
-        }
+        HorizontalPager(pager, Modifier.weight(1f), pageContent = pages as @Composable PagerScope.(Int) -> Unit)
     }
 }
 

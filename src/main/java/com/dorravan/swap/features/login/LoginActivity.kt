@@ -19,6 +19,11 @@ import kotlinx.coroutines.CoroutineScope
 
 class LoginActivity : BaseActivity(), GeneratedComponent {
 
+    companion object {
+        @JvmField
+        val initMarker = 0
+    }
+
     override fun generatedComponent(): Any {
         return getComponentManager().generatedComponent()
     }
