@@ -131,14 +131,6 @@ public final class RentalScreenLambdas {
         }
     }
 
-    /** ProviderFactory kind 23: the address bar's scan and search do nothing on this tab. */
-    public static final class NoAction implements Function0 {
-        @Override
-        public final Object invoke() {
-            return Unit.INSTANCE;
-        }
-    }
-
     /** app.ui3.ActionRunner kind 4 (ClickAction kind 4): opens the POI chooser for a result. */
     public static final class ChoosePoi implements Function0 {
         public final Context context;

@@ -904,7 +904,7 @@ public abstract class RentalScreens {
             composer.Y(1494388652);
             Object rememberedValue3 = composer.K();
             if (rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new RentalScreenLambdas.NoAction();
+                rememberedValue3 = new app.ui.ProviderFactory(23);
                 composer.j0(rememberedValue3);
             }
             ActionCallback actionCallback2 = (ActionCallback) rememberedValue3;
@@ -912,7 +912,7 @@ public abstract class RentalScreens {
             // once. The two fill the onScan and onSearch arguments.
             Object rememberedValue4 = GroupHelpers.nextGroupValue(1494389516, composer, false);
             if (rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new RentalScreenLambdas.NoAction();
+                rememberedValue4 = new app.ui.ProviderFactory(23);
                 composer.j0(rememberedValue4);
             }
             ActionCallback actionCallback3 = (ActionCallback) rememberedValue4;

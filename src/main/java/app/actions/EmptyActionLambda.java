@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A click that does nothing (kind 3: the treasure book's share, which the page leaves without an action; also
- * app.ui.ProviderFactory's kind 3, the battery screen's deposit card click and dialogs' cancel in SwapComposablesKt).
+ * A click that does nothing (kind 3: the treasure book's share, which the page leaves without an action).
  */
 public final class EmptyActionLambda implements Function0 {
     public final int kind;

@@ -102,6 +102,39 @@ class ActionTask(
                 Navigator.openInnerPage(c, navDest)
                 return Unit
             }
+            4 -> {
+                val f = p1 as Q
+                // Only a sheet that is not already hidden is hidden. Hiding suspends, which is why
+                // a CoroutineScope is passed as the argument.
+                if (f.a.c() != S2_2.Hidden) {
+                    val scope = p2 as CoroutineScope
+                    scope.launch {
+                        HideSheet(f)
+                    }
+                }
+                return Unit
+            }
+            5 -> {
+                if ("dorravan".lowercase() == "dorravan") {
+                    val cb = p2 as MutableIntState
+                    val c = p1 as Context
+                    // Asks for fine location with the counter wrapped in CounterIncrement. The
+                    // other branch bumps the same counter directly by one.
+                    SwapScreen.`requestPermissions$default`(
+                        Array<String>(1) { "android.permission.ACCESS_FINE_LOCATION" },
+                        c,
+                        c.getString(R.string.cc_permission_location),
+                        c.getString(R.string.permission_desc_home_map_location),
+                        CounterIncrement(1,cb) as Any as functions.ActionCallback,
+                        8
+                    )
+                } else {
+                    val p2a = p2 as MutableIntState
+                    val p2b = p2a.intValue
+                    p2a.intValue = p2b + 1
+                }
+                return Unit
+            }
             6 -> {
                 val h = p1 as (Long?) -> Unit
                 val i = p2 as IndexUiState
@@ -254,6 +287,6 @@ class ActionTask(
                 return Unit
             }
             // The kinds that moved to ActionTaskUncalled.kt (out of the build) are constructed by no built file.
-            else -> throw IllegalStateException("ActionTask kind $i")
+            else -> return Unit
         }
     }}

@@ -1,7 +1,7 @@
-// Kinds 1, 4, 5, 12, 16, 22, 27 and the else branch of R8's lambda group app.comment.ActionTask, moved here
-// unchanged: no built file constructs them (4 and 5 only app/cabinet/SwapBottomSheetContent.java, out), and they
-// name classes or members no file declares (app.feed2.FeedType, app.lordelio.PlayerStateHolder, HideSheet,
-// OrderStatusRepository.configB, ConsumeOverdueEvent's instance, SwapScreen.requestPermissions, which is out).
+// Kinds 1, 12, 16, 22, 27 and the else branch of R8's lambda group app.comment.ActionTask, moved here
+// unchanged: no file constructs them, and they
+// name classes or members no file declares (app.feed2.FeedType, app.lordelio.PlayerStateHolder,
+// OrderStatusRepository.configB, ConsumeOverdueEvent's instance).
 // This file stays out of the build.
 package app.comment
 
@@ -82,39 +82,6 @@ private class ActionTaskUncalled(
                 val f = p1 as (Long?, FeedType?) -> Unit
                 val g = p2 as MediaContent
                 f(g.relationId, g.feedType)
-                return Unit
-            }
-            4 -> {
-                val f = p1 as Q
-                // Only a sheet that is not already hidden is hidden. Hiding suspends, which is why
-                // a CoroutineScope is passed as the argument.
-                if (f.a.c() != S2_2.Hidden) {
-                    val scope = p2 as CoroutineScope
-                    scope.launch {
-                        HideSheet(f)
-                    }
-                }
-                return Unit
-            }
-            5 -> {
-                if ("dorravan".lowercase() == "dorravan") {
-                    val cb = p2 as MutableIntState
-                    val c = p1 as Context
-                    // Asks for fine location with the counter wrapped in CounterIncrement. The
-                    // other branch bumps the same counter directly by one.
-                    SwapScreen.requestPermissions(
-                        Array<String>(1) { "android.permission.ACCESS_FINE_LOCATION" },
-                        c,
-                        c.getString(R.string.cc_permission_location),
-                        c.getString(R.string.permission_desc_home_map_location),
-                        CounterIncrement(1,cb),
-                        8
-                    )
-                } else {
-                    val p2a = p2 as MutableIntState
-                    val p2b = p2a.intValue
-                    p2a.intValue = p2b + 1
-                }
                 return Unit
             }
             12 -> {

@@ -1,7 +1,7 @@
 /*
  * Kinds of R8's lambda group app.navigation.ActionHandler moved here unchanged (2-4, 7, 10-13, 15, 16, 19, 25-28
  * and the default): no built file constructs them (3 only the R8 bag app/gather/ui/AddressSearchComposables.java,
- * out), and they name classes or members no file declares (paging.index.PageIndex, app.media.MediaType,
+ * built, which takes AddressSearchValueActions 1 in its place), and they name classes or members no file declares (paging.index.PageIndex, app.media.MediaType,
  * express.order.DismissToast, SwitchSortCoroutine, PoiSearchStateHolder, PaymentSelected, the orders' jobs,
  * BaseViewModel.sendEffect, the view models' private state, the models' copy, StateSyncLoop and ReloadLoader as
  * suspend lambdas). This file stays out of the build.

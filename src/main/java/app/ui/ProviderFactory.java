@@ -1,11 +1,8 @@
 package app.ui;
 
-import app.deposit.DepositDefaultEvent;
-import app.deposit.ShowToastEvent;
 import app.graphics.GraphicsOffset;
 import app.graphics.GraphicsOffsets;
 import app.idcard.IdCardDefaultEvent;
-import app.pay.PayAlert;
 import rental.RentalScreens;
 
 
@@ -13,7 +10,6 @@ import rental.RentalScreens;
 
 
 
-import defaults.DefaultProvider;
 
 import dimension.OffsetPacker;
 import dimension.OffsetValue;
@@ -22,12 +18,10 @@ import dimension.SizeValue;
 
 
 
-import factory.IndexedFactory;
 
 
 import functions.ActionCallback;
 
-import geometry.PackedScale;
 
 import app.nav.HandleViewModel;
 
@@ -38,7 +32,6 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 
-import viewmodel.InitializerBuilder;
 
 
 import androidx.lifecycle.W_2;
@@ -69,20 +62,9 @@ public final class ProviderFactory implements ActionCallback {
                 return unit;
             case 4:
                 return new W_2();
-            case 5:
-                InitializerBuilder initializerBuilder = new InitializerBuilder(1);
-                IndexedFactory indexedFactory = new IndexedFactory(12);
-                initializerBuilder.addInitializer(Reflection.getOrCreateKotlinClass(HandleViewModel.class), indexedFactory);
-                return initializerBuilder.build();
-            case 6:
-                return DefaultProvider.INSTANCE;
             case 7:
                 // Always throws; it is used as the default when no provider is set.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
-            case 8:
-                // Two floats of 1.0 packed into one long
-                long packedScale = (long) Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL;
-                return new PackedScale(packedScale);
             case 9:
                 return new GraphicsOffset(GraphicsOffsets.pack(0.0f, 0.0f));
             case 10:
@@ -117,18 +99,10 @@ public final class ProviderFactory implements ActionCallback {
             case 23:
                 int screenIndex = RentalScreens.ZERO_INDEX;
                 return unit;
-            case 24:
-                return new PayAlert(new StringValue.StringResource(R.string.pay_ovo_alert, new Object[0]));
             case 25:
                 return androidx.compose.runtime.c_2.v(1.0F);
-            case 26:
-                return new ShowToastEvent(new StringValue.StringResource(R.string.rental_choose_deposit_toast, new Object[0]));
-            case 27:
-                return new ShowToastEvent(new StringValue.StringResource(R.string.cr_please_choose_a_package, new Object[0]));
-            case 28:
-                return new ShowToastEvent(new StringValue.StringResource(R.string.pls_read_agreement, new Object[0]));
-            default:
-                return DepositDefaultEvent.INSTANCE;
         }
+        // Kinds 5, 6, 8, 24, 26-28 and the default are in ProviderFactoryUncalled (out): no built file constructs them.
+        return unit;
     }
 }

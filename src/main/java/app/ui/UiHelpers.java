@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class UiHelpers {
 
-    public static final G8.m_2 lazyValue = (G8.m_2) kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ImageLoaderProvider());
+    public static final G8.m_2 lazyValue = (G8.m_2) kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, (kotlin.jvm.functions.Function0) (Object) new ProviderFactory(0));
 
     /**
      * Keeps one LifecycleEventHandler per action in the composer slot and forwards it to

@@ -24,8 +24,8 @@ import solbevel.RentalRecordsViewModel;
 
 /**
  * Re-invokes one composable for each kind, passing block, arg and the caller's changed flags. Kinds
- * 0-3, 5-10, 12, 14-18, 23, 24, 26 and the default branch are in ComposableRendererUncalled (out): no
- * built file constructs them (kind 1 only app/ui4/TransRecordScreens.java, out, whose OrderScreen it restarts), and they name classes or members no file declares; here they do nothing.
+ * 0, 2, 3, 5-10, 12, 14-18, 23, 24, 26 and the default branch are in ComposableRendererUncalled (out): no
+ * file constructs them, and they name classes or members no file declares; here they do nothing.
  */
 public final class ComposableRenderer implements U8.e_2 {
     public final Object block;
@@ -55,6 +55,9 @@ public final class ComposableRenderer implements U8.e_2 {
     public final Object g(Object obj, Object obj2) {
         p composer = (p) obj;
         switch (kind) {
+            case 1:
+                app.ui4.TransRecordScreens.OrderScreen((U8.c_2) block, (U8.c_2) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                break;
             case 4:
                 PlanListUiKt.VideoUploadCard((U8.a_2) block, (VideoUploadViewModel) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
                 break;

@@ -1,7 +1,7 @@
 /*
- * Kinds 0-3, 5-10, 12, 14-18, 23, 24, 26 and the default of R8's restart group app.addresspicker.ui.ComposableRenderer,
- * moved here unchanged: no built file constructs them (the group's constructor calls are kind 1 in
- * app/ui4/TransRecordScreens.java, out, and kinds 11 and 19 in the R8 bag AddressSearchComposables), and they restart composables or name classes that no file holds
+ * Kinds 0, 2, 3, 5-10, 12, 14-18, 23, 24, 26 and the default of R8's restart group app.addresspicker.ui.ComposableRenderer,
+ * moved here unchanged: no file constructs them (the group's constructor calls are kind 1 in
+ * app/ui4/TransRecordScreens.java and kinds 11 and 19 in the R8 bag AddressSearchComposables, all built), and they restart composables or name classes that no file holds
  * (app.ui.NullArgumentHelper, app.rental.screens.RentalScreenKt, app.books.AnswerSummary, app.map.MapMarker,
  * paging.index.IndexItem, app.cabinet.N_2, PlanListUiKt.InstanceCard, CommonUiUtils.OrderListContent/OrderItemCard,
  * CheckoutScreenKt.FreeDepositCard/FreeDepositAction, ComposeScreens.QuestionListScreen,
@@ -65,9 +65,6 @@ final class ComposableRendererUncalled implements U8.e_2 {
             case 0:
                 // The low bit is always set on the flags passed on, in every case below.
                 NullArgumentHelper.AddressPickerScreen((U8.a_2) block, (AddressPickerViewModel) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
-                break;
-            case 1:
-                app.ui4.TransRecordScreens.OrderScreen((U8.c_2) block, (U8.c_2) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
                 break;
             case 2:
                 PlanListUiKt.InstanceCard((q_2) block, (Collection) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));

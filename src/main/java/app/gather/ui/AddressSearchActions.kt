@@ -14,8 +14,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The clicks and callbacks of AddressSearchComposables that take no value, the branch chosen by kind. They stand in
- * kinds of R8 lambda groups whose other kinds belong to other parts, or in lambdas no file holds: 0 does nothing
- * (app.ui.ProviderFactory 3, the gathering's share), 2 runs target (the back handler's app.navigation.ActionHandler,
+ * kinds of R8 lambda groups whose other kinds belong to other parts, or in lambdas no file holds: 2 runs target (the back handler's app.navigation.ActionHandler,
  * ActionWrapper 14-16 of the list's load-more, refresh and like), 3 edits the gathering by its id
  * (app.navigation2.DispatchAction 1), 4 and 5 pick a place of the list or the current one
  * (app.navigation2.DispatchAction 7 and 8), 10 picks the tab of its title (tabs.TabClickFunction), 12 and 13 locate

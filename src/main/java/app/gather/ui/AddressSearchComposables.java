@@ -1313,7 +1313,7 @@ public abstract class AddressSearchComposables {
             Object providerRemembered = ComposerGroups.swapGroupAndRemember(1880128861, composer, false);
             if (providerRemembered == empty) {
                 // ProviderFactory(3) has no inputs and is created once.
-                providerRemembered = new AddressSearchActions(0, null, null, null);
+                providerRemembered = new app.ui.ProviderFactory(3);
                 composer.j0(providerRemembered);
             }
             ActionCallback providerAction = (ActionCallback) providerRemembered;

@@ -1036,7 +1036,7 @@ public abstract class RentalScreens {
 			if (rememberedConfirm == emptyMarker) {
 				// Until a button sets it, the confirm action is ProviderFactory(3), the same kind
 				// of object used for the dialog's cancel.
-				rememberedConfirm = androidx.compose.runtime.c_2.z(new RentalScreensActions(0, null, null, null));
+				rememberedConfirm = androidx.compose.runtime.c_2.z(new app.ui.ProviderFactory(3));
 				composer.j0(rememberedConfirm);
 			}
 			a0_2 dialogConfirm = (a0_2) rememberedConfirm;
@@ -1372,7 +1372,7 @@ public abstract class RentalScreens {
 				composer.Y(-1677641218);
 				Object rememberedCancel = composer.K();
 				if (rememberedCancel == emptyMarker) {
-					rememberedCancel = new RentalScreensActions(0, null, null, null);
+					rememberedCancel = new app.ui.ProviderFactory(3);
 					composer.j0(rememberedCancel);
 				}
 				ActionCallback onCancel = (ActionCallback) rememberedCancel;

@@ -9,8 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The clicks and taps of RentalScreens, the branch chosen by kind. They stand in kinds of R8 lambda groups whose
- * other kinds belong to other parts: 0 does nothing (app.ui.ProviderFactory 3, the order-card dialog's default
- * confirm and its cancel), 4 scrolls the order pager to the tapped tab (swap.viewmodel.LaunchAction 3).
+ * other kinds belong to other parts: 4 scrolls the order pager to the tapped tab (swap.viewmodel.LaunchAction 3).
  */
 public final class RentalScreensActions implements Function0, Function1 {
     public final int kind;

@@ -96,7 +96,6 @@ import feed.StateSetterFunction;
 import app.text.TextStyling;
 import theme.AppColors;
 import app.ui.BackHandlers;
-import app.actions.EmptyActionLambda;
 import app.uinode.NodeFactory;
 import app.uinode.NodeSetter;
 import app.uinode.NodeSetters;
@@ -519,7 +518,7 @@ public abstract class SwapComposablesKt {
                 composer.Y(246900734);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new EmptyActionLambda(3);
+                    dismissValue = new app.ui.ProviderFactory(3);
                     composer.j0(dismissValue);
                 }
                 ActionCallback dismissAction = (ActionCallback) dismissValue;
@@ -609,7 +608,7 @@ public abstract class SwapComposablesKt {
                 ActionCallback confirmAction = (ActionCallback) confirmValue;
                 Object cancelValue = GroupHelpers.nextGroupValue(-610373087, composer, false);
                 if (cancelValue == empty) {
-                    cancelValue = new EmptyActionLambda(3);
+                    cancelValue = new app.ui.ProviderFactory(3);
                     composer.j0(cancelValue);
                 }
                 ActionCallback cancelAction = (ActionCallback) cancelValue;
@@ -643,7 +642,7 @@ public abstract class SwapComposablesKt {
                 ActionCallback confirmAction = (ActionCallback) confirmValue;
                 Object cancelValue = GroupHelpers.nextGroupValue(-610360447, composer, false);
                 if (cancelValue == empty) {
-                    cancelValue = new EmptyActionLambda(3);
+                    cancelValue = new app.ui.ProviderFactory(3);
                     composer.j0(cancelValue);
                 }
                 ActionCallback cancelAction = (ActionCallback) cancelValue;
