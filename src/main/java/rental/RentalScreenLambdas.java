@@ -31,7 +31,7 @@ import obf.androidx.compose.runtime.ComposerImpl;
 
 /**
  * The kinds of R8's lambda groups that the rental tab (RentalScreens) uses, moved here; the groups' other kinds
- * belong to other parts. Restarts: SectionContent 0, FunctionsCallback 1, ListContent 0,
+ * belong to other parts. Restarts: FunctionsCallback 1, ListContent 0,
  * ComposableRenderer 22, PagerScreenLambda 2, MultiArgLambda 9, StoreItemLambda 5,
  * PaymentComposable 1 (the screen's restarts share Restart).
  */
@@ -58,9 +58,6 @@ public final class RentalScreenLambdas {
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             Object[] a = this.args;
             switch (kind) {
-                case 0:
-                    RentalScreens.lateFeeTips((Modifier) a[0], (functions.ActionCallback) a[1], composer, flags);
-                    break;
                 case 1:
                     RentalScreens.locationPermissionPrompt((Function1) a[0], composer, flags);
                     break;

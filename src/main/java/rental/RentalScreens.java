@@ -226,7 +226,7 @@ public abstract class RentalScreens {
         n0_2 scopeUpdateRecord = composer.s();
         if (scopeUpdateRecord != null) {
             // Captures changed, not dirty, together with the original modifier and onClick.
-            scopeUpdateRecord.d = new RentalScreenLambdas.Restart(0, changed, modifier, onClick);
+            scopeUpdateRecord.d = new app.rental.SectionContent((j0.s_2) (Object) modifier, (kotlin.jvm.functions.Function0) (Object) onClick, changed, 0);
         }
     }
 

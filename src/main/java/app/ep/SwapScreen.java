@@ -64,7 +64,6 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.Spacers;
 import layout.VerticalArrangement;
-import mapcard.MapCardRestarter;
 import material.ButtonColorFactory;
 import material.ButtonComponent;
 import material.ButtonTheme;
@@ -281,7 +280,7 @@ public abstract class SwapScreen {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MapCardRestarter(modifier, goMapSwap, changed, 4);
+            endRestartGroup.d = new app.rental.SectionContent((j0.s_2) (Object) modifier, (kotlin.jvm.functions.Function0) (Object) goMapSwap, changed, 4);
         }
     }
 

@@ -2,7 +2,6 @@ package app.rental;
 
 import rental.RentalScreens;
 
-import app.coupon.ui2.SwapComposables;
 import app.ep.SwapScreen;
 import app.swap.ui.AccountSettingsKt;
 
@@ -12,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-entry body for one of five composables that take a modifier and a callback. kind 0 to 3 picks
- * a fixed target, and any other value picks the last one.
+ * a fixed target, and any other value picks the last one. Kind 3, which no file constructs (it restarts
+ * SwapComposables.PrimaryButton, which no file declares), is in SectionContentUncalled (out).
  */
 public final class SectionContent implements Function2 {
     public final Function0 content;
@@ -39,27 +39,22 @@ public final class SectionContent implements Function2 {
                 // Bit 0 is forced on in changedFlags before the value is handed on. Every branch
                 // does the same.
                 int flags = androidx.compose.runtime.c_2.H(this.changedFlags | 1);
-                RentalScreens.lateFeeTips(this.modifier, this.content, composer, flags);
+                RentalScreens.lateFeeTips(this.modifier, (functions.ActionCallback) (Object) this.content, (obf.androidx.compose.runtime.ComposerImpl) (Object) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = androidx.compose.runtime.c_2.H(this.changedFlags | 1);
-                app.market.ui.RentalScreens.ActionRow(this.modifier, this.content, composer, flags);
+                app.market.ui.RentalScreens.TextActionButton((app.modifier.UiModifier) (Object) this.modifier, (app.functions.ActionCallback) (Object) this.content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int flags = androidx.compose.runtime.c_2.H(this.changedFlags | 1);
-                AccountSettingsKt.DeleteAccountItem(this.modifier, this.content, composer, flags);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                int flags = androidx.compose.runtime.c_2.H(this.changedFlags | 1);
-                SwapComposables.PrimaryButton(this.modifier, this.content, composer, flags);
+                AccountSettingsKt.DeleteAccountItem((ui.UiModifier) (Object) this.modifier, (functions.Action0) (Object) this.content, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = androidx.compose.runtime.c_2.H(this.changedFlags | 1);
-                SwapScreen.showMapSwapCard(this.modifier, this.content, composer, flags);
+                SwapScreen.showMapSwapCard((ui.UiModifier) (Object) this.modifier, (functions.ActionCallback) (Object) this.content, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -606,7 +606,7 @@ public abstract class RentalScreens {
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new RentalScreensRestart(4, changed, modifier, onClick, null, null, null, null, null, null);
+			scope.d = new app.rental.SectionContent((j0.s_2) (Object) modifier, (kotlin.jvm.functions.Function0) (Object) onClick, changed, 1);
 		}
 	}
 

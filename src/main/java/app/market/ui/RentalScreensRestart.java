@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs one of RentalScreens' composables with the arguments and flags of its last pass, the branch chosen by
  * kind. These restarts stand in R8 lambda groups whose other kinds restart composables of other parts
- * (ComposableDispatch 2, SectionContent 1, ComposeSlotFunction 5, 6 and 11,
+ * (ComposableDispatch 2, ComposeSlotFunction 5, 6 and 11,
  * ComposeCallbackWrapper 9, ParamWrapper 1, app.order.compose ComposableDispatchLambda 0,
  * ActionContent 1, ScreenComposable 0, ListComposable 0) or that no file holds. OrderCard restarts through the group
  * app.ui2.FormFieldContent itself (kind 1), SectionDivider and TransactionScreen through app.upload.ComposableRouter 6
@@ -58,9 +58,6 @@ public final class RentalScreensRestart implements Function2 {
                 break;
             case 3:
                 RentalScreens.ActionButton((String) a, (app.functions.ActionCallback) b, composer, flags);
-                break;
-            case 4:
-                RentalScreens.TextActionButton((app.modifier.UiModifier) a, (app.functions.ActionCallback) b, composer, flags);
                 break;
             case 5:
                 RentalScreens.FeeItem((app.payment.LateFee) a, (String) b, (String) c, (List) d, (app.functions.ValueCallback) e, composer, flags);

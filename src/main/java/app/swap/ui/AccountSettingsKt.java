@@ -243,7 +243,6 @@ import resources.MapControls;
 import restart.RechargeDaysRestartLambda;
 import restart.ScreenRestart;
 import scroll.Scrolling;
-import settings.ClickRestart;
 import settings.DialogContent;
 import settings.RowRestart;
 import shape.RoundShapes;
@@ -1416,7 +1415,7 @@ public abstract class AccountSettingsKt {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ClickRestart(modifier, onClick, changed, 2);
+            restartScope.d = new app.rental.SectionContent((j0.s_2) (Object) modifier, (kotlin.jvm.functions.Function0) (Object) onClick, changed, 2);
         }
     }
 
