@@ -226,7 +226,7 @@ public abstract class RentalScreens {
         n0_2 scopeUpdateRecord = composer.s();
         if (scopeUpdateRecord != null) {
             // Captures changed, not dirty, together with the original modifier and onClick.
-            scopeUpdateRecord.d = new RentalScreenLambdas.Restart(0, changed, modifier, onClick);
+            scopeUpdateRecord.d = new app.rental.SectionContent((j0.s_2) (Object) modifier, (kotlin.jvm.functions.Function0) (Object) onClick, changed, 0);
         }
     }
 
@@ -904,7 +904,7 @@ public abstract class RentalScreens {
             composer.Y(1494388652);
             Object rememberedValue3 = composer.K();
             if (rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new RentalScreenLambdas.NoAction();
+                rememberedValue3 = new app.ui.ProviderFactory(23);
                 composer.j0(rememberedValue3);
             }
             ActionCallback actionCallback2 = (ActionCallback) rememberedValue3;
@@ -912,7 +912,7 @@ public abstract class RentalScreens {
             // once. The two fill the onScan and onSearch arguments.
             Object rememberedValue4 = GroupHelpers.nextGroupValue(1494389516, composer, false);
             if (rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new RentalScreenLambdas.NoAction();
+                rememberedValue4 = new app.ui.ProviderFactory(23);
                 composer.j0(rememberedValue4);
             }
             ActionCallback actionCallback3 = (ActionCallback) rememberedValue4;
