@@ -68,6 +68,7 @@ import app.rental.RentalComposableSingletons;
 import app.rental.PlanNavigationAction;
 import app.goods.InvokeActionWrapper;
 import app.ui.UiHelpers;
+import app.addresspicker.ui.ComposableRenderer;
 import androidx.paging.LoadState;
 import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateFactory;
@@ -758,7 +759,7 @@ public abstract class RentalScreens {
         }
         n0_2 scopeUpdateRecord = composer.s();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new RentalScreenLambdas.Restart(4, changed, moneySymbol, rentalPlan);
+            scopeUpdateRecord.d = new ComposableRenderer(moneySymbol, rentalPlan, changed, 22);
         }
     }
 
