@@ -5,7 +5,6 @@ import app.feed2.Feed
 import app.feed2.RelationType
 import app.location.LocationViewModel
 import app.location.MyPoi
-import app.location.PoiSearchState
 import app.ui3.FeedViewModel
 import app.ui3.PaymentMethods
 import app.ui3.StateSyncLoop
@@ -15,9 +14,7 @@ import kotlinx.coroutines.launch
 /**
  * The clicks and callbacks of AddressSearchComposables that take no value, the branch chosen by kind. They stand in
  * kinds of R8 lambda groups whose other kinds belong to other parts, or in lambdas no file holds: 2 runs target (the back handler's app.navigation.ActionHandler,
- * ActionWrapper 14-16 of the list's load-more, refresh and like), 3 edits the gathering by its id
- * (app.navigation2.DispatchAction 1), 4 and 5 pick a place of the list or the current one
- * (app.navigation2.DispatchAction 7 and 8), 10 picks the tab of its title (tabs.TabClickFunction), 12 and 13 locate
+ * ActionWrapper 14-16 of the list's load-more, refresh and like), 10 picks the tab of its title (tabs.TabClickFunction), 12 and 13 locate
  * and search (ViewModelActionRunner 0 and 1, over the view model's own locate and search). The ones that take a value
  * are AddressSearchValueActions: Kotlin's casts take a class that is both for a function of no value.
  */
@@ -32,10 +29,6 @@ class AddressSearchActions(
     override fun invoke(): Any? {
         when (kind) {
             2 -> (target as () -> Any?)()
-            3 -> (target as (Any?) -> Any?)((first as UiState).id)
-            4 -> (target as (Any?) -> Any?)(first as MyPoi)
-            // Nothing is picked while there is no current place.
-            5 -> (target as PoiSearchState).currentPoi?.let { (first as (Any?) -> Any?)(it) }
             10 -> (target as (Any?) -> Any?)((first as List<*>).indexOf(second))
             12 -> (target as LocationViewModel).locate()
             13 -> (target as LocationViewModel).search()

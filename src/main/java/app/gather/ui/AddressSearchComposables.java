@@ -64,6 +64,7 @@ import app.location.MyPoi;
 import app.location.PermissionRequestAction;
 import app.location.PoiSearchState;
 import app.market.ui.RentalScreens;
+import app.navigation2.DispatchAction;
 import app.navigation2.ResultCallbacks;
 import app.placement.Alignment2;
 import app.placement.BoxLayout;
@@ -1297,7 +1298,7 @@ public abstract class AddressSearchComposables {
             boolean editInvalid = composer.h(state) | editChanged;
             Object editRemembered = composer.K();
             if (editInvalid || editRemembered == empty) {
-                editRemembered = new AddressSearchActions(3, onEdit, state, null);
+                editRemembered = new DispatchAction(1, onEdit, state);
                 composer.j0(editRemembered);
             }
             ActionCallback editAction = (ActionCallback) editRemembered;
@@ -2579,7 +2580,7 @@ public abstract class AddressSearchComposables {
             // The POI-click callback is rebuilt when either state or onSelected changes, and on
             // first composition.
             if (z || objRememberedValue == empty) {
-                objRememberedValue = new AddressSearchActions(5, state, onSelected, null);
+                objRememberedValue = new DispatchAction(8, state, onSelected);
                 composer.j0(objRememberedValue);
             }
             U8.a_2 onPoiClick = (U8.a_2) objRememberedValue;
@@ -2652,7 +2653,7 @@ public abstract class AddressSearchComposables {
             boolean z = (iChanged & 112) == 32 | (iChanged & 896) == 256;
             Object objRememberedValue = composer.K();
             if (z || objRememberedValue == l_2.a) {
-                objRememberedValue = new AddressSearchActions(4, onClick, poi, null);
+                objRememberedValue = new DispatchAction(7, onClick, poi);
                 composer.j0(objRememberedValue);
             }
             U8.a_2 actionCallback = (U8.a_2) objRememberedValue;
