@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
@@ -18,23 +17,18 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.feed2.Feed
+import app.gather.ui.loadMoreAtEnd
 import app.feeds.Statics
 import app.ui.layout.FeedCard
 import com.dorravan.swap.R
 
 // The gatherings' pages (the first commit's app.feeds.PagerContent draws them: nearby and participated as FeedList, mine
 // as MineFeedList), each pulled to refresh; a gathering opens through onItemClick with its id.
-
-/** Ends a list with the next page's load, once the list is shown and while more pages follow. */
-private fun LazyListScope.loadMoreAtEnd(size: Int, hasMore: Boolean, loadMore: () -> Unit) {
-    if (hasMore && size > 0) item { LaunchedEffect(size) { loadMore() } }
-}
 
 /**
  * A page of gatherings: pulled, onRefresh loads it anew; at its end onLoadMore loads the next page (of the view model's

@@ -74,7 +74,7 @@ fun WanderingPage(openPost: (Any?) -> Any?, openGather: (Any?) -> Any?, openBook
 fun GatherPage(openGather: (Any?) -> Any?) = GatherTabs(hiltViewModel(), openGather)
 
 /** Ends a list with the next page's load, once the list is shown and while more pages follow. */
-private fun LazyListScope.loadMoreAtEnd(size: Int, hasMore: Boolean, loadMore: () -> Unit) {
+internal fun LazyListScope.loadMoreAtEnd(size: Int, hasMore: Boolean, loadMore: () -> Unit) {
     if (hasMore && size > 0) item { LaunchedEffect(size) { loadMore() } }
 }
 
