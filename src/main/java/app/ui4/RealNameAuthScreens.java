@@ -18,11 +18,11 @@ import app.forms.FormFields;
 import app.idcard.IdCardEffectHandler;
 import app.idcard.IdCardEvent;
 import app.navigation2.ResultCallbacks;
-import app.idcard.IdCardPhotoRow;
 import app.idcard.IdCardState;
 import app.idcard.IdUploadViewModel;
 import app.idcard.RealNameAuthRestart;
 import app.ui.TextResource;
+import app.ui2.ScreenContentLambda;
 import app.upload2.UploadFile;
 import com.dorravan.swap.R;
 import j0.s_2;
@@ -269,7 +269,7 @@ public final class RealNameAuthScreens {
             // onEvent.
             A.e_2.c(androidx.compose.foundation.layout.c_2.d(j0.p.a, 1.0F), A.n_2.f, null, null, 3, 0,
                     f0.e_2.e(-1372217248,
-                            new IdCardPhotoRow(frontPhoto, onEvent, backPhoto, uploader, context, selfiePhoto),
+                            new ScreenContentLambda(frontPhoto, onEvent, backPhoto, uploader, context, selfiePhoto),
                             composer),
                     composer, 1597494, 44);
         }
