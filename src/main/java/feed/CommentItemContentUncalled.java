@@ -3,7 +3,7 @@ package feed;
 import app.comment.CommentItem;
 import app.telvarex.ui.CommonUtils;
 import app.swap.ui.SwapComposablesKt;
-import app.ui3.ActionRunner;
+import app.ui3.ClickAction;
 
 import androidx.compose.runtime.MutableState;
 
@@ -68,7 +68,7 @@ final class CommentItemContentUncalled {
                         return Unit.INSTANCE;
                     }
                 }
-                onClick = new ActionRunner(onReply, commentItem, state, 9);
+                onClick = new ClickAction(onReply, commentItem, state, 9);
                 composer.j0(onClick);
                 composer.q(false);
                 SwapComposablesKt.CommentItem(commentItem, string, null, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(fullWidth, false, null, (Function0)onClick, 7), 16, 0.0f, 2), composer, intValue & 0xE, 4);

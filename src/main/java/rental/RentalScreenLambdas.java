@@ -1,7 +1,6 @@
 package rental;
 
 import android.content.Context;
-import android.content.Intent;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -124,25 +123,6 @@ public final class RentalScreenLambdas {
         @Override
         public final Object invoke() {
             expanded.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** app.ui3.ActionRunner kind 4 (ClickAction kind 4): opens the POI chooser for a result. */
-    public static final class ChoosePoi implements Function0 {
-        public final Context context;
-        public final androidx.activity.result.ActivityResultLauncher launcher;
-
-        public ChoosePoi(Context context, androidx.activity.result.ActivityResultLauncher launcher) {
-            this.context = context;
-            this.launcher = launcher;
-        }
-
-        @Override
-        public final Object invoke() {
-            Intent intent = new Intent().setClassName(context, "com.dorravan.swap.features.higo.InnerPageActivity");
-            intent.putExtra("start_route", "poi_chooser");
-            launcher.launch(intent);
             return Unit.INSTANCE;
         }
     }

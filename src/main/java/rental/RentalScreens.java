@@ -925,7 +925,7 @@ public abstract class RentalScreens {
             boolean zChanged3 = composer.h(context) | onEventChanged | composer.h(activityLauncher);
             Object rememberedValue5 = composer.K();
             if (zChanged3 || rememberedValue5 == emptyMarker) {
-                rememberedValue5 = new RentalScreenLambdas.ChoosePoi(context, activityLauncher);
+                rememberedValue5 = new app.ui3.ClickAction(onEvent, context, activityLauncher, 4);
                 composer.j0(rememberedValue5);
             }
             ActionCallback actionCallback4 = (ActionCallback) rememberedValue5;

@@ -11,7 +11,7 @@ import app.telvarex.ui.CommonUtils;
 import app.market.ui.RentalScreens;
 import app.market.ui.UiHelpers;
 import app.home.CabinetApi;
-import app.ui3.ActionRunner;
+import app.ui3.ClickAction;
 import app.ui4.CommonUiUtils;
 
 import com.dorravan.swap.R;
@@ -135,7 +135,7 @@ public final class DetailSectionContent implements U8.f_2 {
                         // Unlike the settings switch, the click object is rebuilt whenever
                         // onSelect, tabs or tab change, so a new callback takes effect.
                         if (inputsChanged || remembered == androidx.compose.runtime.l_2.a) {
-                            remembered = new ActionRunner(onSelect, tabs, tab, 14);
+                            remembered = new ClickAction(onSelect, tabs, tab, 14);
                             composer2.j0(remembered);
                         }
                         U8.a_2 onClick = (U8.a_2) remembered;

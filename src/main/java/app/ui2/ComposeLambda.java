@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import app.ep.SwapScreen;
 import app.market.ui.UiHelpers;
-import app.ui3.ActionRunner;
+import app.ui3.ClickAction;
 import com.dorravan.swap.R;
 import media.PickVisualMediaType;
 import progress.ResultLauncher;
@@ -258,7 +258,7 @@ public final class ComposeLambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                     // The follow-up action gets the context, the launcher from third and the state
                     // from fourth. The picker branch instead uses the launcher in second.
-                    SwapScreen.requestPermissions$default(permissions, context2, title, description, (ActionCallback) (Object) new ActionRunner(context2, (ResultLauncher) third, (MutableState) fourth, 19), 8);
+                    SwapScreen.requestPermissions$default(permissions, context2, title, description, (ActionCallback) (Object) new ClickAction(context2, (ResultLauncher) third, (MutableState) fourth, 19), 8);
                 } else if (action.equals("picker")) {
                     ((ResultLauncher) second).launch(UiHelpers.createPickImagesRequest(PickVisualMediaType.IMAGE_ONLY));
                 }

@@ -48,7 +48,7 @@ import app.coupon.ui.PageContentLambda;
 import app.upload.UiLambda;
 import app.market.ui.UiHelpers;
 import app.placement.ItemContent;
-import app.ui3.ActionRunner;
+import app.ui3.ClickAction;
 import api.MapperDispatch;
 import com.amap.api.maps.MapView;
 import com.dorravan.swap.R;

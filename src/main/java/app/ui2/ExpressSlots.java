@@ -49,7 +49,7 @@ import paging.PagerState;
 import post.PostActionLambda;
 import postlist.Navigator;
 import progress.ProgressTracker;
-import app.ui3.ActionRunner;
+import app.ui3.ClickAction;
 import text.TextStyle;
 import theme.ThemeTypography;
 import ui.AlignmentOptions;
@@ -394,11 +394,11 @@ public final class ExpressSlots implements ComposeActionCallback {
                 composer7.Y(-1853531678);
                 // This check covers only depositItem. The state holders in $it and $payCallback
                 // are captured once, so replacing them without a new item keeps the old
-                // ActionRunner.
+                // ClickAction.
                 boolean zChanged9 = composer7.h(depositItem);
                 Object objRememberedValue9 = composer7.K();
                 if (zChanged9 || objRememberedValue9 == androidx.compose.runtime.l_2.a) {
-                    objRememberedValue9 = new ActionRunner(depositItem, (androidx.compose.runtime.a0_2) this.$it, (androidx.compose.runtime.a0_2) this.$payCallback, 20);
+                    objRememberedValue9 = new ClickAction(depositItem, (androidx.compose.runtime.a0_2) this.$it, (androidx.compose.runtime.a0_2) this.$payCallback, 20);
                     composer7.j0(objRememberedValue9);
                 }
                 composer7.q(false);

@@ -1,87 +1,27 @@
 package app.ui3;
 
-import account.LoginState;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 
-import callbacks.ActionAdapter;
-
-import collections.CollectionUtils;
-import collections.IterableUtils;
 import collections.NullArgumentHelper;
 
-import com.dorravan.swap.R;
 import com.dorravan.swap.features.coupon.chooser.CouponSelectorActivity;
 import com.dorravan.swap.features.higo.InnerPageActivity;
-import com.dorravan.swap.features.home.MainActivity;
-import com.dorravan.swap.features.login.LoginActivity;
 
-import components.Logger;
-
-import filters.FilterOption;
-
-import focus.FocusHandle;
-
-import gallery.GalleryItem;
-
-import grant.GrantedAction;
-
-import homeui.HomeUiState;
-
-import imageload.LoadRequest;
-
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.List;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
-import launcher.ResultLauncher;
-
-import logging.Loggers;
-
-import market.StringBuilderUtils;
-
-import media.MediaItem;
-import media.MediaType;
-
-import navigation.Navigator;
-
-import options.Option;
-
-import orderui.OrderUiState;
-
-import overlay.OverlayPermissionState;
-
-import androidx.compose.foundation.pager.PagerState;
+import progress.ResultLauncher;
 
 import poievents.OpenPoiChooser;
 
-import records.RecordItem;
-
-import app.ep.SwapScreen;
-
-import sizing.SizeResult;
-import sizing.SizeSpec;
-
-import sorting.SortField;
-import sorting.SortType;
-
-import station.AccessState;
-
-import swap.LoginLauncher;
-
-import tabs.HomeTab;
+import app.home.CabinetApi;
 
 /**
  * Click handler shared by many screens. kind picks the action and source, value and handler are
@@ -120,17 +60,6 @@ public final class ClickAction implements Function0 {
                         ((Function1) handler).invoke(index);
                         return unit;
                     }
-                case 1:
-                    {
-                        FilterOption current = (FilterOption) source;
-                        FilterOption selected = (FilterOption) value;
-                        // Picking the option already current fires nothing; the check is by
-                        // reference.
-                        if (current != selected) {
-                            ((Function1) handler).invoke(selected);
-                        }
-                        return unit;
-                    }
                 case 2:
                     {
                         Intent intent = new Intent((Context) source, CouponSelectorActivity.class);
@@ -138,15 +67,6 @@ public final class ClickAction implements Function0 {
                         // KEY_SELECTED_JSON.
                         intent.putExtra("KEY_SELECTED_JSON", (String) value);
                         ((ResultLauncher) handler).launch(intent);
-                        return unit;
-                    }
-                case 3:
-                    {
-                        SortType current = (SortType) source;
-                        SortType selected = (SortType) value;
-                        if (current != selected) {
-                            ((Function1) handler).invoke(selected);
-                        }
                         return unit;
                     }
                 case 4:
@@ -160,208 +80,12 @@ public final class ClickAction implements Function0 {
                         ((ResultLauncher) value).launch(intent);
                         return unit;
                     }
-                case 5:
-                    {
-                        Logger logger = Loggers.DEFAULT;
-                        RecordItem record = (RecordItem) source;
-                        long previousRefId = record.refId;
-                        Object[] args = new Object[0];
-                        logger.getClass();
-                        Logger.debug(args);
-                        long refId = record.refId;
-                        // Records with refId 0 are ignored; otherwise primary records go to
-                        // handler and the rest to value.
-                        if (refId != 0L) {
-                            if (record.primary) {
-                                Long id = refId;
-                                ((Function1) handler).invoke(id);
-                            } else {
-                                Long id = refId;
-                                ((Function1) value).invoke(id);
-                            }
-                        }
-                        return unit;
-                    }
-                case 6:
-                    {
-                        RecordItem record = (RecordItem) source;
-                        // Type 1 records are handled by id; others open their link, and a null
-                        // link does nothing.
-                        if (record.type == 1) {
-                            Long id = record.id;
-                            ((Function1) handler).invoke(id);
-                        } else {
-                            String link = record.link;
-                            if (link != null) {
-                                Navigator.openLink((Context) value, link);
-                            }
-                        }
-                        return unit;
-                    }
-                case 7:
-                    // Logged-out users are sent to login and the action is not run by this click.
-                    if (((LoginState) handler).loggedIn) {
-                        ((Function0) source).invoke();
-                    } else {
-                        int flag = LoginActivity.FLAG;
-                        LoginLauncher.start((Context) value);
-                    }
-                    return unit;
-                case 8:
-                    {
-                        // Focus is cleared before the text is passed on.
-                        FocusHandle.clear((FocusHandle) source);
-                        ((Function1) handler).invoke((String) value);
-                        return unit;
-                    }
-                case 9:
-                    {
-                        ((Function1) handler).invoke((Option) source);
-                        // After the option is passed on, the shown flag is set true.
-                        Boolean shown = Boolean.TRUE;
-                        ((MutableState) value).setValue(shown);
-                        return unit;
-                    }
-                case 10:
-                    {
-                        // Paths are joined with commas and encoded as one query value.
-                        String paths = URLEncoder.encode(
-                                CollectionUtils.joinToString((Iterable) (List) handler, ",", null, null, null, 62),
-                                StandardCharsets.UTF_8.name());
-                        int flag = InnerPageActivity.FLAG;
-                        // Example: paths a.jpg and b.jpg on page 1 give
-                        // img_preview?paths=a.jpg%2Cb.jpg&index=1.
-                        String route = StringBuilderUtils.concat("img_preview?paths=", paths, "&index=")
-                                .append(((PagerState) value).getCurrentPage()).toString();
-                        Navigator.openInnerPage((Context) source, route);
-                        return unit;
-                    }
-                case 11:
-                    {
-                        // Ordinal 0 starts login, 1 opens real-name auth, 2 to 4 request the
-                        // camera; any other ordinal throws, so reordering AccessState changes
-                        // this.
-                        int ordinal = ((AccessState) handler).ordinal();
-                        Context context = (Context) source;
-                        if (ordinal != 0) {
-                            if (ordinal != 1) {
-                                if (ordinal != 2 && ordinal != 3 && ordinal != 4) {
-                                    throw new NoWhenBranchMatchedException();
-                                }
-                                String[] permissions = {"android.permission.CAMERA"};
-                                String title = context.getString(R.string.cc_permission_camera);
-                                String description = context.getString(R.string.permission_desc_scan_camera);
-                                SwapScreen.requestPermissions(permissions, context, title, description,
-                                        new GrantedAction((ResultLauncher) value, context, 7), 8);
-                            } else {
-                                int flag = InnerPageActivity.FLAG;
-                                Navigator.openInnerPage(context, "real_name_auth");
-                            }
-                        } else {
-                            int flag = LoginActivity.FLAG;
-                            LoginLauncher.start(context);
-                        }
-                        return unit;
-                    }
-                case 12:
-                    {
-                        List list;
-                        List items = list = (List) handler;
-                        Iterable iterable = (Iterable) list;
-                        ArrayList filtered = new ArrayList<>();
-                        for (Object element : iterable) {
-                            Object candidate;
-                            Object kept = candidate = element;
-                            ((MediaItem) candidate).getClass();
-                            MediaType type = MediaType.IMAGE;
-                            filtered.add(kept);
-                        }
-                        ArrayList paths = new ArrayList<>(IterableUtils.collectionSizeOrDefault(filtered, 10));
-                        for (MediaItem item : (ArrayList<MediaItem>) filtered) {
-                            paths.add(item.path);
-                        }
-                        // An empty list does nothing. The index is found by path, so a repeated
-                        // path maps to its first position, and a current page past the list end
-                        // throws.
-                        if (!paths.isEmpty()) {
-                            Integer index = paths.indexOf(
-                                    ((MediaItem) items.get(((PagerState) value).getCurrentPage())).path);
-                            ((Function2) source).invoke(paths, index);
-                        }
-                        return unit;
-                    }
-                case 13:
-                    {
-                        SortField current = (SortField) source;
-                        SortField selected = (SortField) value;
-                        if (current != selected) {
-                            ((Function1) handler).invoke(selected);
-                        }
-                        return unit;
-                    }
                 case 14:
                     {
                         // indexOf gives -1 when the tab is absent, and that -1 is still passed to
                         // handler.
-                        Integer index = ((ArrayList) source).indexOf((HomeTab) value);
+                        Integer index = ((ArrayList) source).indexOf((CabinetApi) value);
                         ((Function1) handler).invoke(index);
-                        return unit;
-                    }
-                case 15:
-                    {
-                        // Mode ordinal 0 runs source, 1 runs value, and any other ordinal throws.
-                        int ordinal = ((OrderUiState) handler).mode.ordinal();
-                        if (ordinal != 0) {
-                            if (ordinal != 1) {
-                                throw new NoWhenBranchMatchedException();
-                            }
-                            ((Function0) value).invoke();
-                        } else {
-                            ((Function0) source).invoke();
-                        }
-                        return unit;
-                    }
-                case 16:
-                    {
-                        SizeSpec spec = ((LoadRequest) handler).spec;
-                        // Unlike every other case, this returns a SizeResult rather than Unit.
-                        return new SizeResult((Integer) source, (Integer) value, spec.mode);
-                    }
-                case 17:
-                    // When returning is allowed the source callback runs; otherwise the home
-                    // activity is started on its first tab.
-                    if (((HomeUiState) handler).returnable) {
-                        ((Function0) source).invoke();
-                    } else {
-                        Context context;
-                        Intent intent = new Intent(context = (Context) value, MainActivity.class);
-                        // 603979776 is FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP: an
-                        // existing MainActivity is reused and activities above it are closed.
-                        intent.setFlags(603979776);
-                        HomeTab tab = HomeTab.HOME;
-                        intent.putExtra("index", 0);
-                        context.startActivity(intent);
-                    }
-                    return unit;
-                case 18:
-                    {
-                        Boolean granted = ((OverlayPermissionState) handler).granted;
-                        // True runs the action, false requests the overlay permission with the
-                        // action wrapped to run after, and null does nothing.
-                        boolean isGranted = Intrinsics.areEqual(granted, Boolean.TRUE);
-                        Function0 action = (Function0) source;
-                        if (isGranted) {
-                            action.invoke();
-                        } else if (Intrinsics.areEqual(granted, Boolean.FALSE)) {
-                            String[] permissions = {"android.permission.SYSTEM_ALERT_WINDOW"};
-                            Context context = (Context) value;
-                            String title = context.getString(R.string.float_window);
-                            String description = context.getString(R.string.float_window_permission_desc);
-                            SwapScreen.requestPermissions(permissions, context, title, description,
-                                    new ActionAdapter(action, 15), 8);
-                        } else if (granted != null) {
-                            throw new NoWhenBranchMatchedException();
-                        }
                         return unit;
                     }
                 case 19:
@@ -376,12 +100,9 @@ public final class ClickAction implements Function0 {
                         return unit;
                     }
                 default:
-                    {
-                        ((MutableState) source).setValue((GalleryItem) handler);
-                        Boolean shown = Boolean.TRUE;
-                        ((MutableState) value).setValue(shown);
-                        return unit;
-                    }
+                    // Kinds 1, 3, 5 to 13, 15 to 18 and the default moved to ClickActionUncalled (out of the
+                    // build): no built file constructs them.
+                    return unit;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
