@@ -20,11 +20,12 @@ import kotlinx.coroutines.launch
 class MineViewModel @Inject constructor(
     @ApplicationContext @JvmField internal val context: Context,
     internal val dataSource: DataSource,
-    private val configRepo: UserPrefsRepository,
+    internal val configRepo: UserPrefsRepository,
 ) : BaseViewModel<RentalState, MineEvent, UiEffect>() {
 
     init {
         viewModelScope.launch { loadMine() }
+        viewModelScope.launch { observeInviteConfig() }
     }
 
     /**
@@ -106,7 +107,6 @@ class MineViewModel @Inject constructor(
         // Missing values are stored as empty strings and overwrite earlier values.
         val phone = g?.phone ?: ""
         configRepo.setServicePhone(phone)
-        setState { RentalState(user, income, pack, rentId, rentalDesc, isRentalDescAlert, batterySoc, enrgixPower, phone) }
         val layout = g?.symbolUnit ?: ""
         configRepo.setNickname(layout)
         val face = g?.currencyUnit ?: ""

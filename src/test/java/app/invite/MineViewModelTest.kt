@@ -7,8 +7,10 @@ import app.battery.UserPrefsRepository
 import app.effects.UiEffect
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,6 +43,22 @@ class MineViewModelTest : JobTest() {
         assertTrue(effects.single() is Nav.CheckRn)
         // Stops the view model's pending preference writes, whose edits would wait for the main thread.
         scope.cancel()
+        ViewModelStore().apply { put("mine", vm) }.clear()
+    }
+
+    @Test
+    fun showsTheServicePhoneThatTheProfileAnswers() {
+        signIn()
+        val profile = CoroutineScope(Dispatchers.IO).async { dataSource.getProfile().getOrNull()?.phone }
+        awaitMain("the profile") { profile.isCompleted }
+        val phone = runBlocking { profile.await() }
+        assertTrue(!phone.isNullOrEmpty())
+        val vm = MineViewModel(
+            ApplicationProvider.getApplicationContext<Context>(), dataSource,
+            component.modUserPrefsRepoProvider.get() as UserPrefsRepository,
+        )
+        // The view model stores the profile's phone, and its observer carries the stored phone into the state.
+        awaitMain("the service phone") { vm.currentState.csPhone == phone }
         ViewModelStore().apply { put("mine", vm) }.clear()
     }
 }

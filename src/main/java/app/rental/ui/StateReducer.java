@@ -2,23 +2,16 @@ package app.rental.ui;
 
 import app.callbacks.MapState;
 import app.callbacks.PauseData;
-import app.checkout.CheckoutState;
-import app.checkout.plan.State;
 import app.checkout2.OrderState;
-import app.coupon.CouponSelectorUiState;
 import app.deposit.DepositState;
 import app.ep.AppImage;
 import app.feed2.RelationType;
 import app.invite.RentalState;
-import app.mapstate.MapViewState;
 import app.navigation.NavArgumentBuilder;
 import app.navigation.NavType;
 import app.navigation.NavTypes;
-import app.orderfee.OrderFeeInfo;
 import app.payment2.PayPlanState;
 import app.rental.RentalScreenState;
-import app.storage.Store;
-import app.storage.StoreUtils;
 import app.ui.ResourceString;
 import app.ui.UiHelpers;
 import upload.UploadState;
@@ -34,8 +27,8 @@ import text.regex.Strings;
 
 /**
  * Applies one of many string-driven updates, chosen by kind, with value as the input. Kinds 0 to
- * 18 return an updated state object, except 7, which edits a Store in place, and 15, which ignores
- * the current state. Kind 19 and up configure a navigation argument and return Unit.
+ * 18 return an updated state object (kinds 1, 2, 7, 9, 14 and 15 stand unchanged in
+ * StateReducerUncalled, out of the build). Kind 19 and up configure a navigation argument and return Unit.
  */
 public final class StateReducer implements Function1 {
     public final int kind;
@@ -55,17 +48,6 @@ public final class StateReducer implements Function1 {
                 // Mask 255 keeps every WithdrawState field except moneySymbol, so the nulls here
                 // are never read and cannot trip the constructor's checks.
                 return WithdrawState.copy((WithdrawState) obj, null, null, null, null, null, null, null, false, this.value, 255);
-            case 1: {
-                OrderFeeInfo orderFeeInfo = (OrderFeeInfo) obj;
-                // Throws if the current state is null; the message names the receiver.
-                Intrinsics.checkNotNullParameter(orderFeeInfo, "$this$setState");
-                return OrderFeeInfo.copy(orderFeeInfo, null, UiHelpers.formatDecimal(value), null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, null, 1048567);
-            }
-            case 2: {
-                CheckoutState checkoutState = (CheckoutState) obj;
-                Intrinsics.checkNotNullParameter(checkoutState, "$this$setState");
-                return CheckoutState.copy(checkoutState, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, this.value, 65535);
-            }
             case 3: {
                 RentalScreenState rentalScreenState = (RentalScreenState) obj;
                 Intrinsics.checkNotNullParameter(rentalScreenState, "$this$setState");
@@ -78,20 +60,8 @@ public final class StateReducer implements Function1 {
                 return RentalScreenState.copy((RentalScreenState) obj, false, false, null, null, null, false, false, this.value, 127);
             case 6:
                 return PayPlanState.copy((PayPlanState) obj, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, false, false, null, false, this.value, 1048575);
-            case 7: {
-                Store store = (Store) obj;
-                // Mutates the Store and returns Unit rather than a new state; the role becomes 5.
-                StoreUtils.setDescription(store, value);
-                StoreUtils.setRole(store, 5);
-                return Unit.INSTANCE;
-            }
             case 8:
                 return OrderState.copy((OrderState) obj, null, null, null, null, false, null, null, null, null, this.value, false, null, 15359);
-            case 9: {
-                MapViewState mapViewState = (MapViewState) obj;
-                Intrinsics.checkNotNullParameter(mapViewState, "$this$setState");
-                return MapViewState.copy(mapViewState, null, null, null, null, null, this.value, null, null, false, 479);
-            }
             case 10: {
                 MapState mapState = (MapState) obj;
                 Intrinsics.checkNotNullParameter(mapState, "$this$setState");
@@ -105,12 +75,6 @@ public final class StateReducer implements Function1 {
                 return UploadState.copy((UploadState) obj, null, null, this.value, null, 11);
             case 13:
                 return UploadState.copy((UploadState) obj, null, this.value, null, null, 13);
-            case 14:
-                return State.copy((State) obj, this.value, null, null, null, null, null, null, null, null, false, null, 2046);
-            case 15:
-                Intrinsics.checkNotNullParameter(value, "moneySymbol");
-                // Throws on a null value before building; the current state is not read.
-                return new CouponSelectorUiState(value);
             case 16:
                 return DepositState.copy((DepositState) obj, this.value, null, null, false, false, false, 62);
             case 17:
