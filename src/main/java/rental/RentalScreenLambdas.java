@@ -31,12 +31,12 @@ import obf.androidx.compose.runtime.ComposerImpl;
 
 /**
  * The kinds of R8's lambda groups that the rental tab (RentalScreens) uses, moved here; the groups' other kinds
- * belong to other parts. Restarts (the screen's restarts share Restart): app.rental.ListContent 0 (kind 3; the first
- * commit wrote `new ComposeLambda(changed, 0, stores)`, a name it does not import), and, for first-commit groups that
- * no file declares, callbacks.FunctionsCallback 1 (kind 1), feed.PagerScreenLambda 2 (kind 5),
+ * belong to other parts. Restarts (the screen's restarts share Restart), for first-commit groups that
+ * no file declares: callbacks.FunctionsCallback 1 (kind 1), feed.PagerScreenLambda 2 (kind 5),
  * feeds.MultiArgLambda 9 (kind 7), feed.StoreItemLambda 5 (kind 8) and sections.SectionContentWrapper (kind 9,
  * the same restart as the out app.checkout.PaymentComposable's kind 1). rentalPlanItem restarts through the built
- * app.addresspicker.ui.ComposableRenderer 22, as the first commit wrote it.
+ * app.addresspicker.ui.ComposableRenderer 22 and nearbyStores through the built app.rental.ListContent 0 (the first
+ * commit wrote `new ComposeLambda(changed, 0, stores)`, a name it does not import), as the first commit wrote them.
  */
 public final class RentalScreenLambdas {
     private RentalScreenLambdas() {
@@ -63,9 +63,6 @@ public final class RentalScreenLambdas {
             switch (kind) {
                 case 1:
                     RentalScreens.locationPermissionPrompt((Function1) a[0], composer, flags);
-                    break;
-                case 3:
-                    RentalScreens.nearbyStores((List) a[0], composer, flags);
                     break;
                 case 5:
                     RentalScreens.rentalScreen((PagerState) a[0], (Integer) a[1], (RentalStoresViewModel) a[2], composer, flags);

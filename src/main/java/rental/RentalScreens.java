@@ -69,6 +69,7 @@ import app.rental.PlanNavigationAction;
 import app.goods.InvokeActionWrapper;
 import app.ui.UiHelpers;
 import app.addresspicker.ui.ComposableRenderer;
+import app.rental.ListContent;
 import androidx.paging.LoadState;
 import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateFactory;
@@ -498,7 +499,7 @@ public abstract class RentalScreens {
         }
         n0_2 scopeUpdateRecord = composer.s();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new RentalScreenLambdas.Restart(3, changed, stores);
+            scopeUpdateRecord.d = new ListContent(changed, 0, stores);
         }
     }
 

@@ -80,6 +80,7 @@ import k9.r0_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -137,6 +138,14 @@ public final class ActionHandler implements Function1 {
                         }
                     }
                     return null;
+                }
+            case 3:
+                {
+                    PaymentMethods methods = (PaymentMethods) o;
+                    Intrinsics.checkNotNullParameter(methods, "it");
+                    FeedViewModel viewModel = (FeedViewModel) target;
+                    h9.D_2.x(androidx.lifecycle.T_2.h(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> new StateSyncLoop(viewModel, methods).run((kotlinx.coroutines.CoroutineScope) scope, (Continuation) c), 3);
+                    return unit;
                 }
             case 5:
                 {

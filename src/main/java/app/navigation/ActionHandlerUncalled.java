@@ -1,10 +1,9 @@
 /*
- * Kinds of R8's lambda group app.navigation.ActionHandler moved here unchanged (2-4, 7, 10-13, 15, 16, 19, 25-28
- * and the default): no built file constructs them (3 only the R8 bag app/gather/ui/AddressSearchComposables.java,
- * built, which takes AddressSearchValueActions 1 in its place), and they name classes or members no file declares (paging.index.PageIndex, app.media.MediaType,
+ * Kinds of R8's lambda group app.navigation.ActionHandler moved here unchanged (2, 4, 7, 10-13, 15, 16, 19, 25-28
+ * and the default): no built file constructs them, and they name classes or members no file declares (paging.index.PageIndex, app.media.MediaType,
  * express.order.DismissToast, SwitchSortCoroutine, PoiSearchStateHolder, PaymentSelected, the orders' jobs,
- * BaseViewModel.sendEffect, the view models' private state, the models' copy, StateSyncLoop and ReloadLoader as
- * suspend lambdas). This file stays out of the build.
+ * BaseViewModel.sendEffect, the view models' private state, the models' copy, ReloadLoader as a
+ * suspend lambda). This file stays out of the build.
  */
 package app.navigation;
 
@@ -16,9 +15,6 @@ import app.effects.UiEffect;
 import app.ui.ResourceString;
 import app.ui.TextResource;
 import app.ui2.ComposeLambda;
-import app.ui3.FeedViewModel;
-import app.ui3.PaymentMethods;
-import app.ui3.StateSyncLoop;
 import app.pelvinix.ui.Merchant;
 import paging.index.PageIndex;
 import feeds.viewmodel.FeedsViewModel;
@@ -130,14 +126,6 @@ final class ActionHandlerUncalled implements Function1 {
         switch (this.selector) {
             case 2:
                 return BaseViewModel.sendEffect((BaseViewModel) target, (UiEffect) o);
-            case 3:
-                {
-                    PaymentMethods methods = (PaymentMethods) o;
-                    Intrinsics.checkNotNullParameter(methods, "it");
-                    FeedViewModel viewModel = (FeedViewModel) target;
-                    h9.D_2.x(androidx.lifecycle.T_2.h(viewModel), null, null, new StateSyncLoop(viewModel, methods, null), 3);
-                    return unit;
-                }
             case 4:
                 {
                     // The tab is stored before the reload is launched.

@@ -1,15 +1,11 @@
 package app.gather.ui
 
-import androidx.lifecycle.viewModelScope
 import app.feed2.Feed
 import app.feed2.RelationType
 import app.location.LocationViewModel
 import app.location.MyPoi
-import app.ui3.FeedViewModel
 import app.ui3.PaymentMethods
-import app.ui3.StateSyncLoop
 import app.ui3.UiState
-import kotlinx.coroutines.launch
 
 /**
  * The clicks and callbacks of AddressSearchComposables that take no value, the branch chosen by kind. They stand in
@@ -38,8 +34,7 @@ class AddressSearchActions(
 }
 
 /**
- * The callbacks of AddressSearchComposables that take a value, the branch chosen by kind: 1 shows the tab picked
- * (app.navigation.ActionHandler 3), 7 is a post's key
+ * The callbacks of AddressSearchComposables that take a value, the branch chosen by kind: 7 is a post's key
  * (NavActionBuilder 17), 8 shows the tab at an index (TabSelectHandler 6), 9 hands the place picked on as its name and
  * "lon,lat" (SelectionHandler 3), 11 searches from the keyboard (search.SearchActionLambda), 14 takes the keyword
  * (InvokeActionWrapper 13), 15 opens the creation route of the kind picked for the tab shown, its relation type the one
@@ -54,10 +49,6 @@ class AddressSearchValueActions(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
         when (kind) {
-            1 -> {
-                val viewModel = target as FeedViewModel
-                viewModel.viewModelScope.launch { StateSyncLoop(viewModel, value as PaymentMethods).run(this) }
-            }
             7 -> return (value as Feed).id
             8 -> (target as (Any?) -> Any?)(PaymentMethods.tabs[value as Int])
             9 -> (value as MyPoi).let { (target as (Any?, Any?) -> Any?)(it.name, it.lonLat) }

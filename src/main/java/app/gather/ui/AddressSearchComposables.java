@@ -64,6 +64,7 @@ import app.location.MyPoi;
 import app.location.PermissionRequestAction;
 import app.location.PoiSearchState;
 import app.market.ui.RentalScreens;
+import app.navigation.ActionHandler;
 import app.navigation2.DispatchAction;
 import app.navigation2.ResultCallbacks;
 import app.placement.Alignment2;
@@ -1125,7 +1126,7 @@ public abstract class AddressSearchComposables {
             boolean tabInvalid = composer.h(currentViewModel);
             Object tabRemembered = composer.K();
             if (tabInvalid || tabRemembered == empty) {
-                tabRemembered = new AddressSearchValueActions(1, currentViewModel, null);
+                tabRemembered = new ActionHandler(3, currentViewModel);
                 composer.j0(tabRemembered);
             }
             ValueCallback onTabChange = (ValueCallback) tabRemembered;
