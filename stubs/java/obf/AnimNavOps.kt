@@ -33,15 +33,15 @@ object AnimNavOps {
     fun slideOut(scope: AnimatedContentTransitionScope<*>, towards: Int, animationSpec: FiniteAnimationSpec<*>): ExitTransition =
         scope.slideOutOfContainer(direction(towards), animationSpec as FiniteAnimationSpec<IntOffset>)
 
-    /** fadeIn(animationSpec) from alpha 0 */
+    /** fadeIn(animationSpec) from alpha 0; mask bit 1 set: fadeIn's own spec (the caller passes null) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun fadeInSpec(animationSpec: FiniteAnimationSpec<*>, mask: Int): EnterTransition =
-        fadeIn(animationSpec as FiniteAnimationSpec<Float>)
+    fun fadeInSpec(animationSpec: FiniteAnimationSpec<*>?, mask: Int): EnterTransition =
+        if (mask and 1 != 0) fadeIn() else fadeIn(animationSpec as FiniteAnimationSpec<Float>)
 
-    /** fadeOut(animationSpec) to alpha 0 */
+    /** fadeOut(animationSpec) to alpha 0; mask bit 1 set: fadeOut's own spec (the caller passes null) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun fadeOutSpec(animationSpec: FiniteAnimationSpec<*>, mask: Int): ExitTransition =
-        fadeOut(animationSpec as FiniteAnimationSpec<Float>)
+    fun fadeOutSpec(animationSpec: FiniteAnimationSpec<*>?, mask: Int): ExitTransition =
+        if (mask and 1 != 0) fadeOut() else fadeOut(animationSpec as FiniteAnimationSpec<Float>)
 }

@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -19,7 +20,10 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import app.share.QrViewModel
+import app.share.SaveSuccess
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
 import theme.AppColorValues
 import theme.AppTextStyles
 
@@ -38,6 +42,17 @@ fun <E> CollectUiEvents(source: UiEventSource<E>, onEvent: (E) -> Unit) {
             source.uiEvents.collect { handler.value(it) }
         }
     }
+}
+
+/** Hands each QR code that [viewModel] saves to the gallery (its SaveSuccess effect) to [onEvent] while the screen is started. */
+@Composable
+fun CollectUiEvents(viewModel: QrViewModel, onEvent: (SaveSuccess) -> Unit) {
+    val source = remember(viewModel) {
+        object : UiEventSource<SaveSuccess> {
+            override val uiEvents: Flow<SaveSuccess> = viewModel.effect.filterIsInstance<SaveSuccess>()
+        }
+    }
+    CollectUiEvents(source, onEvent)
 }
 
 /** The screen's top bar: back at the start, the title in the middle, an optional text action at the end. */

@@ -4,27 +4,15 @@ import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
 import android.provider.MediaStore
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.scooter.QrCodeGenerator
-import com.dorravan.swap.R
+import app.share.QrViewModel
+import app.ui2.BottomSheetContent
 import common.UiEventSource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -57,20 +45,14 @@ class QrCodeViewModel @Inject constructor() : ViewModel(), UiEventSource<Unit> {
     }
 }
 
-/** The QR code of [qrCode] with a button that saves it to the gallery. */
+/**
+ * The QR card, ComposeUtilsKt.QrCodeDialog's sheet body: the first commit's app.ui2.BottomSheetContent in its QR mode,
+ * which draws AddressSearchComposables.QrCodeDialog over [vm] and, from its close button, hides the sheet and then calls
+ * [onDismiss].
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun QrCodeSheet(qrCode: String, vm: QrCodeViewModel, scope: CoroutineScope, sheetState: SheetState, onDismiss: () -> Unit) {
-    val context = LocalContext.current
-    val bitmap = remember(qrCode) { QrCodeGenerator.generateQrCode(qrCode) }
-    Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(stringResource(R.string.us_my_qr_code))
-        if (bitmap != null) {
-            Image(bitmap.asImageBitmap(), contentDescription = qrCode, modifier = Modifier.size(200.dp))
-            TextButton(onClick = { vm.saveQrCode(context, bitmap) }) { Text(stringResource(R.string.higo_save)) }
-        }
-        TextButton(onClick = { scope.launch { sheetState.hide() }.invokeOnCompletion { onDismiss() } }) {
-            Text(stringResource(android.R.string.cancel))
-        }
-    }
+fun ColumnScope.QrCodeSheet(qrCode: String, vm: QrViewModel, scope: CoroutineScope, sheetState: SheetState, onDismiss: () -> Unit) {
+    BottomSheetContent(qrCode, vm, scope as Any as h9.A_2, sheetState as Any as U.R2_2, U8.a_2 { onDismiss() }, 3)
+        .f(this, currentComposer, 0)
 }

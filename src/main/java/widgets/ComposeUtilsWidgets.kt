@@ -14,11 +14,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.core.view.WindowCompat
 import app.ui4.CommonUiUtils
+import app.ui4.TextInputFields
 import theme.AppColors
 
 /** Dark status and navigation bar icons over the screen's light background. */
@@ -61,18 +61,10 @@ fun VerticalSpacer(height: Dp) {
     CommonUiUtils.VerticalSpacer(height.value, currentComposer as androidx.compose.runtime.p, 0)
 }
 
-/** The password: its characters hidden. */
+/** The password: the first commit's TextInputFields.PasswordTextField, its characters hidden until its eye shows them. */
 @Composable
 fun PasswordInput(value: String, hint: String, onChange: (String) -> Unit) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = onChange,
-        placeholder = { Text(hint) },
-        singleLine = true,
-        visualTransformation = PasswordVisualTransformation(),
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
-        modifier = Modifier.fillMaxWidth()
-    )
+    TextInputFields.PasswordTextField(value, hint, U8.c_2 { onChange(it as String) }, currentComposer as androidx.compose.runtime.p, 0)
 }
 
 /** The merchant's code: a plain text field. */

@@ -163,14 +163,14 @@ public final class ComposableRestartLambda implements Function2 {
             }
             case 14: {
                 flags.getClass();
-                ComposeUtilsKt.ScreenWithBack((Function0) first, (PathListViewModel) second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposeUtilsKt.ImagePreviewRoute((Function0) first, (PathListViewModel) second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
                 break;
             }
             case 15: {
                 int intValue = ((Number) flags).intValue();
                 PicListState picListState = (PicListState) second;
                 Function0 function0 = (Function0) first;
-                ComposeUtilsKt.ScreenContent(picListState, function0, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposeUtilsKt.ImagePreviewScreen(picListState, function0, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 16: {

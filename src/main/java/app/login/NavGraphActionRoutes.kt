@@ -22,7 +22,7 @@ import app.swap.ui.UiHelpers
 import app.swap.ui.AccountSettingsKt
 import app.swap.ui.deleteAccountRoute
 import app.swap.ui.withdrawRecordsRoute
-import app.ui.util.ScreenWithBack
+import app.ui.util.ImagePreviewRoute
 import app.ui4.AddressEditScreens
 import app.ui4.CommonUiUtils
 import app.ui4.SwapOrderRoute
@@ -39,7 +39,7 @@ fun NavGraphActionRoute(kind: Int, onBack: () -> Unit) {
         1 -> app.gather.ui.AddressSearchComposables.ProfileEditScreen(onBack as U8.a_2, null, currentComposer as androidx.compose.runtime.p, 0)
         2 -> withdrawRecordsRoute(onBack, hiltViewModel())
         3 -> UiHelpers.MyIncomeRoute(onBack as U8.a_2, null, currentComposer as androidx.compose.runtime.p, 0)
-        4 -> ScreenWithBack(onBack, null)
+        4 -> ImagePreviewRoute(onBack)
         5 -> SwapScreen.showDetailScreen(onBack as functions.ActionCallback, null, currentComposer as androidx.compose.runtime.p, 0)
         6 -> ComponentsKt.BatteryCabinetRoute(onBack as U8.a_2, hiltViewModel(), currentComposer as androidx.compose.runtime.p, 0)
         7 -> AccountSettingsKt.SwapOnMapScreen(onBack, null, currentComposer as androidx.compose.runtime.p, 0)

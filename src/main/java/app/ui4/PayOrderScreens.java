@@ -23,7 +23,6 @@ import androidx.lifecycle.f0_2;
 import com.dorravan.swap.R;
 import common.ActionLambda;
 import common.EventLambda;
-import components.LaunchOnResume;
 import components.StateRestart;
 import content.ItemContent;
 import j0.s_2;
@@ -265,7 +264,7 @@ public final class PayOrderScreens {
             }
             Function0 onResume = (Function0) resumeValue;
             composer.q(false);
-            LaunchOnResume.invoke(onResume, composer, 0);
+            app.ui.UiHelpers.ActionHandler((U8.a_2) (Object) onResume, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             A.f_2 top = A.n_2.c;
             j0.h_2 start = j0.c_2.m;

@@ -94,7 +94,6 @@ import app.home.SwapState;
 import app.home.Upgrade;
 import app.icons.ExpandMoreIcon;
 import app.launch.ActivityResultLauncher;
-import app.lifecycle.LifecycleEffects;
 import app.listener.CallbackReference;
 import app.location2.LocationViewModel;
 import app.location2.MapState;
@@ -700,7 +699,7 @@ public abstract class AccountSettingsKt {
             }
             Function2 observer = (Function2) observerValue;
             $composer.q(false);
-            LifecycleEffects.HandleEvent(observer, $composer, 6);
+            UiHelpers.HandleEvent((U8.e_2) (Object) observer, $composer, 6);
             Unit unit = Unit.INSTANCE;
             $composer.Y(622649487);
             // Bitwise | makes both h calls run on every pass. The effect object is rebuilt when
@@ -922,7 +921,7 @@ public abstract class AccountSettingsKt {
             }
             Function2 observer = (Function2) observerValue;
             $composer.q(false);
-            LifecycleEffects.HandleEvent(observer, $composer, 6);
+            UiHelpers.HandleEvent((U8.e_2) (Object) observer, $composer, 6);
             // No derived state here: visibility follows alertShown directly.
             boolean alertVisible = (Boolean) alertShown.getValue();
             SwapOnMapUiState uiState = (SwapOnMapUiState) b2.u_2.z(viewModel2.getUiState(), $composer).getValue();
@@ -2546,7 +2545,7 @@ public abstract class AccountSettingsKt {
             }
             U8.e_2 onPermission = (U8.e_2) permissionValue;
             composer.q(false);
-            LifecycleEffects.HandleEvent((Function2) onPermission, composer, 0);
+            UiHelpers.HandleEvent(onPermission, composer, 0);
             composer.Y(1651196088);
             Object counterValue = composer.K();
             if (counterValue == empty) {

@@ -95,7 +95,6 @@ import app.shapes.ShapeSpec;
 import feed.StateSetterFunction;
 import app.text.TextStyling;
 import theme.AppColors;
-import app.ui.BackHandlers;
 import app.uinode.NodeFactory;
 import app.uinode.NodeSetter;
 import app.uinode.NodeSetters;
@@ -461,7 +460,7 @@ public abstract class SwapComposablesKt {
             ActionCallback backAction = (ActionCallback) backValue;
             composer.q(false);
             // This handler goes through onEvent, while the top bar below receives onBack directly.
-            BackHandlers.ActionHandler(backAction, composer, 0);
+            app.ui.UiHelpers.ActionHandler((U8.a_2) (Object) backAction, composer, 0);
             EmptyModifier base = EmptyModifier.INSTANCE;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             VerticalArrangement top = Arrangements.top;

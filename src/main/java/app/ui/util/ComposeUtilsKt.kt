@@ -110,6 +110,7 @@ import com.amap.api.maps.model.BitmapDescriptor
 import com.amap.api.maps.model.LatLng
 import com.amap.api.services.route.RidePath
 import com.dorravan.swap.R
+import com.dorravan.swap.features.login.LoginActivity
 import common.AppTopBar
 import common.CollectUiEvents
 import components.CheckboxText
@@ -131,9 +132,11 @@ import kotlin.time.DurationUnit
 import kotlin.time.toTimeUnit
 import loading.LoadingDialog
 import app.login.LoginMode
+import app.login.ActivityLauncherAction
 import app.login.LoginTab
 import app.login.LoginUiState
 import app.login.LoginViewModel
+import app.login.NavigateToMainSuspend
 import app.login._onToggleCurrency
 import app.login.copy
 import androidx.lifecycle.viewModelScope
@@ -144,12 +147,12 @@ import pages.PageType
 import player.BufferingIndicator
 import player.SurfaceType
 import app.lordelio.PlayerViewState as VideoState
-import preview.ImagePreviewUiState
-import preview.ImagePreviewViewModel
+import app.share.QrViewModel as QrCodeViewModel
+import app.ui.pics.PathListViewModel as ImagePreviewViewModel
+import app.ui.pics.PicListState as ImagePreviewUiState
 import preview.PreviewImage
 import preview.PreviewTopBar
 import qrcode.QrCodeSheet
-import qrcode.QrCodeViewModel
 import shared.ArticleParagraphs
 import shared.CommentInputBar
 import shared.ImageGrid
@@ -501,6 +504,198 @@ fun appendJsonObject(sb: StringBuilder, map: HashMap<String, String?>) {
 fun defaultDensity(): Density = Density(1.0f, 1.0f)
 
 @Composable
+fun LoginRoute(goOtpInput: () -> Unit, goInputPhone: () -> Unit, onBack: () -> Unit) {
+    // The cast throws unless this route runs inside LoginActivity. The view model is scoped to
+    // that activity, so every login screen shares one state.
+    val activity = LocalActivity.current as LoginActivity
+    val viewModel = hiltViewModel<LoginViewModel>(activity)
+    val state = viewModel.uiState.collectAsState().value
+    LoginContent(
+        state = state,
+        onCheckTerms = { viewModel.setAgreement(it) },
+        onRequestOtp = {
+            viewModel.setTab(LoginTab.LOGIN)
+            viewModel.submit()
+        },
+        onDialCodeChange = { viewModel.onCodeChanged(it) },
+        onPhoneChange = { viewModel.setPhone(it) },
+        onPwdChange = { viewModel.setPassword(it) },
+        onMerchantCodeChange = { code -> viewModel._uiState.update { it.copy(merchantCode = code) } },
+        onForgetPwd = {
+            viewModel.setTab(LoginTab.RESET_PWD)
+            goInputPhone()
+        },
+        onLogin = { viewModel.viewModelScope.launch { viewModel._onToggleCurrency() } },
+        otpConsumed = { viewModel.clearErrors() },
+        goOtp = goOtpInput,
+        goRegister = {
+            viewModel.setTab(LoginTab.REGISTER)
+            goInputPhone()
+        },
+        onBack = onBack
+    )
+}
+
+@Composable
+fun LoginContent(
+    state: LoginUiState,
+    onCheckTerms: (Boolean) -> Unit,
+    onRequestOtp: () -> Unit,
+    onDialCodeChange: (String) -> Unit,
+    onPhoneChange: (String) -> Unit,
+    onPwdChange: (String) -> Unit,
+    onMerchantCodeChange: (String) -> Unit,
+    onForgetPwd: () -> Unit,
+    onLogin: () -> Unit,
+    otpConsumed: () -> Unit,
+    goOtp: () -> Unit,
+    goRegister: () -> Unit,
+    onBack: () -> Unit
+) {
+    val context = LocalContext.current
+    val density = LocalDensity.current
+    val imeBottom = WindowInsets.ime.getBottom(density)
+    val bringIntoViewRequester = remember { BringIntoViewRequester() }
+    // 键盘弹出时把输入区域滚动到可见
+    LaunchedEffect(imeBottom) {
+        if (imeBottom > 0) bringIntoViewRequester.bringIntoView()
+    }
+    // otpConsumed follows navigation so the view model can clear the one-shot flag. The effect
+    // reruns only when otpSent changes.
+    LaunchedEffect(state.otpGot) {
+        if (state.otpGot) {
+            goOtp()
+            otpConsumed()
+        }
+    }
+    LaunchedEffect(state.loginSuccess) {
+        // Signed in: the home opens, then the host finishes (only when the context is an Activity).
+        NavigateToMainSuspend(state, context, null).invoke(this, null)
+        if (state.loginSuccess) (context as? Activity)?.finish()
+    }
+    if (state.isLoggingIn || state.isCheckingOtp) {
+        LoadingDialog()
+    }
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(AppColors.background, RectangleShape)
+            .imePadding()
+            .navigationBarsPadding()
+    ) {
+        val title = if (state.loginMode == LoginMode.PWD) stringResource(R.string.register_account) else null
+        // The action text and its click exist only in password mode.
+        AppTopBar(
+            title = "",
+            actionText = title,
+            onActionClick = { if (state.loginMode == LoginMode.PWD) goRegister() },
+            onBack = onBack
+        )
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(horizontal = 32.dp)
+                .verticalScroll(rememberScrollState())
+        ) {
+            Spacer(Modifier.height(16.dp))
+            Column(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                Image(
+                    painter = painterResource(R.drawable.pic_logo_big),
+                    contentDescription = null,
+                    modifier = Modifier.size(120.dp),
+                    contentScale = ContentScale.Crop
+                )
+                if ("northwind".lowercase(Locale.ROOT) == "northwind") {
+                    Text(
+                        text = stringResource(R.string.app_name),
+                        style = AppTextStyles.title.copy(
+                            color = AppColors.primary,
+                            fontWeight = FontWeight.Bold
+                        )
+                    )
+                }
+            }
+            Spacer(Modifier.height(32.dp))
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .bringIntoViewRequester(bringIntoViewRequester)
+            ) {
+                PhoneInputField(
+                    phone = state.phone,
+                    dialCode = state.dialCode,
+                    hint = stringResource(R.string.pls_input_phone_num),
+                    currentCity = state.phoneDigit,
+                    showCitySelector = state.canChangeDialCode,
+                    onChange = onPhoneChange,
+                    onDialCodeChange = onDialCodeChange
+                )
+                Spacer(Modifier.height(8.dp))
+                if (state.loginMode == LoginMode.PWD) {
+                    Spacer(Modifier.height(16.dp))
+                    PasswordInput(
+                        state.pwd ?: "",
+                        stringResource(R.string.us_input_password),
+                        onPwdChange
+                    )
+                    Box(modifier = Modifier.fillMaxWidth()) {
+                        TextButton(
+                            onClick = onForgetPwd,
+                            modifier = Modifier.align(Alignment.CenterEnd)
+                        ) {
+                            Text(stringResource(R.string.forget_password))
+                        }
+                    }
+                }
+                if (state.needMerchantCode) {
+                    Spacer(Modifier.height(16.dp))
+                    MerchantCodeInput(
+                        state.merchantCode ?: "",
+                        stringResource(R.string.pls_input_merchant_code),
+                        onMerchantCodeChange
+                    )
+                    Spacer(Modifier.height(8.dp))
+                }
+                Column(
+                    modifier = Modifier.fillMaxWidth(),
+                    horizontalAlignment = Alignment.CenterHorizontally
+                ) {
+                    // The when is exhaustive over LoginMode, so a new mode needs its own spacing
+                    // here.
+                    val topSpace = when (state.loginMode) {
+                        LoginMode.OTP -> 32.dp
+                        LoginMode.PWD -> 8.dp
+                    }
+                    Spacer(Modifier.height(topSpace))
+                    Button(
+                        onClick = {
+                            if (state.loginMode == LoginMode.OTP) onRequestOtp() else onLogin()
+                        },
+                        modifier = Modifier.fillMaxWidth(),
+                        enabled = !state.isLoggingIn,
+                        colors = ButtonDefaults.buttonColors(
+                            containerColor = AppColors.primary,
+                            contentColor = AppColors.background
+                        )
+                    ) {
+                        Text(
+                            text = if (state.loginMode == LoginMode.OTP) stringResource(R.string.us_phone_otp_login)
+                            else stringResource(R.string.login)
+                        )
+                    }
+                    VerticalSpacer(8.dp)
+                    TermsCheckbox(state.termsAgreed, onCheckTerms)
+                    state.usrMsg?.let { Text(it.asString(context), color = AppColors.primary) }
+                }
+            }
+        }
+    }
+}
+
+@Composable
 fun FeedDetailScreen(
     goImgPrev: (List<String>, Int) -> Unit,
     goUserIndex: (String) -> Unit,
@@ -713,6 +908,49 @@ fun packFloats(val1: Float, val2: Float): Long {
 }
 
 @Composable
+fun PhoneInputField(
+    phone: String,
+    dialCode: String,
+    hint: String,
+    currentCity: Int?,
+    showCitySelector: Boolean,
+    onChange: (String) -> Unit,
+    onDialCodeChange: (String) -> Unit
+) {
+    val interactionSource = remember { MutableInteractionSource() }
+    val context = LocalContext.current
+    // The chooser's extra "COUNTRY_CODE" updates the code. If the result has no data or no extra,
+    // the code is left unchanged.
+    val launcher = rememberActivityLauncher(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
+        result.data?.getStringExtra("COUNTRY_CODE")?.let(onDialCodeChange)
+    }
+    PhoneTextField(
+        value = phone,
+        hint = hint,
+        maxLength = currentCity,
+        keyboardType = KeyboardType.Phone,
+        leadingContent = {
+            Text(
+                text = dialCode,
+                modifier = Modifier.clickable(
+                    interactionSource = interactionSource,
+                    indication = null,
+                    enabled = showCitySelector
+                ) {
+                    ActivityLauncherAction(0, launcher, context, showCitySelector).invoke()
+                }
+            )
+        },
+        trailingContent = {
+            IconButton(onClick = { onChange("") }) {
+                Icon(Icons.Default.Clear, contentDescription = null)
+            }
+        },
+        onValueChange = onChange
+    )
+}
+
+@Composable
 fun ImagePreviewRoute(onBack: () -> Unit, vm: ImagePreviewViewModel = hiltViewModel()) {
     ImagePreviewScreen(vm.uiState.collectAsState().value, onBack)
 }
@@ -737,7 +975,7 @@ fun ImagePreviewScreen(uiState: ImagePreviewUiState, onBack: () -> Unit) {
             }
         }
     }
-    val pagerState = rememberPagerState(initialPage = uiState.initialPage) { uiState.images.size }
+    val pagerState = rememberPagerState(initialPage = uiState.initialPage) { uiState.pics.size }
     Box(
         modifier = Modifier
             .fillMaxSize()
@@ -749,7 +987,7 @@ fun ImagePreviewScreen(uiState: ImagePreviewUiState, onBack: () -> Unit) {
             beyondViewportPageCount = 1
         ) { page ->
             PreviewImage(
-                url = uiState.images[page],
+                url = uiState.pics[page] as String,
                 onTap = { immersive.value = !immersive.value }
             )
         }
@@ -760,7 +998,7 @@ fun ImagePreviewScreen(uiState: ImagePreviewUiState, onBack: () -> Unit) {
         ) {
             PreviewTopBar(
                 current = pagerState.currentPage + 1,
-                total = uiState.images.size,
+                total = uiState.pics.size,
                 onBack = onBack
             )
         }

@@ -1,19 +1,26 @@
 package app.ui.pics
 
 import testsupport.JobTest
+import android.content.Context
 import android.os.Looper
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import app.share.QrViewModel
+import app.ui.util.ImagePreviewRoute
 import app.ui.util.QrCodeDialog
-import app.ui.util.ScreenWithBack
+import com.dorravan.swap.R
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import qrcode.QrCodeViewModel
 
 /** Job 82, route img_preview?paths=&index=: the route's comma-joined pictures, opened at the tapped one; and the QR card. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,18 +31,27 @@ class ImagePreviewRouteTest : JobTest() {
     @Test
     fun opensThePicturesAtTheTappedOne() {
         val vm = PathListViewModel(SavedStateHandle().apply { set("paths", "/a.jpg,/b.jpg,/c.jpg"); set("index", 1) })
-        rule.setContent { ScreenWithBack({}, vm) }
+        rule.setContent { ImagePreviewRoute({}, vm) }
+        // the page opens immersive: a tap on the picture shows its bar
+        rule.onRoot().performClick()
         rule.onNodeWithText("2/3").assertExists()
     }
 
-    /** ComposeUtilsKt.QrCodeDialog: the card's code saved to the gallery reports success and closes the card. */
+    /**
+     * ComposeUtilsKt.QrCodeDialog: its sheet, the first commit's QR card (BottomSheetContent, drawing
+     * AddressSearchComposables.QrCodeDialog), shows the code under its title; its close button closes the card.
+     */
     @Test
-    fun theQrCardIsSavedToTheGallery() {
-        var saved = false
+    fun theQrCardShowsTheCodeAndCloses() {
         var closed = false
-        rule.setContent { QrCodeDialog("https://invite.example/u/10001", { saved = true }, { closed = true }, QrCodeViewModel()) }
-        rule.onNodeWithText("Save").performClick()
-        // the view model's save resumes on the main looper
-        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); saved && closed }
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val vm = QrViewModel(SavedStateHandle(), context)
+        rule.setContent { QrCodeDialog("https://invite.example/u/10001", {}, { closed = true }, vm) }
+        awaitMain("the QR bitmap") { rule.waitForIdle(); vm.uiState.value.qrBitMap != null }
+        val title = context.getString(R.string.pay_method_qris_code_title)
+        val save = context.getString(R.string.pay_method_qris_code_button_save_to_device)
+        // the header's close button (the save button below it is a sibling of the title too)
+        rule.onNode(hasClickAction() and hasAnySibling(hasText(title)) and !hasText(save)).performClick()
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); closed }
     }
 }

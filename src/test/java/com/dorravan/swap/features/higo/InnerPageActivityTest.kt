@@ -44,6 +44,9 @@ class InnerPageActivityTest : JobTest() {
             // the back button and the two pictures
             rule.waitUntil(10_000) { rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().size == 3 }
             rule.onAllNodes(hasClickAction()).onLast().performClick()
+            // img_preview opens immersive: a tap on the picture shows its bar
+            rule.waitForIdle()
+            rule.onRoot().performClick()
             rule.waitUntil(10_000) { rule.onAllNodesWithText("2/2").fetchSemanticsNodes().isNotEmpty() }
         }
     }
