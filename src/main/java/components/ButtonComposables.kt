@@ -54,18 +54,18 @@ fun TopBar(
 fun ConfirmButton(
     modifier: Modifier = Modifier,
     text: String,
-    loading: Boolean = false,
+    enabled: Boolean = true,
     shape: Shape? = null,
     containerColor: Long = 0L,
     contentColor: Long = 0L,
     textStyle: TextStyle? = null,
-    enabled: (() -> Boolean)? = null,
+    canClick: (() -> Boolean)? = null,
     onClick: () -> Any?,
 ) {
     Button(
         onClick = { onClick() },
         modifier = modifier.fillMaxWidth().padding(vertical = 4.dp),
-        enabled = !loading && (enabled?.invoke() ?: true),
+        enabled = enabled && (canClick?.invoke() ?: true),
         shape = shape ?: RoundedCornerShape(24.dp),
         colors = ButtonDefaults.buttonColors(
             containerColor = argbOr(containerColor, Color(0xFF1F1F1F)),

@@ -1952,8 +1952,8 @@ public abstract class AddressSearchComposables {
             // must stay paired with their openings.
             composer.q(true);
             // The save button is ButtonComposables.ConfirmButton, called here as ScreenParts.bottomButton: onClick is its
-            // ninth parameter, so no changed bits are passed on; modifier and shape to enabled take their defaults.
-            components.ButtonComposables.ConfirmButton(null, J_2.Q(R.string.higo_save, composer), false, null, 0L, 0L, null, null, onSave, composer, 0, 249);
+            // ninth parameter, so no changed bits are passed on; modifier and shape to canClick take their defaults.
+            components.ButtonComposables.ConfirmButton(null, J_2.Q(R.string.higo_save, composer), true, null, 0L, 0L, null, null, onSave, composer, 0, 249);
 
             composer.q(true);
         }

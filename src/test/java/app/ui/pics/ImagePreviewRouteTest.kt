@@ -54,4 +54,17 @@ class ImagePreviewRouteTest : JobTest() {
         rule.onNode(hasClickAction() and hasAnySibling(hasText(title)) and !hasText(save)).performClick()
         rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); closed }
     }
+
+    /** The card's save button stores the code in the gallery, reports it and closes the card. */
+    @Test
+    fun theQrCardIsSavedToTheGallery() {
+        var saved = false
+        var closed = false
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val vm = QrViewModel(SavedStateHandle(), context)
+        rule.setContent { QrCodeDialog("https://invite.example/u/10001", { saved = true }, { closed = true }, vm) }
+        awaitMain("the QR bitmap") { rule.waitForIdle(); vm.uiState.value.qrBitMap != null }
+        rule.onNodeWithText(context.getString(R.string.pay_method_qris_code_button_save_to_device)).performClick()
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); saved && closed }
+    }
 }
