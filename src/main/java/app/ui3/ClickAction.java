@@ -10,6 +10,7 @@ import collections.NullArgumentHelper;
 
 import com.dorravan.swap.features.coupon.chooser.CouponSelectorActivity;
 import com.dorravan.swap.features.higo.InnerPageActivity;
+import com.dorravan.swap.features.home.MainActivity;
 
 import java.util.ArrayList;
 
@@ -21,6 +22,7 @@ import progress.ResultLauncher;
 
 import poievents.OpenPoiChooser;
 
+import app.deposit.DepositState;
 import app.home.CabinetApi;
 
 /**
@@ -88,6 +90,22 @@ public final class ClickAction implements Function0 {
                         ((Function1) handler).invoke(index);
                         return unit;
                     }
+                case 17:
+                    // When a battery is held the source callback runs; otherwise the home
+                    // activity is started on its first tab.
+                    if (((DepositState) handler).hasBattery) {
+                        ((Function0) source).invoke();
+                    } else {
+                        Context context;
+                        Intent intent = new Intent(context = (Context) value, MainActivity.class);
+                        // 603979776 is FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP: an
+                        // existing MainActivity is reused and activities above it are closed.
+                        intent.setFlags(603979776);
+                        CabinetApi tab = CabinetApi.HOME;
+                        intent.putExtra("index", 0);
+                        context.startActivity(intent);
+                    }
+                    return unit;
                 case 19:
                     {
                         // The new URI is stored in state first, and the launcher receives the
@@ -100,8 +118,8 @@ public final class ClickAction implements Function0 {
                         return unit;
                     }
                 default:
-                    // Kinds 1, 3, 5 to 13, 15 to 18 and the default moved to ClickActionUncalled (out of the
-                    // build): no built file constructs them.
+                    // Kinds 1, 3, 5 to 13, 15, 16, 18 and the default moved to ClickActionUncalled (out of
+                    // the build): no built file constructs them.
                     return unit;
             }
         } catch (Throwable thrown) {

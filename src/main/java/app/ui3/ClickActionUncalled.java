@@ -1,11 +1,11 @@
 /*
- * Kinds 1, 3, 5 to 13, 15 to 18 and the default of R8's click group app.ui3.ClickAction, moved here unchanged with
- * the group's fields and constructors: no built file constructs them (9 only feed/CommentItemContentUncalled.java,
- * the default only app/ui2/ExpressSlots.java, both out), and they name classes no file declares (filters.FilterOption,
- * sorting.SortType/SortField, components.Logger, logging.Loggers, records.RecordItem, navigation.Navigator,
- * account.LoginState, swap.LoginLauncher, focus.FocusHandle, options.Option, market.StringBuilderUtils,
- * station.AccessState, grant.GrantedAction, launcher.ResultLauncher, media.MediaItem, orderui.OrderUiState,
- * imageload.LoadRequest, sizing.SizeSpec/SizeResult, homeui.HomeUiState, overlay.OverlayPermissionState,
+ * Kinds 1, 3, 5 to 13, 15, 16, 18 and the default of R8's click group app.ui3.ClickAction, moved here unchanged with
+ * the group's fields and constructors: no built file constructs them (8 only app/swap/ui/SwapComposablesUncalled.java,
+ * 9 only feed/CommentItemContentUncalled.java, the default only app/ui2/ExpressSlots.java, all out), and they name
+ * classes no file declares (filters.FilterOption, sorting.SortType/SortField, components.Logger, logging.Loggers,
+ * records.RecordItem, navigation.Navigator, account.LoginState, swap.LoginLauncher, focus.FocusHandle, options.Option,
+ * market.StringBuilderUtils, station.AccessState, grant.GrantedAction, launcher.ResultLauncher, media.MediaItem,
+ * orderui.OrderUiState, imageload.LoadRequest, sizing.SizeSpec/SizeResult, overlay.OverlayPermissionState,
  * callbacks.ActionAdapter, gallery.GalleryItem). This class stays out of the build.
  */
 package app.ui3;
@@ -13,7 +13,6 @@ package app.ui3;
 import account.LoginState;
 
 import android.content.Context;
-import android.content.Intent;
 
 import androidx.compose.runtime.MutableState;
 
@@ -24,7 +23,6 @@ import collections.IterableUtils;
 
 import com.dorravan.swap.R;
 import com.dorravan.swap.features.higo.InnerPageActivity;
-import com.dorravan.swap.features.home.MainActivity;
 import com.dorravan.swap.features.login.LoginActivity;
 
 import components.Logger;
@@ -36,8 +34,6 @@ import focus.FocusHandle;
 import gallery.GalleryItem;
 
 import grant.GrantedAction;
-
-import homeui.HomeUiState;
 
 import imageload.LoadRequest;
 
@@ -85,8 +81,6 @@ import sorting.SortType;
 import station.AccessState;
 
 import swap.LoginLauncher;
-
-import tabs.HomeTab;
 
 /**
  * Click handler shared by many screens. kind picks the action and source, value and handler are
@@ -296,22 +290,6 @@ final class ClickActionUncalled implements Function0 {
                         // Unlike every other case, this returns a SizeResult rather than Unit.
                         return new SizeResult((Integer) source, (Integer) value, spec.mode);
                     }
-                case 17:
-                    // When returning is allowed the source callback runs; otherwise the home
-                    // activity is started on its first tab.
-                    if (((HomeUiState) handler).returnable) {
-                        ((Function0) source).invoke();
-                    } else {
-                        Context context;
-                        Intent intent = new Intent(context = (Context) value, MainActivity.class);
-                        // 603979776 is FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP: an
-                        // existing MainActivity is reused and activities above it are closed.
-                        intent.setFlags(603979776);
-                        HomeTab tab = HomeTab.HOME;
-                        intent.putExtra("index", 0);
-                        context.startActivity(intent);
-                    }
-                    return unit;
                 case 18:
                     {
                         Boolean granted = ((OverlayPermissionState) handler).granted;

@@ -13,7 +13,7 @@ import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.f0_2;
 
-import app.actions.ClickAction;
+import app.ui3.ClickAction;
 import app.deposit.ResetCoroutine;
 import app.deposit.DepositState;
 import app.deposit.DepositViewModel;

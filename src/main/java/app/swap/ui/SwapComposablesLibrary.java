@@ -27,7 +27,7 @@ import androidx.datastore.preferences.protobuf.o0_2;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.f0_2;
 
-import app.actions.ClickAction;
+import app.ui3.ClickAction;
 import app.article.ArticleHeaderRestart;
 import app.battery.BackEffect;
 import app.deposit.DepositState;
