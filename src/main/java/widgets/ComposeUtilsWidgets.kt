@@ -2,10 +2,7 @@ package widgets
 
 import android.app.Activity
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.SideEffect
@@ -73,7 +70,10 @@ fun MerchantCodeInput(value: String, hint: String, onChange: (String) -> Unit) {
     PhoneTextField(value, hint, null, KeyboardType.Text, null, null, onChange)
 }
 
-/** A one-line field with the given keyboard and content at its ends; input past [maxLength] is not taken. */
+/**
+ * A one-line field with the given content at its ends; input past [maxLength] is cut to it: the first commit's
+ * TextInputFields.InputTextField, with the phone keyboard its phone field passes (KeyboardType keeps its int private).
+ */
 @Composable
 fun PhoneTextField(
     value: String,
@@ -84,14 +84,8 @@ fun PhoneTextField(
     trailingContent: (@Composable () -> Unit)?,
     onValueChange: (String) -> Unit
 ) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = { if (maxLength == null || it.length <= maxLength) onValueChange(it) },
-        placeholder = { Text(hint) },
-        singleLine = true,
-        leadingIcon = leadingContent,
-        trailingIcon = trailingContent,
-        keyboardOptions = KeyboardOptions(keyboardType = keyboardType),
-        modifier = Modifier.fillMaxWidth()
+    TextInputFields.InputTextField(
+        null, value, hint, maxLength, 3, 0, null, null, leadingContent as U8.e_2?, trailingContent as U8.e_2?,
+        U8.c_2 { onValueChange(it as String) }, currentComposer as androidx.compose.runtime.p, 0, 0, 225
     )
 }
