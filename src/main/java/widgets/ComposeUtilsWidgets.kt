@@ -72,7 +72,8 @@ fun MerchantCodeInput(value: String, hint: String, onChange: (String) -> Unit) {
 
 /**
  * A one-line field with the given content at its ends; input past [maxLength] is cut to it: the first commit's
- * TextInputFields.InputTextField, with the phone keyboard its phone field passes (KeyboardType keeps its int private).
+ * TextInputFields.InputTextField: a text keyboard where one is asked for, else the phone keyboard (3) that its phone field
+ * passes (KeyboardType keeps its int private).
  */
 @Composable
 fun PhoneTextField(
@@ -85,7 +86,7 @@ fun PhoneTextField(
     onValueChange: (String) -> Unit
 ) {
     TextInputFields.InputTextField(
-        null, value, hint, maxLength, 3, 0, null, null, leadingContent as U8.e_2?, trailingContent as U8.e_2?,
+        null, value, hint, maxLength, if (keyboardType == KeyboardType.Text) 1 else 3, 0, null, null, leadingContent as U8.e_2?, trailingContent as U8.e_2?,
         U8.c_2 { onValueChange(it as String) }, currentComposer as androidx.compose.runtime.p, 0, 0, 225
     )
 }
