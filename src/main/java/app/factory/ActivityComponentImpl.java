@@ -141,7 +141,6 @@ public final class ActivityComponentImpl implements ActivityModuleBinding, PayCo
         mapBuilderPut.put("pickup.order.PickupOrderViewModel", Boolean.TRUE);
         mapBuilderPut.put("store.map.StoreMapViewModel", Boolean.TRUE);
         mapBuilderPut.put("solbevel.RentalRecordsViewModel", Boolean.TRUE);
-        mapBuilderPut.put("qrcode.QrCodeViewModel", Boolean.TRUE);
         mapBuilderPut.put("app.device.RentingScootersViewModel", Boolean.TRUE);
         mapBuilderPut.put("app.addresspicker.ui.PostEditorViewModel", Boolean.TRUE);
         mapBuilderPut.put("app.listing.ListingViewModel", Boolean.TRUE);

@@ -125,7 +125,6 @@ public final class OwnerHolder implements ViewModelComponent, HiltViewModelFacto
         "pickup.order.PickupOrderViewModel",
         "store.map.StoreMapViewModel",
         "solbevel.RentalRecordsViewModel",
-        "qrcode.QrCodeViewModel",
         "app.device.RentingScootersViewModel",
         "app.addresspicker.ui.PostEditorViewModel",
         "app.listing.ListingViewModel",

@@ -196,7 +196,6 @@ import pickup.order.PickupOrderViewModel;
 
 import solbevel.RentalRecordsViewModel;
 
-import qrcode.QrCodeViewModel;
 
 /**
  * Each call to get() builds a new view model of the type chosen by selector. Shared dependencies
@@ -978,17 +977,14 @@ public final class ProviderFactory implements InstanceProvider
 				return new RentalRecordsViewModel(rentalRepo);
 			}
 			case 98:
-				// No dependencies, like cases 16 and 40.
-				return new QrCodeViewModel();
-			case 99:
 				return new app.device.RentingScootersViewModel((RentalClient) container.rentalClientProvider.get());
-			case 100:
+			case 99:
 				// The article editor (route article_creation).
 				return new app.addresspicker.ui.PostEditorViewModel(owner.storeOwner, (DataSource) container.dataSourceProvider.get());
-			case 101:
+			case 100:
 				// The rental orders to pick a scooter up for (route store_chooser).
 				return new app.listing.ListingViewModel((RentalClient) container.rentalClientProvider.get());
-			case 102:
+			case 101:
 				// The place search (route poi_chooser).
 				return new app.location.LocationViewModel((LocationFlowProvider) container.locationFlowProviderProvider.get(),
 						(GeocodeSearchHolder) container.geocodeSearchHolderProvider.get());
