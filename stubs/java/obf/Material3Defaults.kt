@@ -16,6 +16,7 @@ import androidx.compose.material3.NavigationBarItemColors
 import androidx.compose.material3.SelectableChipColors
 import androidx.compose.material3.SelectableChipElevation
 import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -61,3 +62,6 @@ fun switchColors(colors: SwitchColors, checkedThumb: Long, checkedTrack: Long, c
         uncheckedTrackColor = Color(uncheckedTrack.toULong()),
         uncheckedBorderColor = Color(uncheckedBorder.toULong()),
     )
+
+/** TextFieldDefaults.MinHeight in dp (app.material.SizeScope.minHeight) */
+fun textFieldMinHeight(): Float = TextFieldDefaults.MinHeight.value

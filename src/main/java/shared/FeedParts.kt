@@ -4,30 +4,25 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.ime
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.media3.exoplayer.ExoPlayer
 import app.comment.GraphicType
 import app.comment.ParaGraphState
+import app.swap.ui.SwapComposablesKt
 import coil.compose.AsyncImage
-import com.dorravan.swap.R
 
 /** A post's pictures, three to a row; a tap opens the picture at its index. */
 @Composable
@@ -68,29 +63,19 @@ fun ArticleParagraphs(paragraphs: List<ParaGraphState>, onImageClick: (String) -
     }
 }
 
-/** The comment field at the bottom of a post; send hands the text on (nothing is sent while it is blank). */
+/**
+ * The comment field at the bottom of a post: the first commit's input bar SwapComposablesKt.CommentInputBar, its hint
+ * higo_comment_hint; its send button hands the text on.
+ */
 @Composable
-fun CommentInputBar(value: String, onValueChange: (String) -> Unit, onSend: (String) -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        OutlinedTextField(
-            value = value,
-            onValueChange = onValueChange,
-            placeholder = { Text(stringResource(R.string.higo_comment_hint)) },
-            modifier = Modifier.weight(1f)
-        )
-        TextButton(onClick = { if (value.isNotBlank()) onSend(value) }) {
-            Text(stringResource(R.string.higo_reply))
-        }
-    }
-}
+fun CommentInputBar(value: String, onValueChange: (String) -> Unit, onSend: (String) -> Unit) =
+    SwapComposablesKt.CommentInputBar(value, onValueChange, onSend, null, null, currentComposer as androidx.compose.runtime.p, 0, 24)
 
-/** Whether the soft keyboard is showing. */
+/** Whether the soft keyboard is showing: the first commit's SwapComposablesKt.rememberHasItems. */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun rememberKeyboardVisible(): State<Boolean> {
-    val ime = WindowInsets.ime
-    val density = LocalDensity.current
-    return remember(ime, density) { derivedStateOf { ime.getBottom(density) > 0 } }
-}
+fun rememberKeyboardVisible(): State<Boolean> =
+    SwapComposablesKt.rememberHasItems(currentComposer as androidx.compose.runtime.p) as State<Boolean>
 
 /** The screen's video player, released when the screen leaves. */
 @Composable

@@ -2,4 +2,8 @@
 package app.placement;
 
 public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+    /** WindowInsetsHolder.current() (R8 inlined WindowInsets.ime's holder lookup here) */
+    static InsetsHolder imeInsets(androidx.compose.runtime.Composer composer) {
+        return null;
+    }
 }

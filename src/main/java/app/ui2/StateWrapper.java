@@ -8,9 +8,8 @@ import components.CommonComposables;
 import lambda.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import layout.ScaleMode;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.painter.Painter;
-import app.placement.CornerRadii;
-import app.market.ui.UiHelpers;
 import app.swap.ui.SwapComposablesKt;
 import app.swap.ui.AccountSettingsKt;
 import widgets.NullArgumentHelper;
@@ -67,21 +66,18 @@ public final class StateWrapper implements Function2 {
                 return Unit.INSTANCE;
 
             case 2:
-                androidx.compose.runtime.p composer2 = (androidx.compose.runtime.p) composerArg;
-                int flags2 = androidx.compose.runtime.c_2.H(this.changedFlags | 1);
-                cardBody = (ComposableLambda) this.arg5;
-                int defaults2 = this.defaults;
-                UiHelpers.showCard((String) this.arg1, (String) this.arg2, (CornerRadii) this.arg3, (ActionCallback) this.arg4, cardBody, composer2, flags2, defaults2);
+                // Case 2 (UiHelpers.showCard, which no file holds) moved unchanged to StateWrapperUncalled (out of
+                // the build): no file constructs it.
                 return Unit.INSTANCE;
 
             case 3:
                 androidx.compose.runtime.p composer3 = (androidx.compose.runtime.p) composerArg;
                 int flags3 = androidx.compose.runtime.c_2.H(this.changedFlags | 1);
-                // The Boolean cast accepts null, so a null arg5 reaches SearchInputField
+                // The Boolean cast accepts null, so a null arg5 reaches CommentInputBar
                 // unchanged.
                 Boolean visible = (Boolean) this.arg5;
                 int defaults3 = this.defaults;
-                SwapComposablesKt.SearchInputField((String) this.arg1, (Function1) this.arg2, (Function1) this.arg3, (String) this.arg4, visible, composer3, flags3, defaults3);
+                SwapComposablesKt.CommentInputBar((String) this.arg1, (Function1) this.arg2, (Function1) this.arg3, (String) this.arg4, visible, composer3, flags3, defaults3);
                 return Unit.INSTANCE;
 
             default:
@@ -89,7 +85,7 @@ public final class StateWrapper implements Function2 {
                 int flags4 = androidx.compose.runtime.c_2.H(this.changedFlags | 1);
                 ActionCallback act = (ActionCallback) this.arg4;
                 int defaults4 = this.defaults;
-                AccountSettingsKt.AccountInfoRow((Modifier) this.arg1, (String) this.arg2, (String) this.arg3, (Painter) this.arg5, act, composer4, flags4, defaults4);
+                AccountSettingsKt.AccountInfoRow((Modifier) this.arg1, (String) this.arg2, (String) this.arg3, (BitmapPainter) this.arg5, act, composer4, flags4, defaults4);
                 return Unit.INSTANCE;
         }
     }

@@ -12,6 +12,8 @@ import com.dorravan.swap.features.coupon.chooser.CouponSelectorActivity;
 import com.dorravan.swap.features.higo.InnerPageActivity;
 import com.dorravan.swap.features.home.MainActivity;
 
+import focus.FocusHandle;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -82,6 +84,13 @@ public final class ClickAction implements Function0 {
                         ((ResultLauncher) value).launch(intent);
                         return unit;
                     }
+                case 8:
+                    {
+                        // Focus is cleared before the text is passed on.
+                        FocusHandle.clear((FocusHandle) source);
+                        ((Function1) handler).invoke((String) value);
+                        return unit;
+                    }
                 case 14:
                     {
                         // indexOf gives -1 when the tab is absent, and that -1 is still passed to
@@ -118,8 +127,8 @@ public final class ClickAction implements Function0 {
                         return unit;
                     }
                 default:
-                    // Kinds 1, 3, 5 to 13, 15, 16, 18 and the default moved to ClickActionUncalled (out of
-                    // the build): no built file constructs them.
+                    // Kinds 1, 3, 5 to 7, 9 to 13, 15, 16, 18 and the default moved to ClickActionUncalled
+                    // (out of the build): no built file constructs them.
                     return unit;
             }
         } catch (Throwable thrown) {

@@ -26,7 +26,7 @@ class FeedDetailRouteTest : ScreenJobTest() {
         rule.onNodeWithText("1 likes").performClick()
         awaitText("2 likes")
         rule.onNode(hasSetTextAction()).performTextInput("By the metro")
-        rule.onNodeWithText("Reply").performClick()
+        rule.onNodeWithText("Art post").performClick() // the bar's send button, its label higo_art_post
         awaitText("2 comments in total")
         // the thread follows the post, below the fold
         await("the comment in the thread") { runCatching { rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("By the metro")) }.isSuccess }

@@ -20,6 +20,10 @@ import app.deposit.DepositViewModel;
 import app.deposit.ReturnBatteryCoroutine;
 import app.callbacks.StateReset;
 import app.collections.ListUtils;
+import app.comment.ButtonClickAction;
+import app.comment.CommentLambdaCache;
+import app.comment.StateObserverCoroutine;
+import app.comment.ToggleCoroutine;
 import app.ui4.CommonUiUtils;
 import app.composehelp.Dialogs;
 import app.composehelp.GroupHelpers;
@@ -31,10 +35,14 @@ import app.coupon.BooleanStateToggle;
 import app.devices.RentalState;
 import app.devices.DeviceListViewModel;
 import app.effects.Scrolling;
+import app.feedback.ToastUtil;
+import app.form.ResultForwarder;
 import app.payment3.DispatchAction;
 import app.feedlists.MyContentRestart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import app.focus.FocusControl;
+import app.focus.FocusRequest;
 import app.font.FontWeights;
 import app.functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
@@ -45,6 +53,8 @@ import app.helpers.ComposeUtil;
 import app.hilt.ViewModels;
 import app.hilt.OptionalClick;
 import app.image.NullArgumentHelper;
+import app.imageload.ImageLoaderHandle;
+import app.images.ImageViews;
 import app.ui2.ComposableDispatchLambda;
 import app.invite.IndexedCallback;
 import app.keys.ItemKeys;
@@ -59,13 +69,17 @@ import app.upload.UiLambda;
 
 import app.material.AppTypography;
 import app.material.ButtonKt;
+import app.material.ButtonPalette;
+import app.material.ButtonTheme;
 import app.material.IconComposable;
 import app.material.MaterialWidgets;
+import app.material.SizeScope;
 import app.modifiers.Alignments;
 import app.modifiers.EmptyModifier;
 import app.modifiers.HorizontalAlignment;
 import app.modifiers.ModifierMaterializer;
 import app.modifiers.UiModifier;
+import app.modifiers.VerticalAlignment;
 import app.feed.FeedItem;
 import app.feed.ItemCallbackAction;
 import app.feed.DeleteIconHolder;
@@ -81,11 +95,14 @@ import app.placement.Boxes;
 import app.placement.ColumnScope;
 import app.placement.ContentPadding;
 import app.placement.HorizontalArrangement;
+import app.placement.InsetsHolder;
 import app.placement.LayoutModifiers;
 import app.placement.MeasureLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.placement.VerticalArrangement;
+import app.platform.CompositionLocals;
+import app.platform.LocalContentColor;
 import app.product.LoadEffect;
 import app.market.ui.MarketScreens;
 import app.market.ui.RentalScreens;
@@ -99,6 +116,9 @@ import app.uinode.NodeFactory;
 import app.uinode.NodeSetter;
 import app.uinode.NodeSetters;
 import app.uinode.UiNode;
+import app.ui2.StateWrapper;
+import app.ui4.TextInputFields;
+import app.unit.DisplayDensity;
 import app.ui.util.ComposeUtilsKt;
 import app.deposit2.DepositItem;
 import app.widgets.Widgets;
@@ -110,6 +130,7 @@ import com.dorravan.swap.R;
 import com.dorravan.swap.features.login.LoginActivity;
 
 import java.util.Arrays;
+import java.util.WeakHashMap;
 
 public abstract class SwapComposablesKt {
     public static final int metadataStable = 0;
@@ -1152,6 +1173,277 @@ public abstract class SwapComposablesKt {
         androidx.lifecycle.p started = androidx.lifecycle.p.STARTED;
         EmptyScopeContext context = EmptyScopeContext.INSTANCE;
         return rememberLifecycleState(stateFlow, stateFlow.getValue(), owner.getLifecycle(), started, context, composer, 0);
+    }
+
+    /**
+     * Returns a state that is true while the IME bottom inset is above 0. The opening composer.Y
+     * is matched by the composer.q(false) before returning, so keep them paired.
+     */
+    public static final a0_2 rememberHasItems(androidx.compose.runtime.p composer) {
+        composer.Y(-1002348033);
+        WeakHashMap holders = InsetsHolder.cache;
+        InsetsHolder insets = HorizontalArrangement.imeInsets(composer);
+        DisplayDensity density = (DisplayDensity) composer.j(CompositionLocals.density);
+        a0_2 state = androidx.compose.runtime.c_2.C(insets.ime.current().bottom > 0, composer);
+        composer.q(false);
+        return state;
+    }
+
+    /**
+     * Input bar: a pen icon, a text field and a send button in a row under a divider, padded for
+     * the navigation bar. hint defaults to the higo_comment_hint string (defaults bit 8) and
+     * requestFocus to null (defaults bit 0x10).
+     */
+    public static final void CommentInputBar(String content, Function1 onTextChange, Function1 onSubmit, String hint, Boolean requestFocus,
+            androidx.compose.runtime.p composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        composer.a0(-714602782);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onTextChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onSubmit) ? 256 : 128;
+        }
+        String hintText;
+        if ((changed & 0xc00) == 0) {
+            int hintFlag;
+            // A defaulted hint always gets slot value 2 (1024), because its value is only set once
+            // the default is applied.
+            if ((defaults & 8) == 0) {
+                hintText = hint;
+                if (composer.f(hint)) {
+                    hintFlag = 2048;
+                } else {
+                    hintFlag = 1024;
+                }
+            } else {
+                hintText = hint;
+                hintFlag = 1024;
+            }
+            dirty |= hintFlag;
+        } else {
+            hintText = hint;
+        }
+        int focusDefault = defaults & 0x10;
+        Boolean focusRequest;
+        if (focusDefault != 0) {
+            // A defaulted requestFocus gets slot value 6 (0x6000) and is not checked.
+            dirty |= 0x6000;
+            focusRequest = requestFocus;
+        } else if ((changed & 0x6000) == 0) {
+            focusRequest = requestFocus;
+            dirty |= composer.f(requestFocus) ? 16384 : 8192;
+        } else {
+            focusRequest = requestFocus;
+        }
+        // 0x2493 covers slots 0–4. 9362 (0x2492) means all five slots hold 2.
+        if ((dirty & 0x2493) == 9362 && composer.y()) {
+            composer.S();
+        } else {
+            composer.U();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.S();
+                if ((defaults & 8) != 0) {
+                    // Clearing slot 3 leaves the hint at 0 in the flags that HintTextField gets from
+                    // dirty below.
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                if ((defaults & 8) != 0) {
+                    hintText = RentalScreens.stringResource(R.string.higo_comment_hint, composer);
+                    dirty &= ~0x1c00;
+                }
+                if (focusDefault != 0) {
+                    focusRequest = null;
+                }
+            }
+            composer.r();
+            LocalContentColor keyboard = (LocalContentColor) composer.j(CompositionLocals.keyboardController);
+            composer.Y(1846519414);
+            Object requesterValue = composer.K();
+            U_2 empty = androidx.compose.runtime.l_2.a;
+            // The focus requester is created once for this call site, and nothing rebuilds it.
+            if (requesterValue == empty) {
+                requesterValue = new FocusRequest();
+                composer.j0(requesterValue);
+            }
+            FocusRequest focusRequester = (FocusRequest) requesterValue;
+            composer.q(false);
+            FocusControl focusManager = (FocusControl) composer.j(CompositionLocals.focusManager);
+            composer.Y(1846522575);
+            Object loaderValue = composer.K();
+            if (loaderValue == empty) {
+                // Read once from ToastUtil.toastLazy and kept. Later changes to that value are not
+                // seen here.
+                loaderValue = (ImageLoaderHandle) ToastUtil.toastLazy.getValue();
+                composer.j0(loaderValue);
+            }
+            ImageLoaderHandle imageLoader = (ImageLoaderHandle) loaderValue;
+            composer.q(false);
+            // imeVisible is the key passed with StateObserverCoroutine below, and imeState and
+            // focusManager decide when that effect is rebuilt.
+            a0_2 imeState = rememberHasItems(composer);
+            Boolean imeVisible = (Boolean) imeState.getValue();
+            imeVisible.getClass();
+            composer.Y(1846525844);
+            boolean imeChanged = composer.f(imeState) | composer.h(focusManager);
+            Object imeValue = composer.K();
+            if (imeChanged || imeValue == empty) {
+                imeValue = new StateObserverCoroutine((o0.o_2) (Object) focusRequester, (o0.i_2) focusManager, imeState, null);
+                composer.j0(imeValue);
+            }
+            Function2 imeEffect = (Function2) imeValue;
+            composer.q(false);
+            androidx.compose.runtime.c_2.g(imeEffect, composer, imeVisible);
+            composer.Y(1846530991);
+            // ToggleCoroutine is rebuilt when requestFocus's slot 4 reads 4 (dirty & 0xe000
+            // equals 16384) or composer.h reports focusManager.
+            boolean requestChanged = (0xe000 & dirty) == 16384 | composer.h(focusManager);
+            Object requestValue = composer.K();
+            if (requestChanged || requestValue == empty) {
+                requestValue = new ToggleCoroutine(focusRequest, (o0.o_2) (Object) focusRequester, (o0.i_2) focusManager, null);
+                composer.j0(requestValue);
+            }
+            Function2 requestEffect = (Function2) requestValue;
+            composer.q(false);
+            androidx.compose.runtime.c_2.g(requestEffect, composer, focusRequest);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+            long surface = AppColors.surface;
+            ShapeSpec rectangle = (ShapeSpec) RectShapes.rectangle;
+            UiModifier barModifier = LayoutModifiers.navigationBarsPadding(androidx.compose.foundation.a_2.b(fillWidth, surface, rectangle));
+            MeasurePolicy columnPolicy = MeasureLayout.column(Arrangements.top, Alignments.start, composer, 0);
+            int columnHash = composer.P;
+            h0_2 columnLocals = composer.l();
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, barModifier);
+            UiNode.companion.getClass();
+            NodeFactory nodeFactory = NodeSetters.constructor;
+            composer.c0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+            androidx.compose.runtime.c_2.D(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetters.setLocalMap;
+            androidx.compose.runtime.c_2.D(setLocals, composer, columnLocals);
+            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
+                ComposeUtil.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            androidx.compose.runtime.c_2.D(setModifier, composer, columnMaterialized);
+            long dividerColor = AppColors.divider;
+            MaterialWidgets.divider(null, (float) 0.5, dividerColor, composer, 48, 1);
+            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(base,
+                    1.0F), surface, rectangle), 16);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            HorizontalArrangement startArrangement = Arrangements.start;
+            RowMeasurePolicy rowPolicy = BoxLayout.row(startArrangement, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            h0_2 rowLocals = composer.l();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(setPolicy, composer, rowPolicy);
+            androidx.compose.runtime.c_2.D(setLocals, composer, rowLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
+                ComposeUtil.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+            }
+            androidx.compose.runtime.c_2.D(setModifier, composer, rowMaterialized);
+            BoxScope rowScope = BoxScope.INSTANCE;
+            UiModifier fieldBox = androidx.compose.foundation.layout.c_2.b(rowScope.weight(base, 1.0F, true), 0.0F, SizeScope.minHeight, 1);
+            float corner = 4;
+            UiModifier fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fieldBox, dividerColor,
+                    CornerShapes.rounded(corner)), 2);
+            RowMeasurePolicy fieldPolicy = BoxLayout.row(startArrangement, centerVertically, composer, 48);
+            int fieldHash = composer.P;
+            h0_2 fieldLocals = composer.l();
+            UiModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(setPolicy, composer, fieldPolicy);
+            androidx.compose.runtime.c_2.D(setLocals, composer, fieldLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), fieldHash)) {
+                ComposeUtil.setCompositeKeyHash(fieldHash, composer, fieldHash, setHash);
+            }
+            androidx.compose.runtime.c_2.D(setModifier, composer, fieldMaterialized);
+            UiModifier penModifier = androidx.compose.foundation.layout.c_2.k(base, 32);
+            ImageViews.resourceImage(R.drawable.kb_pen, imageLoader, penModifier, null, null, null, null, 0.0F, null, 0, false, null, composer, 3120, 0, 8176);
+            LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.o(base, corner));
+            UiModifier focusModifier = androidx.compose.ui.focus.a_2.a(rowScope.weight(base, 1.0F, true), focusRequester);
+            composer.Y(1676638054);
+            boolean keyboardChanged = composer.f(keyboard);
+            Object focusValue = composer.K();
+            if (keyboardChanged || focusValue == empty) {
+                focusValue = new ButtonClickAction((J0.a1_2) keyboard, 0);
+                composer.j0(focusValue);
+            }
+            Function1 onFocusChanged = (Function1) focusValue;
+            composer.q(false);
+            UiModifier inputModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged);
+            composer.Y(1676648330);
+            // The value callback is rebuilt only when onTextChange's slot 1 reads 4.
+            int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object textValue = composer.K();
+            if (textChanged != 0 || textValue == empty) {
+                textValue = new ResultForwarder(12, onTextChange);
+                composer.j0(textValue);
+            }
+            Function1 onValueChange = (Function1) textValue;
+            composer.q(false);
+            // dirty >> 6 & 0x70 moves the hint from slot 3 to slot 1, and dirty << 6 & 0x380 moves
+            // content from slot 0 to slot 2, their places in HintTextField.
+            TextInputFields.HintTextField((j0.s_2) inputModifier, hintText, content, null, 0, false, false, null, false, null, null, (U8.c_2) onValueChange, composer,
+                    dirty >> 6 & 0x70 | dirty << 6 & 0x380, 0, 2040);
+            composer.q(true);
+            LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.o(base, 8));
+            composer.Y(-2131449602);
+            // ClickAction is built with content, so it is rebuilt when content's slot 0 reads 4 as
+            // well as for onSubmit or focusManager. Otherwise the stored callback would keep an
+            // older content string.
+            boolean submitChanged = composer.h(focusManager) | (dirty & 0x380) == 256 | (dirty & 0xe) == 4;
+            Object submitValue = composer.K();
+            if (submitChanged || submitValue == empty) {
+                submitValue = new ClickAction(focusManager, onSubmit, content, 8);
+                composer.j0(submitValue);
+            }
+            ActionCallback onSend = (ActionCallback) submitValue;
+            composer.q(false);
+            MaterialWidgets.button(onSend, null, false, null, ButtonPalette.copy(ButtonTheme.colors(composer), AppColors.primary, surface, 12), null, null, null, null, CommentLambdaCache.buttonLambda, composer,
+                    805306368, 494);
+            composer.q(true);
+            composer.q(true);
+        }
+        n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            // The restart gets the resolved hintText and focusRequest along with the original
+            // defaults.
+            restartScope.d = new StateWrapper(content, onTextChange, onSubmit, hintText, focusRequest, changed, defaults, 3);
+        }
+    }
+
+    /** The input bar under the name that CommentSheetContent calls it by. */
+    public static final void commentInput(String content, Function1 onTextChange, Function1 onSubmit, String hint, Boolean requestFocus,
+            androidx.compose.runtime.p composer, int changed, int defaults) {
+        CommentInputBar(content, onTextChange, onSubmit, hint, requestFocus, composer, changed, defaults);
     }
 
     /**

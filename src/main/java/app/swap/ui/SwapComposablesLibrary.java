@@ -1,9 +1,9 @@
 /*
  * Decompiled copies of library internals that R8 had merged into SwapComposablesKt (the Kotlin duration packing,
- * compose ui-unit's Constraints factories, Long.hashCode, the Wear/Google feature check of play-services, the IME
- * visibility of foundation's WindowInsets, media3's subtitle cue segments, emoji2's metadata table reader, compose
- * ui-geometry's Float.toStringAsFixed, packFloats, the AMap Compose wrapper's marker lookup, Guava-style index
- * checks). They move here unchanged and stay out of the build (see README); the real libraries provide them.
+ * compose ui-unit's Constraints factories, Long.hashCode, the Wear/Google feature check of play-services, media3's
+ * subtitle cue segments, emoji2's metadata table reader, compose ui-geometry's Float.toStringAsFixed, packFloats, the
+ * AMap Compose wrapper's marker lookup, Guava-style index checks). They move here unchanged and stay out of the build
+ * (see README); the real libraries provide them.
  * AddressSearchComposables.packSizeConstraintsSwapped and app/callbacks/DispatchLambda's findMatchingMarker are
  * called only from files that stay out.
  */
@@ -332,20 +332,6 @@ public abstract class SwapComposablesLibrary {
             }
         }
         return false;
-    }
-
-    /**
-     * Returns a state that is true while the IME bottom inset is above 0. The opening composer.Y
-     * is matched by the composer.q(false) before returning, so keep them paired.
-     */
-    public static final a0_2 rememberHasItems(androidx.compose.runtime.p composer) {
-        composer.Y(-1002348033);
-        WeakHashMap holders = InsetsHolder.cache;
-        InsetsHolder insets = HorizontalArrangement.imeInsets(composer);
-        DisplayDensity density = (DisplayDensity) composer.j(CompositionLocals.density);
-        a0_2 state = androidx.compose.runtime.c_2.C(insets.ime.current().bottom > 0, composer);
-        composer.q(false);
-        return state;
     }
 
     /**
