@@ -12,7 +12,7 @@
  * devices, a plan on sale in detail and the users the user invited.
  * Seeded data: one user (SEEDED_PHONE) with a scooter rental order (9001, its scooter ES9001 waiting
  * at its pick-up shops; picked up it is in use until returned), two swap plans, market
- * listings and posts (one in treasure book 801), another user's post there, three rental shops,
+ * listings and posts (one with three pictures, one in treasure book 801), another user's post there, three rental shops,
  * two messages, a merchant invitation (1501), two users the seeded one invited and two merchant
  * operators (2101, 2102). Swap orders (plans, recharge days) are created unpaid and stay so until a
  * test pays them (paySwapOrder).
@@ -339,6 +339,8 @@ public final class BackendServer implements AutoCloseable {
         final long relationId;
         /** The users who like the post. */
         final java.util.Set<Long> likes = new java.util.HashSet<>();
+        /** The post's pictures (URLs). */
+        List<String> images = List.of();
 
         Post(long id, long userId, String name, String des, long time, int relationType, long relationId) {
             this.id = id;
@@ -660,6 +662,7 @@ public final class BackendServer implements AutoCloseable {
         posts.add(new Post(702, seeded.id, "Battery swap", "Two minutes", 1_700_100_000_000L, 3, 801));
         posts.add(new Post(703, seeded.id + 1000, "Someone else's", "", 1_700_200_000_000L, 3, 801));
         posts.get(1).likes.add(seeded.id + 1000);
+        posts.get(0).images = List.of("https://img.example/post701a.jpg", "https://img.example/post701b.jpg", "https://img.example/post701c.jpg");
         homepages.put(seeded.id, new LinkedHashMap<>(Map.of("title", "Courier", "detail", "I ride every day")));
         treasureBooks.add(new Object[] {801L, "Swap tips", "How riders swap fast"});
         treasureBooks.add(new Object[] {802L, "Ride routes", "Routes riders like"});
@@ -1639,13 +1642,14 @@ public final class BackendServer implements AutoCloseable {
         return "Rider";
     }
 
-    /** One post with its author, likes (and whether the user likes it) and comment count. */
+    /** One post with its author, pictures, likes (and whether the user likes it) and comment count. */
     private Object contentDetail(Request r) {
         Post p = post(Long.parseLong(r.path.substring(r.path.lastIndexOf('/') + 1)));
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("id", p.id);
         d.put("name", p.name);
         d.put("brief", p.des);
+        d.put("images", p.images);
         d.put("userId", p.userId);
         d.put("userName", userName(p.userId));
         d.put("time", p.time);

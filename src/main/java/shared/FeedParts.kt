@@ -1,11 +1,7 @@
 package shared
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.ime
 import androidx.compose.foundation.layout.padding
@@ -15,58 +11,34 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.media3.exoplayer.ExoPlayer
-import app.comment.GraphicType
 import app.comment.ParaGraphState
-import coil.compose.AsyncImage
+import app.swap.ui.SwapComposablesKt
 import com.dorravan.swap.R
 
-/** A post's pictures, three to a row; a tap opens the picture at its index. */
+/**
+ * A post's pictures: the first commit's SwapComposablesKt.PictureGrid, three to a row; a tap hands the picture on,
+ * whose index in [images] [onClick] gets.
+ */
 @Composable
-fun ImageGrid(images: List<String>, onClick: (Int) -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        images.chunked(3).forEachIndexed { row, urls ->
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                urls.forEachIndexed { column, url ->
-                    AsyncImage(
-                        model = url,
-                        contentDescription = null,
-                        contentScale = ContentScale.Crop,
-                        modifier = Modifier.weight(1f).aspectRatio(1f).clickable { onClick(row * 3 + column) }
-                    )
-                }
-                repeat(3 - urls.size) { Column(Modifier.weight(1f)) {} }
-            }
-        }
-    }
-}
+fun ImageGrid(images: List<String>, onClick: (Int) -> Unit) =
+    SwapComposablesKt.PictureGrid(images, { url: String -> onClick(images.indexOf(url)) }, currentComposer as androidx.compose.runtime.p, 0)
 
-/** An article: its text paragraphs and its pictures in order; a tap on a picture opens it. */
+/**
+ * An article: the first commit's SwapComposablesKt.ParagraphList, its text paragraphs and its pictures in order; a
+ * tap on a picture hands the picture on to [onImageClick].
+ */
 @Composable
-fun ArticleParagraphs(paragraphs: List<ParaGraphState>, onImageClick: (String) -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        paragraphs.forEach { paragraph ->
-            if (paragraph.type == GraphicType.IMG) {
-                AsyncImage(
-                    model = paragraph.content,
-                    contentDescription = null,
-                    contentScale = ContentScale.FillWidth,
-                    modifier = Modifier.fillMaxWidth().clickable { onImageClick(paragraph.content) }
-                )
-            } else {
-                Text(paragraph.content)
-            }
-        }
-    }
-}
+fun ArticleParagraphs(paragraphs: List<ParaGraphState>, onImageClick: (String) -> Unit) =
+    SwapComposablesKt.ParagraphList(paragraphs, onImageClick, currentComposer as androidx.compose.runtime.p, 0)
 
 /** The comment field at the bottom of a post; send hands the text on (nothing is sent while it is blank). */
 @Composable

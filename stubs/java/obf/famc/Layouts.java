@@ -34,6 +34,11 @@ public final class Layouts {
         return androidx.compose.ui.layout.ContentScale.Companion.getCrop();
     }
 
+    /** ContentScale.FillWidth */
+    public static androidx.compose.ui.layout.ContentScale fillWidth() {
+        return androidx.compose.ui.layout.ContentScale.Companion.getFillWidth();
+    }
+
     /** rememberScrollState(0) */
     public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);

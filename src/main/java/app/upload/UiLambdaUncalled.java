@@ -1,8 +1,7 @@
 /*
- * Variants 0 to 6 of R8's lambda group app.upload.UiLambda, with their constructor, moved here unchanged. No built
- * file constructs them (variant 4 only ComposeLambda's variant 6 in app/ui2/ComposeLambdaUncalled.java, variant 6
- * only app/swap/ui/SwapComposablesUncalled.java, which names the group app.lists.ListContent; both out), and they
- * name classes or composables no file holds (app.cover.CoverPicker, app.market.GalleryUiState, app.upload.ClickLambda,
+ * Variants 0 to 5 of R8's lambda group app.upload.UiLambda, with their constructor, moved here unchanged. No built
+ * file constructs them (variant 4 only ComposeLambda's variant 6 in app/ui2/ComposeLambdaUncalled.java, which is
+ * out), and they name classes or composables no file holds (app.cover.CoverPicker, app.market.GalleryUiState,
  * CommonUiUtils.AgreementSwitch and GoodsItemCard, CheckoutScreenKt.FreeDepositCard, MarketScreens.showImageGallery,
  * OrderScreens.BatteryDetailCard). This class stays out of the build.
  */
@@ -53,7 +52,7 @@ final class UiLambdaUncalled implements Function3 {
     public final Function action;
 
     /**
-     * Variants 0 to 6 pick the matching case; any other value falls to the default body, which
+     * Variants 0 to 5 pick the matching case; any other value falls to the default body, which
      * expects a FeedItem and two Function1 values.
      */
     public UiLambdaUncalled(int variant, Function action, Object captured) {
@@ -217,68 +216,6 @@ final class UiLambdaUncalled implements Function3 {
                         onPause,
                         composerPause,
                         startRestartGroupPause);
-                return Unit.INSTANCE;
-            case 6:
-                final a0_2 FlowRow = (a0_2) obj;
-                androidx.compose.runtime.p es = (androidx.compose.runtime.p) obj2;
-                int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
-                // Same flag fill-in as the goods case, keyed on the FlowRow receiver.
-                if ((intValue5 & 6) == 0) {
-                    intValue5 |= es.f(FlowRow) ? 4 : 2;
-                }
-                if ((intValue5 & 19) != 18 || !es.y()) {
-                    List<String> conditions = (List) this.captured;
-                    // Empty cells that pad the last row up to three items.
-                    final int extra = conditions.size() > 1 ? conditions.size() % 3 != 0 ? 3 - conditions.size() % 3 : 0 : 0;
-                    es.Y(-1724419461);
-                    // An empty list draws no cells, and extra is 0, so no spacers follow.
-                    for (final String condition : conditions) {
-                        j0.p modifier2 = j0.p.a;
-                        s_2 part = FlowRow.a(modifier2, 1.0F, true);
-
-                        // A lone condition gets 240; any other count uses 120, matching the
-                        // padding cells below.
-                        part = androidx.compose.foundation.layout.c_2.e(part, conditions.size() == 1 ? 240 : 120);
-
-                        es.Y(1764078749);
-                        // The click lambda is remembered per condition and rebuilt only when the
-                        // action or that condition reports a change.
-                        boolean changedComp = es.f((Function1) this.action) | es.f(condition);
-                        Object remembered = es.K();
-                        if (changedComp || remembered == androidx.compose.runtime.l_2.a) {
-                            remembered = new ClickLambda(3, (Function1) this.action, condition);
-                            es.j0(remembered);
-                        }
-                        Function0 onItemClick = (Function0) remembered;
-                        es.q(false);
-                        NullArgumentHelper.showImage(androidx.compose.foundation.a_2.f(part, false, null, onItemClick, 7),
-                                condition,
-                                null,
-                                null,
-                                null,
-                                es,
-                                0,
-                                28);
-                    }
-
-                    // Closes the group opened by es.Y(-1724419461) before the loop.
-                    es.q(false);
-                    // With 4 conditions extra is 3 - 4 % 3 = 2, so two empty 120 cells fill the
-                    // last row of three; with 6 it is 0.
-                    for (int spacerIndex = 0; spacerIndex < extra; spacerIndex++) {
-                        A.e_2.d(es,
-                                androidx.compose.foundation.layout.c_2.e(
-                                        FlowRow.a(
-                                                j0.p.a,
-                                                1.0F,
-                                                true),
-                                        120));
-                    }
-
-                } else {
-                    es.S();
-                }
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.menu
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -8,12 +11,16 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import app.comment.CommentsViewModel
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.ScreenJobTest
 
-/** Job 65, route media_detail/{id}: a post with its comments; a comment sent shows in the thread, a like counts. */
+/**
+ * Job 65, route media_detail/{id}: a post with its comments; a comment sent shows in the thread, a like counts; a
+ * picture post's pictures (SwapComposablesKt.PictureGrid) open the preview at the one tapped.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FeedDetailRouteTest : ScreenJobTest() {
     @Test
@@ -30,5 +37,21 @@ class FeedDetailRouteTest : ScreenJobTest() {
         awaitText("2 comments in total")
         // the thread follows the post, below the fold
         await("the comment in the thread") { runCatching { rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("By the metro")) }.isSuccess }
+    }
+
+    @Test
+    fun aPicturePostsPictureOpensThePreviewAtItsIndex() {
+        signIn()
+        var opened: Pair<Any?, Any?>? = null
+        val vm = viewModel<CommentsViewModel>("id" to 701L)
+        rule.setContent { if (shown.value) LogoutList({ paths, index -> opened = paths to index }, {}, { _, _ -> }, {}, vm) }
+        awaitText("First ride")
+        // a picture: a tap target without text or role (the author row, the likes and the buttons have them)
+        val picture = hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and
+            SemanticsMatcher.keyNotDefined(SemanticsProperties.EditableText) and SemanticsMatcher.keyNotDefined(SemanticsProperties.Role)
+        await("the three pictures") { rule.onAllNodes(picture).fetchSemanticsNodes().size == 3 }
+        rule.onAllNodes(picture)[1].performClick()
+        val pictures = listOf("https://img.example/post701a.jpg", "https://img.example/post701b.jpg", "https://img.example/post701c.jpg")
+        assertEquals(pictures to 1, opened)
     }
 }

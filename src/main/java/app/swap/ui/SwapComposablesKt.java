@@ -20,6 +20,7 @@ import app.deposit.DepositViewModel;
 import app.deposit.ReturnBatteryCoroutine;
 import app.callbacks.StateReset;
 import app.collections.ListUtils;
+import app.comment.ParaGraphState;
 import app.ui4.CommonUiUtils;
 import app.composehelp.Dialogs;
 import app.composehelp.GroupHelpers;
@@ -33,6 +34,7 @@ import app.devices.DeviceListViewModel;
 import app.effects.Scrolling;
 import app.payment3.DispatchAction;
 import app.feedlists.MyContentRestart;
+import app.feedlists.ListRestart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.font.FontWeights;
@@ -53,6 +55,9 @@ import app.lambda.ComposableBlocks;
 import app.goods2.LaunchLambda;
 import app.ui.layout.LayoutHelpersKt;
 import app.layoutnode.MeasurePolicyNode;
+import app.layoutnode.ContentScales;
+import app.layoutnode.ScaleMode;
+import app.images.ImageViews;
 import app.lifecycle.LifecycleLocals;
 import app.lifecycle.RepeatOnLifecycleCollect;
 import app.upload.UiLambda;
@@ -95,12 +100,14 @@ import app.shapes.ShapeSpec;
 import feed.StateSetterFunction;
 import app.text.TextStyling;
 import theme.AppColors;
+import theme.ThemeTypography;
 import app.uinode.NodeFactory;
 import app.uinode.NodeSetter;
 import app.uinode.NodeSetters;
 import app.uinode.UiNode;
 import app.ui.util.ComposeUtilsKt;
 import app.deposit2.DepositItem;
+import app.wallet.ImageClick;
 import app.widgets.Widgets;
 import app.topbar.TopBarKt;
 import app.handlers.EffectHandler;
@@ -110,6 +117,8 @@ import com.dorravan.swap.R;
 import com.dorravan.swap.features.login.LoginActivity;
 
 import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
 
 public abstract class SwapComposablesKt {
     public static final int metadataStable = 0;
@@ -1086,6 +1095,124 @@ public abstract class SwapComposablesKt {
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new MyContentRestart(state, onDelete, onRefresh, onLoadMore, goDetail, onBack, changed);
+        }
+    }
+
+    public static final void PictureGrid(List pics, Function1 goImgPrev, androidx.compose.runtime.p composer, int changed) {
+        Intrinsics.checkNotNullParameter(pics, "pics");
+        Intrinsics.checkNotNullParameter(goImgPrev, "goImgPrev");
+        composer.a0(1895805820);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(pics) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.h(goImgPrev) ? 32 : 16) : dirty) & 0x13) == 18 && composer.y()) {
+            composer.S();
+        } else {
+            // The same gap of 4 is used between items and between rows.
+            float gap = 4;
+            LayoutModifiers.flowRow(null, Arrangements.spacedBy(gap), Arrangements.spacedBy(gap), null, 3, 0, ComposableBlocks.create(822799671, new UiLambda(6, goImgPrev, pics), composer),
+                    composer, 1597872, 41);
+        }
+        n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ListRestart(changed, 2, goImgPrev, pics);
+        }
+    }
+
+    /**
+     * Renders paragraphs in list order. Ordinal 0 is drawn as bodyLarge text and ordinal 1 as a
+     * full-width clickable image. Any other ordinal throws what ComposeUtil.unexpectedGroup
+     * returns. A spacer of 8 follows every paragraph, the last included, and an empty list draws
+     * only the column.
+     */
+    public static final void ParagraphList(List paraGraphs, Function1 goImgPrev, androidx.compose.runtime.p composer, int changed) {
+        Intrinsics.checkNotNullParameter(paraGraphs, "paraGraphs");
+        Intrinsics.checkNotNullParameter(goImgPrev, "goImgPrev");
+        composer.a0(584940676);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(paraGraphs) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int flags = (changed & 0x30) == 0 ? dirty | (composer.h(goImgPrev) ? 32 : 16) : dirty;
+        if ((flags & 0x13) != 18 || !composer.y()) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier columnModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+            MeasurePolicy columnPolicy = MeasureLayout.column(Arrangements.top, Alignments.start, composer, 0);
+            int columnHash = composer.P;
+            h0_2 columnLocals = composer.l();
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            UiNode.companion.getClass();
+            NodeFactory nodeFactory = NodeSetters.constructor;
+            composer.c0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+            androidx.compose.runtime.c_2.D(NodeSetters.setLocalMap, composer, columnLocals);
+            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
+                ComposeUtil.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+            }
+            androidx.compose.runtime.c_2.D(NodeSetters.setModifier, composer, columnMaterialized);
+            composer.Y(2095474499);
+            Iterator iterator = ((Iterable) paraGraphs).iterator();
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                boolean clickChanged = true;
+                if (!hasNext) {
+                    break;
+                }
+                ParaGraphState paragraph = (ParaGraphState) iterator.next();
+                int ordinal = paragraph.type.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw ComposeUtil.unexpectedGroup(1747731656, composer, false);
+                    }
+                    composer.Y(-1654697900);
+                    ScaleMode fillWidth = ContentScales.fillWidth;
+                    UiModifier imageModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+                    composer.Y(1747746380);
+                    // The image click is rebuilt when goImgPrev's slot 1 reads 4 or composer.f
+                    // reports the paragraph. clickChanged is set back to true on every pass of the
+                    // loop.
+                    if ((flags & 0x70) != 32) {
+                        clickChanged = false;
+                    }
+                    boolean paragraphChanged = clickChanged | composer.f(paragraph);
+                    Object clickValue = composer.K();
+                    if (paragraphChanged || clickValue == androidx.compose.runtime.l_2.a) {
+                        clickValue = new ImageClick(1, goImgPrev, paragraph);
+                        composer.j0(clickValue);
+                    }
+                    ActionCallback onClick = (ActionCallback) clickValue;
+                    composer.q(false);
+                    UiModifier clickable = androidx.compose.foundation.a_2.f(imageModifier, false, null, onClick, 7);
+                    ImageViews.asyncImage(paragraph.content, clickable, fillWidth, composer, 1572912);
+                    composer.q(false);
+                } else {
+                    composer.Y(1747732963);
+                    TextStyling bodyLarge = ThemeTypography.typography.bodyLarge;
+                    ButtonKt.text(paragraph.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0,
+                            65534);
+                    composer.q(false);
+                }
+                LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 8));
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ListRestart(changed, 3, goImgPrev, paraGraphs);
         }
     }
 
