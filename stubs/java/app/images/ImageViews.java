@@ -1,5 +1,6 @@
 // Stand-in (stubs/README.md): coil-compose's AsyncImage with the app's image loader under an invented name;
-// resourceImage(...) is image.AsyncImages.image (AsyncImage-QgsmV_s, its contentDescription null as R8 dropped it).
+// resourceImage(...) is image.AsyncImages.image (AsyncImage-QgsmV_s, its contentDescription null as R8 dropped it);
+// asyncImage(model, modifier, contentScale, composer, changed) is obf.CoilImages' AsyncImage with no content description.
 package app.images;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +21,9 @@ public final class ImageViews {
             Composer composer, int changed, int changed1, int defaults) {
         image.AsyncImages.image(model, imageLoader, modifier, transform, onState, alignment, contentScale, alpha,
                 colorFilter, filterQuality, clipToBounds, modelEqualityDelegate, composer, changed, changed1, defaults);
+    }
+
+    public static void asyncImage(Object model, Modifier modifier, ContentScale contentScale, Composer composer, int changed) {
+        obf.CoilImages.asyncImage(model, modifier, contentScale, composer, changed);
     }
 }
