@@ -34,7 +34,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
-import app.creation.CreationType
 import app.feed2.Feed
 import app.gather.edit.GatherEditViewModel
 import app.gather.edit.MapViewModelCallback

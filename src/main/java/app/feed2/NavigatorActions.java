@@ -8,7 +8,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import app.creation.CreationType;
+import app.paging.ArtType;
 import strings.StringConcat;
 
 import feedtype.FeedType;
@@ -92,11 +92,11 @@ public final class NavigatorActions implements U8.e_2 {
                     return unit;
                 }
                 case 4: {
-                    CreationType type = (CreationType) obj;
+                    ArtType type = (ArtType) obj;
                     long relationId = (Long) obj2;
                     V8.j.f(type, "type");
                     RelationType gather = RelationType.NORMAL;
-                    // relation_type is always 3 whatever the CreationType; only the destination
+                    // relation_type is always 3 whatever the ArtType; only the destination
                     // varies.
                     String query = "relation_type=3&relation_id=" + relationId;
                     // Ordinals 0 to 3 map to text, video, pics and article creation. Any other

@@ -17,6 +17,7 @@ import app.address2.AddressUiState;
 import app.checkout.CheckoutState;
 import app.comment.CommentItem;
 import app.device.ComponentsKt;
+import app.feed2.RelationType;
 import app.home.HomeState;
 import app.home.MainViewModel;
 import app.home.StoreLinks;
@@ -24,6 +25,7 @@ import app.home.UpdateSelectedNavEmitter;
 import app.home.Upgrade;
 import app.ui2.LoadStateLambdas;
 import app.ui2.PagingItemsLambda;
+import app.paging.ArtType;
 import app.callbacks.MapState;
 import app.payment2.OnConfirmPay;
 import app.rental.ui.PaymentStatus;
@@ -41,6 +43,8 @@ import app.ui.DynamicString;
 import app.ui.ResourceString;
 import app.ui.TextResource;
 import app.ui.UiHelpers;
+import app.ui3.PaymentMethods;
+import app.ui3.UiState;
 
 import com.dorravan.swap.R;
 import com.dorravan.swap.core.model.PayMethod;
@@ -110,6 +114,18 @@ public final class SwitchLambda implements Function1 {
                     } else {
                         onChange.invoke(text);
                     }
+                    return unit;
+                }
+            case 6:
+                {
+                    ArtType item = (ArtType) arg;
+                    Intrinsics.checkNotNullParameter(item, "it");
+                    UiState feedState = (UiState) target;
+                    // Only the FEEDS tab maps to NORMAL (relation type 1, the tab's code); every other tab,
+                    // including null, maps to GATHER_CONTENT (2).
+                    RelationType gatherType = feedState.currentTab == PaymentMethods.FEEDS ? RelationType.NORMAL : RelationType.GATHER_CONTENT;
+                    Long id = feedState.id;
+                    ((Function3) owner).invoke(item, gatherType, id);
                     return unit;
                 }
             case 14:

@@ -1,9 +1,7 @@
 /*
- * Kinds of R8's lambda group app.navigation.SwitchLambda moved here unchanged (0-3, 5-13, 15-23, 25 and 28): no
+ * Kinds of R8's lambda group app.navigation.SwitchLambda moved here unchanged (0-3, 5, 7-13, 15-23, 25 and 28): no
  * built file constructs them (5 only app/ui2/PullRefreshListLambda.java, 9 only
- * app/gather/ui/AddressSearchUnusedParts.java, both out; the first commit's AddressSearchComposables constructs 6, whose
- * target it casts to app.feed.FeedState where the bag passes app.ui3.UiState: the built bag takes
- * AddressSearchValueActions 15 in its place), and they name about 42 classes or members no file
+ * app/gather/ui/AddressSearchUnusedParts.java, both out), and they name about 42 classes or members no file
  * declares (app.grid, app.player, app.navcontroller, app.sorting, ..., the view models' private members, the
  * models' copy). This file stays out of the build.
  */
@@ -29,9 +27,6 @@ import app.compose.DisposableResult;
 import app.compose.LazyItemsLambda;
 import app.coupon.ui.PageContentLambda;
 import app.device.ComponentsKt;
-import app.feed.FeedSource;
-import app.feed.FeedState;
-import app.feed2.GatherType;
 import app.filter.ListFilterState;
 import app.goods.GoodsDetailState;
 import app.grid.GridHeaderContent;
@@ -248,18 +243,6 @@ final class SwitchLambdaUncalled implements Function1 {
                         E.f_2.r(gridScope, fullSpan, new f0.d_2(errorLambda, -1980901075, true), 3);
                     }
                     E.f_2.r(gridScope, null, LoadStateLambdas.endContent, 7);
-                    return unit;
-                }
-            case 6:
-                {
-                    PagingItem item = (PagingItem) arg;
-                    Intrinsics.checkNotNullParameter(item, "it");
-                    FeedState feedState = (FeedState) target;
-                    // Only FeedSource.FEEDS maps to GATHER; every other source, including null,
-                    // maps to GATHER_NOTICE.
-                    GatherType gatherType = feedState.source == FeedSource.FEEDS ? GatherType.GATHER : GatherType.GATHER_NOTICE;
-                    Long id = feedState.id;
-                    ((Function3) owner).invoke(item, gatherType, id);
                     return unit;
                 }
             case 7:

@@ -1,11 +1,9 @@
 package app.gather.ui
 
 import app.feed2.Feed
-import app.feed2.RelationType
 import app.location.LocationViewModel
 import app.location.MyPoi
 import app.ui3.PaymentMethods
-import app.ui3.UiState
 
 /**
  * The clicks and callbacks of AddressSearchComposables that take no value, the branch chosen by kind. They stand in
@@ -37,8 +35,7 @@ class AddressSearchActions(
  * The callbacks of AddressSearchComposables that take a value, the branch chosen by kind: 7 is a post's key
  * (NavActionBuilder 17), 8 shows the tab at an index (TabSelectHandler 6), 9 hands the place picked on as its name and
  * "lon,lat" (SelectionHandler 3), 11 searches from the keyboard (search.SearchActionLambda), 14 takes the keyword
- * (InvokeActionWrapper 13), 15 opens the creation route of the kind picked for the tab shown, its relation type the one
- * the tab lists (app.navigation.SwitchLambda 6).
+ * (InvokeActionWrapper 13).
  */
 class AddressSearchValueActions(
     @JvmField val kind: Int,
@@ -54,9 +51,6 @@ class AddressSearchValueActions(
             9 -> (value as MyPoi).let { (target as (Any?, Any?) -> Any?)(it.name, it.lonLat) }
             11 -> (target as () -> Any?)()
             14 -> (target as LocationViewModel).onKeywordChange(value as String)
-            15 -> (first as UiState).let { state ->
-                (target as (Any?, Any?, Any?) -> Any?)(value, RelationType.entries.first { it.value == state.currentTab.code }, state.id)
-            }
         }
         return Unit
     }

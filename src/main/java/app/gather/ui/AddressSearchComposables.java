@@ -1327,7 +1327,7 @@ public abstract class AddressSearchComposables {
             boolean createInvalid = (dirtyAll & 0x1c00000) == 8388608 | composer.h(state);
             Object createRemembered = composer.K();
             if (createInvalid || createRemembered == empty) {
-                createRemembered = new AddressSearchValueActions(15, onCreate, state);
+                createRemembered = new app.navigation.SwitchLambda(6, onCreate, state);
                 composer.j0(createRemembered);
             }
             ValueCallback createAction = (ValueCallback) createRemembered;

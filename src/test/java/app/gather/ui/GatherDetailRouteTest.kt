@@ -2,12 +2,15 @@ package app.gather.ui
 
 import android.app.Activity
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import app.navigation.Navigator
 import com.dorravan.swap.features.higo.InnerPageActivity
@@ -21,7 +24,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 67, route gather_detail/{id}: a gathering's page shows it and its posts; its creator edits it, and deleted there, it closes. */
+/**
+ * Job 67, route gather_detail/{id}: a gathering's page shows it and its posts; its post button opens the sheet of kinds
+ * of post (app.ui2.BottomSheetContent), and the kind picked opens its creation page for the tab shown
+ * (app.navigation.SwitchLambda 6: the posts tab, relation type 1), whose post then shows among the gathering's; its
+ * creator edits it, and deleted there, it closes.
+ */
 @RunWith(RobolectricTestRunner::class)
 class GatherDetailRouteTest : JobTest() {
     @get:Rule
@@ -36,11 +44,24 @@ class GatherDetailRouteTest : JobTest() {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         Navigator.openInnerPage(host, "gather_detail/1201")
         ActivityScenario.launch<InnerPageActivity>(shadowOf(host).nextStartedActivity).use {
+            awaitText("Bay ride")
+            rule.onAllNodesWithText("Post content").onLast().performClick()
+            awaitText("Post content to gather")
+            rule.onAllNodesWithText("Media type text").onLast().performClick()
+            awaitText("Publish")
+            rule.onAllNodes(hasSetTextAction())[0].performTextInput("Pier meetup")
+            rule.onAllNodes(hasSetTextAction())[1].performTextInput("See you at six")
+            rule.onAllNodesWithText("Publish").onLast().performClick()
+            awaitMain("the creation page closed") { rule.waitForIdle(); rule.onAllNodesWithText("Publish").fetchSemanticsNodes().isEmpty() }
+        }
+        Navigator.openInnerPage(host, "gather_detail/1201")
+        ActivityScenario.launch<InnerPageActivity>(shadowOf(host).nextStartedActivity).use {
             lateinit var page: Activity
             it.onActivity { a -> page = a }
             awaitText("Bay ride")
             // the gathering's posts follow its header, below the fold of the inner page
             awaitMain("its post") { rule.waitForIdle(); runCatching { rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Meet at the pier")) }.isSuccess }
+            awaitMain("the post published there") { rule.waitForIdle(); runCatching { rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Pier meetup")) }.isSuccess }
             rule.onNodeWithText("Edit").performClick()
             awaitText("Delete")
             rule.onNodeWithText("Delete").performClick()
