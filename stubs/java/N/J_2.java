@@ -27,8 +27,12 @@ public final class J_2 {
         return (w0.f_2) (Object) androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    /** Icons.AutoMirrored.Filled.Send (app.swap.ui.UiHelpers.NavigationButton's icon) */
+    /**
+     * A navigation arrow (app.swap.ui.UiHelpers.NavigationButton's icon, turned 45 degrees beside the label
+     * cc_navigation, as the gathering's and the rental store's navigation buttons turn Rounded.Navigation): the tree's
+     * Rounded.Navigation, app.market.ui.RentalScreens.getNavigationIcon; which variant R8 kept here is not told.
+     */
     public static w0.f_2 C() {
-        return (w0.f_2) (Object) androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+        return (w0.f_2) (Object) app.market.ui.RentalScreens.getNavigationIcon();
     }
 }
