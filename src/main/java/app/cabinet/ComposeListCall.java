@@ -13,7 +13,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
- * Recomposition callback for a list: kind 0 draws the order list, 1 the reward sources, and
+ * Recomposition callback for a list: kind 0 draws the charging pile list, 1 the reward sources, and
  * anything else the source breakdown.
  */
 public final class ComposeListCall implements Function2 {
@@ -33,13 +33,13 @@ public final class ComposeListCall implements Function2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:
-                UiHelpers.OrderList(androidx.compose.runtime.c_2.H(this.changed | 1), composer, this.list);
+                UiHelpers.ChargingPileList(androidx.compose.runtime.c_2.H(this.changed | 1), (androidx.compose.runtime.p) composer, this.list);
                 return Unit.INSTANCE;
             case 1:
-                RewardDialogs.RewardSources(androidx.compose.runtime.c_2.H(this.changed | 1), composer, this.list);
+                RewardDialogs.SourceSection(androidx.compose.runtime.c_2.H(this.changed | 1), (androidx.compose.runtime.p) composer, this.list);
                 return Unit.INSTANCE;
             default:
-                RewardDialogs.SourceBreakdown(androidx.compose.runtime.c_2.H(this.changed | 1), composer, this.list);
+                RewardDialogs.SourceBreakdown(androidx.compose.runtime.c_2.H(this.changed | 1), (androidx.compose.runtime.p) composer, this.list);
                 return Unit.INSTANCE;
         }
     }

@@ -6,11 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import payment.NavigateToPayment;
 
 /**
- * Re-invokes a screen with the captured arguments. Kind 0 calls CountryScreen. Any other kind
- * calls NavigateToPayment.navigate.
+ * Re-invokes a screen with the captured arguments. Kind 0 calls CountryScreen (UiHelpers.CountryRegionScreen). The
+ * other kind, which calls NavigateToPayment.navigate, is in ChooserContentLambdaUncalled (out of the build).
  */
 public final class ChooserContentLambda implements Function2 {
     public final int kind;
@@ -35,15 +34,10 @@ public final class ChooserContentLambda implements Function2 {
                 // OR-ing 1 forces the lowest bit on. For example, a captured 0 becomes 1 before
                 // c_2.H.
                 int flags = androidx.compose.runtime.c_2.H(this.changed | 1);
-                // UiHelpers.CountryRegionScreen's restart (R8 named it CountryScreen here) is in app.swap.ui.UiHelpersLambdas.
-                app.swap.ui.UiHelpersLambdas.countryRegionScreenRestart((U8.c_2) this.callback, (U8.a_2) this.action, this.changed).invoke(composer, 0);
-                return Unit.INSTANCE;
-            }
-            default: {
-                int flags = androidx.compose.runtime.c_2.H(this.changed | 1);
-                NavigateToPayment.navigate(this.callback, this.action, composer, flags);
+                UiHelpers.CountryRegionScreen((U8.c_2) this.callback, (U8.a_2) this.action, composer, flags);
                 return Unit.INSTANCE;
             }
         }
+        return Unit.INSTANCE;
     }
 }

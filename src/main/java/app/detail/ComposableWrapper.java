@@ -3,32 +3,19 @@ package app.detail;
 import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.p;
 
-import coupon.ActionPanels;
-import app.coupon.ui2.LanguageViewModel;
-import coupon.SwapComposables;
-
 import app.ep.EpOverviewViewModel;
 import app.ep.EpScreenKt;
 
-import app.invite.PackState;
-
-import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.market.ui.MarketScreens;
-
-import payment.PaymentViewModel;
-
-import status.StatusInfo;
-import status.StatusPanel;
-
 /**
  * One Function2 class that replays one of six composable calls, chosen by kind. The four value
  * fields are untyped and each branch casts them, so a value whose type does not fit the kind
- * throws ClassCastException when invoked.
+ * throws ClassCastException when invoked. Kinds 0-4, with the other two constructors, are in
+ * ComposableWrapperUncalled (out of the build): no file constructs them.
  */
 public final class ComposableWrapper implements Function2 {
 
@@ -40,20 +27,6 @@ public final class ComposableWrapper implements Function2 {
     public final boolean enabled;
     public final int changedFlags;
 
-    /**
-     * The three constructors take the same fields in different argument orders. Each only stores
-     * them, and the branch taken depends solely on kind.
-     */
-    public ComposableWrapper(Object firstValue, boolean enabled, Object secondValue, Object thirdValue, Function fourthValue, int changedFlags, int kind) {
-        this.kind = kind;
-        this.firstValue = firstValue;
-        this.enabled = enabled;
-        this.secondValue = secondValue;
-        this.thirdValue = thirdValue;
-        this.fourthValue = fourthValue;
-        this.changedFlags = changedFlags;
-    }
-
     public ComposableWrapper(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, boolean enabled, int changedFlags, int kind) {
         this.kind = kind;
         this.firstValue = firstValue;
@@ -64,91 +37,12 @@ public final class ComposableWrapper implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    /**
-     * This typed form fits kinds 1, 2 and the default branch: Function0, Function1, Function0,
-     * then a view model in fourthValue.
-     */
-    public ComposableWrapper(boolean enabled, Function0 firstValue, Function1 secondValue, Function0 thirdValue, androidx.lifecycle.Z_2 fourthValue, int changedFlags, int kind) {
-        this.kind = kind;
-        this.enabled = enabled;
-        this.firstValue = firstValue;
-        this.secondValue = secondValue;
-        this.thirdValue = thirdValue;
-        this.fourthValue = fourthValue;
-        this.changedFlags = changedFlags;
-    }
-
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         // kind selects which captured composable call is replayed
         switch (kind) {
             // Every branch reads changedObject only to check that it is a Number. What reaches the
             // call is the stored changedFlags, with bit 0 set and passed through c_2.H.
-            case 0: {
-                p composer = (p) composerObject;
-                ((Number) changedObject).intValue();
-                int updatedFlags = c_2.H(changedFlags | 1);
-                Object first = firstValue;
-                Object second = secondValue;
-                Object third = thirdValue;
-                Object fourth = fourthValue;
-                boolean isEnabled = enabled;
-                String firstText = (String) first;
-                String secondText = (String) second;
-                String thirdText = (String) third;
-                String fourthText = (String) fourth;
-                // kind 0 needs a String in each of the first to fourth values.
-                MarketScreens.deliveryAddressSection(firstText, secondText, thirdText, fourthText, isEnabled, composer, updatedFlags);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                p composer = (p) composerObject;
-                ((Number) changedObject).intValue();
-                int updatedFlags = c_2.H(changedFlags | 1);
-                boolean isEnabled = enabled;
-                Function0 firstAction = (Function0) firstValue;
-                Function1 secondAction = (Function1) secondValue;
-                Function0 thirdAction = (Function0) thirdValue;
-                LanguageViewModel languageViewModel = (LanguageViewModel) fourthValue;
-                SwapComposables.MerchantStoreScreen(isEnabled, firstAction, secondAction, thirdAction, languageViewModel, composer, updatedFlags);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                p composer = (p) composerObject;
-                ((Number) changedObject).intValue();
-                int updatedFlags = c_2.H(changedFlags | 1);
-                boolean isEnabled = enabled;
-                Function0 firstAction = (Function0) firstValue;
-                Function1 secondAction = (Function1) secondValue;
-                Function0 thirdAction = (Function0) thirdValue;
-                PaymentViewModel paymentViewModel = (PaymentViewModel) fourthValue;
-                SwapComposables.TransactionRecordsScreen(isEnabled, firstAction, secondAction, thirdAction, paymentViewModel, composer, updatedFlags);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                p composer = (p) composerObject;
-                ((Number) changedObject).intValue();
-                int updatedFlags = c_2.H(changedFlags | 1);
-                String firstText = (String) firstValue;
-                boolean isEnabled = enabled;
-                // kind 3 expects String, String, PackState and Function1 in the first to fourth
-                // values.
-                ActionPanels.ActionPanel(firstText, isEnabled, (String) secondValue, (PackState) thirdValue, (Function1) fourthValue, composer, updatedFlags);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                p composer = (p) composerObject;
-                ((Number) changedObject).intValue();
-                int updatedFlags = c_2.H(changedFlags | 1);
-                boolean isEnabled = enabled;
-                StatusInfo statusInfo = (StatusInfo) firstValue;
-                Function0 firstAction = (Function0) secondValue;
-                Function1 secondAction = (Function1) thirdValue;
-                Function0 thirdAction = (Function0) fourthValue;
-                // kind 4 expects StatusInfo first, then Function0, Function1 and Function0.
-                StatusPanel.show(statusInfo, isEnabled, firstAction, secondAction, thirdAction, composer, updatedFlags);
-                return Unit.INSTANCE;
-            }
             // Any kind other than 0 to 4, including negative values, lands here.
             default: {
                 p composer = (p) composerObject;
@@ -159,7 +53,7 @@ public final class ComposableWrapper implements Function2 {
                 Function0 thirdAction = (Function0) thirdValue;
                 EpOverviewViewModel epOverviewViewModel = (EpOverviewViewModel) fourthValue;
                 boolean isEnabled = enabled;
-                EpScreenKt.EpScreen(firstAction, secondAction, thirdAction, epOverviewViewModel, isEnabled, composer, updatedFlags);
+                EpScreenKt.EpScreen((U8.a_2) firstAction, (U8.c_2) secondAction, (U8.a_2) thirdAction, epOverviewViewModel, isEnabled, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -574,8 +574,8 @@ public abstract class EpScreenKt {
         if (endRestartGroup != null) {
             // The restart lambda receives model, which may be the one created above rather than
             // the viewModel argument. It also receives the caller's $changed, not $dirty.
-            endRestartGroup.d = new EpScreenLambdas.Restart(4, $changed, onCheckAllDetail, goRedeemItemDetail, goRedeem, model,
-                    isVisible);
+            endRestartGroup.d = new app.detail.ComposableWrapper(onCheckAllDetail, goRedeemItemDetail, goRedeem, model, isVisible,
+                    $changed, 5);
         }
     }
 

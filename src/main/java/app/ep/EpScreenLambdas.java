@@ -10,10 +10,10 @@ import java.util.List;
 /**
  * The kinds of R8's lambda groups that the EP overview (EpScreenKt) uses, moved here; the groups'
  * other kinds belong to other parts: DispatchLambda 15, PageStateMapper 3, MenuItemFactory 15,
- * ContentBlock 6, ListContent 3 and 4, ComposableWrapper's EpScreen restart, ComposeCallbackWrapper
+ * ContentBlock 6, ListContent 3 and 4, ComposeCallbackWrapper
  * 22, app.ui2.ContentInvoker 1, CardLambda 1, SectionRestartLambda 4 and 5, ComposableLambdaWrapper
  * 22 and 23 and ComposeDelegate 2 (the screen's restarts share Restart; EpRecordsSection restarts
- * through the group app.invite.ComposableInvoker itself, kind 1).
+ * through the group app.invite.ComposableInvoker itself, kind 1, and EpScreen through app.detail.ComposableWrapper 5).
  */
 public final class EpScreenLambdas {
     private EpScreenLambdas() {
@@ -109,10 +109,6 @@ public final class EpScreenLambdas {
                     break;
                 case 11: // ComposeDelegate kind 2
                     EpScreenKt.TrendTypeTabs((java.util.ArrayList) args[0], (Integer) args[1], (U8.c_2) args[2], composer, flags);
-                    break;
-                default: // ComposableWrapper's EpScreen restart
-                    EpScreenKt.EpScreen((U8.a_2) args[0], (U8.c_2) args[1], (U8.a_2) args[2],
-                            (EpOverviewViewModel) args[3], (Boolean) args[4], composer, flags);
                     break;
             }
             return G8.p.a;

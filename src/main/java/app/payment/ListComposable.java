@@ -4,7 +4,6 @@ import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.p;
 
 import app.market.ui.RentalScreens;
-import app.coupon.ui2.SwapComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,8 +14,8 @@ import java.util.List;
 // Recompose callbacks for fee list composables
 public final class ListComposable implements Function2 {
     /**
-     * kind 0 draws RentalScreens.FeeList. Every other value draws SwapComposables.FeeList with the
-     * same arguments.
+     * kind 0 draws RentalScreens.FeeList (which names the group FeeListRestart). The other kind, which draws
+     * SwapComposables.FeeList with the same arguments, is in ListComposableUncalled (out of the build).
      */
     public final int kind;
     public final List items;
@@ -47,15 +46,7 @@ public final class ListComposable implements Function2 {
                 // ScreenComposable.
                 int raw = flags | 1;
                 int composed = c_2.H(raw);
-                RentalScreens.FeeList(items, header, footer, options, onSelect, composer, composed);
-                break;
-            }
-            default: {
-                p composer = (p) p1;
-                ((Integer) p2).intValue();
-                int raw = flags | 1;
-                int composed = c_2.H(raw);
-                SwapComposables.FeeList(items, header, footer, options, onSelect, composer, composed);
+                RentalScreens.FeeList(items, header, footer, options, (app.functions.ValueCallback) onSelect, composer, composed);
                 break;
             }
         }

@@ -739,7 +739,7 @@ public abstract class RewardDialogs {
         }
         n0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RewardDialogLambdas.Restart(4, $changed, sources);
+            endRestartGroup.d = new app.cabinet.ComposeListCall(sources, $changed, 2);
         }
     }
 
@@ -825,7 +825,7 @@ public abstract class RewardDialogs {
         }
         n0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RewardDialogLambdas.Restart(5, $changed, sources);
+            endRestartGroup.d = new app.cabinet.ComposeListCall(sources, $changed, 1);
         }
     }
 

@@ -897,7 +897,7 @@ public abstract class RentalScreens {
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new RentalScreensRestart(8, changed, fees, moneyUnit, moneySymbol, payMethods, onEvent, null, null, null);
+			scope.d = new app.payment.ListComposable(fees, moneyUnit, moneySymbol, payMethods, onEvent, changed, 0);
 		}
 	}
 

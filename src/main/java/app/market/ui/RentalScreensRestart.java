@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  * kind. These restarts stand in R8 lambda groups whose other kinds restart composables of other parts
  * (ComposableDispatch 2, ComposeSlotFunction 5, 6 and 11,
  * ComposeCallbackWrapper 9, ParamWrapper 1, app.order.compose ComposableDispatchLambda 0,
- * ActionContent 1, ScreenComposable 0, ListComposable 0) or that no file holds. OrderCard restarts through the group
+ * ActionContent 1, ScreenComposable 0) or that no file holds. OrderCard restarts through the group
  * app.ui2.FormFieldContent itself (kind 1), SectionDivider and TransactionScreen through app.upload.ComposableRouter 6
- * and app.navigation2.ScreenBuilder 19.
+ * and app.navigation2.ScreenBuilder 19, FeeList through app.payment.ListComposable 0.
  */
 public final class RentalScreensRestart implements Function2 {
     public final int kind;
@@ -64,9 +64,6 @@ public final class RentalScreensRestart implements Function2 {
                 break;
             case 6:
                 RentalScreens.ScooterSpecs((app.plan.PlanSpecs) a, composer, flags);
-                break;
-            case 8:
-                RentalScreens.FeeList((List) a, (String) b, (String) c, (List) d, (app.functions.ValueCallback) e, composer, flags);
                 break;
             case 9:
                 RentalScreens.ActionButtonText((String) a, (app.functions.ActionCallback) b, composer, flags);

@@ -693,7 +693,7 @@ abstract class UiHelpers {
 			}
 			val scope = composer.s()
 			if (scope != null) {
-				scope.d = chargingPileListRestart(piles, changed)
+				scope.d = app.cabinet.ComposeListCall(piles, changed, 0)
 			}
 		}
 
@@ -768,7 +768,7 @@ abstract class UiHelpers {
 			}
 			val scope = composer.s()
 			if (scope != null) {
-				scope.d = countryRegionScreenRestart(onSelected, onBack, changed)
+				scope.d = app.countrycode.ChooserContentLambda(onSelected, onBack, changed, 0)
 			}
 		}
 

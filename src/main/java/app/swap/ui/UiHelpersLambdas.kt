@@ -28,9 +28,10 @@ import theme.AppColors
 // The restart lambdas and remembered lambdas of UiHelpers' composables (app/swap/ui/UiHelpers.kt). R8 had put them
 // in lambda groups shared by many parts: the kinds of the groups that the tree holds hand on here
 // (app.form.ComposableRestartLambda 7, 16, 26; app.payment.ScreenComposable 1, 2; app.ui3.ComposeDispatcher 9;
-// app.ui.ComposeCallbackWrapper 12, 14; app.countrycode.ChooserContentLambda 0); its clicks are app.comment.ActionTask
-// 2, 3 and 15; the others (E6.e_2, D6.e_2, C4.A0_2, S7.c_2, b7.e_2, W6.s_2, c8.d_2, g8.o_2,
-// h7.f_2, E6.g_2, X7.c_2, Y6.d_2) no file of the tree holds.
+// app.ui.ComposeCallbackWrapper 12, 14); its clicks are app.comment.ActionTask
+// 2, 3 and 15; ChargingPileList restarts through app.cabinet.ComposeListCall (c8.d_2) 0 and CountryRegionScreen through
+// app.countrycode.ChooserContentLambda (l6.c_2) 0; the others (E6.e_2, D6.e_2,
+// C4.A0_2, S7.c_2, b7.e_2, W6.s_2, g8.o_2, h7.f_2, E6.g_2, X7.c_2, Y6.d_2) no file of the tree holds.
 
 private fun restartFlags(changed: Int) = androidx.compose.runtime.c_2.H(changed or 1)
 
@@ -100,14 +101,6 @@ fun swapSpotCabinetListRestart(spot: app.cabinet.CabinetSpotDetail, changed: Int
 
 fun rechargingGuideButtonRestart(modifier: j0.s_2, imageUrl: String?, onClick: U8.a_2, changed: Int): (Composer, Int) -> Unit = { composer, _ ->
     UiHelpers.RechargingGuideButton(modifier, imageUrl, onClick, composer as androidx.compose.runtime.p, restartFlags(changed))
-}
-
-fun chargingPileListRestart(piles: ArrayList<*>, changed: Int): (Composer, Int) -> Unit = { composer, _ ->
-    UiHelpers.ChargingPileList(restartFlags(changed), composer as androidx.compose.runtime.p, piles)
-}
-
-fun countryRegionScreenRestart(onSelected: U8.c_2, onBack: U8.a_2, changed: Int): (Composer, Int) -> Unit = { composer, _ ->
-    UiHelpers.CountryRegionScreen(onSelected, onBack, composer as androidx.compose.runtime.p, restartFlags(changed))
 }
 
 fun countryCodeItemRestart(code: CountryCode, onSelected: U8.c_2, changed: Int): (Composer, Int) -> Unit = { composer, _ ->
