@@ -8,16 +8,15 @@ import android.content.res.Resources
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.resolveDefaults
 import androidx.compose.ui.unit.LayoutDirection
 
 object o0_2 {
-    /** the cached outlined heart icon (built by its first user) */
+    /** the cached outlined heart icon (built by its first user: app.swap.ui.SwapComposablesKt.ArticleAuthorRow) */
     @JvmField
-    var d: ImageVector? = null
+    var d: app.vectorimage.VectorIcon? = null
 
     /** the cached outlined headphones icon (built by its first user: app.market.ui.RentalScreens.StoreContactRow) */
     @JvmField
