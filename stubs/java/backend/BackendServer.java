@@ -664,6 +664,7 @@ public final class BackendServer implements AutoCloseable {
         treasureBooks.add(new Object[] {801L, "Swap tips", "How riders swap fast"});
         treasureBooks.add(new Object[] {802L, "Ride routes", "Routes riders like"});
         comments.add(new Comment(1501, 702, null, null, seeded.id + 1000, "Where is that cabinet?", 1_700_150_000_000L));
+        comments.add(new Comment(1502, 702, 1501L, null, seeded.id, "At the mall gate", 1_700_160_000_000L));
     }
 
     /** Starts a server on a free port of the loopback interface. */

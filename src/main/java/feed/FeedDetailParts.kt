@@ -16,6 +16,7 @@ import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -23,9 +24,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.comment.CommentMetaData
 import app.comment.ContentType
 import app.comment.MediaContent
 import app.feed2.RelationType
+import app.functions.ActionCallback
+import app.modifiers.UiModifier
+import app.swap.ui.SwapComposablesKt
 import app.ui.util.FeedContentRoute
 import com.dorravan.swap.R
 import feedtype.FeedType
@@ -36,9 +41,9 @@ import theme.AppTextStyles
 import app.comment.CommentItem as FeedComment
 
 /**
- * The top of a post: author and time, title and text, the video (its movable player) or pictures/paragraphs,
- * views and likes (a tap likes or unlikes), the link to the gathering or treasure book it belongs to, and the
- * comment count.
+ * The top of a post: the first commit's author row (avatar, name, views and time, a like button), title and text, the
+ * video (its movable player) or pictures/paragraphs, the link to the gathering or treasure book it belongs to, and the
+ * first commit's comments header with the count.
  */
 @Composable
 fun FeedDetailHeader(
@@ -53,20 +58,14 @@ fun FeedDetailHeader(
     goImgPrev: (List<String>, Int) -> Unit
 ) {
     Column(Modifier.fillMaxWidth().padding(vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(Modifier.padding(horizontal = 16.dp).clickable { goUserIndex(content.authorId.toString()) }) {
-            Text(content.author.asString(context), style = AppTextStyles.title)
-            Text("  " + content.publishTime)
-        }
+        val info = CommentMetaData(content.author.asString(context), content.authorId, content.authorAvatar, content.viewCount, content.publishTime, content.likeCount, content.likedByMe)
+        SwapComposablesKt.ArticleAuthorRow(info, onLike as ActionCallback, goUserIndex, Modifier.fillMaxWidth() as UiModifier, currentComposer as androidx.compose.runtime.p, 0)
         if (content.title.isNotEmpty()) Text(content.title, style = AppTextStyles.title, modifier = Modifier.padding(horizontal = 16.dp))
         if (content.desc.isNotEmpty()) Text(content.desc, style = AppTextStyles.body, modifier = Modifier.padding(horizontal = 16.dp))
         if (content.type == ContentType.VIDEO) {
             player?.invoke(false, Modifier.fillMaxWidth().aspectRatio(videoAspectRatio.floatValue.coerceAtLeast(0.5f)))
         }
         FeedContentRoute(content, goImgPrev)
-        Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-            Text(context.getString(R.string.higo_view_count_in_total, content.viewCount.toString()))
-            Text(context.getString(R.string.higo_cout_of_like, content.likeCount.toString()), modifier = Modifier.clickable(onClick = onLike))
-        }
         val relation = when (content.feedType) {
             RelationType.GATHER_CONTENT -> FeedType.GATHER
             RelationType.TREASURE_BOOK_CONTENT -> FeedType.TREASURE_BOOK
@@ -77,25 +76,14 @@ fun FeedDetailHeader(
                 Text(stringResource(if (relation == FeedType.GATHER) R.string.higo_enter_gather_for_more else R.string.higo_enter_treasurebook_for_more))
             }
         }
-        Text(context.getString(R.string.higo_comment_count_in_total, count.toString()), modifier = Modifier.padding(horizontal = 16.dp))
+        SwapComposablesKt.CommentsHeader(count, 0, currentComposer as androidx.compose.runtime.p, Modifier.fillMaxWidth().padding(horizontal = 16.dp) as UiModifier, stringResource(R.string.higo_all_comments))
     }
 }
 
-/** One comment: author, text, time, and the count of its replies, which opens them. */
+/** The first commit's comment row (SwapComposablesKt.CommentRow) with its label and the name it answers. */
 @Composable
-fun CommentItem(comment: FeedComment, onCheckReplies: () -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Text(comment.author, style = AppTextStyles.body)
-        val replyTo = comment.replyToName
-        Text(if (replyTo.isNullOrEmpty()) comment.content else stringResource(R.string.higo_reply_to, replyTo) + ": " + comment.content)
-        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-            Text(comment.time)
-            if (comment.replyCount > 0) {
-                Text(stringResource(R.string.higo_count_of_reply, comment.replyCount.toString()), modifier = Modifier.clickable(onClick = onCheckReplies))
-            }
-        }
-    }
-}
+private fun CommentRow(comment: FeedComment, label: String, replyTo: String?) =
+    SwapComposablesKt.CommentRow(comment, label, replyTo, Modifier.fillMaxWidth().padding(horizontal = 16.dp) as UiModifier, currentComposer as androidx.compose.runtime.p, 0, 0)
 
 /**
  * The replies sheet: the comment, its replies (more load at the end), and the input; a tap on a reply makes it
@@ -126,14 +114,14 @@ fun ReplySheetContent(
             TextButton(onClick = { scope.launch { sheetState.hide() }.invokeOnCompletion { onDismiss() } }) { Text("×") }
         }
         LazyColumn(Modifier.fillMaxWidth().heightIn(max = 480.dp)) {
-            item { CommentItem(parentComment) {} }
+            item { CommentRow(parentComment, stringResource(R.string.higo_count_of_reply, parentComment.replyCount.toString()), null) }
             items(replies, key = { it.id }) { reply ->
                 Column(Modifier.clickable {
                     onReplyToChange(reply)
                     target.value = reply
                     hint.value = context.getString(R.string.higo_reply_to, reply.author)
                     replying.value = true
-                }) { CommentItem(reply) {} }
+                }) { CommentRow(reply, stringResource(R.string.higo_reply), reply.replyToName) }
             }
             item {
                 if (loading) Text("…", modifier = Modifier.padding(16.dp))

@@ -82,6 +82,14 @@ public final class ClickAction implements Function0 {
                         ((ResultLauncher) value).launch(intent);
                         return unit;
                     }
+                case 9:
+                    {
+                        ((Function1) handler).invoke(source);
+                        // After the comment is passed on, the shown flag is set true.
+                        Boolean shown = Boolean.TRUE;
+                        ((MutableState) value).setValue(shown);
+                        return unit;
+                    }
                 case 14:
                     {
                         // indexOf gives -1 when the tab is absent, and that -1 is still passed to
@@ -118,7 +126,7 @@ public final class ClickAction implements Function0 {
                         return unit;
                     }
                 default:
-                    // Kinds 1, 3, 5 to 13, 15, 16, 18 and the default moved to ClickActionUncalled (out of
+                    // Kinds 1, 3, 5 to 8, 10 to 13, 15, 16, 18 and the default moved to ClickActionUncalled (out of
                     // the build): no built file constructs them.
                     return unit;
             }

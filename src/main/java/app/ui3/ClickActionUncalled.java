@@ -1,9 +1,9 @@
 /*
- * Kinds 1, 3, 5 to 13, 15, 16, 18 and the default of R8's click group app.ui3.ClickAction, moved here unchanged with
+ * Kinds 1, 3, 5 to 8, 10 to 13, 15, 16, 18 and the default of R8's click group app.ui3.ClickAction, moved here unchanged with
  * the group's fields and constructors: no built file constructs them (8 only app/swap/ui/SwapComposablesUncalled.java,
- * 9 only feed/CommentItemContentUncalled.java, the default only app/ui2/ExpressSlots.java, all out), and they name
+ * the default only app/ui2/ExpressSlots.java, all out), and they name
  * classes no file declares (filters.FilterOption, sorting.SortType/SortField, components.Logger, logging.Loggers,
- * records.RecordItem, navigation.Navigator, account.LoginState, swap.LoginLauncher, focus.FocusHandle, options.Option,
+ * records.RecordItem, navigation.Navigator, account.LoginState, swap.LoginLauncher, focus.FocusHandle,
  * market.StringBuilderUtils, station.AccessState, grant.GrantedAction, launcher.ResultLauncher, media.MediaItem,
  * orderui.OrderUiState, imageload.LoadRequest, sizing.SizeSpec/SizeResult, overlay.OverlayPermissionState,
  * callbacks.ActionAdapter, gallery.GalleryItem). This class stays out of the build.
@@ -59,8 +59,6 @@ import media.MediaItem;
 import media.MediaType;
 
 import navigation.Navigator;
-
-import options.Option;
 
 import orderui.OrderUiState;
 
@@ -183,14 +181,6 @@ final class ClickActionUncalled implements Function0 {
                         // Focus is cleared before the text is passed on.
                         FocusHandle.clear((FocusHandle) source);
                         ((Function1) handler).invoke((String) value);
-                        return unit;
-                    }
-                case 9:
-                    {
-                        ((Function1) handler).invoke((Option) source);
-                        // After the option is passed on, the shown flag is set true.
-                        Boolean shown = Boolean.TRUE;
-                        ((MutableState) value).setValue(shown);
                         return unit;
                     }
                 case 10:

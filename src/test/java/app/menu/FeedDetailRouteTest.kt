@@ -13,22 +13,31 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.ScreenJobTest
 
-/** Job 65, route media_detail/{id}: a post with its comments; a comment sent shows in the thread, a like counts. */
+/**
+ * Job 65, route media_detail/{id}: a post with its comments; a comment sent shows in the thread, a like counts, a comment
+ * with replies opens them in the sheet.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FeedDetailRouteTest : ScreenJobTest() {
     @Test
-    fun aCommentSentShowsInTheThreadAndALikeCounts() {
+    fun aCommentSentShowsInTheThreadALikeCountsAndRepliesOpen() {
         signIn()
         val vm = viewModel<CommentsViewModel>("id" to 702L)
         rule.setContent { if (shown.value) LogoutList({ _, _ -> }, {}, { _, _ -> }, {}, vm) }
         awaitText("Where is that cabinet?")
-        awaitText("1 likes")
-        rule.onNodeWithText("1 likes").performClick()
-        awaitText("2 likes")
+        awaitText("1 comments in total")
+        // the author row's like button shows the count
+        awaitText("1")
+        rule.onNodeWithText("1").performClick()
+        awaitText("2")
         rule.onNode(hasSetTextAction()).performTextInput("By the metro")
         rule.onNodeWithText("Reply").performClick()
         awaitText("2 comments in total")
         // the thread follows the post, below the fold
         await("the comment in the thread") { runCatching { rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("By the metro")) }.isSuccess }
+        // a comment with a reply opens its replies in the sheet
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("1 comments"))
+        rule.onNodeWithText("1 comments").performClick()
+        awaitText("At the mall gate")
     }
 }

@@ -116,7 +116,7 @@ import common.CollectUiEvents
 import components.CheckboxText
 import components.routeOf
 import dragdrop.DragAndDropNode
-import feed.CommentItem
+import feed.CommentItemContent
 import app.comment.CommentItem as FeedComment
 import app.comment.MediaContent as FeedContent
 import feed.FeedDetailHeader
@@ -837,13 +837,7 @@ fun FeedDetailContent(
                 items = comments,
                 key = { it.id },
                 itemContent = { comment ->
-                    CommentItem(
-                        comment = comment,
-                        onCheckReplies = {
-                            onCheckReplies(comment)
-                            showReplies.value = true
-                        }
-                    )
+                    CommentItemContent(1, onCheckReplies, showReplies).invoke(comment, currentComposer, 0)
                 },
                 spacing = 0.dp,
                 onLoadMore = onLoadMoreComments
