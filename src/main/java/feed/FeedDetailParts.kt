@@ -1,16 +1,12 @@
 package feed
 
 import android.content.Context
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
@@ -19,12 +15,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.comment.CommentMetaData
+import app.comment.CommentSheetContent
 import app.comment.ContentType
 import app.comment.MediaContent
 import app.feed2.RelationType
@@ -35,8 +30,6 @@ import app.ui.util.FeedContentRoute
 import com.dorravan.swap.R
 import feedtype.FeedType
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
-import shared.CommentInputBar
 import theme.AppTextStyles
 import app.comment.CommentItem as FeedComment
 
@@ -80,18 +73,14 @@ fun FeedDetailHeader(
     }
 }
 
-/** The first commit's comment row (SwapComposablesKt.CommentRow) with its label and the name it answers. */
-@Composable
-private fun CommentRow(comment: FeedComment, label: String, replyTo: String?) =
-    SwapComposablesKt.CommentRow(comment, label, replyTo, Modifier.fillMaxWidth().padding(horizontal = 16.dp) as UiModifier, currentComposer as androidx.compose.runtime.p, 0, 0)
-
 /**
- * The replies sheet: the comment, its replies (more load at the end), and the input; a tap on a reply makes it
- * the one answered (the hint names its author), sending answers it or else the comment.
+ * The replies sheet's body: the first commit's app.comment.CommentSheetContent (the title with the reply count and a close
+ * button that hides the sheet, the comment with all its replies, more loading at the end, and the input; a tap on a reply
+ * makes it the one answered, the hint naming its author).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ReplySheetContent(
+fun ColumnScope.ReplySheetContent(
     parentComment: FeedComment,
     scope: CoroutineScope,
     sheetState: SheetState,
@@ -107,27 +96,7 @@ fun ReplySheetContent(
     hint: MutableState<String>,
     replying: MutableState<Boolean>
 ) {
-    val target = remember { mutableStateOf<FeedComment?>(null) }
-    Column(Modifier.fillMaxWidth()) {
-        Row(Modifier.fillMaxWidth().padding(8.dp)) {
-            Text(stringResource(R.string.higo_all_replies), modifier = Modifier.weight(1f).padding(8.dp))
-            TextButton(onClick = { scope.launch { sheetState.hide() }.invokeOnCompletion { onDismiss() } }) { Text("×") }
-        }
-        LazyColumn(Modifier.fillMaxWidth().heightIn(max = 480.dp)) {
-            item { CommentRow(parentComment, stringResource(R.string.higo_count_of_reply, parentComment.replyCount.toString()), null) }
-            items(replies, key = { it.id }) { reply ->
-                Column(Modifier.clickable {
-                    onReplyToChange(reply)
-                    target.value = reply
-                    hint.value = context.getString(R.string.higo_reply_to, reply.author)
-                    replying.value = true
-                }) { CommentRow(reply, stringResource(R.string.higo_reply), reply.replyToName) }
-            }
-            item {
-                if (loading) Text("…", modifier = Modifier.padding(16.dp))
-                else TextButton(onClick = onLoadMoreReplies) { Text(stringResource(R.string.higo_count_of_reply, replies.size.toString())) }
-            }
-        }
-        CommentInputBar(commentDraft, onDraftChange) { text -> onComment(text, target.value?.takeIf { replying.value } ?: parentComment) }
-    }
+    CommentSheetContent(parentComment, scope as Any as h9.A_2, sheetState as Any as U.R2_2, onDismiss as U8.ActionCallback, loading, replies,
+        onLoadMoreReplies as U8.ActionCallback, commentDraft, onDraftChange as U8.c_2, onComment as U8.e_2, context, onReplyToChange as U8.c_2,
+        hint as androidx.compose.runtime.a0_2, replying as androidx.compose.runtime.a0_2).invoke(this, currentComposer, 0)
 }

@@ -59,6 +59,12 @@ fun <T> LoadMoreColumn(
     }
 }
 
+/** LoadMoreColumn under the name the first commit's Java calls (CheckoutScreenKt.pagedList); the spacing in dp. */
+@Composable
+fun <T> pagedList(modifier: Modifier, loading: Boolean, state: Any?, header: @Composable () -> Unit, items: List<T>, key: (T) -> Any,
+    itemContent: @Composable (T) -> Unit, spacing: Float, onLoadMore: () -> Unit) =
+    LoadMoreColumn(modifier, loading, header, items, key, itemContent, spacing.dp, onLoadMore)
+
 /** The view state of [player] for the app's video view, kept while the player stays the same. */
 @Composable
 fun rememberVideoState(player: Player): PlayerViewState = remember(player) { PlayerViewState(player as r2.J_2) }

@@ -1,9 +1,9 @@
 package app.comment;
 
-import C4.ContentBlock;
-import C4.ExpressSlots;
+import app.ui2.ContentBlock;
+import app.ui2.ExpressSlots;
 
-import U.PlanFlow;
+import U.R2_2;
 
 import android.content.Context;
 
@@ -21,9 +21,9 @@ import java.util.List;
  * paged reply list and the comment input, in that order.
  */
 public final class CommentSheetContent implements U8.ComposeActionCallback {
-    public final PostListViewModel comment;
+    public final CommentItem comment;
     public final h9.A_2 scope;
-    public final PlanFlow sheetState;
+    public final R2_2 sheetState;
     public final U8.ActionCallback onDismiss;
     public final boolean loading;
     public final List replies;
@@ -36,7 +36,7 @@ public final class CommentSheetContent implements U8.ComposeActionCallback {
     public final a0_2 hintState;
     public final a0_2 focusState;
 
-    public CommentSheetContent(PostListViewModel comment, h9.A_2 scope, PlanFlow sheetState, U8.ActionCallback onDismiss,
+    public CommentSheetContent(CommentItem comment, h9.A_2 scope, R2_2 sheetState, U8.ActionCallback onDismiss,
             boolean loading, List replies, U8.ActionCallback onLoadMore, String inputText, U8.c_2 onInputChange,
             U8.e_2 onSend, Context context, U8.c_2 onReplyClick, a0_2 hintState, a0_2 focusState) {
         this.comment = comment;
@@ -56,7 +56,7 @@ public final class CommentSheetContent implements U8.ComposeActionCallback {
     }
 
     @Override
-    public final Object renderSheet(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         A.ModalSheetScope sheetScope = (A.ModalSheetScope) scopeObj;
         androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -90,14 +90,14 @@ public final class CommentSheetContent implements U8.ComposeActionCallback {
             androidx.compose.runtime.c_2.D(I0.LayoutNodeFields.SetModifier, composer, materialized);
             A.ModalSheetScope columnScope = A.ModalSheetScope.instance;
             Object[] formatArgs = new Object[1];
-            PostListViewModel comment = this.comment;
+            CommentItem comment = this.comment;
             // The count is converted to a string before formatting, so 12 becomes "12".
             formatArgs[0] = String.valueOf(comment.replyCount);
             String title = N.RentalScreens.stringResourceFormat(R.string.higo_count_of_reply, formatArgs, composer);
             composer.Y(-209677357);
             h9.A_2 scope = this.scope;
             boolean scopeChanged = composer.h(scope);
-            PlanFlow sheetState = this.sheetState;
+            R2_2 sheetState = this.sheetState;
             // The single | runs all three checks. The close action is rebuilt if any of scope,
             // sheetState or onDismiss changes.
             boolean stateChanged = scopeChanged | composer.f(sheetState);
@@ -106,7 +106,7 @@ public final class CommentSheetContent implements U8.ComposeActionCallback {
             Object closeAction = composer.K();
             U_2 empty = androidx.compose.runtime.l_2.a;
             if (dismissChanged || closeAction == empty) {
-                closeAction = new P6.LoadAction(scope, sheetState, onDismiss, 2);
+                closeAction = new app.compose.LoadAction(scope, sheetState, onDismiss, 2);
                 composer.j0(closeAction);
             }
             U8.ActionCallback onClose = (U8.ActionCallback) closeAction;
@@ -115,13 +115,13 @@ public final class CommentSheetContent implements U8.ComposeActionCallback {
             app.ui4.CommonUiUtils.LineDivider(null, 0L, composer, 0, 3);
             j0.s_2 listModifier = A.ModalSheetScope.weighted(columnScope,
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
-            f0.d_2 header = f0.ComposableLambdaFactory.create(48079583, new ExpressSlots(3, comment), composer);
+            f0.d_2 header = f0.ComposableLambdaFactory.create(48079583, new ContentBlock(3, comment), composer);
             composer.Y(-209666513);
             Object keyFactory = composer.K();
             // This has no inputs, so the key factory is created once and then reused for the life
             // of this slot.
             if (keyFactory == empty) {
-                keyFactory = new X7.StateReducer(20);
+                keyFactory = new detail.ui.StateReducer(20);
                 composer.j0(keyFactory);
             }
             U8.c_2 itemKey = (U8.c_2) keyFactory;
@@ -129,9 +129,9 @@ public final class CommentSheetContent implements U8.ComposeActionCallback {
             Y0_2 hintState;
             Y0_2 focusState;
             f0.d_2 itemContent = f0.ComposableLambdaFactory.create(-447253095,
-                    new ContentBlock(context, onReplyClick, hintState = this.hintState, focusState = this.focusState, 3),
+                    new ExpressSlots(context, onReplyClick, hintState = this.hintState, focusState = this.focusState, 3),
                     composer);
-            X8.CheckoutScreenKt.pagedList(listModifier, loading, null, header, replies, itemKey, itemContent, 0.0F,
+            app.checkout.ui.CheckoutScreenKt.pagedList(listModifier, loading, null, header, replies, itemKey, itemContent, 0.0F,
                     onLoadMore, composer, 1772544, 132);
             String hint = (String) hintState.getValue();
             Boolean focused = (Boolean) focusState.getValue();
@@ -142,7 +142,7 @@ public final class CommentSheetContent implements U8.ComposeActionCallback {
             boolean sendChanged = composer.f(onSend) | composer.h(comment);
             Object sendAction = composer.K();
             if (sendChanged || sendAction == empty) {
-                sendAction = new A3.SwitchLambda(24, onSend, comment);
+                sendAction = new app.navigation.SwitchLambda(24, onSend, comment);
                 composer.j0(sendAction);
             }
             U8.c_2 onSubmit = (U8.c_2) sendAction;

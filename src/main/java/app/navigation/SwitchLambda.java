@@ -127,8 +127,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    Long id = ((CommentItem) target).id;
-                    ((Function2) owner).invoke(text, id);
+                    ((Function2) owner).invoke(text, (CommentItem) target);
                     return unit;
                 }
             case 27:

@@ -1,6 +1,6 @@
 /*
  * Kinds 1, 3, 5 to 7, 10 to 13, 15, 16, 18 and the default of R8's click group app.ui3.ClickAction, moved here unchanged
- * with the group's fields and constructors: no built file constructs them (the default only app/ui2/ExpressSlots.java,
+ * with the group's fields and constructors: no built file constructs them (the default only app/ui2/ExpressSlotsUncalled.java,
  * out), and they name
  * classes no file declares (filters.FilterOption, sorting.SortType/SortField, components.Logger, logging.Loggers,
  * records.RecordItem, navigation.Navigator, account.LoginState, swap.LoginLauncher,

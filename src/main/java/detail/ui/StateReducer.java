@@ -7,9 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.dorravan.swap.R;
 
 import app.ui.ResourceString;
-import app.mapstate.MapViewState;
 import app.callbacks.MapState;
-import app.form.ProductEditState;
 import app.rental.RentalPlan;
 import app.comment.CommentItem;
 import app.feed.FeedItem;
@@ -28,44 +26,12 @@ public final class StateReducer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            // Kinds 1 to 14 (ProductEditState and MapViewState reducers) moved to StateReducerUncalled.java (out of the
+            // build): no built file constructs them.
             case 0:
                 RentalPlan plan = (RentalPlan) obj;
                 Intrinsics.checkNotNullParameter(plan, "it");
                 return plan.planId;
-            case 1:
-                Intrinsics.checkNotNullParameter((ProductEditState) obj, "$this$setState");
-                return ProductEditState.copy((ProductEditState) obj, false, 0, null, null, null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, false, 1048559);
-            case 2:
-                return ProductEditState.copy((ProductEditState) obj, false, 0, null, null, null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, true, 524287);
-            case 3:
-                return ProductEditState.copy((ProductEditState) obj, false, 0, null, null, null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, false, 524287);
-            case 4:
-                return ProductEditState.copy((ProductEditState) obj, false, 0, null, null, null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, false, 524287);
-            case 5:
-                return ProductEditState.copy((ProductEditState) obj, false, 0, null, null, null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, true, 524287);
-            case 6:
-                return ProductEditState.copy((ProductEditState) obj, false, 0, null, null, null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, true, 524287);
-            case 7:
-                Intrinsics.checkNotNullParameter((MapViewState) obj, "$this$setState");
-                return MapViewState.copy((MapViewState) obj, null, null, null, null, null, null, null, null, false, 255);
-            case 8:
-                Intrinsics.checkNotNullParameter((MapViewState) obj, "$this$setState");
-                return MapViewState.copy((MapViewState) obj, null, null, null, null, null, null, null, null, true, 255);
-            case 9:
-                Intrinsics.checkNotNullParameter((MapViewState) obj, "$this$setState");
-                return MapViewState.copy((MapViewState) obj, null, null, null, null, null, null, null, null, false, 255);
-            case 10:
-                Intrinsics.checkNotNullParameter((MapViewState) obj, "$this$setState");
-                return MapViewState.copy((MapViewState) obj, null, null, null, null, null, null, null, null, false, 505);
-            case 11:
-                Intrinsics.checkNotNullParameter((MapViewState) obj, "$this$setState");
-                return MapViewState.copy((MapViewState) obj, null, null, null, null, null, null, null, null, true, 255);
-            case 12:
-                return MapViewState.copy((MapViewState) obj, null, null, null, null, null, null, null, null, true, 255);
-            case 13:
-                return MapViewState.copy((MapViewState) obj, null, null, null, null, null, null, null, null, true, 255);
-            case 14:
-                return MapViewState.copy((MapViewState) obj, null, null, null, null, null, null, null, null, false, 255);
             case 15:
                 Integer integer = (Integer) obj;
                 integer.intValue();

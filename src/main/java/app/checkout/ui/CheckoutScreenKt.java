@@ -102,4 +102,10 @@ public final class CheckoutScreenKt {
     public static void payMethodList(PayMethod payMethod, List methods, Function1 onSelect, Composer composer, int changed) {
         CheckoutComposables.payMethodList(payMethod, methods, onSelect, composer, changed);
     }
+
+    // The replies sheet's list (app.comment.CommentSheetContent): helpers.ListHelpersKt's pagedList.
+    public static void pagedList(androidx.compose.ui.Modifier modifier, boolean loading, Object state, kotlin.jvm.functions.Function2 header, List items, Function1 key,
+            kotlin.jvm.functions.Function3 itemContent, float spacing, Function0 onLoadMore, Composer composer, int changed, int defaults) {
+        helpers.ListHelpersKt.pagedList(modifier, loading, state, header, items, key, itemContent, spacing, onLoadMore, composer, changed);
+    }
 }

@@ -1606,6 +1606,16 @@ public abstract class SwapComposablesKt {
         CommentRow(comment, replyLabel, replyTo, (UiModifier) modifier, composer, changed, defaults);
     }
 
+    /** CommentRow under the second name that app.ui2.ContentBlock's replies-sheet header calls. */
+    public static final void CommentEntry(CommentItem comment, String replyLabel, String replyTo, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.p composer, int changed, int defaults) {
+        CommentRow(comment, replyLabel, replyTo, (UiModifier) modifier, composer, changed, defaults);
+    }
+
+    /** CommentsHeader under the second name that app.ui2.ContentBlock's replies-sheet header calls. */
+    public static final void CommentCountHeader(int count, int changed, androidx.compose.runtime.p composer, androidx.compose.ui.Modifier modifier, String title) {
+        CommentsHeader(count, changed, composer, (UiModifier) modifier, title);
+    }
+
     public static final a0_2 rememberLifecycleState(Flow flow, Object initial, androidx.lifecycle.q_2 lifecycle, androidx.lifecycle.p minActiveState, ScopeContext context,
             androidx.compose.runtime.p composer, int changed) {
         Object[] keys = {flow, lifecycle, minActiveState, context};
