@@ -1,44 +1,42 @@
 package feed
 
 import android.content.Context
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.comment.CommentMetaData
+import app.comment.CommentSheetContent
 import app.comment.ContentType
 import app.comment.MediaContent
 import app.feed2.RelationType
+import app.functions.ActionCallback
+import app.modifiers.UiModifier
+import app.swap.ui.SwapComposablesKt
 import app.ui.util.FeedContentRoute
 import com.dorravan.swap.R
 import feedtype.FeedType
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
-import shared.CommentInputBar
 import theme.AppTextStyles
 import app.comment.CommentItem as FeedComment
 
 /**
- * The top of a post: author and time, title and text, the video (its movable player) or pictures/paragraphs,
- * views and likes (a tap likes or unlikes), the link to the gathering or treasure book it belongs to, and the
- * comment count.
+ * The top of a post: the first commit's author row (avatar, name, views and time, a like button), title and text, the
+ * video (its movable player) or pictures/paragraphs, the link to the gathering or treasure book it belongs to, and the
+ * first commit's comments header with the count.
  */
 @Composable
 fun FeedDetailHeader(
@@ -53,20 +51,14 @@ fun FeedDetailHeader(
     goImgPrev: (List<String>, Int) -> Unit
 ) {
     Column(Modifier.fillMaxWidth().padding(vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(Modifier.padding(horizontal = 16.dp).clickable { goUserIndex(content.authorId.toString()) }) {
-            Text(content.author.asString(context), style = AppTextStyles.title)
-            Text("  " + content.publishTime)
-        }
+        val info = CommentMetaData(content.author.asString(context), content.authorId, content.authorAvatar, content.viewCount, content.publishTime, content.likeCount, content.likedByMe)
+        SwapComposablesKt.ArticleAuthorRow(info, onLike as ActionCallback, goUserIndex, Modifier.fillMaxWidth() as UiModifier, currentComposer as androidx.compose.runtime.p, 0)
         if (content.title.isNotEmpty()) Text(content.title, style = AppTextStyles.title, modifier = Modifier.padding(horizontal = 16.dp))
         if (content.desc.isNotEmpty()) Text(content.desc, style = AppTextStyles.body, modifier = Modifier.padding(horizontal = 16.dp))
         if (content.type == ContentType.VIDEO) {
             player?.invoke(false, Modifier.fillMaxWidth().aspectRatio(videoAspectRatio.floatValue.coerceAtLeast(0.5f)))
         }
         FeedContentRoute(content, goImgPrev)
-        Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-            Text(context.getString(R.string.higo_view_count_in_total, content.viewCount.toString()))
-            Text(context.getString(R.string.higo_cout_of_like, content.likeCount.toString()), modifier = Modifier.clickable(onClick = onLike))
-        }
         val relation = when (content.feedType) {
             RelationType.GATHER_CONTENT -> FeedType.GATHER
             RelationType.TREASURE_BOOK_CONTENT -> FeedType.TREASURE_BOOK
@@ -77,33 +69,18 @@ fun FeedDetailHeader(
                 Text(stringResource(if (relation == FeedType.GATHER) R.string.higo_enter_gather_for_more else R.string.higo_enter_treasurebook_for_more))
             }
         }
-        Text(context.getString(R.string.higo_comment_count_in_total, count.toString()), modifier = Modifier.padding(horizontal = 16.dp))
-    }
-}
-
-/** One comment: author, text, time, and the count of its replies, which opens them. */
-@Composable
-fun CommentItem(comment: FeedComment, onCheckReplies: () -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Text(comment.author, style = AppTextStyles.body)
-        val replyTo = comment.replyToName
-        Text(if (replyTo.isNullOrEmpty()) comment.content else stringResource(R.string.higo_reply_to, replyTo) + ": " + comment.content)
-        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-            Text(comment.time)
-            if (comment.replyCount > 0) {
-                Text(stringResource(R.string.higo_count_of_reply, comment.replyCount.toString()), modifier = Modifier.clickable(onClick = onCheckReplies))
-            }
-        }
+        SwapComposablesKt.CommentsHeader(count, 0, currentComposer as androidx.compose.runtime.p, Modifier.fillMaxWidth().padding(horizontal = 16.dp) as UiModifier, stringResource(R.string.higo_all_comments))
     }
 }
 
 /**
- * The replies sheet: the comment, its replies (more load at the end), and the input; a tap on a reply makes it
- * the one answered (the hint names its author), sending answers it or else the comment.
+ * The replies sheet's body: the first commit's app.comment.CommentSheetContent (the title with the reply count and a close
+ * button that hides the sheet, the comment with all its replies, more loading at the end, and the input; a tap on a reply
+ * makes it the one answered, the hint naming its author).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ReplySheetContent(
+fun ColumnScope.ReplySheetContent(
     parentComment: FeedComment,
     scope: CoroutineScope,
     sheetState: SheetState,
@@ -119,27 +96,7 @@ fun ReplySheetContent(
     hint: MutableState<String>,
     replying: MutableState<Boolean>
 ) {
-    val target = remember { mutableStateOf<FeedComment?>(null) }
-    Column(Modifier.fillMaxWidth()) {
-        Row(Modifier.fillMaxWidth().padding(8.dp)) {
-            Text(stringResource(R.string.higo_all_replies), modifier = Modifier.weight(1f).padding(8.dp))
-            TextButton(onClick = { scope.launch { sheetState.hide() }.invokeOnCompletion { onDismiss() } }) { Text("×") }
-        }
-        LazyColumn(Modifier.fillMaxWidth().heightIn(max = 480.dp)) {
-            item { CommentItem(parentComment) {} }
-            items(replies, key = { it.id }) { reply ->
-                Column(Modifier.clickable {
-                    onReplyToChange(reply)
-                    target.value = reply
-                    hint.value = context.getString(R.string.higo_reply_to, reply.author)
-                    replying.value = true
-                }) { CommentItem(reply) {} }
-            }
-            item {
-                if (loading) Text("…", modifier = Modifier.padding(16.dp))
-                else TextButton(onClick = onLoadMoreReplies) { Text(stringResource(R.string.higo_count_of_reply, replies.size.toString())) }
-            }
-        }
-        CommentInputBar(commentDraft, onDraftChange) { text -> onComment(text, target.value?.takeIf { replying.value } ?: parentComment) }
-    }
+    CommentSheetContent(parentComment, scope as Any as h9.A_2, sheetState as Any as U.R2_2, onDismiss as U8.ActionCallback, loading, replies,
+        onLoadMoreReplies as U8.ActionCallback, commentDraft, onDraftChange as U8.c_2, onComment as U8.e_2, context, onReplyToChange as U8.c_2,
+        hint as androidx.compose.runtime.a0_2, replying as androidx.compose.runtime.a0_2).invoke(this, currentComposer, 0)
 }

@@ -1,9 +1,9 @@
 /*
- * Kinds 1, 3, 5 to 7, 9 to 13, 15, 16, 18 and the default of R8's click group app.ui3.ClickAction, moved here unchanged
- * with the group's fields and constructors: no built file constructs them (9 only feed/CommentItemContentUncalled.java,
- * the default only app/ui2/ExpressSlots.java, both out), and they name
+ * Kinds 1, 3, 5 to 7, 10 to 13, 15, 16, 18 and the default of R8's click group app.ui3.ClickAction, moved here unchanged
+ * with the group's fields and constructors: no built file constructs them (the default only app/ui2/ExpressSlotsUncalled.java,
+ * out), and they name
  * classes no file declares (filters.FilterOption, sorting.SortType/SortField, components.Logger, logging.Loggers,
- * records.RecordItem, navigation.Navigator, account.LoginState, swap.LoginLauncher, options.Option,
+ * records.RecordItem, navigation.Navigator, account.LoginState, swap.LoginLauncher,
  * market.StringBuilderUtils, station.AccessState, grant.GrantedAction, launcher.ResultLauncher, media.MediaItem,
  * orderui.OrderUiState, imageload.LoadRequest, sizing.SizeSpec/SizeResult, overlay.OverlayPermissionState,
  * callbacks.ActionAdapter, gallery.GalleryItem). This class stays out of the build.
@@ -57,8 +57,6 @@ import media.MediaItem;
 import media.MediaType;
 
 import navigation.Navigator;
-
-import options.Option;
 
 import orderui.OrderUiState;
 
@@ -176,14 +174,6 @@ final class ClickActionUncalled implements Function0 {
                         LoginLauncher.start((Context) value);
                     }
                     return unit;
-                case 9:
-                    {
-                        ((Function1) handler).invoke((Option) source);
-                        // After the option is passed on, the shown flag is set true.
-                        Boolean shown = Boolean.TRUE;
-                        ((MutableState) value).setValue(shown);
-                        return unit;
-                    }
                 case 10:
                     {
                         // Paths are joined with commas and encoded as one query value.
