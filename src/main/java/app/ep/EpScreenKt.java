@@ -197,7 +197,7 @@ public abstract class EpScreenKt {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EpScreenLambdas.Restart(0, $changed, trend);
+            endRestartGroup.d = new app.rental.ListContent($changed, 3, trend);
         }
     }
 
@@ -1026,7 +1026,7 @@ public abstract class EpScreenKt {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EpScreenLambdas.Restart(2, $changed, record);
+            endRestartGroup.d = new app.ui.ComposeCallbackWrapper($changed, 22, record);
         }
     }
 
@@ -1137,7 +1137,7 @@ public abstract class EpScreenKt {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EpScreenLambdas.Restart(5, $changed, rewards, goDetail, goRedemption);
+            endRestartGroup.d = new app.ui2.ContentInvoker(rewards, $changed, goRedemption, goDetail, 1);
         }
     }
 
@@ -1270,7 +1270,7 @@ public abstract class EpScreenKt {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EpScreenLambdas.Restart(1, $changed, overviews);
+            endRestartGroup.d = new app.rental.ListContent($changed, 4, overviews);
         }
     }
 

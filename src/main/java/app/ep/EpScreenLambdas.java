@@ -10,10 +10,11 @@ import java.util.List;
 /**
  * The kinds of R8's lambda groups that the EP overview (EpScreenKt) uses, moved here; the groups'
  * other kinds belong to other parts: DispatchLambda 15, PageStateMapper 3, MenuItemFactory 15,
- * ContentBlock 6, ListContent 3 and 4, ComposeCallbackWrapper
- * 22, app.ui2.ContentInvoker 1, CardLambda 1, SectionRestartLambda 4 and 5, ComposableLambdaWrapper
+ * ContentBlock 6, CardLambda 1, SectionRestartLambda 4 and 5, ComposableLambdaWrapper
  * 22 and 23 and ComposeDelegate 2 (the screen's restarts share Restart; EpRecordsSection restarts
- * through the group app.invite.ComposableInvoker itself, kind 1, and EpScreen through app.detail.ComposableWrapper 5).
+ * through the group app.invite.ComposableInvoker itself, kind 1, EpScreen through app.detail.ComposableWrapper 5,
+ * TrendChart and OverviewRow through app.rental.ListContent 3 and 4, EpRecordItem through
+ * app.ui.ComposeCallbackWrapper 22 and LatestRewardsSection through app.ui2.ContentInvoker 1).
  */
 public final class EpScreenLambdas {
     private EpScreenLambdas() {
@@ -78,18 +79,6 @@ public final class EpScreenLambdas {
             ((Integer) obj2).intValue();
             int flags = androidx.compose.runtime.c_2.H(this.$$changed | 1);
             switch (kind) {
-                case 0: // ListContent kind 3
-                    EpScreenKt.TrendChart((List) args[0], composer, flags);
-                    break;
-                case 1: // ListContent kind 4
-                    EpScreenKt.OverviewRow((List) args[0], composer, flags);
-                    break;
-                case 2: // ComposeCallbackWrapper kind 22
-                    EpScreenKt.EpRecordItem((DailyGain) args[0], composer, flags);
-                    break;
-                case 5: // ContentInvoker kind 1
-                    EpScreenKt.LatestRewardsSection((List) args[0], (U8.c_2) args[1], (U8.a_2) args[2], composer, flags);
-                    break;
                 case 6: // CardLambda kind 1
                     EpScreenKt.EpBalanceCard((String) args[0], (String) args[1], (U8.a_2) args[2], composer, flags);
                     break;
