@@ -1,11 +1,11 @@
 package app.compose;
 
 import app.market.ui.RentalScreens;
-import app.market.ui.UiHelpers;
 
 /**
- * kind 0 replays UiHelpers.showPriceRow and any other kind RentalScreens.PriceSummary, both with
- * the six strings in the same order. The constructor takes kind last, after flags.
+ * Any kind other than 0 replays RentalScreens.PriceSummary (which names the group TextRowsRestart, kind 1) with
+ * the six strings in the same order. The constructor takes kind last, after flags. Kind 0, which replays
+ * UiHelpers.showPriceRow, is in ActionContentUncalled (out of the build).
  */
 public final class ActionContent implements U8.e_2 {
     public final int kind;
@@ -31,13 +31,6 @@ public final class ActionContent implements U8.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                androidx.compose.runtime.p composer = (androidx.compose.runtime.p) obj;
-                ((Integer) obj2).getClass();
-                // Both branches set the low bit of flags before c_2.H. A null second argument
-                // throws in either branch.
-                UiHelpers.showPriceRow(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, composer, androidx.compose.runtime.c_2.H(this.flags | 1));
-                return G8.p.a;
             default:
                 androidx.compose.runtime.p composer2 = (androidx.compose.runtime.p) obj;
                 ((Integer) obj2).intValue();

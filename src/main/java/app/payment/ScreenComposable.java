@@ -5,8 +5,6 @@ import androidx.compose.runtime.p;
 
 import app.market.ui.RentalScreens;
 import app.swap.ui.UiHelpers;
-import app.coupon.ui2.BatteryScreenKt;
-import app.coupon.ui2.SwapComposables;
 
 import j0.s_2;
 import kotlin.Unit;
@@ -15,8 +13,9 @@ import kotlin.jvm.functions.Function2;
 // Recompose callbacks for label/value row composables
 public final class ScreenComposable implements Function2 {
     /**
-     * kind picks the row composable in invoke: 0 KeyValueRow, 1 LabelValueRow, 2 SocketPileInfo, 3
-     * InfoRow, 4 LabeledRow, any other value LabeledText.
+     * kind picks the row composable in invoke: 0 KeyValueRow, 1 LabelValueRow (UiHelpers.LabeledValue), 2
+     * SocketPileInfo (UiHelpers.PileCountTable); kinds 3 (InfoRow), 4 (LabeledRow) and the other values (LabeledText)
+     * are in ScreenComposableUncalled (out of the build).
      */
     public final int kind;
     public final s_2 modifier;
@@ -61,8 +60,7 @@ public final class ScreenComposable implements Function2 {
                 int composed = c_2.H(raw);
                 String direction = title;
                 String amount = subtitle;
-                // app.swap.ui.UiHelpers.LabeledValue's restart (R8 named it LabelValueRow here) is in app.swap.ui.UiHelpersLambdas.
-                app.swap.ui.UiHelpersLambdas.labeledValueRestart(modifier, direction, amount, flags).invoke(composer, 0);
+                UiHelpers.LabeledValue(modifier, direction, amount, composer, composed);
                 break;
             }
             case 2: {
@@ -71,35 +69,7 @@ public final class ScreenComposable implements Function2 {
                 int composed = c_2.H(raw);
                 String direction = title;
                 String amount = subtitle;
-                // app.swap.ui.UiHelpers.PileCountTable's restart (R8 named it SocketPileInfo here) is in app.swap.ui.UiHelpersLambdas.
-                app.swap.ui.UiHelpersLambdas.pileCountTableRestart(modifier, direction, amount, flags).invoke(composer, 0);
-                break;
-            }
-            case 3: {
-                changed.getClass();
-                int raw = flags | 1;
-                int composed = c_2.H(raw);
-                String direction = title;
-                String amount = subtitle;
-                BatteryScreenKt.InfoRow(modifier, direction, amount, composer, composed);
-                break;
-            }
-            case 4: {
-                changed.getClass();
-                int raw = flags | 1;
-                int composed = c_2.H(raw);
-                String direction = title;
-                String amount = subtitle;
-                SwapComposables.LabeledRow(modifier, direction, amount, composer, composed);
-                break;
-            }
-            default: {
-                changed.intValue();
-                int raw = flags | 1;
-                int composed = c_2.H(raw);
-                String direction = title;
-                String amount = subtitle;
-                BatteryScreenKt.LabeledText(modifier, direction, amount, composer, composed);
+                UiHelpers.PileCountTable(modifier, direction, amount, composer, composed);
                 break;
             }
         }

@@ -1,23 +1,17 @@
 package app.ui2;
 
-import alerts.AlertLevels;
-
-import common.Bars;
 import app.market.ui.RentalScreens;
-import common.StoreViews;
-
-import filters.MapFilters;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import shared.Headers;
 import ui.UiModifier;
 
 /**
  * Replays one of seven composables, each taking only a modifier, with the branch chosen by kind.
  * Every branch passes the stored changed bits with bit 0 forced on through c_2.H. The second
- * argument is only unboxed, so passing null throws NullPointerException.
+ * argument is only unboxed, so passing null throws NullPointerException. Kind 2 restarts
+ * RentalScreens.LateFeePayAlert; the other kinds are in ComposableDispatchUncalled (out of the build).
  */
 public final class ComposableDispatch implements Function2 {
     public final int kind;
@@ -37,47 +31,13 @@ public final class ComposableDispatch implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
-            case 0: {
-                androidx.compose.runtime.p composer = (androidx.compose.runtime.p) object;
-                ((Integer) object2).intValue();
-                Headers.NullArgumentHelper(this.$modifier, composer, androidx.compose.runtime.c_2.H(this.$$changed | 1));
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                androidx.compose.runtime.p composer = (androidx.compose.runtime.p) object;
-                ((Integer) object2).intValue();
-                Headers.HeaderBar(this.$modifier, composer, androidx.compose.runtime.c_2.H(this.$$changed | 1));
-                return Unit.INSTANCE;
-            }
             case 2: {
                 androidx.compose.runtime.p composer = (androidx.compose.runtime.p) object;
                 ((Integer) object2).intValue();
-                RentalScreens.LateFeePayAlert(this.$modifier, composer, androidx.compose.runtime.c_2.H(this.$$changed | 1));
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                androidx.compose.runtime.p composer = (androidx.compose.runtime.p) object;
-                ((Integer) object2).intValue();
-                Bars.M2Bar(this.$modifier, composer, androidx.compose.runtime.c_2.H(this.$$changed | 1));
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                androidx.compose.runtime.p composer = (androidx.compose.runtime.p) object;
-                ((Integer) object2).intValue();
-                StoreViews.LateFeePaySwitchBox(this.$modifier, composer, androidx.compose.runtime.c_2.H(this.$$changed | 1));
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                androidx.compose.runtime.p composer = (androidx.compose.runtime.p) object;
-                ((Integer) object2).intValue();
-                MapFilters.MapFilterBar(this.$modifier, composer, androidx.compose.runtime.c_2.H(this.$$changed | 1));
+                RentalScreens.LateFeePayAlert((app.modifier.UiModifier) this.$modifier, composer, androidx.compose.runtime.c_2.H(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
         }
-        // Every kind other than 0–5 shows the alert level.
-        androidx.compose.runtime.p composer = (androidx.compose.runtime.p) object;
-        ((Integer) object2).intValue();
-        AlertLevels.ShowAlertLevel(this.$modifier, composer, androidx.compose.runtime.c_2.H(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -218,7 +218,7 @@ public abstract class RentalScreens {
 		// every composable here ends this way.
 		n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new RentalScreensRestart(0, changed, modifier, null, null, null, null, null, null, null);
+			scope.d = new app.ui2.ComposableDispatch((ui.UiModifier) modifier, changed, 2);
 		}
 	}
 
@@ -674,7 +674,7 @@ public abstract class RentalScreens {
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new RentalScreensRestart(19, changed, usedModifier, key, value, null, null, null, null, null);
+			scope.d = new app.payment.ScreenComposable((j0.s_2) usedModifier, key, value, changed, 0);
 		}
 	}
 
@@ -970,7 +970,7 @@ public abstract class RentalScreens {
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new RentalScreensRestart(6, changed, specs, null, null, null, null, null, null, null);
+			scope.d = new app.ui.ComposeCallbackWrapper(changed, 9, specs);
 		}
 	}
 
@@ -1673,7 +1673,7 @@ public abstract class RentalScreens {
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new RentalScreensRestart(10, changed, moneySymbol, name, price, duration, tag, deposit, null, null);
+			scope.d = new app.compose.ActionContent(moneySymbol, name, price, duration, tag, deposit, changed, 1);
 		}
 	}
 
@@ -2307,7 +2307,7 @@ public abstract class RentalScreens {
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new RentalScreensRestart(16, changed, goOrderDetail, goUpdateInfo, model, null, null, null, null, null);
+			scope.d = new app.order.compose.ComposableDispatchLambda((Object) goOrderDetail, (Object) goUpdateInfo, (Object) model, changed, 0);
 		}
 	}
 
@@ -2361,7 +2361,7 @@ public abstract class RentalScreens {
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new RentalScreensRestart(17, changed, label, value, null, null, null, null, null, null);
+			scope.d = new app.rental.ui.ComposeSlotFunction(label, value, changed, 6);
 		}
 	}
 
@@ -2388,7 +2388,7 @@ public abstract class RentalScreens {
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new RentalScreensRestart(18, changed, selectedIndex, onSelect, null, null, null, null, null, null);
+			scope.d = new app.payresult.content.ParamWrapper(selectedIndex, changed, 1, onSelect);
 		}
 	}
 

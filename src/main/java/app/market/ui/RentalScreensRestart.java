@@ -12,12 +12,17 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs one of RentalScreens' composables with the arguments and flags of its last pass, the branch chosen by
- * kind. These restarts stand in R8 lambda groups whose other kinds restart composables of other parts
- * (ComposableDispatch 2, ComposeSlotFunction 5, 6 and 11,
- * ComposeCallbackWrapper 9, ParamWrapper 1, app.order.compose ComposableDispatchLambda 0,
- * ActionContent 1, ScreenComposable 0) or that no file holds. OrderCard restarts through the group
- * app.ui2.FormFieldContent itself (kind 1), SectionDivider and TransactionScreen through app.upload.ComposableRouter 6
- * and app.navigation2.ScreenBuilder 19, FeeList through app.payment.ListComposable 0.
+ * kind. These restarts stand in R8 lambda groups that no file holds (the first commit names them ScreenRestart,
+ * ComposableActionText, OrderRouteRestart) or whose kind in the tree restarts another composable
+ * (app.rental.ui.ComposeSlotFunction 5 and 11, and its constructor for ScooterDetailRoute, which no file declares).
+ * OrderCard restarts through the group app.ui2.FormFieldContent itself (kind 1), SectionDivider and TransactionScreen
+ * through app.upload.ComposableRouter 6 and app.navigation2.ScreenBuilder 19, FeeList through app.payment.ListComposable 0,
+ * LateFeePayAlert through app.ui2.ComposableDispatch 2, KeyValueRow through app.payment.ScreenComposable 0 (the first
+ * commit names it app.order.compose.ComposableDispatchLambda, whose kind 0 is OrderListRoute), ScooterSpecs through
+ * app.ui.ComposeCallbackWrapper 9 (named ComposableUpdate), PriceSummary through app.compose.ActionContent 1 (named
+ * TextRowsRestart), OrderListRoute through app.order.compose.ComposableDispatchLambda 0 (named RouteRestart) and SpecRow
+ * through app.rental.ui.ComposeSlotFunction 6 (named SpecRowRestart), OrderTabs through app.payresult.content.ParamWrapper 1
+ * (named TabRowRestart).
  */
 public final class RentalScreensRestart implements Function2 {
     public final int kind;
@@ -50,9 +55,6 @@ public final class RentalScreensRestart implements Function2 {
         ((Integer) changedObject).intValue();
         int flags = c_2.H(this.changed | 1);
         switch (this.kind) {
-            case 0:
-                RentalScreens.LateFeePayAlert((app.modifier.UiModifier) a, composer, flags);
-                break;
             case 1:
                 RentalScreens.StoreContactRow((app.modifier.UiModifier) a, (String) b, (app.functions.ActionCallback) c, (app.functions.ActionCallback) d, composer, flags);
                 break;
@@ -62,14 +64,8 @@ public final class RentalScreensRestart implements Function2 {
             case 5:
                 RentalScreens.FeeItem((app.payment.LateFee) a, (String) b, (String) c, (List) d, (app.functions.ValueCallback) e, composer, flags);
                 break;
-            case 6:
-                RentalScreens.ScooterSpecs((app.plan.PlanSpecs) a, composer, flags);
-                break;
             case 9:
                 RentalScreens.ActionButtonText((String) a, (app.functions.ActionCallback) b, composer, flags);
-                break;
-            case 10:
-                RentalScreens.PriceSummary((String) a, (String) b, (String) c, (String) d, (String) e, (String) f, composer, flags);
                 break;
             case 12:
                 RentalScreens.TransactionContent((app.payment.PaymentState) a, (app.functions.ValueCallback) b, (app.functions.ActionCallback) c, (app.functions.ActionCallback) d, composer, flags);
@@ -85,18 +81,6 @@ public final class RentalScreensRestart implements Function2 {
             case 15:
                 RentalScreens.OrderRoute((app.order.compose.UiState) a, (app.order.compose.OrderEventHandler) b, (app.functions.ValueCallback) c, (androidx.paging.compose.c_2) d,
                         (androidx.paging.compose.c_2) e, (androidx.paging.compose.c_2) f, (app.functions.ValueCallback) g, (app.functions.ValueCallback) h, composer, flags);
-                break;
-            case 16:
-                RentalScreens.OrderListRoute((app.functions.ValueCallback) a, (app.functions.ValueCallback) b, (app.order.compose.OrdersViewModel) c, composer, flags);
-                break;
-            case 17:
-                RentalScreens.SpecRow((String) a, (String) b, composer, flags);
-                break;
-            case 18:
-                RentalScreens.OrderTabs((Integer) a, (app.functions.ValueCallback) b, composer, flags);
-                break;
-            default:
-                RentalScreens.KeyValueRow((app.modifier.UiModifier) a, (String) b, (String) c, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,19 +1,15 @@
 package app.payresult.content;
 
-import app.market.ui.OrderUiHelpers;
 import app.market.ui.RentalScreens;
-
-import app.gather.ui.AddressSearchComposables;
-
-import paging.TabPagerState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback for tab composables. Mode 0 draws an order tab, mode 1 a rental tab bar
- * item, and any other mode the pager tabs.
+ * Recomposition callback for tab composables. Mode 1 draws the rental orders' tab row (RentalScreens.OrderTabs, which
+ * the group names TabBarItem and OrderTabs names TabRowRestart). Mode 0 (an order tab) and the other modes (the pager
+ * tabs, with the pager constructor) are in ParamWrapperUncalled (out of the build).
  */
 public final class ParamWrapper implements Function2 {
     public final Object content;
@@ -32,40 +28,19 @@ public final class ParamWrapper implements Function2 {
         this.flags = i2;
     }
 
-    /**
-     * Pager constructor. It always uses mode 2, which the default branch handles.
-     */
-    public ParamWrapper(TabPagerState pagerState, int i, int i2) {
-        this.mode = 2;
-        this.content = pagerState;
-        this.value = i;
-        this.flags = i2;
-    }
-
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         androidx.compose.runtime.p composer = (androidx.compose.runtime.p) obj;
         Integer integer = (Integer) obj2;
         switch (mode) {
-            case 0: {
-                integer.intValue();
-                int changed = androidx.compose.runtime.c_2.H(this.flags | 1);
-                OrderUiHelpers.OrderTab(this.value, (Function1) this.content, composer, changed);
-                return Unit.INSTANCE;
-            }
             case 1: {
                 integer.intValue();
                 int changed = androidx.compose.runtime.c_2.H(this.flags | 1);
-                RentalScreens.TabBarItem(this.value, (Function1) this.content, composer, changed);
-                return Unit.INSTANCE;
-            }
-            default: {
-                // Unlike modes 0 and 1, this branch does not read the integer argument.
-                int changed = androidx.compose.runtime.c_2.H(this.flags | 1);
-                AddressSearchComposables.PagerTabs((TabPagerState) this.content, this.value, composer, changed);
+                RentalScreens.OrderTabs(this.value, (app.functions.ValueCallback) this.content, composer, changed);
                 return Unit.INSTANCE;
             }
         }
+        return Unit.INSTANCE;
     }
 }
