@@ -128,8 +128,8 @@ public final class ComposableRestartLambda implements Function2 {
                 int intValue = ((Number) flags).intValue();
                 LatLng latLng = (LatLng) first;
                 String str = (String) second;
-                // UiHelpers.NavigationButton's restart (R8 named it LocationAddress here) is in app.swap.ui.UiHelpersLambdas.
-                app.swap.ui.UiHelpersLambdas.navigationButtonRestart(latLng, str, this.changed).invoke((Composer) obj, intValue);
+                // UiHelpers.NavigationButton (R8 named it LocationAddress here).
+                UiHelpers.NavigationButton(latLng, str, (androidx.compose.runtime.p) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 8: {
@@ -175,8 +175,8 @@ public final class ComposableRestartLambda implements Function2 {
             }
             case 16: {
                 flags.getClass();
-                // UiHelpers.MyIncomeRoute's restart (R8 named it IncomeScreen here) is in app.swap.ui.UiHelpersLambdas.
-                app.swap.ui.UiHelpersLambdas.myIncomeRouteRestart((U8.a_2) first, (IncomeViewModel) second, this.changed).invoke((Composer) obj, 0);
+                // UiHelpers.MyIncomeRoute (R8 named it IncomeScreen here).
+                UiHelpers.MyIncomeRoute((U8.a_2) first, (IncomeViewModel) second, (androidx.compose.runtime.p) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 17: {
@@ -240,8 +240,8 @@ public final class ComposableRestartLambda implements Function2 {
                 int intValue = ((Number) flags).intValue();
                 CountryCode countryCode = (CountryCode) first;
                 Function1 function1 = (Function1) second;
-                // UiHelpers.CountryCodeItem's restart (R8 named it CodeCard here) is in app.swap.ui.UiHelpersLambdas.
-                app.swap.ui.UiHelpersLambdas.countryCodeItemRestart(countryCode, (U8.c_2) function1, this.changed).invoke((Composer) obj, intValue);
+                // UiHelpers.CountryCodeItem (R8 named it CodeCard here).
+                UiHelpers.CountryCodeItem(countryCode, (U8.c_2) function1, (androidx.compose.runtime.p) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
         }

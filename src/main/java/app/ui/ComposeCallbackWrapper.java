@@ -123,16 +123,16 @@ public final class ComposeCallbackWrapper implements U8.e_2 {
                 {
                     changed.intValue();
                     int updated = androidx.compose.runtime.c_2.H(flags | 1);
-                    // app.swap.ui.UiHelpers.SwapSpotCabinetList's restart (R8 named it RecordScreens.CabinetSpotDetailView here) is in app.swap.ui.UiHelpersLambdas.
-                    app.swap.ui.UiHelpersLambdas.swapSpotCabinetListRestart((CabinetSpotDetail) this.target, flags).invoke(composer, 0);
+                    // app.swap.ui.UiHelpers.SwapSpotCabinetList (R8 named it RecordScreens.CabinetSpotDetailView here).
+                    app.swap.ui.UiHelpers.SwapSpotCabinetList((CabinetSpotDetail) this.target, composer, updated);
                     return G8.p.a;
                 }
             case 14:
                 {
                     changed.intValue();
                     int updated = androidx.compose.runtime.c_2.H(flags | 1);
-                    // app.swap.ui.UiHelpers.IncomeRecordItem's restart (R8 named it RecordScreens.IncomeRecordView here) is in app.swap.ui.UiHelpersLambdas.
-                    app.swap.ui.UiHelpersLambdas.incomeRecordItemRestart((IncomeRecord) this.target, flags).invoke(composer, 0);
+                    // app.swap.ui.UiHelpers.IncomeRecordItem (R8 named it RecordScreens.IncomeRecordView here).
+                    app.swap.ui.UiHelpers.IncomeRecordItem((IncomeRecord) this.target, composer, updated);
                     return G8.p.a;
                 }
             case 15:

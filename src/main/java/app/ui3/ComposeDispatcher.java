@@ -77,8 +77,8 @@ public final class ComposeDispatcher implements Function2 {
                 // Cases 9 and 16 use getClass instead of unboxing; both still fail only on a null
                 // obj2.
                 num.getClass();
-                // app.swap.ui.UiHelpers.TableCell's restart (R8 named it swap.UiHelpers.TextLine here) is in app.swap.ui.UiHelpersLambdas.
-                app.swap.ui.UiHelpersLambdas.tableCellRestart(this.content, this.changed).invoke(composer, 0);
+                // app.swap.ui.UiHelpers.TableCell (R8 named it swap.UiHelpers.TextLine here).
+                app.swap.ui.UiHelpers.TableCell(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 15:
                 num.intValue();

@@ -130,8 +130,9 @@ public final class ComposableDispatchLambda implements Function2 {
             }
             case 14: {
                 ((Number) p2).intValue();
-                // app.swap.ui.UiHelpers.RechargingGuideButton's restart (R8 named it RechargeGuideKt.RechargeGuideButton here) is in app.swap.ui.UiHelpersLambdas.
-                app.swap.ui.UiHelpersLambdas.rechargingGuideButtonRestart((s_2) this.arg0, (String) this.arg1, (U8.a_2) this.arg2, (int) this.changedFlags).invoke(composer, 0);
+                int l21 = c_2.H((int) this.changedFlags | 1);
+                // app.swap.ui.UiHelpers.RechargingGuideButton (R8 named it RechargeGuideKt.RechargeGuideButton here).
+                app.swap.ui.UiHelpers.RechargingGuideButton((s_2) this.arg0, (String) this.arg1, (U8.a_2) this.arg2, composer, l21);
                 return Unit.INSTANCE;
             }
             case 15: {

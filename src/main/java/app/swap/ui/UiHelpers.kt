@@ -399,7 +399,7 @@ abstract class UiHelpers {
 			}
 			val scope = composer.s()
 			if (scope != null) {
-				scope.d = swapSpotCabinetListRestart(spot, changed)
+				scope.d = app.ui.ComposeCallbackWrapper(changed, 12, spot)
 			}
 		}
 
@@ -569,7 +569,7 @@ abstract class UiHelpers {
 			}
 			val scope = composer.s()
 			if (scope != null) {
-				scope.d = rechargingGuideButtonRestart(modifier, imageUrl, onClick, changed)
+				scope.d = app.order.compose.ComposableDispatchLambda(modifier, imageUrl, onClick, changed, 14)
 			}
 		}
 
@@ -839,7 +839,7 @@ abstract class UiHelpers {
 			}
 			val scope = composer.s()
 			if (scope != null) {
-				scope.d = countryCodeItemRestart(code, onSelected, changed)
+				scope.d = app.form.ComposableRestartLambda(code, onSelected, changed, 26)
 			}
 		}
 
@@ -1105,7 +1105,7 @@ abstract class UiHelpers {
 			}
 			val scope = composer.s()
 			if (scope != null) {
-				scope.d = incomeRecordItemRestart(record, changed)
+				scope.d = app.ui.ComposeCallbackWrapper(changed, 14, record)
 			}
 		}
 
@@ -1255,7 +1255,7 @@ abstract class UiHelpers {
 			}
 			val scope = composer.s()
 			if (scope != null) {
-				scope.d = labeledValueRestart(usedModifier, label, value, changed)
+				scope.d = app.payment.ScreenComposable(usedModifier, label, value, changed, 1)
 			}
 		}
 
@@ -1330,7 +1330,7 @@ abstract class UiHelpers {
 			}
 			val scope = composer.s()
 			if (scope != null) {
-				scope.d = myIncomeRouteRestart(onBack, viewModel, changed)
+				scope.d = app.form.ComposableRestartLambda(onBack, viewModel, changed, 16)
 			}
 		}
 
@@ -1481,7 +1481,7 @@ abstract class UiHelpers {
 			}
 			val scope = composer.s()
 			if (scope != null) {
-				scope.d = navigationButtonRestart(latLng, address, changed)
+				scope.d = app.form.ComposableRestartLambda(latLng, address, changed, 7)
 			}
 		}
 
@@ -1591,7 +1591,7 @@ abstract class UiHelpers {
 			}
 			val scope = composer.s()
 			if (scope != null) {
-				scope.d = pileCountTableRestart(modifier, autoPileCount, escooterPileCount, changed)
+				scope.d = app.payment.ScreenComposable(modifier, autoPileCount, escooterPileCount, changed, 2)
 			}
 		}
 
@@ -1763,7 +1763,7 @@ abstract class UiHelpers {
 			}
 			val scope = composer.s()
 			if (scope != null) {
-				scope.d = tableCellRestart(text, changed)
+				scope.d = app.ui3.ComposeDispatcher(text, changed, 9)
 			}
 		}
 

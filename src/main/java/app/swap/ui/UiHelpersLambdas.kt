@@ -15,9 +15,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import app.countrycode.CountryCode
 import app.income.IncomeRecord
-import app.income.IncomeViewModel
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import kotlinx.coroutines.CoroutineScope
@@ -25,13 +23,12 @@ import kotlinx.coroutines.launch
 import router.Navigator
 import theme.AppColors
 
-// The restart lambdas and remembered lambdas of UiHelpers' composables (app/swap/ui/UiHelpers.kt). R8 had put them
-// in lambda groups shared by many parts: the kinds of the groups that the tree holds hand on here
-// (app.form.ComposableRestartLambda 7, 16, 26; app.payment.ScreenComposable 1, 2; app.ui3.ComposeDispatcher 9;
-// app.ui.ComposeCallbackWrapper 12, 14); its clicks are app.comment.ActionTask
-// 2, 3 and 15; ChargingPileList restarts through app.cabinet.ComposeListCall (c8.d_2) 0 and CountryRegionScreen through
-// app.countrycode.ChooserContentLambda (l6.c_2) 0; the others (E6.e_2, D6.e_2,
-// C4.A0_2, S7.c_2, b7.e_2, W6.s_2, g8.o_2, h7.f_2, E6.g_2, X7.c_2, Y6.d_2) no file of the tree holds.
+// The restart lambdas and remembered lambdas of UiHelpers' composables (app/swap/ui/UiHelpers.kt) that R8 had put in
+// lambda groups no file of the tree holds (E6.e_2, D6.e_2, C4.A0_2, S7.c_2, b7.e_2, g8.o_2, h7.f_2, E6.g_2, X7.c_2,
+// Y6.d_2). Its clicks are app.comment.ActionTask 2, 3 and 15; its other restarts run through the tree's groups:
+// app.form.ComposableRestartLambda (Y6.c_2) 7, 16, 26; app.payment.ScreenComposable (O7.k) 1, 2; app.ui3.ComposeDispatcher
+// (D6.d_2) 9; app.ui.ComposeCallbackWrapper (A4.s_2) 12, 14; app.order.compose.ComposableDispatchLambda (W6.s_2) 14;
+// app.cabinet.ComposeListCall (c8.d_2) 0; app.countrycode.ChooserContentLambda (l6.c_2) 0.
 
 private fun restartFlags(changed: Int) = androidx.compose.runtime.c_2.H(changed or 1)
 
@@ -95,46 +92,11 @@ fun spotImagePagerRestart(modifier: j0.s_2, images: List<*>, changed: Int): (Com
     UiHelpers.SpotImagePager(modifier, images, composer as androidx.compose.runtime.p, restartFlags(changed))
 }
 
-fun swapSpotCabinetListRestart(spot: app.cabinet.CabinetSpotDetail, changed: Int): (Composer, Int) -> Unit = { composer, _ ->
-    UiHelpers.SwapSpotCabinetList(spot, composer as androidx.compose.runtime.p, restartFlags(changed))
-}
-
-fun rechargingGuideButtonRestart(modifier: j0.s_2, imageUrl: String?, onClick: U8.a_2, changed: Int): (Composer, Int) -> Unit = { composer, _ ->
-    UiHelpers.RechargingGuideButton(modifier, imageUrl, onClick, composer as androidx.compose.runtime.p, restartFlags(changed))
-}
-
-fun countryCodeItemRestart(code: CountryCode, onSelected: U8.c_2, changed: Int): (Composer, Int) -> Unit = { composer, _ ->
-    UiHelpers.CountryCodeItem(code, onSelected, composer as androidx.compose.runtime.p, restartFlags(changed))
-}
-
 fun tabBarRestart(selected: paging.index.TabType, tabs: List<paging.index.TabType>, arrangement: A.d_2?, onTabChanged: U8.c_2, changed: Int): (Composer, Int) -> Unit = { composer, _ ->
     UiHelpers.TabBar(selected, tabs, arrangement, onTabChanged, composer as androidx.compose.runtime.p, restartFlags(changed))
-}
-
-fun incomeRecordItemRestart(record: IncomeRecord, changed: Int): (Composer, Int) -> Unit = { composer, _ ->
-    UiHelpers.IncomeRecordItem(record, composer as androidx.compose.runtime.p, restartFlags(changed))
-}
-
-fun labeledValueRestart(modifier: j0.s_2?, label: String, value: String, changed: Int): (Composer, Int) -> Unit = { composer, _ ->
-    UiHelpers.LabeledValue(modifier, label, value, composer as androidx.compose.runtime.p, restartFlags(changed))
-}
-
-fun myIncomeRouteRestart(onBack: U8.a_2, viewModel: IncomeViewModel?, changed: Int): (Composer, Int) -> Unit = { composer, _ ->
-    UiHelpers.MyIncomeRoute(onBack, viewModel, composer as androidx.compose.runtime.p, restartFlags(changed))
 }
 
 fun myIncomeScreenRestart(state: app.income.RecordListState, onRefresh: U8.a_2, onLoadMore: U8.a_2, onBack: U8.a_2, changed: Int): (Composer, Int) -> Unit = { composer, _ ->
     UiHelpers.MyIncomeScreen(state, onRefresh, onLoadMore, onBack, composer as androidx.compose.runtime.p, restartFlags(changed))
 }
 
-fun navigationButtonRestart(latLng: com.dorravan.swap.core.model.location.LatLng, address: String, changed: Int): (Composer, Int) -> Unit = { composer, _ ->
-    UiHelpers.NavigationButton(latLng, address, composer as androidx.compose.runtime.p, restartFlags(changed))
-}
-
-fun pileCountTableRestart(modifier: j0.s_2, autoPileCount: String, escooterPileCount: String, changed: Int): (Composer, Int) -> Unit = { composer, _ ->
-    UiHelpers.PileCountTable(modifier, autoPileCount, escooterPileCount, composer as androidx.compose.runtime.p, restartFlags(changed))
-}
-
-fun tableCellRestart(text: String, changed: Int): (Composer, Int) -> Unit = { composer, _ ->
-    UiHelpers.TableCell(text, composer as androidx.compose.runtime.p, restartFlags(changed))
-}
