@@ -13,10 +13,12 @@ import java.util.ArrayList;
 
 /**
  * The kinds of R8's lambda groups that the token reward dialog (RewardDialogs) uses, moved here; the
- * groups' other kinds belong to other parts: C4.l0_2 5, W6.s_2 25, Y6.c_2 22 and 23,
- * B6.g_2 12, A4.s_2 18 (restarts), P7.T_2 16, B3.v_2 15, b7.e_2 19 (clicks), V.P (the ConstraintLayout
+ * groups' other kinds belong to other parts: C4.l0_2 5,
+ * B6.g_2 12 (restarts), P7.T_2 16, B3.v_2 15, b7.e_2 19 (clicks), V.P (the ConstraintLayout
  * content) and RewardDialogs' own DonutChart restart. SourceBreakdown and SourceSection restart through the
- * first commit's app.cabinet.ComposeListCall (c8.d_2) 2 and 1.
+ * first commit's app.cabinet.ComposeListCall (c8.d_2) 2 and 1, TokenRewardDialog through
+ * app.order.compose.ComposableDispatchLambda (W6.s_2) 25, RewardScreen and RewardContent through
+ * app.form.ComposableRestartLambda (Y6.c_2) 22 and 23, SingleSource through app.ui.ComposeCallbackWrapper (A4.s_2) 18.
  */
 public final class RewardDialogLambdas {
     private RewardDialogLambdas() {
@@ -40,11 +42,7 @@ public final class RewardDialogLambdas {
             int flags = androidx.compose.runtime.c_2.H(this.$$changed | 1);
             switch (kind) {
                 case 0: RewardDialogs.ShowHeader((j0.s_2) args[0], composer, flags); break;
-                case 1: RewardDialogs.TokenRewardDialog((j0.s_2) args[0], (EnxDetail) args[1], (U8.a_2) args[2], composer, flags); break;
-                case 2: RewardDialogs.RewardScreen((TokenViewModel) args[0], (U8.a_2) args[1], composer, flags); break;
-                case 3: RewardDialogs.RewardContent((UiState) args[0], (U8.a_2) args[1], composer, flags); break;
                 case 6: RewardDialogs.PercentageLabel(flags, composer); break;
-                case 7: RewardDialogs.SingleSource((RewardSource) args[0], composer, flags); break;
                 default:
                     RewardDialogs.DonutChart((ArrayList) args[0], (j0.s_2) args[1], (Float) args[2], (Float) args[3],
                             (Float) args[4], (Integer) args[5], composer, flags);

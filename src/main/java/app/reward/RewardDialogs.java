@@ -346,7 +346,7 @@ public abstract class RewardDialogs {
         }
         n0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RewardDialogLambdas.Restart(1, $changed, modifier, detail, onDismiss);
+            endRestartGroup.d = new app.order.compose.ComposableDispatchLambda(modifier, detail, onDismiss, $changed, 25);
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class RewardDialogs {
         }
         n0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RewardDialogLambdas.Restart(2, $changed, viewModel, onSwap);
+            endRestartGroup.d = new app.form.ComposableRestartLambda(viewModel, onSwap, $changed, 22);
         }
     }
 
@@ -523,7 +523,7 @@ public abstract class RewardDialogs {
         }
         n0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RewardDialogLambdas.Restart(3, $changed, uiState, onSwap);
+            endRestartGroup.d = new app.form.ComposableRestartLambda(uiState, onSwap, $changed, 23);
         }
     }
 
@@ -987,7 +987,7 @@ public abstract class RewardDialogs {
         }
         n0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RewardDialogLambdas.Restart(7, $changed, source);
+            endRestartGroup.d = new app.ui.ComposeCallbackWrapper($changed, 18, source);
         }
     }
 }
