@@ -234,7 +234,7 @@ public abstract class EpScreenKt {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EpScreenLambdas.Restart(11, $changed, tabs, selectedIndex, onTabClick);
+            endRestartGroup.d = new app.ui3.ComposeDelegate(tabs, selectedIndex, onTabClick, $changed, 2);
         }
     }
 

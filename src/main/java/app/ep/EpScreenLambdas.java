@@ -11,10 +11,11 @@ import java.util.List;
  * The kinds of R8's lambda groups that the EP overview (EpScreenKt) uses, moved here; the groups'
  * other kinds belong to other parts: DispatchLambda 15, PageStateMapper 3, MenuItemFactory 15,
  * ContentBlock 6, CardLambda 1, SectionRestartLambda 4 and 5, ComposableLambdaWrapper
- * 22 and 23 and ComposeDelegate 2 (the screen's restarts share Restart; EpRecordsSection restarts
+ * 22 and 23 (the screen's restarts share Restart; EpRecordsSection restarts
  * through the group app.invite.ComposableInvoker itself, kind 1, EpScreen through app.detail.ComposableWrapper 5,
  * TrendChart and OverviewRow through app.rental.ListContent 3 and 4, EpRecordItem through
- * app.ui.ComposeCallbackWrapper 22 and LatestRewardsSection through app.ui2.ContentInvoker 1).
+ * app.ui.ComposeCallbackWrapper 22, LatestRewardsSection through app.ui2.ContentInvoker 1 and TrendTypeTabs through
+ * app.ui3.ComposeDelegate 2).
  */
 public final class EpScreenLambdas {
     private EpScreenLambdas() {
@@ -95,9 +96,6 @@ public final class EpScreenLambdas {
                 case 10: // ComposableLambdaWrapper kind 23
                     EpScreenKt.EpContent((UiState) args[0], (U8.a_2) args[1], (U8.c_2) args[2], (U8.a_2) args[3],
                             (U8.c_2) args[4], composer, flags);
-                    break;
-                case 11: // ComposeDelegate kind 2
-                    EpScreenKt.TrendTypeTabs((java.util.ArrayList) args[0], (Integer) args[1], (U8.c_2) args[2], composer, flags);
                     break;
             }
             return G8.p.a;
