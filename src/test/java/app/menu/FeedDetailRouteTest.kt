@@ -3,6 +3,7 @@ package app.menu
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -53,8 +54,8 @@ class FeedDetailRouteTest : ScreenJobTest() {
         val vm = viewModel<CommentsViewModel>("id" to 701L)
         rule.setContent { if (shown.value) LogoutList({ paths, index -> opened = paths to index }, {}, { _, _ -> }, {}, vm) }
         awaitText("First ride")
-        // a picture: a tap target without text or role (the author row, the likes and the buttons have them)
-        val picture = hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and
+        // a picture: an enabled tap target without text or role (the author row, the likes and the buttons have them)
+        val picture = hasClickAction() and isEnabled() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and
             SemanticsMatcher.keyNotDefined(SemanticsProperties.EditableText) and SemanticsMatcher.keyNotDefined(SemanticsProperties.Role)
         await("the three pictures") { rule.onAllNodes(picture).fetchSemanticsNodes().size == 3 }
         rule.onAllNodes(picture)[1].performClick()
