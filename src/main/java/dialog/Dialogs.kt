@@ -2,34 +2,23 @@
 
 package dialog
 
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
-import com.dorravan.swap.R
+import app.telvarex.ui.ComposeHelpers
 
 /**
- * The confirm dialog of AccountSettingsKt.AccountInfoScreen (the nickname editor): [content] (a composable lambda;
- * Java callers hold it under an invented name) above a cancel and a confirm button, each of which closes it through
- * [onCancel] (confirm after [onConfirm]); [title] above the content when given, [confirmText] on the confirm button.
+ * The confirm dialog of AccountSettingsKt.AccountInfoScreen (the nickname editor): the first commit's
+ * ComposeHelpers.ActionDialog under the name its Java caller uses (composer, changed and defaults passed straight on).
+ * [content] (a composable lambda; Java callers hold it under an invented name) above the negative and the positive
+ * button; the caller's defaults give them the cancel and confirm labels. Positive runs [onPos], negative [onNeg], and
+ * either, like a tap outside, then [onDismiss].
  */
-@Composable
 fun ConfirmDialog(
     content: Any,
-    title: String? = null,
-    confirmText: String? = null,
-    onConfirm: () -> Unit,
-    onDismissRequest: () -> Unit,
-    onCancel: () -> Unit,
-) {
-    @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable () -> Unit
-    AlertDialog(
-        onDismissRequest = onDismissRequest,
-        title = title?.let { { Text(it) } },
-        text = body,
-        confirmButton = { TextButton({ onConfirm(); onCancel() }) { Text(confirmText ?: stringResource(R.string.us_confirm)) } },
-        dismissButton = { TextButton(onCancel) { Text(stringResource(R.string.us_cancel)) } },
-    )
-}
+    positiveLabel: String?,
+    negativeLabel: String?,
+    onPos: Function0<*>,
+    onNeg: Function0<*>?,
+    onDismiss: Function0<*>,
+    composer: androidx.compose.runtime.p,
+    changed: Int,
+    defaults: Int,
+) = ComposeHelpers.ActionDialog(content as app.compose.lambda.ComposableLambda, positiveLabel, negativeLabel, onPos, onNeg, onDismiss, composer, changed, defaults)

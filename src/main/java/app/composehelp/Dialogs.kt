@@ -2,30 +2,22 @@
 
 package app.composehelp
 
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
+import app.telvarex.ui.ComposeHelpers
 
 /**
- * A question with a confirm and a cancel button. Confirm calls onConfirm, cancel calls onCancel (when given), and
- * either closes the dialog through onDismiss, as does a tap outside it.
+ * A question with a confirm and a cancel button: the first commit's ComposeHelpers.TitledActionDialog under the name its
+ * Java callers use (their composer, changed and defaults passed straight on). Confirm calls onConfirm, cancel calls
+ * onCancel (when given), and either closes the dialog through onDismiss, as does a tap outside it.
  */
-@Composable
 fun confirmDialog(
-    title: String? = null,
+    title: String?,
     message: String,
-    confirmText: String,
-    cancelText: String,
-    onConfirm: () -> Unit,
-    onCancel: (() -> Unit)? = null,
-    onDismiss: () -> Unit,
-) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = title?.let { { Text(it) } },
-        text = { Text(message) },
-        confirmButton = { TextButton(onClick = { onConfirm(); onDismiss() }) { Text(confirmText) } },
-        dismissButton = { TextButton(onClick = { onCancel?.invoke(); onDismiss() }) { Text(cancelText) } },
-    )
-}
+    confirmText: String?,
+    cancelText: String?,
+    onConfirm: Function0<*>,
+    onCancel: Function0<*>?,
+    onDismiss: Function0<*>,
+    composer: androidx.compose.runtime.p,
+    changed: Int,
+    defaults: Int,
+) = ComposeHelpers.TitledActionDialog(title, message, confirmText, cancelText, onConfirm, onCancel, onDismiss, composer, changed, defaults)
