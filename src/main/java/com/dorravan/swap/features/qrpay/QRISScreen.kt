@@ -1,58 +1,44 @@
 package com.dorravan.swap.features.qrpay
 
-import android.Manifest
 import android.content.Intent
-import android.os.Build
 import android.widget.Toast
 import androidx.activity.compose.LocalActivity
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Share
-import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.gather.ui.AddressSearchComposables
 import app.share.DoShare
-import app.share.OnInit
 import app.share.OnShare
 import app.share.QrViewModel
-import app.share.SaveQrEvent
 import app.share.ShowToast
 import com.dorravan.swap.R
 import common.AppTopBar
 import theme.AppColorValues
-import theme.AppTextStyles
 
 /** The intent extra that carries the QRIS code text to [QRISActivity]. */
 const val QR_STRING = "qr_string"
 
 /**
- * The QRIS payment page: the code of [qrCode] drawn as an image, a tip, saving it to the gallery
- * (asking for the write permission where the system still needs it) and sharing it.
+ * The QRIS payment page: a top bar that shares the code, over the first commit's AddressSearchComposables.QrCodeDialog
+ * (the code of [qrCode] drawn as an image, a tip and saving it to the gallery, asking for the write permission where the
+ * system still needs it; its close leaves as the back does).
  */
 @Composable
 fun QRISScreen(
@@ -62,7 +48,6 @@ fun QRISScreen(
 ) {
     val context = LocalContext.current
     val state by viewModel.uiState.collectAsState()
-    LaunchedEffect(qrCode) { viewModel.setEvent(OnInit(qrCode)) }
     LaunchedEffect(viewModel) {
         viewModel.effect.collect { effect ->
             when (effect) {
@@ -77,10 +62,6 @@ fun QRISScreen(
             }
         }
     }
-    // Up to Android 9 the gallery write needs the storage permission; later ones save at once.
-    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) viewModel.setEvent(SaveQrEvent.INSTANCE)
-    }
     Column(
         Modifier.fillMaxSize().background(AppColorValues.background).systemBarsPadding(),
         horizontalAlignment = Alignment.CenterHorizontally
@@ -91,21 +72,6 @@ fun QRISScreen(
                 Icon(Icons.Filled.Share, contentDescription = null)
             }
         }
-        Spacer(Modifier.height(32.dp))
-        state.qrBitMap?.let {
-            Image(it.asImageBitmap(), contentDescription = qrCode, modifier = Modifier.size(200.dp))
-        }
-        Text(
-            text = stringResource(R.string.pay_method_qris_code_tips),
-            style = AppTextStyles.body,
-            textAlign = TextAlign.Center,
-            modifier = Modifier.padding(24.dp)
-        )
-        Button(onClick = {
-            if (Build.VERSION.SDK_INT <= 28) permission.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            else viewModel.setEvent(SaveQrEvent.INSTANCE)
-        }) {
-            Text(stringResource(R.string.pay_method_qris_code_button_save_to_device))
-        }
+        AddressSearchComposables.QrCodeDialog(qrCode, state, viewModel.onEvent, U8.a_2 { onBack() }, currentComposer as androidx.compose.runtime.p, 0)
     }
 }

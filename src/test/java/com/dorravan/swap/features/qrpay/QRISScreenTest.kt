@@ -2,7 +2,8 @@ package com.dorravan.swap.features.qrpay
 
 import android.content.Intent
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.test.core.app.ActivityScenario
 import androidx.activity.ComponentActivity
 import app.ble.NullArgumentHelper
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 44, QRIS: the pay step opens QRISActivity, which draws the code of the order the stand-in placed; the order stays unpaid until the provider reports it paid. */
+/** Job 44, QRIS: the pay step opens QRISActivity, which draws the code of the order the stand-in placed (the first commit's QR card); the order stays unpaid until the provider reports it paid. */
 @RunWith(RobolectricTestRunner::class)
 class QRISScreenTest : JobTest() {
     @get:Rule
@@ -36,8 +37,12 @@ class QRISScreenTest : JobTest() {
         NullArgumentHelper.openQris(payer, order.qrString!!)
         val opened: Intent = shadowOf(payer).nextStartedActivity
         assertEquals(QRISActivity::class.java.name, opened.component?.className)
+        assertEquals(order.qrString, opened.getStringExtra(QR_STRING))
         ActivityScenario.launch<QRISActivity>(opened).use {
-            rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("QRIS-${order.id}").fetchSemanticsNodes().isNotEmpty() }
+            // The first commit's QR card enables its save once the code's bitmap is drawn.
+            rule.waitUntil(10_000) {
+                rule.onAllNodes(hasText("Pay method QRIS code button save to device") and isEnabled()).fetchSemanticsNodes().isNotEmpty()
+            }
         }
         assertTrue(runBlocking { coordinator.querySwapOrderStatus(order.id.toString()) } is PayResult.Failure)
         backend.paySwapOrder(order.id!!)
