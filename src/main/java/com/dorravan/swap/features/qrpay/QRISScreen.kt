@@ -21,24 +21,21 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.gather.ui.AddressSearchComposables
 import app.share.DoShare
 import app.share.OnShare
 import app.share.QrViewModel
 import app.share.ShowToast
-import com.dorravan.swap.R
-import common.AppTopBar
 import theme.AppColorValues
 
 /** The intent extra that carries the QRIS code text to [QRISActivity]. */
 const val QR_STRING = "qr_string"
 
 /**
- * The QRIS payment page: a top bar that shares the code, over the first commit's AddressSearchComposables.QrCodeDialog
- * (the code of [qrCode] drawn as an image, a tip and saving it to the gallery, asking for the write permission where the
- * system still needs it; its close leaves as the back does).
+ * The QRIS payment page: a share button, over the first commit's AddressSearchComposables.QrCodeDialog (its title and
+ * close, which leaves the page, the code of [qrCode] drawn as an image, a tip and saving it to the gallery, asking for
+ * the write permission where the system still needs it).
  */
 @Composable
 fun QRISScreen(
@@ -67,7 +64,6 @@ fun QRISScreen(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Box(Modifier.fillMaxWidth()) {
-            AppTopBar(title = stringResource(R.string.pay_method_qris_code_title), onBack = onBack)
             IconButton(onClick = { viewModel.setEvent(OnShare.INSTANCE) }, modifier = Modifier.align(Alignment.CenterEnd)) {
                 Icon(Icons.Filled.Share, contentDescription = null)
             }
