@@ -14,14 +14,18 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import app.functions.ActionCallback
 import app.handlers.collectEffects
+import app.market.ui.RentalScreens
 import app.market.ui.RentalTitleBar
+import app.modifier.UiModifier
 import app.ui.UiHelpers
 import com.dorravan.swap.R
 import com.dorravan.swap.core.model.PayMethod
@@ -29,7 +33,8 @@ import com.dorravan.swap.core.model.PayMethod
 /**
  * Route swap_late_fee: the unpaid swap late fees, each paid with a method of the user's choice; a paid one
  * opens its order's detail, the QRIS code its page. needRefresh (set when a page opened from here returns)
- * sends the start command again, which loads the fees once per view model.
+ * sends the start command again, which loads the fees once per view model. The late-fee rules card and the payment
+ * record button are the first commit's RentalScreens.SectionDivider and TextActionButton.
  */
 @Composable
 fun TransactionRecordsScreen(
@@ -53,7 +58,7 @@ fun TransactionRecordsScreen(
     val state by vm.uiState.collectAsState()
     Column(Modifier.fillMaxSize()) {
         RentalTitleBar(stringResource(R.string.late_fee)) { onBack() }
-        Text(stringResource(R.string.swap_late_fee_what_is_late_fee), Modifier.padding(horizontal = 16.dp))
+        RentalScreens.SectionDivider(0, currentComposer as androidx.compose.runtime.p)
         LazyColumn(Modifier.weight(1f)) {
             items(state.fees.filterIsInstance<LateFee>()) { fee ->
                 Column(Modifier.padding(16.dp)) {
@@ -70,6 +75,6 @@ fun TransactionRecordsScreen(
                 }
             }
         }
-        TextButton({ goTransactionRecords() }, Modifier.padding(16.dp)) { Text(stringResource(R.string.rental_check_payment_record)) }
+        RentalScreens.TextActionButton(Modifier.padding(16.dp) as UiModifier, goTransactionRecords as ActionCallback, currentComposer as androidx.compose.runtime.p, 0)
     }
 }
