@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,6 +20,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalContext
@@ -68,7 +70,7 @@ fun OtpScreen(viewModel: LoginViewModel, goSetPwd: () -> Unit, onBack: () -> Uni
         ) { code -> viewModel._uiState.update { it.copy(otp = code) } }
         TextButton(onClick = { viewModel.submit() }) { Text(stringResource(R.string.get_verify_code_again)) }
         SubmitButton(
-            if (state.otpScreenType == LoginTab.LOGIN) R.string.us_text_login else R.string.confirm_ok,
+            { Text(stringResource(if (state.otpScreenType == LoginTab.LOGIN) R.string.us_text_login else R.string.confirm_ok)) },
             enabled = !state.otp.isNullOrBlank()
         ) {
             if (state.otpScreenType == LoginTab.LOGIN) {
@@ -99,7 +101,7 @@ fun InputPhoneScreen(viewModel: LoginViewModel, goOtp: () -> Unit, onBack: () ->
         )
         Spacer(Modifier.height(16.dp))
         TermsCheckbox(state.termsAgreed, viewModel::setAgreement)
-        SubmitButton(if (state.isWaitingOtp) R.string.wait_a_minute else R.string.cs_get_code, !state.isWaitingOtp) {
+        SubmitButton({ Text(stringResource(if (state.isWaitingOtp) R.string.wait_a_minute else R.string.cs_get_code)) }, !state.isWaitingOtp) {
             viewModel.submit()
         }
     }
@@ -116,7 +118,7 @@ fun SetPasswordScreen(viewModel: LoginViewModel, onBack: () -> Unit) {
             viewModel._uiState.update { it.copy(confirmedPwd = pwd, arePwdIdentical = pwd == it.pwd) }
         }
         SubmitButton(
-            if (state.setPwdType == FlowType.RESET) R.string.us_reset_password else R.string.bs_register_login,
+            { SubmitButtonLabel(state, 1).invoke(this, currentComposer, 0) },
             enabled = !state.isLoggingIn
         ) { viewModel.viewModelScope.launch { viewModel._toggleCurrencyDisplay() } }
     }
@@ -148,12 +150,12 @@ private fun LoginPage(state: LoginUiState, onBack: () -> Unit, content: @Composa
 }
 
 @Composable
-private fun SubmitButton(label: Int, enabled: Boolean, onClick: () -> Unit) {
+private fun SubmitButton(label: @Composable RowScope.() -> Unit, enabled: Boolean, onClick: () -> Unit) {
     Spacer(Modifier.height(32.dp))
     Button(
         onClick = onClick,
         modifier = Modifier.fillMaxWidth(),
         enabled = enabled,
         colors = ButtonDefaults.buttonColors(containerColor = AppColors.primary, contentColor = AppColors.background)
-    ) { Text(stringResource(label)) }
+    ) { label() }
 }

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Job 78, a paid market order: the seller adds its tracking number (route update_order_info), and the order's detail (route market_order_detail) shows it shipped to the address. */
+/** Job 78, a paid market order: the seller adds its tracking number (route update_order_info), and the order's detail (route market_order_detail) shows it shipped to the address, with its count and total. */
 @RunWith(RobolectricTestRunner::class)
 class MarketOrderDetailTest : JobTest() {
     @get:Rule
@@ -61,6 +61,8 @@ class MarketOrderDetailTest : JobTest() {
         rule.onNodeWithText("Submit").performClick()
         awaitText("Shipped")
         rule.onNodeWithText("Road 1").assertExists()
+        rule.onNodeWithText("2 pcs").assertExists()
+        awaitText("7998.00" + detail.value!!.uiStateFlow.value.moneyUnit)
         assertEquals(listOf("Nanshan", "7998.00"), detail.value!!.uiStateFlow.value.let { listOf(it.addressMain, it.payAmount) })
         val reread = OrderExpressViewModel(SavedStateHandle(mapOf("id" to orderId)), dataSource, context)
         awaitMain("the courier") { reread.stateFlow.value.trackingNumber == "SF1234" }

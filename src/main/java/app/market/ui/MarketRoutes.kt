@@ -46,6 +46,7 @@ import address.SelectableAddress
 import app.checkout2.OrderAddress
 import app.compose.DetailUiState
 import app.compose.GoodsDetailViewModel
+import app.detail.DetailSection
 import app.helpers.AddressItem
 import coil.compose.AsyncImage
 import com.dorravan.swap.R
@@ -257,7 +258,7 @@ fun SelectAddressRoute(onManage: () -> Unit, onSelect: (Long?) -> Unit, onBack: 
 
 /**
  * Route market_order_detail/{id}: a market order's status, delivery address, goods, amounts and
- * number; the goods open their detail (goods id, type).
+ * number (the goods and amounts are the first commit's DetailSection); the goods open their detail (goods id, type).
  */
 @Composable
 fun MarketOrderDetailRoute(onGoods: (Long, Int) -> Unit, onBack: () -> Unit, viewModel: app.detail.OrderConfirmViewModel?) {
@@ -271,16 +272,12 @@ fun MarketOrderDetailRoute(onGoods: (Long, Int) -> Unit, onBack: () -> Unit, vie
                 Text(state.addressMain)
                 Text(state.addressDetail)
                 Text(state.buyerName + "  " + state.buyerPhone)
-                Row(Modifier.fillMaxWidth().clickable { onGoods(state.goodsId, state.type) }.padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-                    AsyncImage(state.goodsCover, contentDescription = null, modifier = Modifier.size(64.dp))
-                    Text(state.moneyUnit + state.goodsPrice + "  x" + state.goodsCount, Modifier.padding(start = 12.dp))
+                Column(Modifier.fillMaxWidth().clickable { onGoods(state.goodsId, state.type) }.padding(vertical = 12.dp)) {
+                    DetailSection(state.goodsCover, state.goodsPrice, state.moneyUnit, state.goodsCount, state.isFreightCollected,
+                        state.freight, state.payAmount, state.arrivalTime).invoke(this, currentComposer, 0)
                 }
-                InfoRow(stringResource(R.string.freight),
-                    if (state.isFreightCollected) stringResource(R.string.freight_collected) else state.moneyUnit + state.freight)
-                InfoRow(stringResource(R.string.total_payment_amount), state.moneyUnit + state.payAmount)
                 InfoRow(stringResource(R.string.order_sn), state.sn)
                 Text(state.createTime)
-                Text(state.arrivalTime)
             }
         }
     }
