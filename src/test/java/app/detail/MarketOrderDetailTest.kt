@@ -60,7 +60,9 @@ class MarketOrderDetailTest : JobTest() {
         rule.onAllNodes(hasSetTextAction())[1].performTextInput("SF Express")
         rule.onNodeWithText("Submit").performClick()
         awaitText("Shipped")
-        rule.onNodeWithText("Road 1").assertExists()
+        rule.onNodeWithText("Detailed address: Road 1").assertExists()
+        // the buyer sees no customer rows; the seller would
+        rule.onNodeWithText("Customer name").assertDoesNotExist()
         rule.onNodeWithText("2 pcs").assertExists()
         awaitText("7998.00" + detail.value!!.uiStateFlow.value.moneyUnit)
         assertEquals(listOf("Nanshan", "7998.00"), detail.value!!.uiStateFlow.value.let { listOf(it.addressMain, it.payAmount) })

@@ -47,6 +47,7 @@ import app.checkout2.OrderAddress
 import app.compose.DetailUiState
 import app.compose.GoodsDetailViewModel
 import app.detail.DetailSection
+import app.ui2.DetailFieldContent
 import app.helpers.AddressItem
 import coil.compose.AsyncImage
 import com.dorravan.swap.R
@@ -258,7 +259,8 @@ fun SelectAddressRoute(onManage: () -> Unit, onSelect: (Long?) -> Unit, onBack: 
 
 /**
  * Route market_order_detail/{id}: a market order's status, delivery address, goods, amounts and
- * number (the goods and amounts are the first commit's DetailSection); the goods open their detail (goods id, type).
+ * number (the address is the first commit's DetailFieldContent, its customer rows for the seller; the goods and
+ * amounts are its DetailSection); the goods open their detail (goods id, type).
  */
 @Composable
 fun MarketOrderDetailRoute(onGoods: (Long, Int) -> Unit, onBack: () -> Unit, viewModel: app.detail.OrderConfirmViewModel?) {
@@ -269,9 +271,10 @@ fun MarketOrderDetailRoute(onGoods: (Long, Int) -> Unit, onBack: () -> Unit, vie
         LazyColumn(Modifier.weight(1f).padding(horizontal = 16.dp)) {
             item {
                 Text(state.statusDesc, Modifier.padding(vertical = 8.dp))
-                Text(state.addressMain)
-                Text(state.addressDetail)
-                Text(state.buyerName + "  " + state.buyerPhone)
+                Column {
+                    DetailFieldContent(state.addressMain, state.userIsBuyer, state.addressDetail, state.buyerName, state.buyerPhone)
+                        .invoke(this, currentComposer, 0)
+                }
                 Column(Modifier.fillMaxWidth().clickable { onGoods(state.goodsId, state.type) }.padding(vertical = 12.dp)) {
                     DetailSection(state.goodsCover, state.goodsPrice, state.moneyUnit, state.goodsCount, state.isFreightCollected,
                         state.freight, state.payAmount, state.arrivalTime).invoke(this, currentComposer, 0)
