@@ -454,7 +454,7 @@ public abstract class EpScreenKt {
             // The withdrawal handler takes nothing from this function's parameters. It is created
             // once, when the slot is empty, and is never rebuilt, whatever onRedeem does.
             if (rememberedWithdrawal == empty) {
-                rememberedWithdrawal = new EpScreenLambdas.WithdrawalClick();
+                rememberedWithdrawal = new app.invite.MenuItemFactory(15);
                 composer.j0(rememberedWithdrawal);
             }
             U8.a_2 withdrawalClick = (U8.a_2) rememberedWithdrawal;
@@ -1266,7 +1266,7 @@ public abstract class EpScreenKt {
                     0.0F, 2), 1.0F);
             float spacing = 4;
             CommonWidgets.GridRow(modifier, 2, spacing, spacing,
-                    (kotlin.jvm.functions.Function2) f0.e_2.e(-971854352, new EpScreenLambdas.OverviewGrid(overviews), composer), composer, 28086, 0);
+                    (kotlin.jvm.functions.Function2) f0.e_2.e(-971854352, new app.ui2.ContentBlock(6, overviews), composer), composer, 28086, 0);
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {

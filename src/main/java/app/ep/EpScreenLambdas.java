@@ -1,65 +1,19 @@
 package app.ep;
 
-import app.coupon.ui2.SwapComponents;
-import app.feedback.ToastUtil;
-
-import com.dorravan.swap.R;
-
 import java.util.List;
 
 /**
- * The kinds of R8's lambda groups that the EP overview (EpScreenKt) uses, moved here; the groups'
- * other kinds belong to other parts: DispatchLambda 15, PageStateMapper 3, MenuItemFactory 15,
- * ContentBlock 6, CardLambda 1, SectionRestartLambda 4 and 5, ComposableLambdaWrapper
- * 22 and 23 (the screen's restarts share Restart; EpRecordsSection restarts
- * through the group app.invite.ComposableInvoker itself, kind 1, EpScreen through app.detail.ComposableWrapper 5,
- * TrendChart and OverviewRow through app.rental.ListContent 3 and 4, EpRecordItem through
- * app.ui.ComposeCallbackWrapper 22, LatestRewardsSection through app.ui2.ContentInvoker 1 and TrendTypeTabs through
- * app.ui3.ComposeDelegate 2).
+ * The kinds of R8's lambda groups that the EP overview (EpScreenKt) uses and no file holds: CardLambda 1,
+ * SectionRestartLambda 4 and 5, ComposableLambdaWrapper 22 and 23 (the screen's restarts share Restart) and the trend
+ * tabs' indicator. The screen constructs the first commit's groups for the rest: the trend dispatch DispatchLambda 15,
+ * the tab click PageStateMapper 3, the withdrawal toast app.invite.MenuItemFactory 15, the week's overview items
+ * app.ui2.ContentBlock 6, the button icons EpIconComposable (EpScreenSingletons); EpRecordsSection restarts through
+ * app.invite.ComposableInvoker 1, EpScreen through app.detail.ComposableWrapper 5, TrendChart and OverviewRow through
+ * app.rental.ListContent 3 and 4, EpRecordItem through app.ui.ComposeCallbackWrapper 22, LatestRewardsSection through
+ * app.ui2.ContentInvoker 1 and TrendTypeTabs through app.ui3.ComposeDelegate 2.
  */
 public final class EpScreenLambdas {
     private EpScreenLambdas() {
-    }
-
-    /** MenuItemFactory kind 15: withdrawal is not open yet; a toast says it is coming soon. */
-    public static final class WithdrawalClick implements U8.a_2 {
-        @Override
-        public final Object a() {
-            String string = SwapComponents.appContext().getApplicationContext().getString(R.string.promotion_coming_soon_desc);
-            ToastUtil.showToast(string);
-            return G8.p.a;
-        }
-    }
-
-    /** ContentBlock kind 6: one OverviewItem per weekly overview, with the icon of its category. */
-    public static final class OverviewGrid implements U8.e_2 {
-        public final List overviews;
-
-        public OverviewGrid(List overviews) {
-            this.overviews = overviews;
-        }
-
-        @Override
-        public final Object g(Object obj, Object obj2) {
-            androidx.compose.runtime.p composer = (androidx.compose.runtime.p) obj;
-            if ((((Integer) obj2).intValue() & 3) == 2 && composer.y()) {
-                composer.S();
-                return G8.p.a;
-            }
-            for (WeeklyOverview overview : (List<WeeklyOverview>) overviews) {
-                int iconRes;
-                switch (overview.type.ordinal()) {
-                    case 0: iconRes = R.drawable.ic_dollar_circle; break;
-                    case 1: iconRes = R.drawable.ic_mileage; break;
-                    case 2: iconRes = R.drawable.ic_power_consuming; break;
-                    default: iconRes = R.drawable.ic_battery_swapping; break;
-                }
-                v0.c_2 icon = N.z_2.j0(iconRes, 0, composer);
-                String lastWeek = N.J_2.R(R.string.last_week_value, new Object[]{overview.lastWeekValue}, composer);
-                EpScreenKt.OverviewItem(icon, overview.value, overview.desc, lastWeek, overview.growth, composer, 0);
-            }
-            return G8.p.a;
-        }
     }
 
     /** Restarts of EpScreen's composables: each runs its composable again with the captured arguments. */
@@ -97,27 +51,6 @@ public final class EpScreenLambdas {
                     EpScreenKt.EpContent((UiState) args[0], (U8.a_2) args[1], (U8.c_2) args[2], (U8.a_2) args[3],
                             (U8.c_2) args[4], composer, flags);
                     break;
-            }
-            return G8.p.a;
-        }
-    }
-
-    /** The icon at iconRes, 16 dp, in the content colour; 0 draws nothing (the trend tabs' divider). */
-    public static final class ButtonIcon implements U8.e_2 {
-        public final int iconRes;
-
-        public ButtonIcon(int iconRes) {
-            this.iconRes = iconRes;
-        }
-
-        @Override
-        public final Object g(Object obj, Object obj2) {
-            androidx.compose.runtime.p composer = (androidx.compose.runtime.p) obj;
-            if ((((Integer) obj2).intValue() & 3) == 2 && composer.y() || iconRes == 0) {
-                composer.S();
-            } else {
-                U.Y0_2.a(N.z_2.j0(iconRes, 0, composer), null, androidx.compose.foundation.layout.c_2.k(j0.p.a, 16), 0L,
-                        composer, 432, 8);
             }
             return G8.p.a;
         }

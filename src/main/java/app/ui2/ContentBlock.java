@@ -1,9 +1,13 @@
 package app.ui2;
 
 import com.dorravan.swap.R;
+import java.util.List;
 import app.navigation.ActionHandler;
 import animation.AnimatedFloat;
 import app.comment.CommentItem;
+import core.NoWhenBranchException;
+import app.ep.EpScreenKt;
+import app.ep.WeeklyOverview;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,6 +15,7 @@ import lambdas.ComposableLambda;
 import layout.Spacers;
 import material.IconComposable;
 import app.swap.ui.SwapComposablesKt;
+import app.market.ui.MarketScreens;
 import app.market.ui.OrderUiHelpers;
 import shared.StringResources;
 import androidx.compose.ui.Modifier;
@@ -19,8 +24,9 @@ import vector.VectorImage;
 
 /**
  * Payload type depends on kind: 1 is an AnimatedFloat, 3 a CommentItem (the replies sheet's header), 5 a
- * ComposableLambda. A mismatch fails with ClassCastException. Kinds 0 (the primary indicator), 2 (a UiState), 4 (a
- * PlayerStateHolder), 6 (a List of WeeklyOverview) and any other kind (an EventItem) are in ContentBlockUncalled.java.
+ * ComposableLambda, 6 a List of WeeklyOverview (the EP overview's week). A mismatch fails with ClassCastException. Kinds
+ * 0 (the primary indicator), 2 (a UiState), 4 (a PlayerStateHolder) and any other kind (an EventItem) are in
+ * ContentBlockUncalled.java.
  */
 public final class ContentBlock implements Function2 {
     // Selects which of the merged composable bodies runs.
@@ -82,8 +88,36 @@ public final class ContentBlock implements Function2 {
                 case 5:
                     ((ComposableLambda) this.payload).invoke(composer, numValueOf);
                     break;
+                case 6:
+                    // An empty list draws nothing.
+                    for (WeeklyOverview weeklyOverview : (List<WeeklyOverview>) this.payload) {
+                        int iOrdinal = weeklyOverview.type.ordinal();
+                        int iconRes;
+                        // Ordinal 0 maps to the dollar icon, 1 to mileage, 2 to power consuming
+                        // and 3 to battery swapping. Any other ordinal throws
+                        // NoWhenBranchException, so a new type value needs an icon here.
+                        if (iOrdinal != 0) {
+                            if (iOrdinal == 1) {
+                                iconRes = R.drawable.ic_mileage;
+                            } else if (iOrdinal == 2) {
+                                iconRes = R.drawable.ic_power_consuming;
+                            } else {
+                                if (iOrdinal != 3) {
+                                    throw new NoWhenBranchException();
+                                }
+                                iconRes = R.drawable.ic_battery_swapping;
+                            }
+                        } else {
+                            iconRes = R.drawable.ic_dollar_circle;
+                        }
+                        v0.c_2 icon = MarketScreens.loadVectorResource(iconRes, 0, composer);
+                        String lastWeek = StringResources.formatString(R.string.last_week_value, new Object[]{weeklyOverview.lastWeekValue}, composer);
+                        String label = weeklyOverview.desc;
+                        EpScreenKt.OverviewItem(icon, weeklyOverview.value, label, lastWeek, weeklyOverview.growth, composer, 0);
+                    }
+                    break;
                 default:
-                    // Kinds 0, 2, 4, 6 and any other kind moved to ContentBlockUncalled.java (out of the build): no built
+                    // Kinds 0, 2, 4 and any other kind moved to ContentBlockUncalled.java (out of the build): no built
                     // file constructs them.
                     break;
             }

@@ -1,21 +1,18 @@
 /*
- * Kinds 0, 2, 4, 6 and the default of R8's group app.ui2.ContentBlock (the primary tab indicator, the contact card of a
- * UiState, the play/pause icon of a PlayerStateHolder, the week's overview items, an event card), moved here unchanged
- * with the group's fields and constructors: no built file constructs them, and they name classes or members no file
- * declares (events.EventItem, screens.EventCards, app.lordelio.PlayerStateHolder.positionState, UiState.servicePhone,
- * WeeklyOverview's fields). This class stays out of the build.
+ * Kinds 0, 2, 4 and the default of R8's group app.ui2.ContentBlock (the primary tab indicator, the contact card of a
+ * UiState, the play/pause icon of a PlayerStateHolder, an event card), moved here unchanged with the group's fields and
+ * constructors: no built file constructs them, and they name classes or members no file declares (events.EventItem,
+ * screens.EventCards, app.lordelio.PlayerStateHolder.positionState, UiState.servicePhone). This class stays out of the
+ * build.
  */
 package app.ui2;
 
 import com.dorravan.swap.R;
 
-import java.util.List;
-
 import app.navigation.ActionHandler;
 import animation.AnimatedFloat;
 import kotlin.jvm.internal.Intrinsics;
 import app.comment.CommentItem;
-import core.NoWhenBranchException;
 import kotlin.Unit;
 import events.EventItem;
 import font.FontWeights;
@@ -36,9 +33,6 @@ import node.LayoutNodeCompanion;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeFields;
 import node.LayoutNodeSetter;
-import app.ep.EpScreenKt;
-import app.ep.WeeklyOverview;
-import painter.ImagePainter;
 import app.lordelio.PlayerStateHolder;
 import app.swap.ui.SwapComposablesKt;
 import screens.EventCards;
@@ -159,34 +153,6 @@ final class ContentBlockUncalled {
                     // Shows the pause icon while positionState holds true and the play icon
                     // otherwise.
                     IconComposable.iconFromPainter(MarketScreens.loadVectorResource(((Boolean) ((PlayerStateHolder) this.payload).positionState.getValue()).booleanValue() ? R.drawable.baseline_pause_24 : R.drawable.baseline_play_arrow_24, 0, composer), null, null, AppColors.iconTint, composer, 48, 4);
-                    break;
-                case 6:
-                    // An empty list draws nothing.
-                    for (WeeklyOverview weeklyOverview : (List<WeeklyOverview>) this.payload) {
-                        int iOrdinal = weeklyOverview.type.ordinal();
-                        int iconRes;
-                        // Ordinal 0 maps to the dollar icon, 1 to mileage, 2 to power consuming
-                        // and 3 to battery swapping. Any other ordinal throws
-                        // NoWhenBranchException, so a new type value needs an icon here.
-                        if (iOrdinal != 0) {
-                            if (iOrdinal == 1) {
-                                iconRes = R.drawable.ic_mileage;
-                            } else if (iOrdinal == 2) {
-                                iconRes = R.drawable.ic_power_consuming;
-                            } else {
-                                if (iOrdinal != 3) {
-                                    throw new NoWhenBranchException();
-                                }
-                                iconRes = R.drawable.ic_battery_swapping;
-                            }
-                        } else {
-                            iconRes = R.drawable.ic_dollar_circle;
-                        }
-                        ImagePainter icon = MarketScreens.loadVectorResource(iconRes, 0, composer);
-                        String lastWeek = StringResources.formatString(R.string.last_week_value, new Object[]{weeklyOverview.lastWeek}, composer);
-                        String label = weeklyOverview.label;
-                        EpScreenKt.OverviewItem(icon, weeklyOverview.value, label, lastWeek, weeklyOverview.trend, composer, 0);
-                    }
                     break;
                 // Any kind outside 0 to 6, including negative kinds, draws an event card from an
                 // EventItem payload.
