@@ -1,8 +1,5 @@
 package rental;
 
-import android.content.Context;
-
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
@@ -11,7 +8,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.rental.CommentItem;
-import app.rental.ConfirmSignal;
 import app.rental.FilterAndSort;
 import app.rental.RentalPlan;
 import app.rental.RentalStore;
@@ -23,7 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import obf.androidx.compose.runtime.ComposerImpl;
@@ -35,7 +30,9 @@ import obf.androidx.compose.runtime.ComposerImpl;
  * feeds.MultiArgLambda 9 (kind 7), feed.StoreItemLambda 5 (kind 8) and sections.SectionContentWrapper (kind 9,
  * the same restart as the out app.checkout.PaymentComposable's kind 1). rentalPlanItem restarts through the built
  * app.addresspicker.ui.ComposableRenderer 22 and nearbyStores through the built app.rental.ListContent 0 (the first
- * commit wrote `new ComposeLambda(changed, 0, stores)`, a name it does not import), as the first commit wrote them.
+ * commit wrote `new ComposeLambda(changed, 0, stores)`, a name it does not import), as the first commit wrote them;
+ * the pull's refresh is the built app.login.ActivityLauncherAction 2, the store list, late-fee and store-chooser
+ * links app.navigation2.NavigationAction 3, 4 and 5, and the list's nearby stores app.checkout.plan.SectionContent 1.
  */
 public final class RentalScreenLambdas {
     private RentalScreenLambdas() {
@@ -120,65 +117,6 @@ public final class RentalScreenLambdas {
         @Override
         public final Object invoke() {
             expanded.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** ActivityLauncherAction kind 2: a pull refreshes the list while the list may load. */
-    public static final class Refresh implements Function0 {
-        public final Function1 onEvent;
-        public final MutableState refreshing;
-        public final boolean enabled;
-
-        public Refresh(Function1 onEvent, MutableState refreshing, boolean enabled) {
-            this.onEvent = onEvent;
-            this.refreshing = refreshing;
-            this.enabled = enabled;
-        }
-
-        @Override
-        public final Object invoke() {
-            if (enabled) {
-                refreshing.setValue(Boolean.TRUE);
-                onEvent.invoke(ConfirmSignal.INSTANCE);
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** NavigationAction kinds 3, 4, 5: opens a route of the inner page. */
-    public static final class OpenRoute implements Function0 {
-        public final Context context;
-        public final String route;
-
-        public OpenRoute(Context context, String route) {
-            this.context = context;
-            this.route = route;
-        }
-
-        @Override
-        public final Object invoke() {
-            router.Navigator.openInnerPage(context, route);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** app.checkout.plan.SectionContent kind 1 of the rental list: the nearby stores. */
-    public static final class NearbyStoresItem implements Function3 {
-        public final List stores;
-
-        public NearbyStoresItem(List stores) {
-            this.stores = stores;
-        }
-
-        @Override
-        public final Object invoke(Object scope, Object composerObj, Object changed) {
-            ComposerImpl composer = (ComposerImpl) composerObj;
-            if (((Integer) changed & 17) == 16 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-            } else {
-                RentalScreens.nearbyStores(stores, composer, 0);
-            }
             return Unit.INSTANCE;
         }
     }

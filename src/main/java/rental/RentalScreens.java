@@ -378,7 +378,7 @@ public abstract class RentalScreens {
             int refreshChanged = ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 458752) != 131072 ? 0 : 1);
             Object rememberedValue4 = composer.K();
             if (refreshChanged != 0 || rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new RentalScreenLambdas.Refresh(onEvent, refreshingState, loading);
+                rememberedValue4 = new app.login.ActivityLauncherAction(2, onEvent, refreshingState, loading);
                 composer.j0(rememberedValue4);
             }
             ActionCallback actionCallback = (ActionCallback) rememberedValue4;
@@ -483,7 +483,7 @@ public abstract class RentalScreens {
             boolean zChangedRef2 = composer.h(context);
             Object rememberedValue2 = composer.K();
             if (zChangedRef2 || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new RentalScreenLambdas.OpenRoute(context, "rental_store_list");
+                rememberedValue2 = new app.navigation2.NavigationAction(context, 3);
                 composer.j0(rememberedValue2);
             }
             ActionCallback actionCallback2 = (ActionCallback) rememberedValue2;
@@ -998,7 +998,7 @@ public abstract class RentalScreens {
                 boolean zChanged4 = composer.h(context);
                 Object rememberedValue6 = composer.K();
                 if (zChanged4 || rememberedValue6 == emptyMarker) {
-                    rememberedValue6 = new RentalScreenLambdas.OpenRoute(context, "rental_late_fee");
+                    rememberedValue6 = new app.navigation2.NavigationAction(context, 4);
                     composer.j0(rememberedValue6);
                 }
                 ActionCallback actionCallback5 = (ActionCallback) rememberedValue6;
@@ -1018,7 +1018,7 @@ public abstract class RentalScreens {
                 boolean zChanged5 = composer.h(context);
                 Object rememberedValue7 = composer.K();
                 if (zChanged5 || rememberedValue7 == emptyMarker) {
-                    rememberedValue7 = new RentalScreenLambdas.OpenRoute(context, "store_chooser");
+                    rememberedValue7 = new app.navigation2.NavigationAction(context, 5);
                     composer.j0(rememberedValue7);
                 }
                 ActionCallback actionCallback6 = (ActionCallback) rememberedValue7;

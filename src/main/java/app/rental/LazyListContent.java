@@ -38,7 +38,7 @@ public final class LazyListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         LazyListScope.item(lazyColumn, null, RentalComposableSingletons.lambda$1872493804, 3);
         List items = this.items;
-        LazyListScope.item(lazyColumn, null, new ComposableLambda(new RentalScreenLambdas.NearbyStoresItem(items), -1834103669, true), 3);
+        LazyListScope.item(lazyColumn, null, new ComposableLambda(new app.checkout.plan.SectionContent(items, 1), -1834103669, true), 3);
         LazyListScope.item(lazyColumn, null, RentalComposableSingletons.lambda$1395896396, 3);
         // Placed before the paged rows so the header stays pinned while those rows scroll beneath
         // it.

@@ -17,9 +17,9 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Body chosen by location. The element type of segments differs per case: plans for 0 and 1,
- * DetailUnit for 2, url strings for 3 and r7.i_2 otherwise. A wrong element type fails at the
- * cast.
+ * Body chosen by location. The element type of segments differs per case: plans for 0, the rental
+ * tab's nearby stores for 1 (app.rental.LazyListContent), DetailUnit for 2, url strings for 3 and
+ * r7.i_2 otherwise. A wrong element type fails at the cast.
  */
 public final class SectionContent implements U8.f_2 {
     public final int location;
@@ -52,8 +52,19 @@ public final class SectionContent implements U8.f_2 {
                     }
                     return G8.p.a;
                 }
+            case 1:
+                {
+                    androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.S();
+                    } else {
+                        rental.RentalScreens.nearbyStores(this.segments, (obf.androidx.compose.runtime.ComposerImpl) composer, 0);
+                    }
+                    return G8.p.a;
+                }
             default:
-                // Locations 1-3 and the default moved unchanged to SectionContentUncalled (out of the build): nothing
+                // Locations 2, 3 and the default moved unchanged to SectionContentUncalled (out of the build): nothing
                 // constructs them.
                 return G8.p.a;
         }

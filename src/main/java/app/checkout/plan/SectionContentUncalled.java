@@ -1,8 +1,8 @@
 /*
- * Locations 1-3 and the default of R8's restart group app.checkout.plan.SectionContent, moved here unchanged: nothing
- * constructs them (the plan grid, PlanSelectorGrid, builds location 0), and they name classes or members no file
- * declares (N7.C_2, I8.E_2, r7.i_2, r1.f_2, I8.o_2.R0, DetailUnit's private type and content). This file stays out of
- * the build.
+ * Locations 2, 3 and the default of R8's restart group app.checkout.plan.SectionContent, moved here unchanged: nothing
+ * constructs them (the plan grid, PlanSelectorGrid, builds location 0, the rental tab's list location 1), and they name
+ * classes or members no file declares (I8.E_2, r7.i_2, r1.f_2, I8.o_2.R0, DetailUnit's private type and content). This
+ * file stays out of the build.
  */
 package app.checkout.plan;
 
@@ -39,17 +39,6 @@ final class SectionContentUncalled implements U8.f_2 {
     @Override
     public final Object f(Object receiver, Object composerObject, Object changedObject) {
         switch (this.location) {
-            case 1:
-                {
-                    androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerObject;
-                    int changed = ((Number) changedObject).intValue();
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.S();
-                    } else {
-                        N7.C_2.d(this.segments, composer, 0);
-                    }
-                    return G8.p.a;
-                }
             case 2:
                 {
                     androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerObject;
