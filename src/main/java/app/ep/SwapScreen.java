@@ -72,7 +72,7 @@ import measure.MeasureRule;
 import measure.ScaleMode;
 import measure.ScaleModes;
 import navactions.ContextEventHandler;
-import app.navigation2.HomeRouteAction;
+import app.navigation2.NavigationAction;
 import node.LayoutNodeFields;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -477,7 +477,7 @@ public abstract class SwapScreen {
             boolean contextChanged2 = composer.h(context);
             Object rememberedValue3 = composer.K();
             if (contextChanged2 || rememberedValue3 == empty) {
-                rememberedValue3 = new HomeRouteAction(context, 17);
+                rememberedValue3 = new NavigationAction(context, 17);
                 composer.j0(rememberedValue3);
             }
             ActionCallback goMapSwap = (ActionCallback) rememberedValue3;
@@ -495,7 +495,7 @@ public abstract class SwapScreen {
             boolean contextChanged4 = composer.h(context);
             Object rememberedValue5 = composer.K();
             if (contextChanged4 || rememberedValue5 == empty) {
-                rememberedValue5 = new HomeRouteAction(context, 18);
+                rememberedValue5 = new NavigationAction(context, 18);
                 composer.j0(rememberedValue5);
             }
             ActionCallback goAdvertisement = (ActionCallback) rememberedValue5;

@@ -3,6 +3,7 @@ package app.goods;
 import A.v0_2;
 
 import app.nav.EntryBatchAction;
+import app.navigation2.DetailPageNavigator;
 import A.x0_2;
 
 import F.N_2;
@@ -324,8 +325,8 @@ public abstract class MarketFilters {
             boolean goodsDetail = composer.h(ownerProvider);
             Object detailPageNavigator = composer.K();
             if (goodsDetail || detailPageNavigator == empty) {
-                // Type 1 becomes goGoodsDetail and type 2 becomes goServiceDetail.
-                detailPageNavigator = new GoodsDetailAction(ownerProvider, 1);
+                // Variant 8 becomes goGoodsDetail and variant 9 becomes goServiceDetail.
+                detailPageNavigator = new DetailPageNavigator(ownerProvider, 8);
                 composer.j0(detailPageNavigator);
             }
             U8.c_2 goGoodsDetail = (U8.c_2) detailPageNavigator;
@@ -334,7 +335,7 @@ public abstract class MarketFilters {
             boolean serviceDetail = composer.h(ownerProvider);
             Object detailPageNavigator2 = composer.K();
             if (serviceDetail || detailPageNavigator2 == empty) {
-                detailPageNavigator2 = new GoodsDetailAction(ownerProvider, 2);
+                detailPageNavigator2 = new DetailPageNavigator(ownerProvider, 9);
                 composer.j0(detailPageNavigator2);
             }
             U8.c_2 goServiceDetail = (U8.c_2) detailPageNavigator2;

@@ -2,7 +2,6 @@
 
 package app.goods
 
-import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
@@ -13,12 +12,11 @@ import androidx.compose.ui.Modifier
 import androidx.paging.compose.c_2
 import app.helpers.GoodsItemCardView
 import paging.index.TabType
-import router.Navigator
 import kotlin.coroutines.Continuation
 
-// The market list's pages and the small actions MarketFilters hands its pager. The actions were kinds of R8
-// lambda groups whose other kinds belong to other parts (app.navigation2.DetailPageNavigator kinds 8 and 9); the
-// chips' click is app.navigation2.DispatchAction kind 6, the tab bar's app.nav.EntryBatchAction kind 1.
+// The market list's pages and the pager's tab effect that MarketFilters hands its pager. A card's click is the first
+// commit's app.navigation2.DetailPageNavigator kind 8 (goods) or 9 (services), the chips' click
+// app.navigation2.DispatchAction kind 6, the tab bar's app.nav.EntryBatchAction kind 1.
 
 /**
  * One page of the market pager: the filter chips over the page's goods (or services), each card opening its
@@ -44,12 +42,4 @@ fun MarketPage(filters: List<MarketFilter>, checked: MarketFilter, onCheck: U8.c
 /** The pager's effect, keyed on its current page: reports the page's tab through onTabChange. */
 class TabChangeEffect(private val pagerState: PagerState, completion: Continuation<*>?, private val onTabChange: U8.c_2) : U8.e_2 {
     override fun g(p1: Any?, p2: Any?): Any? = onTabChange.invoke(TabType.entries[pagerState.currentPage])
-}
-
-/** A card's click: opens the item's detail page (type 1 for goods, 2 for services; kinds 8 and 9 of the R8 lambda group app.navigation2.DetailPageNavigator). */
-class GoodsDetailAction(private val context: Context, private val type: Int) : U8.c_2 {
-    override fun c(p1: Any?): Any? {
-        Navigator.openInnerPage(context, "goods_detail?id=$p1&type=$type")
-        return Unit
-    }
 }

@@ -102,11 +102,19 @@ public final class DetailPageNavigator implements Function1 {
             Navigator.openInnerPage(context, StringConcat.concatLong(id, "gather_detail/"));
             return unit;
          }
-         // A goods (8) or service (9) card: its detail page, app.goods.GoodsDetailAction.
-         case 8:
-            return new app.goods.GoodsDetailAction(context, 1).c(p1);
-         case 9:
-            return new app.goods.GoodsDetailAction(context, 2).c(p1);
+         // Same page as case 9; only the type parameter differs, 1 here and 2 there.
+         case 8: {
+            long id = (Long) p1;
+            int flags = InnerPageActivity.DEFAULT_ROUTE_FLAG;
+            Navigator.openInnerPage(context, "goods_detail?id=" + id + "&type=1");
+            return unit;
+         }
+         case 9: {
+            long id = (Long) p1;
+            int flags = InnerPageActivity.DEFAULT_ROUTE_FLAG;
+            Navigator.openInnerPage(context, "goods_detail?id=" + id + "&type=2");
+            return unit;
+         }
          default: {
             long id = (Long) p1;
             int flags = InnerPageActivity.DEFAULT_ROUTE_FLAG;

@@ -91,10 +91,12 @@ public final class NavigationAction implements U8.a_2 {
             case 16:
                 app.navigation.Navigator.openInnerPage(context, "wallet");
                 return unit;
-            // The EP home page's swap_map (17) and advertisement/1 (18): app.navigation2.HomeRouteAction holds them.
             case 17:
+                app.navigation.Navigator.openInnerPage(context, "swap_map");
+                return unit;
             case 18:
-                return new HomeRouteAction(context, kind).a();
+                app.navigation.Navigator.openInnerPage(context, "advertisement/1");
+                return unit;
             // Kind 19 and any value outside 0 to 18 open this route.
             default:
                 app.navigation.Navigator.openInnerPage(context, "battery_location");

@@ -10,13 +10,15 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.battery.RechargeFlowLoader
 import app.battery.UserPrefsRepository
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 73: the market list shows the stand-in's goods, and its services tab the services. */
+/** Job 73: the market list shows the stand-in's goods (a card opens its detail), and its services tab the services. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsViewModelTest : JobTest() {
 
@@ -35,6 +37,8 @@ class GoodsViewModelTest : JobTest() {
         }
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Helmet").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("E-scooter X1").assertExists()
+        rule.onNodeWithText("Helmet").performClick()
+        assertTrue(shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity.getStringExtra("start_route")!!.endsWith("&type=1"))
         rule.onNodeWithText("Market tab service").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Room near the metro").fetchSemanticsNodes().isNotEmpty() }
     }

@@ -18,6 +18,7 @@ import app.functions.PairCallback;
 import app.functions.ValueCallback;
 import app.goods.InvokeActionWrapper;
 import app.goods2.ActionWrapper;
+import app.goods2.TabIndicatorLambda;
 import app.graphics.ColorTokens;
 import app.graphics.GraphicsDefaults;
 import app.graphics.SolidColorBrush;
@@ -2383,7 +2384,7 @@ public abstract class RentalScreens {
 		if ((dirty & 0x13) == 18 && composer.y()) {
 			composer.S();
 		} else {
-			TabComposable.tabRow(selectedIndex, null, ColorTokens.transparent, 0L, RentalWidgets.orderTabIndicator(selectedIndex), RentalWidgets.orderTabDivider,
+			TabComposable.tabRow(selectedIndex, null, ColorTokens.transparent, 0L, ComposableLambdas.create(-1007815139, new TabIndicatorLambda(selectedIndex, 1), composer), RentalWidgets.orderTabDivider,
 					ComposableLambdas.create(1001554973, RentalWidgets.orderTabs(selectedIndex, (kotlin.jvm.functions.Function1) onSelect), composer), composer, dirty & 0xe | 0x1b6180, 10);
 		}
 		n0_2 scope = composer.s();

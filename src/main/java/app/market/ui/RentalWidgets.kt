@@ -7,8 +7,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Tab
-import androidx.compose.material3.TabPosition
-import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import com.dorravan.swap.R
@@ -100,13 +98,6 @@ val payButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.
 /** The order tabs' divider: none. */
 @JvmField
 val orderTabDivider: @Composable () -> Unit = {}
-
-/** Under the selected order tab, a short bar in the brand colour. */
-fun orderTabIndicator(selectedIndex: Int): @Composable (List<TabPosition>) -> Unit = { positions ->
-    Box(Modifier.tabIndicatorOffset(positions[selectedIndex]).fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
-        Box(Modifier.size(16.dp, 4.dp).background(Color(theme.AppColors.brand.toULong()), RoundedCornerShape(50)))
-    }
-}
 
 /** The order tabs (new, processing, completed); a tap hands the tab's index to onSelect. */
 fun orderTabs(selectedIndex: Int, onSelect: (Int) -> Unit): @Composable () -> Unit = {
