@@ -60,6 +60,7 @@ class MarketOrderDetailTest : JobTest() {
         rule.onAllNodes(hasSetTextAction())[1].performTextInput("SF Express")
         rule.onNodeWithText("Submit").performClick()
         awaitText("Shipped")
+        rule.onNodeWithText("Order SN").assertExists()
         rule.onNodeWithText("Detailed address: Road 1").assertExists()
         // the buyer sees no customer rows; the seller would
         rule.onNodeWithText("Customer name").assertDoesNotExist()

@@ -48,6 +48,7 @@ import app.compose.DetailUiState
 import app.compose.GoodsDetailViewModel
 import app.detail.DetailSection
 import app.ui2.DetailFieldContent
+import app.addresspicker.ui.ComposeContentLambda
 import app.helpers.AddressItem
 import coil.compose.AsyncImage
 import com.dorravan.swap.R
@@ -270,7 +271,6 @@ fun MarketOrderDetailRoute(onGoods: (Long, Int) -> Unit, onBack: () -> Unit, vie
         RentalTitleBar(stringResource(R.string.us_details), onBack)
         LazyColumn(Modifier.weight(1f).padding(horizontal = 16.dp)) {
             item {
-                Text(state.statusDesc, Modifier.padding(vertical = 8.dp))
                 Column {
                     DetailFieldContent(state.addressMain, state.userIsBuyer, state.addressDetail, state.buyerName, state.buyerPhone)
                         .invoke(this, currentComposer, 0)
@@ -279,8 +279,7 @@ fun MarketOrderDetailRoute(onGoods: (Long, Int) -> Unit, onBack: () -> Unit, vie
                     DetailSection(state.goodsCover, state.goodsPrice, state.moneyUnit, state.goodsCount, state.isFreightCollected,
                         state.freight, state.payAmount, state.arrivalTime).invoke(this, currentComposer, 0)
                 }
-                InfoRow(stringResource(R.string.order_sn), state.sn)
-                Text(state.createTime)
+                Column { ComposeContentLambda(state.sn, state.createTime, state.statusDesc, 4).invoke(this, currentComposer, 0) }
             }
         }
     }
