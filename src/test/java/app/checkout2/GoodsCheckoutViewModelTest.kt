@@ -86,7 +86,7 @@ class GoodsCheckoutViewModelTest : ScreenJobTest() {
         awaitText("Helmet")
         rule.onNodeWithText("Helmet").performClick()
         awaitText("Futian")
-        rule.onNodeWithText("Tower 8").assertExists()
+        rule.onNodeWithText("Detailed address: Tower 8").assertExists()
         backend.paid(opened)
         assertTrue(runBlocking { coordinator.queryHigoPaymentResult(opened.toString()) } is PayResult.Success)
     }
