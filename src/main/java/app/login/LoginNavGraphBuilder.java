@@ -35,13 +35,13 @@ public final class LoginNavGraphBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 AppNavigator appNavigator = this.navigator;
                 ActionCallback actionCallback = this.callback;
-                LoginRouteContent navGraphContent = new LoginRouteContent(appNavigator, actionCallback, 0);
+                NavGraphContent navGraphContent = new NavGraphContent(appNavigator, actionCallback, 0);
                 // Four routes (index, otp, input_phone and set_pwd) share one navigator and
-                // callback. LoginRouteContent kinds 0 to 2 map to the first three, in that order.
+                // callback. NavGraphContent kinds 0 to 2 map to the first three, in that order.
                 ComposeSupport.addComposeDestination$default(navHost, "index", null, new ComposableLambda(navGraphContent, 1904187673, true), 254);
-                LoginRouteContent navGraphContent2 = new LoginRouteContent(appNavigator, actionCallback, 1);
+                NavGraphContent navGraphContent2 = new NavGraphContent(appNavigator, actionCallback, 1);
                 ComposeSupport.addComposeDestination$default(navHost, "otp", null, new ComposableLambda(navGraphContent2, -918407102, true), 254);
-                LoginRouteContent navGraphContent3 = new LoginRouteContent(appNavigator, actionCallback, 2);
+                NavGraphContent navGraphContent3 = new NavGraphContent(appNavigator, actionCallback, 2);
                 ComposeSupport.addComposeDestination$default(navHost, "input_phone", null, new ComposableLambda(navGraphContent3, 231425185, true), 254);
                 SetPasswordContent setPasswordContent = new SetPasswordContent(actionCallback, 0);
                 ComposeSupport.addComposeDestination$default(navHost, "set_pwd", null, new ComposableLambda(setPasswordContent, 1381257472, true), 254);

@@ -15,7 +15,10 @@ class NavigateAction(navigator: AppNavigator, action: Int) : () -> Any {
 
     override fun invoke(): Any {
         when (action) {
-            2, 3, 4, 5 -> LoginNavigateAction(navigator, action).invoke()
+            2 -> AppNavigator.navigateTo(navigator, "otp")
+            3 -> AppNavigator.navigateTo(navigator, "input_phone")
+            4 -> AppNavigator.navigateTo(navigator, "set_pwd")
+            5 -> AppNavigator.navigateTo(navigator, "otp")
             6 -> AppNavigator.navigateTo(navigator, "withdraw_record")
             7 -> AppNavigator.navigateTo(navigator, "my_income")
             8 -> AppNavigator.navigateTo(navigator, "recharge")
