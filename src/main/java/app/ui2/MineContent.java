@@ -29,7 +29,29 @@ public final class MineContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                return new app.ui4.ClearTextButton(this.onAction).invoke(p0, p1);
+                androidx.compose.runtime.p composer = (androidx.compose.runtime.p) p0;
+                int iIntValue = ((Number) p1).intValue();
+                // The skip branch runs only when the low two bits of the flags equal 2 and
+                // composer.y() returns true. For flags 6, 6 & 3 = 2 and the skip can happen; for
+                // flags 7, 7 & 3 = 3 and the content always renders.
+                if ((iIntValue & 3) == 2 && composer.y()) {
+                    composer.S();
+                } else {
+                    composer.Y(-1211828067);
+                    Function1 function1 = this.onAction;
+                    boolean zChanged = composer.f(function1);
+                    Object objRememberedValue = composer.K();
+                    // The cached callback is rebuilt only when onAction changed or the slot still
+                    // holds l_2.a. Otherwise the same instance is reused across passes, so the
+                    // button keeps a stable callback.
+                    if (zChanged || objRememberedValue == androidx.compose.runtime.l_2.a) {
+                        objRememberedValue = new ConstantValueLambda(0, function1);
+                        composer.j0(objRememberedValue);
+                    }
+                    composer.q(false);
+                    IconButtonKt.IconButton((ActionCallback) objRememberedValue, null, false, null, null, null, LoginComposables.titleIconContent, composer, 1572864, 62);
+                }
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.p composer2 = (androidx.compose.runtime.p) p0;
                 int iIntValue2 = ((Number) p1).intValue();

@@ -273,7 +273,7 @@ public final class TextInputFields {
             composer.S();
         } else {
             f0.d_2 leadingIcon = C4.q_2.a;
-            f0.d_2 trailingIcon = f0.e_2.e(708730840, new ClearTextButton(onChange), composer);
+            f0.d_2 trailingIcon = f0.e_2.e(708730840, new app.ui2.MineContent(0, onChange), composer);
             int shifted = dirty << 3;
             InputTextField(null, value, hint, null, 3, 0, null, null, (U8.e_2) (Object) leadingIcon,
                     (U8.e_2) (Object) trailingIcon, onChange, composer,
