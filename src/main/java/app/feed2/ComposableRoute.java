@@ -1,7 +1,7 @@
 package app.feed2;
 
 import app.navigation.AppNavigator;
-import app.navigation.FinishNavigateAction;
+import app.navigation.NavigateAction;
 
 import app.coupon.PageStateMapper;
 
@@ -46,7 +46,7 @@ public final class ComposableRoute implements U8.g_2 {
                 Object remembered = composer3.K();
                 Object navigateValue;
                 if (navigatorChanged || remembered == androidx.compose.runtime.l_2.a) {
-                    navigateValue = new FinishNavigateAction(this.navigator, 10);
+                    navigateValue = new NavigateAction(this.navigator, 10);
                     composer3.j0(navigateValue);
                 } else {
                     navigateValue = remembered;

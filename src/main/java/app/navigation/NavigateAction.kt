@@ -25,7 +25,7 @@ class NavigateAction(navigator: AppNavigator, action: Int) : () -> Any {
             9 -> AppNavigator.navigateTo(navigator, "return_pause/return")
             // Requires the navigator's context to be an Activity itself; any other context makes
             // the cast throw ClassCastException.
-            10 -> FinishNavigateAction(navigator, action).invoke()
+            10 -> (navigator.context as Activity).finish()
             11 -> AppNavigator.navigateTo(navigator, "saved_address")
             12 -> AppNavigator.navigateTo(navigator, "store_edit/0")
             13 -> AppNavigator.navigateTo(navigator, "image_text_creator")
