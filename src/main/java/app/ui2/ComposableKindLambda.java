@@ -1,6 +1,7 @@
 package app.ui2;
 
-import app.market.ui.UiHelpers;
+import app.ui4.TextInputFields;
+import app.ui4.ThemedComponents;
 
 /**
  * Three composables taking the same index and text share this class. Any kind other than 0 or 1
@@ -26,14 +27,21 @@ public final class ComposableKindLambda implements U8.e_2 {
         androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
-            case 0:
-            case 1:
-                return new app.ui4.TextFieldRestarts.IndexedText(index, this.changedFlags, kind, this.text).g(composerArg, changedArg);
-            default: {
+            case 0: {
+                // Each branch forces bit 0 on the captured flags before making its call.
                 int changed = androidx.compose.runtime.c_2.H(this.changedFlags | 1);
-                UiHelpers.showDescription(index, this.text, composer, changed);
+                // TextInputFields.OtpDigitCell (R8 named it ComposeScreens.CharacterBox here).
+                TextInputFields.OtpDigitCell(index, this.text, composer, changed);
+                return G8.p.a;
+            }
+            case 1: {
+                int changed = androidx.compose.runtime.c_2.H(this.changedFlags | 1);
+                // ThemedComponents.IconWithLabel (R8 named it CommonUiUtils.IconWithLabel here).
+                ThemedComponents.IconWithLabel(index, this.text, composer, changed);
                 return G8.p.a;
             }
         }
+        // The default kind (UiHelpers.showDescription, in no file) is in ComposableKindLambdaUncalled.java.
+        return G8.p.a;
     }
 }

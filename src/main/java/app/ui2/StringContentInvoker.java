@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui4.TextInputFields;
 
 /**
  * Re-invokes one of three text-input composables with the captured value, hint and change
@@ -29,11 +30,19 @@ public final class StringContentInvoker implements U8.e_2 {
         int flags;
         switch (mode) {
             case 0:
-            case 1:
-                return new app.ui4.TextFieldRestarts.ValueHint($value, $hint, $onValueChange, $$changed, mode).g(obj, obj2);
-            default:
+                // Each branch sets bit 0 on $$changed and passes the H result on. The int in obj2
+                // is read but not used.
                 flags = androidx.compose.runtime.c_2.H($$changed | 1);
-                app.market.ui.UiHelpers.showInputField($value, $hint, $onValueChange, composer, flags);
+                // TextInputFields.PasswordTextField (R8 named it ComposeScreens.PlainTextInputField here).
+                TextInputFields.PasswordTextField($value, $hint, $onValueChange, composer, flags);
+                break;
+            case 1:
+                flags = androidx.compose.runtime.c_2.H($$changed | 1);
+                // TextInputFields.PhoneTextField (R8 named it ComposeScreens.SearchField here).
+                TextInputFields.PhoneTextField($value, $hint, $onValueChange, composer, flags);
+                break;
+            default:
+                // The default mode (UiHelpers.showInputField, in no file) is in StringContentInvokerUncalled.java.
                 break;
         }
 

@@ -243,7 +243,7 @@ public final class TextInputFields {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextFieldRestarts.IndexedText(index, changed, 0, text);
+            scope.d = new app.ui2.ComposableKindLambda(index, changed, 0, text);
         }
     }
 
@@ -281,7 +281,7 @@ public final class TextInputFields {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextFieldRestarts.ValueHint(value, hint, onChange, changed, 1);
+            scope.d = new app.ui2.StringContentInvoker(value, hint, onChange, changed, 1);
         }
     }
 
@@ -597,7 +597,7 @@ public final class TextInputFields {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextFieldRestarts.ValueHint(value, hint, onChange, changed, 0);
+            scope.d = new app.ui2.StringContentInvoker(value, hint, onChange, changed, 0);
         }
     }
 }

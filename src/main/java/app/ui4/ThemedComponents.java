@@ -215,7 +215,7 @@ public final class ThemedComponents {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextFieldRestarts.IndexedText(iconRes, changed, 1, label);
+            scope.d = new app.ui2.ComposableKindLambda(iconRes, changed, 1, label);
         }
     }
 }
