@@ -20,7 +20,7 @@ import theme.AppColors
 
 /**
  * One of my rental plan orders (R8's o0_2.m, in no file; the row of the orders' rental plans page, through
- * app.pickup.OrderItemContent): the plan and its amount, the scooter model, the pick-up store and its address; a click
+ * app.coupon.ui.PageContentLambda 0): the plan and its amount, the scooter model, the pick-up store and its address; a click
  * opens the order's pick-up (onClick).
  */
 @Composable

@@ -25,7 +25,6 @@ import app.navigation2.ForwardingLambda;
 import app.screens.PickupRestartLambda;
 
 import app.coupon.ui.RentalViewModel;
-import app.pickup.OrderItemContent;
 import app.pager.PagerComposables;
 
 import app.ui2.BottomSheetContent;
@@ -699,7 +698,7 @@ public abstract class ComposeHelpers {
             // orders' field (0x70) passes through unchanged, and 0x1c0 fills the neighbouring bits
             // for the item lambda.
             PagerComposables.pagedList(null, orders,
-                    ComposableLambdas.rememberLambda(1125176478, new OrderItemContent(0, state, goPickupReady), composer),
+                    ComposableLambdas.rememberLambda(1125176478, new app.coupon.ui.PageContentLambda(0, state, goPickupReady), composer),
                     null, null, 0.0F, null, false, composer, 0x1c0 | dirty & 0x70, 249);
         }
         androidx.compose.runtime.n0_2 restartScope = composer.s();
