@@ -3,9 +3,6 @@
 
 package app.common
 
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.PickVisualMediaRequest
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -20,10 +17,10 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -31,6 +28,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import app.gather.ui.AddressSearchComposables
+import app.upload.UiState
 import app.upload.UploadCleanupCoroutine
 import app.upload.UploadCompletionCoroutine
 import app.upload.UploadStateUpdater
@@ -40,6 +39,7 @@ import coil.compose.AsyncImage
 import com.dorravan.swap.R
 import common.AppTopBar
 import functions.ActionCallback
+import kotlinx.coroutines.flow.update
 
 // The video part of the PlanListUiKt facade: route video_creation.
 
@@ -53,15 +53,14 @@ fun VideoUploadCard(onBack: () -> Any?, viewModel: VideoUploadViewModel?) {
     val vm = viewModel ?: hiltViewModel<VideoUploadViewModel>()
     val state by vm.uiState.collectAsState()
     val context = LocalContext.current
-    val pick = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri -> uri?.let { UploadStateUpdater(vm, 1).invoke(it) } }
     LaunchedEffect(state.usrMsg) { UploadCleanupCoroutine(state, context, UploadValidationAction(vm, 1), null).invoke(this, null) }
     LaunchedEffect(state.isSuccess) { UploadCompletionCoroutine(state, object : ActionCallback { override fun invoke(): Any? = onBack() }, null).invoke(this, null) }
     Column(Modifier.fillMaxSize()) {
         AppTopBar(stringResource(R.string.higo_media_type_video), onBack = { onBack() })
         Column(Modifier.weight(1f).padding(16.dp)) {
-            TextButton(onClick = { pick.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.VideoOnly)) }, enabled = !state.isLoading) {
-                Text(stringResource(R.string.higo_upload_video_with_count, if (state.video == null) "0" else "1"))
-            }
+            AddressSearchComposables.VideoUploadSection(stringResource(R.string.higo_pls_upload_video), state.video?.url, 0f, UploadStateUpdater(vm, 1) as fn.ValueCallback,
+                { _: Any? -> vm.state.update { UiState.copy(it, null, null, ArrayList<String>(), false, null, null, false, null, false, 506) } } as fn.ValueCallback,
+                currentComposer as androidx.compose.runtime.p, 0, 4)
             LazyRow {
                 items(state.coverCandidates.map { it as String }) { frame ->
                     val chosen = frame == state.video?.cover

@@ -2,11 +2,18 @@ package app.upload
 
 import android.content.Context
 import android.net.Uri
+import androidx.activity.compose.LocalActivityResultRegistryOwner
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.core.app.ActivityOptionsCompat
 import androidx.test.core.app.ApplicationProvider
 import app.books.BookListViewModel
 import app.common.VideoUploadCard
@@ -19,8 +26,9 @@ import org.robolectric.RobolectricTestRunner
 import testsupport.CommunityTab
 import testsupport.ScreenJobTest
 
-/** Job 66, route video_creation: a picked video is uploaded, its first frame the cover; published, it heads the community feed. */
+/** Job 66, route video_creation: a video picked in the slot is uploaded (deleted, it leaves the slot), its first frame the cover; published, it heads the community feed. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
 class VideoUploadRouteTest : ScreenJobTest() {
     @Test
     fun publishesTheUploadedVideo() {
@@ -28,10 +36,22 @@ class VideoUploadRouteTest : ScreenJobTest() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val vm = viewModel<VideoUploadViewModel>()
         var back = false
-        show { VideoUploadCard({ back = true }, vm) }
-        // the picker's result, as the video picker hands it on
         val picked = File(context.cacheDir, "ride.mp4").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        UploadStateUpdater(vm, 1).invoke(Uri.fromFile(picked))
+        // The gallery answers with the video.
+        val gallery = object : ActivityResultRegistryOwner {
+            override val activityResultRegistry = object : ActivityResultRegistry() {
+                override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
+                    dispatchResult(requestCode, Uri.fromFile(picked))
+                }
+            }
+        }
+        show { CompositionLocalProvider(LocalActivityResultRegistryOwner provides gallery) { VideoUploadCard({ back = true }, vm) } }
+        // the section's video slot (after the top bar's back): picks a video, then deletes it, then picks it again
+        rule.onAllNodes(hasClickAction())[1].performClick()
+        await("the uploaded video") { vm.uiState.value.video != null }
+        rule.onAllNodes(hasClickAction())[1].performClick()
+        await("the deleted video") { vm.uiState.value.video == null && vm.uiState.value.coverCandidates.isEmpty() }
+        rule.onAllNodes(hasClickAction())[1].performClick()
         await("the uploaded video") { vm.uiState.value.video != null }
         assertEquals(vm.uiState.value.video!!.url + "?x-oss-process=video/snapshot,t_0,m_fast", vm.uiState.value.video!!.cover)
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("Night ride")
