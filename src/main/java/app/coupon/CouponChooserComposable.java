@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.handlers.EffectHandler;
 import kotlin.Unit;
-import app.swap.ui.CouponsScreens;
+import app.swap.ui.AccountSettingsKt;
 import units.FlowStates;
 import theme.AppTheme;
 import com.dorravan.swap.features.coupon.chooser.CouponSelectorActivity;
@@ -73,7 +73,7 @@ public final class CouponChooserComposable implements Function2 {
                     }
 
                     $composer.q(false);
-                    CouponsScreens.CouponsScreen(moneySymbol, items, onEvent, (ActionCallback) it2, $composer, 64);
+                    AccountSettingsKt.CouponsScreen(moneySymbol, items, (U8.c_2) onEvent, (ActionCallback) it2, $composer, 64);
                 }
 
                 return unit;

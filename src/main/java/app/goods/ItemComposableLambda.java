@@ -3,7 +3,7 @@ package app.goods;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.p;
 
-import app.swap.ui.CouponItems;
+import app.swap.ui.AccountSettingsKt;
 import app.coupon.Coupon;
 import app.coupon.PageStateMapper;
 import app.functions.ActionCallback;
@@ -101,7 +101,7 @@ public final class ItemComposableLambda implements Composable {
                     }
                     Function1 action = (Function1) remembered;
                     composer.q(false);
-                    CouponItems.CouponItem(coupon, this.title, action, composer, itemFlags);
+                    AccountSettingsKt.CouponRow(coupon, this.title, (U8.c_2) action, composer, itemFlags);
                 }
                 return Unit.INSTANCE;
             }

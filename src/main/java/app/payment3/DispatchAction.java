@@ -72,8 +72,10 @@ public final class DispatchAction implements Function0 {
                 callback.invoke("");
                 break;
             case 6:
+                callback.invoke(CouponRefresh.INSTANCE);
+                break;
             case 7:
-                new CouponEventAction(index, callback).invoke();
+                callback.invoke(CouponFilter.INSTANCE);
                 break;
             case 8:
                 callback.invoke(MapPickerEvent.INSTANCE);
