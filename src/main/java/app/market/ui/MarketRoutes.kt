@@ -261,7 +261,8 @@ fun SelectAddressRoute(onManage: () -> Unit, onSelect: (Long?) -> Unit, onBack: 
 /**
  * Route market_order_detail/{id}: a market order's status, delivery address, goods, amounts and
  * number (the address is the first commit's DetailFieldContent, its customer rows for the seller; the goods and
- * amounts are its DetailSection); the goods open their detail (goods id, type).
+ * amounts are its DetailSection; the number, time and status rows its ComposeContentLambda kind 4); the goods open
+ * their detail (goods id, type).
  */
 @Composable
 fun MarketOrderDetailRoute(onGoods: (Long, Int) -> Unit, onBack: () -> Unit, viewModel: app.detail.OrderConfirmViewModel?) {
