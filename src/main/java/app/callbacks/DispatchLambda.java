@@ -471,6 +471,33 @@ public final class DispatchLambda implements Function1 {
                 countryCodeChooserActivity.setResult(-1, resultIntent);
                 countryCodeChooserActivity.finish();
                 return unit;
+            case 13:
+                CouponStatus coupon = (CouponStatus) arg;
+                Intrinsics.checkNotNullParameter(coupon, "it");
+                CouponStore couponStore = (CouponStore) target;
+                U_2 logger = Q9.a_2.a;
+                coupon.toString();
+                Object[] args = new Object[0];
+                logger.getClass();
+                U_2.p(args);
+                r0_2 mutableStateFlow = couponStore.tabState;
+                // The tab and the selected coupon are set in two separate retry loops. An observer
+                // can therefore briefly see the new tab with the old coupon.
+                while (true) {
+                    Object value = mutableStateFlow.getValue();
+                    ((Number) value).intValue();
+                    if (mutableStateFlow.l(value, Integer.valueOf(coupon.index))) {
+                        break;
+                    }
+                }
+                r0_2 mutableStateFlow2 = couponStore.uiState;
+                while (true) {
+                    Object value2 = mutableStateFlow2.getValue();
+                    // 510 clears only bit 0, so only the coupon field is replaced.
+                    if (mutableStateFlow2.l(value2, CouponUiState.copy$default((CouponUiState) value2, coupon, null, 510))) {
+                        return unit;
+                    }
+                }
             case 15:
                 RelationType tab = (RelationType) arg;
                 Intrinsics.checkNotNullParameter(tab, "it");

@@ -1,5 +1,5 @@
 /*
- * Kinds of R8's lambda group app.callbacks.DispatchLambda moved here unchanged (0-6, 8, 12-14, 18-22 and the
+ * Kinds of R8's lambda group app.callbacks.DispatchLambda moved here unchanged (0-6, 8, 12, 14, 18-22 and the
  * default): no built file constructs them (14 only app/invite/LoadInviteCodeRoutine.kt, which is out), and they
  * name classes or members no file declares (app.common.IntHandler, app.map.MapOwner, app.ui.state.UiStateOwner,
  * app.withdraw.WithdrawAction, app.deposit2.SubmitRefundTask, the models' copy$default). This file stays out of
@@ -66,9 +66,6 @@ import app.withdraw.WithdrawAction;
 import app.withdraw.WithdrawRecordViewModel;
 import app.withdraw.WithdrawState;
 import app.swap.ui.SwapComposablesKt;
-import coupon.ui.CouponStatus;
-import coupon.ui.CouponStore;
-import coupon.ui.CouponUiState;
 
 import com.amap.api.maps.model.Marker;
 import com.dorravan.swap.R;
@@ -211,33 +208,6 @@ final class DispatchLambdaUncalled implements Function1 {
                 // Returns whatever findMatchingMarker returns for this marker against the owner's
                 // current markers.
                 return SwapComposablesKt.findMatchingMarker(mapOwner.markers, it8);
-            case 13:
-                CouponStatus coupon = (CouponStatus) arg;
-                Intrinsics.checkNotNullParameter(coupon, "it");
-                CouponStore couponStore = (CouponStore) target;
-                U_2 logger = Q9.a_2.a;
-                coupon.toString();
-                Object[] args = new Object[0];
-                logger.getClass();
-                U_2.p(args);
-                r0_2 mutableStateFlow = couponStore.tabState;
-                // The tab and the selected coupon are set in two separate retry loops. An observer
-                // can therefore briefly see the new tab with the old coupon.
-                while (true) {
-                    Object value = mutableStateFlow.getValue();
-                    ((Number) value).intValue();
-                    if (mutableStateFlow.l(value, Integer.valueOf(coupon.index))) {
-                        break;
-                    }
-                }
-                r0_2 mutableStateFlow2 = couponStore.uiState;
-                while (true) {
-                    Object value2 = mutableStateFlow2.getValue();
-                    // 510 clears only bit 0, so only the coupon field is replaced.
-                    if (mutableStateFlow2.l(value2, CouponUiState.copy$default((CouponUiState) value2, coupon, null, 510))) {
-                        return unit;
-                    }
-                }
             case 14:
                 return RentalState.copy$default((RentalState) arg, (UserState) target, null, null, null, null, false, null, null, null, 510);
             case 18:

@@ -4,14 +4,19 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FlowRowScope;
 
+import app.coupon.ui.PageContentLambda;
 import app.navigation2.ResultCallbacks;
 import com.dorravan.swap.R;
 import app.ui4.RealNameAuthScreens;
+import core.NoWhenBranchException;
+import coupon.ui.CouponStatus;
+import coupon.ui.CouponUiState;
 import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposeActionCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import lambda.ComposableLambdaFactory;
 import app.market.ui.RentalScreens;
 import app.upload2.UploadFile;
 
@@ -22,8 +27,10 @@ import app.upload2.UploadFile;
  */
 public final class ScreenContentLambda implements ComposeActionCallback {
     /**
-     * Only kind 2 stays in this class. Kinds 0, 1 and 3 moved to ScreenContentLambdaUncalled,
-     * which is out of the build.
+     * Kinds 2 and 3 (the default, which treats the receiver as a CouponStatus) stay in this class.
+     * Kinds 0 and 1 moved to ScreenContentLambdaUncalled, which is out of the build. Kind 3's paged
+     * list is components.PagingLists.PagingColumn under R8's name s2.c_2.i (it named it
+     * AddressSearchComposables.PagedList).
      */
     public final int kind;
     public final Object first;
@@ -45,6 +52,20 @@ public final class ScreenContentLambda implements ComposeActionCallback {
         this.sixth = label;
         this.third = context;
         this.fourth = uploadFile3;
+    }
+
+    /**
+     * Kind 3: four paging sources, picked in order by the ordinal of the CouponStatus receiver,
+     * plus the UI state and callback handed to every page.
+     */
+    public ScreenContentLambda(androidx.paging.compose.c_2 pagingItems, androidx.paging.compose.c_2 pagingItems2, androidx.paging.compose.c_2 pagingItems3, androidx.paging.compose.c_2 pagingItems4, CouponUiState couponUiState, ActionCallback onSearch) {
+        this.kind = 3;
+        this.first = pagingItems;
+        this.second = pagingItems2;
+        this.third = pagingItems3;
+        this.fourth = pagingItems4;
+        this.fifth = couponUiState;
+        this.sixth = onSearch;
     }
 
     @Override
@@ -142,10 +163,42 @@ public final class ScreenContentLambda implements ComposeActionCallback {
                 }
                 break;
             }
-            default:
-                // Kinds 0, 1 and 3 (the default) moved to ScreenContentLambdaUncalled (out of the build): no built
-                // file constructs them.
+            default: {
+                CouponStatus couponStatus = (CouponStatus) receiver;
+                androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(couponStatus, "it");
+                // If bits 1 and 2 are both clear, they are filled from composer.f(couponStatus): 4
+                // when it returns true, 2 otherwise.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(couponStatus) ? 4 : 2;
+                }
+                // Content is skipped only when the masked bits equal 18 and composer.y() holds.
+                if ((changed & 19) != 18 || !composer.y()) {
+                    // Ordinals 0 to 3 map to the first to fourth paging sources, in that order.
+                    int ordinal = couponStatus.ordinal();
+                    androidx.paging.compose.c_2 pagingItems;
+                    if (ordinal == 0) {
+                        pagingItems = (androidx.paging.compose.c_2) first;
+                    } else if (ordinal == 1) {
+                        pagingItems = (androidx.paging.compose.c_2) second;
+                    } else if (ordinal == 2) {
+                        pagingItems = (androidx.paging.compose.c_2) third;
+                    } else if (ordinal != 3) {
+                        // Any fifth CouponStatus constant would throw here until it has its own
+                        // paging source.
+                        throw new NoWhenBranchException();
+                    } else {
+                        pagingItems = (androidx.paging.compose.c_2) fourth;
+                    }
+                    // Every page receives the same CouponUiState and callback, whichever source is
+                    // chosen.
+                    s2.c_2.i(null, pagingItems, ComposableLambdaFactory.remember(-740228734, new PageContentLambda(9, (CouponUiState) fifth, (ActionCallback) sixth), composer), null, null, 0.0f, null, false, composer, 448, 249);
+                } else {
+                    composer.S();
+                }
                 break;
+            }
         }
         return unit;
     }

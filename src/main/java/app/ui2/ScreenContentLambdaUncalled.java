@@ -1,9 +1,8 @@
 /*
- * Kinds 0, 1 and 3 (the default) of R8's group app.ui2.ScreenContentLambda, moved here unchanged with their
- * constructors: nothing built constructs them (kind 0 only ComposeHelpers.ConfirmDialog in
- * app/telvarex/ui/ComposeHelpersUncalled.java, out; no file constructs kinds 1 and 3), and they name classes no file
- * declares (navigator.Navigator, wheel.WheelState, app.ep.AppImage, ListItemLambda, InvokeLambda, ScreenComposables)
- * or members no file holds (AddressSearchComposables.PagedList). This class stays out of the build.
+ * Kinds 0 and 1 of R8's group app.ui2.ScreenContentLambda, moved here unchanged with their constructors: nothing
+ * built constructs them (kind 0 only ComposeHelpers.ConfirmDialog in app/telvarex/ui/ComposeHelpersUncalled.java, out;
+ * no file constructs kind 1), and they name classes no file declares (navigator.Navigator, wheel.WheelState,
+ * app.ep.AppImage, ListItemLambda, InvokeLambda, ScreenComposables). This class stays out of the build.
  */
 package app.ui2;
 
@@ -19,11 +18,8 @@ import com.dorravan.swap.R;
 import com.dorravan.swap.features.plan.selector.PlanSelectorContract$Deposit;
 import app.ui4.CommonUiUtils;
 import composition.ComposeComposer;
-import core.NoWhenBranchException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import coupon.ui.CouponStatus;
-import coupon.ui.CouponUiState;
 import androidx.compose.ui.window.DialogWindowProvider;
 import font.FontWeight;
 import functions.ActionCallback;
@@ -42,7 +38,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import app.placement.MeasureLayout;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import app.gather.ui.AddressSearchComposables;
 import material.AppTypography;
 import material.ButtonKt;
 import material.PlanFlow;
@@ -52,7 +47,6 @@ import node.LayoutNodeCompanion;
 import node.LayoutNodeFields;
 import node.NodeConstructor;
 import node.NodeSetter;
-import app.coupon.ui.PageContentLambda;
 import app.market.ui.MarketScreens;
 import app.market.ui.RentalScreens;
 import saver.StateSaver;
@@ -82,8 +76,8 @@ import java.util.List;
  */
 final class ScreenContentLambdaUncalled implements ComposeActionCallback {
     /**
-     * 0, 1 and 2 have their own cases. 3, and any other value, falls into the default case, which
-     * treats the receiver as a CouponStatus.
+     * 0 and 1 have their cases here; 2 and 3 (the default, which treats the receiver as a
+     * CouponStatus) are in ScreenContentLambda.
      */
     public final int kind;
     public final Object first;
@@ -119,20 +113,6 @@ final class ScreenContentLambdaUncalled implements ComposeActionCallback {
         this.sixth = onClearSearch;
         this.fifth = onPageChange;
         this.second = selectedDeposit;
-    }
-
-    /**
-     * Kind 3: four paging sources, picked in order by the ordinal of the CouponStatus receiver,
-     * plus the UI state and callback handed to every page.
-     */
-    public ScreenContentLambdaUncalled(androidx.paging.compose.c_2 pagingItems, androidx.paging.compose.c_2 pagingItems2, androidx.paging.compose.c_2 pagingItems3, androidx.paging.compose.c_2 pagingItems4, CouponUiState couponUiState, ActionCallback onSearch) {
-        this.kind = 3;
-        this.first = pagingItems;
-        this.second = pagingItems2;
-        this.third = pagingItems3;
-        this.fourth = pagingItems4;
-        this.fifth = couponUiState;
-        this.sixth = onSearch;
     }
 
     @Override
@@ -431,42 +411,6 @@ final class ScreenContentLambdaUncalled implements ComposeActionCallback {
                     // Closes the list group. The q(true) after it closes the outer column node.
                     composer.q(false);
                     composer.q(true);
-                }
-                break;
-            }
-            default: {
-                CouponStatus couponStatus = (CouponStatus) receiver;
-                androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerObj;
-                int changed = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter(couponStatus, "it");
-                // If bits 1 and 2 are both clear, they are filled from composer.f(couponStatus): 4
-                // when it returns true, 2 otherwise.
-                if ((changed & 6) == 0) {
-                    changed |= composer.f(couponStatus) ? 4 : 2;
-                }
-                // Content is skipped only when the masked bits equal 18 and composer.y() holds.
-                if ((changed & 19) != 18 || !composer.y()) {
-                    // Ordinals 0 to 3 map to the first to fourth paging sources, in that order.
-                    int ordinal = couponStatus.ordinal();
-                    androidx.paging.compose.c_2 pagingItems;
-                    if (ordinal == 0) {
-                        pagingItems = (androidx.paging.compose.c_2) first;
-                    } else if (ordinal == 1) {
-                        pagingItems = (androidx.paging.compose.c_2) second;
-                    } else if (ordinal == 2) {
-                        pagingItems = (androidx.paging.compose.c_2) third;
-                    } else if (ordinal != 3) {
-                        // Any fifth CouponStatus constant would throw here until it has its own
-                        // paging source.
-                        throw new NoWhenBranchException();
-                    } else {
-                        pagingItems = (androidx.paging.compose.c_2) fourth;
-                    }
-                    // Every page receives the same CouponUiState and callback, whichever source is
-                    // chosen.
-                    AddressSearchComposables.PagedList(null, pagingItems, ComposableLambdaFactory.remember(-740228734, new PageContentLambda(9, (CouponUiState) fifth, (ActionCallback) sixth), composer), null, null, 0.0f, null, false, composer, 448, 249);
-                } else {
-                    composer.S();
                 }
                 break;
             }

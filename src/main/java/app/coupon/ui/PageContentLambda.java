@@ -21,6 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import collections.ItemList;
 
+import coupon.ui.CouponItem;
+import coupon.ui.CouponUiState;
+
 import composeutil.ComposeComposer;
 
 import functions.ActionCallback;
@@ -71,8 +74,10 @@ import app.ep.SwapScreen;
 /**
  * One route class shared by several composable bodies. kind chooses the body and fixes what state
  * and extra must hold; a mismatched pair fails with ClassCastException only when that body first
- * runs. Kinds 11 and above all use the default body. Kinds 2, 6, 7, 9, 10 and the default moved unchanged to
+ * runs. Kinds 11 and above all use the default body. Kinds 2, 6, 7, 10 and the default moved unchanged to
  * PageContentLambdaUncalled: no built file constructs them, and they name classes or members no file declares.
+ * Kind 9 (the my_coupons row, ScreenContentLambda kind 3) reads the state's money symbol, which it named
+ * CouponUiState.selection.
  */
 public final class PageContentLambda implements ComposableRoute {
     public final int kind;
@@ -312,8 +317,27 @@ public final class PageContentLambda implements ComposableRoute {
                 }
                 return unit;
             }
+            case 9: {
+                CouponItem couponItem = (CouponItem) obj;
+                ((Number) obj2).intValue();
+                p composer11 = (p) obj3;
+                int intValue20 = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(couponItem, "coupon");
+                // This is the same flag pattern as kind 0 with the condition inverted. The coupon
+                // renders unless the masked flags are 130 and y() holds.
+                if ((intValue20 & 6) == 0) {
+                    intValue20 |= composer11.f(couponItem) ? 4 : 2;
+                }
+                if ((intValue20 & 131) != 130 || !composer11.y()) {
+                    BatteryScreenKt.CouponCard(couponItem, ((CouponUiState) this.state).moneySymbol,
+                            (ActionCallback) this.extra, composer11, intValue20 & 14);
+                } else {
+                    composer11.S();
+                }
+                return unit;
+            }
             default:
-                // Kinds 2, 6, 7, 9, 10 and 11 on moved to PageContentLambdaUncalled (out of the build): no built file
+                // Kinds 2, 6, 7, 10 and 11 on moved to PageContentLambdaUncalled (out of the build): no built file
                 // constructs them.
                 return unit;
         }

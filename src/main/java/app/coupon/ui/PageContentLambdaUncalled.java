@@ -16,8 +16,6 @@ import androidx.datastore.preferences.protobuf.o0_2;
 
 import app.swap.ui.AccountSettingsKt;
 
-import app.coupon.ui2.BatteryScreenKt;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import coil.memory.MemoryCache$Key;
@@ -25,9 +23,6 @@ import coil.memory.MemoryCache$Key;
 import collections.ItemList;
 
 import composeutil.ComposeComposer;
-
-import coupon.ui.CouponItem;
-import coupon.ui.CouponUiState;
 
 import functions.ActionCallback;
 import functions.ComposableRoute;
@@ -127,12 +122,11 @@ import app.feedback.ToastUtil;
 import views.ViewState;
 
 /**
- * Kinds 2, 6, 7, 9, 10 and the default (11 on) of R8's group app.coupon.ui.PageContentLambda, moved here unchanged:
- * no built file constructs them (6 only app/navigation/SwitchLambdaUncalled.java, 9 only kind 3 of
- * app/ui2/ScreenContentLambda.java, 10 and 11 only app/ui2/ComposeLambdaUncalled.java, all out), and they name
- * classes no file declares (select.MultiSelectState, imagecompose.ImageComposable, views.ViewState,
- * rewards.Navigator) or members no file holds (ComposeScreens.TransactionList, PicListState.urls,
- * CouponUiState.selection).
+ * Kinds 2, 6, 7, 10 and the default (11 on) of R8's group app.coupon.ui.PageContentLambda, moved here unchanged:
+ * no built file constructs them (6 only app/navigation/SwitchLambdaUncalled.java, 10 and 11 only
+ * app/ui2/ComposeLambdaUncalled.java, all out), and they name classes no file declares (select.MultiSelectState,
+ * imagecompose.ImageComposable, views.ViewState, rewards.Navigator) or members no file holds
+ * (ComposeScreens.TransactionList, PicListState.urls).
  */
 final class PageContentLambdaUncalled {
     public final int kind;
@@ -279,25 +273,6 @@ final class PageContentLambdaUncalled {
                 composer9.q(false);
                 ImageComposable.render(painter, fill, composeStyle, center, 0.0f, null, null, null, null, function14,
                         composer9, 25008, 6);
-                return unit;
-            }
-            case 9: {
-                CouponItem couponItem = (CouponItem) obj;
-                ((Number) obj2).intValue();
-                p composer11 = (p) obj3;
-                int intValue20 = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(couponItem, "coupon");
-                // This is the same flag pattern as kind 0 with the condition inverted. The coupon
-                // renders unless the masked flags are 130 and y() holds.
-                if ((intValue20 & 6) == 0) {
-                    intValue20 |= composer11.f(couponItem) ? 4 : 2;
-                }
-                if ((intValue20 & 131) != 130 || !composer11.y()) {
-                    BatteryScreenKt.CouponCard(couponItem, ((CouponUiState) this.state).selection,
-                            (ActionCallback) this.extra, composer11, intValue20 & 14);
-                } else {
-                    composer11.S();
-                }
                 return unit;
             }
             case 10: {

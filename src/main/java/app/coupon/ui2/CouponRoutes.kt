@@ -2,14 +2,11 @@
 
 package app.coupon.ui2
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Tab
@@ -17,7 +14,9 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,9 +28,11 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.map
+import app.callbacks.DispatchLambda
 import app.factory.ApplicationComponentImpl
 import app.market.ui.MarketScreens
 import app.paging3.CouponPagingSource
+import app.ui2.ScreenContentLambda
 import com.dorravan.swap.R
 import com.dorravan.swap.core.model.resp.Coupon
 import coupon.ui.CouponItem
@@ -39,6 +40,8 @@ import coupon.ui.CouponMapper
 import coupon.ui.CouponStatus
 import coupon.ui.CouponStore
 import coupon.ui.CouponUiState
+import coupon.ui.TabIndicatorStyles
+import functions.ActionCallback
 import hilt.wiring.ActivityRetainedEntryPoint
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -65,16 +68,12 @@ private fun CouponStore.couponsOf(status: CouponStatus): Flow<androidx.paging.Pa
     Pager(PagingConfig(20, 20)) { CouponPagingSource(serviceFor(status).`swapApi$delegate`, status.serverCode) }
         .flow.map { page -> page.map(CouponMapper(2, null) as suspend (Coupon) -> CouponItem) }
 
-private fun CouponStatus.label() = when (this) {
-    CouponStatus.PENDING -> R.string.cr_to_be_validate
-    CouponStatus.AVAILABLE -> R.string.available
-    CouponStatus.USED -> R.string.used
-    CouponStatus.EXPIRED -> R.string.cr_battery_expired
-}
-
 /**
- * Route my_coupons: the user's coupons under four tabs (pending, available, used, expired), 20 a page;
- * a tap on an available coupon uses it. Without a store the application's one is taken.
+ * Route my_coupons: the user's coupons under four tabs (pending, available, used, expired), 20 a page; the tabs'
+ * labels are the first commit's coupon.ui.ComposableLambdas kind 0 (TabIndicatorStyles.primaryIndicator), a tab's
+ * click its app.callbacks.DispatchLambda 13, the selected tab's page its app.ui2.ScreenContentLambda kind 3 (rows
+ * app.coupon.ui.PageContentLambda kind 9, BatteryScreenKt.CouponCard); a tap on a coupon calls onUseCoupon.
+ * Without a store the application's one is taken.
  */
 @Composable
 fun CouponRoute(onBack: () -> Unit, onUseCoupon: () -> Unit, store: CouponStore?) {
@@ -85,7 +84,10 @@ fun CouponRoute(onBack: () -> Unit, onUseCoupon: () -> Unit, store: CouponStore?
     }
     val state by (couponStore.uiState as kotlinx.coroutines.flow.StateFlow<CouponUiState>).collectAsState()
     val status = state.selectedStatus
-    val coupons = remember(couponStore, status) { couponStore.couponsOf(status) }.collectAsLazyPagingItems()
+    val pages = CouponStatus.statuses.map {
+        remember(couponStore, it) { couponStore.couponsOf(it) }.collectAsLazyPagingItems() as Any as androidx.paging.compose.c_2
+    }
+    val selectTab = remember(couponStore) { DispatchLambda(13, couponStore) }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().height(48.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBack) { Icon(MarketScreens.getCloseIcon<ImageVector>(), contentDescription = null) }
@@ -93,39 +95,11 @@ fun CouponRoute(onBack: () -> Unit, onUseCoupon: () -> Unit, store: CouponStore?
         }
         TabRow(selectedTabIndex = status.index) {
             CouponStatus.statuses.forEach { tab ->
-                Tab(selected = tab == status, onClick = { couponStore.selectTab(tab) }, text = { Text(stringResource(tab.label())) })
+                Tab(selected = tab == status, onClick = { selectTab(tab) },
+                    text = { (TabIndicatorStyles.primaryIndicator as Any as ComposableLambda).invoke(tab, currentComposer, 0) })
             }
         }
-        LazyColumn(Modifier.fillMaxSize()) {
-            items(coupons.itemCount) { index ->
-                coupons[index]?.let { coupon ->
-                    CouponLine(coupon, state.moneySymbol, if (coupon.status == CouponStatus.AVAILABLE) onUseCoupon else null)
-                }
-            }
-        }
-    }
-}
-
-@Composable
-private fun CouponLine(coupon: CouponItem, moneySymbol: String, onUse: (() -> Unit)?) {
-    val modifier = if (onUse != null) Modifier.clickable(onClick = onUse) else Modifier
-    Row(modifier.fillMaxWidth().padding(16.dp, 12.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(moneySymbol + coupon.amount, Modifier.padding(end = 16.dp))
-        Column(Modifier.weight(1f)) {
-            Text(coupon.name)
-            Text(coupon.desc)
-            Text(stringResource(R.string.cr_time_end, coupon.expireTime))
-        }
-    }
-}
-
-/** Selects a tab: its position and the list's status, as the tab row's click does. */
-@Suppress("UNCHECKED_CAST")
-private fun CouponStore.selectTab(status: CouponStatus) {
-    (tabState as kotlinx.coroutines.flow.MutableStateFlow<Int>).value = status.index
-    val ui = uiState as kotlinx.coroutines.flow.MutableStateFlow<CouponUiState>
-    while (true) {
-        val old = ui.value
-        if (ui.compareAndSet(old, CouponUiState.`copy$default`(old, status, null, 510))) break
+        ScreenContentLambda(pages[0], pages[1], pages[2], pages[3], state, onUseCoupon as ActionCallback)
+            .invoke(status, currentComposer, 0)
     }
 }

@@ -27,11 +27,11 @@ class CouponRouteTest : JobTest() {
         var used = 0
         rule.setContent { BatteryScreenKt.CouponRoute({ used++ }, {}, null, androidx.compose.runtime.currentComposer, 0) }
         rule.onNodeWithText("Available").performClick()
-        awaitText("5 off a swap")
-        rule.onNodeWithText("First plan discount").performClick()
+        awaitText("Takes 5 off")
+        rule.onNodeWithText("Takes 20 off").performClick()
         assertEquals(1, used)
         rule.onNodeWithText("Battery expired").performClick()
-        awaitText("Spring coupon")
-        assertEquals(0, rule.onAllNodesWithText("5 off a swap").fetchSemanticsNodes().size)
+        awaitText("Takes 10 off")
+        assertEquals(0, rule.onAllNodesWithText("Takes 5 off").fetchSemanticsNodes().size)
     }
 }
