@@ -87,7 +87,6 @@ import ranges.RangeUtils;
 import resources.ImageResources;
 import resources.StringResources;
 import restart.HomePageRestarter;
-import restarters.TextRestarter;
 import routes.Navigator;
 import app.login.AuthFormContent;
 import shape.ShapeSpec;
@@ -833,7 +832,7 @@ public abstract class SwapScreen {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextRestarter(text, changed, 17);
+            endRestartGroup.d = new app.ui3.ComposeDispatcher(text, changed, 17);
         }
     }
 

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Recomposes one composable of the real-name screen (app.ui4.RealNameAuthScreens) with the arguments it was called
- * with; kind names the composable as the R8 restart groups numbered it (FormRestart 6 and 7, PhotoSectionRestart 3,
- * ScreenRestart 21). RealNameAuthContent and RealNameAuthForm restart through app.navigation2.ScreenBuilder 16 and 17.
+ * with; kind names the composable as the R8 restart groups numbered it (FormRestart 6 and 7, PhotoSectionRestart 3).
+ * RealNameAuthContent and RealNameAuthForm restart through app.navigation2.ScreenBuilder 16 and 17, RealNameAuthScreen
+ * through app.addresspicker.ui.ComposableRenderer 21 (which the first commit names screens.ScreenRestart).
  */
 public final class RealNameAuthRestart implements U8.e_2 {
     public final int kind;
@@ -38,9 +39,6 @@ public final class RealNameAuthRestart implements U8.e_2 {
                 break;
             case 7:
                 RealNameAuthScreens.EmergencyContactForm((j0.s_2) a[0], (String) a[1], (String) a[2], (Function1) a[3], composer, flags);
-                break;
-            default:
-                RealNameAuthScreens.RealNameAuthScreen((Function0) a[0], (IdUploadViewModel) a[1], composer, flags);
                 break;
         }
         return G8.p.a;

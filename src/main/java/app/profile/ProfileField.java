@@ -40,7 +40,7 @@ public final class ProfileField implements Function2 {
         ((Integer) obj2).getClass();
         // Only changedFlags gets the low bit. defaultFlags is passed as stored.
         int changed = c_2.H(this.changedFlags | 1);
-        AddressSearchComposables.VideoUploadSection(this.label, this.value, this.weight, this.icon, this.action, composer, changed, this.defaultFlags);
+        AddressSearchComposables.VideoUploadSection(this.label, this.value, this.weight, (fn.ValueCallback) this.icon, (fn.ValueCallback) this.action, (androidx.compose.runtime.p) composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

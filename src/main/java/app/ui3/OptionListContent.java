@@ -11,10 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import screens.SelectionList;
-
-import swap.ChoiceList;
-
 /**
  * Restart callback for three option-list composables sharing the same arguments; kind picks which
  * one is drawn.
@@ -39,28 +35,18 @@ public final class OptionListContent implements Function2 {
         int kind = this.kind;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // 0 is OptionSelector, 1 ChoiceList, and any other kind SelectionList.
+        // 0 is OptionSelector; kind 1 (ChoiceList) and any other kind (SelectionList) are in OptionListContentUncalled.
         switch (kind) {
             case 0:
                 {
                     // The saved flags are reused with bit 0 set, forcing recomposition of the
                     // restarted call.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    AddressSearchComposables.OptionSelector(options, selectedIndex, onSelect, composer, flags);
-                    return Unit.INSTANCE;
-                }
-            case 1:
-                {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    ChoiceList.Content(options, selectedIndex, onSelect, composer, flags);
-                    return Unit.INSTANCE;
-                }
-            default:
-                {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    SelectionList.Content(options, selectedIndex, onSelect, composer, flags);
+                    // AddressSearchComposables.TabSelector (R8 named it OptionSelector here).
+                    AddressSearchComposables.TabSelector(options, selectedIndex, (fn.ValueCallback) onSelect, (androidx.compose.runtime.p) composer, flags);
                     return Unit.INSTANCE;
                 }
         }
+        return Unit.INSTANCE;
     }
 }

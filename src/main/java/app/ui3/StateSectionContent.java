@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateSectionContent implements Function2 {
     public final int kind;
-    public final ScreenState state;
+    public final UiState state;
     public final int changed;
 
-    public StateSectionContent(ScreenState state, int changed, int kind) {
+    public StateSectionContent(UiState state, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.changed = changed;
@@ -34,13 +34,15 @@ public final class StateSectionContent implements Function2 {
                     // The saved flags are reused with bit 0 set, forcing recomposition of the
                     // restarted call.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    AddressSearchComposables.HeaderSection(state, composer, flags);
+                    // AddressSearchComposables.showDetailCard (R8 named it HeaderSection here).
+                    AddressSearchComposables.showDetailCard(state, (androidx.compose.runtime.p) composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    AddressSearchComposables.ResultSection(state, composer, flags);
+                    // AddressSearchComposables.showParticipation (R8 named it ResultSection here).
+                    AddressSearchComposables.showParticipation(state, (androidx.compose.runtime.p) composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs one of AddressEditScreens' composables with the arguments and flags of its last pass, the branch chosen by
- * kind. These restarts stand in R8 lambda groups whose other kinds restart composables of other parts
- * (app.addresspicker.ui.ComposableRenderer 20, l8.a_2, app.gather.edit.AddressFieldComposable 1, app.ui.ActionCallback 4,
- * C6.f_2 1): 0 AddressEditScreen, 1 AddressEditContent, 2 SwitchSettingRow, 4 EditDeleteButtons (SaveButton restarts
- * through app.ui.ActionCallback 4 itself).
+ * Re-runs AddressEditScreens.AddressEditContent with the arguments and flags of its last pass (kind 1): it stands in
+ * R8's restart group l8.a_2, which no file holds. The screen's other composables restart through the first commit's
+ * groups: AddressEditScreen through app.addresspicker.ui.ComposableRenderer 20 (A6.c_2), SwitchSettingRow through
+ * app.gather.edit.AddressFieldComposable 1 (C6.c_2), EditDeleteButtons through app.gather.edit.MapActionComposable 1
+ * (C6.f_2) and SaveButton through app.ui.ActionCallback 4.
  */
 public final class AddressEditRestart implements Function2 {
     public final int kind;
@@ -33,19 +33,10 @@ public final class AddressEditRestart implements Function2 {
         int flags = c_2.H(this.changed | 1);
         Object[] a = this.args;
         switch (this.kind) {
-            case 0:
-                AddressEditScreens.AddressEditScreen((U8.a_2) a[0], (app.address.AddressEditViewModel) a[1], composer, flags);
-                break;
             case 1:
                 AddressEditScreens.AddressEditContent((app.address.AddressUiState) a[0], (U8.c_2) a[1], (U8.c_2) a[2], (U8.c_2) a[3],
                         (U8.c_2) a[4], (U8.c_2) a[5], (U8.a_2) a[6], (U8.a_2) a[7], (U8.a_2) a[8], (U8.a_2) a[9], (U8.a_2) a[10],
                         (U8.a_2) a[11], composer, flags, c_2.H(this.changed1));
-                break;
-            case 2:
-                AddressEditScreens.SwitchSettingRow((String) a[0], (Boolean) a[1], (U8.c_2) a[2], composer, flags);
-                break;
-            default:
-                AddressEditScreens.EditDeleteButtons((U8.a_2) a[0], (U8.a_2) a[1], composer, flags);
                 break;
         }
         return Unit.INSTANCE;

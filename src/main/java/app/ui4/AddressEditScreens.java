@@ -190,7 +190,7 @@ public final class AddressEditScreens {
         if (scope != null) {
             // Passes resolvedViewModel, not viewModel, so the instance obtained above is the one
             // handed on.
-            scope.d = new AddressEditRestart(0, changed, 0, onBack, resolvedViewModel);
+            scope.d = new app.addresspicker.ui.ComposableRenderer(onBack, resolvedViewModel, changed, 20);
         }
     }
 
@@ -531,7 +531,7 @@ public final class AddressEditScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AddressEditRestart(2, changed, 0, title, checked, onCheckedChange);
+            scope.d = new app.gather.edit.AddressFieldComposable(title, checked, onCheckedChange, changed, 1);
         }
     }
 
@@ -653,7 +653,7 @@ public final class AddressEditScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AddressEditRestart(4, changed, 0, onUpdate, onDelete);
+            scope.d = new app.gather.edit.MapActionComposable((functions.ActionCallback) onUpdate, (functions.ActionCallback) onDelete, changed, 1);
         }
     }
 }

@@ -23,19 +23,16 @@ import androidx.lifecycle.f0_2;
 import com.dorravan.swap.R;
 import common.ActionLambda;
 import common.EventLambda;
-import components.StateRestart;
 import content.ItemContent;
 import j0.s_2;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import payorder.PaymentAmountRestart;
 import app.graphics.q_2;
 import app.rental.ui.PaymentStatus;
 import app.rental.ui.RentalViewModel;
 import app.rental.ui.WithdrawState;
-import screens.ScreenRestart;
 import theme.AppColors;
 import theme.AppTheme;
 
@@ -122,7 +119,7 @@ public final class PayOrderScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PaymentAmountRestart(moneySymbol, amount, changed, 0);
+            scope.d = new app.rental.ui.ComposeSlotFunction(moneySymbol, amount, changed, 0);
         }
     }
 
@@ -166,7 +163,7 @@ public final class PayOrderScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StateRestart(changed, 5, state);
+            scope.d = new app.ui.ComposeCallbackWrapper(changed, 5, state);
         }
     }
 
@@ -218,7 +215,7 @@ public final class PayOrderScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestart(onBack, viewModel, changed, 13);
+            scope.d = new app.addresspicker.ui.ComposableRenderer(onBack, viewModel, changed, 13);
         }
     }
 
@@ -439,7 +436,7 @@ public final class PayOrderScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StateRestart(changed, 4, status);
+            scope.d = new app.ui.ComposeCallbackWrapper(changed, 4, status);
         }
     }
 

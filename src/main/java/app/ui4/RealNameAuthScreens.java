@@ -334,7 +334,7 @@ public final class RealNameAuthScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RealNameAuthRestart(21, changed, onBack, viewModel);
+            scope.d = new app.addresspicker.ui.ComposableRenderer(onBack, viewModel, changed, 21);
         }
     }
 

@@ -26,7 +26,6 @@ import androidx.lifecycle.f0_2;
 import com.dorravan.swap.R;
 import app.ui2.ContentLambda;
 import components.NoOpAction;
-import components.StateRestart;
 import j0.s_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +36,6 @@ import rental.RentalOrder;
 import rental.RentalOrderListDefaults;
 import rental.RentalOrderListState;
 import rental.RentalOrderListViewModel;
-import screens.ScreenRestart;
 import theme.AppColors;
 import theme.AppTheme;
 
@@ -238,7 +236,7 @@ public final class RentalOrderScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestart(order, moneySymbol, changed, 8);
+            scope.d = new app.addresspicker.ui.ComposableRenderer(order, moneySymbol, changed, 8);
         }
     }
 
@@ -283,7 +281,7 @@ public final class RentalOrderScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StateRestart(changed, 2, viewModel);
+            scope.d = new app.ui.ComposeCallbackWrapper(changed, 2, viewModel);
         }
     }
 
@@ -337,7 +335,7 @@ public final class RentalOrderScreens {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestart(state, onRefresh, changed, 7);
+            scope.d = new app.addresspicker.ui.ComposableRenderer(state, onRefresh, changed, 7);
         }
     }
 }

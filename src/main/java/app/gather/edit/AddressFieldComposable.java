@@ -1,6 +1,6 @@
 package app.gather.edit;
 
-import app.ui4.ComposeScreens;
+import app.ui4.AddressEditScreens;
 
 import kotlin.Unit;
 
@@ -43,7 +43,8 @@ public final class AddressFieldComposable implements Function2 {
             }
             default: {
                 int i = androidx.compose.runtime.c_2.H(this.$$changed | 1);
-                ComposeScreens.ToggleRow(this.text, this.selected, this.onChange, composer, i);
+                // AddressEditScreens.SwitchSettingRow (R8 named it ComposeScreens.ToggleRow here).
+                AddressEditScreens.SwitchSettingRow(this.text, this.selected, (U8.c_2) this.onChange, composer, i);
                 return Unit.INSTANCE;
             }
         }

@@ -1,21 +1,18 @@
 package app.gather.edit;
 
-import app.ui4.ComposeScreens;
+import app.ui4.AddressEditScreens;
 
 import kotlin.Unit;
-
-import app.coupon.ui2.SwapComposables;
 
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 
 import screens.NullArgumentHelper;
 
-import app.swap.ui.AppScreens;
-
 /**
  * One class stands in for six two-callback composables. Kinds 0 to 4 each map to a named
- * composable, and any other value falls through to BottomButtons.
+ * composable, and any other value falls through to BottomButtons. Kinds 2 to 4 and the default are in
+ * MapActionComposableUncalled (out): no file constructs them, and no file holds their composables.
  */
 public final class MapActionComposable implements Function2 {
     public final int kind;
@@ -49,32 +46,10 @@ public final class MapActionComposable implements Function2 {
                 androidx.compose.runtime.p composer2 = (androidx.compose.runtime.p) obj;
                 ((Integer) obj2).getClass();
                 int i2 = androidx.compose.runtime.c_2.H(this.flags | 1);
-                ComposeScreens.ActionButtons(this.onAction, this.onCancel, composer2, i2);
-                return Unit.INSTANCE;
-            case 2:
-                androidx.compose.runtime.p composer3 = (androidx.compose.runtime.p) obj;
-                ((Integer) obj2).intValue();
-                int i3 = androidx.compose.runtime.c_2.H(this.flags | 1);
-                AppScreens.ConfirmBar(this.onAction, this.onCancel, composer3, i3);
-                return Unit.INSTANCE;
-            case 3:
-                androidx.compose.runtime.p composer4 = (androidx.compose.runtime.p) obj;
-                ((Integer) obj2).intValue();
-                int i4 = androidx.compose.runtime.c_2.H(this.flags | 1);
-                AppScreens.ActionBar(this.onAction, this.onCancel, composer4, i4);
-                return Unit.INSTANCE;
-            case 4:
-                androidx.compose.runtime.p composer5 = (androidx.compose.runtime.p) obj;
-                ((Integer) obj2).intValue();
-                int i5 = androidx.compose.runtime.c_2.H(this.flags | 1);
-                AppScreens.DialogButtons(this.onAction, this.onCancel, composer5, i5);
-                return Unit.INSTANCE;
-            default:
-                androidx.compose.runtime.p composer6 = (androidx.compose.runtime.p) obj;
-                ((Integer) obj2).intValue();
-                int i6 = androidx.compose.runtime.c_2.H(this.flags | 1);
-                SwapComposables.BottomButtons(this.onAction, this.onCancel, composer6, i6);
+                // AddressEditScreens.EditDeleteButtons (R8 named it ComposeScreens.ActionButtons here).
+                AddressEditScreens.EditDeleteButtons(this.onAction, this.onCancel, composer2, i2);
                 return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 }

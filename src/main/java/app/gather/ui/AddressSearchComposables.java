@@ -354,7 +354,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AddressSearchRestart(1, changed, defaults, title, video, size, onVideoChange, onVideoDelete, null, null, null, null);
+            scope.d = new app.profile.ProfileField(title, video, size, onVideoChange, onVideoDelete, changed, defaults);
         }
     }
 
@@ -475,7 +475,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AddressSearchRestart(2, changed, titles, selectedIndex, onTabChange);
+            scope.d = new app.ui3.OptionListContent(titles, selectedIndex, onTabChange, changed, 0);
         }
     }
 
@@ -823,7 +823,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new AddressSearchRestart(5, changed, state, null, null);
+            restartScope.d = new app.ui3.StateSectionContent(state, changed, 0);
         }
     }
 
@@ -2238,7 +2238,7 @@ public abstract class AddressSearchComposables {
         }
         n0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AddressSearchRestart(13, changed, uiState, null, null);
+            scopeUpdate.d = new app.ui3.StateSectionContent(uiState, changed, 1);
         }
     }
 

@@ -3,8 +3,6 @@ package app.gather.ui;
 import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.p;
 
-import java.util.ArrayList;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs one of AddressSearchComposables' composables with the arguments and flags of its last pass, the branch
  * chosen by kind. These restarts stand in R8 restart groups that no file holds (callbacks.RestartFunction,
- * videos.VideoSectionRestart, tabs.TabRowRestart, BusinessCardFormBlock, SearchScreenUpdate, QrCodeDialogUpdate, and
- * the group of showDetailCard and showParticipation that the bag names ComposeSwitch (kind 0) and ContentLambda
- * (kind 1): app.ui3.ContentLambda is another group, whose constructor takes three strings and whose kind 1 restarts
- * MarketScreens.showOrderInfo).
+ * BusinessCardFormBlock, SearchScreenUpdate, QrCodeDialogUpdate). VideoUploadSection restarts through the first
+ * commit's app.profile.ProfileField (the bag names it videos.VideoSectionRestart), TabSelector through
+ * app.ui3.OptionListContent 0 (tabs.TabRowRestart) and showDetailCard/showParticipation through
+ * app.ui3.StateSectionContent 0 and 1 (the bag names the group ComposeSwitch and ContentLambda).
  */
 public final class AddressSearchRestart implements Function2 {
     public final int kind;
@@ -47,10 +45,6 @@ public final class AddressSearchRestart implements Function2 {
         this.i = i;
     }
 
-    public AddressSearchRestart(int kind, int changed, Object a, Object b, Object c) {
-        this(kind, changed, 0, a, b, c, null, null, null, null, null, null);
-    }
-
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         p composer = (p) composerObject;
@@ -59,18 +53,6 @@ public final class AddressSearchRestart implements Function2 {
         switch (this.kind) {
             case 0:
                 AddressSearchComposables.SearchBar((ui.UiModifier) a, (String) b, (String) c, (fn.ValueCallback) d, (fn.Callback) e, composer, flags);
-                break;
-            case 1:
-                AddressSearchComposables.VideoUploadSection((String) a, (String) b, ((Float) c).floatValue(), (fn.ValueCallback) d, (fn.ValueCallback) e, composer, flags, defaults);
-                break;
-            case 2:
-                AddressSearchComposables.TabSelector((ArrayList) a, ((Integer) b).intValue(), (fn.ValueCallback) c, composer, flags);
-                break;
-            case 5:
-                AddressSearchComposables.showDetailCard((app.ui3.UiState) a, composer, flags);
-                break;
-            case 13:
-                AddressSearchComposables.showParticipation((app.ui3.UiState) a, composer, flags);
                 break;
             case 14:
                 AddressSearchComposables.businessCardForm((String) a, (String) b, (String) c, (String) d, (Function1) e, (Function1) f,

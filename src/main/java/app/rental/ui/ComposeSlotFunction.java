@@ -14,8 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class serves ten label-and-value composables, and kind picks the target. Kinds 1 to 8 map to
- * fixed calls (kind 0 moved to ComposeSlotFunctionUncalled, out of the build). Any other kind renders BatteryInfoRow.
+ * One class serves ten label-and-value composables, and kind picks the target. Kinds 0 to 8 map to
+ * fixed calls. Any other kind, negative ones included, renders BatteryInfoRow.
  */
 public final class ComposeSlotFunction implements Function2 {
     public final int kind;
@@ -35,9 +35,13 @@ public final class ComposeSlotFunction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
-            case 1:
+            case 0:
                 // Every branch passes the stored changed value with its lowest bit forced on, e.g.
                 // 6 becomes 7 and 7 stays 7.
+                // app.ui4.PayOrderScreens.PaymentAmountRow (R8 named it CommonUiUtils.TextPairContent here).
+                app.ui4.PayOrderScreens.PaymentAmountRow(this.first, this.second, composer, c_2.H(this.changed | 1));
+                break;
+            case 1:
                 CheckoutScreenKt.InfoRow(this.first, this.second, composer, c_2.H(this.changed | 1));
                 break;
             case 2:

@@ -88,7 +88,6 @@ import app.graphics.SolidBrush;
 import app.groups.ComposeGroups;
 import app.handler.HandlerReference;
 import app.handlers.ActionHandlers;
-import app.handlers.SingleArgRestart;
 import app.home.HomeState;
 import app.home.PagerSyncEffect;
 import app.home.SwapState;
@@ -139,7 +138,6 @@ import brand.LogoCard;
 import buttons.PrimaryButtons;
 import buttons.ServiceButton;
 import callbacks.CallbackAction;
-import callbacks.IndexedRestart;
 import checks.NullChecks;
 import clicks.ClickAction;
 import com.amap.api.maps.AMapOptions;
@@ -242,10 +240,8 @@ import recharge.DayOptionsContent;
 import res.PainterResources;
 import resources.MapControls;
 import restart.RechargeDaysRestartLambda;
-import restart.ScreenRestart;
 import scroll.Scrolling;
 import settings.DialogContent;
-import settings.RowRestart;
 import shape.RoundShapes;
 import shape.RoundedCorners;
 import shape.RoundedShapes;
@@ -1530,7 +1526,7 @@ public abstract class AccountSettingsKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IndexedRestart(changed, 9, onBack);
+            scope.d = new app.ui.ActionCallback(changed, 9, (U8.a_2) onBack);
         }
     }
 
@@ -1651,7 +1647,7 @@ public abstract class AccountSettingsKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IndexedRestart(changed, 10, onBack);
+            scope.d = new app.ui.ActionCallback(changed, 10, (U8.a_2) onBack);
         }
     }
 
@@ -1810,7 +1806,7 @@ public abstract class AccountSettingsKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestart(modifier, state, onEvent, changed, 20);
+            scope.d = new ComposableDispatchLambda(modifier, state, onEvent, changed, 20);
         }
     }
 
@@ -1934,7 +1930,7 @@ public abstract class AccountSettingsKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RowRestart(rowModifier, title, value, rowIcon, rowClick, changed, defaults);
+            scope.d = new app.ui2.StateWrapper(rowModifier, title, value, rowIcon, (functions.ActionCallback) rowClick, changed, defaults);
         }
     }
 
@@ -3476,7 +3472,7 @@ public abstract class AccountSettingsKt {
         n0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             // The restart captures the original state holder, not the collected value.
-            scopeUpdate.d = new SingleArgRestart(changed, 19, state);
+            scopeUpdate.d = new app.ui.ComposeCallbackWrapper(changed, 19, state);
         }
     }
 

@@ -111,7 +111,6 @@ import app.platform.LocalContentColor;
 import app.product.LoadEffect;
 import app.market.ui.MarketScreens;
 import app.market.ui.RentalScreens;
-import app.restart.ItemRestart;
 import app.shape.CornerShapes;
 import app.shapes.ShapeSpec;
 import feed.StateSetterFunction;
@@ -915,7 +914,7 @@ public abstract class SwapComposablesKt {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ItemRestart(content, goDetail, onDelete, changed);
+            restartScope.d = new app.order.compose.ComposableDispatchLambda(content, goDetail, onDelete, changed);
         }
     }
 
@@ -1043,7 +1042,7 @@ public abstract class SwapComposablesKt {
         }
         n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ItemRestart(model, goDetail, onBack, changed, 17);
+            restartScope.d = new app.order.compose.ComposableDispatchLambda(model, goDetail, onBack, changed, 17);
         }
     }
 
