@@ -241,6 +241,15 @@ class ActionTask(
                 l.invoke(i.id, i.type)
                 return Unit
             }
+            22 -> {
+                // A non-cancelable alert ignores the dismiss, and no event is sent.
+                if ((p2 as OverdueAlert).cancelable) {
+                    val invoke = p1 as (ConsumeOverdueEvent) -> Unit
+                    val dismiss: ConsumeOverdueEvent = ConsumeOverdueEvent.INSTANCE
+                    invoke(dismiss)
+                }
+                return Unit
+            }
             23 -> {
                 // The roles are the reverse of type 22: here the alert is the target and the
                 // callback is the argument.

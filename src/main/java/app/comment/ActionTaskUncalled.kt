@@ -1,7 +1,7 @@
-// Kinds 1, 12, 16, 22, 27 and the else branch of R8's lambda group app.comment.ActionTask, moved here
+// Kinds 1, 12, 16, 27 and the else branch of R8's lambda group app.comment.ActionTask, moved here
 // unchanged: no file constructs them, and they
 // name classes or members no file declares (app.feed2.FeedType, app.lordelio.PlayerStateHolder,
-// OrderStatusRepository.configB, ConsumeOverdueEvent's instance).
+// OrderStatusRepository.configB).
 // This file stays out of the build.
 package app.comment
 
@@ -31,9 +31,7 @@ import app.cabinet.ChargingPileInfo
 import app.coupon.Coupon
 import app.countrycode.CountryCode
 import app.devices.DeviceTab
-import app.devices.OverdueAlert
 import app.devices.Product
-import app.devices.ConsumeOverdueEvent
 import app.devices.FilterChangedEvent
 import app.feed2.Feed
 import app.feed2.FeedType
@@ -123,15 +121,6 @@ private class ActionTaskUncalled(
                 val n = p2 as Int?
                 val src = RewardPagingSource(apiService, n)
                 return src
-            }
-            22 -> {
-                // A non-cancelable alert ignores the dismiss, and no event is sent.
-                if ((p2 as OverdueAlert).cancelable) {
-                    val invoke = p1 as (ConsumeOverdueEvent) -> Unit
-                    val dismiss: ConsumeOverdueEvent = ConsumeOverdueEvent
-                    invoke(dismiss)
-                }
-                return Unit
             }
             27 -> {
                 val j = p1 as (FeedType?, Long?) -> Unit

@@ -77,7 +77,6 @@ import node.LayoutNodeFields;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeType;
-import overdue.OverdueDismissLambda;
 import owners.ViewModelOwners;
 import androidx.compose.foundation.pager.PagerState;
 import paging.PageMatchLambda;
@@ -646,7 +645,7 @@ public abstract class SwapScreen {
                 boolean dismissChanged = composer.f(overdueAlert) | eventBits == 256;
                 Object rememberedValue4 = composer.K();
                 if (dismissChanged || rememberedValue4 == empty) {
-                    rememberedValue4 = new OverdueDismissLambda(22, event, overdueAlert);
+                    rememberedValue4 = new app.comment.ActionTask(22, event, overdueAlert);
                     composer.j0(rememberedValue4);
                 }
                 ActionCallback onDismiss = (ActionCallback) rememberedValue4;

@@ -1,21 +1,18 @@
 package app.reward;
 
-import android.content.Context;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
-
-import app.navigation.Navigator;
 
 import java.util.ArrayList;
 
 /**
  * The kinds of R8's lambda groups that the token reward dialog (RewardDialogs) uses, moved here; the
  * groups' other kinds belong to other parts: C4.l0_2 5,
- * B6.g_2 12 (restarts), P7.T_2 16, B3.v_2 15, b7.e_2 19 (clicks), V.P (the ConstraintLayout
- * content) and RewardDialogs' own DonutChart restart. SourceBreakdown and SourceSection restart through the
+ * B6.g_2 12 (restarts), P7.T_2 16, b7.e_2 19 (clicks), V.P (the ConstraintLayout
+ * content) and RewardDialogs' own DonutChart restart. The weekly total opens the EP overview through the first
+ * commit's app.navigation2.NavigationAction (B3.v_2) 15. SourceBreakdown and SourceSection restart through the
  * first commit's app.cabinet.ComposeListCall (c8.d_2) 2 and 1, TokenRewardDialog through
  * app.order.compose.ComposableDispatchLambda (W6.s_2) 25, RewardScreen and RewardContent through
  * app.form.ComposableRestartLambda (Y6.c_2) 22 and 23, SingleSource through app.ui.ComposeCallbackWrapper (A4.s_2) 18.
@@ -52,8 +49,8 @@ public final class RewardDialogLambdas {
         }
     }
 
-    /** Clicks: kind 0 takes the tap and does nothing (the scrim, the dialog's background), kind 1 opens the
-     * EP overview (route enrgi_point) from the weekly total, kind 2 runs onDismiss (the confirm button). */
+    /** Clicks: kind 0 takes the tap and does nothing (the scrim, the dialog's background), kind 2 runs onDismiss
+     * (the confirm button). */
     public static final class Click implements U8.a_2 {
         public final int kind;
         public final Object target;
@@ -65,9 +62,7 @@ public final class RewardDialogLambdas {
 
         @Override
         public final Object a() {
-            if (kind == 1) {
-                Navigator.openInnerPage((Context) target, "enrgi_point");
-            } else if (kind == 2) {
+            if (kind == 2) {
                 ((U8.a_2) target).a();
             }
             return G8.p.a;

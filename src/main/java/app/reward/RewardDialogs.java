@@ -222,7 +222,7 @@ public abstract class RewardDialogs {
             // The this-week callback captures context. It is rebuilt when context changes as well
             // as on first composition.
             if (contextChanged || onThisWeekValue == empty) {
-                onThisWeekValue = new RewardDialogLambdas.Click(1, context);
+                onThisWeekValue = new app.navigation2.NavigationAction(context, 15);
                 $composer.j0(onThisWeekValue);
             }
             U8.a_2 onThisWeekClick = (U8.a_2) onThisWeekValue;

@@ -38,6 +38,9 @@ public final class ConstantValueLambda implements functions.ActionCallback {
                 // Variants 1 and 7 both pass null.
                 this.callback.invoke((Object) null);
                 return kotlin.Unit.INSTANCE;
+            case 2:
+                this.callback.invoke(app.rental.ui.RentalEvent.Confirm.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.callback.invoke(SaveQrEvent.INSTANCE);
                 return kotlin.Unit.INSTANCE;
@@ -86,7 +89,7 @@ public final class ConstantValueLambda implements functions.ActionCallback {
             case 28:
                 this.callback.invoke(ResetEvent.INSTANCE);
                 return kotlin.Unit.INSTANCE;
-            // Kinds 2-5, 14-16, 19, 22-24 and 27 moved unchanged to ConstantValueLambdaUncalled.java (out: no file
+            // Kinds 3-5, 14-16, 19, 22-24 and 27 moved unchanged to ConstantValueLambdaUncalled.java (out: no file
             // constructs them, and their events are in no file).
             // Any variant not listed above, including negative ones, lands here and passes
             // Boolean.TRUE, the same as variant 20.

@@ -1,13 +1,12 @@
 /*
- * Kinds 2-5, 14-16, 19, 22-24 and 27 of R8's lambda group app.ui2.ConstantValueLambda, moved here unchanged with the
+ * Kinds 3-5, 14-16, 19, 22-24 and 27 of R8's lambda group app.ui2.ConstantValueLambda, moved here unchanged with the
  * group's fields and constructor: no file constructs them, and they hand on events that no file declares
- * (app.rental.ui.FlagValue, app.checkout.CheckoutEvent/CheckoutStepEvent, app.checkout.plan.CheckoutPlanEvent,
+ * (app.checkout.CheckoutEvent/CheckoutStepEvent, app.checkout.plan.CheckoutPlanEvent,
  * app.payment2.PaymentEvent, app.checkout2.CheckoutResultEvent/CheckoutRetryEvent, app.form.FormEvent,
  * app.mapstate.MapStateEvent/MapStateReset/MapStateClear, app.callbacks.MarkerClear). This file stays out of the build.
  */
 package app.ui2;
 
-import app.rental.ui.FlagValue;
 import app.checkout.CheckoutEvent;
 import app.checkout.CheckoutStepEvent;
 import app.checkout.plan.CheckoutPlanEvent;
@@ -35,9 +34,6 @@ final class ConstantValueLambdaUncalled implements functions.ActionCallback {
     @Override // functions.ActionCallback
     public final Object invoke() {
         switch (this.variant) {
-            case 2:
-                this.callback.invoke(FlagValue.INSTANCE);
-                return kotlin.Unit.INSTANCE;
             case 3:
                 this.callback.invoke(CheckoutEvent.INSTANCE);
                 return kotlin.Unit.INSTANCE;

@@ -22,7 +22,6 @@ import androidx.lifecycle.Z_2;
 import androidx.lifecycle.f0_2;
 import com.dorravan.swap.R;
 import common.ActionLambda;
-import common.EventLambda;
 import components.StateRestart;
 import content.ItemContent;
 import j0.s_2;
@@ -259,7 +258,7 @@ public final class PayOrderScreens {
             int resumeStale = (dirty1 & 0x70) == 32 ? 1 : 0;
             Object resumeValue = composer.K();
             if (resumeStale != 0 || resumeValue == empty) {
-                resumeValue = new EventLambda(2, onEvent);
+                resumeValue = new app.ui2.ConstantValueLambda(2, onEvent);
                 composer.j0(resumeValue);
             }
             Function0 onResume = (Function0) resumeValue;

@@ -16,15 +16,12 @@ import Y6.K_2;
 import upload.UploadViewModel;
 import account.StateToggle;
 import account.UnregisterEffect;
-import actions.ContextAction;
-import actions.IndexedAction;
 import actions.MapCallbacks;
 import activities.ResultLauncher;
 import app.zalrevia.PickerState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import defaults.InitialStateLambda;
-import lambdas.FlagFactoryLambda;
 import lifecyclecompose.LifecycleOwnerLocal;
 import lifecyclestate.ContextBoundFactory;
 import lifecyclestate.LifecycleStateHolder;
@@ -185,7 +182,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import lambdas.ComposableLambdas;
-import lambdas.EventDispatchLambda;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -375,7 +371,7 @@ public abstract class AccountSettingsKt {
                 boolean contextChanged = composer.h(context);
                 Object remembered = composer.K();
                 if (contextChanged || remembered == androidx.compose.runtime.l_2.a) {
-                    remembered = new ContextAction(context, 12);
+                    remembered = new app.navigation2.NavigationAction(context, 12);
                     composer.j0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -534,7 +530,7 @@ public abstract class AccountSettingsKt {
                 boolean contextChanged = composer.h(context);
                 Object detailRemembered = composer.K();
                 if (contextChanged || detailRemembered == empty) {
-                    detailRemembered = new ContextAction(context, 10);
+                    detailRemembered = new app.navigation2.NavigationAction(context, 10);
                     composer.j0(detailRemembered);
                 }
                 Function0 onDetail = (Function0) detailRemembered;
@@ -573,7 +569,7 @@ public abstract class AccountSettingsKt {
                     boolean contextChanged = composer.h(context);
                     Object serviceRemembered = composer.K();
                     if (contextChanged || serviceRemembered == empty) {
-                        serviceRemembered = new ContextAction(context, 11);
+                        serviceRemembered = new app.navigation2.NavigationAction(context, 11);
                         composer.j0(serviceRemembered);
                     }
                     Function0 onService = (Function0) serviceRemembered;
@@ -1171,13 +1167,13 @@ public abstract class AccountSettingsKt {
                 boolean contextChanged = composer.h(context);
                 Object confirmValue = composer.K();
                 if (contextChanged || confirmValue == empty) {
-                    confirmValue = new launch.ContextAction(context, 13);
+                    confirmValue = new app.navigation2.NavigationAction(context, 13);
                     composer.j0(confirmValue);
                 }
                 Action0 onConfirm = (Action0) confirmValue;
                 Object dismissValue = GroupHelpers.nextGroupValue(-237875001, composer, false);
                 if (dismissValue == empty) {
-                    dismissValue = new IndexedAction(3);
+                    dismissValue = new app.ui.ProviderFactory(3);
                     composer.j0(dismissValue);
                 }
                 Action0 onDismiss = (Action0) dismissValue;
@@ -1462,7 +1458,7 @@ public abstract class AccountSettingsKt {
                 composer.Y(-1434944350);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new IndexedAction(3);
+                    dismissValue = new app.ui.ProviderFactory(3);
                     composer.j0(dismissValue);
                 }
                 onDismiss = (Action0) dismissValue;
@@ -1794,7 +1790,7 @@ public abstract class AccountSettingsKt {
                 Function0 onConfirm = (Function0) confirm;
                 Object dismissRequest = ComposerSteps.nextGroupValue(-2102430156, composer, false);
                 if (dismissRequest == empty) {
-                    dismissRequest = new IndexedAction(3);
+                    dismissRequest = new app.ui.ProviderFactory(3);
                     composer.j0(dismissRequest);
                 }
                 Function0 onDismissRequest = (Function0) dismissRequest;
@@ -2099,7 +2095,7 @@ public abstract class AccountSettingsKt {
             int invalid = (fullDirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.K();
             if (invalid != 0 || remembered == androidx.compose.runtime.l_2.a) {
-                remembered = new EventDispatchLambda(28, onEvent);
+                remembered = new app.ui2.ConstantValueLambda(28, onEvent);
                 composer.j0(remembered);
             }
             kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) remembered;
@@ -2616,7 +2612,7 @@ public abstract class AccountSettingsKt {
             U8.c_2 onMarkerEvent = (U8.c_2) markerValue;
             Object mapActionValue = A0.a_2.f(-1997850793, composer, false);
             if (mapActionValue == empty) {
-                mapActionValue = new IndexedAction(3);
+                mapActionValue = new app.ui.ProviderFactory(3);
                 composer.j0(mapActionValue);
             }
             U8.a_2 onMapAction = (U8.a_2) mapActionValue;
@@ -3389,7 +3385,7 @@ public abstract class AccountSettingsKt {
         Object remembered = composer.K();
         U_2 empty = androidx.compose.runtime.l_2.a;
         if (invalid != 0 || remembered == empty) {
-            remembered = new FlagFactoryLambda(5, defaultApplied);
+            remembered = new app.ui2.StateReducer(5, defaultApplied);
             composer.j0(remembered);
         }
         kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) remembered;
@@ -3794,7 +3790,7 @@ public abstract class AccountSettingsKt {
             U8.c_2 onSelectMarker = (U8.c_2) cachedSelect;
             Object cachedClick = A0.a_2.f(-1859989873, composer, false);
             if (cachedClick == empty) {
-                cachedClick = new IndexedAction(3);
+                cachedClick = new app.ui.ProviderFactory(3);
                 composer.j0(cachedClick);
             }
             U8.a_2 onMapClicked = (U8.a_2) cachedClick;

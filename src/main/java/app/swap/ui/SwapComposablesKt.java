@@ -18,7 +18,6 @@ import app.deposit.ResetCoroutine;
 import app.deposit.DepositState;
 import app.deposit.DepositViewModel;
 import app.deposit.ReturnBatteryCoroutine;
-import app.callbacks.StateReset;
 import app.collections.ListUtils;
 import app.comment.ButtonClickAction;
 import app.comment.CommentLambdaCache;
@@ -1031,7 +1030,7 @@ public abstract class SwapComposablesKt {
                 ActionCallback confirmAction = (ActionCallback) confirmValue;
                 Object dismissValue = GroupHelpers.nextGroupValue(1091173686, composer, false);
                 if (dismissValue == empty) {
-                    dismissValue = new StateReset(pendingDelete, 19);
+                    dismissValue = new app.form.BooleanStateSetter(pendingDelete, 19);
                     composer.j0(dismissValue);
                 }
                 ActionCallback dismissAction = (ActionCallback) dismissValue;

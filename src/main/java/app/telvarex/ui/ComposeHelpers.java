@@ -14,7 +14,6 @@ import app.placement.BoxMeasure;
 import app.navigation.ItemKeyLambda;
 import app.navigation.CreateArtLambda;
 
-import app.actions.EmptyActionLambda;
 
 import app.weight.WeightChecks;
 
@@ -1238,7 +1237,7 @@ public abstract class ComposeHelpers {
             // composition.
             Object rememberedValue5 = GroupHelpers.nextGroupValue(979978224, composer, false);
             if (rememberedValue5 == empty) {
-                rememberedValue5 = new EmptyActionLambda(3);
+                rememberedValue5 = new app.ui.ProviderFactory(3);
                 composer.j0(rememberedValue5);
             }
             Function0 onShare = (Function0) rememberedValue5;
