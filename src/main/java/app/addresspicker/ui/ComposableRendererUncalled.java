@@ -1,5 +1,5 @@
 /*
- * Kinds 0, 2, 3, 5-10, 12, 14, 15, 18, 23, 24, 26 and the default of R8's restart group app.addresspicker.ui.ComposableRenderer,
+ * Kinds 0, 2, 3, 6-10, 12, 14, 15, 18, 23, 24, 26 and the default of R8's restart group app.addresspicker.ui.ComposableRenderer,
  * moved here unchanged: no file constructs them (the group's constructor calls are kind 1 in
  * app/ui4/TransRecordScreens.java, kinds 11 and 19 in the R8 bag AddressSearchComposables and kinds 16 and 17 in
  * app/ui4/BookScreens.java, all built), and they restart composables or name classes that no file holds
@@ -69,9 +69,6 @@ final class ComposableRendererUncalled implements U8.e_2 {
                 break;
             case 3:
                 NullArgumentHelper.MyButton((g0.f_2) block, (f0.d_2) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
-                break;
-            case 5:
-                RentalScreenKt.RentalRoute((U8.c_2) block, (app.rental.list.RentalViewModel) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
                 break;
             case 6:
                 // block is passed on uncast; the receiving composable decides what it accepts.

@@ -21,7 +21,6 @@ import app.navigation2.ToggleLambda;
 import app.navigation2.IndexedComposableLambda;
 import app.navigation2.ForwardingLambda;
 
-import app.screens.PickupRestartLambda;
 
 import app.coupon.ui.RentalViewModel;
 import app.pager.PagerComposables;
@@ -757,7 +756,7 @@ public abstract class ComposeHelpers {
         }
         androidx.compose.runtime.n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new PickupRestartLambda(goPickupReady, viewModel, changed, 5);
+            restartScope.d = new app.addresspicker.ui.ComposableRenderer(goPickupReady, viewModel, changed, 5);
         }
     }
 
