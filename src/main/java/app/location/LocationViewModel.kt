@@ -1,7 +1,6 @@
 package app.location
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import app.geo.GeocodeSearchHolder
 import app.geo.LocationFlowProvider
 import app.geo.NearbyPoiSearchLambda
@@ -18,7 +17,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -39,34 +37,30 @@ class LocationViewModel @Inject constructor(
     @JvmField
     var latLng: LatLng? = null
 
-    /** Takes the first fix (5 s at most; none leaves everything as it is), names it and lists the places around it. */
-    fun locate() {
-        viewModelScope.launch {
-            val fix = withTimeoutOrNull(5000L) { locationSource.createFlow().first() as AMapLocation } ?: return@launch
-            located(fix.latitude, fix.longitude)
-        }
+    /** Takes the first fix (5 s at most; none leaves everything as it is), names it and lists the places around it (LocateLambda). */
+    suspend fun locate() {
+        val fix = withTimeoutOrNull(5000L) { locationSource.createFlow().first() as AMapLocation } ?: return
+        located(fix.latitude, fix.longitude)
     }
 
     /** The position at latitude, longitude becomes the current place; the places around it are searched. */
     internal suspend fun located(latitude: Double, longitude: Double) {
-        latLng = LatLng(latitude, longitude)
+        val point = LatLng(latitude, longitude)
+        latLng = point
         @Suppress("UNCHECKED_CAST")
         val address = withContext(Dispatchers.IO, ReverseGeocodeLambda(latitude.toString(), longitude.toString(), geoSource, null) as suspend CoroutineScope.() -> String)
         state.update { PoiSearchState(it.keyword, MyPoi(address, "", "", "$longitude,$latitude"), it.poiList) }
-        search()
+        search(point)
     }
 
     fun onKeywordChange(keyword: String) {
         state.update { PoiSearchState(keyword, it.currentPoi, it.poiList) }
     }
 
-    /** Searches the places matching the keyword around the located position (20 at most); without a position nothing happens. */
-    fun search() {
-        val point = latLng ?: return
-        viewModelScope.launch {
-            @Suppress("UNCHECKED_CAST")
-            val pois = withContext(Dispatchers.IO, NearbyPoiSearchLambda(point.lat, point.lng, state.value.keyword, 20, null) as suspend CoroutineScope.() -> List<Poi>)
-            state.update { s -> PoiSearchState(s.keyword, s.currentPoi, pois.map { MyPoi(it.title, it.desc, it.distance, "${it.latLng.lng},${it.latLng.lat}") }) }
-        }
+    /** Searches the places matching the keyword around point (20 at most): PoiSearchLambda, which ViewModelActionRunner launches only once a position is known. */
+    suspend fun search(point: LatLng) {
+        @Suppress("UNCHECKED_CAST")
+        val pois = withContext(Dispatchers.IO, NearbyPoiSearchLambda(point.lat, point.lng, state.value.keyword, 20, null) as suspend CoroutineScope.() -> List<Poi>)
+        state.update { s -> PoiSearchState(s.keyword, s.currentPoi, pois.map { MyPoi(it.title, it.desc, it.distance, "${it.latLng.lng},${it.latLng.lat}") }) }
     }
 }

@@ -8,9 +8,8 @@ import app.ui3.PaymentMethods
 /**
  * The clicks and callbacks of AddressSearchComposables that take no value, the branch chosen by kind. They stand in
  * kinds of R8 lambda groups whose other kinds belong to other parts, or in lambdas no file holds: 2 runs target (the back handler's app.navigation.ActionHandler,
- * ActionWrapper 14-16 of the list's load-more, refresh and like), 10 picks the tab of its title (tabs.TabClickFunction), 12 and 13 locate
- * and search (ViewModelActionRunner 0 and 1, over the view model's own locate and search). The ones that take a value
- * are AddressSearchValueActions: Kotlin's casts take a class that is both for a function of no value.
+ * ActionWrapper 14-16 of the list's load-more, refresh and like), 10 picks the tab of its title (tabs.TabClickFunction). The
+ * ones that take a value are AddressSearchValueActions: Kotlin's casts take a class that is both for a function of no value.
  */
 class AddressSearchActions(
     @JvmField val kind: Int,
@@ -24,8 +23,6 @@ class AddressSearchActions(
         when (kind) {
             2 -> (target as () -> Any?)()
             10 -> (target as (Any?) -> Any?)((first as List<*>).indexOf(second))
-            12 -> (target as LocationViewModel).locate()
-            13 -> (target as LocationViewModel).search()
         }
         return Unit
     }

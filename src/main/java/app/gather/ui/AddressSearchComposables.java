@@ -63,6 +63,7 @@ import app.location.ComposableSingletons;
 import app.location.MyPoi;
 import app.location.PermissionRequestAction;
 import app.location.PoiSearchState;
+import app.location.ViewModelActionRunner;
 import app.market.ui.RentalScreens;
 import app.navigation.ActionHandler;
 import app.navigation2.DispatchAction;
@@ -2444,7 +2445,7 @@ public abstract class AddressSearchComposables {
             boolean firstChanged = composer.h(viewModel);
             Object firstValue = composer.K();
             if (firstChanged || firstValue == empty) {
-                firstValue = new AddressSearchActions(12, viewModel, null, null);
+                firstValue = new ViewModelActionRunner(viewModel, 0);
                 composer.j0(firstValue);
             }
             Function0 firstAction = (Function0) firstValue;
@@ -2462,7 +2463,7 @@ public abstract class AddressSearchComposables {
             boolean secondChanged = composer.h(viewModel);
             Object secondValue = composer.K();
             if (secondChanged || secondValue == empty) {
-                secondValue = new AddressSearchActions(13, viewModel, null, null);
+                secondValue = new ViewModelActionRunner(viewModel, 1);
                 composer.j0(secondValue);
             }
             Function0 secondAction = (Function0) secondValue;
