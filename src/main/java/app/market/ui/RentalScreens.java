@@ -82,6 +82,7 @@ import app.placement.VerticalArrangement;
 import app.plan.PlanDetail;
 import app.plan.PlanSpecs;
 import app.plan.RentalDetailViewModel;
+import swap.viewmodel.LaunchAction;
 import app.scroll.BorderExt;
 import app.scroll.ScrollExt;
 import app.shape.RoundedRectShape;
@@ -2220,7 +2221,7 @@ public abstract class RentalScreens {
 			if (selectChanged || rememberedSelect == emptyMarker) {
 				// Tab taps go through LaunchAction with pagerState and the remembered scope; it is
 				// rebuilt if either changes.
-				rememberedSelect = new RentalScreensActions(4, null, pagerState, coroutineScope);
+				rememberedSelect = new LaunchAction(3, pagerState, coroutineScope);
 				composer.j0(rememberedSelect);
 			}
 			ValueCallback onSelect = (ValueCallback) rememberedSelect;

@@ -19,7 +19,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
@@ -41,11 +40,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.checkout.ui.payMethodList
-import app.order.compose.DelayedEmitTask
 import app.image.NetworkImage
 import com.dorravan.swap.core.model.PayMethod
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 // The pieces of the rental detail and late-fee screens (app.market.ui.RentalScreens) that MarketScreens hands on to.
 
@@ -84,11 +80,6 @@ fun ImageGallery(modifier: Modifier, images: List<String>, goImageViewer: (List<
         }
         StepDots(Modifier.align(Alignment.BottomCenter).padding(8.dp), images.size, pagerState.currentPage, 6f)
     }
-}
-
-/** A tab tap of the order pager: scrolls, animated, to page in scope. */
-fun scrollToPage(scope: CoroutineScope, pagerState: PagerState, page: Int) {
-    scope.launch { DelayedEmitTask(pagerState, page).run() }
 }
 
 /** The late-fee card's pay button text. */
