@@ -136,7 +136,7 @@ import buttons.PrimaryButtons;
 import buttons.ServiceButton;
 import callbacks.CallbackAction;
 import checks.NullChecks;
-import clicks.ClickAction;
+import app.coupon.ui2.SwitchingAction;
 import com.amap.api.maps.AMapOptions;
 import com.base.mvi.BaseViewModel;
 import com.dorravan.swap.R;
@@ -1869,7 +1869,7 @@ public abstract class AccountSettingsKt {
             int clickInvalid = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object clickValue = composer.K();
             if (clickInvalid != 0 || clickValue == androidx.compose.runtime.l_2.a) {
-                clickValue = new ClickAction(rowClick, 11);
+                clickValue = new SwitchingAction(rowClick, 11);
                 composer.j0(clickValue);
             }
             Function0 onRowClick = (Function0) clickValue;

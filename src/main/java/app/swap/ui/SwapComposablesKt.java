@@ -52,7 +52,7 @@ import app.graphics.ColorValue;
 import app.graphics.RectShapes;
 import app.helpers.ComposeUtil;
 import app.hilt.ViewModels;
-import app.hilt.OptionalClick;
+import app.coupon.ui2.SwitchingAction;
 import app.image.NullArgumentHelper;
 import app.imageload.ImageLoaderHandle;
 import app.images.ImageViews;
@@ -1653,7 +1653,7 @@ public abstract class SwapComposablesKt {
             int likeChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object likeValue = composer.K();
             if (likeChanged != 0 || likeValue == empty) {
-                likeValue = new OptionalClick(onLike, 5);
+                likeValue = new SwitchingAction(onLike, 5);
                 composer.j0(likeValue);
             }
             ActionCallback likeClick = (ActionCallback) likeValue;
@@ -2115,7 +2115,7 @@ public abstract class SwapComposablesKt {
             int clickChanged = (dirty & 0x380) != 256 ? 0 : 1;
             Object clickValue = composer.K();
             if (clickChanged != 0 || clickValue == androidx.compose.runtime.l_2.a) {
-                clickValue = new OptionalClick(click, 4);
+                clickValue = new SwitchingAction(click, 4);
                 composer.j0(clickValue);
             }
             ActionCallback clickAction = (ActionCallback) clickValue;
