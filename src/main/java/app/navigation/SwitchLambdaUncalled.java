@@ -1,7 +1,7 @@
 /*
  * Kinds of R8's lambda group app.navigation.SwitchLambda moved here unchanged (0-3, 5, 7-13, 15-23, 25 and 28): no
- * built file constructs them (5 only app/ui2/PullRefreshListLambda.java, 9 only
- * app/gather/ui/AddressSearchUnusedParts.java, both out), and they name about 42 classes or members no file
+ * built file constructs them (5 only app/ui2/PullRefreshListLambda.java, out; CheckboxOption's one-argument
+ * navigation.SwitchLambda(9) is another group), and they name about 42 classes or members no file
  * declares (app.grid, app.player, app.navcontroller, app.sorting, ..., the view models' private members, the
  * models' copy). This file stays out of the build.
  */

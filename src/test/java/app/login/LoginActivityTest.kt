@@ -1,10 +1,12 @@
 package app.login
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import com.dorravan.swap.R
 import com.dorravan.swap.features.home.MainActivity
@@ -28,7 +30,9 @@ class LoginActivityTest : JobTest() {
     fun signsInWithTheSentCode() {
         val phone = "13800138006"
         rule.onAllNodes(hasSetTextAction())[0].performTextInput(phone)
-        rule.onNode(isToggleable()).performClick()
+        // The terms row toggles as a whole and holds the agreement link; under Robolectric's text layout the link's box
+        // is empty at the text's start, and its 48dp touch target covers the short row: tick through the row's action.
+        rule.onNode(isToggleable()).performSemanticsAction(SemanticsActions.OnClick)
         rule.onNodeWithText("Phone OTP login").performClick()
         awaitMain("the code screen") { rule.waitForIdle(); backend.lastSmsCode(phone) != null && rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1 }
 

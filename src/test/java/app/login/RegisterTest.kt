@@ -4,11 +4,13 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import app.battery.UserPrefsRepository
 import kotlinx.coroutines.runBlocking
@@ -39,7 +41,9 @@ class RegisterTest : JobTest() {
             }
         }
         rule.onNode(hasSetTextAction()).performTextInput(phone)
-        rule.onNode(isToggleable()).performClick()
+        // The terms row toggles as a whole and holds the agreement link; under Robolectric's text layout the link's box
+        // is empty at the text's start, and its 48dp touch target covers the short row: tick through the row's action.
+        rule.onNode(isToggleable()).performSemanticsAction(SemanticsActions.OnClick)
         rule.onNodeWithText("Get code").performClick()
         awaitMain("the code screen") { rule.waitForIdle(); route == "otp" }
 

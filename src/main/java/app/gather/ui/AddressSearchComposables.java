@@ -231,6 +231,197 @@ public abstract class AddressSearchComposables {
     public static final int stableSixth = 0;
     public static final int stableSeventh = 0;
 
+    public static final void CheckboxOption(textstyle.AnnotatedText label, boolean checked, UiModifier modifier,
+            float size, long checkedColor, long uncheckedColor, fn.ValueCallback onValueChange, p composer,
+            int changed, int defaults) {
+        composer.a0(2118440503);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(checked) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        UiModifier resolvedModifier;
+        // Bit 4 of defaults means the modifier was left out; its slot is then set to 0x180 and the
+        // empty modifier is substituted in the body.
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.f(modifier) ? 256 : 128;
+        } else {
+            resolvedModifier = modifier;
+        }
+        // 0x36c00 sets both state bits in the size, checkedColor and uncheckedColor slots (bits
+        // 10-18), so these three never count as changed on their own.
+        int withDefaults = dirty | 0x36c00;
+        int flags = (0x180000 & changed) == 0 ? withDefaults | (composer.h(onValueChange) ? 1048576 : 524288)
+                : withDefaults;
+        // Each parameter owns a three-bit slot in the flags, starting at bit 1; within a slot the
+        // 2 bit means unchanged and the 4 bit means changed. The mask picks bit 0 plus the low bit
+        // of all seven slots, and 599186 (0x92492) is that mask with only the unchanged bits set,
+        // so the skip branch needs every argument unchanged and bit 0 clear.
+        if ((0x92493 & flags) == 599186 && composer.y()) {
+            composer.S();
+        } else {
+            if (modifierDefault != 0) {
+                resolvedModifier = ui.EmptyModifier.INSTANCE;
+            }
+            // Size and both colors are reassigned on every run of the body, whatever the caller
+            // passed; the restart at the end receives these reassigned values.
+            size = 16;
+            checkedColor = theme.AppColors.checkedAccent;
+            uncheckedColor = ColorValue.neutral;
+            composer.Y(2081630837);
+            Object cachedSource = composer.K();
+            U_2 empty = l_2.a;
+            androidx.compose.foundation.interaction.InteractionSource interactionSource = (androidx.compose.foundation.interaction.InteractionSource) (cachedSource == empty
+                    ? sources.InteractionSources.create(composer) : cachedSource);
+            composer.q(false);
+            Y0_2 boxColor = ColorAnimations.animateColor(checked ? checkedColor : uncheckedColor, null, "", composer,
+                    384, 10);
+            density.DensityScope localDensity = (density.DensityScope) composer.j(CompositionLocals.localDensity);
+            composer.Y(2081639250);
+            // The label offset state starts at 0 and is created once; both measure callbacks below
+            // share this one state.
+            Object cachedWidth = composer.K();
+            if (cachedWidth == empty) {
+                cachedWidth = androidx.compose.runtime.c_2.v(0.0F);
+                composer.j0(cachedWidth);
+            }
+            I0_2 labelOffset = (I0_2) cachedWidth;
+            composer.q(false);
+            UiModifier toggleModifier = androidx.compose.foundation.selection.b_2.b(resolvedModifier, checked,
+                    interactionSource, true, new semantics.RoleValue(1), onValueChange);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, ui.Alignments.top, composer, 0);
+            int keyHash = composer.P;
+            h0_2 localMap = composer.l();
+            UiModifier materialized = ui.ModifierMaterializer.materialize(composer, toggleModifier);
+            node.NodeFactory factory = node.UiNodeCompanion.constructor;
+            composer.c0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            node.NodeSetter setMeasurePolicy = node.UiNodeCompanion.setMeasurePolicy;
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, rowPolicy);
+            node.NodeSetter setLocalMap = node.UiNodeCompanion.setLocalMap;
+            androidx.compose.runtime.c_2.D(setLocalMap, composer, localMap);
+            node.NodeSetter setKeyHash = node.UiNodeCompanion.setCompositeKeyHash;
+            // The composite key hash is written when the stored value differs from keyHash.
+            if (composer.O || !intrinsics.NullChecks.areEqual(composer.K(), keyHash)) {
+                compose.CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            node.NodeSetter setModifier = node.UiNodeCompanion.setModifier;
+            androidx.compose.runtime.c_2.D(setModifier, composer, materialized);
+            composer.Y(-1690731927);
+            Object cachedProvider = composer.K();
+            if (cachedProvider == empty) {
+                cachedProvider = new navigation.SwitchLambda(9);
+                composer.j0(cachedProvider);
+            }
+            fn.ValueCallback alignmentProvider = (fn.ValueCallback) cachedProvider;
+            composer.q(false);
+            UiModifier boxModifier = androidx.compose.foundation.layout.c_2.k(
+                    new WithAlignmentLineBlockElement(m -> (int) ((Function1) alignmentProvider).invoke(m)), size);
+            long color = ((ColorValue) boxColor.getValue()).value;
+            shape.RoundedShape circle = shape.RoundedShapes.circle;
+            // The fill animates between the two colors, while the 1.5 border is always drawn in
+            // checkedColor.
+            UiModifier borderedBox = border.Borders.border(androidx.compose.foundation.a_2.b(boxModifier, color, circle),
+                    (float) 1.5, checkedColor, circle);
+            ui.BoxAlignment center = ui.Alignments.center;
+            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
+            int boxKeyHash = composer.P;
+            h0_2 boxLocalMap = composer.l();
+            UiModifier boxMaterialized = ui.ModifierMaterializer.materialize(composer, borderedBox);
+            composer.c0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, boxPolicy);
+            androidx.compose.runtime.c_2.D(setLocalMap, composer, boxLocalMap);
+            if (composer.O || !intrinsics.NullChecks.areEqual(composer.K(), boxKeyHash)) {
+                compose.CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(setModifier, composer, boxMaterialized);
+            TweenAnimationSpec slideTween = animationcore.AnimationSpecs.tween(200, 0, null, 6);
+            composer.Y(-1177999127);
+            // Rebuilt when a different density instance is read, or when nothing is cached yet;
+            // the offset depends on both density and size.
+            boolean offsetChanged = composer.f(localDensity) | (flags & 0x1c00) == 2048;
+            Object cachedOffset = composer.K();
+            if (offsetChanged || cachedOffset == empty) {
+                cachedOffset = new app.ui2.HalfNegativeOffset(localDensity, size);
+                composer.j0(cachedOffset);
+            }
+            fn.ValueCallback slideOffset = (fn.ValueCallback) cachedOffset;
+            composer.q(false);
+            VectorConverter offsetConverter = Transitions.offsetConverter;
+            wrappers.TaggedFunction slideFunction = new wrappers.TaggedFunction(4, slideOffset);
+            EnterTransitionSpec slideIn = new EnterTransitionSpec(new TransitionSpecData(null,
+                    new SlideSpec(slideFunction, slideTween), null, null, false, null, 61));
+            ui.HorizontalAlignment start = ui.Alignments.start;
+            TweenAnimationSpec expandTween = animationcore.AnimationSpecs.tween(200, 0, null, 6);
+            ui.HorizontalAlignment end = ui.Alignments.end;
+            animation.SizeLambdas zeroSize = animation.SizeLambdas.zeroSize;
+            // start is compared with itself, so with a reflexive equals the expansion starts from
+            // centerStart.
+            ui.BoxAlignment expandFrom = start.equals(start) ? ui.Alignments.centerStart
+                    : start.equals(end) ? ui.Alignments.centerEnd : center;
+            androidx.compose.animation.b_2.c(checked, null,
+                    slideIn.plus(Transitions.expandIn(new wrappers.TaggedFunction(1, zeroSize), expandFrom,
+                            expandTween, true)),
+                    Transitions.fadeOut(null, 3), null,
+                    lambda.ComposableLambdas.remember(938383225, new app.ui2.CheckIconVisibility(uncheckedColor), composer),
+                    composer, flags >> 3 & 0xe | 0x30c00, 18);
+            composer.q(true);
+            CommonUiUtils.HorizontalSpacer(8, composer, 6);
+            composer.Y(-1690699709);
+            boolean densityChanged = composer.f(localDensity);
+            Object cachedMeasure = composer.K();
+            I0_2 offsetState;
+            // Only this density-dependent callback is rebuilt; the layout callback below keeps its
+            // first instance, since it only holds the state.
+            if (!densityChanged && cachedMeasure != empty) {
+                offsetState = labelOffset;
+            } else {
+                cachedMeasure = new app.ui2.ScrollStateHandler(localDensity, offsetState = labelOffset);
+                composer.j0(cachedMeasure);
+            }
+            fn.ValueCallback measureCallback = (fn.ValueCallback) cachedMeasure;
+            composer.q(false);
+            WithAlignmentLineBlockElement element = new WithAlignmentLineBlockElement(m -> (int) ((Function1) measureCallback).invoke(m));
+            textstyle.TextStyleSpec labelStyle = theme.AppTypography.typography.labelMedium;
+            composer.Y(-1690694642);
+            Object cachedLayout = composer.K();
+            if (cachedLayout == empty) {
+                cachedLayout = new app.ui2.ScrollStateHandler(offsetState);
+                composer.j0(cachedLayout);
+            }
+            fn.ValueCallback layoutCallback = (fn.ValueCallback) cachedLayout;
+            composer.q(false);
+            TextComposables.annotatedText(label, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, layoutCallback, labelStyle, composer, flags & 0xe, 1572864, 65532);
+            composer.q(true);
+        }
+        n0_2 scope = composer.s();
+        if (scope != null) {
+            // The restart gets the original changed and defaults, not the computed flags, so a
+            // re-run derives its flags again.
+            scope.d = new AddressSearchRestart(3, changed, defaults, label, checked, resolvedModifier, size, checkedColor,
+                    uncheckedColor, onValueChange, null, null);
+        }
+    }
+
     public static final void SearchBar(UiModifier modifier, String keyword, String hint,
             fn.ValueCallback onKeywordChange, fn.Callback onSearch, p composer, int changed) {
         composer.a0(-1673871685);

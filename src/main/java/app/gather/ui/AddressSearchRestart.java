@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs one of AddressSearchComposables' composables with the arguments and flags of its last pass, the branch
  * chosen by kind. These restarts stand in R8 restart groups that no file holds (callbacks.RestartFunction,
- * videos.VideoSectionRestart, tabs.TabRowRestart, BusinessCardFormBlock, SearchScreenUpdate, QrCodeDialogUpdate, and
- * the group of showDetailCard and showParticipation that the bag names ComposeSwitch (kind 0) and ContentLambda
- * (kind 1): app.ui3.ContentLambda is another group, whose constructor takes three strings and whose kind 1 restarts
- * MarketScreens.showOrderInfo).
+ * videos.VideoSectionRestart, tabs.TabRowRestart, widgets.CheckboxOptionRestart, BusinessCardFormBlock,
+ * SearchScreenUpdate, QrCodeDialogUpdate, and the group of showDetailCard and showParticipation that the bag names
+ * ComposeSwitch (kind 0) and ContentLambda (kind 1): app.ui3.ContentLambda is another group, whose constructor takes
+ * three strings and whose kind 1 restarts MarketScreens.showOrderInfo).
  */
 public final class AddressSearchRestart implements Function2 {
     public final int kind;
@@ -65,6 +65,11 @@ public final class AddressSearchRestart implements Function2 {
                 break;
             case 2:
                 AddressSearchComposables.TabSelector((ArrayList) a, ((Integer) b).intValue(), (fn.ValueCallback) c, composer, flags);
+                break;
+            case 3:
+                AddressSearchComposables.CheckboxOption((textstyle.AnnotatedText) a, ((Boolean) b).booleanValue(), (ui.UiModifier) c,
+                        ((Float) d).floatValue(), ((Long) e).longValue(), ((Long) f).longValue(), (fn.ValueCallback) g, composer,
+                        flags, defaults);
                 break;
             case 5:
                 AddressSearchComposables.showDetailCard((app.ui3.UiState) a, composer, flags);
