@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs one of AddressSearchComposables' composables with the arguments and flags of its last pass, the branch
  * chosen by kind. These restarts stand in R8 restart groups that no file holds (callbacks.RestartFunction,
- * BusinessCardFormBlock, SearchScreenUpdate, QrCodeDialogUpdate). VideoUploadSection restarts through the first
+ * widgets.CheckboxOptionRestart, BusinessCardFormBlock, SearchScreenUpdate, QrCodeDialogUpdate). VideoUploadSection restarts through the first
  * commit's app.profile.ProfileField (the bag names it videos.VideoSectionRestart), TabSelector through
  * app.ui3.OptionListContent 0 (tabs.TabRowRestart) and showDetailCard/showParticipation through
  * app.ui3.StateSectionContent 0 and 1 (the bag names the group ComposeSwitch and ContentLambda).
@@ -53,6 +53,11 @@ public final class AddressSearchRestart implements Function2 {
         switch (this.kind) {
             case 0:
                 AddressSearchComposables.SearchBar((ui.UiModifier) a, (String) b, (String) c, (fn.ValueCallback) d, (fn.Callback) e, composer, flags);
+                break;
+            case 3:
+                AddressSearchComposables.CheckboxOption((textstyle.AnnotatedText) a, ((Boolean) b).booleanValue(), (ui.UiModifier) c,
+                        ((Float) d).floatValue(), ((Long) e).longValue(), ((Long) f).longValue(), (fn.ValueCallback) g, composer,
+                        flags, defaults);
                 break;
             case 14:
                 AddressSearchComposables.businessCardForm((String) a, (String) b, (String) c, (String) d, (Function1) e, (Function1) f,
