@@ -26,4 +26,8 @@ public final class c_2 {
     public static native void i(Modifier modifier, androidx.paging.compose.c_2 items, Function4 itemContent,
             androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
             float itemSpacing, Function1 key, boolean reverseLayout, Composer composer, int changed, int defaults);
+
+    /** Not this library: the project's checkbox row, CheckboxOption of the R8 bag AddressSearchComposables (the build points calls there). */
+    public static native void A(T0.g_2 label, boolean checked, Modifier modifier, float size, long checkedColor,
+            long uncheckedColor, kotlin.Function<?> onValueChange, Composer composer, int changed, int defaults);
 }

@@ -1,9 +1,13 @@
 package app.ui4;
 
-import B3.D_2;
 import U.l0_2;
 import U.m0_2;
 import android.content.Context;
+import app.checkout.plan.AgreementClickListener;
+import app.checkout.plan.OpenWebPageClickListener;
+import app.gather.ui.AddressSearchComposables;
+import app.navigation2.ResultCallbacks;
+import app.ui.ResourceHolder;
 import androidx.compose.runtime.U_2;
 import androidx.compose.runtime.n0_2;
 import obf.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -44,9 +48,9 @@ public final class PlanAgreementTexts {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             String agreement = N.J_2.Q(R.string.plan_selector_agreement, composer);
             String depositLabel = N.J_2.Q(R.string.plan_selector_agreement_deposit, composer);
-            String depositUrl = s2.c_2.P(A4.x_2.DEPOSIT_AGREEMENT);
+            String depositUrl = AddressSearchComposables.getLocalizedTemplate(ResourceHolder.DEPOSIT_AGREEMENT);
             String planLabel = N.J_2.Q(R.string.plan_selector_agreement_plan, composer);
-            String planUrl = s2.c_2.P(A4.x_2.PACKAGE_BUY_AGREEMENT);
+            String planUrl = AddressSearchComposables.getLocalizedTemplate(ResourceHolder.PACKAGE_BUY_AGREEMENT);
             String penaltyLabel = N.J_2.Q(R.string.plan_selector_agreement_penalty, composer);
             T0.E_2 linkStyle = new T0.E_2(((l0_2) composer.j(m0_2.a)).a, 0L, null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, 65534);
@@ -61,7 +65,7 @@ public final class PlanAgreementTexts {
             Object rememberedDeposit = composer.K();
             U_2 empty = androidx.compose.runtime.l_2.a;
             if (depositChanged || rememberedDeposit == empty) {
-                rememberedDeposit = new J7.c_2(context, depositUrl, 0);
+                rememberedDeposit = new OpenWebPageClickListener(context, depositUrl, 0);
                 composer.j0(rememberedDeposit);
             }
             T0.o_2 depositListener = (T0.o_2) rememberedDeposit;
@@ -75,7 +79,7 @@ public final class PlanAgreementTexts {
             boolean planChanged = composer.h(context) | composer.f(planUrl);
             Object rememberedPlan = composer.K();
             if (planChanged || rememberedPlan == empty) {
-                rememberedPlan = new J7.c_2(context, planUrl, 1);
+                rememberedPlan = new OpenWebPageClickListener(context, planUrl, 1);
                 composer.j0(rememberedPlan);
             }
             T0.o_2 planListener = (T0.o_2) rememberedPlan;
@@ -89,7 +93,7 @@ public final class PlanAgreementTexts {
             boolean penaltyChanged = composer.h(context);
             Object rememberedPenalty = composer.K();
             if (penaltyChanged || rememberedPenalty == empty) {
-                rememberedPenalty = new J7.d_2(context, 0);
+                rememberedPenalty = new AgreementClickListener(context, 0);
                 composer.j0(rememberedPenalty);
             }
             T0.o_2 penaltyListener = (T0.o_2) rememberedPenalty;
@@ -106,7 +110,7 @@ public final class PlanAgreementTexts {
             int eventInvalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedEvent = composer.K();
             if (eventInvalid != 0 || rememberedEvent == empty) {
-                rememberedEvent = new D_2(14, onEvent);
+                rememberedEvent = new ResultCallbacks(14, onEvent);
                 composer.j0(rememberedEvent);
             }
             U8.c_2 onCheckedChange = (U8.c_2) rememberedEvent;
@@ -116,7 +120,7 @@ public final class PlanAgreementTexts {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new G6.d_2(modifier, checked, onEvent, changed, 2);
+            scope.d = new PlanAgreementTextRestart(modifier, checked, onEvent, changed, 2);
         }
     }
 }

@@ -16,12 +16,12 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -32,11 +32,11 @@ import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import app.checkout.plan.GoCheckoutAction
 import app.checkout.plan.OnModelChange
 import app.checkout.plan.OnPay
-import app.checkout.plan.OnTermsChecked
 import app.checkout.plan.PlanSelectorEvent
 import app.checkout.plan.PlanSelectorGrid
 import app.checkout.plan.PlanSelectorViewModel
 import app.checkout.plan.ShowToastAction
+import app.ui4.PlanAgreementTexts
 import com.dorravan.swap.R
 import com.dorravan.swap.features.plan.selector.PlanSelectorContract.Deposit
 import com.dorravan.swap.features.plan.selector.PlanSelectorContract.Plan
@@ -45,8 +45,9 @@ import com.dorravan.swap.features.plan.selector.PlanSelectorContract.Plan
 
 /**
  * The plan selector: a model chip row, the model's plans, ratios and deposits (planSelector, the first commit's grid
- * PlanSelectorGrid), the agreement checkbox and the total with the pay button. A toast effect shows its text; the
- * checkout effect hands its data to navigate (the route plan_checkout/{checkout_data}).
+ * PlanSelectorGrid), the agreement row (the first commit's PlanAgreementText: its checkbox and links) and the total
+ * with the pay button. A toast effect shows its text; the checkout effect hands its data to navigate (the route
+ * plan_checkout/{checkout_data}).
  */
 @Composable
 fun PlanSelectorScreen(navigate: (String) -> Unit, onBack: () -> Unit, viewModel: PlanSelectorViewModel?) {
@@ -80,11 +81,8 @@ fun PlanSelectorScreen(navigate: (String) -> Unit, onBack: () -> Unit, viewModel
                 state.downPaymentPlans as List<Plan>, state.planRatios as List<String>?, state.selectedPlanRatioIndex,
                 state.selectedPlan, state.deposits as List<Deposit>, state.selectedDepositIndex) { vm.setEvent(it) }
         }
-        Row(modifier = Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(checked = state.termsAgreed, onCheckedChange = { vm.setEvent(OnTermsChecked(it)) })
-            Text(text = stringResource(R.string.plan_selector_agreement),
-                modifier = Modifier.clickable { vm.setEvent(OnTermsChecked(!state.termsAgreed)) })
-        }
+        PlanAgreementTexts.PlanAgreementText(Modifier.padding(horizontal = 16.dp) as j0.s_2, state.termsAgreed,
+            { event: Any? -> vm.setEvent(event as PlanSelectorEvent) } as U8.c_2, currentComposer as androidx.compose.runtime.p, 0)
         Row(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(text = state.moneySymbol + state.finalPrice, modifier = Modifier.weight(1f))
             Button(onClick = { vm.setEvent(OnPay) }) { Text(text = stringResource(R.string.confirm_agreement_go_pay)) }
