@@ -17,11 +17,13 @@ import coupon.ui.CouponItem
 // A composable that the coupon page (app.coupon.ui.PageContentLambda) names on BatteryScreenKt and that no file of the
 // tree holds; BatteryScreenKt hands on here. It shows the values its callers pass, as the name says, and nothing more.
 
-/** A coupon's amount (with the money symbol) and description; a tap calls onClick. */
+/** A coupon's name, amount (with the money symbol), description and end date; a tap calls onClick. */
 @Composable
 fun CouponCard(coupon: CouponItem, moneySymbol: String, onClick: () -> Unit) {
     Column(Modifier.fillMaxWidth().clickable { onClick() }.padding(16.dp)) {
-        Text(moneySymbol + coupon.amount, fontWeight = FontWeight.Bold)
+        Text(coupon.name, fontWeight = FontWeight.Bold)
+        Text(moneySymbol + coupon.amount)
         Text(coupon.desc, style = MaterialTheme.typography.bodySmall)
+        Text(coupon.expireTime, style = MaterialTheme.typography.bodySmall)
     }
 }

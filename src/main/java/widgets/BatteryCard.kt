@@ -20,7 +20,7 @@ import com.dorravan.swap.core.model.BatteryAttrsResp
 
 // A project composable that no file holds (caller: AccountSettingsKt.SwapBottomPanel).
 
-/** The user's battery over the swap map: its code and charge (a tap: its detail), and a scan to swap it. */
+/** The user's battery over the swap map: its code and charge (a tap: its detail), and a scan that returns it (its code scans as the device, type 3). */
 @Composable
 fun show(batteryAttrs: BatteryAttrsResp, onDetail: () -> Unit, onLaunch: () -> Unit) {
     Row(
@@ -28,6 +28,6 @@ fun show(batteryAttrs: BatteryAttrsResp, onDetail: () -> Unit, onLaunch: () -> U
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text("${batteryAttrs.sn.orEmpty()}  ${batteryAttrs.soc ?: 0}%", Modifier.weight(1f))
-        TextButton(onLaunch) { Text(stringResource(R.string.bs_main_scan_to_swap)) }
+        TextButton(onLaunch) { Text(stringResource(R.string.bs_scan_to_return)) }
     }
 }

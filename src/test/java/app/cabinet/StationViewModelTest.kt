@@ -10,6 +10,7 @@ import android.content.pm.PackageInfo
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.battery.DataSourceHolder
+import backend.BackendServer
 import app.battery.UserPrefsRepository
 import app.geo.LocationFlowProvider
 import app.geo.RidingRoutePlanner
@@ -22,6 +23,9 @@ import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import app.scan.BleScanRepository
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -86,23 +90,34 @@ class StationViewModelTest : JobTest() {
         assertEquals("google.navigation:q=22.531,113.931", shadowOf(app).nextStartedActivity.data.toString())
     }
 
-    /** Job 22: the battery row's scan gives a cabinet's code; the cabinet swaps the battery, a toast tells, and the row shows the new one. */
-    @Test
-    fun scanningACabinetSwapsTheBattery() {
-        signIn()
-        val vm = stationViewModel()
-        rule.setContent { WithViewModels(vm) { AccountSettingsKt.SwapOnMapScreen({}, vm, currentComposer as androidx.compose.runtime.p, 0) } }
-        awaitMain("my battery") { rule.waitForIdle(); rule.onAllNodesWithText("BAT-1301  76%").fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodesWithText("Main scan to swap")[0].performClick()
+    /** Scans the cabinet CAB-301 through [button] and waits, polling, until [done] holds. */
+    private fun scanCabinet(button: SemanticsNodeInteraction, done: () -> Boolean) {
+        button.performSemanticsAction(SemanticsActions.OnClick)
         val scan = shadowOf(rule.activity).nextStartedActivityForResult
         // The scanner answers with the code's text, whose sn parameter names the cabinet.
         shadowOf(rule.activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("scan_result_text", "sn=CAB-301"))
         // The repository polls the cabinet every 2 s on the main looper's clock.
-        awaitMain("the swapped battery") {
+        awaitMain("the cabinet's answer") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             rule.waitForIdle()
-            rule.onAllNodesWithText("BAT-2001  100%").fetchSemanticsNodes().isNotEmpty()
+            done()
         }
         assertEquals("Scan swap success", ShadowToast.getTextOfLatestToast())
+    }
+
+    /**
+     * Job 22: the main scan gives a cabinet's code; the cabinet swaps the battery, a toast tells, and the row shows the new one.
+     * The battery row's own scan is the device's scan (type 3): the cabinet takes the battery back and the row goes.
+     */
+    @Test
+    fun scanningACabinetSwapsTheBattery() {
+        signIn()
+        // A verified user gets the main scan in place of the real-name button.
+        backend.verified(BackendServer.SEEDED_PHONE)
+        val vm = stationViewModel()
+        rule.setContent { WithViewModels(vm) { AccountSettingsKt.SwapOnMapScreen({}, vm, currentComposer as androidx.compose.runtime.p, 0) } }
+        awaitMain("my battery") { rule.waitForIdle(); rule.onAllNodesWithText("BAT-1301  76%").fetchSemanticsNodes().isNotEmpty() }
+        scanCabinet(rule.onNodeWithText("Main scan to swap")) { rule.onAllNodesWithText("BAT-2001  100%").fetchSemanticsNodes().isNotEmpty() }
+        scanCabinet(rule.onNodeWithText("Scan to return")) { rule.onAllNodesWithText("BAT-2001  100%").fetchSemanticsNodes().isEmpty() }
     }
 }

@@ -162,7 +162,6 @@ import functions.Action1;
 import functions.Action2;
 import graphics.Colors;
 import handlers.LaunchAction;
-import handlers.ResultHandler;
 import hilt.HiltViewModels;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -485,7 +484,7 @@ public abstract class AccountSettingsKt {
             Object remembered = composer.K();
             U_2 empty = androidx.compose.runtime.l_2.a;
             if (swapChanged != 0 || remembered == empty) {
-                remembered = new ResultHandler(5, onDoSwap);
+                remembered = new ActivityResultCallback(5, (U8.e_2) (Object) onDoSwap);
                 composer.j0(remembered);
             }
             Function1 onResult = (Function1) remembered;
