@@ -228,8 +228,8 @@ public abstract class EpScreenKt {
             y3_2.c(selectedIndex,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(j0.p.a, 1.0F),
                     AppColors.tabBackground, I.f_2.b(4)), q0.q_2.i, 0L,
-                    f0.e_2.e(-871571747, new EpScreenLambdas.TabIndicator(selectedIndex), composer), EpScreenSingletons.divider,
-                    f0.e_2.e(-2142203683, new TrendTabsContent(tabs, selectedIndex, onTabClick, 0), composer), composer,
+                    f0.e_2.e(-871571747, new app.goods2.TabIndicatorLambda(selectedIndex, 3), composer), EpScreenSingletons.divider,
+                    f0.e_2.e(-2142203683, new RewardListContent(tabs, selectedIndex, onTabClick, 0), composer), composer,
                     $dirty >> 3 & 0xe | 0x1b6180, 8);
         }
         n0_2 endRestartGroup = composer.s();

@@ -4,9 +4,10 @@ import java.util.List;
 
 /**
  * The kinds of R8's lambda groups that the EP overview (EpScreenKt) uses and no file holds: CardLambda 1,
- * SectionRestartLambda 4 and 5, ComposableLambdaWrapper 22 and 23 (the screen's restarts share Restart) and the trend
- * tabs' indicator. The screen constructs the first commit's groups for the rest: the trend dispatch DispatchLambda 15,
- * the tab click PageStateMapper 3, the withdrawal toast app.invite.MenuItemFactory 15, the week's overview items
+ * SectionRestartLambda 4 and 5, ComposableLambdaWrapper 22 and 23 (the screen's restarts share Restart). The screen
+ * constructs the first commit's groups for the rest: the trend tabs' indicator app.goods2.TabIndicatorLambda 3 and their
+ * tabs RewardListContent 0 (the screen names them ComposeLambdaWrapper and TrendTabsContent), the trend dispatch
+ * DispatchLambda 15, the tab click PageStateMapper 3, the withdrawal toast app.invite.MenuItemFactory 15, the week's overview items
  * app.ui2.ContentBlock 6, the button icons EpIconComposable (EpScreenSingletons); EpRecordsSection restarts through
  * app.invite.ComposableInvoker 1, EpScreen through app.detail.ComposableWrapper 5, TrendChart and OverviewRow through
  * app.rental.ListContent 3 and 4, EpRecordItem through app.ui.ComposeCallbackWrapper 22, LatestRewardsSection through
@@ -52,22 +53,6 @@ public final class EpScreenLambdas {
                             (U8.c_2) args[4], composer, flags);
                     break;
             }
-            return G8.p.a;
-        }
-    }
-
-    /** ComposeLambdaWrapper kind 3 (EP's): the indicator under the selected trend tab (EpTrendTabs.TrendTabIndicator). */
-    public static final class TabIndicator implements U8.f_2 {
-        public final int selectedIndex;
-
-        public TabIndicator(int selectedIndex) {
-            this.selectedIndex = selectedIndex;
-        }
-
-        @Override
-        public final Object f(Object tabPositions, Object obj, Object obj2) {
-            androidx.compose.runtime.p composer = (androidx.compose.runtime.p) obj;
-            EpTrendTabs.TrendTabIndicator((List) tabPositions, selectedIndex, composer, 0);
             return G8.p.a;
         }
     }
