@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -68,6 +69,7 @@ import app.scooter2.UploadUiState
 import app.scooter2.UploadViewModel
 import pickup.order.PickupOrderViewModel
 import solbevel.RentalRecordsViewModel
+import app.solbevel.RecordItemContentHolder
 import app.solbevel.SolbeVelRecord
 import androidx.paging.compose.LazyPagingItems
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -389,12 +391,14 @@ fun RentalRecordsRoute(onBack: () -> Unit, viewModel: RentalRecordsViewModel?) {
     RentalRecordsContent(vm.records.collectAsLazyPagingItems(), onBack)
 }
 
+/** The records, each row the first commit's app.solbevel.RecordItemContent (RecordItemContentHolder.content). */
 @Composable
 fun RentalRecordsContent(records: LazyPagingItems<SolbeVelRecord>, onBack: () -> Unit) {
+    val row = RecordItemContentHolder.content as Any as ComposableLambda
     Column(Modifier.fillMaxSize()) {
         RentalTitleBar(stringResource(R.string.pickup_return_records), onBack)
         LazyColumn(Modifier.weight(1f)) {
-            items(records.itemCount) { index -> records[index]?.let { RecordItem(it) } }
+            items(records.itemCount) { index -> records[index]?.let { row.invoke(it, index, currentComposer, 0) } }
         }
     }
 }
