@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.paging.compose.c_2
-import app.helpers.GoodsItemCardView
+import app.ui4.GoodsListScreens
 import paging.index.TabType
 import kotlin.coroutines.Continuation
 
@@ -32,7 +32,7 @@ fun MarketPage(filters: List<MarketFilter>, checked: MarketFilter, onCheck: U8.c
             LazyColumn(Modifier.fillMaxSize()) {
                 items(goods.c()) { index ->
                     val item = goods.b(index) as GoodsItem?
-                    if (item != null) GoodsItemCardView(item, moneySymbol) { onItemClick(item.id) }
+                    if (item != null) GoodsListScreens.GoodsCard(item, moneySymbol, { onItemClick(item.id) }, currentComposer as androidx.compose.runtime.p, 0)
                 }
             }
         }

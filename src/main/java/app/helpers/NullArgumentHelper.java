@@ -9,7 +9,8 @@ import app.goods.GoodsItem;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Helpers R8 merged into one class: the address row, the label-value row and the goods card (HelperComposables.kt).
+ * Helpers R8 merged into one class: the address row and the label-value row (HelperComposables.kt), the goods card
+ * (app.ui4.GoodsListScreens.GoodsCard).
  * The address picker screen (render, AddressPickerScreen), the goods list (GoodsListView) and the route screen
  * (Screen) are not here.
  */
@@ -27,9 +28,9 @@ public final class NullArgumentHelper {
         HelperComposables.ShowRow(label, value, modifier, onClick, composer, changed, defaults);
     }
 
-    /** A goods card of the market (HelperComposables.GoodsItemCardView). */
+    /** A goods card of the market: the first commit's app.ui4.GoodsListScreens.GoodsCard. */
     public static void GoodsItemCardView(GoodsItem item, String moneySymbol, Function0 onClick, Composer composer, int changed) {
-        HelperComposables.GoodsItemCardView(item, moneySymbol, onClick, composer, changed);
+        app.ui4.GoodsListScreens.GoodsCard(item, moneySymbol, onClick, (androidx.compose.runtime.p) composer, changed);
     }
 
     /** Route saved_address: app.market.ui.MarketRoutes.SavedAddressRoute. */

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.pager.HorizontalPager
@@ -107,13 +108,13 @@ fun LineDivider(thickness: Float, color: Long, startIndent: Float, shape: Shape?
     )
 }
 
-/** A small rounded tag: text in color on background (10sp unless textSize is given). */
+/** A small rounded tag: text in color on background (10sp unless textSize is given), padding inside it. */
 @Composable
 @JvmName("TagLabel")
-fun TagLabel(text: String, textSize: TextUnit = 10.sp, background: Long, color: Long, modifier: Modifier? = null) {
+fun TagLabel(text: String, textSize: TextUnit = 10.sp, background: Long, color: Long, padding: PaddingValues? = null) {
     Text(
         text,
-        (modifier ?: Modifier).background(Color(background.toULong()), RoundedCornerShape(4.dp)).padding(horizontal = 4.dp, vertical = 1.dp),
+        Modifier.background(Color(background.toULong()), RoundedCornerShape(4.dp)).padding(padding ?: PaddingValues(horizontal = 4.dp, vertical = 1.dp)),
         color = Color(color.toULong()),
         fontSize = textSize,
     )
