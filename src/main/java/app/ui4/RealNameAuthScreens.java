@@ -503,7 +503,7 @@ public final class RealNameAuthScreens {
                 }
                 Function1 pickHandler = (Function1) pickValue;
                 composer.q(false);
-                components.PhotoPickers.AddPhotoBox(size, 1, pickHandler, composer, 54);
+                device.ContentDetail.PhotoPickerButton(size, 1, pickHandler, composer, 54);
                 composer.q(false);
             } else {
                 composer.Y(-872713814);
