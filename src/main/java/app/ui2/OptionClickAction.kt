@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * A row of BottomSheetContent's mode 0 (an option list, kind 1): the sheet hides (sheetState through scope), then
- * onHidden runs and the option picked goes to onSelect.
+ * onHidden runs and the unique name of the option picked (a map app's package, a photo source) goes to onSelect.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 class OptionClickAction(
@@ -21,7 +21,7 @@ class OptionClickAction(
     override fun invoke(): Any? {
         (scope as CoroutineScope).launch { (sheetState as SheetState).hide() }.invokeOnCompletion {
             onHidden()
-            onSelect(selection)
+            onSelect(selection.uniqueName)
         }
         return Unit
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.p;
 import com.dorravan.swap.core.model.location.LatLng;
 import common.ActionLambda;
 import app.ui2.Selection;
-import common.MapAppSheetContent;
+import app.ui2.BottomSheetContent;
 import app.ui2.ContentInvoker;
 import app.ui2.MapNavigationAction;
 import common.SheetDefaults;
@@ -61,7 +61,7 @@ public final class MapAppSheets {
             R2_2 sheetState = T1_2.f(false, composer, 0, 3);
             T1_2.a(onDismiss, androidx.compose.foundation.layout.c_2.d(j0.p.a, 1.0F), sheetState, 0.0F, false, null,
                     q_2.f, 0L, 0.0F, 0L, null, SheetDefaults.windowInsets, null,
-                    f0.e_2.e(-1407807009, new MapAppSheetContent(apps, coroutineScope, sheetState, onDismiss, onSelect),
+                    f0.e_2.e(-1407807009, new BottomSheetContent(apps, coroutineScope, sheetState, (U8.a_2) onDismiss, (U8.c_2) onSelect),
                             composer),
                     composer, dirty1 >> 6 & 0xe | 0x180030, 3078, 5048);
         }
