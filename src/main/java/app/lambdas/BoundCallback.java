@@ -1,8 +1,9 @@
 package app.lambdas;
 
 /**
- * R8's lambda group app.lambdas.BoundCallback, its kind that the tree uses: 2, a saved-address row's click
- * (app.address2.AddressListContent): the row's address goes to the list's onEvent.
+ * R8's lambda group app.lambdas.BoundCallback, its kinds that the tree uses: 2, a saved-address row's click
+ * (app.address2.AddressListContent): the row's address goes to the list's onEvent; 24, an order status tab's click
+ * (app.order.compose.OrderTabContent, which names the group callbacks.BoundCallback): the tab's index goes to onSelect.
  */
 public final class BoundCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class BoundCallback implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        this.onEvent.invoke(this.value);
+        this.onEvent.invoke(this.kind == 24 ? (Object) ((Enum) this.value).ordinal() : this.value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,9 +3,12 @@ package app.device
 import android.app.Activity
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import app.navigation.Navigator
 import com.dorravan.swap.core.model.PreOrderParams
@@ -21,7 +24,8 @@ import testsupport.JobTest
 
 /**
  * Route orders (jobs 38, 77): the pager's pages (content.RouteContent) show my plans, my rental plan orders, my deposits, and a paid order of my
- * goods among my sales (RentalScreens.OrderListRoute) and among my purchases.
+ * goods among my sales (RentalScreens.OrderListRoute, whose status tabs are the first commit's OrderTabContent) and among my
+ * purchases.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrdersRouteTest : JobTest() {
@@ -55,6 +59,8 @@ class OrdersRouteTest : JobTest() {
             awaitText("Tab sold")
             rule.onNodeWithText("Tab sold").performScrollTo().performClick()
             awaitText("E-scooter X1")
+            rule.onNodeWithText("Processing").performSemanticsAction(SemanticsActions.OnClick)
+            rule.waitUntil(10_000) { runCatching { rule.onNodeWithText("Processing").assertIsSelected() }.isSuccess }
             rule.onNodeWithText("Tab bought").performScrollTo().performClick()
             awaitText("x1  ", substring = true)
         }

@@ -50,6 +50,7 @@ import app.order.compose.OrderAction;
 import app.order.compose.OrderAlertStateSetter;
 import app.order.compose.OrderEventHandler;
 import app.order.compose.OrderItem;
+import app.order.compose.OrderTabContent;
 import app.order.compose.OrdersViewModel;
 import app.order.compose.PageIndexCollector;
 import app.order.compose.PagerPageContentLambda;
@@ -2386,7 +2387,7 @@ public abstract class RentalScreens {
 			composer.S();
 		} else {
 			TabComposable.tabRow(selectedIndex, null, ColorTokens.transparent, 0L, ComposableLambdas.create(-1007815139, new TabIndicatorLambda(selectedIndex, 1), composer), RentalWidgets.orderTabDivider,
-					ComposableLambdas.create(1001554973, RentalWidgets.orderTabs(selectedIndex, (kotlin.jvm.functions.Function1) onSelect), composer), composer, dirty & 0xe | 0x1b6180, 10);
+					ComposableLambdas.create(1001554973, new OrderTabContent(selectedIndex, onSelect), composer), composer, dirty & 0xe | 0x1b6180, 10);
 		}
 		n0_2 scope = composer.s();
 		if (scope != null) {

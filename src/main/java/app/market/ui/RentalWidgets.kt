@@ -6,7 +6,6 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Tab
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import com.dorravan.swap.R
@@ -89,13 +88,6 @@ val payButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.
 /** The order tabs' divider: none. */
 @JvmField
 val orderTabDivider: @Composable () -> Unit = {}
-
-/** The order tabs (new, processing, completed); a tap hands the tab's index to onSelect. */
-fun orderTabs(selectedIndex: Int, onSelect: (Int) -> Unit): @Composable () -> Unit = {
-    listOf(R.string.new_order, R.string.processing, R.string.completed).forEachIndexed { index, title ->
-        Tab(selected = index == selectedIndex, onClick = { onSelect(index) }, text = { Text(stringResource(title)) })
-    }
-}
 
 /** A line across the width of modifier in color (thickness 0: the default), indented by startIndent. */
 @Composable

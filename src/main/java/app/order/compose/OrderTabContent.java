@@ -1,6 +1,6 @@
 package app.order.compose;
 
-import callbacks.BoundCallback;
+import app.lambdas.BoundCallback;
 
 import app.ui2.MainScreenContent;
 
@@ -33,7 +33,7 @@ public final class OrderTabContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.S();
         } else {
-            for (TabKind tab : (Iterable<TabKind>) TabKind.$ENTRIES) {
+            for (OrderStatus tab : (Iterable<OrderStatus>) OrderStatus.$ENTRIES) {
                 // Only the tab whose ordinal equals $tabIndex is selected; an out-of-range index
                 // selects no tab.
                 boolean selected = tab.ordinal() == this.$tabIndex;
