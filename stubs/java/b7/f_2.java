@@ -38,6 +38,12 @@ public final class f_2 {
         return app.coupon.ui2.SwapComposables.immutable(list);
     }
 
+    /** Not these libraries: the project's tag label, app.market.ui.RentalWidgets.TagLabel (RentalOrderScreens.RentalOrderCard). */
+    public static void A(String text, long textSize, long background, long color, androidx.compose.ui.Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        app.market.ui.RentalWidgets.TagLabel(text, textSize, background, color, modifier, composer, changed, defaults);
+    }
+
     /** the running application: the project's BaseApplication.getInstance() (stubs/obf-map.txt) */
     @obf.CompileOnly
     public static android.app.Application R() {

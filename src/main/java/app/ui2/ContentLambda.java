@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import layout.ContainerScope;
 import app.placement.FilledTonalButtonScope;
+import app.plans.PlanItem;
 import app.share.State;
 import ui.ModifierCompanion;
 import ui.UiModifier;
@@ -24,7 +25,7 @@ import app.swap.ui.AccountSettingsKt;
 /**
  * Hosts composable bodies in one Function3, chosen by kind. Each kind casts the receiver
  * and captured to its own types, so a kind paired with the wrong captured object throws
- * ClassCastException. Kinds 1, 3-6, 8-11 and the FlowRow body of the default branch are in
+ * ClassCastException. Kinds 3-6, 8-11 and the FlowRow body of the default branch are in
  * ContentLambdaUncalled (out of the build).
  */
 public final class ContentLambda implements Function3 {
@@ -58,6 +59,25 @@ public final class ContentLambda implements Function3 {
                         // receiver's bits and nothing else.
                         Integer flags = changed & 0xe;
                         ((ComposableBlock) captured).invoke(scope, composer, flags);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    PlanItem planItem = (PlanItem) receiver;
+                    androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter(planItem, "it");
+                    // Same receiver-bit fill and skip test as case 0. captured must be a UiState,
+                    // and its plan goes with every item.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(planItem) ? 4 : 2;
+                    }
+                    if ((changed & 0x13) == 18 && composer.y()) {
+                        composer.S();
+                    } else {
+                        // It named the card CommonUiUtils.PlanCard and the state plans.UiState, its money symbol plan.
+                        app.ui4.RentalOrderScreens.RentalOrderCard(planItem, ((app.plans.UiState) captured).query, composer, changed & 0xe);
                     }
                     return unit;
                 }

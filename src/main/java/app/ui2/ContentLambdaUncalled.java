@@ -1,8 +1,8 @@
 /*
- * Kinds of R8's lambda group app.ui2.ContentLambda moved here unchanged (1, 3-6, 8-11 and the default): no built
- * file constructs them (1 only app/ui4/RentalOrderScreens.java, 3 only app/navigation2/ActionHandlerUncalled.java,
+ * Kinds of R8's lambda group app.ui2.ContentLambda moved here unchanged (3-6, 8-11 and the default): no built
+ * file constructs them (3 only app/navigation2/ActionHandlerUncalled.java,
  * 5 and 11 only app/ui2/ComposeLambdaUncalled.java, all out; no file constructs the others), and they name classes
- * or members no file declares (plans.UiState, actions.DispatchAction, common.Bars/StoreViews/CabinetViews,
+ * or members no file declares (actions.DispatchAction, common.Bars/StoreViews/CabinetViews,
  * OrderAddress.name/address, stores.UiState, widgets.SpotDetail/KotlinContextCollector, constraint.*,
  * cards.CardContent, swipe.DragState, switches.SwitchState, grid.GridItemScope, destinations.ViewModelState,
  * details.StoreDetail, shared.IterableOps, media.RemoteImages). This file stays out of the build.
@@ -69,8 +69,6 @@ import node.NodeUpdater;
 import node.UiNode;
 import node.UiNodeSetters;
 import app.checkout2.OrderAddress;
-import app.plans.PlanItem;
-import plans.UiState;
 import platform.CompositionLocals;
 import semantics.SemanticsModifiers;
 import shapes.OutlineShape;
@@ -112,24 +110,6 @@ final class ContentLambdaUncalled implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.kind) {
-            case 1:
-                {
-                    PlanItem planItem = (PlanItem) receiver;
-                    androidx.compose.runtime.p composer = (androidx.compose.runtime.p) composerObject;
-                    int changed = ((Number) changedObject).intValue();
-                    Intrinsics.checkNotNullParameter(planItem, "it");
-                    // Same receiver-bit fill and skip test as case 0. captured must be a UiState,
-                    // and its plan goes with every item.
-                    if ((changed & 6) == 0) {
-                        changed |= composer.f(planItem) ? 4 : 2;
-                    }
-                    if ((changed & 0x13) == 18 && composer.y()) {
-                        composer.S();
-                    } else {
-                        CommonUiUtils.PlanCard(planItem, ((UiState) captured).plan, composer, changed & 0xe);
-                    }
-                    return unit;
-                }
             case 3:
                 {
                     ListItemScope itemScope = (ListItemScope) receiver;

@@ -291,9 +291,9 @@ public abstract class CommonUiUtils {
         }
     }
 
-    /** My plans (app/plans/OrderedPlanScreens.kt). */
+    /** My plans: the first commit's RentalOrderScreens.RentalOrderListScreen. */
     public static void OrderedPlanScreen(app.plans.OrderedPlanViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.plans.OrderedPlanScreens.OrderedPlanScreen(viewModel, composer, changed);
+        RentalOrderScreens.RentalOrderListScreen(viewModel, (p) composer, changed);
     }
 
     /** Route real_name_auth: the real-name form (RealNameAuthScreens.RealNameAuthScreen) with the route's view model. */

@@ -30,45 +30,24 @@ import j0.s_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import orders.OrderListRestart;
 import app.graphics.q_2;
-import rental.RentalOrder;
+import app.plans.OrderedPlanViewModel;
+import app.plans.PlanItem;
+import app.plans.UiState;
 import rental.RentalOrderListDefaults;
-import rental.RentalOrderListState;
-import rental.RentalOrderListViewModel;
 import theme.AppColors;
 import theme.AppTheme;
 
 import static app.ui4.CommonUiUtils.*;
 
 /**
- * The rental order list: the page, the list screen with its view model and the order card.
- * The build had merged these composables into CommonUiUtils.
+ * My ordered plans (the orders route's plans page): the list screen with its view model and the plan card. The build
+ * had merged these composables into CommonUiUtils, whose callers name them OrderedPlanScreen, OrderListContent and
+ * OrderItemCard (the plan rental.RentalOrder is app.plans.PlanItem, the state and view model those of app.plans). The
+ * page OrderListPage, which nothing calls, is in RentalOrderScreensUncalled.java (out).
  */
 public final class RentalOrderScreens {
-    public static final void OrderListPage(Function1 goOrderDetail, p composer, int changed) {
-        Intrinsics.checkNotNullParameter(goOrderDetail, "goOrderDetail");
-        composer.a0(-728603968);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(goOrderDetail) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.S();
-        } else {
-            // dirty & 0xe passes goOrderDetail's slot straight through, since it is N.s_2.d's
-            // first argument.
-            N.s_2.d(goOrderDetail, null, composer, dirty & 0xe);
-        }
-        n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new OrderListRestart(changed, 0, goOrderDetail);
-        }
-    }
-
-    public static final void RentalOrderCard(RentalOrder order, String moneySymbol, p composer, int changed) {
+    public static final void RentalOrderCard(PlanItem order, String moneySymbol, p composer, int changed) {
         Intrinsics.checkNotNullParameter(order, "order");
         Intrinsics.checkNotNullParameter(moneySymbol, "moneySymbol");
         composer.a0(-1349336059);
@@ -240,7 +219,7 @@ public final class RentalOrderScreens {
         }
     }
 
-    public static final void RentalOrderListScreen(RentalOrderListViewModel viewModel, p composer, int changed) {
+    public static final void RentalOrderListScreen(OrderedPlanViewModel viewModel, p composer, int changed) {
         composer.a0(717460643);
         // An empty slot is treated as 2, so the viewModel argument never forces the body to run.
         if ((((changed & 6) == 0 ? changed | 2 : changed) & 3) == 2 && composer.y()) {
@@ -259,13 +238,13 @@ public final class RentalOrderScreens {
                 composer.Z(1729797275);
                 m2.c_2 extras = owner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
-                Z_2 created = b7.f_2.c0(RentalOrderListViewModel.class, owner, factory, extras, composer);
+                Z_2 created = b7.f_2.c0(OrderedPlanViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                viewModel = (RentalOrderListViewModel) created;
+                viewModel = (OrderedPlanViewModel) (Object) created;
             }
             composer.r();
-            RentalOrderListState state = (RentalOrderListState) b2.u_2.z(viewModel.uiState, composer).getValue();
+            UiState state = (UiState) b2.u_2.z(viewModel.getUiState(), composer).getValue();
             composer.Y(-1366406722);
             // The refresh lambda captures viewModel, so it is rebuilt when composer.h(viewModel)
             // holds.
@@ -285,7 +264,7 @@ public final class RentalOrderScreens {
         }
     }
 
-    public static final void RentalOrderListContent(RentalOrderListState state, Function0 onRefresh, p composer,
+    public static final void RentalOrderListContent(UiState state, Function0 onRefresh, p composer,
             int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
@@ -329,13 +308,13 @@ public final class RentalOrderScreens {
             // The first flags int holds ten 3-bit slots after bit 0. 905969718 is 0x36000036,
             // which fills slots 0, 1, 8 and 9 with 3. The second int continues at argument 10, so
             // onRefresh, argument 11, sits in its bits 4–6 (dirty & 0x70).
-            X8.a_2.x(fillMaxSize, contentPadding, 0.0F, null, false, state.items, null, state.refreshing, itemKey,
+            X8.a_2.x(fillMaxSize, contentPadding, 0.0F, null, false, state.loading, null, state.items, itemKey,
                     itemContent, onLoadMore, onRefresh, false, emptyContent, composer, 905969718,
                     dirty & 0x70 | 0xd86, 92);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.addresspicker.ui.ComposableRenderer(state, onRefresh, changed, 7);
+            scope.d = new app.addresspicker.ui.ComposableRenderer(state, (U8.a_2) onRefresh, changed, 7);
         }
     }
 }

@@ -26,7 +26,7 @@ import solbevel.RentalRecordsViewModel;
 
 /**
  * Re-invokes one composable for each kind, passing block, arg and the caller's changed flags. Kinds
- * 0, 2, 3, 6-10, 12, 14, 15, 18, 23, 24, 26 and the default branch are in ComposableRendererUncalled (out): no
+ * 0, 2, 3, 6, 9, 10, 12, 14, 15, 18, 23, 24, 26 and the default branch are in ComposableRendererUncalled (out): no
  * file constructs them, and they name classes or members no file declares; here they do nothing.
  */
 public final class ComposableRenderer implements U8.e_2 {
@@ -66,6 +66,15 @@ public final class ComposableRenderer implements U8.e_2 {
             case 5:
                 // It named the composable RentalScreenKt.RentalRoute over app.rental.list.RentalViewModel.
                 app.telvarex.ui.ComposeHelpers.PickupReadyScreen((U8.c_2) block, (app.coupon.ui.RentalViewModel) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                break;
+            case 7:
+                // arg comes first in this call and block second, following the composable's
+                // parameter order. Kind 15 does the same.
+                // It named the two CommonUiUtils.OrderListContent and OrderItemCard.
+                app.ui4.RentalOrderScreens.RentalOrderListContent((app.plans.UiState) arg, (U8.a_2) block, composer, androidx.compose.runtime.c_2.H(changed | 1));
+                break;
+            case 8:
+                app.ui4.RentalOrderScreens.RentalOrderCard((app.plans.PlanItem) block, (String) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
                 break;
             case 11:
                 AddressSearchComposables.TabRow((app.ui3.UiState) block, (ValueCallback) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));

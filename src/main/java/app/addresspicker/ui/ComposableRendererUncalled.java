@@ -1,10 +1,10 @@
 /*
- * Kinds 0, 2, 3, 6-10, 12, 14, 15, 18, 23, 24, 26 and the default of R8's restart group app.addresspicker.ui.ComposableRenderer,
+ * Kinds 0, 2, 3, 6, 9, 10, 12, 14, 15, 18, 23, 24, 26 and the default of R8's restart group app.addresspicker.ui.ComposableRenderer,
  * moved here unchanged: no file constructs them (the group's constructor calls are kind 1 in
  * app/ui4/TransRecordScreens.java, kinds 11 and 19 in the R8 bag AddressSearchComposables and kinds 16 and 17 in
  * app/ui4/BookScreens.java, all built), and they restart composables or name classes that no file holds
  * (app.ui.NullArgumentHelper, app.rental.screens.RentalScreenKt, app.map.MapMarker,
- * paging.index.IndexItem, app.cabinet.N_2, PlanListUiKt.InstanceCard, CommonUiUtils.OrderListContent/OrderItemCard,
+ * paging.index.IndexItem, app.cabinet.N_2, PlanListUiKt.InstanceCard,
  * CheckoutScreenKt.FreeDepositCard/FreeDepositAction,
  * UiHelpers.showDetailList/OrderRoute, OrderUiHelpers.PickupImageSection, MapComposables.MarkerOverlay).
  * This file stays out of the build.
@@ -22,7 +22,6 @@ import app.map.MapComposables;
 import app.map.MapMarker;
 import app.market.ui.OrderUiHelpers;
 import app.market.ui.UiHelpers;
-import app.plans.PlanItem;
 import app.rental.screens.RentalScreenKt;
 import swap.viewmodel.SwapOrderViewModel;
 import app.ui.NullArgumentHelper;
@@ -30,7 +29,6 @@ import app.ui.NullArgumentHelper;
 import app.cabinet.N_2;
 
 import com.base.mvi.BaseViewModel;
-import app.ui4.CommonUiUtils;
 
 import express.order.OrderExpressViewModel;
 
@@ -73,14 +71,6 @@ final class ComposableRendererUncalled implements U8.e_2 {
             case 6:
                 // block is passed on uncast; the receiving composable decides what it accepts.
                 NullArgumentHelper.ItemContent(block, (U8.c_2) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
-                break;
-            case 7:
-                // arg comes first in this call and block second, following the composable's
-                // parameter order. Kind 15 does the same.
-                CommonUiUtils.OrderListContent((app.plans.UiState) arg, (U8.a_2) block, composer, androidx.compose.runtime.c_2.H(changed | 1));
-                break;
-            case 8:
-                CommonUiUtils.OrderItemCard((PlanItem) block, (String) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
                 break;
             case 9:
                 PlanListUiKt.CollectViewModelEffects((BaseViewModel) block, (U8.e_2) arg, composer, androidx.compose.runtime.c_2.H(changed | 1));
