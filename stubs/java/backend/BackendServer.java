@@ -718,6 +718,11 @@ public final class BackendServer implements AutoCloseable {
         latestVersion = version;
     }
 
+    /** The phone's user holds a battery of that charge, as a swap at a cabinet leaves them. */
+    public synchronized void holdsBattery(String phone, String sn, int soc) {
+        batteries.computeIfAbsent(users.get("86 " + phone), k -> new ArrayList<>()).add(new Object[] {sn, "48V 20Ah", soc, System.currentTimeMillis(), "113.930000,22.530000"});
+    }
+
     /** The phone's user passes real-name verification, as the ID card form leaves them. */
     public synchronized void verified(String phone) {
         users.get("86 " + phone).realNameStatus = true;
@@ -919,6 +924,11 @@ public final class BackendServer implements AutoCloseable {
         d.put("swapType", 0);
         d.put("rentOverdueDays", 0);
         d.put("rentUsedDays", 0);
+        // the charge of the battery the user holds
+        List<Object[]> held = batteries.getOrDefault(u, List.of());
+        if (!held.isEmpty()) {
+            d.put("batterySoc", String.valueOf(held.get(0)[2]));
+        }
         // the scooter the user rents: its pick-up record (still in use), and the whole days since the pick-up
         for (Map<String, Object> record : rentalRecords.getOrDefault(u, List.of())) {
             if (record.get("status").equals(1)) {

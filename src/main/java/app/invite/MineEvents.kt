@@ -52,9 +52,9 @@ data object PickupEvent : MineEvent
 data object ScanEvent : MineEvent
 /** DispatchAction's kinds 15-17. */
 data object InviteAction : MineEvent
-/** DispatchAction's kind 28. */
+/** DispatchAction's kind 28: the rental card (RentalContentLambda variant 3). */
 data object ChatEvent : MineEvent
-/** DispatchAction's other kinds. */
+/** DispatchAction's other kinds: the battery card (RentalContentLambda variant 3, kind 29). */
 data object ShareSheetEvent : MineEvent
 
 /** The Mine tab's navigation effects: log in, a message dialog, the real-name check, log out. */

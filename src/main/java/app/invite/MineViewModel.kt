@@ -152,7 +152,8 @@ class MineViewModel @Inject constructor(
                 InviteRecords -> setEffect { Menu.InviteRecords() }
                 InviteShare -> setEffect { Menu.InviteShare() }
                 Withdraw -> setEffect { Menu.Withdraw() }
-                ScooterRent -> setEffect { Menu.RideRecords() }
+                // ChatEvent: the rental card of the first commit's rental and battery row (RentalContentLambda variant 3).
+                ScooterRent, ChatEvent -> setEffect { Menu.RideRecords() }
                 Settings -> setEffect { Menu.Settings() }
                 GraphicItem -> setEffect { Menu.CouponCenter() }
                 LoginMode -> setEffect { Menu.AuthLogin() }
@@ -169,6 +170,8 @@ class MineViewModel @Inject constructor(
                 ShareEvent -> setEffect { MenuItemFactory(6).invoke() as UiEffect }
                 PickupEvent -> setEffect { MenuItemFactory(4).invoke() as UiEffect }
                 ScanEvent -> setEffect { MenuItemFactory(12).invoke() as UiEffect }
+                // The battery card of the rental and battery row: my battery.
+                ShareSheetEvent -> setEffect { MenuItemFactory(11).invoke() as UiEffect }
                 // My index is the signed-in user's own page (the user id kept at sign-in).
                 ContactEvent -> viewModelScope.launch {
                     val uid = configRepo.cityFlow.first()

@@ -4,6 +4,7 @@ package app.coupon.ui2
 
 import android.content.Intent
 import androidx.activity.ComponentActivity
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -49,7 +50,6 @@ import app.invite.Menu
 import app.invite.MenuSection
 import app.invite.MineEvent
 import app.invite.MineViewModel
-import app.invite.MyBatteryDestination
 import app.invite.Nav
 import app.invite.NavigationEffect
 import app.invite.PaymentViewModel
@@ -58,7 +58,6 @@ import app.invite.RealNameAuth
 import app.invite.RefreshMine
 import app.invite.RefreshRealName
 import app.invite.RentalActions
-import app.invite.ScooterRent
 import app.invite.Settings
 import app.invite.SolbeVelRecords
 import app.invite.SuccessEffect
@@ -67,6 +66,7 @@ import app.navigation.Navigator
 import app.ui.MiniProgramPage
 import app.ui.UiHelpers
 import app.ui2.MineContent
+import app.ui2.RentalContentLambda
 import com.dorravan.swap.R
 import com.dorravan.usermodule.view.InvitationGiftHistoryActivity
 
@@ -74,7 +74,7 @@ import com.dorravan.usermodule.view.InvitationGiftHistoryActivity
 
 /**
  * The Mine tab over its view model (null: the one Hilt gives): the user (or the login entry) and the settings, the
- * wallet, the swap pack and the scooter rental from the user's page, then the first commit's menu (MineContent's
+ * wallet, the swap pack and the rental and battery cards from the user's page, then the first commit's menu (MineContent's
  * setting rows, MenuSection's two bodies) and the pages that the tab's NavigationEffect opens without a row of
  * their own there. Each row sends its MineEvent; the view model's effects are carried out below.
  */
@@ -150,13 +150,13 @@ fun PagerScreen(pagerState: PagerState, page: Int, viewModel: MineViewModel?) {
         state.pack?.let {
             ClickableItem(R.drawable.cr_img_device_one_battery_icon, stringResource(R.string.my_packs), it.name) { vm.setEvent(PlanSelection) }
         }
-        state.rentalDesc?.let {
-            ClickableItem(R.drawable.cr_img_device_battery_icon, stringResource(R.string.mine_my_rental), it) { vm.setEvent(ScooterRent) }
+        // The first commit's rental and battery row: RentalContentLambda variant 3 (its cards send ChatEvent/ShareSheetEvent).
+        AnimatedVisibility(visible = state.rentalDesc != null || state.batterySoc != null) {
+            RentalContentLambda(state.rentalDesc, state.isRentalDescAlert, onEvent, state.batterySoc).invoke(this, currentComposer, 0)
         }
         MineContent(2, onEvent).invoke(composer, 0)
         MenuSection(0, onEvent, servicePhoneDialog).invoke(composer, 0)
         MenuSection(1, onEvent, swallowedDialog).invoke(composer, 0)
-        ClickableItem(R.drawable.cr_img_device_battery_icon, stringResource(R.string.my_battery), null) { vm.setEvent(MyBatteryDestination) }
         ClickableItem(R.drawable.ic_ep_exchange, stringResource(R.string.my_ep_balance), null) { vm.setEvent(CabinetHolder) }
         ClickableItem(R.drawable.ic_ep_redeem, stringResource(R.string.token_reward_dialog_title), null) { vm.setEvent(ContentDetail) }
         ClickableItem(R.drawable.ic_swap_record, stringResource(R.string.pickup_return_records), null) { vm.setEvent(SolbeVelRecords) }

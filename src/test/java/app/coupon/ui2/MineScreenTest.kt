@@ -71,6 +71,8 @@ class MineScreenTest : JobTest() {
         val phone = "13900000035"
         signIn(phone)
         backend.verified(phone)
+        // The battery the user holds shows on the battery card of the rental and battery row.
+        backend.holdsBattery(phone, "BAT-3501", 80)
         // The user has agreed to the privacy policy: the app passes that on to the location SDK (the pages' maps).
         runBlocking { MyApplication.initMapSdk(ApplicationProvider.getApplicationContext()) }
         val vm = OwnerHolder(component, null, SavedStateHandle(), null)
@@ -99,12 +101,13 @@ class MineScreenTest : JobTest() {
         fun SemanticsNode.top(): SemanticsNode = parent?.top() ?: this
         fun shows(text: String) = awaitCompose(rule, text) { rule.onAllNodesWithText(text).fetchSemanticsNodes().any { it.top().id != tab } }
         val rows = listOf(
-            R.string.my_orders to "Transaction record", R.string.us_swap_history to "Swap history", R.string.my_battery to "Withdraw deposit",
+            R.string.my_orders to "Transaction record", R.string.us_swap_history to "Swap history", R.string.mine_my_battery to "Withdraw deposit",
             R.string.higo_my_content to "My content", R.string.my_ep_balance to "Tab name EP status",
             R.string.mine_goods_and_service to "You can publish your goods or service", R.string.market_my_address to "Add address",
             R.string.market_store_management to "Create merchant or store", R.string.pickup_return_records to "Pick-up and return records",
             R.string.cs_coupon to "To be validate", R.string.us_battery_pause to "Battery pause history",
         )
+        sees("Battery left: 80%")
         for ((title, text) in rows) {
             tap(title)
             page().use { shows(text) }

@@ -35,7 +35,7 @@ class BatteryScreenTest : JobTest() {
     fun showsMyDepositAndAsksForTheBatteryBeforeTheRefund() {
         backend.verified(BackendServer.SEEDED_PHONE)
         signIn()
-        // The Mine tab, whose My battery row opens the page, reads the real-name status as it shows
+        // The Mine tab, whose battery card opens the page, reads the real-name status as it shows
         val mine = MineViewModel(ApplicationProvider.getApplicationContext(), dataSource, component.modUserPrefsRepoProvider.get() as UserPrefsRepository)
         mine.setEvent(RefreshRealName)
         awaitMain("the real-name status") { mine.currentState.user?.authed == true }
