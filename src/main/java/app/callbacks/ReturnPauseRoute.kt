@@ -4,6 +4,8 @@ package app.callbacks
 import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -23,6 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import app.market.ui.RentalTitleBar
+import app.upload.UiLambda
 import com.base.common.qrcode.ScanQrCodeActivity
 import com.base.common.utils.Utils
 import com.dorravan.swap.R
@@ -46,11 +49,7 @@ fun PauseRecordsRoute(onRecords: () -> Unit, onBack: () -> Unit, viewModel: Cabi
     LaunchedEffect(vm) { vm.effect.collect { if (it == MapEffect.NavigateBack) onBack() } }
     Column(Modifier.fillMaxSize()) {
         RentalTitleBar(state.screenTitle.asString(context), onBack)
-        state.pauseData?.let { pause ->
-            Text(pause.tips.asString(context), Modifier.padding(horizontal = 16.dp))
-            Text("${pause.alreadyInCabinetCount} / ${pause.timesRemain}", Modifier.padding(horizontal = 16.dp))
-            TextButton(onRecords) { Text(stringResource(R.string.bs_battery_pause_his)) }
-        }
+        AnimatedVisibility(state.pauseData != null, content = UiLambda(5, onRecords, state) as @Composable AnimatedVisibilityScope.() -> Unit)
         LazyColumn(Modifier.weight(1f)) {
             items(state.cabinets.filterIsInstance<CabinetInfo>()) { cabinet ->
                 Column(Modifier.padding(16.dp)) {
@@ -62,5 +61,16 @@ fun PauseRecordsRoute(onRecords: () -> Unit, onBack: () -> Unit, viewModel: Cabi
         Button({ scan.launch(Intent(context, ScanQrCodeActivity::class.java)) }, Modifier.fillMaxWidth().padding(16.dp), enabled = !state.processing) {
             Text(state.mainButtonLabel.asString(context))
         }
+    }
+}
+
+/** The pause card that UiLambda kind 5 draws (OrderScreens.BatteryDetailCard): the pause tips, its counts and the records. */
+@Composable
+fun BatteryDetailCard(pauseData: PauseData, onRecords: () -> Unit) {
+    val context = LocalContext.current
+    Column {
+        Text(pauseData.tips.asString(context), Modifier.padding(horizontal = 16.dp))
+        Text("${pauseData.alreadyInCabinetCount} / ${pauseData.timesRemain}", Modifier.padding(horizontal = 16.dp))
+        TextButton(onRecords) { Text(stringResource(R.string.bs_battery_pause_his)) }
     }
 }

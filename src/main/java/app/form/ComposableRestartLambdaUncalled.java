@@ -1,9 +1,10 @@
 /*
  * Kinds 1, 2, 4, 6, 12, 27, 28 and the default of R8's restart group app.form.ComposableRestartLambda, moved here
  * unchanged: no file constructs them, and they restart composables that no file holds
- * (MarketScreens.showOperationButtons, OrderScreens.BatteryDetailCard, SwapComposables.StoreCard/MediaPager,
- * ComposeUtilsKt.FeedFooter, BatteryScreenKt.UserAvatar/WalletBalanceSection/showPlanCard) or name classes no file
- * declares (app.mapstate.MapConfig). This class stays out of the build.
+ * (MarketScreens.showOperationButtons, SwapComposables.StoreCard/MediaPager, ComposeUtilsKt.FeedFooter,
+ * BatteryScreenKt.UserAvatar/WalletBalanceSection/showPlanCard) or name classes no file declares
+ * (app.mapstate.MapConfig); kind 2 restarts OrderScreens.BatteryDetailCard, which is Kotlin
+ * (app/callbacks/ReturnPauseRoute.kt) and restarts itself. This class stays out of the build.
  */
 package app.form;
 

@@ -2,8 +2,10 @@ package app.upload;
 
 import A.a0_2;
 
+import app.callbacks.MapState;
 import app.feed.FeedItem;
 import app.image.NullArgumentHelper;
+import app.market.ui.OrderScreens;
 import app.swap.ui.SwapComposablesKt;
 
 import j0.s_2;
@@ -17,11 +19,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import app.state.sync.t_2;
+
 /**
  * Hosts eight composable bodies behind one Function3; variant fixes what obj, captured and action
- * must be cast to, so a mismatched pairing fails with ClassCastException inside invoke. Variants 0 to 5
- * are in UiLambdaUncalled (out of the build); variant 6 is SwapComposablesKt.PictureGrid's flow-row cells (the
- * grid names the group app.lists.ListContent).
+ * must be cast to, so a mismatched pairing fails with ClassCastException inside invoke. Variants 0 to 4
+ * are in UiLambdaUncalled (out of the build); variant 5 is the return map's pause card (ReturnPauseRoute's
+ * AnimatedVisibility content); variant 6 is SwapComposablesKt.PictureGrid's flow-row cells (the grid names the
+ * group app.lists.ListContent).
  */
 public final class UiLambda implements Function3 {
     // Selects which composable body invoke runs.
@@ -53,6 +58,20 @@ public final class UiLambda implements Function3 {
         // In every case obj2 is the composer and obj3 an int flag word; bodies that ignore the
         // flags still unbox it, so obj3 must be a Number.
         switch (this.variant) {
+            case 5:
+                final t_2 AnimatedVisibility3 = (t_2) obj;
+                final androidx.compose.runtime.p composerPause = (androidx.compose.runtime.p) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(AnimatedVisibility3, "$this$AnimatedVisibility");
+                final MapState mapState = (MapState) this.captured;
+                final Function0 onPause = (Function0) this.action;
+                final int startRestartGroupPause = 0;
+                OrderScreens.BatteryDetailCard(
+                        mapState.pauseData,
+                        onPause,
+                        composerPause,
+                        startRestartGroupPause);
+                return Unit.INSTANCE;
             case 6:
                 final a0_2 FlowRow = (a0_2) obj;
                 androidx.compose.runtime.p es = (androidx.compose.runtime.p) obj2;

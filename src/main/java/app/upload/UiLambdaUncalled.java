@@ -1,9 +1,9 @@
 /*
- * Variants 0 to 5 of R8's lambda group app.upload.UiLambda, with their constructor, moved here unchanged. No built
+ * Variants 0 to 4 of R8's lambda group app.upload.UiLambda, with their constructor, moved here unchanged. No built
  * file constructs them (variant 4 only ComposeLambda's variant 6 in app/ui2/ComposeLambdaUncalled.java, which is
  * out), and they name classes or composables no file holds (app.cover.CoverPicker, app.market.GalleryUiState,
- * CommonUiUtils.AgreementSwitch and GoodsItemCard, CheckoutScreenKt.FreeDepositCard, MarketScreens.showImageGallery,
- * OrderScreens.BatteryDetailCard). This class stays out of the build.
+ * CommonUiUtils.AgreementSwitch and GoodsItemCard, CheckoutScreenKt.FreeDepositCard and MarketScreens.showImageGallery).
+ * This class stays out of the build.
  */
 package app.upload;
 
@@ -20,9 +20,7 @@ import app.feed.FeedItem;
 import app.goods.GoodsItem;
 import app.goods.ItemClickAction;
 import app.image.NullArgumentHelper;
-import app.callbacks.MapState;
 import app.market.GalleryUiState;
-import app.market.ui.OrderScreens;
 import app.market.ui.MarketScreens;
 import app.swap.ui.SwapComposablesKt;
 import theme.AppColors;
@@ -52,7 +50,7 @@ final class UiLambdaUncalled implements Function3 {
     public final Function action;
 
     /**
-     * Variants 0 to 5 pick the matching case; any other value falls to the default body, which
+     * Variants 0 to 4 pick the matching case; any other value falls to the default body, which
      * expects a FeedItem and two Function1 values.
      */
     public UiLambdaUncalled(int variant, Function action, Object captured) {
@@ -202,20 +200,6 @@ final class UiLambdaUncalled implements Function3 {
                 } else {
                     composer4.S();
                 }
-                return Unit.INSTANCE;
-            case 5:
-                final t_2 AnimatedVisibility3 = (t_2) obj;
-                final androidx.compose.runtime.p composerPause = (androidx.compose.runtime.p) obj2;
-                ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(AnimatedVisibility3, "$this$AnimatedVisibility");
-                final MapState mapState = (MapState) this.captured;
-                final Function0 onPause = (Function0) this.action;
-                final int startRestartGroupPause = 0;
-                OrderScreens.BatteryDetailCard(
-                        mapState.pauseData,
-                        onPause,
-                        composerPause,
-                        startRestartGroupPause);
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

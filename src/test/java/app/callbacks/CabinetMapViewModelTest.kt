@@ -4,6 +4,8 @@ import android.location.Location
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.battery.UserPrefsRepository
@@ -67,7 +69,7 @@ class CabinetMapViewModelTest : JobTest() {
         scope.cancel()
     }
 
-    /** Route return_pause/pause: with none paused, a scanned cabinet keeps the battery paused (type 4); with one paused, it gives it back (type 1). */
+    /** Route return_pause/pause: its pause card opens the records; with none paused, a scanned cabinet keeps the battery paused (type 4); with one paused, it gives it back (type 1). */
     @Test
     fun pausingABatteryAndTakingItBack() {
         signIn("13900000028")
@@ -85,7 +87,11 @@ class CabinetMapViewModelTest : JobTest() {
             SavedStateHandle(mapOf("type" to "pause")),
         )
         var left = 0
-        rule.setContent { PauseRecordsRoute({}, { left++ }, vm) }
+        var records = false
+        rule.setContent { PauseRecordsRoute({ records = true }, { left++ }, vm) }
+        // The pause card (UiLambda variant 5) opens the pause records.
+        rule.onNodeWithText("Battery pause history").performClick()
+        assertTrue(records)
         for ((step, label) in listOf("Scan pause", "Pause get battery").withIndex()) {
             // The map (opened again) reads how many batteries the user has paused.
             vm.setEvent(CabinetHolder)

@@ -114,6 +114,11 @@ public final class OrderScreens {
         app.callbacks.ReturnPauseRoute.PauseRecordsRoute(onRecords, onBack, viewModel, composer, changed);
     }
 
+    /** The return map's pause card (UiLambda kind 5): app.callbacks.ReturnPauseRoute.BatteryDetailCard. */
+    public static void BatteryDetailCard(app.callbacks.PauseData pauseData, kotlin.jvm.functions.Function0 onRecords, Composer composer, int changed) {
+        app.callbacks.ReturnPauseRoute.BatteryDetailCard(pauseData, onRecords, composer, changed);
+    }
+
     /** Route return_e_scooter?e_scooter_sn=&store_id=&store_name=: RentalRoutes.ReturnScooterRoute. */
     public static void ReturnScooterRoute(kotlin.jvm.functions.Function0 onBack, app.scooter2.UploadViewModel viewModel, Composer composer, int changed) {
         RentalRoutes.ReturnScooterRoute(onBack, viewModel, composer, changed);
