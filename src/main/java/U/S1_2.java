@@ -3,9 +3,10 @@ package U;
 import java.util.List;
 
 /**
- * R8's lambda group U.S1_2, its kind that the tree uses: 16, the item key of a LazyColumn built from a list (the key
- * lambda of LazyListScope.items(list, key), inlined): the key of the item at the index, by the captured key lambda
- * (app.countrycode.CountryListContent: a country's code).
+ * R8's lambda group U.S1_2, its kinds that the tree uses: 9 and 16, the item key of a LazyColumn built from a list
+ * (the key lambda of LazyListScope.items(list, key), inlined): the key of the item at the index, by the captured key
+ * lambda (app.countrycode.CountryListContent: a country's code; app.pelvinix.ui.MerchantListContent, which names the
+ * group app.placement.LazyItemBlock: a merchant's id).
  */
 public final class S1_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;

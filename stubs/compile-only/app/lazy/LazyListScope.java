@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
+    /** items(count, key, contentType, itemContent), its content passed as the ComposableLambda alias (raw Function4) */
+    @Override
+    void items(int count, Function1 key, Function1 contentType, Function4 itemContent);
+
     static void item(LazyListScope scope, Object key, Function3 content, int mask) {
     }
 

@@ -43,6 +43,11 @@ public interface SpacerLayout {
         return null;
     }
 
+    /** the merchant list's footer spacer (app.pelvinix.ui.PlaceholderItemContent): Modifier.navigationBarsPadding() */
+    static <T extends Modifier> T sized(Modifier modifier) {
+        return null;
+    }
+
     /** modifier.weight(1f) in this column */
     static <T extends Modifier> T fillWeight(SpacerLayout scope, Modifier modifier) {
         return null;

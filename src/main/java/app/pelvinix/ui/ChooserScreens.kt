@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -18,13 +18,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import app.collections.MerchantItem
 import app.market.ui.MarketScreens
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The merchant chooser: asks for the merchants once, lists them with the selected one marked; a tap
- * hands the merchant to onSelect.
+ * The merchant chooser: asks for the merchants once, lists them with the selected one marked (the first
+ * commit's MerchantListContent); a tap hands the merchant to onSelect.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -34,10 +33,6 @@ fun ChooserScreen(state: ChooserState, selectedId: Long, onEvent: (Any) -> Unit,
         Row(Modifier.fillMaxWidth().height(48.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBack) { Icon(MarketScreens.getCloseIcon<ImageVector>(), contentDescription = null) }
         }
-        LazyColumn(Modifier.fillMaxSize()) {
-            items(state.merchants as List<Merchant>, key = { it.id }) { merchant ->
-                MerchantItem(merchant, merchant.id == selectedId) { onSelect(merchant) }
-            }
-        }
+        LazyColumn(Modifier.fillMaxSize(), content = MerchantListContent(state, selectedId, onSelect) as LazyListScope.() -> Unit)
     }
 }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyListScope;
-import app.listitems.ItemKeyFunction;
-import app.placement.LazyItemBlock;
+import lists.ItemKeyLambda;
+import U.S1_2;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class MerchantListContent implements Function1 {
         List merchants = this.state.merchants;
         // One row per merchant, indexed 0..size-1. Every row receives merchantId, so at most rows
         // with that id show as selected.
-        listScope.items(merchants.size(), new LazyItemBlock(9, new ItemKeySelector(4), merchants), new ItemKeyFunction(merchants, 2), new ComposableLambda(new MerchantRow(merchants, this.merchantId, this.onSelect), -632812321, true));
+        listScope.items(merchants.size(), new S1_2(9, new ItemKeySelector(4), merchants), new ItemKeyLambda(merchants, 2), new ComposableLambda(new MerchantRow(merchants, this.merchantId, this.onSelect), -632812321, true));
         // Always appended after the rows, so an empty merchant list still yields one spacer item.
         LazyListScope.item(listScope, null, ItemLambdaHolder.placeholderItem, 3);
         return Unit.INSTANCE;

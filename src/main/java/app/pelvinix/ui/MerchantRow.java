@@ -6,7 +6,7 @@ import app.functions.ActionCallback;
 import app.functions.ComposableRoute;
 import kotlin.jvm.functions.Function1;
 import app.jvm.LambdaBase;
-import app.lambda.MerchantSelectAction;
+import app.lambdas.BoundCallback;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
@@ -51,7 +51,7 @@ public final class MerchantRow extends LambdaBase implements ComposableRoute {
             boolean didChange = composer.f(onSelect) | composer.f(merchant);
             Object value = composer.K();
             if(didChange || value == androidx.compose.runtime.l_2.a) {
-                value = new MerchantSelectAction(1, onSelect, merchant);
+                value = new BoundCallback(1, onSelect, merchant);
                 composer.j0(value);
             }
             ActionCallback onClick = (ActionCallback)value;
