@@ -42,6 +42,10 @@ import express.order.SetCompleteTrackingNumber;
 import express.order.TrackingEvent;
 import express.order.TrackingUiState;
 import express.order.OrderExpressViewModel;
+import express.order.CourierCompanyUpdateKt;
+import express.order.CourierNameUpdateKt;
+import express.order.DismissPrompt;
+import express.order.DismissToast;
 import app.form.ProductEditState;
 import app.mapstate.OrgEditViewModel;
 import app.mapstate.OrgEditState;
@@ -257,6 +261,89 @@ public final class ActionHandler implements Function1 {
                 {
                     int intValue = (Integer) o;
                     ((K0) target).l(intValue);
+                    return unit;
+                }
+            case 26:
+                {
+                    TrackingEvent event = (TrackingEvent) o;
+                    Intrinsics.checkNotNullParameter(event, "it");
+                    boolean z = event instanceof ChangeCourierCompany;
+                    OrderExpressViewModel viewModel = (OrderExpressViewModel) target;
+                    if (z) {
+                        ChangeCourierCompany changeCourier = (ChangeCourierCompany) event;
+                        r0_2 uiState;
+                        Object value;
+                        do {
+                            uiState = (r0_2) viewModel.uiState;
+                        } while (!uiState.l(value = uiState.getValue(), TrackingUiState.copy((TrackingUiState) value, false, null, changeCourier.courierCompany, null, null, 27)));
+                    } else if (event instanceof ChangeSelfPickup) {
+                        ChangeSelfPickup changeSelfPickup = (ChangeSelfPickup) event;
+                        r0_2 uiState = (r0_2) viewModel.uiState;
+                        Object value;
+                        while (!uiState.l(value = uiState.getValue(), TrackingUiState.copy((TrackingUiState) value, changeSelfPickup.isOn, null, null, null, null, 30))) {}
+                    } else if (event instanceof ChangeTrackingNumber) {
+                        ChangeTrackingNumber changeTracking = (ChangeTrackingNumber) event;
+                        r0_2 uiState;
+                        Object value;
+                        do {
+                            uiState = (r0_2) viewModel.uiState;
+                        } while (!uiState.l(value = uiState.getValue(), TrackingUiState.copy((TrackingUiState) value, false, changeTracking.trackingNumber, null, null, null, 29)));
+                    } else if (event instanceof SetCompleteTrackingNumber) {
+                        // The number is stored first, then a lookup is launched with that same
+                        // number.
+                        String number = ((SetCompleteTrackingNumber) event).number;
+                        r0_2 uiState;
+                        Object value;
+                        do {
+                            uiState = (r0_2) viewModel.uiState;
+                        } while (!uiState.l(value = uiState.getValue(), TrackingUiState.copy((TrackingUiState) value, false, number, null, null, null, 29)));
+                        h9.D_2.x(androidx.lifecycle.T_2.h(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> CourierNameUpdateKt.updateCourierName(viewModel, number, (Continuation) c), 3);
+                    } else if (event.equals(SubmitTracking.INSTANCE)) {
+                        a0_2 stateFlow = (a0_2) viewModel.stateFlow;
+                        boolean selfPickup = ((TrackingUiState) ((r0_2) stateFlow.a).getValue()).selfPickup;
+                        k9.Y_2 flow = stateFlow.a;
+                        // Self pickup skips both checks. Otherwise the tracking number is checked
+                        // before the courier company, so only the first failing check puts its
+                        // toast into state, and nothing is submitted.
+                        if (!selfPickup) {
+                            r0_2 mutable = (r0_2) flow;
+                            boolean blankNumber = e9.l_2.E0(((TrackingUiState) mutable.getValue()).trackingNumber);
+                            r0_2 uiState = (r0_2) viewModel.uiState;
+                            Context context = viewModel.context;
+                            if (blankNumber) {
+                                Object value;
+                                while (!uiState.l(value = uiState.getValue(),
+                                        TrackingUiState.copy((TrackingUiState) value, false, null, null,
+                                        context.getString(R.string.toast_express_order_sn_cannot_be_null), null, 23))) {}
+                                return unit;
+                            }
+                            if (e9.l_2.E0(((TrackingUiState) mutable.getValue()).courierCompany)) {
+                                Object value;
+                                while (!uiState.l(value = uiState.getValue(),
+                                        TrackingUiState.copy((TrackingUiState) value, false, null, null,
+                                        context.getString(R.string.toast_express_company_cannot_be_null), null, 23))) {}
+                                return unit;
+                            }
+                        }
+                        r0_2 mutable = (r0_2) flow;
+                        // The self-pickup choice is passed on as 1 or 0, read from the state at
+                        // submit time.
+                        int selfPickupFlag = ((TrackingUiState) mutable.getValue()).selfPickup ? 1 : 0;
+                        String trackingNumber = ((TrackingUiState) mutable.getValue()).trackingNumber;
+                        h9.D_2.x(androidx.lifecycle.T_2.h(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> CourierCompanyUpdateKt.updateCourierCompany(viewModel, trackingNumber, selfPickupFlag, (Continuation) c), 3);
+                    } else if (event.equals(DismissToast.INSTANCE)) {
+                        r0_2 uiState = (r0_2) viewModel.uiState;
+                        Object value;
+                        while (!uiState.l(value = uiState.getValue(), TrackingUiState.copy((TrackingUiState) value, false, null, null, null, null, 23))) {}
+                    } else {
+                        // Any TrackingEvent not handled above throws NoWhenBranchMatchedException.
+                        if (!event.equals(DismissPrompt.INSTANCE)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        r0_2 uiState = (r0_2) viewModel.uiState;
+                        Object value;
+                        while (!uiState.l(value = uiState.getValue(), TrackingUiState.copy((TrackingUiState) value, false, null, null, null, null, 15))) {}
+                    }
                     return unit;
                 }
             default:

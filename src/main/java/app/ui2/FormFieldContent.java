@@ -72,7 +72,7 @@ public final class FormFieldContent implements Function2 {
                         (app.functions.ActionCallback) actionCallback2, (app.functions.ValueCallback) function1, composer2, iH2);
                 return Unit.INSTANCE;
             default:
-                // Kind 2, the restart of UiHelpers.showLabeledField (a composable no file holds), moved unchanged
+                // Kind 2, the restart of UiHelpers.showLabeledField (a forwarder that restarts nothing), moved unchanged
                 // with its constructor to app/ui2/FormFieldContentUncalled.java (out: no file constructs it).
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 /*
  * Kind 2 of R8's group app.ui2.FormFieldContent (its default branch and its constructor), moved here unchanged: the
- * restart lambda of UiHelpers.showLabeledField, a composable that no file holds. No file constructs this kind, so
- * this class stays out of the build.
+ * restart lambda of UiHelpers.showLabeledField, which is built as a forwarder to app.forms.FormFields' fields (they
+ * restart themselves). No file constructs this kind, so this class stays out of the build.
  */
 package app.ui2;
 

@@ -18,15 +18,15 @@ class OrderExpressViewModel @Inject constructor(
     stateHandle: SavedStateHandle,
     internal val dataSource: DataSource,
     @param:SuppressLint("StaticFieldLeak")
-    private val context: Context
+    @JvmField internal val context: Context
 ) : ViewModel() {
     /**
      * The order id comes from the "id" argument and falls back to 0 when absent; requests are
      * still made with 0.
      */
     internal val orderId: Long = stateHandle["id"] ?: 0
-    internal val uiState = MutableStateFlow(TrackingUiState())
-    val stateFlow = uiState.asStateFlow()
+    @JvmField internal val uiState = MutableStateFlow(TrackingUiState())
+    @JvmField val stateFlow = uiState.asStateFlow()
 
     init {
         viewModelScope.launch {

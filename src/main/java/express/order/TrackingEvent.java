@@ -2,7 +2,7 @@ package express.order;
 
 /**
  * Base type of the events of the express tracking screen: ChangeCourierCompany, ChangeSelfPickup,
- * ChangeTrackingNumber, SetCompleteTrackingNumber and SubmitTracking.
+ * ChangeTrackingNumber, SetCompleteTrackingNumber, SubmitTracking, DismissToast and DismissPrompt.
  */
 public abstract class TrackingEvent {
 }

@@ -56,6 +56,7 @@ class MarketOrderDetailTest : JobTest() {
             else MarketOrderDetailRoute({ _, _ -> }, {}, vm)
         }
         awaitText("Submit")
+        rule.onNodeWithText("Scan search").assertExists()
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("SF1234")
         rule.onAllNodes(hasSetTextAction())[1].performTextInput("SF Express")
         rule.onNodeWithText("Submit").performClick()

@@ -2,8 +2,10 @@
 
 package app.market.ui
 
-import android.content.Context
 import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -11,44 +13,39 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
-import androidx.lifecycle.viewModelScope
+import app.navigation.ActionHandler
+import app.ui2.ExpressSlots
 import com.dorravan.swap.R
-import express.order.ChangeCourierCompany
-import express.order.ChangeSelfPickup
-import express.order.ChangeTrackingNumber
+import express.order.EventForwarder
 import express.order.OrderExpressViewModel
-import express.order.SetCompleteTrackingNumber
 import express.order.SubmitTracking
-import express.order.TrackingEvent
-import express.order.copy
-import express.order.updateCourierCompany
-import express.order.updateCourierName
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /**
- * Route update_order_info/{id} (UiHelpers.OrderRoute): a sold order's shipping, self pick-up or the courier company and
- * tracking number; submitted, the route leaves. The order's values come from the view model's load.
+ * Route update_order_info/{id} (UiHelpers.OrderRoute): a sold order's shipping, self pick-up or the scan, tracking number
+ * and courier company (the first commit's app.ui2.ExpressSlots kind 2); submitted, the route leaves. The order's values
+ * come from the view model's load; its events go to ActionHandler kind 26.
  */
 @Composable
 fun UpdateOrderInfoRoute(onBack: () -> Unit, viewModel: OrderExpressViewModel?) {
     val vm = viewModel ?: hiltViewModel<OrderExpressViewModel>()
     val state by vm.stateFlow.collectAsState()
     val context = LocalContext.current
-    val onEvent = { event: TrackingEvent -> onTrackingEvent(vm, event, context) }
+    val onEvent = remember(vm) { ActionHandler(26, vm) }
+    val scan = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { EventForwarder(onEvent, 0).invoke(it) }
     LaunchedEffect(state.msg) {
         state.msg?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
     }
@@ -58,46 +55,10 @@ fun UpdateOrderInfoRoute(onBack: () -> Unit, viewModel: OrderExpressViewModel?) 
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text(stringResource(R.string.self_pickup), Modifier.weight(1f))
-                Switch(state.selfPickup, { onEvent(ChangeSelfPickup(it)) })
+                Switch(state.selfPickup, { EventForwarder(onEvent, 1).invoke(it) })
             }
-            if (!state.selfPickup) {
-                OutlinedTextField(state.trackingNumber, { onEvent(ChangeTrackingNumber(it)) }, Modifier.fillMaxWidth(),
-                    label = { Text(stringResource(R.string.manual_enter_express_order_sn)) })
-                OutlinedTextField(state.courierCompany, { onEvent(ChangeCourierCompany(it)) }, Modifier.fillMaxWidth(),
-                    label = { Text(stringResource(R.string.express_company)) })
-            }
+            AnimatedVisibility(!state.selfPickup) { ExpressSlots(scan, context, state, onEvent, 2).invoke(this, currentComposer, 0) }
             Button({ onEvent(SubmitTracking.INSTANCE) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.submit)) }
-        }
-    }
-}
-
-/**
- * The screen's events: the fields change the state; a scanned number also looks its courier up; submitting checks the
- * number, then the company (unless picked up by the buyer), and sends the update.
- */
-private fun onTrackingEvent(vm: OrderExpressViewModel, event: TrackingEvent, context: Context) {
-    when (event) {
-        is ChangeCourierCompany -> vm.uiState.update { it.copy(courierCompany = event.courierCompany) }
-        is ChangeSelfPickup -> vm.uiState.update { it.copy(selfPickup = event.isOn) }
-        is ChangeTrackingNumber -> vm.uiState.update { it.copy(trackingNumber = event.trackingNumber) }
-        is SetCompleteTrackingNumber -> {
-            vm.uiState.update { it.copy(trackingNumber = event.number) }
-            vm.viewModelScope.launch { vm.updateCourierName(event.number) }
-        }
-        SubmitTracking.INSTANCE -> {
-            val state = vm.stateFlow.value
-            if (!state.selfPickup) {
-                val missing = when {
-                    state.trackingNumber.isBlank() -> R.string.toast_express_order_sn_cannot_be_null
-                    state.courierCompany.isBlank() -> R.string.toast_express_company_cannot_be_null
-                    else -> null
-                }
-                if (missing != null) {
-                    vm.uiState.update { it.copy(msg = context.getString(missing)) }
-                    return
-                }
-            }
-            vm.viewModelScope.launch { vm.updateCourierCompany(state.trackingNumber, if (state.selfPickup) 1 else 0) }
         }
     }
 }

@@ -184,6 +184,21 @@ public final class UiHelpers {
         MarketRows.InfoRow(label, value, composer, changed);
     }
 
+    /**
+     * A labelled field of the express info form (app.ui2.ExpressSlots kind 2): with onClick a row that is tapped
+     * (FormFields.SelectField, the hint while value is null), else a one-line input (FormFields.LabeledTextField).
+     * No built caller passes padding.
+     */
+    public static void showLabeledField(String label, String hint, String value, app.placement.CornerRadii padding,
+                                        kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onValueChange,
+                                        Composer composer, int changed, int defaults) {
+        if (onClick != null) {
+            app.forms.FormFields.SelectField(label, value == null ? "" : value, hint, onClick, composer, 0);
+        } else {
+            app.forms.FormFields.LabeledTextField(label, hint, value, 0f, null, 0, onValueChange, composer, 0, 56);
+        }
+    }
+
     /** Route goods_detail?id=&type=: MarketRoutes.GoodsDetailRoute. */
     public static void OrderListScreen(kotlin.jvm.functions.Function1 onPicture, kotlin.jvm.functions.Function1 onOrder, kotlin.jvm.functions.Function1 onUser,
                                        kotlin.jvm.functions.Function1 onStore, kotlin.jvm.functions.Function0 onBack, app.compose.GoodsDetailViewModel viewModel, Composer composer, int changed) {
