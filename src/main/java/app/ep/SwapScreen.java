@@ -52,7 +52,7 @@ import graphics.ColorFactory;
 import app.graphics.ColorTokens;
 import app.telvarex.ui.CommonUtils;
 import app.telvarex.ui.ComposeHelpers;
-import home.ClickInvoker;
+import app.invite.IndexedCallback;
 import home.EventDispatch;
 import intrinsics.NullChecks;
 import layout.Arrangements;
@@ -223,7 +223,7 @@ public abstract class SwapScreen {
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedValue = composer.K();
             if (clickChanged != 0 || rememberedValue == androidx.compose.runtime.l_2.a) {
-                rememberedValue = new ClickInvoker(goMapSwap, 11);
+                rememberedValue = new IndexedCallback(goMapSwap, 11);
                 composer.j0(rememberedValue);
             }
             ActionCallback onClick = (ActionCallback) rememberedValue;
@@ -382,7 +382,7 @@ public abstract class SwapScreen {
             int clickChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedValue = composer.K();
             if (clickChanged != 0 || rememberedValue == androidx.compose.runtime.l_2.a) {
-                rememberedValue = new ClickInvoker(goAdvertisement, 12);
+                rememberedValue = new IndexedCallback(goAdvertisement, 12);
                 composer.j0(rememberedValue);
             }
             ActionCallback onClick = (ActionCallback) rememberedValue;
