@@ -43,7 +43,7 @@ public final class MessageEffect extends SuspendLambda implements Function2 {
         if (msg != null) {
             ToastUtil.showToast(msg);
         }
-        this.nav.invoke(CabinetAppType.INSTANCE);
+        this.nav.invoke(DismissToast.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import testsupport.JobTest
 
 /** Job 78, a paid market order: the seller adds its tracking number (route update_order_info), and the order's detail (route market_order_detail) shows it shipped to the address, with its count and total. */
@@ -57,10 +58,13 @@ class MarketOrderDetailTest : JobTest() {
         }
         awaitText("Submit")
         rule.onNodeWithText("Scan search").assertExists()
+        rule.onNodeWithText("Submit").performClick()
+        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Toast express order SN cannot be null" && express.stateFlow.value.msg == null }
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("SF1234")
         rule.onAllNodes(hasSetTextAction())[1].performTextInput("SF Express")
         rule.onNodeWithText("Submit").performClick()
         awaitText("Shipped")
+        assertEquals("Toast order update success", ShadowToast.getTextOfLatestToast())
         rule.onNodeWithText("Order SN").assertExists()
         rule.onNodeWithText("Detailed address: Road 1").assertExists()
         // the buyer sees no customer rows; the seller would

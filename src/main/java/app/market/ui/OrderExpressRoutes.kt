@@ -2,7 +2,6 @@
 
 package app.market.ui
 
-import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
@@ -31,13 +30,16 @@ import app.navigation.ActionHandler
 import app.ui2.ExpressSlots
 import com.dorravan.swap.R
 import express.order.EventForwarder
+import express.order.MessageEffect
 import express.order.OrderExpressViewModel
 import express.order.SubmitTracking
+import express.order.UpdateSuccessEffect
 
 /**
  * Route update_order_info/{id} (UiHelpers.OrderRoute): a sold order's shipping, self pick-up or the scan, tracking number
- * and courier company (the first commit's app.ui2.ExpressSlots kind 2); submitted, the route leaves. The order's values
- * come from the view model's load; its events go to ActionHandler kind 26.
+ * and courier company (the first commit's app.ui2.ExpressSlots kind 2). The first commit's express.order.MessageEffect
+ * toasts the state's message and sends DismissToast; its UpdateSuccessEffect, once submitted, toasts the success and
+ * leaves. The order's values come from the view model's load; its events go to ActionHandler kind 26.
  */
 @Composable
 fun UpdateOrderInfoRoute(onBack: () -> Unit, viewModel: OrderExpressViewModel?) {
@@ -46,10 +48,8 @@ fun UpdateOrderInfoRoute(onBack: () -> Unit, viewModel: OrderExpressViewModel?) 
     val context = LocalContext.current
     val onEvent = remember(vm) { ActionHandler(26, vm) }
     val scan = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { EventForwarder(onEvent, 0).invoke(it) }
-    LaunchedEffect(state.msg) {
-        state.msg?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
-    }
-    LaunchedEffect(state.success) { if (state.success == true) onBack() }
+    LaunchedEffect(state.msg) { MessageEffect(state, onEvent, null).invoke(this, null) }
+    LaunchedEffect(state.success) { UpdateSuccessEffect(state, context, onBack, null).invoke(this, null) }
     Column(Modifier.fillMaxSize()) {
         RentalTitleBar(stringResource(R.string.add_express_info), onBack)
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
