@@ -386,6 +386,8 @@ public final class BackendServer implements AutoCloseable {
         final java.util.Set<Long> likes = new java.util.HashSet<>();
         long updTime;
         int views;
+        /** The cover's path under the uploads' address (the first of the images saved). */
+        String cover;
 
         Gathering(long id, long userId, String userName, String name, String des, long time) {
             this.id = id;
@@ -640,6 +642,9 @@ public final class BackendServer implements AutoCloseable {
         gatherings.get(0).joined.addAll(List.of(seeded.id, seeded.id + 1000));
         gatherings.get(1).joined.add(seeded.id);
         gatherings.get(0).likes.add(seeded.id + 1000);
+        for (Gathering g : gatherings) {
+            g.cover = "gatherings/" + g.id + ".jpg";
+        }
         devices.put(seeded, List.of(
                 new Object[] {1301L, 2, "48V 20Ah", 1803L},
                 new Object[] {1302L, 1, "Niu U+", 1801L},
@@ -1605,12 +1610,20 @@ public final class BackendServer implements AutoCloseable {
         return Map.of("records", records);
     }
 
-    /** Publishes a post of the user: name, brief, and the relation it belongs to (relationType 1 and no id: none). */
+    /** Publishes a post of the user: name, brief, its pictures (the graphics of type img), and the relation it belongs to (relationType 1 and no id: none). */
     private Object saveContent(Request r) {
         String relationId = r.str("relationId");
-        posts.add(new Post(posts.stream().mapToLong(p -> p.id).max().orElse(700) + 1, r.user.id, required(r, "name"),
+        Post p = new Post(posts.stream().mapToLong(o -> o.id).max().orElse(700) + 1, r.user.id, required(r, "name"),
                 r.str("brief") == null ? "" : r.str("brief"), System.currentTimeMillis(),
-                Integer.parseInt(required(r, "relationType")), relationId == null ? 0 : Long.parseLong(relationId)));
+                Integer.parseInt(required(r, "relationType")), relationId == null ? 0 : Long.parseLong(relationId));
+        List<String> images = new ArrayList<>();
+        for (Object g : (List<?>) r.body.getOrDefault("graphics", List.of())) {
+            if ("img".equals(((Map<?, ?>) g).get("type"))) {
+                images.add(String.valueOf(((Map<?, ?>) g).get("content")));
+            }
+        }
+        p.images = images;
+        posts.add(p);
         return null;
     }
 
@@ -1906,7 +1919,7 @@ public final class BackendServer implements AutoCloseable {
         throw new Failure(NOT_FOUND, "no such gathering");
     }
 
-    /** Creates a gathering of the user (no id) or renames and redescribes one of theirs. */
+    /** Creates a gathering of the user (no id) or renames, redescribes and recovers one of theirs. */
     private Object saveGathering(Request r) {
         String id = r.str("id");
         if (id != null) {
@@ -1916,14 +1929,22 @@ public final class BackendServer implements AutoCloseable {
             edited.likes.addAll(g.likes);
             edited.views = g.views;
             edited.updTime = System.currentTimeMillis();
+            edited.cover = cover(r);
             gatherings.set(gatherings.indexOf(g), edited);
             return null;
         }
         Gathering g = new Gathering(gatherings.stream().mapToLong(o -> o.id).max().orElse(1200) + 1, r.user.id,
                 r.user.name, required(r, "name"), required(r, "des"), System.currentTimeMillis());
         g.joined.add(r.user.id);
+        g.cover = cover(r);
         gatherings.add(g);
         return null;
+    }
+
+    /** The first of the images a gathering's save sends (paths under the uploads' address), null without one. */
+    private static String cover(Request r) {
+        List<?> images = (List<?>) r.body.getOrDefault("images", List.of());
+        return images.isEmpty() ? null : String.valueOf(images.get(0));
     }
 
     private Object deleteGathering(Request r) {
@@ -1952,6 +1973,7 @@ public final class BackendServer implements AutoCloseable {
         d.put("userName", g.userName);
         d.put("joinCount", g.joined.size());
         d.put("time", g.time);
+        d.put("cover", g.cover == null ? null : "https://files.example/" + g.cover);
         return d;
     }
 

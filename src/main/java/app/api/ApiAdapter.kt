@@ -16,8 +16,8 @@ import retrofit2.Retrofit
  * Call adapter for the service methods that return kotlin.Result: the body is read as an
  * [ApiResponse] and handed on as the success of its data, or as the failure of an [ApiException]
  * with the server's code and message; a request that does not reach the server fails with its
- * IOException. An answer that the token was refused also tells [errorHandler], whose events make
- * the screen in front open the login.
+ * IOException. A refused answer also tells [errorHandler], whose events make the screen in front
+ * open the login (the token refused) or show the server's message (app.factory.LoginRedirect).
  */
 class ApiAdapter(private val errorHandler: UserPreferencesRepository) : CallAdapter.Factory() {
 
@@ -60,8 +60,9 @@ class ApiAdapter(private val errorHandler: UserPreferencesRepository) : CallAdap
             val body = response.body()
             val code = if (response.isSuccessful && body != null) body.code else response.code()
             if (code == SUCCESS) return Result.success(body?.data)
-            if (code == LOGIN_REQUIRED) errorHandler._events.tryEmit(LoginRequired)
-            return Result.failure(ApiException(code, body?.msg ?: response.message()))
+            val msg = body?.msg ?: response.message()
+            errorHandler._events.tryEmit(if (code == LOGIN_REQUIRED) LoginRequired else ShowToast(msg))
+            return Result.failure(ApiException(code, msg))
         }
 
         override fun clone(): Call<Result<Any?>> = ResultCall(delegate.clone())

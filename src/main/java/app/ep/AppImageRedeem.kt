@@ -30,14 +30,15 @@ fun Content(onResult: (Boolean) -> Unit, viewModel: IxlaTroViewModel?) {
 
 /**
  * One EP reward: its name, price, stock and description, and the user's EP balance. Redeeming it
- * places the point order; once the order's result is known it goes back to the caller (the EP
- * overview reads it as is_success and reloads the balance).
+ * places the point order; once it is placed the page goes back to the caller (the EP overview
+ * reads it as is_success and reloads the balance). A refused order keeps the page, the network
+ * layer's toast telling why.
  */
 @Composable
 fun IxlaTroScreen(onResult: (Boolean) -> Unit, viewModel: IxlaTroViewModel) {
     val state by viewModel.uiStateFlow.collectAsState()
     LaunchedEffect(state.loading) {
-        state.loading?.let(onResult)
+        if (state.loading == true) onResult(true)
     }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(state.name)

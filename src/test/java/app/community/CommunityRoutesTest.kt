@@ -6,6 +6,12 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.battery.UserPrefsRepository
+import app.comment.CommentsViewModel
+import app.comment.GraphicType
+import app.comment.ParaGraphState
+import app.post.PostAction
+import app.post.PostViewModel
+import kotlinx.coroutines.flow.update
 import androidx.test.core.app.ActivityScenario
 import app.index.ProfileViewModel
 import app.navigation.Navigator
@@ -52,5 +58,17 @@ class CommunityRoutesTest : ScreenJobTest() {
             awaitText("First ride")
             rule.onNodeWithText("Battery swap").assertExists()
         }
+    }
+
+    /** Job 66, route pics_creation: a picture post keeps its two uploaded pictures, which its detail shows. */
+    @Test
+    fun aPicturePostKeepsItsPictures() {
+        signIn()
+        val post = viewModel<PostViewModel>()
+        val pics = listOf("a", "b").map { ParaGraphState(GraphicType.IMG, it, "https://files.example/$it.jpg") }
+        post.store.update { it.copy(tag = "Two photos", images = pics) }
+        runBlocking { PostAction(post)() }
+        val detail = viewModel<CommentsViewModel>("id" to 704L)
+        await("the two pictures") { detail.stateHolder.value.content.pics == pics.map { it.uploadContent } }
     }
 }

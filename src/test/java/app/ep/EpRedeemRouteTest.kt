@@ -15,9 +15,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import testsupport.JobTest
 
-/** Job 46: on the EP page's redeem tab a reward opens its detail; redeeming it brings the page back, its rewards and its overview showing the lowered balance. */
+/** Job 46: on the EP page's redeem tab a reward opens its detail; redeeming it brings the page back, its rewards and its overview showing the lowered balance; one refused keeps the page with the server's message. */
 @RunWith(RobolectricTestRunner::class)
 class EpRedeemRouteTest : JobTest() {
     @get:Rule
@@ -48,6 +49,15 @@ class EpRedeemRouteTest : JobTest() {
             rule.onNodeWithText("Tab name EP status").performClick()
             awaitText("21")
             rule.onNodeWithText("71").assertDoesNotExist()
+            // too few EP left: the server's refusal shows and the page stays
+            rule.onNodeWithText("Tab name EP redeem").performClick()
+            awaitText("Free swap")
+            rule.onNodeWithText("Free swap").performClick()
+            awaitText("EP redeem")
+            rule.onNodeWithText("EP redeem").performClick()
+            awaitText("$balance: 21 EP")
+            awaitMain("the refusal") { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() == "not enough EP" }
+            rule.onNodeWithText("EP redeem").assertExists()
         }
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 50: route wallet shows my balance; its entries open my withdrawals by status and my income records with amount and state. */
+/** Job 50: route wallet shows my balance; its entries open my withdrawals by status (each tab its own) and my income records with amount and state. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest : JobTest() {
     @get:Rule
@@ -38,6 +38,10 @@ class WalletTest : JobTest() {
             awaitText("W1701")
             rule.onNodeWithText("Failed").performClick()
             awaitText("Bank account closed")
+            rule.onNodeWithText("W1701").assertDoesNotExist()
+            rule.onNodeWithText("Paid").performClick()
+            awaitText("W1701")
+            rule.onNodeWithText("W1702").assertDoesNotExist()
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             awaitText("0.00")
             rule.onNodeWithText("My income").performClick()

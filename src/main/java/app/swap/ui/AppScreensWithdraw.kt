@@ -72,7 +72,7 @@ fun withdrawRecordsRoute(onBack: () -> Unit, viewModel: WithdrawRecordViewModel)
         LazyColumn(Modifier.fillMaxSize()) {
             items(state.items, key = { it.orderId }) { item ->
                 WithdrawRecordItem(item)
-                if (item === state.items.last() && state.hasMore && !state.loading) {
+                if (item === state.items.last() && state.hasMore) {
                     LaunchedEffect(state.items.size) { viewModel.ResetLoadingCollector() }
                 }
             }

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import app.books.BookListViewModel
 import app.community.GatherEditRoute
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import testsupport.CommunityTab
 import testsupport.ScreenJobTest
 
-/** Job 68, route gather_creation: a gathering created with its uploaded cover joins the gatherings list; one deleted leaves it. */
+/** Job 68, route gather_creation: a gathering created with its uploaded cover joins the gatherings list; one edited keeps its cover and shows its new name; deleted, it leaves the list. */
 @RunWith(RobolectricTestRunner::class)
 class GatherEditRouteTest : ScreenJobTest() {
     @Test
@@ -40,13 +41,20 @@ class GatherEditRouteTest : ScreenJobTest() {
 
         next.value = { GatherEditRoute({ done++ }, { done++ }, edit) }
         awaitText("Bay ride")
+        rule.onNodeWithText("Bay ride").performTextReplacement("Bay loop")
+        rule.onNode(isToggleable()).performClick()
+        rule.onNodeWithText("Save").performClick()
+        await("the edited gathering") { done == 2 }
+        val again = viewModel<GatherEditViewModel>("is_edit" to 1, "id" to 1201L)
+        next.value = { GatherEditRoute({ done++ }, { done++ }, again) }
+        awaitText("Bay loop")
         rule.onNodeWithText("Delete").performClick()
-        await("the deleted gathering") { done == 2 }
+        await("the deleted gathering") { done == 3 }
         // the community tab's gatherings, as the app shows them next
         val tabs = Triple(viewModel<FeedsViewModel>(), viewModel<BookListViewModel>(), viewModel<app.feeds.FeedsViewModel>())
         next.value = { CommunityTab(tabs.first, tabs.second, tabs.third) }
         rule.onNodeWithText("Gather").performClick()
         awaitText("Tea ride")
-        rule.onNodeWithText("Bay ride").assertDoesNotExist()
+        rule.onNodeWithText("Bay loop").assertDoesNotExist()
     }
 }
