@@ -27,7 +27,7 @@ final class Market {
         }
     }
 
-    /** An order of a market listing: status 1 unpaid, 2 paid (to ship), 3 shipped, 4 received, 0 cancelled, 8 refused by the seller. */
+    /** An order of a market listing: status 1 unpaid, 2 paid (the seller's new order), 3 accepted (to ship), 11 shipped, 4 received, 0 cancelled, 8 refused by the seller. */
     static final class Order {
         final long id;
         final BackendServer.User buyer;
@@ -336,13 +336,13 @@ final class Market {
         return d;
     }
 
-    /** The user's purchases (user) or sales (store) in one status (absent or 0: all), newest first, pages from 0. */
+    /** The user's purchases (user) or sales (store) in one status (absent or 0: all; 3, the sales in progress, also the shipped ones), newest first, pages from 0. */
     Object orderList(BackendServer.Request r, boolean purchases) {
         int status = BackendServer.intOf(r, "status", 0);
         List<Order> match = new ArrayList<>();
         for (int i = orders.size() - 1; i >= 0; i--) {
             Order o = orders.get(i);
-            if ((purchases ? o.buyer : o.goods.owner) == r.user && (status == 0 || o.status == status)) {
+            if ((purchases ? o.buyer : o.goods.owner) == r.user && (status == 0 || o.status == status || status == 3 && o.status == 11)) {
                 match.add(o);
             }
         }
@@ -369,12 +369,12 @@ final class Market {
         return d;
     }
 
-    /** The buyer's other actions on an order: type 2 cancels an unpaid one, 1 reminds the seller to ship. */
+    /** The buyer's other actions on an order: type 2 cancels one not yet accepted (unpaid or paid), 1 reminds the seller to ship. */
     Object userOperate(BackendServer.Request r) {
         Order o = order(r, Long.parseLong(BackendServer.required(r, "id")));
         int type = Integer.parseInt(BackendServer.required(r, "type"));
-        if (o.buyer != r.user || (type == 2 && o.status != 1)) {
-            throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "not an unpaid order of yours");
+        if (o.buyer != r.user || (type == 2 && o.status != 1 && o.status != 2)) {
+            throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "not a cancellable order of yours");
         }
         if (type == 2) {
             o.status = 0;
@@ -395,7 +395,7 @@ final class Market {
     /** The buyer confirms receipt of a shipped order. */
     Object receipt(BackendServer.Request r) {
         Order o = order(r, lastSegment(r));
-        if (o.buyer != r.user || o.status != 3) {
+        if (o.buyer != r.user || o.status != 11) {
             throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "not a shipped order of yours");
         }
         o.status = 4;
@@ -412,8 +412,8 @@ final class Market {
         o.expNo = r.str("expNo") == null ? "" : r.str("expNo");
         String courier = COURIERS.get(r.str("expType"));
         o.expressName = courier == null ? "" : courier;
-        if (o.status == 2) {
-            o.status = 3;
+        if (o.status == 2 || o.status == 3) {
+            o.status = 11;
         }
         return null;
     }

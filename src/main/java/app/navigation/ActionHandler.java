@@ -263,6 +263,33 @@ public final class ActionHandler implements Function1 {
                     ((K0) target).l(intValue);
                     return unit;
                 }
+            case 25:
+                {
+                    OrderCommand command = (OrderCommand) o;
+                    Intrinsics.checkNotNullParameter(command, "it");
+                    // Each command kind starts its own job with the order id (the view model's launch on its scope). A subtype with no
+                    // branch here throws NoWhenBranchMatchedException, so every new OrderCommand
+                    // subtype needs a branch.
+                    boolean cancel = command instanceof CancelOrder;
+                    OrdersViewModel viewModel = (OrdersViewModel) target;
+                    if (cancel) {
+                        CancelOrder cancelOrder = (CancelOrder) command;
+                        long orderId = cancelOrder.orderId;
+                        viewModel.loadOrders(orderId);
+                    } else if (command instanceof UrgeOrder) {
+                        UrgeOrder urgeOrder = (UrgeOrder) command;
+                        long orderId = urgeOrder.orderId;
+                        viewModel.sendRefresh(orderId);
+                    } else {
+                        if (!(command instanceof ConfirmReceived)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        ConfirmReceived confirm = (ConfirmReceived) command;
+                        long orderId = confirm.orderId;
+                        viewModel.loadConfig(orderId);
+                    }
+                    return unit;
+                }
             case 26:
                 {
                     TrackingEvent event = (TrackingEvent) o;

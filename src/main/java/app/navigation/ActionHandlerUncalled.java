@@ -1,7 +1,7 @@
 /*
- * Kinds of R8's lambda group app.navigation.ActionHandler moved here unchanged (2, 4, 7, 10-13, 15, 16, 19, 25, 27,
+ * Kinds of R8's lambda group app.navigation.ActionHandler moved here unchanged (2, 4, 7, 10-13, 15, 16, 19, 27,
  * 28 and the default): no built file constructs them, and they name classes or members no file declares (paging.index.PageIndex, app.media.MediaType,
- * SwitchSortCoroutine, PoiSearchStateHolder, PaymentSelected, the orders' jobs,
+ * SwitchSortCoroutine, PoiSearchStateHolder, PaymentSelected,
  * BaseViewModel.sendEffect, the view models' private state, the models' copy, ReloadLoader as a
  * suspend lambda). This file stays out of the build.
  */
@@ -43,9 +43,6 @@ import app.order.CancelOrder;
 import app.order.UrgeOrder;
 import app.order.ConfirmReceived;
 import app.order.OrdersViewModel;
-import app.order.LoadOrdersJob;
-import app.order.SendRefreshJob;
-import app.order.LoadConfigJob;
 import app.form.ProductEditState;
 import app.media.MediaType;
 import app.mapstate.OrgEditViewModel;
@@ -223,39 +220,6 @@ final class ActionHandlerUncalled implements Function1 {
                     PaymentState state = (PaymentState) o;
                     Intrinsics.checkNotNullParameter(state, "$this$setState");
                     return PaymentState.copy(state, null, null, null, ((PaymentSelected) target).value, false, 47);
-                }
-            case 25:
-                {
-                    OrderCommand command = (OrderCommand) o;
-                    Intrinsics.checkNotNullParameter(command, "it");
-                    // Each command kind starts its own job with the order id. A subtype with no
-                    // branch here throws NoWhenBranchMatchedException, so every new OrderCommand
-                    // subtype needs a branch.
-                    boolean cancel = command instanceof CancelOrder;
-                    OrdersViewModel viewModel = (OrdersViewModel) target;
-                    if (cancel) {
-                        CancelOrder cancelOrder = (CancelOrder) command;
-                        viewModel.getClass();
-                        o2.a_2 scope = androidx.lifecycle.T_2.h(viewModel);
-                        long orderId = cancelOrder.orderId;
-                        h9.D_2.x(scope, null, null, new LoadOrdersJob(viewModel, orderId, null), 3);
-                    } else if (command instanceof UrgeOrder) {
-                        UrgeOrder urgeOrder = (UrgeOrder) command;
-                        viewModel.getClass();
-                        o2.a_2 scope = androidx.lifecycle.T_2.h(viewModel);
-                        long orderId = urgeOrder.orderId;
-                        h9.D_2.x(scope, null, null, new SendRefreshJob(viewModel, orderId, null), 3);
-                    } else {
-                        if (!(command instanceof ConfirmReceived)) {
-                            throw new NoWhenBranchMatchedException();
-                        }
-                        ConfirmReceived confirm = (ConfirmReceived) command;
-                        viewModel.getClass();
-                        o2.a_2 scope = androidx.lifecycle.T_2.h(viewModel);
-                        long orderId = confirm.orderId;
-                        h9.D_2.x(scope, null, null, new LoadConfigJob(viewModel, orderId, null), 3);
-                    }
-                    return unit;
                 }
             case 27:
                 {

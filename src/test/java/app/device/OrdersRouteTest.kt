@@ -5,6 +5,8 @@ import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -23,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
 /**
- * Route orders (jobs 38, 77): the pager's pages (content.RouteContent) show my plans, my rental plan orders, my deposits, and a paid order of my
+ * Route orders (jobs 38, 77, 78): the pager's pages (content.RouteContent) show my plans, my rental plan orders, my deposits, and a paid order of my
  * goods among my sales (RentalScreens.OrderListRoute, whose status tabs are the first commit's OrderTabContent) and among my
  * purchases.
  */
@@ -35,19 +37,24 @@ class OrdersRouteTest : JobTest() {
     private fun awaitText(text: String, substring: Boolean = false) =
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
 
-    @Test
-    fun eachTabShowsItsOrders() {
+    /** Signs in, buys the user's own goods (paid) and opens the orders page. */
+    private fun ordersPageWithAPaidSale(): ActivityScenario<InnerPageActivity> {
         signIn()
         runBlocking {
             dataSource.saveAddress(null, "Li", "13900000001", "Nanshan", "Road 1", true).getOrThrow()
-            val address = dataSource.getShopInfo().getOrThrow().single().id
+            val address = dataSource.getShopInfo().getOrThrow().first().id
             val order = dataSource.hiGoService.createPreOrder(PreOrderParams(orderType = 5, method = 1, goodsId = 501, addressId = address, count = 1)).getOrThrow().id!!
             backend.paid(order)
             dataSource.hiGoService.queryPayOrder(mapOf("id" to order)).getOrThrow()
         }
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         Navigator.openInnerPage(host, "orders")
-        ActivityScenario.launch<InnerPageActivity>(shadowOf(host).nextStartedActivity).use {
+        return ActivityScenario.launch(shadowOf(host).nextStartedActivity)
+    }
+
+    @Test
+    fun eachTabShowsItsOrders() {
+        ordersPageWithAPaidSale().use {
             awaitText("Unlimited month")
             awaitText("12 swaps")
             rule.onNodeWithText("Rental scooter plans").performScrollTo().performClick()
@@ -62,7 +69,34 @@ class OrdersRouteTest : JobTest() {
             rule.onNodeWithText("Processing").performSemanticsAction(SemanticsActions.OnClick)
             rule.waitUntil(10_000) { runCatching { rule.onNodeWithText("Processing").assertIsSelected() }.isSuccess }
             rule.onNodeWithText("Tab bought").performScrollTo().performClick()
-            awaitText("x1  ", substring = true)
+            awaitText("\u00d7 1")
+        }
+    }
+    /**
+     * Job 78 from the orders page: the seller accepts a paid order of their goods (Tab sold, New order), ships it from
+     * Processing through update_order_info with a tracking number and a courier, and the buyer (Tab bought), shown it
+     * shipped, confirms its receipt.
+     */
+    @Test
+    fun soldOrderShipsAndIsReceived() {
+        ordersPageWithAPaidSale().use {
+            awaitText("Tab sold")
+            rule.onNodeWithText("Tab sold").performScrollTo().performClick()
+            awaitText("Accept order")
+            rule.onAllNodesWithText("Accept order")[0].performClick()
+            rule.onNodeWithText("Processing").performSemanticsAction(SemanticsActions.OnClick)
+            awaitText("Update information")
+            rule.onNodeWithText("Update information").performClick()
+            awaitText("Submit")
+            rule.onAllNodes(hasSetTextAction())[0].performTextInput("SF1234")
+            rule.onAllNodes(hasSetTextAction())[1].performTextInput("SF Express")
+            rule.onNodeWithText("Submit").performClick()
+            awaitText("Tab bought")
+            rule.onNodeWithText("Tab bought").performScrollTo().performClick()
+            awaitText("Shipped")
+            rule.onNodeWithText("Confirm receipt").performClick()
+            awaitText("Completed")
+            rule.onNodeWithText("Confirm receipt").assertDoesNotExist()
         }
     }
 }

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.ScreenJobTest
 
-/** Job 77, my orders (route market_orders): an order placed shows in the list; cancelled, it shows so. */
+/** Job 77, my orders (route market_orders): an order paid shows in the list; cancelled, it shows so. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersViewModelTest : ScreenJobTest() {
     @Test
@@ -24,7 +24,10 @@ class OrdersViewModelTest : ScreenJobTest() {
         val orderId = runBlocking {
             dataSource.saveAddress(null, "Li", "13900000001", "Nanshan", "Road 1", true).getOrThrow()
             val address = dataSource.getShopInfo().getOrThrow().single().id
-            dataSource.hiGoService.createPreOrder(PreOrderParams(orderType = 5, method = 1, goodsId = 503, addressId = address, count = 1)).getOrThrow().id!!
+            val order = dataSource.hiGoService.createPreOrder(PreOrderParams(orderType = 5, method = 1, goodsId = 503, addressId = address, count = 1)).getOrThrow().id!!
+            backend.paid(order)
+            dataSource.hiGoService.queryPayOrder(mapOf("id" to order)).getOrThrow()
+            order
         }
         val vm = OrdersViewModel(
             component.stationPairProvider.get() as StationPair, dataSource,
@@ -37,6 +40,8 @@ class OrdersViewModelTest : ScreenJobTest() {
         rule.onNodeWithText("Helmet").performClick()
         assertEquals(orderId, opened)
         rule.onNodeWithText("Cancel").performClick()
+        awaitText("OK")
+        rule.onNodeWithText("OK").performClick()
         awaitText("Cancelled")
     }
 }

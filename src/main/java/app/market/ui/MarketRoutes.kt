@@ -26,6 +26,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -287,40 +291,37 @@ fun MarketOrderDetailRoute(onGoods: (Long, Int) -> Unit, onBack: () -> Unit, vie
 }
 
 /**
- * Route market_orders: my market orders; an order opens its detail. onShippingInfo (the route's
- * update_order_info/{id}) is passed by the route and not reached from this list.
+ * Route market_orders: my sales (the first commit's RentalScreens.OrderListRoute: an order opens its detail, or, in
+ * progress, its shipping info, the route's update_order_info/{id}) and my purchases, under the orders page's tabs
+ * (ComponentsKt.TokenPicker).
  */
 @Composable
-fun OrderHistoryRoute(onOrderDetail: (Long) -> Unit, @Suppress("UNUSED_PARAMETER") onShippingInfo: (Long) -> Unit, onBack: () -> Unit) {
+fun OrderHistoryRoute(onOrderDetail: (Long) -> Unit, onShippingInfo: (Long) -> Unit, onBack: () -> Unit) {
+    var tab by rememberSaveable { mutableIntStateOf(0) }
     Column(Modifier.fillMaxSize()) {
         RentalTitleBar(stringResource(R.string.my_orders), onBack)
-        Box(Modifier.weight(1f)) { OrdersList(onOrderDetail, null) }
+        app.device.ComponentsKt.TokenPicker(0L, arrayListOf(stringResource(R.string.tab_sold), stringResource(R.string.tab_bought)), tab,
+            { it: Int -> tab = it }, currentComposer as androidx.compose.runtime.p, 0, 1)
+        Box(Modifier.weight(1f)) {
+            if (tab == 0) RentalScreens.OrderListRoute(onOrderDetail as app.functions.ValueCallback, onShippingInfo as app.functions.ValueCallback, null,
+                currentComposer as androidx.compose.runtime.p, 0)
+            else OrdersList(onOrderDetail, null)
+        }
     }
 }
 
-/** The paged list of my market orders: cover, name, count, amount and status; an unpaid one can be cancelled. */
+/**
+ * The paged list of my market orders: the first commit's order cards (RentalScreens.OrderList, tab 3: cover, name, count,
+ * amount and status; a paid order can be cancelled, an accepted one urged, a shipped one's receipt confirmed), their
+ * commands through R8's group app.navigation.ActionHandler kind 25.
+ */
 @Composable
 internal fun OrdersList(onOrderClick: (Long) -> Unit, viewModel: app.order.OrdersViewModel?) {
     val vm = viewModel ?: hiltViewModel<app.order.OrdersViewModel>()
     LaunchedEffect(vm) { vm.refresh() }
     val orders = vm.ordersState.collectAsLazyPagingItems()
-    val symbol by vm.searchState.collectAsState()
-    val context = LocalContext.current
-    LazyColumn(Modifier.fillMaxSize()) {
-        items(orders.itemCount) { index ->
-            val order = orders[index] ?: return@items
-            Row(Modifier.fillMaxWidth().clickable { onOrderClick(order.id) }.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                AsyncImage(order.cover, contentDescription = null, modifier = Modifier.size(64.dp))
-                Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
-                    Text(order.name)
-                    Text("x" + order.count + "  " + symbol.moneySymbol + order.amount)
-                    Text(order.timeDesc)
-                }
-                Column(horizontalAlignment = Alignment.End) {
-                    Text(OrderScreens.statusText(order.status, context))
-                    if (order.status == 1) Button({ vm.loadOrders(order.id) }) { Text(stringResource(android.R.string.cancel)) }
-                }
-            }
-        }
-    }
+    val state by vm.searchState.collectAsState()
+    val onCommand = remember(vm) { app.navigation.ActionHandler(25, vm) }
+    RentalScreens.OrderList(3, orders as androidx.paging.compose.c_2, state.moneySymbol, null, onCommand as app.functions.ValueCallback,
+        onOrderClick as app.functions.ValueCallback, null, state.needIndicator, currentComposer as androidx.compose.runtime.p, 0, 72)
 }

@@ -71,7 +71,7 @@ public final class OrderScreens {
         CheckoutComposables.payMethodSection(payMethod, methods, onSelect, composer, changed);
     }
 
-    /** The words for a market order's status: 1 unpaid, 2 to ship, 3 shipped, 4 received, 0 cancelled. */
+    /** The words for a market order's status: 1 unpaid, 2 and 3 (paid, accepted) to ship, 11 shipped, 4 received, 0 cancelled. */
     public static String statusText(Integer status, Context context) {
         if (status == null) {
             return "";
@@ -82,8 +82,9 @@ public final class OrderScreens {
             case 1:
                 return context.getString(R.string.waiting_for_payment);
             case 2:
-                return context.getString(R.string.market_order_to_ship);
             case 3:
+                return context.getString(R.string.market_order_to_ship);
+            case 11:
                 return context.getString(R.string.market_order_shipped);
             case 4:
                 return context.getString(R.string.completed);
