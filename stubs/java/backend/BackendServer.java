@@ -723,6 +723,11 @@ public final class BackendServer implements AutoCloseable {
         batteries.computeIfAbsent(users.get("86 " + phone), k -> new ArrayList<>()).add(new Object[] {sn, "48V 20Ah", soc, System.currentTimeMillis(), "113.930000,22.530000"});
     }
 
+    /** The cabinet keeps the battery of the phone's user (a failed swap) until the user takes it out. */
+    public synchronized void keeps(String cabinet, String phone, String sn) {
+        swallowed.put(cabinet, new Object[] {users.get("86 " + phone), sn});
+    }
+
     /** The phone's user passes real-name verification, as the ID card form leaves them. */
     public synchronized void verified(String phone) {
         users.get("86 " + phone).realNameStatus = true;

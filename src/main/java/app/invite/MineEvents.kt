@@ -2,14 +2,13 @@ package app.invite
 
 import app.effects.UiEffect
 
-/** What the Mine tab sends its view model (MineViewModel.handleEvent). */
-sealed interface MineEvent
+/** What the Mine tab sends its view model (MineViewModel.handleEvent); also the first commit's SwallowedBase. */
+interface MineEvent
 
 data object Login : MineEvent
 data object RefreshRealName : MineEvent
 data object GraphicType : MineEvent
 data object RefreshMine : MineEvent
-data class BindInvite(val code: String) : MineEvent
 data object Feedback : MineEvent
 data object ContactService : MineEvent
 data object HelpCenter : MineEvent

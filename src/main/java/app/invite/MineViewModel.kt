@@ -135,12 +135,12 @@ class MineViewModel @Inject constructor(
             currentState.user?.authed != true -> setEffect { Nav.CheckRn() }
             else -> when (event) {
                 RefreshMine -> viewModelScope.launch { loadMine() }
-                is BindInvite -> {
+                is SwallowedState -> {
                     if  (currentState.user == null) {
                         setEffect { Nav.Dialog("请先登录") }
                         return
                     }
-                    viewModelScope.launch { bindInvite(event.code) }
+                    viewModelScope.launch { bindInvite(event.sn) }
                 }
                 Feedback -> setEffect { Menu.Feedback() }
                 ContactService -> setEffect { Menu.ContactService() }

@@ -5,5 +5,5 @@ import app.effects.UiEffect;
 /**
  * Common supertype for SwallowedState; declares no members.
  */
-public abstract class SwallowedBase implements UiEffect {
+public abstract class SwallowedBase implements UiEffect, MineEvent {
 }

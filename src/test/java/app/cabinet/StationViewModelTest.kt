@@ -27,10 +27,13 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import app.scan.BleScanRepository
+import com.base.common.qrcode.ScanQrCodeActivity
+import com.huawei.hms.hmsscankit.RemoteView
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -94,8 +97,12 @@ class StationViewModelTest : JobTest() {
     private fun scanCabinet(button: SemanticsNodeInteraction, done: () -> Boolean) {
         button.performSemanticsAction(SemanticsActions.OnClick)
         val scan = shadowOf(rule.activity).nextStartedActivityForResult
-        // The scanner answers with the code's text, whose sn parameter names the cabinet.
-        shadowOf(rule.activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("scan_result_text", "sn=CAB-301"))
+        // The scanner reads the code held before the camera (the kit's stand-in), whose sn parameter names the cabinet.
+        RemoteView.IN_VIEW.add("sn=CAB-301")
+        val scanner = Robolectric.buildActivity(ScanQrCodeActivity::class.java, scan.intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Activity.RESULT_OK, shadowOf(scanner).resultCode)
+        shadowOf(rule.activity).receiveResult(scan.intent, Activity.RESULT_OK, shadowOf(scanner).resultIntent)
         // The repository polls the cabinet every 2 s on the main looper's clock.
         awaitMain("the cabinet's answer") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

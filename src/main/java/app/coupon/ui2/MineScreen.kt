@@ -4,6 +4,8 @@ package app.coupon.ui2
 
 import android.content.Intent
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -62,6 +64,8 @@ import app.invite.Settings
 import app.invite.SolbeVelRecords
 import app.invite.SuccessEffect
 import app.invite.WalletDestination
+import app.addresspicker.ui.NavigateAction
+import app.form.ResultForwarder
 import app.navigation.Navigator
 import app.ui.MiniProgramPage
 import app.ui.UiHelpers
@@ -89,6 +93,8 @@ fun PagerScreen(pagerState: PagerState, page: Int, viewModel: MineViewModel?) {
     val servicePhoneDialog = remember { mutableStateOf(false) }
     val swallowedDialog = remember { mutableStateOf(false) }
     val onEvent: (Any?) -> Unit = remember(vm) { { event -> if (event is MineEvent) vm.setEvent(event) } }
+    // The swallowed-battery scan: its code goes to the view model as the first commit's SwallowedState (ResultForwarder 21).
+    val takeOutScan = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { ResultForwarder(21, onEvent).invoke(it) }
     // Whenever the pager lands on this tab, and each time the tab comes back (from the login, say), the real-name
     // status is read again, and with it the signed-in user's page.
     LaunchedEffect(pagerState.currentPage, lifecycleOwner) {
@@ -177,6 +183,18 @@ fun PagerScreen(pagerState: PagerState, page: Int, viewModel: MineViewModel?) {
             },
             title = { Text(text = stringResource(R.string.us_service_phone)) },
             text = { Text(text = state.csPhone.orEmpty()) },
+        )
+    }
+    // MenuSection's swallowed-battery row: its confirm asks for the camera, then scans the cabinet (NavigateAction kind 9).
+    if (swallowedDialog.value) {
+        AlertDialog(
+            onDismissRequest = { swallowedDialog.value = false },
+            confirmButton = {
+                TextButton(onClick = { swallowedDialog.value = false; NavigateAction(context, takeOutScan).invoke() }) {
+                    Text(text = stringResource(android.R.string.ok))
+                }
+            },
+            title = { Text(text = stringResource(R.string.take_out_swallowed_battery_short)) },
         )
     }
 }

@@ -1,10 +1,12 @@
 package app.coupon.ui2
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.net.Uri
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
@@ -27,7 +29,9 @@ import app.factory.OwnerHolder
 import app.invite.MineViewModel
 import app.ui.MiniProgramPage
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.base.common.qrcode.ScanQrCodeActivity
 import com.dorravan.swap.MyApplication
+import com.huawei.hms.hmsscankit.RemoteView
 import com.dorravan.swap.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -35,6 +39,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboCursor
@@ -156,6 +161,41 @@ class MineScreenTest : JobTest() {
         }
         ((rule as AndroidComposeTestRule<*, *>).activityRule as ActivityScenarioRule<*>).scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
         sees(app.getString(R.string.login))
+        ViewModelStore().apply { put("mine", vm) }.clear()
+    }
+
+    /** Job 24: the swallowed-battery row's dialog scans a cabinet; the one that kept the user's battery gives it back (the tab's My battery card shows it); an unknown cabinet gives nothing back. */
+    @Test
+    fun takesOutTheBatteryTheCabinetKept() {
+        val phone = "13900000036"
+        signIn(phone)
+        backend.verified(phone)
+        backend.keeps("CAB-302", phone, "BAT-3601")
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val vm = OwnerHolder(component, null, SavedStateHandle(), null)
+            .hiltViewModelMap[MineViewModel::class.java]!!.get() as MineViewModel
+        rule.setContent { PagerScreen(rememberPagerState(initialPage = 4) { 5 }, 4, vm) }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(phone).fetchSemanticsNodes().isNotEmpty() }
+        val activity = (rule as AndroidComposeTestRule<*, *>).activity
+        fun takeOut(code: String, answer: String) {
+            rule.onNodeWithText(app.getString(R.string.take_out_swallowed_battery_short)).performScrollTo().performClick()
+            rule.onNodeWithText(app.getString(android.R.string.ok)).performClick()
+            val scan = shadowOf(activity).nextStartedActivityForResult
+            // The scanner reads the code held before the camera (the kit's stand-in).
+            RemoteView.IN_VIEW.add(code)
+            val scanner = Robolectric.buildActivity(ScanQrCodeActivity::class.java, scan.intent).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(activity).receiveResult(scan.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
+            awaitCompose(rule, answer) { backend.requests().any { it.startsWith("POST /swap/scan/pop/battery -> $answer") } }
+            // Back from the scanner, the tab resumes and reads the user's page again.
+            ((rule as AndroidComposeTestRule<*, *>).activityRule as ActivityScenarioRule<*>).scenario
+                .moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+        }
+        takeOut("sn=CAB-309", "404")
+        takeOut("sn=CAB-302", "200")
+        // The tab's battery card (My battery) shows the battery taken out.
+        awaitCompose(rule, "the battery card") { rule.onAllNodesWithText("Battery left: 40%").fetchSemanticsNodes().isNotEmpty() }
         ViewModelStore().apply { put("mine", vm) }.clear()
     }
 }

@@ -1,5 +1,6 @@
 package com.base.common.qrcode
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
 import android.view.ViewGroup
@@ -10,8 +11,9 @@ import com.huawei.hms.hmsscankit.RemoteView
 
 /**
  * The QR scan screen that QrCodeUtils.startScanQrCode opens for a result: the camera view of the
- * scan kit, a torch switch and a back button. The code read goes back to the opening screen with
- * RESULT_OK as the HmsScan under "scanResult".
+ * scan kit, a torch switch and a back button. The code the kit reads goes back to the opening screen
+ * with RESULT_OK, as the HmsScan under "scanResult" (the older screens) and as its text under
+ * "scan_result_text" (the Compose screens).
  */
 class ScanQrCodeActivity : AppCompatActivity() {
 
@@ -26,6 +28,11 @@ class ScanQrCodeActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val content = FrameLayout(this)
         remoteView = RemoteView(this).also {
+            it.setOnResultCallback { result ->
+                val scan = result.firstOrNull() ?: return@setOnResultCallback
+                setResult(RESULT_OK, Intent().putExtra("scanResult", scan).putExtra("scan_result_text", scan.showResult))
+                finish()
+            }
             content.addView(it, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
         val back = TextView(this).apply {
@@ -50,5 +57,15 @@ class ScanQrCodeActivity : AppCompatActivity() {
         content.addView(torch, FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL))
         setContentView(content)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        remoteView?.onStart()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        remoteView?.onStop()
     }
 }
