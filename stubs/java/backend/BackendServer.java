@@ -388,6 +388,9 @@ public final class BackendServer implements AutoCloseable {
         int views;
         /** The cover's path under the uploads' address (the first of the images saved). */
         String cover;
+        /** Its place as saved: the address and "longitude,latitude", null without one. */
+        String addr;
+        String lonLat;
 
         Gathering(long id, long userId, String userName, String name, String des, long time) {
             this.id = id;
@@ -644,6 +647,8 @@ public final class BackendServer implements AutoCloseable {
         gatherings.get(0).likes.add(seeded.id + 1000);
         for (Gathering g : gatherings) {
             g.cover = "gatherings/" + g.id + ".jpg";
+            g.addr = "Bay Road " + (g.id - 1200);
+            g.lonLat = "113.95" + (g.id - 1200) + ",22.51";
         }
         devices.put(seeded, List.of(
                 new Object[] {1301L, 2, "48V 20Ah", 1803L},
@@ -1919,7 +1924,7 @@ public final class BackendServer implements AutoCloseable {
         throw new Failure(NOT_FOUND, "no such gathering");
     }
 
-    /** Creates a gathering of the user (no id) or renames, redescribes and recovers one of theirs. */
+    /** Creates a gathering of the user (no id) or renames, redescribes, recovers and places one of theirs. */
     private Object saveGathering(Request r) {
         String id = r.str("id");
         if (id != null) {
@@ -1930,6 +1935,7 @@ public final class BackendServer implements AutoCloseable {
             edited.views = g.views;
             edited.updTime = System.currentTimeMillis();
             edited.cover = cover(r);
+            place(r, edited);
             gatherings.set(gatherings.indexOf(g), edited);
             return null;
         }
@@ -1937,6 +1943,7 @@ public final class BackendServer implements AutoCloseable {
                 r.user.name, required(r, "name"), required(r, "des"), System.currentTimeMillis());
         g.joined.add(r.user.id);
         g.cover = cover(r);
+        place(r, g);
         gatherings.add(g);
         return null;
     }
@@ -1945,6 +1952,14 @@ public final class BackendServer implements AutoCloseable {
     private static String cover(Request r) {
         List<?> images = (List<?>) r.body.getOrDefault("images", List.of());
         return images.isEmpty() ? null : String.valueOf(images.get(0));
+    }
+
+    /** Keeps the place a gathering's save sends: addr, and longitude and latitude as its lonLat. */
+    private static void place(Request r, Gathering g) {
+        String lng = r.str("longitude");
+        String lat = r.str("latitude");
+        g.addr = r.str("addr");
+        g.lonLat = lng == null || lat == null ? null : lng + "," + lat;
     }
 
     private Object deleteGathering(Request r) {
@@ -1974,6 +1989,8 @@ public final class BackendServer implements AutoCloseable {
         d.put("joinCount", g.joined.size());
         d.put("time", g.time);
         d.put("cover", g.cover == null ? null : "https://files.example/" + g.cover);
+        d.put("addr", g.addr);
+        d.put("lonLat", g.lonLat);
         return d;
     }
 

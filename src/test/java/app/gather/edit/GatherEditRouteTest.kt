@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import testsupport.CommunityTab
 import testsupport.ScreenJobTest
 
-/** Job 68, route gather_creation: a gathering created with its uploaded cover joins the gatherings list; one edited keeps its cover and shows its new name; deleted, it leaves the list. */
+/** Job 68, route gather_creation: a gathering created with its uploaded cover joins the gatherings list; one edited (its name only) keeps its cover and place and shows its new name; deleted, it leaves the list. */
 @RunWith(RobolectricTestRunner::class)
 class GatherEditRouteTest : ScreenJobTest() {
     @Test
@@ -42,7 +42,6 @@ class GatherEditRouteTest : ScreenJobTest() {
         next.value = { GatherEditRoute({ done++ }, { done++ }, edit) }
         awaitText("Bay ride")
         rule.onNodeWithText("Bay ride").performTextReplacement("Bay loop")
-        rule.onNode(isToggleable()).performClick()
         rule.onNodeWithText("Save").performClick()
         await("the edited gathering") { done == 2 }
         val again = viewModel<GatherEditViewModel>("is_edit" to 1, "id" to 1201L)
