@@ -7,6 +7,8 @@ import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
@@ -16,15 +18,18 @@ import com.dorravan.swap.wxapi.WXPayEntryActivity
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import testsupport.JobTest
 
-/** Older plan purchase (jobs 33-34, 44): the plans on sale, the agreement, the checkout counter; paying places an order at the stand-in, unpaid until WeChat answers it paid. */
+/** Older plan purchase (jobs 33-34, 44): the plans on sale, the agreement, the checkout counter; the WeChat row pays through WeChat; its unpaid answer keeps the page, its paid one says Purchase success. */
 @RunWith(RobolectricTestRunner::class)
 class PayComposeActivityTest : JobTest() {
     @get:Rule
@@ -45,26 +50,34 @@ class PayComposeActivityTest : JobTest() {
             }
             rule.onNodeWithText("Confirm agreement go pay").performClick()
             rule.onNodeWithText("Checkout counter").assertExists()
-            // The first commit's rows send 2 from "WeChat Pay" and 1 from "Alipay"; PayUtils pays 1 (PAY_TYPE_WX) through WeChat.
-            rule.onNodeWithText("Alipay").performClick()
+            // The row lies under the page's confirm bar; its click action is taken directly.
+            rule.onNodeWithText("WeChat Pay").performSemanticsAction(SemanticsActions.OnClick)
             rule.onNodeWithText("Confirm payment").performClick()
             // The page has its order (the answer below must carry its trade number) once the pre-order's answer has reached it.
             awaitMain("the order") { model.state.preOrderBean != null }
-            val (id, order) = backend.swapOrders(BackendServer.SEEDED_PHONE).entries.single()
-            assertEquals("1601", order[3])
-            rule.onNodeWithText("Checkout counter").assertExists()
-            // WeChat pays the order and answers the app's entry activity with the trade number the request carried.
-            backend.paySwapOrder(id)
+            val id = model.state.preOrderBean!!.id!!
+            val order = backend.swapOrders(BackendServer.SEEDED_PHONE)[id]!!
+            assertEquals(listOf("1601", "1"), listOf(order[3], order[6]))
+            // PayUtils took WeChat's way (the test phone has no WeChat app).
+            assertTrue(ShadowToast.showedToast("WeChat is not installed"))
+            // WeChat answers the app's entry activity with the trade number the request carried: first unpaid, then paid.
             val app = ApplicationProvider.getApplicationContext<Application>()
-            MMessageActV2.send(app, MMessageActV2.Args().apply {
-                targetPkgName = app.packageName
-                targetClassName = WXPayEntryActivity::class.java.name
-                content = "weixin://sendresp"
-                bundle = Bundle().also { PayResp().apply { extData = id.toString() }.toBundle(it) }
-            })
-            Robolectric.buildActivity(WXPayEntryActivity::class.java, shadowOf(app).nextStartedActivity.putExtra("wx_token_key", "com.tencent.mm.openapi.token")).setup()
+            fun answer() {
+                MMessageActV2.send(app, MMessageActV2.Args().apply {
+                    targetPkgName = app.packageName
+                    targetClassName = WXPayEntryActivity::class.java.name
+                    content = "weixin://sendresp"
+                    bundle = Bundle().also { PayResp().apply { extData = id.toString() }.toBundle(it) }
+                })
+                Robolectric.buildActivity(WXPayEntryActivity::class.java, shadowOf(app).nextStartedActivity.putExtra("wx_token_key", "com.tencent.mm.openapi.token")).setup()
+            }
+            answer()
+            awaitMain("the unpaid answer") { backend.requests().contains("POST /swap/pay/query/order -> 2001") }
+            assertFalse(page.isFinishing || ShadowToast.showedToast("Purchase success"))
+            backend.paySwapOrder(id)
+            answer()
             awaitMain("the page closing") { page.isFinishing }
-            assertEquals(true, backend.requests().contains("POST /swap/pay/query/order -> 200"))
+            assertTrue(ShadowToast.showedToast("Purchase success"))
         }
     }
 }

@@ -32,8 +32,8 @@ class MyDepositFragmentTest : JobTest() {
         val row = { rows()?.getChildAt(0) }
         awaitMain("the requested refund") { row()?.findViewById<TextView>(R.id.tvState)?.text?.toString() == "Cancel request withdraw deposit" }
         row()!!.findViewById<View>(R.id.slButton).performClick()
-        // The reloaded deposit is added at the end of the list.
-        awaitMain("the deposit kept") { (rows().adapter as BaseQuickAdapter<*, *>).data.map { (it as MyServicePlanDeposit).status }.last() == 1 }
+        // The reloaded list (loaded on start and on resume too) holds the one deposit once.
+        awaitMain("the deposit kept") { (rows().adapter as BaseQuickAdapter<*, *>).data.map { (it as MyServicePlanDeposit).status } == listOf(1) }
         assertTrue(ShadowToast.showedToast("Cancel success"))
     }
 }

@@ -505,7 +505,7 @@ fun PayCheckoutPage(navCtrl: NavHostController, model: PayViewModel) {
                         .padding(start = horizontal, top = horizontal)
                         .clickable {
                             //跳转至微信支付
-                            ResetSelectionAction(model)()
+                            ClearSelectionAction(model)()
                         },
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top
@@ -526,7 +526,7 @@ fun PayCheckoutPage(navCtrl: NavHostController, model: PayViewModel) {
                             .width(ivWid)
                             .height(ivWid),
                         painter = painterResource(
-                            id = if (model.state.payMethod == 2) R.mipmap.cs_pay_19 else R.mipmap.cs_pay_18
+                            id = if (model.state.payMethod == 1) R.mipmap.cs_pay_19 else R.mipmap.cs_pay_18
                         ),
                         contentDescription = null
                     )
@@ -537,7 +537,7 @@ fun PayCheckoutPage(navCtrl: NavHostController, model: PayViewModel) {
                         .padding(start = horizontal, top = distMiddle)
                         .clickable {
                             //执行支付宝支付流程
-                            ClearSelectionAction(model)()
+                            ResetSelectionAction(model)()
                         },
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top
@@ -559,7 +559,7 @@ fun PayCheckoutPage(navCtrl: NavHostController, model: PayViewModel) {
                             .width(ivWid)
                             .height(ivWid),
                         painter = painterResource(
-                            id = if (model.state.payMethod == 1) R.mipmap.cs_pay_19 else R.mipmap.cs_pay_18
+                            id = if (model.state.payMethod == 2) R.mipmap.cs_pay_19 else R.mipmap.cs_pay_18
                         ),
                         contentDescription = null
                     )

@@ -140,8 +140,8 @@ class MyDepositFragment : BaseNormalListVFragment<MyServicePlanViewModel,
 
     override fun updateListItems(items: List<*>?, defaultStartPageIndex: Int) {
         // Nothing happens until the adapter exists. An empty result on the start page shows the
-        // empty state, and on a later page it ends load-more. A non-empty result is appended and
-        // advances pageIndex by one.
+        // empty state, and on a later page it ends load-more. A non-empty result replaces the list
+        // and advances pageIndex by one.
         if (adapter != null) {
             if (items.isNullOrEmpty()) {
                 if (pageIndex == defaultStartPageIndex)
@@ -150,7 +150,7 @@ class MyDepositFragment : BaseNormalListVFragment<MyServicePlanViewModel,
                     statusView.onLoadMoreEnd()
             } else {
                 onSuccess()
-                appendItems(items)
+                replaceItems(items)
                 adapter?.notifyDataSetChanged()
                 pageIndex++
             }
