@@ -168,6 +168,7 @@ public final class BackendServer implements AutoCloseable {
         // a rental deposit's credit freeze (pre-authorisation) and a rental order's payment
         ROUTES.put("POST /swap/pay/alicredit/freeze", (r, s) -> s.freezeCredit(r));
         ROUTES.put("POST /eb/pay/query/order", (r, s) -> s.rentalPayQuery(r));
+        ROUTES.put("GET /eb/order/detail/{id}", (r, s) -> s.rentalOrderDetail(r));
         // Every shop takes back any scooter model: the return shops are the shops near the point.
         ROUTES.put("POST /eb/shop/returnList", (r, s) -> ((Map<?, ?>) s.shopList(r)).get("records"));
         ROUTES.put("POST /eb/order/packageOrderList", (r, s) -> s.ordersToPickUp(r));
@@ -1379,7 +1380,8 @@ public final class BackendServer implements AutoCloseable {
     /** A rental order of a plan and/or deposit at a shop; it stays unpaid until a payment is reported. */
     private Object rentalPreOrder(Request r) {
         long id = 9100 + rentalOrders.size();
-        rentalOrders.add(new Object[] {id, r.user, r.str("shopId"), r.str("packageId"), r.str("modelId"), r.str("orderType"), r.str("count"), r.str("lateFeeId")});
+        rentalOrders.add(new Object[] {id, r.user, r.str("shopId"), r.str("packageId"), r.str("modelId"), r.str("orderType"), r.str("count"), r.str("lateFeeId"),
+                r.str("amount"), r.str("method"), System.currentTimeMillis()});
         orderOwners.put(id, r.user);
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("id", id);
@@ -1387,6 +1389,37 @@ public final class BackendServer implements AutoCloseable {
         d.put("orderStr", "alipay_sdk=stand-in&out_trade_no=" + id);
         d.put("qrString", "QRIS-" + id);
         return d;
+    }
+
+    /**
+     * A rental order of the user: paid (status 2) once the provider reports it, else to be paid (1); its type, number,
+     * method, time and amount (a late fee's as sent, else its plan's price times the count, with the deposit of 99.00).
+     */
+    private Object rentalOrderDetail(Request r) {
+        long id = lastSegment(r);
+        for (Object[] o : rentalOrders) {
+            if ((Long) o[0] == id && o[1] == r.user && o.length > 8) {
+                java.math.BigDecimal amount = o[8] != null ? new java.math.BigDecimal((String) o[8]) : java.math.BigDecimal.ZERO;
+                for (Object[] p : rentalPlans) {
+                    if (o[8] == null && String.valueOf(p[0]).equals(o[3])) {
+                        amount = new java.math.BigDecimal((String) p[3]).multiply(new java.math.BigDecimal(o[6] == null ? "1" : (String) o[6]));
+                    }
+                }
+                if ("2".equals(o[5]) || "3".equals(o[5])) {
+                    amount = amount.add(new java.math.BigDecimal("99.00"));
+                }
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("status", paidSwapOrders.contains(id) ? 2 : 1);
+                d.put("amount", amount.toPlainString());
+                d.put("type", o[5] == null ? null : Integer.valueOf((String) o[5]));
+                d.put("number", String.valueOf(id));
+                d.put("method", o[9] == null ? null : Integer.valueOf((String) o[9]));
+                d.put("time", o[10]);
+                d.put("updTime", o[10]);
+                return d;
+            }
+        }
+        throw new Failure(NOT_FOUND, "no order " + id);
     }
 
     /** The rental orders the user of this phone (area 86) placed, oldest first: id, user, shop, plan, model, order type, count, late fee. */
@@ -2451,6 +2484,16 @@ public final class BackendServer implements AutoCloseable {
         Object[] o = swapOrders.get(id);
         if (o != null && o[7] != null) {
             lateFees.getOrDefault(o[0], new ArrayList<>()).removeIf(f -> String.valueOf(f[0]).equals(o[7]));
+        }
+        // So does a rental one; a paid rental plan's scooter waits at its shop to be picked up.
+        for (Object[] rental : rentalOrders) {
+            if ((Long) rental[0] == id && rental[7] != null) {
+                lateFees.getOrDefault(rental[1], new ArrayList<>()).removeIf(f -> String.valueOf(f[0]).equals(rental[7]));
+            } else if ((Long) rental[0] == id && ("1".equals(rental[5]) || "3".equals(rental[5]))) {
+                waitingScooters.put(id, "ES" + id);
+                scooterModels.put("ES" + id, Long.parseLong((String) rental[4]));
+                pickupShops.put(id, List.of(Long.parseLong((String) rental[2])));
+            }
         }
     }
 

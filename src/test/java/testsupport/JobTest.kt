@@ -44,6 +44,15 @@ import org.junit.BeforeClass
 import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Shadows.shadowOf
 import verification.FlagHolder
+import com.dorravan.swap.core.model.BusinessType
+import com.dorravan.swap.core.model.WechatPayExtData
+import com.dorravan.swap.wxapi.WXPayEntryActivity
+import com.squareup.moshi.Moshi
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.modelpay.PayResp
+import java.util.concurrent.TimeUnit
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * Base of the job tests: the application's component, the backend stand-in, and the waits a screen
@@ -184,6 +193,25 @@ abstract class JobTest {
         awaitCompose(rule, "the second page of $route") { backend.requests().count { it.startsWith("$route ->") } >= 2 }
         var frames = 0
         awaitCompose(rule, "the second page's answer") { ++frames > 20 }
+    }
+
+    /**
+     * WeChat answers that the order of this business was paid: through the SDK's channel (with WeChat's token), which
+     * starts the app's entry activity; its check waits a second before it asks the backend.
+     */
+    fun wechatAnswers(type: BusinessType, id: Long) {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val resp = PayResp().apply {
+            extData = (component.moshiProvider.get() as Moshi).adapter(WechatPayExtData::class.java).toJson(WechatPayExtData(type, id.toString()))
+        }
+        MMessageActV2.send(app, MMessageActV2.Args().apply {
+            targetPkgName = app.packageName
+            targetClassName = WXPayEntryActivity::class.java.name
+            content = "weixin://sendresp"
+            bundle = Bundle().also { resp.toBundle(it) }
+        })
+        Robolectric.buildActivity(WXPayEntryActivity::class.java, shadowOf(app).nextStartedActivity.putExtra("wx_token_key", "com.tencent.mm.openapi.token")).setup()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 
     /** The first page of the paged list the flow holds now, once it has loaded some items. */

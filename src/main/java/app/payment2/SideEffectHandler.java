@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Maps each RentalCheckoutEffect passed to create onto a one-off UI action.
+ * Maps each PayEffect passed to create onto a one-off UI action.
  */
-public final class SideEffectHandler extends SuspendLambda implements Function2 {
+public final class SideEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity $activity;
     public final Context $context;
     public final Function0 $onBack;
@@ -53,7 +53,7 @@ public final class SideEffectHandler extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SideEffectHandler) create((RentalCheckoutEffect) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SideEffectHandler) create((PayEffect) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,8 +62,8 @@ public final class SideEffectHandler extends SuspendLambda implements Function2 
         // Rethrows when resumed with a failure result.
         CommonUiUtils.throwOnFailure(result);
         Object effect = this.L$0;
-        if (effect instanceof SuccessEffect) {
-            this.$showMessage$delegate.setValue(((SuccessEffect) effect).message);
+        if (effect instanceof PayOnDeepLink) {
+            this.$showMessage$delegate.setValue(((PayOnDeepLink) effect).url);
             // The message is set first, then the dialog flag, both through the screen's state
             // delegates.
             this.$showSubmittingDialog$delegate.setValue(true);
@@ -91,9 +91,9 @@ public final class SideEffectHandler extends SuspendLambda implements Function2 
             } else if (effect instanceof ShowToast) {
                 ToastUtil.showToast(((ShowToast) effect).msg.asString(this.$activity));
             } else if (Intrinsics.areEqual(effect, ContentState.INSTANCE)) {
-                int initMarker = InnerPageActivity.initMarker;
+                int initMarker = InnerPageActivity.DEFAULT_ROUTE_FLAG;
                 // Opens the real-name authentication route with type=rental.
-                Navigator.navigate(this.$context, "real_name_auth?type=rental");
+                Navigator.openInnerPage(this.$context, "real_name_auth?type=rental");
             } else {
                 // An effect of any other type throws NoWhenBranchMatchedException.
                 if (!(effect instanceof PayOnQRIS)) {

@@ -1,7 +1,6 @@
 package app.payment
 
 import androidx.activity.ComponentActivity
-import androidx.appcompat.app.WeChatPayClient
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -16,37 +15,30 @@ import api.RentalClient
 import app.battery.UserPrefsRepository
 import app.coroutine.state.PreOrderCoordinator
 import app.market.ui.RentalScreens
-import app.pay.AliPayClient
 import app.pay.PaymentLauncher
-import app.pay.VerifyPaymentUseCase
 import backend.BackendServer
 import com.dorravan.swap.R
+import com.dorravan.swap.core.model.BusinessType
 import com.dorravan.swap.core.model.PayMethod
-import com.squareup.moshi.Moshi
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Job 62, route rental_late_fee: the unpaid fee is listed, and paying it with a method the brand offers creates its rental order. */
+/** Job 62, route rental_late_fee: the unpaid fee is listed; paid by WeChat (its rental order, type 4), it is gone once WeChat answers. */
 @RunWith(RobolectricTestRunner::class)
 class RentalLateFeePaymentTest : JobTest() {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
 
     @Test
-    fun payingAFeeCreatesItsOrder() {
+    fun aFeePaidByWechatLeavesTheList() {
         signIn()
-        val coordinator = component.preOrderCoordinatorProvider.get() as PreOrderCoordinator
         val vm = PaymentViewModel(
-            component.modUserPrefsRepoProvider.get() as UserPrefsRepository,
-            component.rentalClientProvider.get() as RentalClient, coordinator,
-            // The WeChat SDK's classes fail bytecode verification on the test JVM.
-            PaymentLauncher(coordinator, WeChatPayClient(null), component.aliPayClientProvider.get() as AliPayClient,
-                component.verifyPaymentUseCaseProvider.get() as VerifyPaymentUseCase, component.moshiProvider.get() as Moshi),
+            component.modUserPrefsRepoProvider.get() as UserPrefsRepository, component.rentalClientProvider.get() as RentalClient,
+            component.preOrderCoordinatorProvider.get() as PreOrderCoordinator, component.paymentLauncherProvider.get() as PaymentLauncher,
         )
         // The screen takes its view model from the composition's owner (the Hilt factory is used only for owners that have
         // a default factory): this one's store holds vm.
@@ -62,13 +54,14 @@ class RentalLateFeePaymentTest : JobTest() {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("BAT-2201").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(rule.activity.getString(R.string.confirm_pay)).assertExists()
         // The pay sheet's rows are the brand's methods; the row's click hands the screen's event to the view model.
-        // (The sheet opens in a dialog window, whose rows did not show under Robolectric.)
-        val state = vm.uiState.value
-        assertTrue(PayMethod.ALI in state.payMethods)
-        vm.onEvent(PayMethodEvent(PayMethod.ALI, state.fees.single(), rule.activity))
+        // (The sheet did not show its rows under Robolectric.)
+        vm.onEvent(PayMethodEvent(PayMethod.WECHAT, vm.uiState.value.fees.single(), rule.activity))
         awaitMain("the order") { rule.waitForIdle(); backend.rentalOrders(BackendServer.SEEDED_PHONE).isNotEmpty() }
         // order type 4 (late fee), the fee's id
         val order = backend.rentalOrders(BackendServer.SEEDED_PHONE).single()
         assertEquals(listOf("4", "1811"), listOf(order[5], order[7]))
+        backend.paySwapOrder(order[0] as Long)
+        wechatAnswers(BusinessType.RENTAL, order[0] as Long)
+        awaitMain("the fee paid") { rule.waitForIdle(); rule.onAllNodesWithText("BAT-2201").fetchSemanticsNodes().isEmpty() }
     }
 }

@@ -19,7 +19,6 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.CircleShape
 import android.app.Activity
-import android.widget.Toast
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
@@ -44,20 +43,17 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.payment2.ContentState
 import app.payment2.OnDepositClicked
 import app.payment2.OnPlanClicked
 import app.payment2.OnQuantityChange
 import app.payment2.PageAction
 import app.payment2.Pay
 import app.payment2.PayAction
-import app.payment2.PayOnDeepLink
-import app.payment2.PayOnQRIS
+import app.payment2.PayEffect
 import app.payment2.PayPlanState
-import app.payment2.PaySuccess
-import app.payment2.PayTarget
+import app.payment2.SideEffectHandler
+import app.handlers.collectEffects
 import app.payment2.RentalCheckoutViewModel
-import app.payment2.ShowToast
 import app.rental.RentalPlan
 import app.rental.RentalStore
 import app.rental.store.StoreViewModel
@@ -196,7 +192,8 @@ fun RentalScootersBanner(modifier: Modifier) {
 /**
  * Route rental_order?plan_id=&store_id=: the order of a plan (and deposit) at a store. A paid order
  * opens its detail (order id, whether it was a pre-authorisation); onPickUp and onBack follow the
- * other pay targets. A QRIS payment opens its code page, an unverified user the real-name verification.
+ * other pay targets. A QRIS payment opens its code page, an unverified user the real-name verification,
+ * a deep-link payment shows its link: the first commit's app.payment2.SideEffectHandler runs each effect.
  */
 @Composable
 fun OrderScreen(
@@ -209,25 +206,13 @@ fun OrderScreen(
     val vm = viewModel ?: hiltViewModel<RentalCheckoutViewModel>()
     val context = LocalContext.current
     val state by vm.uiState.collectAsState()
-    var message by remember { mutableStateOf("") }
-    LaunchedEffect(vm) {
-        vm.effect.collect { effect ->
-            when (effect) {
-                is ShowToast -> Toast.makeText(context, effect.msg.asString(context), Toast.LENGTH_SHORT).show()
-                is PaySuccess -> when (effect.target) {
-                    PayTarget.BACK -> onBack()
-                    PayTarget.CONFIRM -> onPickUp()
-                    PayTarget.PAY_ORDER_DETAIL -> onOrderDetail(effect.orderId, effect.isFreeze)
-                }
-                is PayOnQRIS -> app.ble.NullArgumentHelper.openQris(context, effect.qrString)
-                is PayOnDeepLink -> message = effect.url
-                ContentState -> router.Navigator.openInnerPage(context, "real_name_auth?type=rental")
-            }
-        }
-    }
+    val message = remember { mutableStateOf<Any?>(null) }
+    val showMessage = remember { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST")
+    collectEffects(vm, SideEffectHandler(onBack, onPickUp, onOrderDetail, context as? Activity, context, message, showMessage, null) as suspend (PayEffect) -> Unit)
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f)) { OrderContent(state, vm::setEvent, onBack) }
-        if (message.isNotEmpty()) Text(message, Modifier.padding(16.dp))
+        if (showMessage.value) Text(message.value.toString(), Modifier.padding(16.dp))
     }
 }
 

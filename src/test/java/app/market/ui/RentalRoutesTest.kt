@@ -31,6 +31,9 @@ import app.pay.AliPayClient
 import app.pay.PaymentLauncher
 import app.pay.VerifyPaymentUseCase
 import app.payment2.RentalCheckoutViewModel
+import app.rental.ui.PaymentStatus
+import app.rental.ui.RentalEvent
+import app.rental.ui.RentalViewModel
 import app.rental.store.StoreViewModel
 import app.scooter2.UploadViewModel
 import app.scooter.StoreMapViewModel
@@ -38,6 +41,7 @@ import app.upload2.UploadRepository
 import app.userstore.UserDataStore
 import backend.BackendServer
 import com.dorravan.swap.R
+import com.dorravan.swap.core.model.BusinessType
 import com.dorravan.swap.features.qrpay.QR_STRING
 import com.squareup.moshi.Moshi
 import coupon.factory.CouponSourceSet
@@ -71,6 +75,8 @@ class RentalRoutesTest : JobTest() {
         dataStore.edit { it[UserDataStore.lonLatKey] = "113.930000,22.530000" }
         Unit
     }
+
+    private val PHONE = "13900000058"
 
     private fun text(id: Int) = rule.activity.getString(id)
 
@@ -134,6 +140,34 @@ class RentalRoutesTest : JobTest() {
         val order = backend.rentalOrders(BackendServer.SEEDED_PHONE).single()
         assertEquals(listOf("302", "1101", "1201", "3", "1"), order.drop(2).take(5).map { it.toString() })
         assertEquals("QRIS-" + order[0], qr)
+    }
+
+    /** Job 58: an order paid by WeChat opens its pay result once WeChat answers (paid); its scooter then waits for pick-up. */
+    @Test
+    fun theOrderPaidByWechatOpensItsPayResult() {
+        // A user of its own: the other order tests count the seeded user's orders.
+        signIn(PHONE)
+        runBlocking { dataStore.edit { it[UserDataStore.realNameAuthedKey] = true } }
+        val rental = component.rentalClientProvider.get() as RentalClient
+        val vm = RentalCheckoutViewModel(SavedStateHandle(mapOf("plan_id" to 1102L, "store_id" to 301L)), rental, prefs,
+            component.preOrderCoordinatorProvider.get() as PreOrderCoordinator, component.paymentLauncherProvider.get() as PaymentLauncher)
+        var detail: Pair<Long, Boolean>? = null
+        rule.setContent { OrderScreen({}, {}, { id, freeze -> detail = id to freeze }, {}, vm) }
+        awaitMain("the deposits") { rule.waitForIdle(); vm.uiState.value.deposits.isNotEmpty() }
+        click(text(R.string.cr_pay_deposit))
+        click(text(R.string.pls_read_agreement))
+        rule.onNodeWithText(text(R.string.confirm_pay)).performClick()
+        rule.waitUntil(10_000) { vm.uiState.value.showPayMethodChooser }
+        click("WECHAT")
+        awaitMain("the order") { rule.waitForIdle(); backend.rentalOrders(PHONE).isNotEmpty() }
+        val id = backend.rentalOrders(PHONE).single()[0] as Long
+        backend.paySwapOrder(id)
+        wechatAnswers(BusinessType.RENTAL, id)
+        awaitMain("the pay result") { rule.waitForIdle(); detail != null }
+        assertEquals(id to false, detail)
+        val result = RentalViewModel(SavedStateHandle(mapOf("id" to id, "is_rental" to true)), prefs, rule.activity, dataSource, rental).apply { handleEvent(RentalEvent.Confirm) }
+        awaitMain("the order's detail") { result.uiState.value.status == PaymentStatus.PAID }
+        assertEquals(listOf(id), runBlocking { rental.getRentalSummary() }.getOrThrow().map { it.id })
     }
 
     /** Job 59, route store_chooser: the orders whose scooter waits; the one clicked opens its pick-up stores. */
