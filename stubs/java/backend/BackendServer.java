@@ -447,7 +447,7 @@ public final class BackendServer implements AutoCloseable {
     private int pauseMonthTimes = 2;
 
     private final List<Shop> shops = new ArrayList<>();
-    /** The rental plans: id, shop id, name, price, duration, scooter brand, scooter model. */
+    /** The rental plans: id, shop id, name, price, duration in days, scooter brand, scooter model, its battery, power (kW), top speed (km/h). */
     private final List<Object[]> rentalPlans = new ArrayList<>();
     /** The rental orders placed through pay/pre/order: id, user, shop, plan, model, order type, count; all unpaid. */
     private final List<Object[]> rentalOrders = new ArrayList<>();
@@ -557,9 +557,9 @@ public final class BackendServer implements AutoCloseable {
         shops.add(new Shop(301, "Nanshan Shop", "113.930000,22.530000", "Nanshan Road 1", "9.90"));
         shops.add(new Shop(302, "Futian Shop", "114.050000,22.540000", "Futian Road 8", "12.00"));
         shops.add(new Shop(303, "Chaoyang Shop", "116.480000,39.920000", "Chaoyang Road 3", "15.00"));
-        rentalPlans.add(new Object[] {1101L, 302L, "Day pass", "30.00", "1 day", "Niu", "U+"});
-        rentalPlans.add(new Object[] {1102L, 301L, "Week pass", "150.00", "7 days", "Yadea", "G5"});
-        rentalPlans.add(new Object[] {1103L, 303L, "Month pass", "450.00", "30 days", "Niu", "NQi"});
+        rentalPlans.add(new Object[] {1101L, 302L, "Day pass", "30.00", "1", "Niu", "U+", "48V 24Ah", "0.8", "25"});
+        rentalPlans.add(new Object[] {1102L, 301L, "Week pass", "150.00", "7", "Yadea", "G5", "60V 30Ah", "1.2", "45"});
+        rentalPlans.add(new Object[] {1103L, 303L, "Month pass", "450.00", "30", "Niu", "NQi", "72V 35Ah", "1.5", "50"});
         pickupShops.put(9001L, List.of(302L, 301L));
         orderOwners.put(9001L, seeded);
         waitingScooters.put(9001L, "ES9001");
@@ -1329,7 +1329,7 @@ public final class BackendServer implements AutoCloseable {
         return out;
     }
 
-    /** One plan at its shop, with its scooter model (the plan id + 100), daily price and deposit. */
+    /** One plan at its shop, with its scooter model (the plan id + 100: its battery, power in kW, top speed in km/h), daily price and deposit. */
     private Object rentalPlanDetail(Request r) {
         long planId = Long.parseLong(required(r, "packageId"));
         Shop shop = shop(Long.parseLong(required(r, "shopId")));
@@ -1339,6 +1339,9 @@ public final class BackendServer implements AutoCloseable {
                 d.put("modelId", planId + 100);
                 d.put("unitPrice", p[3]);
                 d.put("depositPrice", "99.00");
+                d.put("batteryModel", p[7]);
+                d.put("power", p[8]);
+                d.put("maxSpeed", p[9]);
                 return d;
             }
         }

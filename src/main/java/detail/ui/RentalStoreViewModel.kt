@@ -60,7 +60,7 @@ class RentalStoreViewModel @Inject constructor(
                     phone = detail.phone,
                     // distance from the user's position to the store, computed off the main thread
                     distance = withContext(Dispatchers.Default) {
-                        CommonUiUtils.formatDistance(latLng.lng, latLng.lat, lat, lng)
+                        CommonUiUtils.formatDistance(latLng.lng, latLng.lat, lng, lat)
                     },
                     address = detail.address ?: "",
                     serviceTime = detail.businessHours ?: "",
@@ -89,7 +89,7 @@ class RentalStoreViewModel @Inject constructor(
                             rent = p.duration ?: "",
                             shopId = p.shopId ?: 0,
                             shopName = p.shopName ?: "",
-                            distance = CommonUiUtils.formatDistance(pLatLng.lng, pLatLng.lat, lat, lng),
+                            distance = CommonUiUtils.formatDistance(pLatLng.lng, pLatLng.lat, lng, lat),
                             scooterBrand = p.modelBrand ?: "",
                             scooterModel = p.modelName ?: ""
                         )

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Job 57 (RentalScreens.ScooterDetailRoute): a rental plan shows its scooter model and price; renting it opens its order. */
+/** Job 57 (RentalScreens.ScooterDetailRoute): a rental plan shows its scooter model, its specs and its price per day; renting it opens its order. */
 @RunWith(RobolectricTestRunner::class)
 class ScooterDetailRouteTest : JobTest() {
 
@@ -51,6 +51,9 @@ class ScooterDetailRouteTest : JobTest() {
         }
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Day pass").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("U+").assertExists()
+        // the price per day, the scooter's power, speed and battery
+        rule.onNodeWithText("30.00/1day", substring = true).assertExists()
+        listOf("0.8kW", "25km/h", "48V 24Ah").forEach { rule.onNodeWithText(it).assertExists() }
         rule.onNodeWithText("Rental rent now").performClick()
         assertEquals(listOf(1101L, 302L), ordered)
     }

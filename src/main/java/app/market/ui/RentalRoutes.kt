@@ -177,7 +177,7 @@ private fun RentalPlanRow(plan: RentalPlan, moneySymbol: String, onPlanClick: (L
         Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
             Text(plan.name)
             Text(plan.scooterBrand + " " + plan.scooterModel)
-            Text(moneySymbol + plan.price + " / " + plan.duration)
+            Text(moneySymbol + plan.price + " / " + plan.duration + stringResource(R.string.unit_day))
         }
         Button(onClick = { onRentClick(plan.planId, plan.storeId) }) { Text(stringResource(R.string.rental_rent_now)) }
     }
@@ -252,7 +252,7 @@ fun OrderContent(state: PayPlanState, onEvent: (PayAction) -> Unit, onBack: () -
                 item {
                     Row(Modifier.fillMaxWidth().clickable { onEvent(OnPlanClicked(plan)) }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                         Checkbox(state.selectedPlan == plan, { onEvent(OnPlanClicked(plan)) })
-                        Text(plan.name + "  " + state.moneySymbol + plan.price + " / " + plan.duration, Modifier.weight(1f))
+                        Text(plan.name + "  " + state.moneySymbol + plan.price + " / " + plan.duration + stringResource(R.string.unit_day), Modifier.weight(1f))
                         IconButton({ onEvent(OnQuantityChange(state.planQuantity - 1)) }) { Text("-") }
                         Text(state.planQuantity.toString())
                         IconButton({ onEvent(OnQuantityChange(state.planQuantity + 1)) }) { Text("+") }
@@ -416,10 +416,10 @@ fun RecordItem(record: SolbeVelRecord) {
 
 /**
  * Route return_store_chooser?e_scooter_sn=&e_cm_id=: the stores the rented scooter can go back to;
- * the one clicked opens the return there (scooter sn, store id, store name).
+ * the one clicked opens the return there (store id, store name, scooter sn).
  */
 @Composable
-fun ReturnScreen(onBack: () -> Unit, onStoreClick: (String, Long, String) -> Unit, viewModel: store.map.StoreMapViewModel?) {
+fun ReturnScreen(onBack: () -> Unit, onStoreClick: (Long, String, String) -> Unit, viewModel: store.map.StoreMapViewModel?) {
     val vm = viewModel ?: hiltViewModel<store.map.StoreMapViewModel>()
     val stores by vm.storesFlow.collectAsState()
     Column(Modifier.fillMaxSize()) {
@@ -427,7 +427,7 @@ fun ReturnScreen(onBack: () -> Unit, onStoreClick: (String, Long, String) -> Uni
         LazyColumn(Modifier.weight(1f)) {
             items(stores.size) { index ->
                 val store = stores[index]
-                RentalStoreRow(store, "") { onStoreClick(vm.eScooterSn, store.storeId, store.name) }
+                RentalStoreRow(store, "") { onStoreClick(store.storeId, store.name, vm.eScooterSn) }
             }
         }
     }

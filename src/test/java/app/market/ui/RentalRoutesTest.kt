@@ -1,5 +1,6 @@
 package app.market.ui
 
+import android.app.Activity
 import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivityResultRegistryOwner
@@ -22,10 +23,12 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ActivityScenario
 import api.RentalClient
 import app.api.ScooterRentalApi
 import app.battery.UserPrefsRepository
 import app.listing.ListingViewModel
+import app.navigation.Navigator
 import app.coroutine.state.PreOrderCoordinator
 import app.pay.AliPayClient
 import app.pay.PaymentLauncher
@@ -38,6 +41,7 @@ import app.upload2.UploadRepository
 import app.userstore.UserDataStore
 import backend.BackendServer
 import com.dorravan.swap.R
+import com.dorravan.swap.features.higo.InnerPageActivity
 import com.dorravan.swap.features.qrpay.QR_STRING
 import com.squareup.moshi.Moshi
 import coupon.factory.CouponSourceSet
@@ -48,6 +52,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import pickup.order.PickupOrderViewModel
@@ -94,13 +99,14 @@ class RentalRoutesTest : JobTest() {
         assertEquals(301L, opened)
     }
 
-    /** Job 56, route rental_store_detail/{id}: the store with its plans; renting one opens its order. */
+    /** Job 56, route rental_store_detail/{id}: the store, its distance from the user, with its plans; renting one opens its order. */
     @Test
     fun theStoreShowsItsPlansAndRentsOne() {
         val vm = RentalStoreViewModel(SavedStateHandle(mapOf("id" to 302L)), component.rentalClientProvider.get() as RentalClient, prefs, stores)
         var rent: Pair<Long, Long>? = null
         rule.setContent { RentalStoreRoute({}, { _, _ -> }, { plan, store -> rent = plan to store }, { _, _ -> }, vm) }
         awaitText("Futian Road 8")
+        rule.onNodeWithText("12.4km").assertExists()
         rule.waitUntil(10_000) { vm.stateFlow.value.plans.isNotEmpty() }
         click(text(R.string.rental_rent_now))
         assertEquals(1101L to 302L, rent)
@@ -160,16 +166,18 @@ class RentalRoutesTest : JobTest() {
         awaitMain("the pick-up") { rule.waitForIdle(); pickUp == 9001L }
     }
 
-    /** Job 60, route return_store_chooser: the stores the scooter can go back to; the one clicked opens its return. */
+    /** Job 60, route return_store_chooser: the stores the scooter can go back to; the one clicked opens its return there (return_e_scooter). */
     @Test
     fun theScooterGoesBackToAStoreNearby() {
         signIn()
-        val vm = store.map.StoreMapViewModel(SavedStateHandle(mapOf("e_scooter_sn" to "ES9001", "e_cm_id" to 1201L)), prefs, component.rentalClientProvider.get() as RentalClient)
-        var chosen: Triple<String, Long, String>? = null
-        rule.setContent { ReturnScreen({}, { sn, id, name -> chosen = Triple(sn, id, name) }, vm) }
-        awaitText("Futian Shop")
-        rule.onNodeWithText("Nanshan Shop").performClick()
-        assertEquals(Triple("ES9001", 301L, "Nanshan Shop"), chosen)
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        Navigator.openInnerPage(host, "return_store_chooser?e_scooter_sn=ES9001&e_cm_id=1201")
+        ActivityScenario.launch<InnerPageActivity>(shadowOf(host).nextStartedActivity).use {
+            awaitText("Futian Shop")
+            rule.onNodeWithText("Nanshan Shop").performClick()
+            awaitText("ES9001")
+            rule.onNodeWithText("Nanshan Shop").assertExists()
+        }
     }
 
     /**
