@@ -1,5 +1,5 @@
 // Stand-in for AMap's search SDK (see core/LatLonPoint.java): reverse geocoding, which names a point by the
-// nearest known place (poisearch.PoiSearchV2.PLACES) within the query's radius; beyond it the address is empty.
+// address of the nearest known place (poisearch.PoiSearchV2.PLACES), as the SDK names any point by its nearest road.
 // The asynchronous lookup answers its listener on the main thread, as the SDK does.
 package com.amap.api.services.geocoder;
 
@@ -25,10 +25,10 @@ public class GeocodeSearch {
 
     public RegeocodeAddress getFromLocation(RegeocodeQuery query) {
         PoiItemV2 nearest = null;
-        double best = query.getRadius();
+        double best = Double.MAX_VALUE;
         for (PoiItemV2 item : PoiSearchV2.PLACES) {
             double distance = query.getPoint().distanceTo(item.getLatLonPoint());
-            if (distance <= best) {
+            if (distance < best) {
                 best = distance;
                 nearest = item;
             }

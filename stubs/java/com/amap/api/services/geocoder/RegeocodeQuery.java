@@ -5,19 +5,13 @@ import com.amap.api.services.core.LatLonPoint;
 
 public class RegeocodeQuery {
     private final LatLonPoint point;
-    private final float radius;
 
-    /** radius: metres around point; latLonType: the coordinate system of point (GeocodeSearch.AMAP, the only one here). */
+    /** radius: metres around point for the SDK's nearby places, which the stand-in's address does not list; latLonType: the coordinate system of point (GeocodeSearch.AMAP, the only one here). */
     public RegeocodeQuery(LatLonPoint point, float radius, String latLonType) {
         this.point = point;
-        this.radius = radius;
     }
 
     public LatLonPoint getPoint() {
         return point;
-    }
-
-    public float getRadius() {
-        return radius;
     }
 }

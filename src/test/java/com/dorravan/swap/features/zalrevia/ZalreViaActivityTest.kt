@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** The map address picker (ZalreViaActivity, AddressPickerRoute): the map's centre, confirmed, is the activity's result. */
+/** The map address picker (ZalreViaActivity, AddressPickerRoute): the map's centre, confirmed, is the activity's result with its address. */
 @RunWith(RobolectricTestRunner::class)
 class ZalreViaActivityTest : JobTest() {
     init {
@@ -36,11 +36,13 @@ class ZalreViaActivityTest : JobTest() {
         awaitMain("the picker") { rule.waitForIdle(); rule.onAllNodesWithText("Choose this address").fetchSemanticsNodes().isNotEmpty() }
         // The map opens at its default centre, which it reports once it stands still.
         val vm = ViewModelProvider(rule.activity)[AddressPickerViewModel::class.java]
-        awaitMain("the centre") { rule.waitForIdle(); vm.uiState.value.latLng.isNotEmpty() }
+        awaitMain("the centre's address") { rule.waitForIdle(); vm.uiState.value.address.isNotEmpty() }
         rule.onNodeWithText("Choose this address").performClick()
         awaitMain("closed") { rule.waitForIdle(); rule.activity.isFinishing }
         val result = shadowOf(rule.activity)
         assertEquals(Activity.RESULT_OK, result.resultCode)
         assertEquals("4.0,101.0", result.resultIntent.getStringExtra("KEY_LAT_LNG"))
+        // named by the nearest place the map search knows
+        assertEquals("Nanshan Road 1", result.resultIntent.getStringExtra("KEY_ADDRESS"))
     }
 }
