@@ -153,8 +153,8 @@ class GatherEditViewModel @Inject constructor(
         // 位置和坐标信息
         val isGeoRequired = uiState.value.isGeoRequired
         val address = if (isGeoRequired) currentState.location?.address else null
-        // The first part of latLng goes first and the last part goes second. Without a comma both
-        // get the same value, and a non-numeric part gives null.
+        // latLng is "lat,lng": its last part is the longitude, its first the latitude. Without a
+        // comma both get the same value, and a non-numeric part gives null.
         val displayLatLng = if (isGeoRequired) currentState.location?.latLng else null
 
         // 创建集市请求
@@ -163,8 +163,8 @@ class GatherEditViewModel @Inject constructor(
             currentState.desc,
             manualImages,
             address,
-            displayLatLng?.let { it.split(",").firstOrNull()?.toDoubleOrNull() },
             displayLatLng?.let { it.split(",").lastOrNull()?.toDoubleOrNull() },
+            displayLatLng?.let { it.split(",").firstOrNull()?.toDoubleOrNull() },
             gatherId.takeIf { it != 0L }
         )
         

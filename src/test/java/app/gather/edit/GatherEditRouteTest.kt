@@ -13,6 +13,7 @@ import app.books.BookListViewModel
 import app.community.GatherEditRoute
 import feeds.viewmodel.FeedsViewModel
 import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,6 +48,7 @@ class GatherEditRouteTest : ScreenJobTest() {
         val again = viewModel<GatherEditViewModel>("is_edit" to 1, "id" to 1201L)
         next.value = { GatherEditRoute({ done++ }, { done++ }, again) }
         awaitText("Bay loop")
+        assertEquals("the place kept", edit.uiState.value.location?.latLng, again.uiState.value.location?.latLng)
         rule.onNodeWithText("Delete").performClick()
         await("the deleted gathering") { done == 3 }
         // the community tab's gatherings, as the app shows them next
