@@ -6,6 +6,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -52,10 +54,9 @@ class RentalLateFeePaymentTest : JobTest() {
             }
         }
         rule.waitUntil(10_000) { rule.onAllNodesWithText("BAT-2201").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText(rule.activity.getString(R.string.confirm_pay)).assertExists()
-        // The pay sheet's rows are the brand's methods; the row's click hands the screen's event to the view model.
-        // (The sheet did not show its rows under Robolectric.)
-        vm.onEvent(PayMethodEvent(PayMethod.WECHAT, vm.uiState.value.fees.single(), rule.activity))
+        // The fee's pay button is below the list's fold on the host's screen; it opens the sheet of the brand's pay methods.
+        rule.onNodeWithText(rule.activity.getString(R.string.confirm_pay)).performScrollTo().performClick()
+        rule.onNodeWithText(PayMethod.WECHAT.name).performClick()
         awaitMain("the order") { rule.waitForIdle(); backend.rentalOrders(BackendServer.SEEDED_PHONE).isNotEmpty() }
         // order type 4 (late fee), the fee's id
         val order = backend.rentalOrders(BackendServer.SEEDED_PHONE).single()
