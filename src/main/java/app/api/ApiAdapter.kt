@@ -5,10 +5,12 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Proxy
 import java.lang.reflect.Type
 import okhttp3.Request
+import okhttp3.ResponseBody
 import okio.Timeout
 import retrofit2.Call
 import retrofit2.CallAdapter
 import retrofit2.Callback
+import retrofit2.Converter
 import retrofit2.Response
 import retrofit2.Retrofit
 
@@ -26,16 +28,23 @@ class ApiAdapter(private val errorHandler: UserPreferencesRepository) : CallAdap
         val resultType = getParameterUpperBound(0, returnType)
         if (getRawType(resultType) != Result::class.java || resultType !is ParameterizedType) return null
         val dataType = getParameterUpperBound(0, resultType)
-        return ResultCallAdapter(com.squareup.moshi.Types.newParameterizedType(ApiResponse::class.java, dataType))
+        val envelopeType = com.squareup.moshi.Types.newParameterizedType(ApiResponse::class.java, dataType)
+        return ResultCallAdapter(envelopeType, retrofit.responseBodyConverter(envelopeType, annotations))
     }
 
-    private inner class ResultCallAdapter(private val envelopeType: Type) : CallAdapter<ApiResponse<Any?>, Call<Result<Any?>>> {
+    private inner class ResultCallAdapter(
+        private val envelopeType: Type,
+        private val errorConverter: Converter<ResponseBody, ApiResponse<Any?>>,
+    ) : CallAdapter<ApiResponse<Any?>, Call<Result<Any?>>> {
         override fun responseType(): Type = envelopeType
 
-        override fun adapt(call: Call<ApiResponse<Any?>>): Call<Result<Any?>> = ResultCall(call)
+        override fun adapt(call: Call<ApiResponse<Any?>>): Call<Result<Any?>> = ResultCall(call, errorConverter)
     }
 
-    private inner class ResultCall(private val delegate: Call<ApiResponse<Any?>>) : Call<Result<Any?>> {
+    private inner class ResultCall(
+        private val delegate: Call<ApiResponse<Any?>>,
+        private val errorConverter: Converter<ResponseBody, ApiResponse<Any?>>,
+    ) : Call<Result<Any?>> {
 
         override fun enqueue(callback: Callback<Result<Any?>>) {
             delegate.enqueue(object : Callback<ApiResponse<Any?>> {
@@ -57,7 +66,8 @@ class ApiAdapter(private val errorHandler: UserPreferencesRepository) : CallAdap
             }
 
         private fun toResult(response: Response<ApiResponse<Any?>>): Result<Any?> {
-            val body = response.body()
+            // An answer with an error status may still carry the server's envelope (its message).
+            val body = response.body() ?: response.errorBody()?.let { runCatching { errorConverter.convert(it) }.getOrNull() }
             val code = if (response.isSuccessful && body != null) body.code else response.code()
             if (code == SUCCESS) return Result.success(body?.data)
             val msg = body?.msg ?: response.message()
@@ -65,7 +75,7 @@ class ApiAdapter(private val errorHandler: UserPreferencesRepository) : CallAdap
             return Result.failure(ApiException(code, msg))
         }
 
-        override fun clone(): Call<Result<Any?>> = ResultCall(delegate.clone())
+        override fun clone(): Call<Result<Any?>> = ResultCall(delegate.clone(), errorConverter)
 
         override fun isExecuted(): Boolean = delegate.isExecuted
 

@@ -33,6 +33,7 @@ import com.base.common.qrcode.ScanQrCodeActivity
 import com.dorravan.swap.MyApplication
 import com.huawei.hms.hmsscankit.RemoteView
 import com.dorravan.swap.R
+import com.dorravan.swap.features.home.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,6 +44,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboCursor
+import org.robolectric.shadows.ShadowToast
 import testsupport.JobTest
 
 /** Job 2 (home, tab 4): the Mine tab shows the signed-in user's wallet from the user's page; its menu opens inner pages, walked by clicks to what each shows (its rows' pages, the invitation's mini program in WeChat, token rewards, wallet, account settings, settings and its pages, sign-out). */
@@ -173,11 +175,12 @@ class MineScreenTest : JobTest() {
         backend.keeps("CAB-302", phone, "BAT-3601")
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val vm = OwnerHolder(component, null, SavedStateHandle(), null)
-            .hiltViewModelMap[MineViewModel::class.java]!!.get() as MineViewModel
-        rule.setContent { PagerScreen(rememberPagerState(initialPage = 4) { 5 }, 4, vm) }
+        // The tab as the app hosts it: MainActivity's Profile entry (its collector shows a refused answer's message).
+        val home = ActivityScenario.launch(MainActivity::class.java)
+        lateinit var activity: MainActivity
+        home.onActivity { activity = it }
+        rule.onNodeWithText(app.getString(R.string.us_profile)).performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText(phone).fetchSemanticsNodes().isNotEmpty() }
-        val activity = (rule as AndroidComposeTestRule<*, *>).activity
         fun takeOut(code: String, answer: String) {
             rule.onNodeWithText(app.getString(R.string.take_out_swallowed_battery_short)).performScrollTo().performClick()
             rule.onNodeWithText(app.getString(android.R.string.ok)).performClick()
@@ -189,13 +192,13 @@ class MineScreenTest : JobTest() {
             shadowOf(activity).receiveResult(scan.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
             awaitCompose(rule, answer) { backend.requests().any { it.startsWith("POST /swap/scan/pop/battery -> $answer") } }
             // Back from the scanner, the tab resumes and reads the user's page again.
-            ((rule as AndroidComposeTestRule<*, *>).activityRule as ActivityScenarioRule<*>).scenario
-                .moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+            home.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
         }
         takeOut("sn=CAB-309", "404")
+        awaitCompose(rule, "the refusal") { ShadowToast.getTextOfLatestToast() == "No battery of yours in CAB-309" }
         takeOut("sn=CAB-302", "200")
         // The tab's battery card (My battery) shows the battery taken out.
         awaitCompose(rule, "the battery card") { rule.onAllNodesWithText("Battery left: 40%").fetchSemanticsNodes().isNotEmpty() }
-        ViewModelStore().apply { put("mine", vm) }.clear()
+        home.close()
     }
 }
