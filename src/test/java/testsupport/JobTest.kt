@@ -195,23 +195,26 @@ abstract class JobTest {
         awaitCompose(rule, "the second page's answer") { ++frames > 20 }
     }
 
+    /** WeChat answers that the order of this business was paid, its extData the app's own (WechatPayExtData). */
+    fun wechatAnswers(type: BusinessType, id: Long): WXPayEntryActivity =
+        wechatAnswers((component.moshiProvider.get() as Moshi).adapter(WechatPayExtData::class.java).toJson(WechatPayExtData(type, id.toString())))
+
     /**
-     * WeChat answers that the order of this business was paid: through the SDK's channel (with WeChat's token), which
-     * starts the app's entry activity; its check waits a second before it asks the backend.
+     * WeChat answers with this extData: through the SDK's channel (with WeChat's token), which starts the app's entry
+     * activity; its check waits a second before it asks the backend.
      */
-    fun wechatAnswers(type: BusinessType, id: Long) {
+    fun wechatAnswers(extData: String): WXPayEntryActivity {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val resp = PayResp().apply {
-            extData = (component.moshiProvider.get() as Moshi).adapter(WechatPayExtData::class.java).toJson(WechatPayExtData(type, id.toString()))
-        }
+        val resp = PayResp().apply { this.extData = extData }
         MMessageActV2.send(app, MMessageActV2.Args().apply {
             targetPkgName = app.packageName
             targetClassName = WXPayEntryActivity::class.java.name
             content = "weixin://sendresp"
             bundle = Bundle().also { resp.toBundle(it) }
         })
-        Robolectric.buildActivity(WXPayEntryActivity::class.java, shadowOf(app).nextStartedActivity.putExtra("wx_token_key", "com.tencent.mm.openapi.token")).setup()
+        val activity = Robolectric.buildActivity(WXPayEntryActivity::class.java, shadowOf(app).nextStartedActivity.putExtra("wx_token_key", "com.tencent.mm.openapi.token")).setup().get()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        return activity
     }
 
     /** The first page of the paged list the flow holds now, once it has loaded some items. */

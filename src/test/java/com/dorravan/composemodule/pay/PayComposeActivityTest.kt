@@ -1,8 +1,6 @@
 package com.dorravan.composemodule.pay
 
-import android.app.Application
 import android.content.Intent
-import android.os.Bundle
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -14,18 +12,13 @@ import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import com.base.common.utils.DataStoreUtils
 import com.dorravan.composemodule.pay.page.PayViewModel
-import com.dorravan.swap.wxapi.WXPayEntryActivity
-import com.tencent.mm.opensdk.channel.MMessageActV2
-import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testsupport.JobTest
 
@@ -61,21 +54,11 @@ class PayComposeActivityTest : JobTest() {
             // PayUtils took WeChat's way (the test phone has no WeChat app).
             assertTrue(ShadowToast.showedToast("WeChat is not installed"))
             // WeChat answers the app's entry activity with the trade number the request carried: first unpaid, then paid.
-            val app = ApplicationProvider.getApplicationContext<Application>()
-            fun answer() {
-                MMessageActV2.send(app, MMessageActV2.Args().apply {
-                    targetPkgName = app.packageName
-                    targetClassName = WXPayEntryActivity::class.java.name
-                    content = "weixin://sendresp"
-                    bundle = Bundle().also { PayResp().apply { extData = id.toString() }.toBundle(it) }
-                })
-                Robolectric.buildActivity(WXPayEntryActivity::class.java, shadowOf(app).nextStartedActivity.putExtra("wx_token_key", "com.tencent.mm.openapi.token")).setup()
-            }
-            answer()
+            wechatAnswers(id.toString())
             awaitMain("the unpaid answer") { backend.requests().contains("POST /swap/pay/query/order -> 2001") }
             assertFalse(page.isFinishing || ShadowToast.showedToast("Purchase success"))
             backend.paySwapOrder(id)
-            answer()
+            wechatAnswers(id.toString())
             awaitMain("the page closing") { page.isFinishing }
             assertTrue(ShadowToast.showedToast("Purchase success"))
         }
