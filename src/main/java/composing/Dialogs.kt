@@ -4,7 +4,7 @@ package composing
 
 import app.telvarex.ui.ComposeHelpers
 
-// Callers: AccountSettingsKt's no-plan alert and upgrade banner.
+// Callers: AccountSettingsKt's no-plan alert, upgrade banner and the recharge's pay-link alert.
 
 /**
  * A message with its buttons: the first commit's ComposeHelpers.TitledActionDialog under the name its Java callers use

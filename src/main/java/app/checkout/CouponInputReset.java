@@ -1,6 +1,6 @@
 package app.checkout;
 
-import android.app.Activity;
+import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
@@ -13,12 +13,12 @@ import kotlin.Unit;
  * value takes the same path.
  */
 public final class CouponInputReset implements Function0 {
-    public final Activity activity;
+    public final Context activity;
     public final int kind;
     public final Function0 onDone;
     public final MutableState textState;
 
-    public CouponInputReset(Activity activity, Function0 onDone, MutableState textState, int kind) {
+    public CouponInputReset(Context activity, Function0 onDone, MutableState textState, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.onDone = onDone;
@@ -29,7 +29,7 @@ public final class CouponInputReset implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Activity activity = this.activity;
+                Context activity = this.activity;
                 MutableState mutableState = this.textState;
                 // With no activity the URL is not opened, but the text is still cleared and onDone
                 // still runs.
@@ -43,7 +43,7 @@ public final class CouponInputReset implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                Activity activity = this.activity;
+                Context activity = this.activity;
                 MutableState mutableState = this.textState;
                 if (activity != null) {
                     NullArgumentHelper.openLink(activity, (String) mutableState.getValue());

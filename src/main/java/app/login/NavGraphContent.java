@@ -172,7 +172,6 @@ public final class NavGraphContent implements ComposableRoute {
         }
         NavigateCallback navigate = (NavigateCallback) rememberedValue;
         composer.q(false);
-        // The recharge page is AccountSettingsKt.PayOrderDetailScreen (app/swap/ui/PayOrderDetailScreen.kt, through the Java bag's hand-on).
         AccountSettingsKt.PayOrderDetailScreen(navigate, (kotlin.jvm.functions.Function0) onAction, null, composer, 0);
         return Unit.INSTANCE;
     }

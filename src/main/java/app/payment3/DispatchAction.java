@@ -1,7 +1,7 @@
 package app.payment3;
 
-import app.callbacks.CabinetAppType;
-import app.callbacks.CabinetHolder;
+import app.payment3.PaymentViewModel.Event.CabinetAppType;
+import app.payment3.PaymentViewModel.Event.CabinetHolder;
 import app.coupon.CouponFilter;
 import app.coupon.CouponRefresh;
 import app.deposit.ConfigChangedEvent;

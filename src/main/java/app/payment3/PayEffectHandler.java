@@ -85,8 +85,9 @@ public final class PayEffectHandler extends SuspendLambda implements Function2 {
             Boolean trueVal = Boolean.TRUE;
             processing.setValue(trueVal);
         } else {
-            // Retry is matched by equality, not by type, so only that singleton triggers action.
-            if (Intrinsics.areEqual(effect, Retry.INSTANCE)) {
+            // WechatH5 (wait for the server's push) is matched by equality, not by type, so only that singleton
+            // triggers action.
+            if (Intrinsics.areEqual(effect, PaymentViewModel.Effect.WechatH5.INSTANCE)) {
                 this.action.invoke();
             } else {
                 if (effect instanceof ShowToast) {

@@ -7,12 +7,14 @@ import androidx.lifecycle.viewModelScope
 import app.battery.DayWithRatio
 import app.battery.RechargeDaysPriceRepository
 import app.battery.UserPrefsRepository
+import app.comment.ActionTask
 import app.coroutine.state.PreOrderCoordinator
 import app.map.PayMethodConfig
 import app.pay.PaymentLauncher
 import com.base.mvi.BaseViewModel
 import com.dorravan.swap.core.model.BusinessType
 import com.dorravan.swap.core.model.PayMethod
+import com.dorravan.swap.core.model.PayResult
 import com.dorravan.swap.core.model.PayType
 import com.dorravan.swap.core.model.PaymentInitiationResult
 import com.dorravan.swap.core.model.PreOrderParams
@@ -31,7 +33,10 @@ class PaymentViewModel @Inject constructor(
     private val configRepo: UserPrefsRepository,
     private val paymentRepo: PreOrderCoordinator,
     private val paymentUseCase: PaymentLauncher,
-) : BaseViewModel<PaymentViewModel.State, PaymentViewModel.Event, PaymentViewModel.Effect>() {
+) : BaseViewModel<app.payment3.State, app.payment3.Event, PayEvent>() {
+
+    /** The recharge route's event sink (AccountSettingsKt.WalletRechargeContent). */
+    val onEvent: (app.payment3.Event) -> Unit = ::setEvent
 
     @Immutable
     data class State(
@@ -46,8 +51,6 @@ class PaymentViewModel @Inject constructor(
         val payMethod: PayMethod,
         val showPriceText: Boolean,
         val rawAmountWithDiscount: String?,
-        // The offers of GET /swap/user/recharge/value, for the page's day picker (OnDaysChanged).
-        val daysCandidates: List<DayWithRatio> = emptyList(),
     )
 
     sealed interface Event {
@@ -66,9 +69,9 @@ class PaymentViewModel @Inject constructor(
          */
         data class OnPayMethodChanged(val payMethod: PayMethod) : Event
 
-        object CabinetHolder : Event
+        object CabinetHolder : app.payment3.Event(), Event
 
-        object CabinetAppType : Event
+        object CabinetAppType : app.payment3.Event(), Event
     }
 
     sealed interface Effect {
@@ -82,26 +85,26 @@ class PaymentViewModel @Inject constructor(
          */
         data class WechatApp(val appId: String, val url: String) : Effect
 
-        object WechatH5 : Effect
+        object WechatH5 : PayEvent(), Effect
     }
 
     /**
-     * powerLimit starts at "0", so any amount computed before it changes is zero, and ratio 100
+     * price starts at "0", so any amount computed before it changes is zero, and ratio 100
      * means no discount. PayMethodConfig.payMethods must not be empty, because first() throws
      * otherwise.
      */
-    override fun createInitialState(): State = State(
-        nickName = "",
-        powerLimit = "0",
-        dayWithRatio = DayWithRatio(0, 100),
-        rawAmount = "",
-        rawAmountWithoutDiscount = "",
-        remainingText = "",
-        refundText = "",
-        availablePayMethods = emptyList(),
-        payMethod = PayMethodConfig.payMethods.first() as PayMethod,
-        showPriceText = false,
-        rawAmountWithDiscount = null,
+    override fun createInitialState() = app.payment3.State(
+        "",
+        "0",
+        DayWithRatio(0, 100),
+        "",
+        "",
+        "",
+        "",
+        emptyList<DayWithRatio>(),
+        PayMethodConfig.payMethods.first() as PayMethod,
+        false,
+        null,
     )
 
     init {
@@ -110,12 +113,16 @@ class PaymentViewModel @Inject constructor(
             // Suspends until the first nickname is emitted, so the wallet refresh in this
             // coroutine waits for it.
             val nick = configRepo.nicknameFlow.first()
-            setState { copy(nickName = nick) }
+            setState { copyWith(moneySymbol = nick) }
             refreshWallet()
         }
         viewModelScope.launch {
             // collectLatest cancels a refresh that is still running when the next event arrives.
             paymentRepo.eventFlow.collectLatest {
+                // The payment app has answered: the page leaves its loading state, and an unpaid order's message shows
+                // (ActionTask 8 makes it a ShowToast).
+                setState { copyWith(processing = false) }
+                if (it is PayResult.Failure) setEffect(ActionTask(8, it, this@PaymentViewModel) as () -> PayEvent)
                 refreshWallet()
             }
         }
@@ -127,9 +134,9 @@ class PaymentViewModel @Inject constructor(
                 setState {
                     // The third entry is the default choice. With fewer than three entries, the
                     // current selection and amounts stay unchanged.
-                    copy(
-                        powerLimit = value.price,
-                        daysCandidates = value.daysWithRatio.filterIsInstance<DayWithRatio>(),
+                    copyWith(
+                        price = value.price,
+                        candidates = value.daysWithRatio.filterIsInstance<DayWithRatio>(),
                         dayWithRatio = value.daysWithRatio.getOrNull(2) as DayWithRatio? ?: dayWithRatio,
                     )
                 }
@@ -137,27 +144,27 @@ class PaymentViewModel @Inject constructor(
             }
     }
 
-    override fun handleEvent(event: Event) {
+    override fun handleEvent(event: app.payment3.Event) {
         when (event) {
-            is Event.OnDaysChanged -> recalculateAmount(event.dayWithRatio)
-            is Event.OnPayMethodChanged ->
+            is OnDaysChanged -> recalculateAmount(event.dayWithRatio)
+            is OnPayMethodChanged ->
                 setState {
-                    copy(payMethod = event.payMethod)
+                    copyWith(payMethod = event.payMethod)
                 }
 
             Event.CabinetHolder ->
                 setState {
-                    copy(showPriceText = true)
+                    copyWith(processing = true)
                 }
 
             Event.CabinetAppType -> {}
 
-            is Event.Submit -> {
+            is Submit -> {
                 //使用rawAmount判断价格是否等于0？
                 val amount = currentState.rawAmount.toDoubleOrNull() ?: 0.0
                 // An empty or unparsable rawAmount becomes 0.0 and stops submission here.
                 if (amount <= 0.0) {
-                    setEffect { Effect.ShowMessage("金额不能为 0") }
+                    setEffect { ShowToast("金额不能为 0") }
                     return
                 }
 
@@ -181,7 +188,7 @@ class PaymentViewModel @Inject constructor(
                 viewModelScope.launch {
                     // Only the deeplink, QR code and failure results reset this to false; the
                     // other results leave it true.
-                    setState { copy(showPriceText = true) }
+                    setState { copyWith(processing = true) }
 
                     //使用统一支付UseCase
                     when (val result = paymentUseCase.startPayment(
@@ -192,27 +199,27 @@ class PaymentViewModel @Inject constructor(
                         activity = activity
                     )) {
                         is PaymentInitiationResult.LaunchDeeplink -> {
-                            setState { copy(showPriceText = false) }
-                            setEffect { Effect.WechatApp(result.url, "") }
+                            setState { copyWith(processing = false) }
+                            setEffect { PayOnDeepLink(result.url) }
                         }
 
                         is PaymentInitiationResult.ShowQrCode -> {
                             setState {
-                                copy(
-                                    showPriceText = false,
+                                copyWith(
+                                    processing = false,
                                 )
                             }
                         }
 
                         PaymentInitiationResult.WaitForPushNotification -> {
                             // The message is emitted before the WechatH5 effect.
-                            setEffect { Effect.ShowMessage("请支付成功后等待后台推送通知") }
+                            setEffect { ShowToast("请支付成功后等待后台推送通知") }
                             setEffect { Effect.WechatH5 }
                         }
 
                         is PaymentInitiationResult.Failure -> {
-                            setState { copy(showPriceText = false) }
-                            setEffect { Effect.ShowMessage(result.error.asString(context)) }
+                            setState { copyWith(processing = false) }
+                            setEffect { ShowToast(result.error.asString(context)) }
                         }
 
                         PaymentInitiationResult.Completed -> {
@@ -233,12 +240,12 @@ class PaymentViewModel @Inject constructor(
         try {
             val day = BigDecimal(dayWithRatio.day)
             val ratio = BigDecimal(dayWithRatio.ratio)
-            // Throws NumberFormatException for an empty or non-numeric powerLimit, which lands in
+            // Throws NumberFormatException for an empty or non-numeric price, which lands in
             // the catch below.
-            val unitPrice = BigDecimal((currentState.powerLimit))
+            val unitPrice = BigDecimal((currentState.price))
             val amountBeforeDiscount =
                 unitPrice.multiply(day)
-            // divide keeps the dividend's scale and rounds up. Example: powerLimit "1.33", 7 days,
+            // divide keeps the dividend's scale and rounds up. Example: price "1.33", 7 days,
             // ratio 85 gives 9.31 before discount, then 791.35 / 100 = 7.9135, rounded up to 7.92.
             val amountAfterDiscount =
                 amountBeforeDiscount
@@ -247,21 +254,40 @@ class PaymentViewModel @Inject constructor(
 
             //更新状态
             setState {
-                copy(
+                copyWith(
                     dayWithRatio = dayWithRatio,
                     rawAmount = amountAfterDiscount.toPlainString(),
                     rawAmountWithoutDiscount = amountBeforeDiscount.setScale(
                         2,
                         RoundingMode.CEILING
                     ).toPlainString(),
-                    rawAmountWithDiscount = amountAfterDiscount.setScale(2, RoundingMode.CEILING)
-                        .toPlainString()
+                    amount = amountAfterDiscount.setScale(2, RoundingMode.CEILING)
+                        .toPlainString(),
+                    amountWithoutDiscount = amountBeforeDiscount.setScale(2, RoundingMode.CEILING).toPlainString(),
                 )
             }
         } catch (e: Exception) {
             // Only rawAmount is cleared. dayWithRatio and the two displayed amounts keep their
             // previous values, and Submit then rejects the empty amount.
-            setState { copy(rawAmount = "") }
+            setState { copyWith(rawAmount = "") }
         }
     }
 }
+
+/** A copy of the recharge state (the Java app.payment3.State) with the given fields replaced. */
+private fun app.payment3.State.copyWith(
+    moneySymbol: String = this.moneySymbol,
+    price: String = this.price,
+    dayWithRatio: DayWithRatio = this.dayWithRatio,
+    rawAmount: String = this.rawAmount,
+    rawAmountWithoutDiscount: String = this.rawAmountWithoutDiscount,
+    amount: String = this.amount,
+    amountWithoutDiscount: String = this.amountWithoutDiscount,
+    candidates: List<*> = this.candidates,
+    payMethod: PayMethod = this.payMethod,
+    processing: Boolean = this.processing,
+    qrisString: String? = this.qrisString,
+) = app.payment3.State(
+    moneySymbol, price, dayWithRatio, rawAmount, rawAmountWithoutDiscount, amount, amountWithoutDiscount, candidates,
+    payMethod, processing, qrisString
+)

@@ -1,54 +1,63 @@
 package app.payment3
 
-import android.content.Context
-import androidx.activity.ComponentActivity
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
+import android.app.Activity
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
-import app.battery.RechargeDaysPriceRepository
-import app.battery.UserPrefsRepository
-import app.coroutine.state.PreOrderCoordinator
-import app.pay.PaymentLauncher
-import app.swap.ui.PayOrderDetailScreen
+import androidx.test.core.app.ActivityScenario
+import app.navigation.Navigator
 import backend.BackendServer
+import com.dorravan.swap.core.model.BusinessType
 import com.dorravan.swap.core.model.PayMethod
+import com.dorravan.swap.features.higo.InnerPageActivity
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import testsupport.JobTest
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import testsupport.ScreenJobTest
 
-/** Job 40, top up (route recharge): the page offers the stand-in's days; paying the chosen ones creates the swap order (type 12), unpaid. */
+/**
+ * Job 40, top up (route recharge, the first commit's AccountSettingsKt.PayOrderDetailScreen): 7 days, then 30 days, each
+ * a swap order (type 12) of the amount the page shows, paid through WeChat's answer; an unpaid answer shows the server's
+ * message.
+ */
 @RunWith(RobolectricTestRunner::class)
-class RechargeSubmitTest : JobTest() {
-    @get:Rule
-    val rule = createAndroidComposeRule<ComponentActivity>()
-
+class RechargeSubmitTest : ScreenJobTest() {
     @Test
-    fun submitCreatesTheRechargeOrder() {
+    fun rechargesArePaidThroughWechat() {
         signIn()
-        val coordinator = component.preOrderCoordinatorProvider.get() as PreOrderCoordinator
-        val vm = PaymentViewModel(
-            ApplicationProvider.getApplicationContext<Context>(),
-            component.rechargeDaysPriceRepositoryProvider.get() as RechargeDaysPriceRepository,
-            component.userPrefsRepositoryProvider.get() as UserPrefsRepository,
-            coordinator,
-            component.paymentLauncherProvider.get() as PaymentLauncher,
-        )
-        rule.setContent { PayOrderDetailScreen({}, {}, vm) }
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("38.25").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("7 days").performClick()
-        // 7 days at 1.50 less 5 %.
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("9.98").fetchSemanticsNodes().isNotEmpty() }
-        // This brand offers WeChat and Alipay, whose apps the test JVM lacks; QRIS is chosen through the view model.
-        vm.handleEvent(PaymentViewModel.Event.OnPayMethodChanged(PayMethod.QRIS))
-        rule.onNodeWithText("Confirm pay").performClick()
-        awaitMain("the order") { backend.swapOrders(BackendServer.SEEDED_PHONE).isNotEmpty() }
-        val order = backend.swapOrders(BackendServer.SEEDED_PHONE).values.single()
-        // The order is for the discounted amount the page shows.
-        assertEquals(listOf("12", "9.98", PayMethod.QRIS.code.toString()), listOf(order[1], order[2], order[6]))
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        Navigator.openInnerPage(host, "recharge")
+        ActivityScenario.launch<InnerPageActivity>(shadowOf(host).nextStartedActivity).use {
+            awaitText("38.25")
+            val spinner = hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)
+            // Picks the days, pays with the brand's first method (WeChat) and returns the new order's id.
+            fun pay(days: String, amount: String): Long {
+                rule.onNodeWithText(days).performClick()
+                awaitText(amount)
+                val before = backend.swapOrders(BackendServer.SEEDED_PHONE).keys.toSet()
+                rule.onNodeWithText("Confirm pay").performClick()
+                await("the order") { backend.swapOrders(BackendServer.SEEDED_PHONE).size > before.size }
+                val (id, order) = backend.swapOrders(BackendServer.SEEDED_PHONE).entries.first { it.key !in before }
+                assertEquals(listOf("12", amount, PayMethod.WECHAT.code.toString()), listOf(order[1], order[2], order[6]))
+                // The page waits for WeChat's answer under its loading dialog.
+                assertEquals(1, rule.onAllNodes(spinner).fetchSemanticsNodes().size)
+                return id
+            }
+            for ((days, amount) in listOf("7 days" to "9.98", "30 days" to "38.25")) {
+                val id = pay(days, amount)
+                backend.paySwapOrder(id)
+                wechatAnswers(BusinessType.SWAP, id)
+                // The page leaves its loading state (the loading dialog's spinner goes) and takes the next recharge.
+                await("the page again") { rule.onAllNodes(spinner).fetchSemanticsNodes().isEmpty() }
+            }
+            val unpaid = pay("7 days", "9.98")
+            wechatAnswers(BusinessType.SWAP, unpaid)
+            await("the unpaid message") { ShadowToast.getTextOfLatestToast() == "unpaid" }
+        }
     }
 }

@@ -171,6 +171,18 @@ public final class ComposableDispatchLambda implements Function2 {
                 AccountSettingsKt.AccountInfoScreen((s_2) this.arg1, (UploadState) this.arg2, (Function1) this.arg0, composer, l27);
                 return Unit.INSTANCE;
             }
+            case 21: {
+                ((Number) p2).intValue();
+                int l28 = c_2.H((int) this.changedFlags | 1);
+                AccountSettingsKt.PayOrderDetailScreen((Function1) this.arg0, (Function0) this.arg1, (app.payment3.PaymentViewModel) this.arg2, composer, l28);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                ((Number) p2).intValue();
+                int l29 = c_2.H((int) this.changedFlags | 1);
+                AccountSettingsKt.WalletRechargeContent((app.payment3.State) this.arg1, (Function1) this.arg0, (Function0) this.arg2, composer, l29);
+                return Unit.INSTANCE;
+            }
             case 23: {
                 ((Number) p2).intValue();
                 int l30 = c_2.H((int) this.changedFlags | 1);

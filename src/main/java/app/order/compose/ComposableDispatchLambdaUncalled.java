@@ -1,8 +1,8 @@
 /*
- * Kinds 2, 3, 6, 9, 10, 12, 21, 22, 24 and the default of R8's restart group app.order.compose.ComposableDispatchLambda,
+ * Kinds 2, 3, 6, 9, 10, 12, 24 and the default of R8's restart group app.order.compose.ComposableDispatchLambda,
  * moved here unchanged: no file constructs them, and they restart composables that no file holds (UiHelpers.OrderScreen,
  * MarketScreens.RentalContactSection/StoreTypePicker/storeEditContent, OrderUiHelpers.AddGoodsContent,
- * OrderScreens.MapControls, AccountSettingsKt.PayOrderDetailScreen/WalletRechargeContent,
+ * OrderScreens.MapControls,
  * BatteryScreenKt.BatteryStatusContent/CouponCard) or name classes no file declares (app.mapstate.MapStoreState,
  * app.mapstate.MapStoreInfo). This class stays out of the build.
  */
@@ -20,8 +20,6 @@ import app.coupon.ui2.BatteryScreenKt;
 import app.feed.FeedItem;
 import app.mapstate.MapStoreInfo;
 import app.mapstate.MapStoreState;
-import app.payment3.PaymentViewModel;
-import app.payment3.State;
 import app.form.ProductEditState;
 import coupon.ui.CouponItem;
 import express.order.TrackingUiState;
@@ -108,18 +106,6 @@ final class ComposableDispatchLambdaUncalled implements Function2 {
                 ((Number) p2).intValue();
                 int l19 = c_2.H((int) this.changedFlags | 1);
                 OrderScreens.MapControls((s_2) this.arg0, (Function0) this.arg1, (Function0) this.arg2, composer, l19);
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                ((Number) p2).intValue();
-                int l28 = c_2.H((int) this.changedFlags | 1);
-                AccountSettingsKt.PayOrderDetailScreen((Function1) this.arg0, (Function0) this.arg1, (PaymentViewModel) this.arg2, composer, l28);
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                ((Number) p2).intValue();
-                int l29 = c_2.H((int) this.changedFlags | 1);
-                AccountSettingsKt.WalletRechargeContent((State) this.arg1, (Function1) this.arg0, (Function0) this.arg2, composer, l29);
                 return Unit.INSTANCE;
             }
             case 24: {

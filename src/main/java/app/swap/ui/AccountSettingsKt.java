@@ -3438,10 +3438,308 @@ public abstract class AccountSettingsKt {
         return androidx.compose.ui.unit.TextUnitKt.getEm(value);
     }
 
-    /** Route recharge, which callers name here and no first-commit file holds (PayOrderDetailScreen.kt). */
+    /**
+     * Route recharge: hosts the pay screen. It uses a PaymentViewModel from the current view model store owner unless
+     * the passed one is reused. It collects the model's effects and UI state and shows a deeplink
+     * alert while showDialog is true.
+     */
     public static final void PayOrderDetailScreen(Function1 goPayOrderDetail, Function0 onBack, app.payment3.PaymentViewModel viewModel,
             androidx.compose.runtime.p composer, int changed) {
-        PayOrderDetailScreenKt.PayOrderDetailScreen(goPayOrderDetail, onBack, viewModel, composer, changed);
+        Intrinsics.checkNotNullParameter(goPayOrderDetail, "goPayOrderDetail");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.a0(1849485388);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(goPayOrderDetail) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        // The view model slot is never compared. When the caller leaves it at 0 it is simply
+        // marked unchanged (0x80).
+        if ((changed & 0x180) == 0) {
+            dirty |= 0x80;
+        }
+        BaseViewModel model;
+        // 0x93 must equal 0x92: bit 0 clear and goPayOrderDetail, onBack and the view model slot
+        // all unchanged.
+        if ((dirty & 0x93) == 146 && composer.y()) {
+            composer.S();
+            model = viewModel;
+        } else {
+            composer.U();
+            int flags;
+            // With bit 0 of `changed` set and composer.x() false, the passed viewModel is kept.
+            // Otherwise one is obtained from the owner.
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.S();
+                model = viewModel;
+                // The view model slot is cleared from flags, so none of the shifts below ever
+                // carries it.
+                flags = dirty & ~0x380;
+            } else {
+                composer.Z(1890788296);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+                // This fails hard when no ViewModelStoreOwner is in scope. There is no fallback
+                // instance.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                HiltViewModelFactory factory = HiltViewModels.createFactory(owner, composer);
+                composer.Z(1729797275);
+                // Owners that implement HasDefaultViewModelProviderFactory supply their default creation
+                // extras. Other owners get EmptyCreationExtras.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                ViewModel created = HiltViewModels.viewModelOf(app.payment3.PaymentViewModel.class, owner, factory, extras, composer);
+                composer.q(false);
+                composer.q(false);
+                model = (app.payment3.PaymentViewModel) created;
+                flags = dirty & ~0x380;
+            }
+            composer.r();
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            composer.Y(587972391);
+            Object dialogRemembered = composer.K();
+            U_2 empty = androidx.compose.runtime.l_2.a;
+            // The dialog flag and the message holder are created once and then reused. The effect
+            // handler and the dialog actions all share these two holders.
+            if (dialogRemembered == empty) {
+                dialogRemembered = androidx.compose.runtime.c_2.z(Boolean.FALSE);
+                composer.j0(dialogRemembered);
+            }
+            a0_2 showDialog = (a0_2) dialogRemembered;
+            Object messageRemembered = ComposeGroups.nextRemembered(587974148, composer, false);
+            if (messageRemembered == empty) {
+                messageRemembered = androidx.compose.runtime.c_2.z("");
+                composer.j0(messageRemembered);
+            }
+            a0_2 message = (a0_2) messageRemembered;
+            composer.q(false);
+            app.ui4.SystemBarEffects.SystemBarColorEffect(false, 0L, composer, 0, 3);
+            composer.Y(587977127);
+            int backFlags = flags & 0x70;
+            boolean always = true;
+            // The effect handler is rebuilt when onBack (slot 1 == 32) or goPayOrderDetail (slot 0
+            // == 4) changed. It captures both callbacks and the two state holders.
+            int effectChanged = (backFlags == 32 ? 1 : 0) | ((flags & 0xe) == 4 ? 1 : 0);
+            Object effectRemembered = composer.K();
+            if (effectChanged != 0 || effectRemembered == empty) {
+                app.payment3.PayEffectHandler handler = new app.payment3.PayEffectHandler(onBack, goPayOrderDetail, message, showDialog, null);
+                composer.j0(handler);
+                effectRemembered = handler;
+            }
+            Function2 onEffect = (Function2) effectRemembered;
+            composer.q(false);
+            app.handlers.EffectHandler.collectEffects(model, onEffect, composer, 0);
+            // onBack moves from slot 1 here to slot 2 in WalletRechargeContent (shifted left by 3). The
+            // state and onEvent slots stay 0, so WalletRechargeContent compares them itself.
+            WalletRechargeContent((app.payment3.State) SwapComposablesKt.rememberLifecycleOwnerState(model.getUiState(), composer).getValue(), ((app.payment3.PaymentViewModel) model).getOnEvent(),
+                    onBack, composer, flags << 3 & 0x380);
+            if ((Boolean) showDialog.getValue()) {
+                String alert = StringResources.string(R.string.deeplink_pay_alert, composer);
+                composer.Y(587994746);
+                // Rebuilt when the context differs or onBack was reported changed, because the
+                // action captures both.
+                boolean confirmChanged = composer.h(context) | (backFlags != 32 ? false : always);
+                Object confirmRemembered = composer.K();
+                if (confirmChanged || confirmRemembered == empty) {
+                    confirmRemembered = new app.checkout.CouponInputReset(context, onBack, message, 1);
+                    composer.j0(confirmRemembered);
+                }
+                Function0 onConfirm = (Function0) confirmRemembered;
+                Object noOpRemembered = ComposeGroups.nextRemembered(587999079, composer, false);
+                if (noOpRemembered == empty) {
+                    noOpRemembered = new components.NoOpAction(3);
+                    composer.j0(noOpRemembered);
+                }
+                Function0 noOp = (Function0) noOpRemembered;
+                Object dismissRemembered = ComposeGroups.nextRemembered(588000002, composer, false);
+                if (dismissRemembered == empty) {
+                    // Dismiss captures only showDialog, which never changes, so it is created
+                    // once.
+                    dismissRemembered = new app.navigation2.ToggleLambda(showDialog, 25);
+                    composer.j0(dismissRemembered);
+                }
+                Function0 onDismiss = (Function0) dismissRemembered;
+                composer.q(false);
+                composing.Dialogs.messageDialog(null, alert, null, null, onConfirm, noOp, onDismiss, composer, 1769472, 13);
+            }
+        }
+        n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            // The restart gets the resolved model rather than the viewModel argument, so a re-run
+            // works with the instance obtained here.
+            restartScope.d = new ComposableDispatchLambda(goPayOrderDetail, onBack, model, changed, 21);
+        }
+    }
+
+    /**
+     * Recharge page: a title bar, then a weighted scrollable section with the pay info and the
+     * method picker, then a full-width pay button. A loading dialog and a QR code dialog are driven
+     * by state.
+     */
+    public static final void WalletRechargeContent(app.payment3.State state, Function1 onEvent, Function0 onBack,
+            androidx.compose.runtime.p composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.a0(-2082000437);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onEvent) ? 32 : 16;
+        }
+        int flags = (changed & 0x180) == 0 ? dirty | (composer.h(onBack) ? 256 : 128) : dirty;
+        if ((flags & 0x93) == 146 && composer.y()) {
+            composer.S();
+        } else {
+            android.app.Activity activity = (android.app.Activity) composer.j(app.activity.ActivityLocals.localActivity);
+            composer.Y(627290648);
+            // The loading dialog is added on top of the page, not shown instead of it.
+            if (state.processing) {
+                loading.LoadingDialogKt.LoadingDialog(composer, 0);
+            }
+            composer.q(false);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            long pageBackground = AppColors.pageBackground;
+            shape.ShapeSpec rectangle = Colors.RECTANGLE;
+            ModifierChain screenModifier = LayoutModifiers.systemBarsPadding(LayoutModifiers.statusBarsPadding(
+                    androidx.compose.foundation.a_2.b(fillMaxSize, pageBackground, rectangle)));
+            VerticalArrangement top = Arrangements.TOP;
+            HorizontalAlign start = modifiers.Alignments.START;
+            ColumnPolicy columnPolicy = Columns.policy(top, start, composer, 0);
+            int keyHash = composer.P;
+            h0_2 compositionLocalMap = composer.l();
+            ModifierChain materialized = Materializer.materialize(composer, screenModifier);
+            nodes.UiNode.COMPANION.getClass();
+            nodes.NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+            composer.c0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            nodes.NodeSetter setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, columnPolicy);
+            nodes.NodeSetter setLocals = NodeUpdaters.SET_LOCALS;
+            androidx.compose.runtime.c_2.D(setLocals, composer, compositionLocalMap);
+            nodes.NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            nodes.NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
+            androidx.compose.runtime.c_2.D(setModifier, composer, materialized);
+            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ButtonComposables.TopBar(StringResources.string(R.string.wallet_balance_recharge_label, composer), null, null, null,
+                    false, 0L, null, onBack, composer, flags << 15 & 0x1c00000, 126);
+            // The weight makes the scroll area fill the space between the title bar and the pay
+            // button. The button stays at the bottom while the content scrolls.
+            ModifierChain scrollContent = Scrolling.verticalScroll(androidx.compose.foundation.a_2.b(ColumnScopeImpl.weight(
+                    columnScope, androidx.compose.foundation.layout.c_2.d(base, 1.0F)), AppColors.cardBackground,
+                    rectangle), Scrolling.rememberScrollState(composer));
+            ColumnPolicy contentPolicy = Columns.policy(top, start, composer, 0);
+            int contentKeyHash = composer.P;
+            h0_2 contentLocalMap = composer.l();
+            ModifierChain materializedContent = Materializer.materialize(composer, scrollContent);
+            composer.c0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            androidx.compose.runtime.c_2.D(setMeasurePolicy, composer, contentPolicy);
+            androidx.compose.runtime.c_2.D(setLocals, composer, contentLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
+                KeyHashes.update(contentKeyHash, composer, contentKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.D(setModifier, composer, materializedContent);
+            float smallSpacing = 16;
+            CommonUiUtils.VerticalSpacer(smallSpacing, composer, 6);
+            String balance = state.amountWithoutDiscount;
+            List options = state.candidates;
+            // onEvent's slot 1 shifted left by 12 lands in slot 5 (0x70000), which is
+            // RechargeDaysSummary's sixth argument.
+            RechargeDaysSummary(state.moneySymbol, state.dayWithRatio, state.amount, balance, options, onEvent, composer,
+                    flags << 12 & 0x70000);
+            CommonUiUtils.VerticalSpacer(smallSpacing, composer, 6);
+            composer.Y(1973508247);
+            int eventFlags = flags & 0x70;
+            int eventChanged = eventFlags == 32 ? 1 : 0;
+            Object methodRemembered = composer.K();
+            U_2 empty = androidx.compose.runtime.l_2.a;
+            if (eventChanged != 0 || methodRemembered == empty) {
+                methodRemembered = new ResultForwarder(17, onEvent);
+                composer.j0(methodRemembered);
+            }
+            Function1 onMethodSelected = (Function1) methodRemembered;
+            composer.q(false);
+            app.checkout.ui.CheckoutScreenKt.payMethodSection(state.payMethod, app.map.PayMethodConfig.payMethods, onMethodSelected, composer, 0);
+            // This closes the scrollable column. The button below belongs to the outer column.
+            composer.q(true);
+            // Navigation-bar padding comes first, then the 16-unit and 12-unit paddings, so the
+            // button clears the system bar and still fills the width.
+            ModifierChain buttonModifier = androidx.compose.foundation.layout.c_2.d(
+                    androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(
+                    LayoutModifiers.navigationBarsPadding(base), smallSpacing), 12, 0.0F, 2), 1.0F);
+            String confirmText = StringResources.string(R.string.confirm_pay, composer);
+            composer.Y(806350418);
+            boolean eventsChanged;
+            if (eventFlags == 32) {
+                eventsChanged = true;
+            } else {
+                eventsChanged = false;
+            }
+            // The pay action (SheetLauncher 4, Submit) is rebuilt when onEvent was reported changed or the
+            // activity differs.
+            boolean payChanged = eventsChanged | composer.h(activity);
+            Object payRemembered = composer.K();
+            if (payChanged || payRemembered == empty) {
+                payRemembered = new app.checkout.SheetLauncher(onEvent, activity, 4);
+                composer.j0(payRemembered);
+            }
+            Function0 onPay = (Function0) payRemembered;
+            composer.q(false);
+            AppButtons.primaryButton(buttonModifier, confirmText, false, null, 0L, 0L, null, null, onPay, composer, 0,
+                    252);
+            composer.q(true);
+            String errorMessage = state.qrisString;
+            // The QR code dialog exists only while qrisString is non-null. Saving uses
+            // DispatchAction 0 and dismiss uses 1, and both are rebuilt only when onEvent
+            // changes.
+            if (errorMessage != null) {
+                composer.Y(806355025);
+                int confirmChanged = eventFlags == 32 ? 1 : 0;
+                Object confirmRemembered = composer.K();
+                if (confirmChanged != 0 || confirmRemembered == empty) {
+                    confirmRemembered = new DispatchAction(0, onEvent);
+                    composer.j0(confirmRemembered);
+                }
+                Function0 onConfirm = (Function0) confirmRemembered;
+                composer.q(false);
+                composer.Y(806356948);
+                int dismissChanged = eventFlags == 32 ? 1 : 0;
+                Object dismissRemembered = composer.K();
+                if (dismissChanged != 0 || dismissRemembered == empty) {
+                    dismissRemembered = new DispatchAction(1, onEvent);
+                    composer.j0(dismissRemembered);
+                }
+                Function0 onDismiss = (Function0) dismissRemembered;
+                composer.q(false);
+                app.ui.util.ComposeUtilsKt.QrCodeDialog(errorMessage, onConfirm, onDismiss, null, composer, 0, 8);
+            }
+        }
+        n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ComposableDispatchLambda(state, onEvent, onBack, changed, 22);
+        }
     }
 
     /** MainActivity's home over its view model (the callers' name for SwapScreen of a MainViewModel). */
