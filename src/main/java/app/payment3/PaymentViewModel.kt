@@ -187,7 +187,7 @@ class PaymentViewModel @Inject constructor(
                 val activity = event.activity
                 viewModelScope.launch {
                     // Only the deeplink, QR code and failure results reset this to false; the
-                    // other results leave it true.
+                    // other results leave it true until the payment app answers (eventFlow above).
                     setState { copyWith(processing = true) }
 
                     //使用统一支付UseCase
@@ -252,18 +252,21 @@ class PaymentViewModel @Inject constructor(
                     .multiply(ratio)
                     .divide(BigDecimal(100), RoundingMode.CEILING)
 
+            // The undiscounted total is both the amount sent and the one the page shows.
+            val totalWithoutDiscount = amountBeforeDiscount.setScale(
+                2,
+                RoundingMode.CEILING
+            ).toPlainString()
+
             //更新状态
             setState {
                 copyWith(
                     dayWithRatio = dayWithRatio,
                     rawAmount = amountAfterDiscount.toPlainString(),
-                    rawAmountWithoutDiscount = amountBeforeDiscount.setScale(
-                        2,
-                        RoundingMode.CEILING
-                    ).toPlainString(),
+                    rawAmountWithoutDiscount = totalWithoutDiscount,
                     amount = amountAfterDiscount.setScale(2, RoundingMode.CEILING)
                         .toPlainString(),
-                    amountWithoutDiscount = amountBeforeDiscount.setScale(2, RoundingMode.CEILING).toPlainString(),
+                    amountWithoutDiscount = totalWithoutDiscount,
                 )
             }
         } catch (e: Exception) {
