@@ -1,13 +1,15 @@
 package com.base.common.net;
 
 import com.base.library.net.exception.ErrorMsgBean;
+import com.google.gson.Gson;
 
 import retrofit2.HttpException;
 
 /**
  * Turns the failure of a request into the ErrorMsgBean the screens show: the server's code and
- * message for an error answer, the HTTP status for a failed call, and -1 with the exception's
- * message for anything else (no network, a body that does not parse).
+ * message for an error answer, the HTTP status for a failed call with the message of the envelope
+ * its body carries (else the status text), and -1 with the exception's message for anything else
+ * (no network, a body that does not parse).
  */
 public class ErrorMessageFactory {
 
@@ -17,7 +19,14 @@ public class ErrorMessageFactory {
         }
         if (throwable instanceof HttpException) {
             HttpException httpException = (HttpException) throwable;
-            return new ErrorMsgBean(httpException.code(), httpException.message());
+            // An answer with an error status may still carry the server's envelope (its message).
+            BaseResponse<?> body = null;
+            try {
+                body = new Gson().fromJson(httpException.response().errorBody().string(), BaseResponse.class);
+            } catch (Exception ignored) {
+            }
+            String msg = body != null && body.getMsg() != null ? body.getMsg() : httpException.message();
+            return new ErrorMsgBean(httpException.code(), msg);
         }
         return new ErrorMsgBean(-1, throwable.getMessage());
     }

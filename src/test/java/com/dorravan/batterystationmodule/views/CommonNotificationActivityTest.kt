@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import testsupport.JobTest
 
@@ -58,5 +59,12 @@ class CommonNotificationActivityTest : JobTest() {
         activity.findViewById<View>(R.id.tvJoin).performClick()
         awaitMain("joined") { tips.text.toString() == activity.getString(com.base.common.R.string.bs_merchant_invitation_joined) }
         assertEquals(View.GONE, activity.findViewById<View>(R.id.llBottom).visibility)
+    }
+
+    @Test
+    fun aWrongInvitationShowsTheServersMessage() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MerchantInvitationActivity::class.java).putExtra("id", "9999")
+        Robolectric.buildActivity(MerchantInvitationActivity::class.java, intent).setup()
+        awaitMain("the refusal") { ShadowToast.showedToast("no such invitation") }
     }
 }

@@ -14,20 +14,27 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import razerdp.widget.QuickPopup
 import testsupport.JobTest
 
-/** Job 23: scanning an offline cabinet's code on the offline tip screen shows a one-time key to enter there. */
+/** Job 23: scanning an offline cabinet's code on the offline tip screen shows a one-time key to enter there (an unknown cabinet's, the server's refusal). */
 @RunWith(RobolectricTestRunner::class)
 class OffLineTipActivityTest : JobTest() {
     @Test
     fun offlineCabinetCodeShowsAKey() {
         DataStoreUtils.saveSyncStringData("Authorization", signIn())
         val activity = Robolectric.buildActivity(OffLineTipActivity::class.java).setup().get()
-        activity.onRequestPermissionsResult(222, arrayOf("camera", "storage"), intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED))
-        val scan = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK,
-            Intent().putExtra("scanResult", HmsScan("CAB-302,1700000000,0,${AESUtils.AESKEY}")))
+        val scanned = { sn: String ->
+            activity.onRequestPermissionsResult(222, arrayOf("camera", "storage"), intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED))
+            val scan = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK,
+                Intent().putExtra("scanResult", HmsScan("$sn,1700000000,0,${AESUtils.AESKEY}")))
+        }
+        // An unknown cabinet: the server's message.
+        scanned("CAB-999")
+        awaitMain("the refusal") { ShadowToast.showedToast("No cabinet CAB-999") }
+        scanned("CAB-302")
         val dialog = OffLineTipActivity::class.java.getDeclaredField("mOffLineDialog").apply { isAccessible = true }
         awaitMain("the offline key") { runCatching { dialog.get(activity) }.getOrNull() != null }
         val key = (dialog.get(activity) as QuickPopup).findViewById<TextView>(R.id.tvContent).text.toString()

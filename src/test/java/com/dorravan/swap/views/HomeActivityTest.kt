@@ -111,6 +111,11 @@ class HomeActivityTest : JobTest() {
             ShadowToast.showedToast("Scan swap success")
         }
         assertEquals("BAT-2001", runBlocking { dataSource.getAppVersion().getOrThrow() }.first().sn)
+        // An unknown cabinet: the server's message.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        activity.findViewById<View>(R.id.slScan).performClick()
+        scanned(activity, "CAB-999")
+        awaitMain("the refusal") { ShadowToast.showedToast("No cabinet CAB-999") }
     }
 
     @Test
@@ -119,6 +124,11 @@ class HomeActivityTest : JobTest() {
         page.mBinding.btnTakeOutBattery.performClick()
         scanned(activity, "CAB-302")
         awaitMain("the battery back") { runBlocking { dataSource.getAppVersion().getOrThrow() }.any { it.sn == "BAT-1305" } }
+        // A cabinet that keeps no battery of the user's: the server's message.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        page.mBinding.btnTakeOutBattery.performClick()
+        scanned(activity, "CAB-309")
+        awaitMain("the refusal") { ShadowToast.showedToast("No battery of yours in CAB-309") }
     }
 
     @Test
