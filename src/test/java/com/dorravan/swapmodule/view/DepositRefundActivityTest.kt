@@ -1,6 +1,6 @@
 package com.dorravan.swapmodule.view
 
-import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.base.common.utils.DataStoreUtils
 import com.dorravan.swapmodule.R
@@ -23,7 +23,9 @@ class DepositRefundActivityTest : JobTest() {
         runBlocking { dataSource.queryScanProcess(dataSource.scanCode("CAB-301", 3).getOrThrow().id, "CAB-301").getOrThrow() }
         val activity = Robolectric.buildActivity(DepositRefundActivity::class.java).setup().get()
         awaitMain("the deposit") { activity.findViewById<TextView>(R.id.tvPrice).text.isNotEmpty() }
-        activity.findViewById<View>(R.id.slExtract).performClick()
+        val extract = activity.findViewById<ViewGroup>(R.id.slExtract)
+        assertEquals(activity.getString(R.string.cr_withdraw_deposit), (extract.getChildAt(0) as TextView).text.toString())
+        extract.performClick()
         awaitMain("the refund") { activity.isFinishing }
         assertEquals(activity.getString(R.string.deposit_refund_success), ShadowToast.getTextOfLatestToast())
     }
