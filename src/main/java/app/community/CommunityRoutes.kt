@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -26,6 +27,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -34,6 +36,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import app.addresspicker.ui.ActionHandler
+import app.addresspicker.ui.ActivityResultCallback
+import app.addresspicker.ui.ComposeContentLambda
 import app.feed2.Feed
 import app.gather.edit.GatherEditViewModel
 import app.gather.edit.MapViewModelCallback
@@ -91,7 +96,8 @@ fun UserIndexRoute(
 
 /**
  * Route gather_creation?is_edit=&id= (NullArgumentHelper.Screen): a gathering's form, new or filled from the server;
- * its cover (picked, then uploaded), name, whether it takes a place, and description. Saved, it goes back (onBack);
+ * its cover (picked, then uploaded), name, whether it takes a place and which (ComposeContentLambda 2: picked on the map
+ * in ZalreViaActivity, set through ActivityResultCallback 1 and ActionHandler 2), and description. Saved, it goes back (onBack);
  * deleted, it is done (onDone: the page beneath learns the gathering was deleted); what the form misses is told.
  */
 @Composable
@@ -100,6 +106,7 @@ fun GatherEditRoute(onDone: () -> Any?, onBack: () -> Any?, viewModel: GatherEdi
     val state by vm.uiState.collectAsState()
     val context = LocalContext.current
     val pickCover = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { MapViewModelCallback(vm, 0).invoke(it) }
+    val pickPlace = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { ActivityResultCallback(1, ActionHandler(2, vm)).invoke(it) }
     LaunchedEffect(state.isSaved) { if (state.isSaved) onBack() }
     LaunchedEffect(state.isDeleted) { if (state.isDeleted) onDone() }
     LaunchedEffect(state.errorMessage) {
@@ -115,7 +122,7 @@ fun GatherEditRoute(onDone: () -> Any?, onBack: () -> Any?, viewModel: GatherEdi
                 Text(stringResource(R.string.higo_add_location_or_not), Modifier.weight(1f))
                 Switch(state.isGeoRequired, { MapViewModelCallback(vm, 3).invoke(it) })
             }
-            state.location?.let { Text(it.address) }
+            AnimatedVisibility(state.isGeoRequired) { ComposeContentLambda(state, pickPlace, context, 2).invoke(this, currentComposer, 0) }
             OutlinedTextField(state.desc, { MapViewModelCallback(vm, 4).invoke(it) }, Modifier.fillMaxWidth())
         }
         Row(Modifier.fillMaxWidth().padding(16.dp)) {

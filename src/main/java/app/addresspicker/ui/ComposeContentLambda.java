@@ -1,5 +1,11 @@
 package app.addresspicker.ui;
 
+import android.content.Context;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.p;
 
@@ -21,6 +27,13 @@ import app.placement.SectionScope;
 
 import app.feed2.Feed;
 
+import app.gather.edit.AddressedLocation;
+import app.gather.edit.MapUiState;
+
+import app.helpers.NullArgumentHelper;
+
+import app.ui4.CommonUiUtils;
+
 import app.ui3.ItemSelectAction;
 
 import com.dorravan.swap.R;
@@ -30,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block for seven layouts. kind picks the layout, and state, first and second carry values
- * whose types depend on kind. Kinds 0, 1, 2, 5, 6 and the default are in ComposeContentLambdaUncalled (out): no
+ * whose types depend on kind. Kinds 0, 1, 5, 6 and the default are in ComposeContentLambdaUncalled (out): no
  * file constructs them, and they name classes no file declares; here they do nothing.
  */
 public final class ComposeContentLambda implements Function3 {
@@ -60,6 +73,29 @@ public final class ComposeContentLambda implements Function3 {
         p $composer2 = (p) obj2;
         ((Number) obj3).intValue();
         switch (this.kind) {
+            // The gathering form's place row: first is the launcher that opens the map picker, second a Context.
+            case 2:
+                Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
+                CommonUiUtils.LineDivider(null, 0L, $composer2, 0, 3);
+                String stringResource3 = RentalScreens.stringResource(R.string.higo_geo_location, $composer2);
+                AddressedLocation addressedLocation3 = ((MapUiState) obj6).getLocation();
+                String addressStr3 = addressedLocation3 != null ? addressedLocation3.address : null;
+                $composer2.Y(-1600841337);
+                if (addressStr3 == null) {
+                    addressStr3 = RentalScreens.stringResource(R.string.higo_click_add_geo_location, $composer2);
+                }
+                $composer2.q(false);
+                $composer2.Y(-1600836810);
+                ActivityResultLauncher intentLauncher3 = (ActivityResultLauncher) obj4;
+                boolean zChanged3 = $composer2.h(intentLauncher3) | $composer2.h((Context) obj5);
+                Object objRememberedValue3 = $composer2.K();
+                if (zChanged3 || objRememberedValue3 == l_2.a) {
+                    objRememberedValue3 = new NavigateAction(intentLauncher3, (Context) obj5, 2);
+                    $composer2.j0(objRememberedValue3);
+                }
+                $composer2.q(false);
+                NullArgumentHelper.showRow(stringResource3, addressStr3, null, (Function0) objRememberedValue3, $composer2, 0, 4);
+                return Unit.INSTANCE;
             case 3:
                 // Feed card. state is the item-select Function1, and first and second are
                 // Function1 values wrapped in ResultCallbacks 11 and 12.

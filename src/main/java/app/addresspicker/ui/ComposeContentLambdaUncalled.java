@@ -1,5 +1,5 @@
 /*
- * Kinds 0, 1, 2, 5, 6 and the default of R8's content group app.addresspicker.ui.ComposeContentLambda, moved here
+ * Kinds 0, 1, 5, 6 and the default of R8's content group app.addresspicker.ui.ComposeContentLambda, moved here
  * unchanged with its constructor: no file constructs them, and they name app.state.sync.VisibilityScope,
  * app.text.TextComponents and app.graphics.ShapeHolder, which no file declares (and app.location3.UiState, out).
  * This class stays out of the build.
@@ -23,7 +23,6 @@ import app.market.ui.RentalScreens;
 import app.placement.SpacerLayout;
 
 import app.gather.edit.AddressedLocation;
-import app.gather.edit.MapUiState;
 
 import app.post.MapOptions;
 
@@ -76,7 +75,7 @@ final class ComposeContentLambdaUncalled implements Function3 {
         p $composer2 = (p) obj2;
         ((Number) obj3).intValue();
         switch (this.kind) {
-            // Kinds 0, 1, 2, 6 and the default differ only in the state type read for
+            // Kinds 0, 1, 6 and the default differ only in the state type read for
             // addressedLocation and in the NavigateAction kind. For these kinds, first must be an
             // IntentLauncher and second a Context.
             case 0:
@@ -131,28 +130,6 @@ final class ComposeContentLambdaUncalled implements Function3 {
                 }
                 $composer2.q(false);
                 NullArgumentHelper.showRow(stringResource2, addressStr2, null, (Function0) objRememberedValue2, $composer2, 0, 4);
-                return Unit.INSTANCE;
-            case 2:
-                Intrinsics.checkNotNullParameter((VisibilityScope) obj, "$this$AnimatedVisibility");
-                CommonUiUtils.LineDivider(null, 0L, $composer2, 0, 3);
-                String stringResource3 = RentalScreens.stringResource(R.string.higo_geo_location, $composer2);
-                AddressedLocation addressedLocation3 = ((MapUiState) obj6).addressedLocation;
-                String addressStr3 = addressedLocation3 != null ? addressedLocation3.address : null;
-                $composer2.Y(-1600841337);
-                if (addressStr3 == null) {
-                    addressStr3 = RentalScreens.stringResource(R.string.higo_click_add_geo_location, $composer2);
-                }
-                $composer2.q(false);
-                $composer2.Y(-1600836810);
-                IntentLauncher intentLauncher3 = (IntentLauncher) obj4;
-                boolean zChanged3 = $composer2.h(intentLauncher3) | $composer2.h((Context) obj5);
-                Object objRememberedValue3 = $composer2.K();
-                if (zChanged3 || objRememberedValue3 == l_2.a) {
-                    objRememberedValue3 = new NavigateAction(intentLauncher3, (Context) obj5, 2);
-                    $composer2.j0(objRememberedValue3);
-                }
-                $composer2.q(false);
-                NullArgumentHelper.showRow(stringResource3, addressStr3, null, (Function0) objRememberedValue3, $composer2, 0, 4);
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter((VisibilityScope) obj, "$this$AnimatedVisibility");

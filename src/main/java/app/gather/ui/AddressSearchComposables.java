@@ -1526,7 +1526,7 @@ public abstract class AddressSearchComposables {
             composer.q(false);
             boolean canPublish = state.canPublish;
             boolean meLike = state.meLike;
-            ComposeHelpers.TreasureActionBar(postContent, postContentToGather, canPublish, canPublish, editAction, meLike, likeAction,
+            ComposeHelpers.TreasureActionBar(postContent, postContentToGather, canPublish, state.canEdit, editAction, meLike, likeAction,
                     providerAction, createAction, composer, 12582912, 0);
             composer.q(true);
         }

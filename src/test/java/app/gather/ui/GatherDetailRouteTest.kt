@@ -16,6 +16,7 @@ import app.navigation.Navigator
 import com.dorravan.swap.features.higo.InnerPageActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +29,7 @@ import testsupport.JobTest
  * Job 67, route gather_detail/{id}: a gathering's page shows it and its posts; its post button opens the sheet of kinds
  * of post (app.ui2.BottomSheetContent), and the kind picked opens its creation page for the tab shown
  * (app.navigation.SwitchLambda 6: the posts tab, relation type 1), whose post then shows among the gathering's; its
- * creator edits it, and deleted there, it closes.
+ * creator edits it (another user's gathering offers no Edit), and deleted there, it closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class GatherDetailRouteTest : JobTest() {
@@ -42,6 +43,11 @@ class GatherDetailRouteTest : JobTest() {
         signIn()
         runBlocking { dataSource.publishFeed("Meet at the pier", "", 1, relationId = 1201L).getOrThrow() }
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        Navigator.openInnerPage(host, "gather_detail/1202")
+        ActivityScenario.launch<InnerPageActivity>(shadowOf(host).nextStartedActivity).use {
+            awaitText("Night market")
+            assertTrue("another user's gathering offers no Edit", rule.onAllNodesWithText("Edit").fetchSemanticsNodes().isEmpty())
+        }
         Navigator.openInnerPage(host, "gather_detail/1201")
         ActivityScenario.launch<InnerPageActivity>(shadowOf(host).nextStartedActivity).use {
             awaitText("Bay ride")
