@@ -1948,7 +1948,7 @@ public final class BackendServer implements AutoCloseable {
         return d;
     }
 
-    /** A gathering's page, seen once more: its fields, when it was last edited, its views and likes. */
+    /** A gathering's page, seen once more: its fields, when it was last edited, its views and likes; none for one no longer held. */
     private Object gatheringDetail(Request r) {
         long id = Long.parseLong(r.path.substring(r.path.lastIndexOf('/') + 1));
         for (Gathering g : gatherings) {
@@ -1962,7 +1962,7 @@ public final class BackendServer implements AutoCloseable {
                 return d;
             }
         }
-        throw new Failure(NOT_FOUND, "no such gathering");
+        return NO_DATA;
     }
 
     /** Creates a gathering of the user (no id) or renames, redescribes, recovers and places one of theirs. */

@@ -29,7 +29,7 @@ import testsupport.JobTest
  * Job 67, route gather_detail/{id}: a gathering's page shows it and its posts; its post button opens the sheet of kinds
  * of post (app.ui2.BottomSheetContent), and the kind picked opens its creation page for the tab shown
  * (app.navigation.SwitchLambda 6: the posts tab, relation type 1), whose post then shows among the gathering's; its
- * creator edits it (another user's gathering offers no Edit), and deleted there, it closes.
+ * creator edits it (another user's gathering offers no Edit), and deleted there, it closes without a refusal.
  */
 @RunWith(RobolectricTestRunner::class)
 class GatherDetailRouteTest : JobTest() {
@@ -73,6 +73,9 @@ class GatherDetailRouteTest : JobTest() {
             rule.onNodeWithText("Delete").performClick()
             awaitMain("the page closed") { rule.waitForIdle(); page.isFinishing }
             assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
+            // the page read once more on its way back from the delete, as the first commit's does, is not refused
+            awaitMain("its reload") { backend.requests().dropWhile { !it.startsWith("POST /higo/activity/delete") }.any { it.startsWith("GET /higo/activity/detail") } }
+            assertEquals("GET /higo/activity/detail/{id} -> 200", backend.requests().last { it.startsWith("GET /higo/activity/detail") })
         }
     }
 }
