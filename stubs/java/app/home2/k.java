@@ -15,9 +15,10 @@ public interface k extends MutableInteractionSource {
 
     k9.h_2 c();
 
+    // The library's own continuations (a click's press/release) are no N8.c_2; those reach a as null.
     @Override
     default Object emit(Interaction interaction, Continuation continuation) {
-        return a((i_2) interaction, (N8.c_2) continuation);
+        return a((i_2) interaction, continuation instanceof N8.c_2 ? (N8.c_2) continuation : null);
     }
 
     @Override

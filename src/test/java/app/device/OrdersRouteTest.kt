@@ -3,14 +3,16 @@ package app.device
 import android.app.Activity
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.test.core.app.ActivityScenario
 import app.navigation.Navigator
 import com.dorravan.swap.core.model.PreOrderParams
@@ -66,7 +68,7 @@ class OrdersRouteTest : JobTest() {
             awaitText("Tab sold")
             rule.onNodeWithText("Tab sold").performScrollTo().performClick()
             awaitText("E-scooter X1")
-            rule.onNodeWithText("Processing").performSemanticsAction(SemanticsActions.OnClick)
+            rule.onNodeWithText("Processing").performTouchInput { click() }
             rule.waitUntil(10_000) { runCatching { rule.onNodeWithText("Processing").assertIsSelected() }.isSuccess }
             rule.onNodeWithText("Tab bought").performScrollTo().performClick()
             awaitText("\u00d7 1")
@@ -75,7 +77,7 @@ class OrdersRouteTest : JobTest() {
     /**
      * Job 78 from the orders page: the seller accepts a paid order of their goods (Tab sold, New order), ships it from
      * Processing through update_order_info with a tracking number and a courier, and the buyer (Tab bought), shown it
-     * shipped, confirms its receipt.
+     * shipped, confirms its receipt; the seller then finds it under Completed. The status tabs take a finger's press.
      */
     @Test
     fun soldOrderShipsAndIsReceived() {
@@ -84,7 +86,7 @@ class OrdersRouteTest : JobTest() {
             rule.onNodeWithText("Tab sold").performScrollTo().performClick()
             awaitText("Accept order")
             rule.onAllNodesWithText("Accept order")[0].performClick()
-            rule.onNodeWithText("Processing").performSemanticsAction(SemanticsActions.OnClick)
+            rule.onNodeWithText("Processing").performTouchInput { click() }
             awaitText("Update information")
             rule.onNodeWithText("Update information").performClick()
             awaitText("Submit")
@@ -97,6 +99,10 @@ class OrdersRouteTest : JobTest() {
             rule.onNodeWithText("Confirm receipt").performClick()
             awaitText("Completed")
             rule.onNodeWithText("Confirm receipt").assertDoesNotExist()
+            rule.onNodeWithText("Tab sold").performScrollTo().performClick()
+            rule.onNode(hasText("Completed") and isSelectable()).performTouchInput { click() }
+            rule.waitUntil(10_000) { runCatching { rule.onNode(hasText("Completed") and isSelectable()).assertIsSelected() }.isSuccess }
+            awaitText("E-scooter X1")
         }
     }
 }
