@@ -18,12 +18,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 73: the market list shows the stand-in's goods (a card opens its detail), and its services tab the services. */
+/**
+ * Job 73: the market list shows the stand-in's goods (a card opens its detail), each filter its own goods even after one
+ * that finds nothing, and its services tab the services.
+ */
 @RunWith(RobolectricTestRunner::class)
 class GoodsViewModelTest : JobTest() {
 
     @get:Rule
     val rule = createComposeRule()
+
+    private fun awaitText(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun listsTheMarketsGoodsAndServicesApart() {
@@ -35,8 +41,18 @@ class GoodsViewModelTest : JobTest() {
         rule.setContent {
             MarketFilters.GoodsPage(rememberPagerState { 2 } as F.d_2, 0, vm, currentComposer as androidx.compose.runtime.p, 1)
         }
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Helmet").fetchSemanticsNodes().isNotEmpty() }
+        awaitText("Helmet")
         rule.onNodeWithText("E-scooter X1").assertExists()
+        // After a filter that finds nothing, each later filter still shows its own goods.
+        rule.onNodeWithText("Market filter used motor").performClick()
+        awaitText("No data naughty")
+        rule.onNodeWithText("Market filter new motor").performClick()
+        awaitText("E-scooter X1")
+        rule.onNodeWithText("Market filter accessories").performClick()
+        awaitText("Helmet")
+        rule.onNodeWithText("E-scooter X1").assertDoesNotExist()
+        rule.onNodeWithText("Market filter all").performClick()
+        awaitText("E-scooter X1")
         rule.onNodeWithText("Helmet").performClick()
         assertTrue(shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity.getStringExtra("start_route")!!.endsWith("&type=1"))
         rule.onNodeWithText("Market tab service").performClick()
