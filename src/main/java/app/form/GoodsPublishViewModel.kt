@@ -28,8 +28,9 @@ class GoodsPublishViewModel @Inject constructor(
      */
     @JvmField
     val goodsId: Long = savedStateHandle["goods_id"] ?: 0L
+    /** A var: a successful detail load overwrites the navigation value with the edited goods' category. */
     @JvmField
-    val categoryId: Long = savedStateHandle["category_id_arg"] ?: 0L
+    var categoryId: Long = savedStateHandle["category_id_arg"] ?: 0L
     @JvmField
     val type: Int = savedStateHandle["type"] ?: 1
 
@@ -86,13 +87,28 @@ class GoodsPublishViewModel @Inject constructor(
     @Suppress("UNCHECKED_CAST")
     fun cancelImageText() = reduce(DiscountStateReducer(this, 0))
 
-    /** Publishes the form; the video goes as the uploaded video's url. */
+    /**
+     * Publishes the form; the video goes as the uploaded video's url. Fields are checked first, in this order, and only
+     * the first failing one is told (HintProvider's message); then nothing is sent.
+     */
     fun submit() {
-        viewModelScope.launch { SubmitForm(currentState.video ?: "") }
+        val state = currentState
+        val hint = when {
+            state.name.isBlank() -> 0
+            state.images.isEmpty() -> 2
+            state.price.isBlank() -> 4
+            state.stock.isBlank() -> 5
+            state.desc.isBlank() -> 6
+            else -> null
+        }
+        @Suppress("UNCHECKED_CAST")
+        if (hint != null) setEffect(HintProvider(this, hint) as () -> ViewEvent)
+        else viewModelScope.launch { SubmitForm(currentState.video ?: "") }
     }
 
     suspend fun loadGoodsDetail() {
         dataSource.getGoodsDetail(goodsId).onSuccess { resp ->
+            categoryId = resp.categoryId?.toLong() ?: 0L
             setState {
                 ProductEditState(
                     isEditMode, type, resp.name ?: "", resp.video,

@@ -3,6 +3,9 @@
 package app.market.ui
 
 import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -34,11 +37,13 @@ import app.form.GoodsPublishViewModel
 import app.form.ImageDeleteEvent
 import app.form.ImageTextChangeEvent
 import app.form.ImageTextDeleteImageEvent
+import app.form.ImagesAddEvent
 import app.form.LoginStep
 import app.form.NameChangedEvent
 import app.form.ShowToastEvent
 import app.form.StockChanged
 import app.form.StoreSelected
+import app.form.VideoAdded
 import coil.compose.AsyncImage
 import com.dorravan.swap.R
 import common.AppTopBar
@@ -46,13 +51,16 @@ import app.comment.GraphicType
 
 /**
  * Route publish_goods?category_id_arg=&goods_id=&type= (MarketScreens.PublishScreen): the goods or service form, its
- * pictures, name, price, stock, description and the store it is sold as (or personal). The image-text button opens the
- * detail editor on the same view model; published, the form tells the page under it (is_success) and leaves.
+ * pictures and video (picked from the gallery, then uploaded), name, price, stock, description and the store it is
+ * sold as (or personal). The image-text button opens the detail editor on the same view model; what the form misses is
+ * told; published, the form tells the page under it (is_success) and leaves.
  */
 @Composable
 fun PublishRoute(goImageText: () -> Any?, onPublished: (Any?) -> Any?, viewModel: GoodsPublishViewModel) {
     val state by viewModel.uiState.collectAsState()
     val context = LocalContext.current
+    val pickImages = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) { viewModel.setEvent(ImagesAddEvent(it)) }
+    val pickVideo = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri -> uri?.let { viewModel.setEvent(VideoAdded(it)) } }
     LaunchedEffect(viewModel) {
         viewModel.effect.collect { effect ->
             when (effect) {
@@ -68,6 +76,10 @@ fun PublishRoute(goImageText: () -> Any?, onPublished: (Any?) -> Any?, viewModel
                 itemsIndexed(state.images) { index, url ->
                     AsyncImage(url, null, Modifier.size(80.dp).padding(4.dp).clickable { viewModel.setEvent(ImageDeleteEvent(index)) })
                 }
+            }
+            Row {
+                TextButton(onClick = { pickImages.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }) { Text(stringResource(R.string.higo_index_photos)) }
+                TextButton(onClick = { pickVideo.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.VideoOnly)) }) { Text(stringResource(R.string.higo_index_video)) }
             }
             OutlinedTextField(state.name, { viewModel.setEvent(NameChangedEvent(it)) }, Modifier.fillMaxWidth())
             OutlinedTextField(state.price, { viewModel.setEvent(LoginStep(it)) }, Modifier.fillMaxWidth())
