@@ -3,6 +3,9 @@
 package app.market.ui
 
 import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -15,6 +18,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
@@ -26,6 +30,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -45,16 +50,21 @@ import app.mapstate.CodeChanged
 import app.mapstate.DeleteClicked
 import app.mapstate.DetailChanged
 import app.mapstate.EditMode
+import app.mapstate.ImagePicked
 import app.mapstate.ImageRemoved
 import app.mapstate.NameChanged
 import app.mapstate.OrgEditEffect
 import app.mapstate.OrgEditViewModel
+import app.mapstate.OrgType
 import app.mapstate.SaveClicked
+import app.mapstate.TypePicked
+import app.swap.ui.downloadUriToPath
 import coil.compose.AsyncImage
 import com.dorravan.swap.R
 import com.dorravan.swap.core.model.resp.ManagedGoodsListItem
 import com.dorravan.swap.core.model.resp.OrgItem
 import common.AppTopBar
+import kotlinx.coroutines.launch
 
 /**
  * Route store_management (SwapComposables.RefreshScreen): my merchant stores and organisations. A store opens its
@@ -83,7 +93,8 @@ fun StoreListRoute(needRefresh: Boolean, goCreate: () -> Any?, goDetail: (Any?) 
 }
 
 /**
- * Route store_edit/{id} (MarketScreens.MarketHomeScreen): the organisation form, new (id 0) or filled from the server.
+ * Route store_edit/{id} (MarketScreens.MarketHomeScreen): the organisation form, new (id 0) or filled from the server;
+ * its pictures are picked from the gallery (uploaded from a local copy) and its type chosen.
  * Saved or deleted, it tells the page under it (need_refresh, is_delete) and goes back; a missing name, picture or
  * code is told.
  */
@@ -92,6 +103,8 @@ fun StoreEditRoute(onSaved: (Any?) -> Any?, onDeleted: (Any?) -> Any?, onBack: (
     val vm = viewModel ?: hiltViewModel<OrgEditViewModel>()
     val state by vm.uiState.collectAsState()
     val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val pick = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri -> uri?.let { scope.launch { vm.setEvent(ImagePicked(downloadUriToPath(it))) } } }
     LaunchedEffect(vm) {
         vm.effect.collect { effect ->
             when (effect) {
@@ -111,6 +124,8 @@ fun StoreEditRoute(onSaved: (Any?) -> Any?, onDeleted: (Any?) -> Any?, onBack: (
                     AsyncImage(url, null, Modifier.size(80.dp).padding(4.dp).clickable { vm.setEvent(ImageRemoved(index)) })
                 }
             }
+            TextButton(onClick = { pick.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }) { Text(stringResource(R.string.higo_index_photos)) }
+            Row { OrgType.entries.forEach { type -> FilterChip(state.type == type, { vm.setEvent(TypePicked(type)) }, { Text(type.name) }) } }
             OutlinedTextField(state.name, { vm.setEvent(NameChanged(it)) }, Modifier.fillMaxWidth())
             OutlinedTextField(state.code, { vm.setEvent(CodeChanged(it)) }, Modifier.fillMaxWidth())
             OutlinedTextField(state.detail, { vm.setEvent(DetailChanged(it)) }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.store_desc)) })

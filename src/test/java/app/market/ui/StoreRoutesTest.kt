@@ -1,13 +1,22 @@
 package app.market.ui
 
 import android.content.Context
+import android.net.Uri
 import android.os.Looper
+import androidx.activity.compose.LocalActivityResultRegistryOwner
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.core.app.ActivityOptionsCompat
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.battery.RechargeFlowLoader
@@ -26,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 import testsupport.JobTest
 
@@ -45,20 +55,45 @@ class StoreRoutesTest : JobTest() {
 
     private fun awaitText(text: String) = await(text) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    /** Job 81, routes store_management and store_edit/{id}: my store opens in its form; deleted, the server drops it. */
+    /**
+     * Job 81, routes store_management and store_edit/{id}: a store created with a picture from the gallery is listed; my
+     * store opens in its form; deleted, the server drops it.
+     */
     @Test
     fun myStoreOpensInItsFormAndIsDeleted() {
         signIn()
         var opened: Any? = null
         var deleted: Any? = null
-        val page = mutableStateOf(0)
-        rule.setContent {
-            if (page.value == 0) StoreListRoute(false, {}, { opened = it }, {}, LanguageViewModel(component.stationHolderProvider.get() as StationHolder))
-            else StoreEditRoute({}, { deleted = it }, {}, remember {
-                OrgEditViewModel(ApplicationProvider.getApplicationContext(), SavedStateHandle(mapOf("id" to opened)), dataSource,
-                    component.uploadRepoProvider.get() as UploadRepository)
-            })
+        var form: OrgEditViewModel? = null
+        val page = mutableStateOf(1)
+        val photo = Uri.fromFile(File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "owls.gif").apply { writeBytes(byteArrayOf(71, 73, 70, 56)) })
+        // The gallery answers with one picture.
+        val gallery = object : ActivityResultRegistryOwner {
+            override val activityResultRegistry = object : ActivityResultRegistry() {
+                override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
+                    dispatchResult(requestCode, photo)
+                }
+            }
         }
+        rule.setContent {
+            CompositionLocalProvider(LocalActivityResultRegistryOwner provides gallery) {
+                if (page.value == 0) StoreListRoute(false, {}, { opened = it }, {}, LanguageViewModel(component.stationHolderProvider.get() as StationHolder))
+                else StoreEditRoute({}, { deleted = it }, { page.value = 0 }, remember {
+                    OrgEditViewModel(ApplicationProvider.getApplicationContext(), SavedStateHandle(mapOf("id" to opened)), dataSource,
+                        component.uploadRepoProvider.get() as UploadRepository).also { form = it }
+                })
+            }
+        }
+        // a new store (id 0): its name, code, description and picture
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("Night Owls")
+        fields[1].performTextInput("NO-01")
+        fields[2].performTextInput("Rides after dark")
+        rule.onNodeWithText("Index photos").performClick()
+        await("the picture") { form!!.uiState.value.images.isNotEmpty() }
+        rule.onNodeWithText("Save").performClick()
+        await("the store list") { page.value == 0 }
+        awaitText("Night Owls")
         awaitText("Bay Riders")
         rule.onNodeWithText("Bay Riders").performClick()
         assertEquals(1701L, opened)
