@@ -504,7 +504,7 @@ public final class BackendServer implements AutoCloseable {
     private final Map<User, List<EpGain>> epGains = new HashMap<>();
     /** The coupons each user holds: id, name, discount, status (0 usable, 1 used, 2 expired, 3 to be validated). */
     private final Map<User, List<Object[]>> coupons = new HashMap<>();
-    /** Swap orders (plans, deposits, recharge days, late fees): id -> user, orderType, amount, packageId, depositId, couponIds, method, lateFeeId. */
+    /** Swap orders (plans, deposits, recharge days, late fees): id -> user, orderType, amount, packageId, depositId, couponIds, method, lateFeeId, days (a recharge's). */
     private final Map<Long, Object[]> swapOrders = new LinkedHashMap<>();
     /** Swap and rental orders the payment provider reports paid: set by a test (paySwapOrder), else every order stays unpaid. */
     private final java.util.Set<Long> paidSwapOrders = new java.util.HashSet<>();
@@ -2462,13 +2462,15 @@ public final class BackendServer implements AutoCloseable {
     /** Creates an unpaid swap order from what the app sends; the answer carries what each provider needs. */
     private Object swapPreOrder(Request r) {
         // A recharge sends the undiscounted total with its discount ratio (percent): the order is for the discounted
-        // amount, rounded up to the cent as the page shows it.
+        // amount, rounded up to the cent as the page shows it, and for that total over the day price in days.
+        Integer days = null;
         if (r.str("ratio") != null) {
+            days = new java.math.BigDecimal(required(r, "amount")).divide(new java.math.BigDecimal(rechargeDayPrice), 0, java.math.RoundingMode.HALF_UP).intValue();
             r.body.put("amount", new java.math.BigDecimal(required(r, "amount")).multiply(new java.math.BigDecimal(r.str("ratio")))
                     .divide(java.math.BigDecimal.valueOf(100), 2, java.math.RoundingMode.CEILING).toPlainString());
         }
         long id = 9500 + swapOrders.size();
-        swapOrders.put(id, new Object[] {r.user, r.str("orderType"), r.str("amount"), r.str("packageId"), r.str("depositId"), r.body.get("couponIds"), r.str("method"), r.str("lateFeeId")});
+        swapOrders.put(id, new Object[] {r.user, r.str("orderType"), r.str("amount"), r.str("packageId"), r.str("depositId"), r.body.get("couponIds"), r.str("method"), r.str("lateFeeId"), days});
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("id", id);
         d.put("completed", 0);
@@ -2531,6 +2533,12 @@ public final class BackendServer implements AutoCloseable {
         Object[] o = swapOrders.get(id);
         if (o != null && o[7] != null) {
             lateFees.getOrDefault(o[0], new ArrayList<>()).removeIf(f -> String.valueOf(f[0]).equals(o[7]));
+        }
+        // A paid recharge adds its days to the rent of the user's scooter whose paid days end first (the one its alert names).
+        if (o != null && o[8] != null) {
+            devices.getOrDefault(o[0], List.of()).stream().map(d -> (Long) d[0]).filter(rentPaidUntil::containsKey)
+                    .min(java.util.Comparator.comparing(rentPaidUntil::get))
+                    .ifPresent(d -> rentPaidUntil.put(d, rentPaidUntil.get(d).plusDays((Integer) o[8])));
         }
         // So does a rental one; a paid rental plan's scooter waits at its shop to be picked up.
         for (Object[] rental : rentalOrders) {

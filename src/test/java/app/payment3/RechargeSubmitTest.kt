@@ -8,6 +8,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import app.navigation.Navigator
 import backend.BackendServer
+import kotlinx.coroutines.runBlocking
 import com.dorravan.swap.core.model.BusinessType
 import com.dorravan.swap.core.model.PayMethod
 import com.dorravan.swap.features.higo.InnerPageActivity
@@ -22,8 +23,8 @@ import testsupport.ScreenJobTest
 
 /**
  * Job 40, top up (route recharge, the first commit's AccountSettingsKt.PayOrderDetailScreen): 7 days, then 30 days, each
- * a swap order (type 12) of the amount the page shows, paid through WeChat's answer; an unpaid answer shows the server's
- * message.
+ * a swap order (type 12) of the amount the page shows, paid through WeChat's answer, pays the scooter's rent (2 days
+ * overdue) so the devices' overdue alert (its DataSource.getBalance) goes; an unpaid answer shows the server's message.
  */
 @RunWith(RobolectricTestRunner::class)
 class RechargeSubmitTest : ScreenJobTest() {
@@ -48,12 +49,15 @@ class RechargeSubmitTest : ScreenJobTest() {
                 assertEquals(1, rule.onAllNodes(spinner).fetchSemanticsNodes().size)
                 return id
             }
+            fun rentStatus() = runBlocking { dataSource.getBalance() }.getOrThrow().status
+            assertEquals(2, rentStatus())
             for ((days, amount) in listOf("7 days" to "9.98", "30 days" to "38.25")) {
                 val id = pay(days, amount)
                 backend.paySwapOrder(id)
                 wechatAnswers(BusinessType.SWAP, id)
                 // The page leaves its loading state (the loading dialog's spinner goes) and takes the next recharge.
                 await("the page again") { rule.onAllNodes(spinner).fetchSemanticsNodes().isEmpty() }
+                assertEquals(0, rentStatus())
             }
             val unpaid = pay("7 days", "9.98")
             wechatAnswers(BusinessType.SWAP, unpaid)
