@@ -59,12 +59,12 @@ public final class BackendServer implements AutoCloseable {
         public String name;
         public String avatar = "";
         public String pwdMd5;
-        public boolean realNameStatus;
+        /** Real-name status as the app reads it: none before a face check, false once it passed and the contact is pending, true when done. */
+        public Boolean realNameStatus;
         public long balanceCents;
         public String language = "";
-        /** The face check: the id issued for it, and whether it passed. */
+        /** The id issued for the face check. */
         public String certifyId;
-        public boolean facePassed;
         public String emergencyContact;
         /** The ID card number of the real-name form. */
         public String idcard;
@@ -249,7 +249,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("POST /swap/deposit/user/list", (r, s) -> s.deposits(r.user));
         ROUTES.put("POST /swap/battery/storage/list", (r, s) -> s.batteryPauses(r));
         ROUTES.put("GET /cloud-user/user/queryMyBenefit", (r, s) -> Map.of("packageList", s.userPlans(r.user), "depositList", s.deposits(r.user)));
-        ROUTES.put("GET /cloud-user/user/queryProfileInfo", (r, s) -> Map.of("isRealName", r.user.realNameStatus ? 1 : 0));
+        ROUTES.put("GET /cloud-user/user/queryProfileInfo", (r, s) -> Map.of("isRealName", Boolean.TRUE.equals(r.user.realNameStatus) ? 1 : 0));
         ROUTES.put("GET /cloud-user/user/queryRideInfoByDay", (r, s) -> s.rideInfo(r));
         ROUTES.put("GET /cloud-user/user/queryScooterTrackDays", (r, s) -> s.rideDays(r));
         ROUTES.put("GET /cloud-user/pay/deposit/list", (r, s) -> s.depositsOnSale(r));
@@ -1062,7 +1062,7 @@ public final class BackendServer implements AutoCloseable {
 
     /** Changing the phone starts by proving the name and ID card number of the user's real-name form. */
     private Object checkRealName(Request r) {
-        if (!r.user.realNameStatus || !required(r, "name").equals(r.user.name) || !required(r, "idcard").equals(r.user.idcard)) {
+        if (!Boolean.TRUE.equals(r.user.realNameStatus) || !required(r, "name").equals(r.user.name) || !required(r, "idcard").equals(r.user.idcard)) {
             throw new Failure(BAD_REQUEST, "the name and ID card number do not match");
         }
         return null;
@@ -1103,22 +1103,23 @@ public final class BackendServer implements AutoCloseable {
     private Object certifyId(Request r) {
         required(r, "metaInfo");
         r.user.certifyId = newToken();
-        r.user.facePassed = false;
         return r.user.certifyId;
     }
 
-    /** The outcome of the face check the app ran for that id. */
+    /** The outcome of the face check the app ran for that id: a passed one leaves an unverified user's contact pending. */
     private Object certifyResult(Request r) {
         if (r.user.certifyId == null || !r.user.certifyId.equals(r.str("certifyId"))) {
             throw new Failure(BAD_REQUEST, "unknown certifyId");
         }
-        r.user.facePassed = "true".equals(r.str("certifyResult"));
+        if (!Boolean.TRUE.equals(r.user.realNameStatus)) {
+            r.user.realNameStatus = "true".equals(r.str("certifyResult")) ? Boolean.FALSE : null;
+        }
         return null;
     }
 
     /** After a passed face check: the emergency contact completes the real-name identity. */
     private Object emergencyContact(Request r) {
-        if (!r.user.facePassed) {
+        if (!Boolean.FALSE.equals(r.user.realNameStatus)) {
             throw new Failure(BAD_REQUEST, "the face check has not passed");
         }
         r.user.emergencyContact = required(r, "eContact") + " " + required(r, "ePhone");
