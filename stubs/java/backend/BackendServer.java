@@ -59,12 +59,12 @@ public final class BackendServer implements AutoCloseable {
         public String name;
         public String avatar = "";
         public String pwdMd5;
-        public boolean realNameStatus;
+        /** Real-name status as the app reads it: none before a face check, false once it passed and the contact is pending, true when done. */
+        public Boolean realNameStatus;
         public long balanceCents;
         public String language = "";
-        /** The face check: the id issued for it, and whether it passed. */
+        /** The id issued for the face check. */
         public String certifyId;
-        public boolean facePassed;
         public String emergencyContact;
         /** The ID card number of the real-name form. */
         public String idcard;
@@ -249,7 +249,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("POST /swap/deposit/user/list", (r, s) -> s.deposits(r.user));
         ROUTES.put("POST /swap/battery/storage/list", (r, s) -> s.batteryPauses(r));
         ROUTES.put("GET /cloud-user/user/queryMyBenefit", (r, s) -> Map.of("packageList", s.userPlans(r.user), "depositList", s.deposits(r.user)));
-        ROUTES.put("GET /cloud-user/user/queryProfileInfo", (r, s) -> Map.of("isRealName", r.user.realNameStatus ? 1 : 0));
+        ROUTES.put("GET /cloud-user/user/queryProfileInfo", (r, s) -> Map.of("isRealName", Boolean.TRUE.equals(r.user.realNameStatus) ? 1 : 0));
         ROUTES.put("GET /cloud-user/user/queryRideInfoByDay", (r, s) -> s.rideInfo(r));
         ROUTES.put("GET /cloud-user/user/queryScooterTrackDays", (r, s) -> s.rideDays(r));
         ROUTES.put("GET /cloud-user/pay/deposit/list", (r, s) -> s.depositsOnSale(r));
@@ -504,7 +504,7 @@ public final class BackendServer implements AutoCloseable {
     private final Map<User, List<EpGain>> epGains = new HashMap<>();
     /** The coupons each user holds: id, name, discount, status (0 usable, 1 used, 2 expired, 3 to be validated). */
     private final Map<User, List<Object[]>> coupons = new HashMap<>();
-    /** Swap orders (plans, deposits, recharge days, late fees): id -> user, orderType, amount, packageId, depositId, couponIds, method, lateFeeId. */
+    /** Swap orders (plans, deposits, recharge days, late fees): id -> user, orderType, amount, packageId, depositId, couponIds, method, lateFeeId, days (a recharge's). */
     private final Map<Long, Object[]> swapOrders = new LinkedHashMap<>();
     /** Swap and rental orders the payment provider reports paid: set by a test (paySwapOrder), else every order stays unpaid. */
     private final java.util.Set<Long> paidSwapOrders = new java.util.HashSet<>();
@@ -1062,7 +1062,7 @@ public final class BackendServer implements AutoCloseable {
 
     /** Changing the phone starts by proving the name and ID card number of the user's real-name form. */
     private Object checkRealName(Request r) {
-        if (!r.user.realNameStatus || !required(r, "name").equals(r.user.name) || !required(r, "idcard").equals(r.user.idcard)) {
+        if (!Boolean.TRUE.equals(r.user.realNameStatus) || !required(r, "name").equals(r.user.name) || !required(r, "idcard").equals(r.user.idcard)) {
             throw new Failure(BAD_REQUEST, "the name and ID card number do not match");
         }
         return null;
@@ -1103,22 +1103,23 @@ public final class BackendServer implements AutoCloseable {
     private Object certifyId(Request r) {
         required(r, "metaInfo");
         r.user.certifyId = newToken();
-        r.user.facePassed = false;
         return r.user.certifyId;
     }
 
-    /** The outcome of the face check the app ran for that id. */
+    /** The outcome of the face check the app ran for that id: a passed one leaves an unverified user's contact pending. */
     private Object certifyResult(Request r) {
         if (r.user.certifyId == null || !r.user.certifyId.equals(r.str("certifyId"))) {
             throw new Failure(BAD_REQUEST, "unknown certifyId");
         }
-        r.user.facePassed = "true".equals(r.str("certifyResult"));
+        if (!Boolean.TRUE.equals(r.user.realNameStatus)) {
+            r.user.realNameStatus = "true".equals(r.str("certifyResult")) ? Boolean.FALSE : null;
+        }
         return null;
     }
 
     /** After a passed face check: the emergency contact completes the real-name identity. */
     private Object emergencyContact(Request r) {
-        if (!r.user.facePassed) {
+        if (!Boolean.FALSE.equals(r.user.realNameStatus)) {
             throw new Failure(BAD_REQUEST, "the face check has not passed");
         }
         r.user.emergencyContact = required(r, "eContact") + " " + required(r, "ePhone");
@@ -2462,13 +2463,15 @@ public final class BackendServer implements AutoCloseable {
     /** Creates an unpaid swap order from what the app sends; the answer carries what each provider needs. */
     private Object swapPreOrder(Request r) {
         // A recharge sends the undiscounted total with its discount ratio (percent): the order is for the discounted
-        // amount, rounded up to the cent as the page shows it.
+        // amount, rounded up to the cent as the page shows it, and for that total over the day price in days.
+        Integer days = null;
         if (r.str("ratio") != null) {
+            days = new java.math.BigDecimal(required(r, "amount")).divide(new java.math.BigDecimal(rechargeDayPrice), 0, java.math.RoundingMode.HALF_UP).intValue();
             r.body.put("amount", new java.math.BigDecimal(required(r, "amount")).multiply(new java.math.BigDecimal(r.str("ratio")))
                     .divide(java.math.BigDecimal.valueOf(100), 2, java.math.RoundingMode.CEILING).toPlainString());
         }
         long id = 9500 + swapOrders.size();
-        swapOrders.put(id, new Object[] {r.user, r.str("orderType"), r.str("amount"), r.str("packageId"), r.str("depositId"), r.body.get("couponIds"), r.str("method"), r.str("lateFeeId")});
+        swapOrders.put(id, new Object[] {r.user, r.str("orderType"), r.str("amount"), r.str("packageId"), r.str("depositId"), r.body.get("couponIds"), r.str("method"), r.str("lateFeeId"), days});
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("id", id);
         d.put("completed", 0);
@@ -2531,6 +2534,12 @@ public final class BackendServer implements AutoCloseable {
         Object[] o = swapOrders.get(id);
         if (o != null && o[7] != null) {
             lateFees.getOrDefault(o[0], new ArrayList<>()).removeIf(f -> String.valueOf(f[0]).equals(o[7]));
+        }
+        // A paid recharge adds its days to the rent of the user's scooter whose paid days end first (the one its alert names).
+        if (o != null && o[8] != null) {
+            devices.getOrDefault(o[0], List.of()).stream().map(d -> (Long) d[0]).filter(rentPaidUntil::containsKey)
+                    .min(java.util.Comparator.comparing(rentPaidUntil::get))
+                    .ifPresent(d -> rentPaidUntil.put(d, rentPaidUntil.get(d).plusDays((Integer) o[8])));
         }
         // So does a rental one; a paid rental plan's scooter waits at its shop to be picked up.
         for (Object[] rental : rentalOrders) {
