@@ -1117,11 +1117,11 @@ public final class BackendServer implements AutoCloseable {
         return null;
     }
 
-    /** After a passed face check: the emergency contact completes the real-name identity. */
+    /**
+     * The emergency contact completes the real-name identity: after the face check where the app runs one, else at once
+     * (the older app opens the contact page first for every known user not yet verified, since its saved user can't hold none).
+     */
     private Object emergencyContact(Request r) {
-        if (!Boolean.FALSE.equals(r.user.realNameStatus)) {
-            throw new Failure(BAD_REQUEST, "the face check has not passed");
-        }
         r.user.emergencyContact = required(r, "eContact") + " " + required(r, "ePhone");
         r.user.realNameStatus = true;
         return null;
