@@ -115,7 +115,7 @@ class RentalCheckoutViewModel @Inject constructor(
 
         // ✅ 就是这里调用 reducer
         setState(
-            StoreDetailUpdate(resp, userCoord.lat, userCoord.lng, storeCoord) as PayPlanState.() -> PayPlanState
+            StoreDetailUpdate(resp, userCoord.lng, userCoord.lat, storeCoord) as PayPlanState.() -> PayPlanState
         )
     }
     fun updateTotal() {

@@ -118,7 +118,7 @@ class RentalRoutesTest : JobTest() {
         assertEquals(1101L to 302L, rent)
     }
 
-    /** Job 58, route rental_order: the order of the chosen plan and store (with deposit) is created and awaits its QRIS payment. */
+    /** Job 58, route rental_order: the store's distance shown, the order of the chosen plan and store (with deposit) is created and awaits its QRIS payment. */
     @Test
     fun theOrderOfPlanAndDepositIsPlacedAndAwaitsItsQrisPayment() {
         signIn()
@@ -134,6 +134,8 @@ class RentalRoutesTest : JobTest() {
             ),
         )
         rule.setContent { OrderScreen({}, {}, { _, _ -> }, {}, vm) }
+        // the store's distance from the user's place at Nanshan
+        awaitText("12.4km  Futian Road 8")
         awaitMain("the deposits") { rule.waitForIdle(); vm.uiState.value.deposits.isNotEmpty() }
         click(text(R.string.cr_pay_deposit))
         click(text(R.string.pls_read_agreement))
@@ -159,6 +161,7 @@ class RentalRoutesTest : JobTest() {
             component.preOrderCoordinatorProvider.get() as PreOrderCoordinator, component.paymentLauncherProvider.get() as PaymentLauncher)
         var detail: Pair<Long, Boolean>? = null
         rule.setContent { OrderScreen({}, {}, { id, freeze -> detail = id to freeze }, {}, vm) }
+        awaitText("0m  Nanshan Road 1")
         awaitMain("the deposits") { rule.waitForIdle(); vm.uiState.value.deposits.isNotEmpty() }
         click(text(R.string.cr_pay_deposit))
         click(text(R.string.pls_read_agreement))
