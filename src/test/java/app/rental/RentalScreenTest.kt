@@ -7,9 +7,6 @@ import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivityResultRegistryOwner
-import androidx.activity.result.ActivityResultRegistry
-import androidx.activity.result.ActivityResultRegistryOwner
-import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
@@ -20,7 +17,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.core.app.ActivityOptionsCompat
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.factory.OwnerHolder
@@ -33,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import rental.RentalScreens
 import java.time.Duration
 import testsupport.JobTest
+import testsupport.answeredLaunches
 
 /**
  * Job 54 (home tab 2, rental): the tab lists the plans the server holds; its address opens the place chooser
@@ -52,13 +49,9 @@ class RentalScreenTest : JobTest() {
             .hiltViewModelMap[RentalStoresViewModel::class.java]!!.get() as RentalStoresViewModel
         var chooser: String? = null
         // The place chooser answers with a place in Nanshan.
-        val places = object : ActivityResultRegistryOwner {
-            override val activityResultRegistry = object : ActivityResultRegistry() {
-                override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
-                    chooser = (input as Intent).getStringExtra("start_route")
-                    dispatchResult(requestCode, Activity.RESULT_OK, Intent().putExtra("lon_lat", "113.93,22.53").putExtra("poi_name", "Nanshan"))
-                }
-            }
+        val places = answeredLaunches { code, input ->
+            chooser = (input as Intent).getStringExtra("start_route")
+            dispatchResult(code, Activity.RESULT_OK, Intent().putExtra("lon_lat", "113.93,22.53").putExtra("poi_name", "Nanshan"))
         }
         rule.setContent {
             CompositionLocalProvider(LocalActivityResultRegistryOwner provides places) {

@@ -3,9 +3,6 @@ package app.upload
 import android.content.Context
 import android.net.Uri
 import androidx.activity.compose.LocalActivityResultRegistryOwner
-import androidx.activity.result.ActivityResultRegistry
-import androidx.activity.result.ActivityResultRegistryOwner
-import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -13,7 +10,6 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.core.app.ActivityOptionsCompat
 import androidx.test.core.app.ApplicationProvider
 import app.books.BookListViewModel
 import app.common.VideoUploadCard
@@ -25,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.CommunityTab
 import testsupport.ScreenJobTest
+import testsupport.answeredLaunches
 
 /** Job 66, route video_creation: a video picked in the slot is uploaded (deleted, it leaves the slot), its first frame the cover; published, it heads the community feed. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,13 +35,7 @@ class VideoUploadRouteTest : ScreenJobTest() {
         var back = false
         val picked = File(context.cacheDir, "ride.mp4").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         // The gallery answers with the video.
-        val gallery = object : ActivityResultRegistryOwner {
-            override val activityResultRegistry = object : ActivityResultRegistry() {
-                override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
-                    dispatchResult(requestCode, Uri.fromFile(picked))
-                }
-            }
-        }
+        val gallery = answeredLaunches { code, _ -> dispatchResult(code, Uri.fromFile(picked)) }
         show { CompositionLocalProvider(LocalActivityResultRegistryOwner provides gallery) { VideoUploadCard({ back = true }, vm) } }
         // the section's video slot (after the top bar's back): picks a video, then deletes it, then picks it again
         rule.onAllNodes(hasClickAction())[1].performClick()

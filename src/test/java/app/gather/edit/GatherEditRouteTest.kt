@@ -5,9 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.LocalActivityResultRegistryOwner
-import androidx.activity.result.ActivityResultRegistry
-import androidx.activity.result.ActivityResultRegistryOwner
-import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
@@ -15,7 +12,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.core.app.ActivityOptionsCompat
 import androidx.test.core.app.ApplicationProvider
 import app.books.BookListViewModel
 import app.community.GatherEditRoute
@@ -28,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.CommunityTab
 import testsupport.ScreenJobTest
+import testsupport.answeredLaunches
 
 /**
  * Job 68, route gather_creation: gatherings created with their uploaded cover and the place picked on the map (ZalreViaActivity)
@@ -43,13 +40,9 @@ class GatherEditRouteTest : ScreenJobTest() {
         var done = 0
         // The map picker answers with the place picked there (KEY_LAT_LNG, KEY_ADDRESS).
         var place = "" to ""
-        val picker = object : ActivityResultRegistryOwner {
-            override val activityResultRegistry = object : ActivityResultRegistry() {
-                override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
-                    assertEquals(ZalreViaActivity::class.java.name, (input as Intent).component?.className)
-                    dispatchResult(requestCode, Activity.RESULT_OK, Intent().putExtra("KEY_LAT_LNG", place.first).putExtra("KEY_ADDRESS", place.second))
-                }
-            }
+        val picker = answeredLaunches { code, input ->
+            assertEquals(ZalreViaActivity::class.java.name, (input as Intent).component?.className)
+            dispatchResult(code, Activity.RESULT_OK, Intent().putExtra("KEY_LAT_LNG", place.first).putExtra("KEY_ADDRESS", place.second))
         }
         fun form(vm: GatherEditViewModel) { next.value = { CompositionLocalProvider(LocalActivityResultRegistryOwner provides picker) { GatherEditRoute({ done++ }, { done++ }, vm) } } }
         show {}

@@ -3,11 +3,7 @@ package app.market.ui
 import android.content.Context
 import android.net.Uri
 import androidx.activity.compose.LocalActivityResultRegistryOwner
-import androidx.activity.result.ActivityResultRegistry
-import androidx.activity.result.ActivityResultRegistryOwner
-import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.core.app.ActivityOptionsCompat
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -37,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import testsupport.ScreenJobTest
+import testsupport.answeredLaunches
 
 /**
  * Job 79, routes pub_goods_category and publish_goods: a category chosen, the empty form tells its first missing field and
@@ -56,13 +53,7 @@ class PublishRoutesTest : ScreenJobTest() {
         var form: GoodsPublishViewModel? = null
         val photos = listOf("lamp1.gif", "lamp2.gif").map { Uri.fromFile(File(rule.activity.cacheDir, it).apply { writeBytes(byteArrayOf(71, 73, 70, 56)) }) }
         // The gallery answers with two pictures.
-        val gallery = object : ActivityResultRegistryOwner {
-            override val activityResultRegistry = object : ActivityResultRegistry() {
-                override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
-                    dispatchResult(requestCode, photos)
-                }
-            }
-        }
+        val gallery = answeredLaunches { code, _ -> dispatchResult(code, photos) }
         rule.setContent {
             if (shown.value) when (page.value) {
                 0 -> GoodsCategoryRoute(false, 1, { id, goods, type -> category = listOf(id, goods, type); page.value = 1 }, {})

@@ -4,12 +4,8 @@ import android.app.Activity
 import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivityResultRegistryOwner
-import androidx.activity.result.ActivityResultRegistry
-import androidx.activity.result.ActivityResultRegistryOwner
-import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
-import androidx.core.app.ActivityOptionsCompat
 import androidx.appcompat.app.WeChatPayClient
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
@@ -62,6 +58,7 @@ import org.robolectric.Shadows.shadowOf
 import pickup.order.PickupOrderViewModel
 import java.io.File
 import testsupport.JobTest
+import testsupport.answeredLaunches
 
 /** Jobs 55, 56, 58, 59 and 60: the rental store list, a store with its plans, the rental order, its pick-up and the return, as their routes show them. */
 @RunWith(RobolectricTestRunner::class)
@@ -233,13 +230,7 @@ class RentalRoutesTest : JobTest() {
         var closed = false
         val photo = Uri.fromFile(File(rule.activity.cacheDir, "scooter.gif").apply { writeBytes(byteArrayOf(71, 73, 70, 56)) })
         // The gallery answers with one photo.
-        val gallery = object : ActivityResultRegistryOwner {
-            override val activityResultRegistry = object : ActivityResultRegistry() {
-                override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
-                    dispatchResult(requestCode, listOf(photo))
-                }
-            }
-        }
+        val gallery = answeredLaunches { code, _ -> dispatchResult(code, listOf(photo)) }
         rule.setContent {
             CompositionLocalProvider(LocalActivityResultRegistryOwner provides gallery) {
                 if (returning.value) ReturnScooterRoute({ closed = true }, giveBack) else PickupScreen({}, { returning.value = true }, pickUp)

@@ -4,9 +4,6 @@ import android.content.Context
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.compose.LocalActivityResultRegistryOwner
-import androidx.activity.result.ActivityResultRegistry
-import androidx.activity.result.ActivityResultRegistryOwner
-import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -16,7 +13,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.core.app.ActivityOptionsCompat
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.battery.RechargeFlowLoader
@@ -38,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 import testsupport.JobTest
+import testsupport.answeredLaunches
 
 /** Jobs 80 and 81: my listed goods, and my stores, as their routes show them. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,13 +65,7 @@ class StoreRoutesTest : JobTest() {
         val page = mutableStateOf(1)
         val photo = Uri.fromFile(File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "owls.gif").apply { writeBytes(byteArrayOf(71, 73, 70, 56)) })
         // The gallery answers with one picture.
-        val gallery = object : ActivityResultRegistryOwner {
-            override val activityResultRegistry = object : ActivityResultRegistry() {
-                override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
-                    dispatchResult(requestCode, photo)
-                }
-            }
-        }
+        val gallery = answeredLaunches { code, _ -> dispatchResult(code, photo) }
         rule.setContent {
             CompositionLocalProvider(LocalActivityResultRegistryOwner provides gallery) {
                 if (page.value == 0) StoreListRoute(false, {}, { opened = it }, {}, LanguageViewModel(component.stationHolderProvider.get() as StationHolder))
