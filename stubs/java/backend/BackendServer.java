@@ -519,10 +519,11 @@ public final class BackendServer implements AutoCloseable {
             new Object[] {2102L, "Futian Battery Co.", "Shennan Blvd 88, Futian"}));
     /** The battery swaps of each user, oldest first: txn no, cabinet sn, battery in, battery out, time. */
     private final Map<User, List<Object[]>> swaps = new HashMap<>();
-    /** The payments of each user, oldest first: id, type (0 deposit back, 1 deposit, 2 plan), name, amount, time, order id. */
+    /** The payments of each user, oldest first: id, type (1 deposit, 2 plan, 3 deposit back, 5 late fee, 12 recharge), name, amount, time, order id. */
     private final Map<User, List<Object[]>> transactions = new HashMap<>();
     /** The rental payments of each user, as the payments above (type 11 rental deposit, 2 plan, 5 late fee). */
     private final Map<User, List<Object[]>> rentalTransactions = new HashMap<>();
+    private long nextPaymentId = 8201;
     /** The smart controller (scooter) sn each user bound. */
     private final Map<User, String> boundScooters = new HashMap<>();
     /** The batteries each user holds: sn, model, soc, bound at, "longitude,latitude". */
@@ -584,9 +585,9 @@ public final class BackendServer implements AutoCloseable {
             goods.get(i).des = goodsDes[i];
             goods.get(i).images = List.of("https://img.example/goods" + goods.get(i).id + "a.jpg", "https://img.example/goods" + goods.get(i).id + "b.jpg");
         }
-        plans.put(seeded, List.of(
+        plans.put(seeded, new ArrayList<>(List.of(
                 plan(601, "30 swaps", "99.00", 2, "12", 2),
-                plan(602, "Unlimited month", "199.00", 1, null, 1)));
+                plan(602, "Unlimited month", "199.00", 1, null, 1))));
         epGains.put(seeded, new ArrayList<>(List.of(
                 new EpGain(2, 10, 5.0, 0.4, false),
                 new EpGain(3, 20, 0, 0, true),
@@ -605,10 +606,10 @@ public final class BackendServer implements AutoCloseable {
         lateFees.put(seeded, new ArrayList<>(List.of(
                 new Object[] {1801L, "swap", "3.50", 1_700_100_000_000L, "BAT-1301", 0L, 0L},
                 new Object[] {1811L, "rental", "8.00", 1_700_150_000_000L, "BAT-2201", 0L, 0L})));
-        coupons.put(seeded, List.of(
+        coupons.put(seeded, new ArrayList<>(List.of(
                 new Object[] {1501L, "5 off a swap", "5", 0},
                 new Object[] {1502L, "First plan discount", "20", 0},
-                new Object[] {1503L, "Spring coupon", "10", 2}));
+                new Object[] {1503L, "Spring coupon", "10", 2})));
         swaps.put(seeded, new ArrayList<>(List.of(
                 new Object[] {7001L, "CAB-301", "BAT-1301", "BAT-1303", 1_700_000_000_000L},
                 new Object[] {7002L, "CAB-302", "BAT-1303", "BAT-1301", 1_700_200_000_000L})));
@@ -617,14 +618,14 @@ public final class BackendServer implements AutoCloseable {
         serviceCentres.add(new Object[] {"1701", "Nanshan Service", "Nanshan Road 5", 113.935, 22.535, "0755-1701"});
         serviceCentres.add(new Object[] {"1702", "Futian Service", "Futian Road 3", 114.055, 22.545, "0755-1702"});
         swallowed.put("CAB-302", new Object[] {seeded, "BAT-1305"});
-        transactions.put(seeded, List.of(
+        transactions.put(seeded, new ArrayList<>(List.of(
                 new Object[] {8001L, 1, "Battery deposit", "299.00", 1_699_000_000_000L, 6501L},
-                new Object[] {8002L, 2, "30 swaps", "99.00", 1_699_100_000_000L, 601L}));
-        rentalTransactions.put(seeded, List.of(
+                new Object[] {8002L, 2, "30 swaps", "99.00", 1_699_100_000_000L, 601L})));
+        rentalTransactions.put(seeded, new ArrayList<>(List.of(
                 new Object[] {8101L, 11, "Scooter deposit", "99.00", 1_699_200_000_000L, 9001L},
-                new Object[] {8102L, 2, "7-day rental", "70.00", 1_699_300_000_000L, 9001L}));
+                new Object[] {8102L, 2, "7-day rental", "70.00", 1_699_300_000_000L, 9001L})));
         batteries.put(seeded, new ArrayList<>(List.<Object[]>of(new Object[] {"BAT-1301", "48V 20Ah", 76, 1_699_000_000_000L, "113.930000,22.530000"})));
-        deposits.put(seeded, List.<Object[]>of(new Object[] {6501L, "Battery deposit", "48V 20Ah", "299.00", 6501L, 1}));
+        deposits.put(seeded, new ArrayList<>(List.<Object[]>of(new Object[] {6501L, "Battery deposit", "48V 20Ah", "299.00", 6501L, 1})));
         batteryPauses.put(seeded, new ArrayList<>(List.<Object[]>of(
                 new Object[] {7100L, "CAB-301", "BAT-1301", "BAT-1301", 1_700_100_000_000L, 1_700_150_000_000L},
                 new Object[] {7101L, "CAB-302", "BAT-1303", "", 1_700_300_000_000L, 1_700_400_000_000L})));
@@ -2526,14 +2527,24 @@ public final class BackendServer implements AutoCloseable {
 
     /** Marks a swap or rental order paid at the payment provider, as a completed payment would. */
     public synchronized void paySwapOrder(long id) {
-        paidSwapOrders.add(id);
+        if (!paidSwapOrders.add(id)) {
+            return;
+        }
         if (swapOrderTimes.containsKey(id)) {
             swapOrderTimes.get(id)[1] = System.currentTimeMillis();
         }
         // A paid late-fee order settles its fee.
         Object[] o = swapOrders.get(id);
         if (o != null && o[7] != null) {
+            for (Object[] f : lateFees.getOrDefault(o[0], List.of())) {
+                if (String.valueOf(f[0]).equals(o[7])) {
+                    addPayment(transactions, (User) o[0], 5, "Late fee", (String) f[2], id);
+                }
+            }
             lateFees.getOrDefault(o[0], new ArrayList<>()).removeIf(f -> String.valueOf(f[0]).equals(o[7]));
+        }
+        if (o != null) {
+            buySwapOrder(id, o);
         }
         // A paid recharge adds its days to the rent of the user's scooter whose paid days end first (the one its alert names).
         if (o != null && o[8] != null) {
@@ -2543,6 +2554,9 @@ public final class BackendServer implements AutoCloseable {
         }
         // So does a rental one; a paid rental plan's scooter waits at its shop to be picked up.
         for (Object[] rental : rentalOrders) {
+            if ((Long) rental[0] == id && rental.length > 8) {
+                rentalPayments(id, rental);
+            }
             if ((Long) rental[0] == id && rental[7] != null) {
                 lateFees.getOrDefault(rental[1], new ArrayList<>()).removeIf(f -> String.valueOf(f[0]).equals(rental[7]));
             } else if ((Long) rental[0] == id && ("1".equals(rental[5]) || "3".equals(rental[5]))) {
@@ -2551,6 +2565,66 @@ public final class BackendServer implements AutoCloseable {
                 pickupShops.put(id, List.of(Long.parseLong((String) rental[2])));
             }
         }
+    }
+
+    /**
+     * What a paid swap order bought: its plan (from the plans on sale; in use unless another one is) goes to the
+     * user's plans, its deposit (from the deposits on sale) to the user's deposits under the order's id, its coupons
+     * turn used, and each goes to the user's payments, as does a recharge.
+     */
+    private void buySwapOrder(long id, Object[] o) {
+        User u = (User) o[0];
+        java.math.BigDecimal discount = java.math.BigDecimal.ZERO;
+        for (Object couponId : o[5] == null ? List.of() : (List<?>) o[5]) {
+            for (Object[] c : coupons.getOrDefault(u, List.of())) {
+                if ((Long) c[0] == ((Number) couponId).longValue()) {
+                    c[3] = 1;
+                    discount = discount.add(new java.math.BigDecimal((String) c[2]));
+                }
+            }
+        }
+        for (Object[] d : depositsOnSale) {
+            if (d[0].equals(o[4])) {
+                String amount = java.math.BigDecimal.valueOf((Double) d[3]).setScale(2).toPlainString();
+                deposits.computeIfAbsent(u, k -> new ArrayList<>()).add(new Object[] {id, d[1], d[2], amount, id, 1});
+                addPayment(transactions, u, 1, (String) d[1], amount, id);
+            }
+        }
+        for (Object[] p : packagesOnSale) {
+            if (p[0].equals(o[3])) {
+                boolean unlimited = (Integer) p[2] >= 9999;
+                List<Map<String, Object>> held = plans.computeIfAbsent(u, k -> new ArrayList<>());
+                boolean inUse = held.stream().anyMatch(h -> Integer.valueOf(2).equals(h.get("status")));
+                held.add(plan(id, (String) p[1], (String) p[4], unlimited ? 1 : 2, unlimited ? null : String.valueOf(p[2]), inUse ? 1 : 2));
+                String paid = new java.math.BigDecimal((String) p[4]).subtract(discount).max(java.math.BigDecimal.ZERO).toPlainString();
+                addPayment(transactions, u, 2, (String) p[1], paid, id);
+            }
+        }
+        if (o[8] != null) {
+            addPayment(transactions, u, 12, o[8] + " days", (String) o[2], id);
+        }
+    }
+
+    /** A paid rental order's payments: its plan (the plan's price times the count), its deposit (99.00), its late fee. */
+    private void rentalPayments(long id, Object[] o) {
+        User u = (User) o[1];
+        if (o[7] != null) {
+            addPayment(rentalTransactions, u, 5, "Late fee", (String) o[8], id);
+            return;
+        }
+        for (Object[] p : rentalPlans) {
+            if (("1".equals(o[5]) || "3".equals(o[5])) && String.valueOf(p[0]).equals(o[3])) {
+                String amount = new java.math.BigDecimal((String) p[3]).multiply(new java.math.BigDecimal(o[6] == null ? "1" : (String) o[6])).toPlainString();
+                addPayment(rentalTransactions, u, 2, (String) p[2], amount, id);
+            }
+        }
+        if ("2".equals(o[5]) || "3".equals(o[5])) {
+            addPayment(rentalTransactions, u, 11, "Scooter deposit", "99.00", id);
+        }
+    }
+
+    private void addPayment(Map<User, List<Object[]>> payments, User u, int type, String name, String amount, long orderId) {
+        payments.computeIfAbsent(u, k -> new ArrayList<>()).add(new Object[] {nextPaymentId++, type, name, amount, System.currentTimeMillis(), orderId});
     }
 
     /** The user's unpaid late fees of one kind (swap or rental). */
