@@ -1,6 +1,7 @@
 package app.device
 
 import android.app.Activity
+import android.content.Context
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.assertIsSelected
@@ -14,7 +15,11 @@ import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import app.navigation.Navigator
+import com.dorravan.swap.R
+import com.dorravan.swap.core.model.BusinessType
+import com.dorravan.swap.core.model.PayMethod
 import com.dorravan.swap.core.model.PreOrderParams
 import com.dorravan.swap.features.higo.InnerPageActivity
 import kotlinx.coroutines.runBlocking
@@ -24,6 +29,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import testsupport.JobTest
 
 /**
@@ -103,6 +110,44 @@ class OrdersRouteTest : JobTest() {
             rule.onNode(hasText("Completed") and isSelectable()).performTouchInput { click() }
             rule.waitUntil(10_000) { runCatching { rule.onNode(hasText("Completed") and isSelectable()).assertIsSelected() }.isSuccess }
             awaitText("E-scooter X1")
+        }
+    }
+
+    /** Jobs 33, 34, 38 and 42: a new user's plan and deposit, bought at the checkout and paid through WeChat, show on the plans and deposits pages and as payments in the transaction record. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp") // the plan selector's grid composes only the rows in view
+    fun paidPlanAndDepositShow() {
+        signIn("13900000038")
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        fun page(route: String): ActivityScenario<InnerPageActivity> {
+            val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+            Navigator.openInnerPage(host, route)
+            return ActivityScenario.launch(shadowOf(host).nextStartedActivity)
+        }
+        page("plan_selection").use {
+            awaitText("48V 20Ah")
+            rule.onNodeWithText("48V 20Ah").performClick()
+            awaitText("Unlimited month")
+            rule.onNodeWithText("Unlimited month").performClick()
+            rule.onNodeWithText("48V 20Ah deposit").performClick()
+            rule.onNodeWithText(app.getString(R.string.plan_selector_agreement)).performClick()
+            rule.onNodeWithText(app.getString(R.string.confirm_agreement_go_pay)).performClick()
+            awaitText(PayMethod.WECHAT.name)
+            rule.onNodeWithText(PayMethod.WECHAT.name).performClick()
+            rule.onNodeWithText(app.getString(R.string.confirm_agreement_go_pay)).performClick()
+            rule.waitUntil(10_000) { backend.swapOrders("13900000038").isNotEmpty() }
+            val id = backend.swapOrders("13900000038").keys.single()
+            backend.paySwapOrder(id)
+            wechatAnswers(BusinessType.SWAP, id)
+            awaitCompose(rule, "the paid answer") { ShadowToast.showedToast(app.getString(R.string.pay_success)) }
+        }
+        page("orders").use {
+            awaitText("Unlimited month")
+            rule.onNodeWithText("Tab deposit").performScrollTo().performClick()
+            awaitText("48V 20Ah deposit")
+            rule.onNodeWithText(app.getString(R.string.cr_transaction_record)).performClick()
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("Tab deposit").fetchSemanticsNodes().isEmpty() }
+            for (text in listOf("Unlimited month", "199.00", "48V 20Ah deposit", "299.00")) awaitText(text)
         }
     }
 }
