@@ -586,8 +586,8 @@ public final class BackendServer implements AutoCloseable {
             goods.get(i).images = List.of("https://img.example/goods" + goods.get(i).id + "a.jpg", "https://img.example/goods" + goods.get(i).id + "b.jpg");
         }
         plans.put(seeded, new ArrayList<>(List.of(
-                plan(601, "30 swaps", "99.00", 2, "12", 2),
-                plan(602, "Unlimited month", "199.00", 1, null, 1))));
+                plan(601, "30 swaps", "99.00", 2, "12", 30, 2),
+                plan(602, "Unlimited month", "199.00", 1, null, 9999, 1))));
         epGains.put(seeded, new ArrayList<>(List.of(
                 new EpGain(2, 10, 5.0, 0.4, false),
                 new EpGain(3, 20, 0, 0, true),
@@ -956,16 +956,25 @@ public final class BackendServer implements AutoCloseable {
         return d;
     }
 
+    /** What the user holds: a plan in use (packageStatus 1, with its days and swaps left), a deposit (depositStatus 1). */
+    @SuppressWarnings("unchecked")
     private Object bizData(User u) {
+        Object usage = packageUsage(u);
+        Map<String, Object> inUse = usage == NO_DATA ? Map.of() : (Map<String, Object>) usage;
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("batteries", new ArrayList<>());
-        d.put("daysLeftPack", 0);
-        d.put("depositStatus", 0);
-        d.put("packageStatus", 0);
+        d.put("daysLeftPack", inUse.getOrDefault("daysLeft", 0));
+        d.put("depositStatus", holdsDeposit(u) ? 1 : 0);
+        d.put("packageStatus", inUse.isEmpty() ? 0 : 1);
         d.put("realNameStatus", u.realNameStatus);
         d.put("scanType", 0);
-        d.put("timesRemain", 0);
+        d.put("timesRemain", inUse.getOrDefault("timesRemain", 0));
         return d;
+    }
+
+    /** Whether the user holds a deposit: held (1) or its refund requested (3), not withdrawn. */
+    private boolean holdsDeposit(User u) {
+        return deposits.getOrDefault(u, List.of()).stream().anyMatch(p -> (Integer) p[5] == 1 || (Integer) p[5] == 3);
     }
 
     /** Sets the password (MD5, as the app sends it) of a phone with a pending SMS code: flag 1 registers, 2 resets. */
@@ -1891,13 +1900,14 @@ public final class BackendServer implements AutoCloseable {
     }
 
     /** A plan bought: status 0 expired, 1 not active yet, 2 in use, 3 frozen. */
-    private static Map<String, Object> plan(long id, String name, String amount, int type, String timesRemain, int status) {
+    private static Map<String, Object> plan(long id, String name, String amount, int type, String timesRemain, int timesTotal, int status) {
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("id", id);
         d.put("name", name);
         d.put("amount", amount);
         d.put("type", type);
         d.put("timesRemain", timesRemain);
+        d.put("timesTotal", timesTotal);
         d.put("status", status);
         d.put("endTime", 1_900_000_000_000L);
         return d;
@@ -2595,7 +2605,9 @@ public final class BackendServer implements AutoCloseable {
                 boolean unlimited = (Integer) p[2] >= 9999;
                 List<Map<String, Object>> held = plans.computeIfAbsent(u, k -> new ArrayList<>());
                 boolean inUse = held.stream().anyMatch(h -> Integer.valueOf(2).equals(h.get("status")));
-                held.add(plan(id, (String) p[1], (String) p[4], unlimited ? 1 : 2, unlimited ? null : String.valueOf(p[2]), inUse ? 1 : 2));
+                Map<String, Object> bought = plan(id, (String) p[1], (String) p[4], unlimited ? 1 : 2, unlimited ? null : String.valueOf(p[2]), (Integer) p[2], inUse ? 1 : 2);
+                bought.put("endTime", System.currentTimeMillis() + Long.parseLong((String) p[3]) * 86_400_000L);
+                held.add(bought);
                 String paid = new java.math.BigDecimal((String) p[4]).subtract(discount).max(java.math.BigDecimal.ZERO).toPlainString();
                 addPayment(transactions, u, 2, (String) p[1], paid, id);
             }
@@ -2784,7 +2796,7 @@ public final class BackendServer implements AutoCloseable {
         return d;
     }
 
-    /** Per deposit on sale: the deposit, its battery model, the plans that go with it and the user's unused coupons. */
+    /** Per deposit on sale: the deposit (none to a user who holds one), its battery model, the plans that go with it and the user's unused coupons. */
     private Object plansToPick(User u) {
         List<Object> records = new ArrayList<>();
         for (Object[] c : coupons.getOrDefault(u, List.of())) {
@@ -2819,7 +2831,7 @@ public final class BackendServer implements AutoCloseable {
             deposit.put("credit", 0);
             deposit.put("status", 1);
             Map<String, Object> e = new LinkedHashMap<>();
-            e.put("deposit", deposit);
+            e.put("deposit", holdsDeposit(u) ? null : deposit);
             e.put("model", d[2]);
             e.put("packages", plans);
             e.put("recordList", records);
