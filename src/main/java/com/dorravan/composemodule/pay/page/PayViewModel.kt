@@ -348,7 +348,7 @@ class PayViewModel(
         param["id"] = state.preOrderBean?.id ?: 0L
         viewModelScope.request({
             api.queryOrder(param)
-        }, success = { onSuccess() })
+        }, success = { BuyPackageSuccessCallback(onSuccess)(it) })
 
     }
 
