@@ -16,6 +16,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.api.SwapApi
 import app.navigation.Navigator
 import com.dorravan.swap.R
 import com.dorravan.swap.core.model.BusinessType
@@ -23,6 +24,7 @@ import com.dorravan.swap.core.model.PayMethod
 import com.dorravan.swap.core.model.PreOrderParams
 import com.dorravan.swap.features.higo.InnerPageActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -148,6 +150,33 @@ class OrdersRouteTest : JobTest() {
             rule.onNodeWithText(app.getString(R.string.cr_transaction_record)).performClick()
             rule.waitUntil(10_000) { rule.onAllNodesWithText("Tab deposit").fetchSemanticsNodes().isEmpty() }
             for (text in listOf("Unlimited month", "199.00", "48V 20Ah deposit", "299.00")) awaitText(text)
+        }
+    }
+
+    /** Jobs 33 and 34: a user who paid the 48V 20Ah deposit with a plan is not offered it again, and the next plan's order is for the plan alone. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp") // the plan selector's grid composes only the rows in view
+    fun secondPlanWithoutDeposit() {
+        signIn("13900000068")
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        val first = PreOrderParams(orderType = 3, depositId = 1701, packageId = 1602, couponIds = emptyList(), method = PayMethod.WECHAT.code)
+        backend.paySwapOrder(runBlocking { (component.swapApiProvider.get() as SwapApi).preOrder(first) }.getOrThrow().id!!)
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        Navigator.openInnerPage(host, "plan_selection")
+        ActivityScenario.launch<InnerPageActivity>(shadowOf(host).nextStartedActivity).use {
+            awaitText("48V 20Ah")
+            rule.onNodeWithText("48V 20Ah").performClick()
+            awaitText("Unlimited month")
+            rule.onNodeWithText("Unlimited month").performClick()
+            rule.onNodeWithText("48V 20Ah deposit").assertDoesNotExist()
+            rule.onNodeWithText(app.getString(R.string.plan_selector_agreement)).performClick()
+            rule.onNodeWithText(app.getString(R.string.confirm_agreement_go_pay)).performClick()
+            awaitText(PayMethod.WECHAT.name)
+            rule.onNodeWithText(PayMethod.WECHAT.name).performClick()
+            rule.onNodeWithText(app.getString(R.string.confirm_agreement_go_pay)).performClick()
+            rule.waitUntil(10_000) { backend.swapOrders("13900000068").size == 2 }
+            val order = backend.swapOrders("13900000068").values.last()
+            assertEquals(listOf("1602", "0"), listOf(order[3], order[4]))
         }
     }
 }
