@@ -31,6 +31,8 @@ class MyDepositFragmentTest : JobTest() {
         val rows = { activity.findViewById<RecyclerView>(R.id.rvMyDeposit) }
         val row = { rows()?.getChildAt(0) }
         awaitMain("the requested refund") { row()?.findViewById<TextView>(R.id.tvState)?.text?.toString() == "Cancel request withdraw deposit" }
+        // The tapped button shows (performClick taps a hidden one too): no group that the fragment hides on every row holds it.
+        assertTrue("the button shows", row()!!.findViewById<View>(R.id.slButton).isShown)
         row()!!.findViewById<View>(R.id.slButton).performClick()
         // The reloaded list (loaded on start and on resume too) holds the one deposit once.
         awaitMain("the deposit kept") { (rows().adapter as BaseQuickAdapter<*, *>).data.map { (it as MyServicePlanDeposit).status } == listOf(1) }
