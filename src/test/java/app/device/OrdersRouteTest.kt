@@ -3,6 +3,7 @@ package app.device
 import android.app.Activity
 import android.content.Context
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasSetTextAction
@@ -58,9 +59,28 @@ class OrdersRouteTest : JobTest() {
             backend.paid(order)
             dataSource.hiGoService.queryPayOrder(mapOf("id" to order)).getOrThrow()
         }
+        return page("orders")
+    }
+
+    private fun page(route: String): ActivityScenario<InnerPageActivity> {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        Navigator.openInnerPage(host, "orders")
+        Navigator.openInnerPage(host, route)
         return ActivityScenario.launch(shadowOf(host).nextStartedActivity)
+    }
+
+    /** On the plan selector: the 48V 20Ah model's Unlimited month, [deposit] on its deposit row, the agreement, and the checkout's pay by WeChat. */
+    private fun orderUnlimitedMonth(deposit: (SemanticsNodeInteraction) -> Unit) {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        awaitText("48V 20Ah")
+        rule.onNodeWithText("48V 20Ah").performClick()
+        awaitText("Unlimited month")
+        rule.onNodeWithText("Unlimited month").performClick()
+        deposit(rule.onNodeWithText("48V 20Ah deposit"))
+        rule.onNodeWithText(app.getString(R.string.plan_selector_agreement)).performClick()
+        rule.onNodeWithText(app.getString(R.string.confirm_agreement_go_pay)).performClick()
+        awaitText(PayMethod.WECHAT.name)
+        rule.onNodeWithText(PayMethod.WECHAT.name).performClick()
+        rule.onNodeWithText(app.getString(R.string.confirm_agreement_go_pay)).performClick()
     }
 
     @Test
@@ -121,22 +141,8 @@ class OrdersRouteTest : JobTest() {
     fun paidPlanAndDepositShow() {
         signIn("13900000038")
         val app = ApplicationProvider.getApplicationContext<Context>()
-        fun page(route: String): ActivityScenario<InnerPageActivity> {
-            val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-            Navigator.openInnerPage(host, route)
-            return ActivityScenario.launch(shadowOf(host).nextStartedActivity)
-        }
         page("plan_selection").use {
-            awaitText("48V 20Ah")
-            rule.onNodeWithText("48V 20Ah").performClick()
-            awaitText("Unlimited month")
-            rule.onNodeWithText("Unlimited month").performClick()
-            rule.onNodeWithText("48V 20Ah deposit").performClick()
-            rule.onNodeWithText(app.getString(R.string.plan_selector_agreement)).performClick()
-            rule.onNodeWithText(app.getString(R.string.confirm_agreement_go_pay)).performClick()
-            awaitText(PayMethod.WECHAT.name)
-            rule.onNodeWithText(PayMethod.WECHAT.name).performClick()
-            rule.onNodeWithText(app.getString(R.string.confirm_agreement_go_pay)).performClick()
+            orderUnlimitedMonth { it.performClick() }
             rule.waitUntil(10_000) { backend.swapOrders("13900000038").isNotEmpty() }
             val id = backend.swapOrders("13900000038").keys.single()
             backend.paySwapOrder(id)
@@ -158,22 +164,10 @@ class OrdersRouteTest : JobTest() {
     @Config(qualifiers = "w360dp-h800dp") // the plan selector's grid composes only the rows in view
     fun secondPlanWithoutDeposit() {
         signIn("13900000068")
-        val app = ApplicationProvider.getApplicationContext<Context>()
         val first = PreOrderParams(orderType = 3, depositId = 1701, packageId = 1602, couponIds = emptyList(), method = PayMethod.WECHAT.code)
         backend.paySwapOrder(runBlocking { (component.swapApiProvider.get() as SwapApi).preOrder(first) }.getOrThrow().id!!)
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        Navigator.openInnerPage(host, "plan_selection")
-        ActivityScenario.launch<InnerPageActivity>(shadowOf(host).nextStartedActivity).use {
-            awaitText("48V 20Ah")
-            rule.onNodeWithText("48V 20Ah").performClick()
-            awaitText("Unlimited month")
-            rule.onNodeWithText("Unlimited month").performClick()
-            rule.onNodeWithText("48V 20Ah deposit").assertDoesNotExist()
-            rule.onNodeWithText(app.getString(R.string.plan_selector_agreement)).performClick()
-            rule.onNodeWithText(app.getString(R.string.confirm_agreement_go_pay)).performClick()
-            awaitText(PayMethod.WECHAT.name)
-            rule.onNodeWithText(PayMethod.WECHAT.name).performClick()
-            rule.onNodeWithText(app.getString(R.string.confirm_agreement_go_pay)).performClick()
+        page("plan_selection").use {
+            orderUnlimitedMonth { it.assertDoesNotExist() }
             rule.waitUntil(10_000) { backend.swapOrders("13900000068").size == 2 }
             val order = backend.swapOrders("13900000068").values.last()
             assertEquals(listOf("1602", "0"), listOf(order[3], order[4]))
