@@ -586,8 +586,8 @@ public final class BackendServer implements AutoCloseable {
             goods.get(i).images = List.of("https://img.example/goods" + goods.get(i).id + "a.jpg", "https://img.example/goods" + goods.get(i).id + "b.jpg");
         }
         plans.put(seeded, new ArrayList<>(List.of(
-                plan(601, "30 swaps", "99.00", 2, "12", 30, 2),
-                plan(602, "Unlimited month", "199.00", 1, null, 9999, 1))));
+                plan(601, "30 swaps", "99.00", 2, "12", 30, 2, 1_900_000_000_000L),
+                plan(602, "Unlimited month", "199.00", 1, null, 9999, 1, 1_900_000_000_000L))));
         epGains.put(seeded, new ArrayList<>(List.of(
                 new EpGain(2, 10, 5.0, 0.4, false),
                 new EpGain(3, 20, 0, 0, true),
@@ -1899,8 +1899,8 @@ public final class BackendServer implements AutoCloseable {
         return d;
     }
 
-    /** A plan bought: status 0 expired, 1 not active yet, 2 in use, 3 frozen. */
-    private static Map<String, Object> plan(long id, String name, String amount, int type, String timesRemain, int timesTotal, int status) {
+    /** A plan bought: status 0 expired, 1 not active yet, 2 in use, 3 frozen; it ends at endTime. */
+    private static Map<String, Object> plan(long id, String name, String amount, int type, String timesRemain, int timesTotal, int status, long endTime) {
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("id", id);
         d.put("name", name);
@@ -1909,7 +1909,7 @@ public final class BackendServer implements AutoCloseable {
         d.put("timesRemain", timesRemain);
         d.put("timesTotal", timesTotal);
         d.put("status", status);
-        d.put("endTime", 1_900_000_000_000L);
+        d.put("endTime", endTime);
         return d;
     }
 
@@ -2605,9 +2605,8 @@ public final class BackendServer implements AutoCloseable {
                 boolean unlimited = (Integer) p[2] >= 9999;
                 List<Map<String, Object>> held = plans.computeIfAbsent(u, k -> new ArrayList<>());
                 boolean inUse = held.stream().anyMatch(h -> Integer.valueOf(2).equals(h.get("status")));
-                Map<String, Object> bought = plan(id, (String) p[1], (String) p[4], unlimited ? 1 : 2, unlimited ? null : String.valueOf(p[2]), (Integer) p[2], inUse ? 1 : 2);
-                bought.put("endTime", System.currentTimeMillis() + Long.parseLong((String) p[3]) * 86_400_000L);
-                held.add(bought);
+                long end = System.currentTimeMillis() + Long.parseLong((String) p[3]) * 86_400_000L;
+                held.add(plan(id, (String) p[1], (String) p[4], unlimited ? 1 : 2, unlimited ? null : String.valueOf(p[2]), (Integer) p[2], inUse ? 1 : 2, end));
                 String paid = new java.math.BigDecimal((String) p[4]).subtract(discount).max(java.math.BigDecimal.ZERO).toPlainString();
                 addPayment(transactions, u, 2, (String) p[1], paid, id);
             }
@@ -2804,6 +2803,7 @@ public final class BackendServer implements AutoCloseable {
                 records.add(Map.of("id", c[0], "couponId", c[0], "discount", c[2], "status", c[3], "endTime", "1900000000000"));
             }
         }
+        boolean holdsDeposit = holdsDeposit(u);
         List<Object> out = new ArrayList<>();
         for (Object[] d : depositsOnSale) {
             List<Object> plans = new ArrayList<>();
@@ -2831,7 +2831,7 @@ public final class BackendServer implements AutoCloseable {
             deposit.put("credit", 0);
             deposit.put("status", 1);
             Map<String, Object> e = new LinkedHashMap<>();
-            e.put("deposit", holdsDeposit(u) ? null : deposit);
+            e.put("deposit", holdsDeposit ? null : deposit);
             e.put("model", d[2]);
             e.put("packages", plans);
             e.put("recordList", records);
