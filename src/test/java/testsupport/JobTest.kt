@@ -25,6 +25,8 @@ import app.factory.AppComponent
 import app.factory.ApplicationComponentImpl
 import app.factory.OwnerHolder
 import backend.BackendServer
+import com.amap.api.location.AMapLocationClient
+import com.amap.api.services.core.ServiceSettings
 import com.base.common.data.source.DataSource
 import com.dorravan.swap.MyApplication
 import kotlinx.coroutines.CoroutineScope
@@ -167,6 +169,15 @@ abstract class JobTest {
         }
         awaitMain("the sign-in") { result.isCompleted }
         return runBlocking { result.await() }
+    }
+
+    /** The consent the launcher gives the map SDKs once its privacy policy is accepted. */
+    fun mapSdksConsented() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        AMapLocationClient.updatePrivacyShow(app, true, true)
+        AMapLocationClient.updatePrivacyAgree(app, true)
+        ServiceSettings.updatePrivacyShow(app, true, true)
+        ServiceSettings.updatePrivacyAgree(app, true)
     }
 
     /** Runs the main looper until the condition holds. */

@@ -4,8 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import com.amap.api.location.AMapLocationClient
-import com.amap.api.services.core.ServiceSettings
 import com.base.common.utils.DataStoreUtils
 import com.dorravan.batterystationmodule.R
 import com.dorravan.swapmodule.view.MyBatteryActivity
@@ -33,11 +31,7 @@ class BatteryLocActivityTest : JobTest() {
         battery.findViewById<View>(R.id.flLocation).performClick()
         var intent: Intent? = null
         awaitMain("the location screen opened") { intent = shadowOf(app).nextStartedActivity; intent != null }
-        // The consent the launcher gives the map SDKs.
-        AMapLocationClient.updatePrivacyShow(app, true, true)
-        AMapLocationClient.updatePrivacyAgree(app, true)
-        ServiceSettings.updatePrivacyShow(app, true, true)
-        ServiceSettings.updatePrivacyAgree(app, true)
+        mapSdksConsented()
         val activity = Robolectric.buildActivity(BatteryLocActivity::class.java, intent).setup().get()
         assertEquals("BAT-1301", activity.findViewById<TextView>(R.id.tvSn).text.toString())
         assertEquals("22.530000 , 113.930000", activity.findViewById<TextView>(R.id.tvLocation).text.toString())

@@ -1,6 +1,5 @@
 package com.dorravan.composemodule.pay
 
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -12,8 +11,6 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.amap.api.location.AMapLocationClient
-import com.amap.api.services.core.ServiceSettings
 import com.base.common.utils.DataStoreUtils
 import com.dorravan.composemodule.pay.page.PayViewModel
 import com.dorravan.swap.R
@@ -43,11 +40,7 @@ class PayComposeActivityTest : JobTest() {
         DataStoreUtils.saveSyncStringData("Authorization", signIn(phone))
         backend.verified(phone)
         // The older home behind the page, on its Mine tab (a new user: no plan yet), with the consent the launcher gives the map SDKs.
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        AMapLocationClient.updatePrivacyShow(app, true, true)
-        AMapLocationClient.updatePrivacyAgree(app, true)
-        ServiceSettings.updatePrivacyShow(app, true, true)
-        ServiceSettings.updatePrivacyAgree(app, true)
+        mapSdksConsented()
         // The screens' double-click guard lets no click through in the clock's first 500 ms.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get().findViewById<View>(R.id.tvMine).performClick()

@@ -8,9 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.amap.api.location.AMapLocationClient
 import com.amap.api.maps.model.Marker
-import com.amap.api.services.core.ServiceSettings
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -52,10 +50,7 @@ class HomeActivityTest : JobTest() {
         DataStoreUtils.saveSyncStringData("Authorization", signIn())
         backend.verified(BackendServer.SEEDED_PHONE)
         val app = RuntimeEnvironment.getApplication()
-        AMapLocationClient.updatePrivacyShow(app, true, true)
-        AMapLocationClient.updatePrivacyAgree(app, true)
-        ServiceSettings.updatePrivacyShow(app, true, true)
-        ServiceSettings.updatePrivacyAgree(app, true)
+        mapSdksConsented()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         // The screens' double-click guard lets no click through in the clock's first 500 ms.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

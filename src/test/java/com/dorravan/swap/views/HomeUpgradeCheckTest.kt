@@ -1,13 +1,10 @@
 package com.dorravan.swap.views
 
-import com.amap.api.location.AMapLocationClient
-import com.amap.api.services.core.ServiceSettings
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import testsupport.JobTest
 
 /** The older home's update check: the map page asks the server and holds the newer version it offers. */
@@ -17,11 +14,7 @@ class HomeUpgradeCheckTest : JobTest() {
     @Test
     fun theMapPageGetsTheNewerVersion() {
         backend.setLatestVersion("1.8.0")
-        val app = RuntimeEnvironment.getApplication()
-        AMapLocationClient.updatePrivacyShow(app, true, true)
-        AMapLocationClient.updatePrivacyAgree(app, true)
-        ServiceSettings.updatePrivacyShow(app, true, true)
-        ServiceSettings.updatePrivacyAgree(app, true)
+        mapSdksConsented()
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         var page: HomeFragment? = null
         awaitMain("the upgrade") {

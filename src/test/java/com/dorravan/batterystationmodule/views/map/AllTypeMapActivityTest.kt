@@ -6,9 +6,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.amap.api.location.AMapLocationClient
 import com.amap.api.maps.model.Marker
-import com.amap.api.services.core.ServiceSettings
 import com.base.common.utils.DataStoreUtils
 import com.dorravan.batterystationmodule.R
 import com.dorravan.batterystationmodule.bean.ServiceStationResultBean
@@ -35,11 +33,7 @@ class AllTypeMapActivityTest : JobTest() {
         DataStoreUtils.saveSyncStringData("Authorization", signIn())
         DataStoreUtils.saveSyncDoubleData("loc_latitude", 22.53)
         DataStoreUtils.saveSyncDoubleData("loc_lontitude", 113.93)
-        // The consent the launcher gives the map SDKs.
-        AMapLocationClient.updatePrivacyShow(app, true, true)
-        AMapLocationClient.updatePrivacyAgree(app, true)
-        ServiceSettings.updatePrivacyShow(app, true, true)
-        ServiceSettings.updatePrivacyAgree(app, true)
+        mapSdksConsented()
     }
 
     /** The map in its service-centre mode marks them; tapping one shows its card. */
