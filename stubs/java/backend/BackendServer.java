@@ -939,6 +939,16 @@ public final class BackendServer implements AutoCloseable {
         d.put("avatar", u.avatar);
         d.put("amount", String.format("%d.%02d", u.balanceCents / 100, u.balanceCents % 100));
         d.put("swapType", 0);
+        // the plan in use, as packageUsage works it out
+        Object usage = packageUsage(u);
+        if (usage != NO_DATA) {
+            Map<?, ?> inUse = (Map<?, ?>) usage;
+            d.put("swapType", inUse.get("type"));
+            d.put("swapPackageName", inUse.get("name"));
+            d.put("swapDaysRemain", String.valueOf(inUse.get("daysLeft")));
+            d.put("swapEndDate", inUse.get("date"));
+            d.put("swapTimesRemain", String.valueOf(inUse.get("timesRemain")));
+        }
         d.put("rentOverdueDays", 0);
         d.put("rentUsedDays", 0);
         // the charge of the battery the user holds
@@ -974,7 +984,12 @@ public final class BackendServer implements AutoCloseable {
 
     /** Whether the user holds a deposit: held (1) or its refund requested (3), not withdrawn. */
     private boolean holdsDeposit(User u) {
-        return deposits.getOrDefault(u, List.of()).stream().anyMatch(p -> (Integer) p[5] == 1 || (Integer) p[5] == 3);
+        return heldDeposit(u) != null;
+    }
+
+    /** The deposit the user holds (held, or its refund requested), or null. */
+    private Object[] heldDeposit(User u) {
+        return deposits.getOrDefault(u, List.of()).stream().filter(p -> (Integer) p[5] == 1 || (Integer) p[5] == 3).findFirst().orElse(null);
     }
 
     /** Sets the password (MD5, as the app sends it) of a phone with a pending SMS code: flag 1 registers, 2 resets. */
@@ -2855,7 +2870,7 @@ public final class BackendServer implements AutoCloseable {
         return Map.of("model", motorcycleModel, "motorcyclePickVos", byKind.get(0), "motorcyclePickIns", byKind.get(1), "downPayments", byKind.get(2));
     }
 
-    /** The user's first plan in use: swaps left (unlimited ones: 9999), its end and the days to it; none: data null. */
+    /** The user's first plan in use: swaps left (unlimited ones: 9999), its end and the days to it, the battery model of the deposit held; none: data null. */
     private Object packageUsage(User u) {
         for (Map<String, Object> p : plans.getOrDefault(u, List.of())) {
             if (Integer.valueOf(2).equals(p.get("status"))) {
@@ -2867,7 +2882,8 @@ public final class BackendServer implements AutoCloseable {
                 d.put("type", p.get("type"));
                 d.put("name", p.get("name"));
                 d.put("des", p.get("name"));
-                d.put("model", "");
+                Object[] deposit = heldDeposit(u);
+                d.put("model", deposit == null ? "" : deposit[2]);
                 d.put("userType", 0);
                 return d;
             }

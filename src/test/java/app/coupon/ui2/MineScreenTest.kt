@@ -64,6 +64,8 @@ class MineScreenTest : JobTest() {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("0.00").fetchSemanticsNodes().isNotEmpty() }
         // On its page the tab reads the user's real-name status, and the login entry gives way to the user.
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Login").fetchSemanticsNodes().isEmpty() }
+        // The My packs row names the plan the user has in use.
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("30 swaps").fetchSemanticsNodes().isNotEmpty() }
         // A menu entry of a user whose real name is not verified opens the real-name check in the inner page.
         val app = ApplicationProvider.getApplicationContext<Application>()
         rule.onNodeWithText(app.getString(R.string.cs_coupon)).performScrollTo().performClick()
