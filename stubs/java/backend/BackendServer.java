@@ -939,10 +939,8 @@ public final class BackendServer implements AutoCloseable {
         d.put("avatar", u.avatar);
         d.put("amount", String.format("%d.%02d", u.balanceCents / 100, u.balanceCents % 100));
         d.put("swapType", 0);
-        // the plan in use, as packageUsage works it out
-        Object usage = packageUsage(u);
-        if (usage != NO_DATA) {
-            Map<?, ?> inUse = (Map<?, ?>) usage;
+        Map<String, Object> inUse = planInUse(u);
+        if (!inUse.isEmpty()) {
             d.put("swapType", inUse.get("type"));
             d.put("swapPackageName", inUse.get("name"));
             d.put("swapDaysRemain", String.valueOf(inUse.get("daysLeft")));
@@ -967,10 +965,8 @@ public final class BackendServer implements AutoCloseable {
     }
 
     /** What the user holds: a plan in use (packageStatus 1, with its days and swaps left), a deposit (depositStatus 1). */
-    @SuppressWarnings("unchecked")
     private Object bizData(User u) {
-        Object usage = packageUsage(u);
-        Map<String, Object> inUse = usage == NO_DATA ? Map.of() : (Map<String, Object>) usage;
+        Map<String, Object> inUse = planInUse(u);
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("batteries", new ArrayList<>());
         d.put("daysLeftPack", inUse.getOrDefault("daysLeft", 0));
@@ -2870,8 +2866,14 @@ public final class BackendServer implements AutoCloseable {
         return Map.of("model", motorcycleModel, "motorcyclePickVos", byKind.get(0), "motorcyclePickIns", byKind.get(1), "downPayments", byKind.get(2));
     }
 
-    /** The user's first plan in use: swaps left (unlimited ones: 9999), its end and the days to it, the battery model of the deposit held; none: data null. */
+    /** The user's plan in use (planInUse); none: data null. */
     private Object packageUsage(User u) {
+        Map<String, Object> inUse = planInUse(u);
+        return inUse.isEmpty() ? NO_DATA : inUse;
+    }
+
+    /** The user's first plan in use: swaps left (unlimited ones: 9999), its end and the days to it, the battery model of the deposit held; none: empty. */
+    private Map<String, Object> planInUse(User u) {
         for (Map<String, Object> p : plans.getOrDefault(u, List.of())) {
             if (Integer.valueOf(2).equals(p.get("status"))) {
                 long end = (Long) p.get("endTime");
@@ -2888,7 +2890,7 @@ public final class BackendServer implements AutoCloseable {
                 return d;
             }
         }
-        return NO_DATA;
+        return Map.of();
     }
 
     /** One battery plan on sale (packageId), with the deposits it goes with as its devices. */
