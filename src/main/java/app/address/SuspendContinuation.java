@@ -1,6 +1,6 @@
 package app.address;
 
-import kotlin.Result;
+import runtime.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
