@@ -41,7 +41,7 @@ class SelectionUpdateCoroutine(
             val stillContainsSelected = actionList.contains(selected.element.id)
             val pool = actionList.items
 
-            if (stillContainsSelected) {
+            if (!stillContainsSelected) {
                 val fallback = pool.firstOrNull { it.focusable }
                 if (fallback == null) {
                     done = true
