@@ -117,7 +117,9 @@ class UserPrefsRepository(
      * An absent key reads as false, so the first toggle writes true.
      */
     suspend fun toggleMute() {
-        val current = UserDataStore.createWriter(dataStore.data, UserDataStore.suspendWindowKey, false).first()
-        dataStore.edit(SuspendWindowWriter(!current, null) as suspend (MutablePreferences) -> Unit)
+        dataStore.edit { prefs ->
+            val current = prefs[UserDataStore.suspendWindowKey] ?: false
+            (SuspendWindowWriter(!current, null) as suspend (MutablePreferences) -> Unit)(prefs)
+        }
     }
 }
