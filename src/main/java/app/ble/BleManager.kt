@@ -96,6 +96,8 @@ class BleManager(
             device.connectGatt(context, false, GattCallback(this))
         }
         status = null
+        // A connection that drops or fails discovery resumes with false and stores no gatt.
+        if (!connected) return Result.success(false)
         val gatt = statePro as BluetoothGatt
         val notify = characteristic(gatt, BluetoothGattCharacteristic.PROPERTY_NOTIFY)
             ?: return Result.failure(BleStateException("no notify characteristic"))

@@ -49,8 +49,13 @@ public final class GattCallback extends BluetoothGattCallback {
             // starts fresh.
             case BluetoothProfile.STATE_DISCONNECTED:
                 BluetoothGatt gatt2 = (BluetoothGatt)owner.statePro;
+                // No stored gatt means discovery never finished, so a connect caller is still waiting.
+                final ResultSink pendingSink = gatt2 == null ? (ResultSink)owner.status : null;
                 if (gatt2 != null) {
                     gatt2.close();
+                }
+                if (pendingSink != null) {
+                    pendingSink.resume(false);
                 }
 
                 owner.statePro = null;
@@ -66,11 +71,21 @@ public final class GattCallback extends BluetoothGattCallback {
     public final void onServicesDiscovered(BluetoothGatt gatt, int status) {
         AppLogger.bleLog.debug("bleDebug");
         BleLog.flush();
+        final ResultSink connectSink = (ResultSink)owner.status;
+        if (status != BluetoothGatt.GATT_SUCCESS) {
+            owner.status = null;
+            if (gatt != null) {
+                gatt.close();
+            }
+            if (connectSink != null) {
+                connectSink.resume(false);
+            }
+            return;
+        }
         // The gatt is stored only after discovery, so a non-null statePro means services are
         // known.
         owner.statePro = gatt;
-        // Resumed with true whatever the discovery status was.
-        final ResultSink connectSink = (ResultSink)owner.status;
+        // Resumed with true once discovery has succeeded.
         if (connectSink != null) {
             connectSink.resume(true);
         }
