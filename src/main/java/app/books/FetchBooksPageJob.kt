@@ -9,6 +9,8 @@ suspend fun BookListViewModel.fetchBooksPage() {
     val reqData = TreasureBookReq(limit = 20, page = page)
     val response = dataSource.saveTreasure(reqData)
     val isErr = response.isFailure
+    // A failed page is not counted, so the next load asks for the same page again.
+    if (isErr) page--
     val result: TreasureBooksResp? = response.getOrNull()
     val records = result?.records ?: emptyList<TreasureBookResp>()
     val currentBooks = state.value.books
