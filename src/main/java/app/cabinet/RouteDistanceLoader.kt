@@ -20,8 +20,8 @@ internal fun StationViewModel.RouteDistanceLoader(pile: StationItem): Flow<Devic
     val routeEta = if (directDistance > 100_000.0) null else {
         routeSource.planRoute(from, pile.getLatLng()).getOrNull()
     }
-    // If planning is skipped or fails, the distance formats as "0m".
-    val distanceMeters = routeEta?.distanceMeters?.toDouble() ?: 0.0
+    // If planning is skipped or fails, the straight-line distance is used.
+    val distanceMeters = routeEta?.distanceMeters?.toDouble() ?: directDistance
     // Example: 850.0 gives "850m"; 12345.0 gives "12.3km".
     val formattedDistance = if (distanceMeters < 1000) {
         "%.0fm".format(distanceMeters)
