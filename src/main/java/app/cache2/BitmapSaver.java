@@ -55,13 +55,13 @@ public final class BitmapSaver implements Handler.Callback {
 		if ((f2 > f5 || f > f4) && f3 < f6) {
 			iValueOf2 = (int) ((f5 / f2) * f);
 		} else {
-			iValueOf2 = (int) f4;
+			iValueOf2 = bitmapSaver.shouldScaleUp || f2 > f5 || f > f4 ? (int) f4 : bitmapSaver.sourceWidth;
 		}
 		int iValueOf;
 		if ((f2 > f5 || f > f4) && f3 >= f6 && f3 > f6) {
 			iValueOf = (int) ((f4 / f) * f2);
 		} else {
-			iValueOf = (int) f5;
+			iValueOf = bitmapSaver.shouldScaleUp || f2 > f5 || f > f4 ? (int) f5 : bitmapSaver.sourceHeight;
 		}
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		int i = bitmapSaver.sourceWidth;
@@ -106,11 +106,14 @@ public final class BitmapSaver implements Handler.Callback {
 			return;
 		}
 		FileOutputStream fileOutputStream = new FileOutputStream(bitmapSaver.file);
-		if (bitmapRotateBitmap != null) {
-			bitmapRotateBitmap.compress(bitmapSaver.compressFormat, bitmapSaver.quality, fileOutputStream);
+		try {
+			if (bitmapRotateBitmap != null) {
+				bitmapRotateBitmap.compress(bitmapSaver.compressFormat, bitmapSaver.quality, fileOutputStream);
+			}
+			fileOutputStream.flush();
+		} finally {
+			fileOutputStream.close();
 		}
-		fileOutputStream.flush();
-		fileOutputStream.close();
 	}
 
 	/**
