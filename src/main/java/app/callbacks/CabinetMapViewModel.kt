@@ -88,10 +88,10 @@ class CabinetMapViewModel @Inject constructor(
     }
 
     internal suspend fun loadNearbyCabinets() {
-        setState { copy(processing = true) }
         // Without a known location, no nearby request is made.
         val latitude = currentState.userLocation?.latitude ?: return
         val longitude = currentState.userLocation?.longitude ?: return
+        setState { copy(processing = true) }
         dataSource.getNearby(latitude, longitude).onSuccess { spots: List<CabinetSpotResp> ->
             val cabinets = spots.flatMap { spot ->
                 spot.cabinetList.mapIndexed { index, cabinet: CabinetResp ->
@@ -111,6 +111,7 @@ class CabinetMapViewModel @Inject constructor(
             // cabinet.
             setState { copy(processing = false, cabinets = cabinets.map { it.first }, markers = cabinets.map { it.second }) }
         }
+        setState { copy(processing = false) }
     }
 
     private suspend fun fetchRoute(marker: MapMarkerData) {
