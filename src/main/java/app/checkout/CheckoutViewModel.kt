@@ -21,9 +21,11 @@ import com.dorravan.swap.features.coupon.chooser.CouponSelectorContract.MinimalC
 import com.dorravan.swap.features.plan.selector.PlanSelectorContract.CheckoutData
 import com.dorravan.swap.features.plan.selector.PlanSelectorContract.Deposit
 import com.dorravan.swap.features.plan.selector.PlanSelectorContract.Plan
+import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.io.IOException
 import java.math.BigDecimal
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
@@ -75,7 +77,13 @@ class CheckoutViewModel @Inject constructor(
 
     private suspend fun loadCheckoutData() {
         val adapter = moshi.adapter<CheckoutData>(CheckoutData::class.java)
-        val data = adapter.fromJson(checkoutJson)
+        val data = try {
+            adapter.fromJson(checkoutJson)
+        } catch (e: IOException) {
+            null
+        } catch (e: JsonDataException) {
+            null
+        }
         // Stored before the null check so later coupon events see the same parse result.
         checkoutData = data
 
