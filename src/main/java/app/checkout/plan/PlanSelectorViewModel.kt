@@ -43,6 +43,7 @@ class PlanSelectorViewModel @Inject constructor(
     private var allDeposits: List<Deposit> = emptyList()
     @JvmField
     internal var recommendedCoupons: List<ModelCoupon> = emptyList()
+    private var priceRequest = 0
 
 
     init {
@@ -122,6 +123,7 @@ class PlanSelectorViewModel @Inject constructor(
     }
 
     internal suspend fun computePriceBreakdown() {
+        val request = ++priceRequest
         val current = currentState
         val deposit = current.selectedDepositIndex?.let { current.deposits.getOrNull(it) as Deposit? }
         val plan = current.selectedPlan
@@ -190,6 +192,8 @@ class PlanSelectorViewModel @Inject constructor(
             }
         }
 
+        // A newer price pass has started since this one read the state; its result takes over.
+        if (request != priceRequest) return
         setState {
             with(finalPrice = UiHelpers.parseDecimal(breakdown.total.toPlainString()),
                 finalDiscount = UiHelpers.parseDecimal(strikeDiscount.toPlainString()))
