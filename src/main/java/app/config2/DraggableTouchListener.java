@@ -35,11 +35,11 @@ public final class DraggableTouchListener implements View.OnTouchListener {
         float rawY = motionEvent.getRawY();
         float deltaX = rawX - this.lastX;
         float deltaY = rawY - this.lastY;
-        this.lastX = rawX;
-        this.lastY = rawY;
+        this.lastX += (int) deltaX;
+        this.lastY += (int) deltaY;
         WindowManager.LayoutParams params = this.params;
-        // Each delta is truncated toward zero before it is added, while lastX and lastY keep the
-        // full raw values.
+        // Each delta is truncated toward zero before it is added, and lastX and lastY advance only
+        // by the applied amount, so the fractional remainder carries into the next move.
         params.x += (int) deltaX;
         params.y += (int) deltaY;
         ViewManager manager = this.windowManager;
@@ -79,8 +79,7 @@ public final class DraggableTouchListener implements View.OnTouchListener {
         break;
       }
     } 
-    // True consumes the event. Only an ACTION_UP that ended a drag returns true, along with any
-    // other action after it until the next ACTION_DOWN resets moved.
-    return this.moved;
+    // True consumes the event, so every action of the gesture is handled here only.
+    return true;
   }
 }
