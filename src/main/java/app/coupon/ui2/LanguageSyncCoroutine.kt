@@ -5,8 +5,8 @@ internal class LanguageSyncCoroutine(
 ) {
 
     /**
-     * Suspends for as long as loadFlow runs. Calling it while the init collection is active starts
-     * a second Pager.
+     * Suspends for as long as loadFlow runs. Calling it while the init collection is active
+     * cancels that collection and starts a new Pager in its place.
      */
     suspend operator fun invoke() {
         viewModel.loadFlow()

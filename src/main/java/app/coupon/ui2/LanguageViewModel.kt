@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -33,7 +35,11 @@ class LanguageViewModel @Inject constructor(
         viewModelScope.launch { loadFlow() }
     }
 
-    suspend fun loadFlow() {
+    private var loadJob: Job? = null
+
+    suspend fun loadFlow() = coroutineScope<Unit> {
+        loadJob?.cancel()
+        loadJob = launch {
         // Page size 10 with a prefetch distance of 10, so the next page is requested once the UI
         // is within 10 items of the end.
         Pager(PagingConfig(10, 10)) {
@@ -42,8 +48,9 @@ class LanguageViewModel @Inject constructor(
             orgsRepo.getStationPage()
         }.flow
             .map { it }
-            .cachedIn(viewModelScope)
+            .cachedIn(this)
             .collectLatest { pageStateFlow.value = it }
+        }
     }
 
 
