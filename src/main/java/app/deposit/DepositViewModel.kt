@@ -52,7 +52,7 @@ class DepositViewModel @Inject constructor(
                     if (hasDepositRecords()) { setState { flags(this, mask = 31) }; setState { flags(this, showBatteryAlert = true, mask = 55) }; return@launch }
                     // Assumes the state is a DepositState; with no deposit, only RentalCard4 is
                     // applied.
-                    val m = (currentState as DepositState).deposit ?: return@launch
+                    val m = (currentState as DepositState).deposit ?: run { setState { flags(this, mask = 31) }; return@launch }
                     val off = m.orderId ?: 0L
                     val tp = m.payType ?: 0
                     val amt = m.creditId ?: 0L
