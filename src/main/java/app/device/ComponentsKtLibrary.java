@@ -289,10 +289,11 @@ import wrap.Wrappers;
 
 public final class ComponentsKtLibrary {
    public static Type getCollectionElementType(Type context) {
-      if (!Collection.class.isAssignableFrom(Collection.class)) {
+      Class contextRawType = toRawClass(context);
+      if (!Collection.class.isAssignableFrom(contextRawType)) {
          throw new IllegalArgumentException();
       }
-      Type collectionType = TypeResolver.resolve(context, Collection.class, TypeResolver.getSupertype(context, Collection.class, Collection.class),
+      Type collectionType = TypeResolver.resolve(context, contextRawType, TypeResolver.getSupertype(context, contextRawType, Collection.class),
             new LinkedHashSet<>());
       // A wildcard is replaced by its first upper bound, e.g. "? extends List<String>" becomes
       // List<String>.
