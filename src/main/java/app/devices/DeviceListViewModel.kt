@@ -113,7 +113,7 @@ class DeviceListViewModel @Inject constructor(
         setState {
             copy(
                 products = latest,
-                selected = currentState.selected as Product? ?: latest[index],
+                selected = latest[index],
                 selectedIndex = index
             )
         }
@@ -147,7 +147,7 @@ class DeviceListViewModel @Inject constructor(
                     2 -> context.getString(R.string.motor_filter_battery)
                     else -> "Unknown"
                 },
-                it.name.toString(),
+                it.name ?: "",
                 listOf<MainSpec>(),
                 it.cover ?: "",
                 if (it.type == 1) it.usedDays else null,
