@@ -8,6 +8,7 @@ import com.dorravan.swap.R
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -25,20 +26,22 @@ class EpOverviewViewModel @Inject constructor(
     private val mutableUiState = MutableStateFlow(UiState("", null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>()))
     val uiState = mutableUiState.asStateFlow()
 
+    private var trendJob: Job? = null
+
     init {
         // The four loads run concurrently and each writes only its own fields, so their finishing
         // order does not matter. A failed load leaves its fields at the initial empty values.
         viewModelScope.launch { fetchEpOverview() }
         viewModelScope.launch { fetchEnergyPoints() }
-        viewModelScope.launch { fetchTrend() }
+        trendJob = viewModelScope.launch { fetchTrend() }
         viewModelScope.launch { fetchRewards() }
     }
 
     // Reloads the trend chart for the chosen period.
     fun changeTrendPeriod(period: RelationType) {
-        // Earlier requests are not cancelled, so the trend shown comes from whichever request
-        // finishes last.
-        viewModelScope.launch { fetchTrend(period) }
+        // Earlier requests are cancelled, so the trend shown comes from the latest request.
+        trendJob?.cancel()
+        trendJob = viewModelScope.launch { fetchTrend(period) }
     }
 
     private suspend fun fetchEnergyPoints() {
@@ -128,7 +131,7 @@ class EpOverviewViewModel @Inject constructor(
     internal suspend fun fetchRewards() {
         val rewards = dataSource.listPage(6).getOrNull()?.records?.map {
             EpReward(
-                it?.images?.first(),
+                it?.images?.firstOrNull(),
                 it?.name ?: "",
                 it?.stock ?: "",
                 "${it?.price ?: ""} EP",
