@@ -35,6 +35,7 @@ import com.hjq.permissions.XXPermissions;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.security.cert.Certificate;
 import java.util.Arrays;
 import java.util.Collection;
@@ -200,14 +201,24 @@ public abstract class SwapScreenLibrary {
 
     /**
      * Returns null when the URI cannot be opened or the stream cannot be decoded. Only
-     * FileNotFoundException is caught; other exceptions propagate.
+     * FileNotFoundException and a failure to close the stream are caught; other exceptions propagate.
      */
     public static final Bitmap decodeBitmapFromUri(Context context, Uri uri, BitmapFactory.Options options) {
         NullChecks.checkParameterIsNotNull(uri, "receiver$0");
         NullChecks.checkParameterIsNotNull(context, "context");
         Bitmap bitmap = null;
         try {
-            bitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri), null, options);
+            InputStream stream = context.getContentResolver().openInputStream(uri);
+            try {
+                bitmap = BitmapFactory.decodeStream(stream, null, options);
+            } finally {
+                if (stream != null) {
+                    try {
+                        stream.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+            }
         } catch (FileNotFoundException e2) {
             e2.printStackTrace();
         }
@@ -486,6 +497,7 @@ public abstract class SwapScreenLibrary {
                 // text is inserted at either end of its range.
                 spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encodeToString), spanRange.start, spanRange.end, 33);
             }
+            ((Parcel) componentHolder.parcel).recycle();
             charSequence = spannableString;
         }
         ClipData clipData = ClipData.newPlainText("plain text", charSequence);
