@@ -9,6 +9,7 @@ import com.dorravan.swap.core.model.resp.EpRewardsResp.Record as EpOrderItem
 import com.base.common.data.source.DataSource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -25,6 +26,7 @@ class EpViewModel @Inject constructor(
     @JvmField
     val uiState = MutableStateFlow(EpPageState("", emptyList(), null))
     private val rewardState = MutableStateFlow(PagingData.empty<EpOrderItem>())
+    private var pageJob: Job? = null
 
     val uiStateFlow: StateFlow<EpPageState> = uiState.asStateFlow()
     val rewardStateFlow: StateFlow<PagingData<EpOrderItem>> = rewardState.asStateFlow()
@@ -75,8 +77,17 @@ class EpViewModel @Inject constructor(
     }
 
     suspend fun loadEpPage(type: Int?) {
-        epRepo.queryOrderStatus(type)
-            .cachedIn(viewModelScope)
-            .collectLatest { rewardState.value = it }
+        pageJob?.cancel()
+        val job = viewModelScope.launch {
+            epRepo.queryOrderStatus(type)
+                .cachedIn(viewModelScope)
+                .collectLatest { rewardState.value = it }
+        }
+        pageJob = job
+        try {
+            job.join()
+        } finally {
+            job.cancel()
+        }
     }
 }
