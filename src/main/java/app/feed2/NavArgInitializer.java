@@ -136,7 +136,8 @@ public final class NavArgInitializer implements Function1 {
                 navArgument13.builder.type = NavTypes.IntType;
                 String str7 = (String) AppImage.parseParams(this.route).get("relation_type");
                 // falls back to the gather relation (1)
-                navArgument13.setDefaultValue(str7 != null ? Integer.valueOf(str7) : Integer.valueOf(1));
+                Integer relationType = str7 != null ? StringsKt.toIntOrNull(str7) : null;
+                navArgument13.setDefaultValue(relationType != null ? relationType : Integer.valueOf(1));
                 return Unit.INSTANCE;
             case 13:
                 NavArgumentBuilder navArgument14 = (NavArgumentBuilder) obj;
@@ -195,7 +196,8 @@ public final class NavArgInitializer implements Function1 {
                 navArgument21.builder.type = NavTypes.IntType;
                 String str10 = (String) AppImage.parseParams(this.route).get("relation_type");
                 // falls back to the gather relation (1)
-                navArgument21.setDefaultValue(str10 != null ? Integer.valueOf(str10) : Integer.valueOf(1));
+                Integer relationType2 = str10 != null ? StringsKt.toIntOrNull(str10) : null;
+                navArgument21.setDefaultValue(relationType2 != null ? relationType2 : Integer.valueOf(1));
                 return Unit.INSTANCE;
             // Reached by every variant outside 0 to 20, not only 21.
             default:
