@@ -20,7 +20,7 @@ public final class LocationStateUpdater implements Function1 {
         switch (this.kind) {
             case 0:
                 // A null video is accepted here and clears both video fields to null.
-                return ProductEditState.copy$default((ProductEditState) obj, false, 0, null, uploadedVideo != null ? uploadedVideo.url : null, uploadedVideo != null ? uploadedVideo.cover : null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, false, 524263);
+                return ProductEditState.copy$default((ProductEditState) obj, false, 0, null, uploadedVideo != null ? uploadedVideo.url : null, uploadedVideo != null ? uploadedVideo.cover : null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, false, 1048551);
             default:
                 // Requires a non-null video; a null one throws NullPointerException.
                 return MapState.copy$default((MapState) obj, null, uploadedVideo.url, uploadedVideo.cover, null, null, null, null, null, false, 505);
