@@ -273,11 +273,17 @@ public abstract class AddressSearchComposables {
             if (modifierDefault != 0) {
                 resolvedModifier = ui.EmptyModifier.INSTANCE;
             }
-            // Size and both colors are reassigned on every run of the body, whatever the caller
-            // passed; the restart at the end receives these reassigned values.
-            size = 16;
-            checkedColor = theme.AppColors.checkedAccent;
-            uncheckedColor = ColorValue.neutral;
+            // Size and both colors take their default values only when the matching defaults bit
+            // (8, 0x10, 0x20) marks them as left out; the restart at the end receives the resolved values.
+            if ((defaults & 8) != 0) {
+                size = 16;
+            }
+            if ((defaults & 0x10) != 0) {
+                checkedColor = theme.AppColors.checkedAccent;
+            }
+            if ((defaults & 0x20) != 0) {
+                uncheckedColor = ColorValue.neutral;
+            }
             composer.Y(2081630837);
             Object cachedSource = composer.K();
             U_2 empty = l_2.a;
