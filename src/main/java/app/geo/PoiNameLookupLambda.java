@@ -2,7 +2,7 @@ package app.geo;
 
 import android.app.Application;
 
-import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItemV2;
@@ -72,7 +72,7 @@ public final class PoiNameLookupLambda extends SuspendLambda implements Function
             poiSearch.setBound(new PoiSearchV2.SearchBound(point, 500));
             ArrayList<PoiItemV2> pois = poiSearch.searchPOI().getPois();
             // An empty result list leaves the name empty, as does a null title.
-            PoiItemV2 nearest = (PoiItemV2) ArraysKt.firstOrNull(pois);
+            PoiItemV2 nearest = (PoiItemV2) CollectionsKt.firstOrNull(pois);
             String title;
             if (nearest != null) {
                 title = nearest.getTitle();
