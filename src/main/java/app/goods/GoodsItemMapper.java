@@ -182,10 +182,8 @@ public final class GoodsItemMapper extends SuspendLambda implements Function2 {
             String promDayRemain = durationPromotion.getPromDayRemain();
             if (promDayRemain != null) {
                 Integer parsedDays = Strings.parseIntOrNull(promDayRemain);
-                // Unlike the price check, this only drops the duration on 0 or unparsable text. A
-                // negative count such as "-2" still gets duration text while the regular price is
-                // shown.
-                if ((parsedDays != null ? parsedDays.intValue() : 0) == 0) {
+                // Like the price check, this drops the duration on 0, negative or unparsable text.
+                if ((parsedDays != null ? parsedDays.intValue() : 0) <= 0) {
                     promDayRemain = null;
                 }
                 if (promDayRemain != null) {
