@@ -16,6 +16,8 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import com.dorravan.swap.core.model.resp.GoodsListItem
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -57,12 +59,15 @@ class GoodsViewModel @Inject constructor(
     )
     val servicePagingFlow: StateFlow<PagingData<GoodsItem>> = servicePagingState.asStateFlow()
 
+    private var goodsJob: Job? = null
+    private var serviceJob: Job? = null
+
     init {
         AppLogger.d()
         // Each loader and observer collects until viewModelScope is cancelled, so each gets its
         // own coroutine; run in sequence, only the first would ever start.
-        viewModelScope.launch { loadGoodsAll() }
-        viewModelScope.launch { loadServiceAll() }
+        goodsJob = viewModelScope.launch { loadGoodsAll() }
+        serviceJob = viewModelScope.launch { loadServiceAll() }
         viewModelScope.launch { observeGoodsSelection() }
         viewModelScope.launch { observeConfigChanges() }
     }
@@ -92,11 +97,13 @@ class GoodsViewModel @Inject constructor(
     }
 
     fun refreshGoods() {
-        viewModelScope.launch { loadGoods(MarketFilter.ALL) }
+        goodsJob?.cancel()
+        goodsJob = viewModelScope.launch { loadGoods(MarketFilter.ALL) }
     }
 
     fun refreshServices() {
-        viewModelScope.launch { loadServices(MarketFilter.ALL) }
+        serviceJob?.cancel()
+        serviceJob = viewModelScope.launch { loadServices(MarketFilter.ALL) }
     }
 
     fun refreshMoneySymbol() {
@@ -115,11 +122,13 @@ class GoodsViewModel @Inject constructor(
     }
 
     fun loadGoodsWithMode(mode: MarketFilter) {
-        viewModelScope.launch { loadGoods(mode) }
+        goodsJob?.cancel()
+        goodsJob = viewModelScope.launch { loadGoods(mode) }
     }
 
     fun loadServiceWithMode(mode: MarketFilter) {
-        viewModelScope.launch { loadServices(mode) }
+        serviceJob?.cancel()
+        serviceJob = viewModelScope.launch { loadServices(mode) }
     }
 
     private suspend fun loadGoods(mode: MarketFilter) {
@@ -129,10 +138,12 @@ class GoodsViewModel @Inject constructor(
         val latestOnly = mode == MarketFilter.ALL
         val flow = (goodsListRepo.loadFlow(if (latestOnly) 1 else 0, categoryIdFor(TabType.GOODS, mode)) as Flow<PagingData<GoodsListItem>>)
             .map { it.map(GoodsItemMapper2(2, null) as suspend (GoodsListItem) -> GoodsItem) }
-        // cachedIn keeps loaded pages in viewModelScope, so collectors that arrive later reuse
+        // cachedIn keeps loaded pages for this loader's lifetime, so collectors that arrive later reuse
         // them instead of reloading.
-        flow.cachedIn(viewModelScope).collectLatest { paging ->
-            goodsPagingState.value = paging
+        coroutineScope {
+            flow.cachedIn(this).collectLatest { paging ->
+                goodsPagingState.value = paging
+            }
         }
     }
 
@@ -141,8 +152,10 @@ class GoodsViewModel @Inject constructor(
         val latestOnly = mode == MarketFilter.ALL
         val flow = (goodsListRepo.loadFlow(if (latestOnly) 2 else 0, categoryIdFor(TabType.SERVICE, mode)) as Flow<PagingData<GoodsListItem>>)
             .map { it.map(GoodsItemMapper(this@GoodsViewModel, null) as suspend (GoodsListItem) -> GoodsItem) }
-        flow.cachedIn(viewModelScope).collectLatest { paging ->
-            servicePagingState.value = paging
+        coroutineScope {
+            flow.cachedIn(this).collectLatest { paging ->
+                servicePagingState.value = paging
+            }
         }
     }
 }
