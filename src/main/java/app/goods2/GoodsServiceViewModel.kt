@@ -12,6 +12,7 @@ import com.dorravan.swap.core.model.resp.ManagedGoodsListItem as StateAgentDevic
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -68,6 +69,8 @@ class GoodsServiceViewModel @Inject constructor(
      */
     val listFlow = listMutable.asStateFlow()
 
+    private var listJob: Job? = null
+
 
     init {
         /***
@@ -114,7 +117,8 @@ class GoodsServiceViewModel @Inject constructor(
     fun loadAll() {
         // Type and tab are read once at launch. Each new PagingData from the repo replaces the
         // list.
-        this.viewModelScope.launch {
+        listJob?.cancel()
+        listJob = this.viewModelScope.launch {
             //获取到类型
             val type = stateFlow.value.type
             // The repo gets the tab's status value, not its ordinal.
