@@ -27,6 +27,6 @@ public final class LoadFeedsContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Passing this frame back lets loadFeeds continue from the stored label instead of
         // starting over.
-        return ProfileViewModel.loadFeeds(this.owner, this);
+        return this.owner.loadFeeds(this);
     }
 }
