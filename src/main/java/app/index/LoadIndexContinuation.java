@@ -43,6 +43,6 @@ public final class LoadIndexContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // loadUserInfo receives this frame so it reuses the saved fields rather than allocating a
         // new one.
-        return ProfileViewModel.loadUserInfo(this.owner, this);
+        return this.owner.loadUserInfo(this);
     }
 }
