@@ -318,7 +318,7 @@ class LoginViewModel @Inject constructor(
             _uiState.value.dialCode =="+92" -> {
                 PhonePatterns.PHONE_03_PATTERN.matches(this)
             }
-            else -> fixLen != null && this.length < fixLen
+            else -> fixLen != null && this.length == fixLen
         }
     }
 
