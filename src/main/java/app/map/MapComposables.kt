@@ -270,7 +270,7 @@ fun MarkerOverlay(
     val alpha = if (isSelected) {
         1f
     } else {
-        0f
+        1f
     }
 
     MarkerState(
