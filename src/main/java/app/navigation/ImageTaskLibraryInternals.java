@@ -897,6 +897,8 @@ final class ImageTaskLibraryInternals implements Function0 {
                     drawable.invalidateSelf();
                     return new DecodeResult(drawable, false);
                 }
+                default:
+                    throw new IllegalArgumentException("Unknown kind: " + kind);
             }
         } catch (Throwable undeclared) {
             // Every throwable leaves unchanged, checked ones included, since Function0.invoke
