@@ -597,6 +597,8 @@ final class SwitchLambdaUncalled implements Function1 {
                     }
                     return HomeState.copy(state, false, upgrade, null, 0, 13);
                 }
+            default:
+                throw new IllegalStateException("Unsupported kind " + this.kind);
         }
     }
 
