@@ -52,6 +52,7 @@ final class ScreenBuilderLibraryInternals implements U8.e_2 {
         // here rather than inside the target.
         switch (kind) {
             case 0:
+            default:
                 // The value is discarded; the call only throws NullPointerException when p1 is
                 // null.
                 num.intValue();
