@@ -18,6 +18,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -50,6 +51,8 @@ internal class OrdersViewModel @Inject constructor(
     private val _ordersStateFlow = MutableStateFlow(PagingData.empty<OrderItem>())
     val ordersState: StateFlow<PagingData<OrderItem>> = _ordersStateFlow.asStateFlow()
 
+    private var refreshJob: Job? = null
+
     val ordersListener: suspend CoroutineScope.() -> Unit = {
         refresh()
     }
@@ -68,13 +71,14 @@ internal class OrdersViewModel @Inject constructor(
         _searchStateFlow.update {
             it.copy(needIndicator = false)
         }
-        viewModelScope.launch {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
             Pager(
                 config = PagingConfig(pageSize = 10, prefetchDistance = 10),
                 pagingSourceFactory = { OrdersPagingSource(ordersRepo) },
             ).flow
                 .map { pagingData -> pagingData.map { OrderItem(it, context) } }
-                .cachedIn(viewModelScope)
+                .cachedIn(this)
                 .collectLatest {
                     // Replaces the list with the latest emission and ignores the previous value.
                     _ordersStateFlow.update { _ -> it }
