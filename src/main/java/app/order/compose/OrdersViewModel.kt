@@ -17,6 +17,7 @@ import com.dorravan.swap.core.model.resp.OrderItemResp
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -72,8 +73,11 @@ class OrdersViewModel @Inject constructor(
         viewModelScope.launch { DataClearTask(this@OrdersViewModel, id).run() }
     }
 
+    private var reloadJob: Job? = null
+
     fun selectTab(tab: Int) {
-        viewModelScope.launch { ReloadTask(this@OrdersViewModel, tab).run() }
+        reloadJob?.cancel()
+        reloadJob = viewModelScope.launch { ReloadTask(this@OrdersViewModel, tab).run() }
     }
 
     @Suppress("UNCHECKED_CAST")
