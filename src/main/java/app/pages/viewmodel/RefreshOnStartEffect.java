@@ -21,6 +21,7 @@ public final class RefreshOnStartEffect extends SuspendLambda implements Functio
 
     public final boolean enabled;
     public final PagesViewModel viewModel;
+    private CoroutineScope scope;
 
     public RefreshOnStartEffect(boolean enabled, PagesViewModel viewModel, Continuation completion) {
         super(2, completion);
@@ -40,7 +41,9 @@ public final class RefreshOnStartEffect extends SuspendLambda implements Functio
 
     @Override
     public final Continuation o(Continuation completion, Object value) {
-        return new RefreshOnStartEffect(this.enabled, this.viewModel, completion);
+        RefreshOnStartEffect effect = new RefreshOnStartEffect(this.enabled, this.viewModel, completion);
+        effect.scope = (CoroutineScope) value;
+        return effect;
     }
 
     @Override
@@ -51,7 +54,7 @@ public final class RefreshOnStartEffect extends SuspendLambda implements Functio
         if (this.enabled) {
             PagesViewModel viewModel = this.viewModel;
             viewModel.getClass();
-            D_2.x(T_2.h(viewModel), null, null, new ResetPagesCollector(viewModel), 3);
+            D_2.x(this.scope != null ? this.scope : T_2.h(viewModel), null, null, new ResetPagesCollector(viewModel), 3);
         }
         return Unit.INSTANCE;
     }
