@@ -42,7 +42,7 @@ class EnergyPointPagingSource(
             "timeType" to timeType
         ) as Map<String, Any>)
         
-        val prevKey = if (page > 1) page - 1 else null
+        val prevKey = if (page > 0) page - 1 else null
         // A failed call, or a records list that is empty or absent, ends forward paging.
         val nextKey = if (res.isFailure) null else {
             val list = (res.getOrNull() as? EnrgiPointsResp)?.records
