@@ -37,7 +37,7 @@ class GoodsPagingSource(
             "type" to type,
             "categoryId" to categoryId
         ) as Map<String, Any>)
-        val prevKey = if (page > 1) page - 1 else null
+        val prevKey = if (page > 0) page - 1 else null
         // An empty page marks the end, so nextKey stays null and no further load is requested.
         val nextKey = if (res.isFailure) null else {
             val list = (res.getOrNull() as? GoodsListResp)?.records
