@@ -43,7 +43,7 @@ class ManagedGoodsPagingSource(
             "type" to type,
             "status" to status
         ))
-        val prevKey = if (page > 1) page - 1 else null
+        val prevKey = if (page > 0) page - 1 else null
         val nextKey = if (res.isFailure) null else {
             val list = (res.getOrNull() as? ManagedGoodsListResp)?.records
             // Empty records end the list; any non-empty page allows page + 1.
