@@ -16,7 +16,7 @@ class MarketOrderPageLoader(private val higoService: ApiService, private val sta
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
         val page = params.key ?: 0
-        val prevKey = if (page > 1) page - 1 else null
+        val prevKey = if (page > 0) page - 1 else null
 
         // Status goes with every page, so one instance lists orders of a single status.
         val paramsMap = mapOf("page" to page, "limit" to params.loadSize, "status" to status)
