@@ -25,7 +25,7 @@ class MixedPageLoader(private val higoService: ApiService, private val kind: Int
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
         if (kind != 0) AppLogger.instance.log()
         val page = params.key ?: 0
-        val prevKey = if (page > 1) page - 1 else null
+        val prevKey = if (page > 0) page - 1 else null
 
         // Kind 0 loads user orders; any other kind loads organizations.
         if (kind == 0) {
