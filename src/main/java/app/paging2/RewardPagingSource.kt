@@ -39,7 +39,7 @@ class RewardPagingSource(
             "type" to type
         ) as Map<String, Any>)
         
-        val prevKey = if (page > 1) page - 1 else null
+        val prevKey = if (page > 0) page - 1 else null
         // Forward paging stops once a response has no records.
         val nextKey = if (res.isFailure) null else {
             val list = (res.getOrNull() as? EpRewardsResp)?.records
