@@ -37,7 +37,7 @@ class CouponPagingSource(
         return service.getCoupons(queryParams as Map<String, Any>).fold(
             onSuccess = { response ->
                 val items = response?.records
-                val prevKey = if (pageNumber > 1) pageNumber - 1 else null
+                val prevKey = if (pageNumber > 0) pageNumber - 1 else null
                 val nextKey = if (items.isNullOrEmpty()) null else pageNumber + 1
                 val distinctItems = items?.distinctBy { it.id } ?: emptyList()
                 LoadResult.Page(data = distinctItems, prevKey = prevKey, nextKey = nextKey)
