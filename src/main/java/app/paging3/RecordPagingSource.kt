@@ -44,7 +44,7 @@ class RecordPagingSource(
         return service.getBatteryStorageRecords(queryParams).fold(
             onSuccess = { response ->
                 val items = response?.records
-                val prevKey = if (pageNumber > 1) pageNumber - 1 else null
+                val prevKey = if (pageNumber > 0) pageNumber - 1 else null
                 val nextKey = if (items.isNullOrEmpty()) null else pageNumber + 1
                 val distinctItems = items?.distinctBy { it.id } ?: emptyList()
                 LoadResult.Page(data = distinctItems, prevKey = prevKey, nextKey = nextKey)
@@ -60,7 +60,7 @@ class RecordPagingSource(
         return service.getSwapRecords(queryParams).fold(
             onSuccess = { response ->
                 val items = response?.records
-                val prevKey = if (pageNumber > 1) pageNumber - 1 else null
+                val prevKey = if (pageNumber > 0) pageNumber - 1 else null
                 val nextKey = if (items.isNullOrEmpty()) null else pageNumber + 1
                 val distinctItems = items?.distinctBy { it.txnNo } ?: emptyList()
                 LoadResult.Page(data = distinctItems, prevKey = prevKey, nextKey = nextKey)
