@@ -142,6 +142,9 @@ class PaymentViewModel @Inject constructor(
                 }
                 (value.daysWithRatio.getOrNull(2) as DayWithRatio?)?.let { recalculateAmount(it) }
             }
+            .onFailure {
+                setEffect { ShowToast("获取充电价格失败") }
+            }
     }
 
     override fun handleEvent(event: app.payment3.Event) {
@@ -245,12 +248,12 @@ class PaymentViewModel @Inject constructor(
             val unitPrice = BigDecimal((currentState.price))
             val amountBeforeDiscount =
                 unitPrice.multiply(day)
-            // divide keeps the dividend's scale and rounds up. Example: price "1.33", 7 days,
+            // divide rounds up to two decimal places. Example: price "1.33", 7 days,
             // ratio 85 gives 9.31 before discount, then 791.35 / 100 = 7.9135, rounded up to 7.92.
             val amountAfterDiscount =
                 amountBeforeDiscount
                     .multiply(ratio)
-                    .divide(BigDecimal(100), RoundingMode.CEILING)
+                    .divide(BigDecimal(100), 2, RoundingMode.CEILING)
 
             // The undiscounted total is both the amount sent and the one the page shows.
             val totalWithoutDiscount = amountBeforeDiscount.setScale(
