@@ -24,7 +24,7 @@ public final class ErrorSuspendLambda extends SuspendLambda implements Function2
         // before it runs.
         if (object == null) {
             Continuation continuation = (Continuation) object2;
-            ((ErrorSuspendLambda) this.create(continuation, null)).invokeSuspend(Unit.INSTANCE);
+            ((ErrorSuspendLambda) this.create(null, continuation)).invokeSuspend(Unit.INSTANCE);
             throw null;
         }
         throw new ClassCastException();
