@@ -14,6 +14,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -58,6 +59,8 @@ class RentalStoresViewModel @Inject constructor(
 
     private var active = true
 
+    private var storesJob: Job? = null
+
     val onEvent: (RentalEvent) -> Unit = ::setEvent
 
     init {
@@ -66,7 +69,7 @@ class RentalStoresViewModel @Inject constructor(
             setState(RentalSelectors.ToggleMap)
         }
         viewModelScope.launch { loadList() }
-        viewModelScope.launch { observeStores() }
+        storesJob = viewModelScope.launch { observeStores() }
     }
 
     private suspend fun loadList() {
@@ -193,7 +196,8 @@ class RentalStoresViewModel @Inject constructor(
 
                 setState(RentalSelectors.SelectionChange(selected))
 
-                viewModelScope.launch { observeStores() }
+                storesJob?.cancel()
+                storesJob = viewModelScope.launch { observeStores() }
             }
 
             is UpdateSorting -> {
@@ -202,6 +206,8 @@ class RentalStoresViewModel @Inject constructor(
                     currentState.filterAndSort.sortings[event.index] as SortingOption
 
                 setState(RentalSelectors.SortChange(selected))
+                storesJob?.cancel()
+                storesJob = viewModelScope.launch { observeStores() }
                 viewModelScope.launch { loadStores() }
             }
             ConfirmSignal -> {
