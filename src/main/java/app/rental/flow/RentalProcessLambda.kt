@@ -45,9 +45,8 @@ class RentalProcessLambda(
                 result.throwIfFailure()
                 val scope = input as CoroutineScope
                 label = 1
-                // The result of the call is not checked for suspension; only the unit value is compared.
-                service.process(scope, this)
-                if ((unit as Any) === suspended) return suspended
+                // The result of the call is checked for suspension.
+                if ((service.process(scope, this) as Any?) === suspended) return suspended
             }
             1 -> result.throwIfFailure()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
