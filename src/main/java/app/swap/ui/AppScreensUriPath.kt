@@ -17,7 +17,8 @@ import kotlinx.coroutines.withContext
 suspend fun downloadUriToPath(uri: Uri): String = withContext(Dispatchers.IO) {
     if (uri.scheme == "file") return@withContext uri.path!!
     val context = BaseApplication.getInstance()
-    val name = InputStreamRequestBody.getFileName(context, uri) ?: uri.lastPathSegment ?: "upload"
+    val name = (InputStreamRequestBody.getFileName(context, uri) ?: uri.lastPathSegment ?: "upload")
+        .substringAfterLast('/').takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "upload"
     val file = File(context.cacheDir, name)
     context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
     file.path
