@@ -355,8 +355,8 @@ public abstract class SwapComposablesKt {
             CommonUiUtils.VerticalSpacer(gap, composer, 6);
             UiModifier listModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
                     1.01F);
-            int shifted = dirty << 6;
-            LayoutHelpersKt.ProductList(listModifier, state, onEvent, onLearnMore, composer, shifted & 0x380 | 0x36 | shifted & 0x1c00 | shifted & 0xe000, 0);
+            int shifted = dirty << 3;
+            LayoutHelpersKt.ProductList(listModifier, state, onEvent, onLearnMore, composer, shifted & 0x70 | 0x6 | shifted & 0x380 | shifted & 0x1c00, 0);
             CommonUiUtils.VerticalSpacer(gap, composer, 6);
             LayoutModifiers.spacer(composer, LayoutModifiers.navigationBarsPadding(base));
             // The first close ends the scrolling column, the second the outer column.
