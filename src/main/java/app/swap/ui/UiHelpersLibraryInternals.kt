@@ -734,7 +734,7 @@ abstract class UiHelpersLibraryInternals {
 				}
 				val averageX = sumX / vertices.size
 				val two = 2f
-				center = q.i_2.a(averageX / two, sumY / vertices.size / two)
+				center = q.i_2.a(averageX * two, sumY / vertices.size * two)
 			} else {
 				center = q.i_2.a(centerX, centerY)
 			}
