@@ -285,6 +285,7 @@ public final class PermissionDialogInterceptor implements OnPermissionIntercepto
                     return;
                 }
             }
+            PermissionHandler.request(activity, allPermissions, callback, this);
         } else {
             // The popup path starts the request at once and posts the popup 300 ms later. A
             // request that finishes within 300 ms never shows it, because the task rechecks
