@@ -4,8 +4,8 @@ import app.lambdas.ComposableLambda;
 
 /**
  * Each field wraps one shared ScreenContentLambdas instance, created once at class initialization.
- * storefrontIconContent renders kind 1, lockIconContent renders kind 2 and emptyStateContent
- * renders kind 3.
+ * storefrontIconContent renders kind 1, lockIconContent renders kind 3 and emptyStateContent
+ * renders kind 2.
  */
 public abstract class IconContentHolder {
     public static final ComposableLambda storefrontIconContent;
@@ -15,9 +15,9 @@ public abstract class IconContentHolder {
     static {
         ScreenContentLambdas screenContentLambdas = ScreenContentLambdas.storefrontIcon;
         storefrontIconContent = new ComposableLambda(screenContentLambdas, 1891748375, false);
-        ScreenContentLambdas screenContentLambdas2 = ScreenContentLambdas.clearIcon;
+        ScreenContentLambdas screenContentLambdas2 = ScreenContentLambdas.lockIcon;
         lockIconContent = new ComposableLambda(screenContentLambdas2, -177742602, false);
-        ScreenContentLambdas screenContentLambdas3 = ScreenContentLambdas.lockIcon;
+        ScreenContentLambdas screenContentLambdas3 = ScreenContentLambdas.clearIcon;
         emptyStateContent = new ComposableLambda(screenContentLambdas3, -533879075, false);
     }
 }
