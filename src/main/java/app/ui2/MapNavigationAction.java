@@ -77,7 +77,7 @@ public final class MapNavigationAction implements U8.c_2 {
                         switch (pkg) {
                             case "com.baidu.BaiduMap":
                                 StringBuilder baiduUri = new StringBuilder("baidumap://map/direction?destination=name:");
-                                baiduUri.append(str);
+                                baiduUri.append(Uri.encode(str));
                                 baiduUri.append("|latlng:");
                                 baiduUri.append(lat);
                                 baiduUri.append(",");
@@ -98,7 +98,7 @@ public final class MapNavigationAction implements U8.c_2 {
                                 amapUri.append("&dlon=");
                                 amapUri.append(lng);
                                 amapUri.append("&dname=");
-                                amapUri.append(str);
+                                amapUri.append(Uri.encode(str));
                                 amapUri.append("&t=3");
                                 amapUri.append("&dev=0");
 
@@ -113,7 +113,7 @@ public final class MapNavigationAction implements U8.c_2 {
                                 qqUri.append("CurrentLocation");
                                 qqUri.append("&");
                                 qqUri.append("to=");
-                                qqUri.append(str);
+                                qqUri.append(Uri.encode(str));
                                 qqUri.append("&");
                                 qqUri.append("tocoord=");
                                 qqUri.append(lat);
