@@ -158,8 +158,8 @@ public final class RentalContentLambda implements functions.ComposeActionCallbac
                     // are present.
                     UiModifier rentalModifier = weightScope.weight(rowCompanion, 1.0F, true);
                     String rentalTitle = RentalScreens.stringResource(R.string.mine_my_rental, composer4);
-                    // Only the exact text "--" is shown unstyled. Any other rental text must
-                    // contain at least one digit.
+                    // Only the exact text "--" is shown unstyled. Any other rental text has the
+                    // span from its first to last digit styled.
                     boolean isPlaceholder = rentalText.equals("--");
                     boolean highlighted = this.flag;
                     AnnotatedText rentalValue;
@@ -167,11 +167,11 @@ public final class RentalContentLambda implements functions.ComposeActionCallbac
                         // Locate the first and last digit so the numeric part gets its own style
                         int textLength = rentalText.length();
                         // ':' is the character after '9', so the test accepts only ASCII '0'
-                        // through '9'. If no digit is found, firstDigit ends at -1.
+                        // through '9'. If no digit is found, firstDigit ends at 0.
                         int firstDigit = 0;
                         while (true) {
                             if (firstDigit >= textLength) {
-                                firstDigit = -1;
+                                firstDigit = 0;
                                 break;
                             }
                             char charAt = rentalText.charAt(firstDigit);
@@ -204,8 +204,8 @@ public final class RentalContentLambda implements functions.ComposeActionCallbac
                         // That gives the prefix "Used ", the digits "12" and the suffix " days".
                         int digitsEnd = lastDigit + 1;
                         AnnotatedBuilder rentalBuilder = new AnnotatedBuilder();
-                        // With no digit, or with empty text, firstDigit is -1 and substring(0, -1)
-                        // throws StringIndexOutOfBoundsException.
+                        // With no digit, or with empty text, firstDigit is 0 and digitsEnd is 0,
+                        // so the prefix and digits are empty and the whole text is the suffix.
                         String prefix = rentalText.substring(0, firstDigit);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                         rentalBuilder.append(prefix);
