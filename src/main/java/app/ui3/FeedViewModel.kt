@@ -60,12 +60,12 @@ class FeedViewModel @Inject constructor(
     suspend fun loadFeeds() {
         // The tab and list are read once here, before the request suspends.
         val current = state.value
-        // This always asks for the first 20 records of the current tab, since offset is fixed at
-        // 0.
+        // This asks for a page of 20 records of the current tab (pages count from 0): the first,
+        // or, when a further page is appended, the one after the records already shown.
         val result = dataSource.listByRelation(
             relationId = gatherId,
             limit = 20,
-            page = 0,
+            page = if (current.isLoadingMore) current.feeds.size / 20 else 0,
             relationType = current.currentTab.code
         ).getOrNull()
 
