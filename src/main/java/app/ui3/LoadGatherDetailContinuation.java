@@ -46,6 +46,6 @@ public final class LoadGatherDetailContinuation extends ContinuationImpl {
         // are never touched here.
         this.resultValue = result;
         this.labelBits2 |= Integer.MIN_VALUE;
-        return FeedViewModel.loadGatherDetail(owner, this);
+        return owner.loadGatherDetail(this);
     }
 }
