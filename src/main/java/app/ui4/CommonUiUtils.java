@@ -367,7 +367,9 @@ public abstract class CommonUiUtils {
             if (modifierDefault != 0) {
                 lineModifier = j0.p.a;
             }
-            color = app.graphics.G_2.d(4294440951L);
+            if ((defaults & 2) != 0) {
+                color = app.graphics.G_2.d(4294440951L);
+            }
             U.t_2.g(lineModifier, 1, color, composer, dirty1 & 0xe | 0x30 | dirty1 << 3 & 0x380, 0);
         }
         n0_2 scope = composer.s();
