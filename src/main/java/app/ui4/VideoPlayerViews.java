@@ -286,11 +286,11 @@ public final class VideoPlayerViews {
             androidx.compose.runtime.c_2.i(new app.lordelio.MediaStateLambda(3, state, artwork), composer);
             composer.Z(1415191731);
             composer.q(false);
-            composer.Z(-3686930);
-            boolean bufferingChanged = composer.f(showBuffering);
+            composer.Z(-3686552);
+            boolean bufferingChanged = composer.f(state) | composer.f(showBuffering);
             Object rememberedBuffering = composer.K();
             if (bufferingChanged || rememberedBuffering == empty) {
-                // The derived value is rebuilt only when showBuffering changes.
+                // The derived value is rebuilt when state or showBuffering changes.
                 rememberedBuffering = androidx.compose.runtime.c_2.o(new app.lordelio.MediaStateLambda(4, state, showBuffering));
                 composer.j0(rememberedBuffering);
             }
