@@ -52,7 +52,7 @@ public final class UploadScreenComposable implements Function2 {
         this.extraB = extraB;
         this.extraC = extraC;
         this.content = content;
-        this.trailing = trailing;
+        this.trailing = (FunctionBase) trailing;
         this.extraF = extraF;
         this.extraG = extraG;
         this.changedFlags = changedFlags;
@@ -101,7 +101,7 @@ public final class UploadScreenComposable implements Function2 {
         this.extraB = extraB;
         this.extraC = extraC;
         this.content = content;
-        this.trailing = trailing;
+        this.trailing = (FunctionBase) trailing;
         this.onAction = onAction;
         this.changedFlags = changedFlags;
     }
