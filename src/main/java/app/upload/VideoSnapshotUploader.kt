@@ -41,8 +41,9 @@ class VideoSnapshotUploader(private val viewModel: VideoUploadViewModel, private
         }
         while (true) {
             val old = state.value
-            // The first snapshot, at t_0, becomes the cover.
-            val vid = resp?.copy(cover = snapshots.first())
+            // The first snapshot, at t_0, becomes the cover. An answer without a url gives no
+            // snapshot and so no video.
+            val vid = snapshots.firstOrNull()?.let { resp?.copy(cover = it) }
             val new = old.copy(video = vid, coverCandidates = snapshots, isLoading = false)
             if (state.compareAndSet(old, new)) break
         }
