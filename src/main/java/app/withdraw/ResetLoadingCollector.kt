@@ -7,6 +7,14 @@ suspend fun WithdrawRecordViewModel.ResetLoadingCollector() {
     stateFlow.update { it.copy(loading = true) }
     // The page is advanced before the request, not after.
     page += 1
-    loadRecords()
+    val shown = stateFlow.value.items.size
+    try {
+        loadRecords()
+    } catch (e: Throwable) {
+        page -= 1
+        throw e
+    }
+    // A failed request adds nothing and leaves hasMore set, so the same page is asked for again.
+    if (stateFlow.value.hasMore && stateFlow.value.items.size == shown) page -= 1
     stateFlow.update { it.copy(loading = false) }
 }
