@@ -84,6 +84,7 @@ object BleHelper {
 
                 override fun onConnectFail(bleDevice: BleDevice, exception: BleException) {
                     ToastUtils.showShort(BaseApplication.getInstance().getString(R.string.bluetooth_connect_fail))
+                    callBack?.onConnectFail()
                 }
 
                 override fun onConnectSuccess(
@@ -153,6 +154,7 @@ object BleHelper {
 
                     callBack?.onConnectSuccess()
                     // Kept so clear() can cancel the polling loop.
+                    job?.cancel()
                     job = FloatBleAppModel.readSoc(bleDevice, characteristic1)
                 }
 
