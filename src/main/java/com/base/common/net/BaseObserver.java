@@ -8,16 +8,20 @@ import io.reactivex.rxjava3.observers.DisposableObserver;
 //在定义这个DisposableObserver的时候，必须指明，要发送的消息的数据类型，即BaseObserver<T>
 public abstract class BaseObserver<T> extends DisposableObserver<T> {
 
+    private boolean idleSet;
+
     @Override
     public void onComplete() {
-        if (!EspressoIdlingResource.getIdlingResource().isIdleNow()) {
+        if (!idleSet && !EspressoIdlingResource.getIdlingResource().isIdleNow()) {
+            idleSet = true;
             EspressoIdlingResource.decrement(); // Set app as idle.
         }
     }
 
     @Override
     public void onError(Throwable throwable) {
-        if (!EspressoIdlingResource.getIdlingResource().isIdleNow()) {
+        if (!idleSet && !EspressoIdlingResource.getIdlingResource().isIdleNow()) {
+            idleSet = true;
             EspressoIdlingResource.decrement(); // Set app as idle.
         }
         onFail(ErrorMessageFactory.create(throwable));
@@ -26,9 +30,10 @@ public abstract class BaseObserver<T> extends DisposableObserver<T> {
     @Override
     public void onNext(T t) {
 
-        // Both onNext and a terminal callback can run for one subscription, so each decrements
-        // only while still busy.
-        if (!EspressoIdlingResource.getIdlingResource().isIdleNow()) {
+        // Both onNext and a terminal callback can run for one subscription, so only the first
+        // of them decrements.
+        if (!idleSet && !EspressoIdlingResource.getIdlingResource().isIdleNow()) {
+            idleSet = true;
             EspressoIdlingResource.decrement(); // Set app as idle.
         }
 
