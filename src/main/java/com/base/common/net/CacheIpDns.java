@@ -72,6 +72,9 @@ class CacheIpDns implements Dns {
                     SPUtils.getInstance().put(PREF_KEY_SERVER_IP, ip); // 保存到 SharedPreferences
                 }
                 ip = SPUtils.getInstance().getString(PREF_KEY_SERVER_IP); // 重新获取保存的 IP
+                if (ip == null || ip.isEmpty()) {
+                    throw e;
+                }
                 Log.d(TAG, "lookup: 最终使用的 IP: " + ip); // 记录最终使用的 IP
                 List<InetAddress> allByName = InetAddressUtils.toList(InetAddress.getAllByName(ip));
                 return allByName;
