@@ -10,6 +10,7 @@ import com.orhanobut.logger.Logger
 
 import java.io.IOException
 import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
 
 import okhttp3.Interceptor
 import okhttp3.Request
@@ -61,7 +62,7 @@ class HeadersInterceptor(private val headers: Map<String, String>? = null) :
          * Shared by all instances. It holds the last value recorded for each header and is
          * rewritten on every request.
          */
-        val flutterHeaderMap: MutableMap<String, String> = mutableMapOf()
+        val flutterHeaderMap: MutableMap<String, String> = ConcurrentHashMap()
         private fun getBrandModelStr(): String = run {
             var brandModel: String = "${Build.BRAND}_${Build.MODEL}"
             // Capped at 32 chars to bound the User-Agent length.
