@@ -5,6 +5,7 @@
 package com.huawei.hms.hmsscankit;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
@@ -36,6 +37,19 @@ public class RemoteView extends FrameLayout {
 
     public void setOnResultCallback(OnResultCallback callback) {
         this.callback = callback;
+    }
+
+    /** The kit's lifecycle calls that the stand-in has nothing to do for (no camera, no decoder). */
+    public void onCreate(Bundle savedInstanceState) {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onDestroy() {
     }
 
     public void onStart() {

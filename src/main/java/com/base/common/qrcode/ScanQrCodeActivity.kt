@@ -33,6 +33,7 @@ class ScanQrCodeActivity : AppCompatActivity() {
                 setResult(RESULT_OK, Intent().putExtra("scanResult", scan).putExtra("scan_result_text", scan.showResult))
                 finish()
             }
+            it.onCreate(savedInstanceState)
             content.addView(it, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
         val back = TextView(this).apply {
@@ -64,8 +65,23 @@ class ScanQrCodeActivity : AppCompatActivity() {
         remoteView?.onStart()
     }
 
+    override fun onResume() {
+        super.onResume()
+        remoteView?.onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        remoteView?.onPause()
+    }
+
     override fun onStop() {
         super.onStop()
         remoteView?.onStop()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        remoteView?.onDestroy()
     }
 }
