@@ -38,6 +38,9 @@ public abstract class BaseMvpFragment<P extends BasePresenter, V extends ViewDat
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mBinding.setLifecycleOwner(getViewLifecycleOwner());
+        if (mPresenter != null) {
+            mPresenter.onDestroy();
+        }
         mPresenter = createPresenter();
         statusView = createStatusView();
         if (statusView != null) {
