@@ -118,7 +118,7 @@ public abstract class BaseListVFragment<VM extends BaseViewModel, V extends View
         if (data == null || data.size() == 0) {
             if (pageIndex == defaultStartPage) {
                 onEmpty();
-            } else {
+            } else if (getStatusView() != null) {
                 getStatusView().onLoadMoreEnd();
             }
             return;
