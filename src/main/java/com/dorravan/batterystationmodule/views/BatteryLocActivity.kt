@@ -111,6 +111,11 @@ class BatteryLocActivity : BaseNormalVActivity<BatteryLocViewModel, BsActivityLo
     }
 
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mMapView.onSaveInstanceState(outState)
+    }
+
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
         mMapView.onSaveInstanceState(outState)
