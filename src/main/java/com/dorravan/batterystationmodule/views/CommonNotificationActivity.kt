@@ -95,11 +95,11 @@ class CommonNotificationActivity : BaseNormalListVActivity<MapViewModel, BsActiv
                             if (url.contains("invite/logDetail")) {
                                 // The invitation record id follows "id=" in the link
                                 if (url.contains("id=")) {
-                                    val indexId = url.indexOf("id=")
-                                    if (indexId > -1) {
-                                        // Everything after the first "id=" is passed on, so
-                                        // "…logDetail?id=42&x=1" gives "42&x=1".
-                                        MerchantInvitationActivity.getIntents(mContext, url.substring(indexId + 3))
+                                    val idMatch = Regex("[?&]id=([^&#]*)").find(url)
+                                    if (idMatch != null) {
+                                        // Only the value of the "id" parameter is passed on, so
+                                        // "…logDetail?id=42&x=1" gives "42".
+                                        MerchantInvitationActivity.getIntents(mContext, idMatch.groupValues[1])
                                     }
                                 }
                             } else {
