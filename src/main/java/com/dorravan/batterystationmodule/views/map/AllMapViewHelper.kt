@@ -402,16 +402,14 @@ class AllMapViewHelper(
             mark.isVisible = true
             mark.`object` = info
             mark.zIndex = 1F
-            // A station with a null sn is still drawn but never stored in mMapMarkers. clearMakers
-            // and refresh cannot remove that marker.
-            info.sn?.let { sn ->
-                // sn为空时以名称作为key
-                val key = if (TextUtils.isEmpty(sn)) info.name ?: "" else sn
-                mMapMarkers[key] = mark
-                // numMap is keyed by sn even when mMapMarkers is keyed by name, so the two maps
-                // can use different keys for one station.
-                numMap[sn] = info.validCount ?: 0
-            }
+            // A station with a null or empty sn is stored in mMapMarkers under its name.
+            val sn = info.sn
+            // sn为空时以名称作为key
+            val key = if (TextUtils.isEmpty(sn)) info.name ?: "" else sn!!
+            mMapMarkers[key] = mark
+            // numMap is keyed by sn even when mMapMarkers is keyed by name, so the two maps
+            // can use different keys for one station.
+            if (sn != null) numMap[sn] = info.validCount ?: 0
         }
     }
 
@@ -425,8 +423,11 @@ class AllMapViewHelper(
                 // callback.
                 val list = clonedMarkers.filter { m -> m.position == marker.position }
                     .map { m -> m.`object` }
-                // A new big marker is added on every click of this type. mMarkerBig then refers
-                // only to the newest one.
+                // The previous big marker is removed and its small marker shown again before a
+                // new big marker is added.
+                mMarkerBig?.remove()
+                mMarkerBig = null
+                mMarker?.isVisible = true
                 drawMarkerBigStation(marker, info, true,marker.rotateAngle)
                 if(mMarkerBig != null) mMarkerBig!!.isVisible = true
                 // The small marker is hidden while the big one covers it. onMapClick makes it
