@@ -159,6 +159,7 @@ class AllTypeMapFragment : BaseNormalVFragment<AllTypeMapViewModel, BsFragmentMa
         // before the dialog appears.
         if (!DataStoreUtils.readBooleanData("Permission" + requireActivity().localClassName, false) && view != null) {
             view.postDelayed({
+                if (!isAdded) return@postDelayed
                 DataStoreUtils.saveSyncBooleanData("Permission" + requireActivity().localClassName, true)
                 if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                 ) {
@@ -575,7 +576,7 @@ class AllTypeMapFragment : BaseNormalVFragment<AllTypeMapViewModel, BsFragmentMa
     @Subscribe
     fun onAllMapEvent(mapEvent: AllMapEvent?) {
         allMapEvent = mapEvent
-        mBinding.tvScan.text = if (allMapEvent?.isLogin == true) getString(title()) else getString(com.base.common.R.string.bs_register_login)
+        mBinding.tvScan.text = if (type == 4) getString(com.base.common.R.string.bs_san_pause) else if (allMapEvent?.isLogin == true) getString(title()) else getString(com.base.common.R.string.bs_register_login)
         // Only a non-empty swapType replaces the filter and refetches markers. An empty one keeps
         // the previous filter.
         if (!TextUtils.isEmpty(mapEvent?.swapType)) {
