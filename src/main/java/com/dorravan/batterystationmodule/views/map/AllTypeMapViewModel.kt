@@ -137,7 +137,7 @@ class AllTypeMapViewModel : BaseViewModel() {
             addDisposable(
                 BatteryStationHttpClient.getInstance().getStationList(params).subscribeWith(
                 object : NullAbleObserver<List<StationListBean>>() {
-                    override fun onSuccess(resp: List<StationListBean>) {
+                    override fun onSuccess(resp: List<StationListBean>?) {
                         stationListData.setValue(resp)
                     }
 
@@ -151,7 +151,7 @@ class AllTypeMapViewModel : BaseViewModel() {
             addDisposable(
                 BatteryStationHttpClient.getInstance().getStationList(params).subscribeWith(
                 object : NullAbleObserver<List<StationListBean>>() {
-                    override fun onSuccess(resp: List<StationListBean>) {
+                    override fun onSuccess(resp: List<StationListBean>?) {
                         stationListData.setValue(resp)
                     }
 
