@@ -107,7 +107,7 @@ class AuthViewMode(
                     }
                 } else {
                     val errorMessage =
-                        context.getString(com.base.common.R.string.auth_fail_msg, response.code, response.reason)
+                        context.getString(com.base.common.R.string.auth_fail_msg, response?.code, response?.reason)
                     // The failure upload is not awaited, so navigation to AUTH_FAIL happens
                     // whatever the upload returns.
                     certifyResult(
