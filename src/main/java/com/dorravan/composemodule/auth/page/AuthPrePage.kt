@@ -184,7 +184,7 @@ fun PreviewAuthPrePage() {
     // The preview starts its own Koin graph from fakeKoin, so that koinInject can resolve
     // AuthViewMode without the app's modules.
     KoinApplication({
-        listOf(fakeKoin)
+        modules(fakeKoin)
     }) {
         AuthPrePage(rememberNavController(), koinInject<AuthViewMode>())
     }
