@@ -32,7 +32,7 @@ class InputStreamRequestBody(
         // A new stream is opened on every write. If the resolver returns null, this throws
         // NullPointerException.
         val inputStream = context.contentResolver.openInputStream(uri)!!
-        sink.writeAll(inputStream.source())
+        inputStream.source().use { source -> sink.writeAll(source) }
     }
 
     companion object {
