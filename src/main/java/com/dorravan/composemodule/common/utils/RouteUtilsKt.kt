@@ -16,7 +16,7 @@ fun NavHostController.navTo(
     val argsRoute = args?.let {
         when (args) {
             is Parcelable -> "/${Uri.encode(args.toJson())}"
-            is String -> "/$args"
+            is String -> "/${Uri.encode(args)}"
             is Int -> "/$args"
             is Float -> "/$args"
             is Double -> "/$args"
