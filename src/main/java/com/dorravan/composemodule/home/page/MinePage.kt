@@ -121,8 +121,8 @@ fun MinePage(model: HomeViewModel) {
             .verticalScroll(rememberScrollState())
     ) {
         // Each composable below claims one of these refs through constrainAs. The nested banner
-        // layout uses bannerStart and bannerEnd from this outer scope.
-        val (avatar, guestHint, userName, banner, bannerStart, bannerEnd, menus, settings, logout, bottomHint) = createRefs()
+        // layout uses bannerStart, bannerEnd, bannerImage and bannerIcons from this outer scope.
+        val (avatar, guestHint, userName, banner, bannerStart, bannerEnd, bannerImage, bannerIcons, menus, settings, logout, bottomHint) = createRefs()
         // The placeholder and the error painter share the default icon. A missing or failing
         // avatar falls back to the same image.
         AsyncImage(
@@ -224,7 +224,7 @@ fun MinePage(model: HomeViewModel) {
             Image(
                 modifier = Modifier
                     .padding(top = 10.dp)
-                    .constrainAs(bannerEnd) {
+                    .constrainAs(bannerImage) {
                         top.linkTo(bannerStart.top)
                         end.linkTo(parent.end)
                     },
@@ -234,7 +234,7 @@ fun MinePage(model: HomeViewModel) {
             Row(
                 modifier = Modifier
                     .padding(start = 24.dp, bottom = 18.dp)
-                    .constrainAs(bannerEnd) {
+                    .constrainAs(bannerIcons) {
                         bottom.linkTo(parent.bottom)
                         start.linkTo(parent.start)
                         end.linkTo(parent.end)
@@ -403,7 +403,7 @@ fun MinePage(model: HomeViewModel) {
                     ToastUtils.showShort(
                         context.getString(
                             com.base.common.R.string.us_service_phone_number_is
-                        ) + servicePhoneNun
+                        ) + servicePhone.orEmpty()
                     )
                 }
             }
