@@ -58,6 +58,11 @@ class HomeViewModel(private val api: AppHttpService, val local: AppLocalImpl) : 
     private var cameraLocation: LocationData = LocationData(0.0, 0.0)
 
     /**
+     * Camera position at the last camera-triggered station query.
+     */
+    private var queryLocation: LocationData = LocationData(0.0, 0.0)
+
+    /**
      * 站点查询到直到停止
      */
     var shouldStopQuery = false
@@ -186,11 +191,12 @@ class HomeViewModel(private val api: AppHttpService, val local: AppLocalImpl) : 
 
     fun onCameraChangeFinished(locationData: LocationData) {
         Log.d("HomeViewModel", "onCameraLocationChange: $locationData")
-        val oldLocation = cameraLocation
+        val oldLocation = queryLocation
         cameraLocation = locationData
         // The camera position is recorded even when logged out. Stations reload only after the
-        // camera has moved more than 20 km from the last reported position.
+        // camera has moved more than 20 km from the position of the last station query.
         if (isLogin() && cameraMoveBiggerThan20km(oldLocation, locationData)) {
+            queryLocation = locationData
             getStationList()
         }
     }
