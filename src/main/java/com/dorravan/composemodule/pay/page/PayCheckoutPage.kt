@@ -450,11 +450,6 @@ fun PayCheckoutPage(navCtrl: NavHostController, model: PayViewModel) {
                             }
                         }
                     }
-                    Image(
-                        modifier = Modifier.padding(end = distMiddle),
-                        painter = painterResource(id = R.mipmap.cs_pay_20),
-                        contentDescription = null
-                    )
                 }
                 // 0.5dp divider inside the 16dp side padding, between the coupon row and the
                 // total.
