@@ -116,7 +116,9 @@ class PayViewModel(
         }, success = { res ->
             initUiState(res)
             // 设置电池型号
-            val batteryModel = state.batteryModels?.first()?.uniqueName
+            val batteryModel = state.selectedBatteryModel?.uniqueName
+                ?.takeIf { n -> state.batteryModels?.any { it.uniqueName == n } == true }
+                ?: state.batteryModels?.firstOrNull()?.uniqueName
             setBatteryModel(batteryModel)
 
             // 根据参数设置默认值
@@ -378,6 +380,7 @@ class PayViewModel(
             selectedBatteryModel = batteryModel,
             availablePacks = packs,
             depositOptions = options,
+            selectedDepositOption = null,
             appliedCoupons = coupons
         )
         // 选择默认套餐
