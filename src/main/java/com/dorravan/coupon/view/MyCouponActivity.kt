@@ -30,7 +30,8 @@ class MyCouponActivity : BaseNormalListVActivity<CouponModel, CrActivityMyCoupon
     override fun onEmpty() {
         super.onEmpty()
         // The error stub is shown on an empty result and hidden again in onSuccess.
-        binding.dataErrorViewSub.viewStub?.visibility = View.VISIBLE
+        if (binding.dataErrorViewSub.isInflated) binding.dataErrorViewSub.root?.visibility = View.VISIBLE
+        else binding.dataErrorViewSub.viewStub?.visibility = View.VISIBLE
     }
 
     override fun loadData() {
@@ -71,7 +72,7 @@ class MyCouponActivity : BaseNormalListVActivity<CouponModel, CrActivityMyCoupon
 
     override fun onSuccess() {
         super.onSuccess()
-        binding.dataErrorViewSub.viewStub?.visibility = View.GONE
+        if (binding.dataErrorViewSub.isInflated) binding.dataErrorViewSub.root?.visibility = View.GONE
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -121,6 +122,7 @@ class MyCouponActivity : BaseNormalListVActivity<CouponModel, CrActivityMyCoupon
                         tvDesc.setLines(1)
                     }
                 }
+                helper.getView<CheckBox>(R.id.cbArrow).isChecked = false
 
                 // A missing discount is shown as 0.
                 helper.setText(R.id.tvPrice, (item.discount ?: 0).toString())
