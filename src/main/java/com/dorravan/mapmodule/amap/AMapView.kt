@@ -300,9 +300,7 @@ class AMapView(private val mContext: Context, private val onMapLoadedListener: (
         mMapOnLocationChangedListener = null
         mLocationClient?.run {
             stopLocation()
-            onDestroy()
         }
-        mLocationClient = null
     }
 
     /**
@@ -416,9 +414,11 @@ class AMapView(private val mContext: Context, private val onMapLoadedListener: (
     /**
      * 逆地址编码回调
      */
-    override fun onRegeocodeSearched(regeocodeResult: RegeocodeResult, rCode: Int) {
+    override fun onRegeocodeSearched(regeocodeResult: RegeocodeResult?, rCode: Int) {
+        // 1000 is the SDK's success code.
+        if (rCode != 1000) return
         mCallback?.run {
-            val addressComponent = regeocodeResult.regeocodeAddress.adCode
+            val addressComponent = regeocodeResult?.regeocodeAddress?.adCode ?: return@run
             onRegeocodeSearched(addressComponent)
         }
     }
