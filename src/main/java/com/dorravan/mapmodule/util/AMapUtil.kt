@@ -23,8 +23,8 @@ object AMapUtil {
             if (0 == divider) {
                 timeStr.append(BaseApplication.getInstance().getString(R.string.duration_unit_minute))
             }
-        } else {
-            // Zero minutes still shows 1, so 45 gives 1 minute and 3600 gives 1 hour 1 minute.
+        } else if (hour == 0) {
+            // Zero minutes with no hours still shows 1, so 45 gives 1 minute; 3600 gives 1 hour.
             timeStr.append(1)
             if (0 == divider) {
                 timeStr.append(BaseApplication.getInstance().getString(R.string.duration_unit_minute))
