@@ -92,6 +92,8 @@ object MapStyleUtils {
                 fileOutputStream.write(b)
             } catch (e: IOException) {
                 e.printStackTrace()
+                file.delete()
+                return
             } finally {
                 try {
                     inputStream?.close()
