@@ -53,7 +53,7 @@ data class QrResultBean(
                 {
                   "id": "02301001",
                   "value": "12",
-                  "batteryId": "$batterySn",
+                  "batteryId": "${batterySn ?: ""}",
                   "userId": "$id"
                 }
               ],
