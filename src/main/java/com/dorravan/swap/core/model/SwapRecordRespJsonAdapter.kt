@@ -18,7 +18,7 @@ public class SwapRecordRespJsonAdapter(
   /**
    * One Long adapter serves both txnNo and updTime.
    */
-  private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter<Long?>(Long::class.java,
+  private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter<Long?>(Long::class.javaObjectType,
       emptySet(), "txnNo")
 
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter<String?>(String::class.java,
