@@ -165,7 +165,7 @@ open class WaveProgressView @JvmOverloads constructor(
         super.onDraw(canvas)
 
         canvas.drawBitmap(bottomBitmap, null, bottomRect, borderPaint);
-        canvas.drawBitmap(topBitmap, null, bottomRect, borderPaint);
+        topBitmap?.let { canvas.drawBitmap(it, null, bottomRect, borderPaint) }
 
         // 更新波浪路径
         wavePath.reset()
@@ -240,7 +240,7 @@ open class WaveProgressView @JvmOverloads constructor(
             // 绘制文字
             var text = if (hideText) "" else percentage.toString()
             textPaint.apply {
-                color = Color.WHITE
+                color = textColor
                 textSize = this@WaveProgressView.textSize.toFloat()
             }
             textPaint.getTextBounds(text, 0, text.length, textBounds)
@@ -262,7 +262,7 @@ open class WaveProgressView @JvmOverloads constructor(
                 textPaint
             )
         } else {
-            canvas.drawBitmap(logoBitmap, null, logoRect, borderPaint);
+            logoBitmap?.let { canvas.drawBitmap(it, null, logoRect, borderPaint) }
             // 绘制文字 状态
             textPaint.apply {
                 textSize = spToPx(13).toFloat()
@@ -306,11 +306,20 @@ open class WaveProgressView @JvmOverloads constructor(
     }
 
     fun setTextColor(color: Int) {
+        textColor = color
         textPaint.color = color
     }
 
     fun setWaveColor(color: Int) {
         wavePaint.color = color
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        waveAnimator?.cancel()
+        waveAnimator = null
+        // The next draw after reattaching starts the animation again.
+        animationStarted = false
     }
 
     companion object {
