@@ -234,8 +234,8 @@ class HomeActivity : BaseNormalVActivity<HomeViewModel, AppActivityHomeBinding>(
                 val hmsScan: HmsScan? = data?.getParcelableExtra("scanResult")
                 hmsScan?.let {
                     it.showResult?.let { deviceNo ->
-                        val sn = Utils.extractSnFromQRCode(deviceNo)
-                        viewModel.swapScan(sn!!) { code, msg ->
+                        val sn = Utils.extractSnFromQRCode(deviceNo) ?: return
+                        viewModel.swapScan(sn) { code, msg ->
                             when (code) {
                                 718 -> {
                                     this.showBaseDialog(
