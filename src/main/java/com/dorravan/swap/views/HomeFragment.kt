@@ -81,6 +81,9 @@ class HomeFragment : BaseNormalVFragment<HomeViewModel, AppFragmentHomeBinding>(
         }
         initBottomSheet()
         //初始化地图
+        if (::mMapView.isInitialized) {
+            mMapView.onDestroy()
+        }
         val mapView = AMapView(requireContext()) {
             setCenter(false)
         }
@@ -177,7 +180,7 @@ class HomeFragment : BaseNormalVFragment<HomeViewModel, AppFragmentHomeBinding>(
                 )
             }
         }
-        viewModel.homeBottomData.observe(this) { homeBottomData ->
+        viewModel.homeBottomData.observe(viewLifecycleOwner) { homeBottomData ->
             homeBottomData?.let {
                 mBinding.llBottom.visibility = View.VISIBLE
 
@@ -251,7 +254,7 @@ class HomeFragment : BaseNormalVFragment<HomeViewModel, AppFragmentHomeBinding>(
         // Writes the new SOC into the current dashboard object and re-posts that same object, so
         // the dashboardInfo observer redraws the battery card. If dashboardInfo holds null, null
         // is posted again and the card stays hidden.
-        FloatBleAppModel.mBleSocData.observe(this) {
+        FloatBleAppModel.mBleSocData.observe(viewLifecycleOwner) {
             viewModel.dashboardInfo.let { model ->
                 model.value?.let { dash ->
                     dash.soc = it
@@ -259,7 +262,7 @@ class HomeFragment : BaseNormalVFragment<HomeViewModel, AppFragmentHomeBinding>(
                 model.postValue(model.value)
             }
         }
-        viewModel.dashboardInfo.observe(this) {
+        viewModel.dashboardInfo.observe(viewLifecycleOwner) {
             // slBatteryTop must be set before clBattery, because clBattery reads its visibility.
             // The two are never visible together, and both are hidden when there is no data.
             mBinding.slBatteryTop.visibility =
