@@ -47,7 +47,7 @@ class BingDeviceSmartControlActivity :
     private var mScanType = 0
     private var mScanResult = ""
     /**
-     * Set just before the observer writes a server-provided battery SN, so that field's watcher
+     * Set just before the observer writes a server-provided SN, so that field's watcher
      * skips binding once. setText calls the watcher synchronously, so each true is consumed by the
      * write that follows it.
      */
@@ -79,12 +79,14 @@ class BingDeviceSmartControlActivity :
     private var mDepositId: String = ""
 
     private var mBatteryCount = "0"
+    private var mRequeried = false
     override fun getLayoutId(): Int = R.layout.cr_activity_bing_device_smartcontrol
     private fun addObserver() {
         viewModel.mUserDeviceInfo.observe(this) {
             if (it != null) {
                 mBatteryCount = it.canBindBatteryNum.toString()
                 it.scooter?.let { scooter ->
+                    isRemote = true
                     mBinding.etSmartControl.text = scooter.sn
                     mBinding.group.visibility = if (scooter.sn.isEmpty()) View.VISIBLE else View.GONE
                 }
@@ -101,10 +103,11 @@ class BingDeviceSmartControlActivity :
                     }
                 }
             }
-            // Queries again whenever the bindable battery count is missing or zero. Any emission
-            // still at zero queries once more.
+            // Queries again whenever the bindable battery count is missing or zero. At most one
+            // extra query is made after each refresh.
             val battery = mBatteryCount.toIntOrNull()
-            if (battery == null || battery == 0) {
+            if ((battery == null || battery == 0) && !mRequeried) {
+                mRequeried = true
                 viewModel.queryDeviceInfo()
             }
             // With count "2" both battery rows show. With "1" only the first shows. With "0"
@@ -171,15 +174,19 @@ class BingDeviceSmartControlActivity :
 
             }
 
-            // This field has no isRemote guard. Every text change, including the scooter SN
-            // written by the observer, triggers a bind.
+            // A write from the observer only clears the flag. A typed or scanned SN triggers a
+            // bind.
             override fun afterTextChanged(s: Editable?) {
-                bindDevice { result, fail ->
-                    result?.let {
-                        mBinding.imgScanSmartController.isChecked = true
-                        isFinish(result.done)
+                if (isRemote) {
+                    isRemote = false
+                } else {
+                    bindDevice { result, fail ->
+                        result?.let {
+                            mBinding.imgScanSmartController.isChecked = true
+                            isFinish(result.done)
+                        }
+                        showFail(fail)
                     }
-                    showFail(fail)
                 }
             }
         })
@@ -410,6 +417,7 @@ class BingDeviceSmartControlActivity :
         super.onResume()
         // Refreshes device info each time the screen returns, for example from the map or the
         // scanner.
+        mRequeried = false
         viewModel.queryDeviceInfo()
     }
 
