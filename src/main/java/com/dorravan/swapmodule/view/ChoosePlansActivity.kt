@@ -167,6 +167,10 @@ class ChoosePlansActivity: BaseNormalListVActivity<ChoosePlansViewModel, CrActiv
         when(v.id) {
             R.id.tvNext -> {
                 if (!checkAuthDialog()) return
+                if (!binding.readButtonCheck.isSelected) {
+                    ToastUtils.showShort(getString(CommonR.string.pls_read_agreement))
+                    return
+                }
                 // Moving on stores the agreement as accepted, so the checkbox is restored as
                 // ticked next time.
                 DataStoreUtils.saveSyncBooleanData("key_swapping_service_agreement", true)
