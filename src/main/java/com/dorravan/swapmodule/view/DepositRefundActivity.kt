@@ -44,6 +44,9 @@ class DepositRefundActivity : BaseNormalVActivity<MyServicePlanViewModel, CrActi
             if (it != null && it.isNotEmpty()) {
                 // With batteries held, the submit row leads to the service map. With none, the
                 // label switches to pick-up and tapping it starts a scan.
+                mBinding.tvSubmit.text = getString(R.string.go_return_battery_to_cabinet)
+                mBinding.tvSubmit.setOnClickListener(null)
+                mBinding.tvSubmit.isClickable = false
                 mBinding.slSubmit.setOnClickListener {
                     goServiceMap()
                 }
