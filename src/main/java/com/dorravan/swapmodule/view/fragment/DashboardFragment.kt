@@ -24,6 +24,8 @@ import com.dorravan.swapmodule.view.DepositRefundActivity
 import com.dorravan.swapmodule.viewmodel.DashViewModel
 import android.location.Address
 import android.location.Geocoder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -162,9 +164,9 @@ class DashboardFragment : BaseNormalVFragment<DashViewModel, CrDashboardFragment
                     )
                     connectFail()
                 }
-                // Runs after either branch, so the connect button ends up hidden even after
-                // connectFail made it visible.
-                mBinding.tvBleConnect.visibility = View.GONE
+                // Hides the connect button only for the online status; connectFail keeps it
+                // visible otherwise.
+                if (status == 1) mBinding.tvBleConnect.visibility = View.GONE
                 mBinding.tvTypeContent.visibility = View.VISIBLE
                 mBinding.tvTypeContent.text = model
                 mBinding.tvTypeInfo.visibility = View.VISIBLE
@@ -308,10 +310,9 @@ class DashboardFragment : BaseNormalVFragment<DashViewModel, CrDashboardFragment
     /**
      * 地址位置解析
      */
-    fun getAddressCoroutine(latitude: Double, longitude: Double): Job =
-        runBlocking {
-            launch {
-                val geocoder = Geocoder(requireContext())
+    fun getAddressCoroutine(latitude: Double, longitude: Double): Job {
+        val geocoder = Geocoder(requireContext())
+        return CoroutineScope(Dispatchers.IO).launch {
                 try {
                     val addressList: List<Address>? = geocoder.getFromLocation(
                         latitude, longitude, 1
