@@ -162,7 +162,7 @@ class MyDepositFragment : BaseNormalListVFragment<MyServicePlanViewModel,
     }
 
     private fun addObserver() {
-        viewModel.mQueryMyDepositLiveData.observe(this) {
+        viewModel.mQueryMyDepositLiveData.observe(viewLifecycleOwner) {
             updateListItems(it, defaultStartPageIndex)
             // A null list counts as empty here.
             if (it.isNullOrEmpty()) {
@@ -173,12 +173,12 @@ class MyDepositFragment : BaseNormalListVFragment<MyServicePlanViewModel,
                 mBinding.tvNoText.visibility = View.GONE
             }
         }
-        viewModel.mApplyDepositRefundLiveData.observe(this) {
+        viewModel.mApplyDepositRefundLiveData.observe(viewLifecycleOwner) {
             // A successful refund application reloads the list before the toast.
             onRefresh()
             ToastUtils.showShort(getString(com.base.common.R.string.cc_success))
         }
-        viewModel.mCancelUnBindDevice.observe(this) {
+        viewModel.mCancelUnBindDevice.observe(viewLifecycleOwner) {
             // An empty or null string means the cancel worked. Any other text is the failure
             // message and is shown in the dialog.
             if (TextUtils.isEmpty(it)) {
