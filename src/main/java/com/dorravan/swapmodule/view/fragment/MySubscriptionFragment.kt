@@ -35,7 +35,7 @@ class MySubscriptionFragment : BaseNormalListVFragment<MyServicePlanViewModel, C
     }
 
     private fun addObserver() {
-        viewModel.mQueryMyPackageLiveData.observe(this, Observer {
+        viewModel.mQueryMyPackageLiveData.observe(viewLifecycleOwner, Observer {
             // The list is updated before the empty labels are toggled, so a null or empty result
             // reaches onEmpty and also shows tvNoData and tvNoText.
             updateListItems(it, defaultStartPageIndex)
