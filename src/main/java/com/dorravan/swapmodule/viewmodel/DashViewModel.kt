@@ -122,8 +122,8 @@ class DashViewModel : BaseViewModel() {
                 // Each tick starts a new query without waiting for the previous one, so replies
                 // can overlap.
                 querySwapScanBattery(map, job)
-            }.onCompletion {
-                ToastUtils.showShort(context.getString(R.string.scan_swap_fail))
+            }.onCompletion { cause ->
+                if (cause == null) ToastUtils.showShort(context.getString(R.string.scan_swap_fail))
             }.launchIn(viewModelScope).apply {
                 // The onEach lambda captures the variable, so each poll reads job as it stands
                 // then; it stays null until launchIn has returned.
