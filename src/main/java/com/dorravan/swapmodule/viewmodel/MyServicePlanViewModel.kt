@@ -289,7 +289,8 @@ class MyServicePlanViewModel : BaseViewModel() {
         // The order number is sent under the key "id".
         queryRefundOrderMap["id"] = orderNo
         queryRefundOrderMap["type"] = 2
-        flow {
+        var job: Job? = null
+        job = flow {
             // 3 downTo 0 gives four queries, one second apart.
             for (count in 3 downTo 0) {
                 emit(count)
@@ -298,9 +299,8 @@ class MyServicePlanViewModel : BaseViewModel() {
         }
             .flowOn(Dispatchers.Main)
             .onEach {
-                // A success does not stop the countdown, so later ticks still query and may set
-                // mApplyDepositRefundLiveData again.
-                CarApiServiceHttpClient.getInstance().queryRefundOrder(queryRefundOrderMap)
+                // A success cancels the countdown, so later ticks do not query again.
+                addDisposable(CarApiServiceHttpClient.getInstance().queryRefundOrder(queryRefundOrderMap)
                     .compose(LoadingTransHelper.loadingState(loadState))
                     .subscribeWith(object : NullAbleObserver<Any>() {
                         override fun onFail(e: ErrorMsgBean?) {
@@ -315,10 +315,11 @@ class MyServicePlanViewModel : BaseViewModel() {
                         }
 
                         override fun onSuccess(resp: Any) {
+                            job?.cancel()
                             mApplyDepositRefundLiveData.value = resp
                             loadState.value = State.getInstance(4)
                         }
-                    })
+                    }))
             }
             .launchIn(viewModelScope)
     }
