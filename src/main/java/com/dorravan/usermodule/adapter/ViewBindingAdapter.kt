@@ -35,7 +35,7 @@ object ViewBindingAdapter {
     fun setTextViewBottomLine(view: TextView, data: Boolean) {
         if (data) {
             view.paint.isAntiAlias = true
-            view.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+            view.paint.flags = view.paint.flags or Paint.UNDERLINE_TEXT_FLAG
         } else {
             view.paint.apply {
                 // Clears only the underline bit and keeps every other paint flag.
