@@ -1,8 +1,10 @@
 package com.dorravan.usermodule.beans
 
+import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -27,5 +29,15 @@ class SelectCountryBean() :
     constructor(countryName: String, id: Int) : this() {
         this.countryName = countryName
         this.id = id
+    }
+
+    companion object : Parceler<SelectCountryBean> {
+        override fun SelectCountryBean.write(parcel: Parcel, flags: Int) {
+            parcel.writeString(countryName)
+            parcel.writeInt(id)
+        }
+
+        override fun create(parcel: Parcel): SelectCountryBean =
+            SelectCountryBean(parcel.readString() ?: "", parcel.readInt())
     }
 }
