@@ -331,6 +331,8 @@ class AccountSettingsActivity :
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mBinding.tvChangeNikeName.setOnClickListener(this)
+        mBinding.tvChangeHeadImg.setOnClickListener(this)
+        mBinding.imgUserAvatar.setOnClickListener(this)
         mBinding.tvResetPassword.setOnClickListener(this)
         mBinding.tvDeleteMyAccount.setOnClickListener(this)
         mBinding.txVersionNo.text =
