@@ -33,12 +33,12 @@ class InvitationGiftHistoryActivity :
     override fun onEmpty() {
         super.onEmpty()
         // Shows the empty-state view when no rows arrive. onSuccess hides it again.
-        mBinding.dataErrorViewSub.viewStub?.visibility = View.VISIBLE
+        (mBinding.dataErrorViewSub.root ?: mBinding.dataErrorViewSub.viewStub)?.visibility = View.VISIBLE
     }
 
     override fun onSuccess() {
         super.onSuccess()
-        mBinding.dataErrorViewSub.viewStub?.visibility = View.GONE
+        mBinding.dataErrorViewSub.root?.visibility = View.GONE
     }
 
     override fun initView(savedInstanceState: Bundle?) {
