@@ -50,7 +50,7 @@ class LoginFragment : BaseNormalVFragment<LoginViewModel, UsFragmentLoginBinding
     private fun initObserver() {
         // Every emission counts as a successful login: announce the state, set the first-register
         // flag, open home and close this activity.
-        viewModel.mLoginLiveData.observe(this) {
+        viewModel.mLoginLiveData.observe(viewLifecycleOwner) {
             //登录成功
             EventBus.getDefault().post(RxEvent.LoginState())
             DataStoreUtils.saveSyncBooleanData("key_first_register", true)
