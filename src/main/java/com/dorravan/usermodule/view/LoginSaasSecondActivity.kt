@@ -146,6 +146,11 @@ class LoginSaasSecondActivity : BaseNormalVActivity<LoginViewModel, UsActivityLo
         return ViewModelProvider(this)[LoginViewModel::class.java]
     }
 
+    override fun onDestroy() {
+        myHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     private fun initClicks() {}
     fun ActionOnclick(view: View) {
         val i = view.id
