@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
+import android.util.Log
 
 import androidx.lifecycle.ViewModelProvider
 
@@ -16,6 +17,7 @@ import com.dorravan.usermodule.viewmodel.MineViewModel
 import com.huawei.hms.hmsscankit.ScanUtil
 import com.huawei.hms.hmsscankit.WriterException
 import com.huawei.hms.ml.scan.HmsBuildBitmapOption
+import com.huawei.hms.ml.scan.HmsScan
 
 import org.json.JSONObject
 
@@ -51,11 +53,12 @@ class MyQrCodeActivity : BaseNormalVActivity<MineViewModel, UsActivityMyQrCodeBi
                     .create()
                 // A 700x700 black-on-white bitmap with a margin of 1, built from the observed
                 // string.
-                resultImage = ScanUtil.buildBitmap(it, 0, 700, 700, option)
+                resultImage = ScanUtil.buildBitmap(it, HmsScan.QRCODE_SCAN_TYPE, 700, 700, option)
                 binding!!.imgQr.setImageBitmap(resultImage)
                 // The same string is parsed as JSON, and the user id shown is its "cardNum" field.
                 binding!!.tvUserId.text = getString(com.base.common.R.string.us_user_id, JSONObject(it).opt("cardNum"))
             } catch (e: WriterException) {
+                Log.e("MyQrCodeActivity", "Failed to build QR code bitmap", e)
             }
         }
     }
