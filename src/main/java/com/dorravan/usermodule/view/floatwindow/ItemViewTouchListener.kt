@@ -91,6 +91,7 @@ class ItemViewTouchListener(
                     Log.d(TAG, "onTouch: perform click")
                     mIsDragged = false
                     view.performClick()
+                    return true
                 }
             }
         }
