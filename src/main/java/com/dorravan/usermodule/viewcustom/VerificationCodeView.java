@@ -28,6 +28,7 @@ public class VerificationCodeView extends ConstraintLayout {
     private StringBuffer stringBuffer = new StringBuffer();
     //监听
     private VerificationCondeCompleteListener inputCompleteListener;
+    private TextWatcher mTextWatcher;
 
     public VerificationCodeView(Context context) {
         this(context, null);
@@ -64,7 +65,7 @@ public class VerificationCodeView extends ConstraintLayout {
         mEditText.setFocusable(true);
         mEditText.setFocusableInTouchMode(true);
         mEditText.requestFocus();
-        mEditText.addTextChangedListener(new TextWatcher() {
+        mEditText.addTextChangedListener(mTextWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -84,9 +85,9 @@ public class VerificationCodeView extends ConstraintLayout {
                 // above returns on.
                 mEditText.setText("");
                 if (stringBuffer.length() < 4) {
-                    // A multi-character chunk is appended whole; only the first four characters
-                    // are ever displayed.
-                    stringBuffer.append(s);
+                    // A multi-character chunk is appended only up to the four-character limit;
+                    // the rest is dropped.
+                    stringBuffer.append(s, 0, Math.min(s.length(), 4 - stringBuffer.length()));
                     inputContent = stringBuffer.toString();
 
                     // Redraws every box: filled ones are selected and the rest are cleared.
@@ -130,7 +131,7 @@ public class VerificationCodeView extends ConstraintLayout {
 
     public void cancelWatcher() {
         if (mEditText != null) {
-            mEditText.addTextChangedListener(null);
+            mEditText.removeTextChangedListener(mTextWatcher);
             mEditText.setOnKeyListener(null);
         }
     }
