@@ -100,7 +100,7 @@ class LoginViewModel : BaseViewModel() {
             )
             .subscribeWith(object : NullAbleObserver<Any>() {
                 override fun onSuccess(resp: Any?) {
-                    mRegisterLiveData.value = resp!!
+                    mRegisterLiveData.value = resp ?: Any()
                 }
 
                 override fun onFail(e: ErrorMsgBean?) {
@@ -126,7 +126,7 @@ class LoginViewModel : BaseViewModel() {
         )
             ?.subscribeWith(object : NullAbleObserver<Any>() {
                 override fun onSuccess(resp: Any?) {
-                    mLoginCodeLiveData.value = resp!!
+                    mLoginCodeLiveData.value = resp ?: Any()
                     loadState.value = State.getInstance(4)
                 }
 
