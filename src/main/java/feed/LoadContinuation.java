@@ -22,6 +22,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = result;
         // high bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return FeedViewModel.loadFeeds(viewModel, this);
+        return viewModel.loadFeeds$swap(this);
     }
 }
