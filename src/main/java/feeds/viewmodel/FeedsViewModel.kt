@@ -61,31 +61,34 @@ class FeedsViewModel @Inject constructor(
     }
 
     private suspend fun loadFeeds() = withContext(Dispatchers.IO) {
+        val page = pageIndex
         val resp = dataSource.listWandering(
             WanderingFeedsReq(
                 limit = 20,
-                page = pageIndex,
+                page = page,
                 sortType = uiState.value.sort.value
             )
         )
 
         val failure = resp.isFailure
+        // Step back so the failed page is requested again on the next load.
+        if (failure && page > 0 && pageIndex == page) pageIndex--
 
         // A failed request is treated as an empty page, so the current list is kept unchanged.
         val feedsResp = resp.getOrNull()?.records ?: emptyList()
 
-        val currentFeeds = uiState.value.feeds
         val newFeeds = FeedMapper.buildFeedItems(feedsResp)
-        // skip feeds that are already in the list
-        val existing = currentFeeds.associateBy { it.id }
-        // Duplicates are matched by id. If all 20 items of a page are already shown, result keeps
-        // its old size and hasMore turns false.
-        val uniqueNewFeeds = newFeeds.filter { it.id !in existing }
-        val result = currentFeeds + uniqueNewFeeds
-        // a failed request leaves hasMore set
-        val hasMore = failure || result.size != currentFeeds.size
 
         uiStateFlow.update { currentState ->
+            val currentFeeds = currentState.feeds
+            // skip feeds that are already in the list
+            val existing = currentFeeds.associateBy { it.id }
+            // Duplicates are matched by id. If all 20 items of a page are already shown, result keeps
+            // its old size and hasMore turns false.
+            val uniqueNewFeeds = newFeeds.filter { it.id !in existing }
+            val result = currentFeeds + uniqueNewFeeds
+            // a failed request leaves hasMore set
+            val hasMore = failure || result.size != currentFeeds.size
             currentState.copy(
                 hasMore = hasMore,
                 feeds = result
