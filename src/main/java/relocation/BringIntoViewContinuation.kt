@@ -43,8 +43,8 @@ internal suspend fun bringIntoView(
                     }
                     if (intersection != existingBounds) {
                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                        for (cancelIndex in requests.size - 1..index) {
-                            requests[index].continuation.cancel(cause)
+                        for (cancelIndex in requests.size - 1 downTo index) {
+                            requests[cancelIndex].continuation.cancel(cause)
                         }
                     }
                 }
