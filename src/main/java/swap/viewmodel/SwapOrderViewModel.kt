@@ -12,6 +12,7 @@ import coupon.factory.ConfigHolder
 import coupon.factory.CouponSourceSet
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -44,6 +45,8 @@ class SwapOrderViewModel @Inject constructor(
     @JvmField
     internal var selectedType: String = ""
 
+    private var loadJob: Job? = null
+
     init {
         val initialType = stateHandle.get<String>("type")
         // Only the exact value "rental" selects the rental tab; a missing or other value keeps
@@ -52,7 +55,7 @@ class SwapOrderViewModel @Inject constructor(
         if (initialType == "rental") {
             _typeState.update { UiState.copy(it, Tab.RENTAL) }
         }
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             SwapTypeLoader(this@SwapOrderViewModel).run()
         }
     }
@@ -60,21 +63,22 @@ class SwapOrderViewModel @Inject constructor(
     /** Makes tab the current one and reloads the records (the screen's page change). */
     fun selectTab(tab: Tab) {
         _typeState.update { UiState.copy(it, tab) }
-        viewModelScope.launch { ReloadLoader(this@SwapOrderViewModel).run() }
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { ReloadLoader(this@SwapOrderViewModel).run() }
     }
 
     /**
      * Suspends for as long as the chosen paging flow keeps emitting.
      */
     internal suspend fun loadOrders() {
+        val sourceTab = _typeState.value.curTab
         @Suppress("UNCHECKED_CAST")
-        val flow = (if (_typeState.value.curTab == Tab.SWAP) {
+        val flow = (if (sourceTab == Tab.SWAP) {
             swapOrderRepo.fetch()
         } else {
             rentalRepo.fetch()
         }) as Flow<PagingData<TransactionRecordResp>>
-        // The target state follows the tab current at each emission, not the tab that chose the
-        // source.
+        // The target state follows the tab that chose the source.
         @Suppress("UNCHECKED_CAST")
         // Each record becomes a TransRecord (TransRecordMapper) carrying the selected money symbol.
         val mapper = TransRecordMapper(this, null) as suspend (TransactionRecordResp) -> Any
@@ -82,7 +86,7 @@ class SwapOrderViewModel @Inject constructor(
             .cachedIn(viewModelScope)
             .collectLatest { pagingData ->
                 // 按当前 Tab 写入对应的分页数据
-                if (_typeState.value.curTab == Tab.SWAP) {
+                if (sourceTab == Tab.SWAP) {
                     _orderState.value = pagingData
                 } else {
                     _rentalState.value = pagingData
