@@ -69,8 +69,8 @@ public final class Regex implements Serializable {
     public Regex(String pattern, int options) {
         RegexOption[] regexOptions = RegexOption.values();
         Intrinsics.checkNotNullParameter(pattern, "pattern");
-        // 66 = CASE_INSENSITIVE | UNICODE_CASE
-        Pattern compiled = Pattern.compile(pattern, 66);
+        // options are passed to Pattern as its flags; ignoring case also folds Unicode case
+        Pattern compiled = Pattern.compile(pattern, (options & Pattern.CASE_INSENSITIVE) != 0 ? options | Pattern.UNICODE_CASE : options);
         Intrinsics.checkNotNullExpressionValue(compiled, "compile(...)");
         this.pattern = compiled;
     }
