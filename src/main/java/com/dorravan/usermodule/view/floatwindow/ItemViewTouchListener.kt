@@ -56,8 +56,8 @@ class ItemViewTouchListener(
                 val dX = curX - mLastX
                 val dY = curY - mLastY
 
-                mLastX = curX
-                mLastY = curY
+                mLastX += dX.toInt()
+                mLastY += dY.toInt()
 
                 wl.x += dX.toInt()
                 wl.y += dY.toInt()
