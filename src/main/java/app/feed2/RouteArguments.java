@@ -180,7 +180,7 @@ public final class RouteArguments implements U8.c_2 {
                 V8.j.f(builder, "$this$navArgument");
                 builder.a.c = intType;
                 String param = (String) AppImage.parseParams(route).get("relation_type");
-                Object value = param == null ? null : Integer.valueOf(param);
+                Object value = param == null ? null : s_2.t0(param);
                 // An absent "relation_type" defaults to 1.
                 if (value == null) {
                     RelationType gather = RelationType.NORMAL;
