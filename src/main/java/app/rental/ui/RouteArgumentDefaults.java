@@ -54,7 +54,7 @@ public final class RouteArgumentDefaults implements Function1 {
                 builder.argument.type = intType;
                 // The relation_type parameter as a number; when it is absent, the default is 1.
                 String param = (String) AppImage.parseParams(value).get("relation_type");
-                Object relationType = param == null ? null : Integer.valueOf(param);
+                Object relationType = param == null ? null : s_2.t0(param);
                 if (relationType == null) {
                     RelationType gather = RelationType.NORMAL;
                     relationType = 1;
