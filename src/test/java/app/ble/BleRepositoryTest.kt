@@ -3,6 +3,7 @@ package app.ble
 import testsupport.JobTest
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattService
+import android.bluetooth.BluetoothProfile
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.factory.ApplicationComponentImpl
@@ -73,6 +74,19 @@ class BleRepositoryTest : JobTest() {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun aConnectionAttemptThatFailsEndsTheWait() {
+        val device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:66")
+        var connected: Result<Boolean>? = null
+        CoroutineScope(Dispatchers.Main).launch { connected = repository.mgr.awaitConnection(device) }
+        idle()
+        val gatt = shadowOf(device).bluetoothGatts.single()
+        // The attempt fails as Android reports it: GATT_ERROR (133), disconnected.
+        shadowOf(gatt).gattCallback.onConnectionStateChange(gatt, 133, BluetoothProfile.STATE_DISCONNECTED)
+        idle()
+        assertEquals(false, connected?.getOrThrow())
+    }
 
     @Test
     fun aRequestInChunksOverTheLinkCompletesTheConnectionAndIsConfirmed() {
