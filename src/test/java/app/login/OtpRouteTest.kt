@@ -11,6 +11,7 @@ import app.battery.UserPrefsRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,5 +58,17 @@ class OtpRouteTest : JobTest() {
             rule.onAllNodesWithText("wrong verification code").fetchSemanticsNodes().isNotEmpty()
         }
         assertFalse(vm.uiState.value.loginSuccess)
+    }
+
+    @Test
+    fun aFullLengthPhoneOfAnotherDialCodeGetsTheCode() {
+        val vm = LoginViewModel(dataSource, component.userPrefsRepositoryProvider.get() as UserPrefsRepository)
+        val phone = "81234567890"
+        vm.onCodeChanged("+62")
+        vm.setPhone(phone)
+        vm.setAgreement(true)
+        vm.submit()
+        awaitMain("the code sent") { vm.uiState.value.otpGot }
+        assertNotNull(backend.lastSmsCode(phone))
     }
 }
