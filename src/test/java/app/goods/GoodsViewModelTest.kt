@@ -10,6 +10,11 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.battery.RechargeFlowLoader
 import app.battery.UserPrefsRepository
+import com.dorravan.swap.core.model.resp.GoodsListItem
+import com.dorravan.swap.core.model.resp.Promotion
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -57,5 +62,18 @@ class GoodsViewModelTest : JobTest() {
         assertTrue(shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity.getStringExtra("start_route")!!.endsWith("&type=1"))
         rule.onNodeWithText("Market tab service").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Room near the metro").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun anEndedPromotionShowsNoDuration() {
+        val vm = GoodsViewModel(
+            component.rechargeFlowLoaderProvider.get() as RechargeFlowLoader,
+            component.userPrefsRepositoryProvider.get() as UserPrefsRepository,
+            ApplicationProvider.getApplicationContext<Context>(),
+        )
+        val ended = GoodsListItem(1L, "Lamp", "", "12", "10", 3, "", 0, 0, false, 7, Promotion("5", "-2", "8", 1))
+        val item = runBlocking { (GoodsItemMapper(vm, null) as suspend (GoodsListItem) -> GoodsItem).invoke(ended) }
+        assertEquals("10", item.price)
+        assertNull(item.promotionDesc)
     }
 }
