@@ -12,6 +12,8 @@ import app.battery.OrderStatusRepository
 import com.dorravan.swap.core.model.resp.EnrgiPointResp
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -37,6 +39,8 @@ class PagesViewModel @Inject constructor(
     @JvmField
     val pages: StateFlow<PagingData<RelationType>> = pagingState.asStateFlow()
 
+    private var pagesJob: Job? = null
+
     init {
         // start collecting pages
         viewModelScope.launch {
@@ -46,6 +50,10 @@ class PagesViewModel @Inject constructor(
 
     companion object {
         suspend fun collectPages(vm: PagesViewModel) {
+            // A new collection replaces the one before, so pages of older filters stop coming.
+            val job = currentCoroutineContext()[Job]
+            vm.pagesJob?.takeIf { it !== job }?.cancel()
+            vm.pagesJob = job
             // Filters are read once here; later changes apply only on another call.
             val f = vm.filterState.value
             val pager = Pager(PagingConfig(pageSize = 20, prefetchDistance = 20)) {
