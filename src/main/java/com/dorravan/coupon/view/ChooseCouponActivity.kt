@@ -90,12 +90,12 @@ class ChooseCouponActivity : BaseNormalListVActivity<CouponModel, CrActivityChoo
 
     override fun onEmpty() {
         super.onEmpty()
-        binding.dataErrorViewSub.viewStub?.visibility = View.VISIBLE
+        (binding.dataErrorViewSub.root ?: binding.dataErrorViewSub.viewStub)?.visibility = View.VISIBLE
     }
 
     override fun onSuccess() {
         super.onSuccess()
-        binding.dataErrorViewSub.viewStub?.visibility = View.GONE
+        binding.dataErrorViewSub.root?.visibility = View.GONE
     }
 
     override fun getLayoutId(): Int {
