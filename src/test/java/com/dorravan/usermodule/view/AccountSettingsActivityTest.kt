@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import backend.BackendServer
+import com.base.common.dialog.BaseBottomDialog
 import com.base.common.utils.DataStoreUtils
 import com.dorravan.usermodule.R
 import java.time.Duration
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import razerdp.widget.QuickPopup
 import testsupport.JobTest
 
@@ -38,6 +40,16 @@ class AccountSettingsActivityTest : JobTest() {
         awaitMain("nickname saved") { DataStoreUtils.readStringData("key_nickname", "") == "Rider Jo" }
         assertEquals("Rider Jo", activity.findViewById<TextView>(R.id.tvChangeNikeName).text.toString())
         assertEquals("Rider Jo", runBlocking { dataSource.getWallet() }.getOrThrow().name)
+    }
+
+    /** AccountSettingsActivity: tapping the avatar offers to take or pick a new photo. */
+    @Test
+    fun tappingTheAvatarOffersANewPhoto() {
+        DataStoreUtils.saveSyncStringData("Authorization", signIn())
+        val activity = Robolectric.buildActivity(AccountSettingsActivity::class.java).setup().get()
+        later()
+        activity.findViewById<View>(R.id.imgUserAvatar).performClick()
+        assertTrue(ShadowDialog.getLatestDialog() is BaseBottomDialog)
     }
 
     /** ResetPasswordActivity, opened from the account page: the new password then signs in through the app's password login. */
