@@ -10,6 +10,7 @@ import com.base.common.utils.DataStoreUtils
 import com.dorravan.swapmodule.R
 import com.huawei.hms.ml.scan.HmsScan
 import java.time.Duration
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,6 +44,17 @@ class MyBatteryActivityTest : JobTest() {
         val activity = Robolectric.buildActivity(MyBatteryActivity::class.java).setup().visible().get()
         activity.findViewById<View>(R.id.slButton).performClick()
         scanned(activity, "CAB-301") { activity.findViewById<TextView>(R.id.tvTypeInfo).text.toString() == "BAT-2001" }
+    }
+
+    /** A pick-up that succeeded is not reported as a failed swap as well. */
+    @Test
+    fun theDashboardPickUpReportsNoFailure() {
+        signedInWithoutBattery("13900000183")
+        val activity = Robolectric.buildActivity(MyBatteryActivity::class.java).setup().visible().get()
+        activity.findViewById<View>(R.id.slButton).performClick()
+        scanned(activity, "CAB-301") { ShadowToast.showedToast("Pick up battery success") }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(ShadowToast.showedToast("Scan swap fail"))
     }
 
     @Test
