@@ -125,7 +125,7 @@ public abstract class BaseListVActivity<VM extends BaseViewModel,V extends ViewD
             if (pageIndex==defaultStartPage)
             {
                 onEmpty();
-            }else {
+            }else if (getStatusView() != null) {
                 getStatusView().onLoadMoreEnd();
             }
             return;
