@@ -124,7 +124,7 @@ public abstract class BaseListMvpActivity<P extends BasePresenter, V extends Vie
         if (items == null || items.size() == 0) {
             if (pageIndex == defaultStartPageIndex) {
                 onEmpty();
-            } else {
+            } else if (getStatusView() != null) {
                 getStatusView().onLoadMoreEnd();
             }
         } else {
