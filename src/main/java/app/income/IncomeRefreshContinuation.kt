@@ -8,6 +8,9 @@ internal suspend fun IncomeViewModel.refreshIncome() {
     state.update { it.copy(isLoadingMore = true) }
     // Moves to the next page before the fetch.
     page++
+    val shown = uiState.value.records.size
     loadIncomeRecords()
+    // A failed call adds nothing and leaves canLoadMore set, so the same page is asked for again.
+    if (uiState.value.canLoadMore && uiState.value.records.size == shown) page--
     state.update { it.copy(isLoadingMore = false) }
 }
