@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import app.navigation.Navigator
+import app.ui3.FeedViewModel
 import com.dorravan.swap.features.higo.InnerPageActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -77,5 +78,17 @@ class GatherDetailRouteTest : JobTest() {
             awaitMain("its reload") { backend.requests().dropWhile { !it.startsWith("POST /higo/activity/delete") }.any { it.startsWith("GET /higo/activity/detail") } }
             assertEquals("GET /higo/activity/detail/{id} -> 200", backend.requests().last { it.startsWith("GET /higo/activity/detail") })
         }
+    }
+
+    /** The gathering's list, scrolled to its end, shows the posts past the first 20 (the tab's next page). */
+    @Test
+    fun loadingMoreShowsTheGatheringsNextPage() {
+        signIn()
+        runBlocking { repeat(25) { dataSource.publishFeed("Ride $it", "", 1, relationId = 1201L).getOrThrow() } }
+        val vm = viewModel<FeedViewModel>("id" to 1201L)
+        runBlocking { vm.loadFeeds() }
+        assertEquals(20, vm.state.value.feeds.size)
+        vm.loadMore()
+        awaitMain("the next page") { vm.state.value.feeds.size > 20 }
     }
 }
