@@ -455,6 +455,7 @@ class AllMapViewHelper(
                     }
                  }
                 if(mMarkerBig != null) mMarkerBig!!.setVisible(true)
+                mMarker?.isVisible = true
                 mMarker = marker.apply { isVisible = false }
                 if(polyline != null) polyline!!.removeFromMap()
                 navigateRide(info.latitude, info.longitude)
