@@ -189,7 +189,7 @@ fun AuthPhonePage(navCtrl: NavHostController, model: AuthViewMode) {
 @Composable
 @Preview
 fun PreviewAuthPhonePage() {
-    KoinApplication({ listOf(fakeKoin) }) {
+    KoinApplication({ modules(fakeKoin) }) {
         AuthPhonePage(rememberNavController(), koinInject<AuthViewMode>())
     }
 }
