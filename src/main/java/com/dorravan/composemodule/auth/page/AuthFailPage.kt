@@ -114,7 +114,7 @@ fun AuthFailPage(navCtrl: NavHostController, model: AuthViewMode) {
 @Composable
 fun PreviewAuthFailPage() {
     // The fake Koin module lets koinInject resolve AuthViewMode in the preview.
-    KoinApplication({ listOf(fakeKoin) }) {
+    KoinApplication({ modules(fakeKoin) }) {
         AuthFailPage(
             navCtrl = NavHostController(LocalContext.current),
             model = koinInject<AuthViewMode>().apply {
