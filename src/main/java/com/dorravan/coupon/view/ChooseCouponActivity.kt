@@ -121,6 +121,7 @@ class ChooseCouponActivity : BaseNormalListVActivity<CouponModel, CrActivityChoo
                         tvDesc.setLines(1)
                     }
                 }
+                helper.getView<CheckBox>(R.id.cbArrow).isChecked = false
                 helper.setText(R.id.tvPrice, StringUtil.formatDecimal(item.discount, 2, true))
                 helper.setText(R.id.tvName, item.name)
                 helper.setText(R.id.tvDesc, item.des)
