@@ -124,8 +124,8 @@ class DepositRefundActivity : BaseNormalVActivity<MyServicePlanViewModel, CrActi
             val screenResult: HmsScan? = data?.getParcelableExtra("scanResult")
             if (null != screenResult) {
                 screenResult.showResult?.let {
-                    val rString = Utils.extractSnFromQRCode(it)
-                    mViewModel.swapScan(rString!!) { code, msg ->
+                    val rString = Utils.extractSnFromQRCode(it) ?: return
+                    mViewModel.swapScan(rString) { code, msg ->
                         when (code) {
                             // Both codes offer the plan purchase screen, opened with isService set
                             // to false.
