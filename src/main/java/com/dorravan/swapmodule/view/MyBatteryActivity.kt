@@ -45,8 +45,8 @@ class MyBatteryActivity : AppCompatActivity() {
             if (obj != null) {
                 val qrCode= obj.showResult
                 if (qrCode!=null){
-                    val sn = Utils.extractSnFromQRCode(qrCode)
-                    viewModel.swapScan(sn!!) { code, msg ->
+                    val sn = Utils.extractSnFromQRCode(qrCode) ?: return
+                    viewModel.swapScan(sn) { code, msg ->
                         if (code == 718) {
                             showBaseDialog(
                                 getString(R.string.app_cabinet_not_available),
