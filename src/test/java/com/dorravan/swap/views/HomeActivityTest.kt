@@ -114,6 +114,16 @@ class HomeActivityTest : JobTest() {
     }
 
     @Test
+    fun aScannedLinkWithoutSerialNumberIsIgnored() {
+        val (activity, _) = home()
+        activity.findViewById<View>(R.id.slScan).performClick()
+        // A shop's link, not a cabinet's code: it has no sn.
+        scanned(activity, "https://shop.example/about")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(backend.requests().none { "/swap/scan/code" in it })
+    }
+
+    @Test
     fun theTakeOutScanGetsTheSwallowedBatteryBack() {
         val (activity, page) = home()
         page.mBinding.btnTakeOutBattery.performClick()
