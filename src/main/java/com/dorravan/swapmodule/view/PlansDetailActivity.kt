@@ -13,6 +13,7 @@ import com.base.common.router.navigation
 import com.base.common.utils.DataStoreUtils
 import com.base.common.utils.DateTimeUtil
 import com.base.common.utils.GlideUtils
+import com.base.common.utils.ToastUtils
 import com.base.common.view.BaseWebViewActivity
 import com.base.library.base.BaseApplication
 import com.base.library.utils.DensityUtils
@@ -172,7 +173,11 @@ class PlansDetailActivity :
                 BatteryStatsActivity.startBatteryStatsActivity(mContext)
             }
             R.id.tvBuyNow -> {//立即购买
-                // Buying stores the agreement as accepted whatever the checkbox shows.
+                if (!binding.readButtonCheck.isSelected) {
+                    ToastUtils.showShort(getString(R.string.pls_read_agreement))
+                    return
+                }
+                // Buying stores the agreement as accepted.
                 DataStoreUtils.saveSyncBooleanData(
                     "key_swapping_service_agreement",
                     true

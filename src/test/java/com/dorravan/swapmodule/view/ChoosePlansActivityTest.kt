@@ -25,6 +25,7 @@ class ChoosePlansActivityTest : JobTest() {
         planRows.getChildAt(1).performClick()
         val detail = Robolectric.buildActivity(PlansDetailActivity::class.java, shadowOf(plans).nextStartedActivity).setup().get()
         awaitMain("the plan's detail") { detail.findViewById<TextView>(R.id.tvName).text.toString() == "Unlimited month" }
+        detail.findViewById<View>(R.id.linearLayout).performClick()
         detail.findViewById<View>(R.id.tvBuyNow).performClick()
         val devices = Robolectric.buildActivity(ChooseDevicesActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
         val rows = devices.findViewById<RecyclerView>(R.id.rvDevices)
