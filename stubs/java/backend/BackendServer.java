@@ -216,7 +216,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("POST /swap/withdraw/list", (r, s) -> s.withdrawals(r));
         ROUTES.put("GET /swap/product/detail/{id}", (r, s) -> s.productDetail(r.user, lastSegment(r)));
         ROUTES.put("POST /swap/product/homepage", (r, s) -> s.homeProducts(r));
-        // account (jobs 6-19)
+        // account
         // the older login's code: its input (VerificationCodeView) takes four digits
         open("POST /swap/user/login/code/send", (r, s) -> s.sendCode(r, 4));
         open("POST /swap/user/set/pwd", (r, s) -> s.setPassword(r));
@@ -264,7 +264,7 @@ public final class BackendServer implements AutoCloseable {
         ROUTES.put("GET /swap/package/nonCoupon", (r, s) -> s.nonCouponPackages);
         ROUTES.put("POST /swap/package/motorcycleDeposit", (r, s) -> s.motorcyclePlans());
         ROUTES.put("GET /cloud-user/user/getMyQrCode", (r, s) -> "{\"cardNum\":\"" + r.user.id + "\"}");
-        // battery swap (jobs 20-32)
+        // battery swap
         open("POST /swap/cabinet/homepage/list", (r, s) -> s.cabinetList(r));
         open("POST /swap/cabinet/list", (r, s) -> s.cabinetSpots(r));
         open("GET /cloud-user/store/selectList", (r, s) -> s.serviceCentres(r));

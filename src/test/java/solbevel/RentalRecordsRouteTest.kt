@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Job 61, route pickup_return_records: the pick-up and return records, as their route shows them. */
+/** Route pickup_return_records: the pick-up and return records, as their route shows them. */
 @RunWith(RobolectricTestRunner::class)
 class RentalRecordsRouteTest : JobTest() {
     @get:Rule

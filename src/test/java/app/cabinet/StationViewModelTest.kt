@@ -42,7 +42,7 @@ import sync.SyncScheduler
 import testsupport.JobTest
 import testsupport.WithViewModels
 
-/** Jobs 20 and 22 on the swap map. Job 20: it shows the stand-in's cabinets around the map centre as markers, nearest first. */
+/** The swap map shows the stand-in's cabinets around the map centre as markers, nearest first. */
 @RunWith(RobolectricTestRunner::class)
 class StationViewModelTest : JobTest() {
 
@@ -113,7 +113,7 @@ class StationViewModelTest : JobTest() {
     }
 
     /**
-     * Job 22: the main scan gives a cabinet's code; the cabinet swaps the battery, a toast tells, and the row shows the new one.
+     * The main scan gives a cabinet's code; the cabinet swaps the battery, a toast tells, and the row shows the new one.
      * The battery row's own scan is the device's scan (type 3): the cabinet takes the battery back and the row goes.
      */
     @Test

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Job 25: route cabinet_detail/{sn} shows the stand-in's cabinet, a row per door. */
+/** Route cabinet_detail/{sn} shows the stand-in's cabinet, a row per door. */
 @RunWith(RobolectricTestRunner::class)
 class CabinetScreenTest : JobTest() {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 27: the return map shows the stand-in's cabinets near the user; scanning one returns the battery to it. */
+/** The return map shows the stand-in's cabinets near the user; scanning one returns the battery to it. */
 @RunWith(RobolectricTestRunner::class)
 class CabinetMapViewModelTest : JobTest() {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** The checkout's choosers (jobs 35 and 37 from the checkout): what is picked in the chooser activity comes back to the order. */
+/** The checkout's choosers: what is picked in the chooser activity comes back to the order. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutChoosersTest : JobTest() {
     @get:Rule

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Job 34, check out and pay: the chosen plan and coupon are priced, and paying creates the swap order from them (unpaid, QRIS shown). */
+/** Check out and pay: the chosen plan and coupon are priced, and paying creates the swap order from them (unpaid, QRIS shown). */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutTest : JobTest() {
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import testsupport.ScreenJobTest
 
 /**
- * Job 75, route market_order/{goods_id}: the address chosen on route select_address, two of the listing ordered
+ * Route market_order/{goods_id}: the address chosen on route select_address, two of the listing ordered
  * and handed to Alipay, whose payment the backend does not report (unpaid until a test calls paid(id)); the order shows in
  * my orders, and its detail with the chosen address.
  */

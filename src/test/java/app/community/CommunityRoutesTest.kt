@@ -26,10 +26,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.ScreenJobTest
 
-/** Job 70: a user's homepage, as its route shows it (job 69, the treasure book, is in app.post.PostRouteTest). */
+/** A user's homepage, as its route shows it (the treasure book is in app.post.PostRouteTest). */
 @RunWith(RobolectricTestRunner::class)
 class CommunityRoutesTest : ScreenJobTest() {
-    /** Job 70, route user_index/{id}: my name and posts, and the edit button only the owner sees; a post opens. */
+    /** Route user_index/{id}: my name and posts, and the edit button only the owner sees; a post opens. */
     @Test
     fun myHomepageShowsMyPostsAndCanBeEdited() {
         signIn()
@@ -46,7 +46,7 @@ class CommunityRoutesTest : ScreenJobTest() {
         assertEquals(702L, opened)
     }
 
-    /** Job 70 from a post: its author opens the author's homepage (user_index/{id}) with their posts. */
+    /** From a post: its author opens the author's homepage (user_index/{id}) with their posts. */
     @Test
     fun aPostsAuthorOpensTheirHomepage() {
         signIn()
@@ -60,7 +60,7 @@ class CommunityRoutesTest : ScreenJobTest() {
         }
     }
 
-    /** Job 66, route pics_creation: a picture post keeps its two uploaded pictures, which its detail shows. */
+    /** Route pics_creation: a picture post keeps its two uploaded pictures, which its detail shows. */
     @Test
     fun aPicturePostKeepsItsPictures() {
         signIn()

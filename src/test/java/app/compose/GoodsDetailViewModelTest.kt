@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.ScreenJobTest
 
-/** Job 74, route goods_detail?id=&type=: what the market holds for the listing (its description and pictures too), and the button a buyer sees. */
+/** Route goods_detail?id=&type=: what the market holds for the listing (its description and pictures too), and the button a buyer sees. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsDetailViewModelTest : ScreenJobTest() {
     @Test

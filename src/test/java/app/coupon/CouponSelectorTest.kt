@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Job 37, pick coupons at checkout: CouponSelectorActivity lists the usable coupons, and confirming hands the picked ones back as JSON. */
+/** Pick coupons at checkout: CouponSelectorActivity lists the usable coupons, and confirming hands the picked ones back as JSON. */
 @RunWith(RobolectricTestRunner::class)
 class CouponSelectorTest : JobTest() {
     @get:Rule

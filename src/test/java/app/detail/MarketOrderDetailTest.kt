@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import testsupport.JobTest
 
-/** Job 78, a paid market order: the seller adds its tracking number (route update_order_info), and the order's detail (route market_order_detail) shows it shipped to the address, with its count and total. */
+/** A paid market order: the seller adds its tracking number (route update_order_info), and the order's detail (route market_order_detail) shows it shipped to the address, with its count and total. */
 @RunWith(RobolectricTestRunner::class)
 class MarketOrderDetailTest : JobTest() {
     @get:Rule

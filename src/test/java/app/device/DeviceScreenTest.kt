@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Job 61 (route renting_escooters): the scooter picked up is in use, and its button starts its return. */
+/** Route renting_escooters: the scooter picked up is in use, and its button starts its return. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceScreenTest : JobTest() {
     @get:Rule

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.ScreenJobTest
 
-/** Job 4, route float_window_settings: switching the setting on starts SocUpdateService, switching it off stops it. */
+/** Route float_window_settings: switching the setting on starts SocUpdateService, switching it off stops it. */
 @RunWith(RobolectricTestRunner::class)
 class FloatWindowRouteTest : ScreenJobTest() {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 49: route token_history/{id} shows the EP the battery earned, as the backend holds it. */
+/** Route token_history/{id} shows the EP the battery earned, as the backend holds it. */
 @RunWith(RobolectricTestRunner::class)
 class MotorTokenHistoryRouteTest : JobTest() {
     @get:Rule

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast
 import testsupport.JobTest
 
 /**
- * Route orders (jobs 38, 77, 78): the pager's pages (content.RouteContent) show my plans, my rental plan orders, my deposits, and a paid order of my
+ * Route orders: the pager's pages (content.RouteContent) show my plans, my rental plan orders, my deposits, and a paid order of my
  * goods among my sales (RentalScreens.OrderListRoute, whose status tabs are the first commit's OrderTabContent) and among my
  * purchases.
  */
@@ -104,7 +104,7 @@ class OrdersRouteTest : JobTest() {
         }
     }
     /**
-     * Job 78 from the orders page: the seller accepts a paid order of their goods (Tab sold, New order), ships it from
+     * From the orders page: the seller accepts a paid order of their goods (Tab sold, New order), ships it from
      * Processing through update_order_info with a tracking number and a courier, and the buyer (Tab bought), shown it
      * shipped, confirms its receipt; the seller then finds it under Completed. The status tabs take a finger's press.
      */
@@ -135,7 +135,7 @@ class OrdersRouteTest : JobTest() {
         }
     }
 
-    /** Jobs 33, 34, 38 and 42: a new user's plan and deposit, bought at the checkout and paid through WeChat, show on the plans and deposits pages and as payments in the transaction record. */
+    /** A new user's plan and deposit, bought at the checkout and paid through WeChat, show on the plans and deposits pages and as payments in the transaction record. */
     @Test
     @Config(qualifiers = "w360dp-h800dp") // the plan selector's grid composes only the rows in view
     fun paidPlanAndDepositShow() {
@@ -159,7 +159,7 @@ class OrdersRouteTest : JobTest() {
         }
     }
 
-    /** Jobs 33 and 34: a user who paid the 48V 20Ah deposit with a plan is not offered it again, and the next plan's order is for the plan alone. */
+    /** A user who paid the 48V 20Ah deposit with a plan is not offered it again, and the next plan's order is for the plan alone. */
     @Test
     @Config(qualifiers = "w360dp-h800dp") // the plan selector's grid composes only the rows in view
     fun secondPlanWithoutDeposit() {

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
 /**
- * Job 53: for a user without a scooter, route advertisement/{is_ad} pages through the products on sale;
+ * For a user without a scooter, route advertisement/{is_ad} pages through the products on sale;
  * "learn more" opens product_detail/{id} with the product's specs.
  */
 @RunWith(RobolectricTestRunner::class)

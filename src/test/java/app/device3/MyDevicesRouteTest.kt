@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 51: route my_devices lists the user's batteries with kind and model; tapping one opens its live status. */
+/** Route my_devices lists the user's batteries with kind and model; tapping one opens its live status. */
 @RunWith(RobolectricTestRunner::class)
 class MyDevicesRouteTest : JobTest() {
     @get:Rule

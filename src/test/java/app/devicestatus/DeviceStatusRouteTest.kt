@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 52: route device_status shows a battery's live status, with the EP it has earned. */
+/** Route device_status shows a battery's live status, with the EP it has earned. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceStatusRouteTest : JobTest() {
 

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testsupport.JobTest
 
-/** Job 46: on the EP page's redeem tab a reward opens its detail; redeeming it brings the page back, its rewards and its overview showing the lowered balance; one refused keeps the page with the server's message. */
+/** On the EP page's redeem tab a reward opens its detail; redeeming it brings the page back, its rewards and its overview showing the lowered balance; one refused keeps the page with the server's message. */
 @RunWith(RobolectricTestRunner::class)
 class EpRedeemRouteTest : JobTest() {
     @get:Rule

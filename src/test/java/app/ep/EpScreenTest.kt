@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Job 45: the EP overview shows the balance and this week's EP; the Week tab loads the trend by week. */
+/** The EP overview shows the balance and this week's EP; the Week tab loads the trend by week. */
 @RunWith(RobolectricTestRunner::class)
 class EpScreenTest : JobTest() {
     @get:Rule

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 import testsupport.WithViewModels
 
-/** Job 53, the brand's home tab 0: the user's scooters with their rent day and overdue alert, the battery filter, and a device's status opened. */
+/** The brand's home tab 0: the user's scooters with their rent day and overdue alert, the battery filter, and a device's status opened. */
 @RunWith(RobolectricTestRunner::class)
 class SwapHomePageTest : JobTest() {
     @get:Rule

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 import testsupport.WithViewModels
 
-/** Job 72, route my_content: my own posts, newest first; a post deleted leaves the list, and the server's list too. */
+/** Route my_content: my own posts, newest first; a post deleted leaves the list, and the server's list too. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteRecordTest : JobTest() {
     @get:Rule

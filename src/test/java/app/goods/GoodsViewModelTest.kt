@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
 /**
- * Job 73: the market list shows the stand-in's goods (a card opens its detail), each filter its own goods even after one
+ * The market list shows the stand-in's goods (a card opens its detail), each filter its own goods even after one
  * that finds nothing, and its services tab the services.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Job 28: the battery pause records show the stand-in's pauses of the user. */
+/** The battery pause records show the stand-in's pauses of the user. */
 @RunWith(RobolectricTestRunner::class)
 class PauseHistoryTest : JobTest() {
 

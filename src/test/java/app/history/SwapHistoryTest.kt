@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Job 30: the swap history shows the stand-in's swap records of the user. */
+/** The swap history shows the stand-in's swap records of the user. */
 @RunWith(RobolectricTestRunner::class)
 class SwapHistoryTest : JobTest() {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 3, the update check: home asks the server for the latest version once it shows, and shows the banner of a newer one, whose "Upgrade app" opens its download page. */
+/** The update check: home asks the server for the latest version once it shows, and shows the banner of a newer one, whose "Upgrade app" opens its download page. */
 @RunWith(RobolectricTestRunner::class)
 class MainViewModelTest : JobTest() {
     @get:Rule

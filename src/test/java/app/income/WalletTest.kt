@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 50: route wallet shows my balance; its entries open my withdrawals by status (each tab its own) and my income records with amount and state. */
+/** Route wallet shows my balance; its entries open my withdrawals by status (each tab its own) and my income records with amount and state. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest : JobTest() {
     @get:Rule

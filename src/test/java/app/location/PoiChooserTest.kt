@@ -32,7 +32,7 @@ import testsupport.JobTest
 import testsupport.WithViewModels
 
 /**
- * Job 63, route poi_chooser: located (the device's GPS through the location SDK), the user's place is named by the map search;
+ * Route poi_chooser: located (the device's GPS through the location SDK), the user's place is named by the map search;
  * a place found by keyword, picked, goes back to the page that asked for a place.
  */
 @RunWith(RobolectricTestRunner::class)

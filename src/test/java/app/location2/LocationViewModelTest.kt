@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 import testsupport.WithViewModels
 
-/** Job 29, route battery_location: with the location granted, the last parked position of the user's battery shows. */
+/** Route battery_location: with the location granted, the last parked position of the user's battery shows. */
 @RunWith(RobolectricTestRunner::class)
 class LocationViewModelTest : JobTest() {
     @get:Rule

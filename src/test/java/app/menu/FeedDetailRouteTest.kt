@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import testsupport.ScreenJobTest
 
 /**
- * Job 65, route media_detail/{id}: a post with its comments; a comment sent shows in the thread, a like counts, a comment
+ * Route media_detail/{id}: a post with its comments; a comment sent shows in the thread, a like counts, a comment
  * with replies opens them in the sheet; a picture post's pictures (SwapComposablesKt.PictureGrid) open the preview at the
  * one tapped.
  */

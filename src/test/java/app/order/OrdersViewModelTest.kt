@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.ScreenJobTest
 
-/** Job 77, my orders (route market_orders): an order paid shows in the list; cancelled, it shows so. */
+/** My orders (route market_orders): an order paid shows in the list; cancelled, it shows so. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersViewModelTest : ScreenJobTest() {
     @Test

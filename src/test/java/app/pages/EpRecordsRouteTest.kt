@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 47: the EP page's details tab lists my EP records; a redemption shows as EP spent. */
+/** The EP page's details tab lists my EP records; a redemption shows as EP spent. */
 @RunWith(RobolectricTestRunner::class)
 class EpRecordsRouteTest : JobTest() {
     @get:Rule

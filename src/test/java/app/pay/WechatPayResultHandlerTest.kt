@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Job 44, payment result from WeChat: WXPayEntryActivity, started by WeChat's answer, verifies the order it names with the backend and reports it paid. */
+/** Payment result from WeChat: WXPayEntryActivity, started by WeChat's answer, verifies the order it names with the backend and reports it paid. */
 @RunWith(RobolectricTestRunner::class)
 class WechatPayResultHandlerTest : JobTest() {
 

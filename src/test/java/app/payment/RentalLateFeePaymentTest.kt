@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Job 62, route rental_late_fee: the unpaid fee is listed; paid by WeChat (its rental order, type 4), it is gone once WeChat answers. */
+/** Route rental_late_fee: the unpaid fee is listed; paid by WeChat (its rental order, type 4), it is gone once WeChat answers. */
 @RunWith(RobolectricTestRunner::class)
 class RentalLateFeePaymentTest : JobTest() {
     @get:Rule

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import testsupport.ScreenJobTest
 
 /**
- * Job 40, top up (route recharge, the first commit's AccountSettingsKt.PayOrderDetailScreen): 7 days, then 30 days, each
+ * Top up (route recharge, the first commit's AccountSettingsKt.PayOrderDetailScreen): 7 days, then 30 days, each
  * a swap order (type 12) of the amount the page shows, paid through WeChat's answer, pays the scooter's rent (2 days
  * overdue) so the devices' overdue alert (its DataSource.getBalance) goes; an unpaid answer shows the server's message.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 41, swap late fees (route swap_late_fee): the unpaid fee is listed, and paying it creates its swap order (type 4) and opens the QRIS code. */
+/** Swap late fees (route swap_late_fee): the unpaid fee is listed, and paying it creates its swap order (type 4) and opens the QRIS code. */
 @RunWith(RobolectricTestRunner::class)
 class LateFeePaymentTest : JobTest() {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Job 57 (RentalScreens.ScooterDetailRoute): a rental plan shows its scooter model, its specs and its price per day; renting it opens its order. */
+/** RentalScreens.ScooterDetailRoute: a rental plan shows its scooter model, its specs and its price per day; renting it opens its order. */
 @RunWith(RobolectricTestRunner::class)
 class ScooterDetailRouteTest : JobTest() {
 

@@ -20,8 +20,8 @@ import org.robolectric.shadows.ShadowToast
 import testsupport.JobTest
 
 /**
- * Job 66, routes text_creation and article_creation opened with the treasure book they write into
- * (relation_type=3&relation_id=801): the post published there shows in the book's page; job 69, that page itself.
+ * Routes text_creation and article_creation opened with the treasure book they write into
+ * (relation_type=3&relation_id=801): the post published there shows in the book's page; and that page itself.
  */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
@@ -68,7 +68,7 @@ class PostRouteTest : JobTest() {
         }
 
     /**
-     * Job 69, route treasure_book_detail/{id} (the first commit's ComposeHelpers.TreasureBookRoute): the book and the
+     * Route treasure_book_detail/{id} (the first commit's ComposeHelpers.TreasureBookRoute): the book and the
      * posts written into it; "let me answer" opens the sheet of kinds of post (app.ui2.BottomSheetContent), and the kind
      * picked opens its creation page for the book.
      */

@@ -19,7 +19,7 @@ import testsupport.ScreenJobTest
 import testsupport.WithViewModels
 import java.io.File
 
-/** Job 71, route index_edit/{id}: my homepage's card opens as saved; the intro I change is what it holds next time; two photos added are uploaded. */
+/** Route index_edit/{id}: my homepage's card opens as saved; the intro I change is what it holds next time; two photos added are uploaded. */
 @RunWith(RobolectricTestRunner::class)
 class MediaUploadRouteTest : ScreenJobTest() {
     @Test

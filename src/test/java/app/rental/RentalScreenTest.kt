@@ -32,7 +32,7 @@ import testsupport.JobTest
 import testsupport.answeredLaunches
 
 /**
- * Job 54 (home tab 2, rental): the tab lists the plans the server holds; its address opens the place chooser
+ * Home tab 2, rental: the tab lists the plans the server holds; its address opens the place chooser
  * (InnerPageActivity at route poi_chooser) and shows the place picked; a plan opens its detail.
  */
 @RunWith(RobolectricTestRunner::class)

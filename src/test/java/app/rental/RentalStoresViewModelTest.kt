@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Job 54 (rental tab): the rental plans around a point the user picked, nearest store first, with its distance. */
+/** Rental tab: the rental plans around a point the user picked, nearest store first, with its distance. */
 @RunWith(RobolectricTestRunner::class)
 class RentalStoresViewModelTest : JobTest() {
 

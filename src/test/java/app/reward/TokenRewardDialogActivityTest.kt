@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 48: the token reward dialog settles the unclaimed EP, shows them by source with their shares, and OK closes it; the balance holds them. "This week total" opens the EP overview. */
+/** The token reward dialog settles the unclaimed EP, shows them by source with their shares, and OK closes it; the balance holds them. "This week total" opens the EP overview. */
 @RunWith(RobolectricTestRunner::class)
 internal class TokenRewardDialogActivityTest : JobTest() {
     @get:Rule

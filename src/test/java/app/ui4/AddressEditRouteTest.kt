@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.ScreenJobTest
 
 /**
- * Job 76, route add_address/{id} (AddressEditScreens over AddressEditViewModel): an address added on the screen (its
+ * Route add_address/{id} (AddressEditScreens over AddressEditViewModel): an address added on the screen (its
  * place picked on the map), then edited, then deleted, shows so in the saved-address list.
  */
 @RunWith(RobolectricTestRunner::class)

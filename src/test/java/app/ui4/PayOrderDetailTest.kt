@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 43: route swap_order_detail shows a paid swap order's detail. */
+/** Route swap_order_detail shows a paid swap order's detail. */
 @RunWith(RobolectricTestRunner::class)
 class PayOrderDetailTest : JobTest() {
 

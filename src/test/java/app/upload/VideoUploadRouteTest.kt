@@ -23,7 +23,7 @@ import testsupport.CommunityTab
 import testsupport.ScreenJobTest
 import testsupport.answeredLaunches
 
-/** Job 66, route video_creation: a video picked in the slot is uploaded (deleted, it leaves the slot), its first frame the cover; published, it heads the community feed. */
+/** Route video_creation: a video picked in the slot is uploaded (deleted, it leaves the slot), its first frame the cover; published, it heads the community feed. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
 class VideoUploadRouteTest : ScreenJobTest() {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Job 42: my transaction records, as the backend holds my payments. */
+/** My transaction records, as the backend holds my payments. */
 @RunWith(RobolectricTestRunner::class)
 class SwapOrderViewModelTest : JobTest() {
     @get:Rule

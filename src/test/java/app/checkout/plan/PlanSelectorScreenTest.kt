@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import plans.PlanListBuilder
 import testsupport.JobTest
 
-/** Jobs 33 and 34: the plan selector lists the stand-in's motorcycle and battery plans; the picked one goes to the checkout, whose pay creates the swap order from it. */
+/** The plan selector lists the stand-in's motorcycle and battery plans; the picked one goes to the checkout, whose pay creates the swap order from it. */
 @RunWith(RobolectricTestRunner::class)
 // A phone-sized screen: the plans are cells of a lazy grid, which composes only the rows in view.
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Job 36, route my_coupons: the application's coupon store pages the signed-in user's coupons by tab. */
+/** Route my_coupons: the application's coupon store pages the signed-in user's coupons by tab. */
 @RunWith(RobolectricTestRunner::class)
 class CouponRouteTest : JobTest() {
     @get:Rule

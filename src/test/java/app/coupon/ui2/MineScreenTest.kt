@@ -47,7 +47,7 @@ import org.robolectric.fakes.RoboCursor
 import org.robolectric.shadows.ShadowToast
 import testsupport.JobTest
 
-/** Job 2 (home, tab 4): the Mine tab shows the signed-in user's wallet from the user's page; its menu opens inner pages, walked by clicks to what each shows (its rows' pages, the invitation's mini program in WeChat, token rewards, wallet, account settings, settings and its pages, sign-out). */
+/** Home, tab 4: the Mine tab shows the signed-in user's wallet from the user's page; its menu opens inner pages, walked by clicks to what each shows (its rows' pages, the invitation's mini program in WeChat, token rewards, wallet, account settings, settings and its pages, sign-out). */
 @RunWith(RobolectricTestRunner::class)
 class MineScreenTest : JobTest() {
 
@@ -168,7 +168,7 @@ class MineScreenTest : JobTest() {
         ViewModelStore().apply { put("mine", vm) }.clear()
     }
 
-    /** Job 24: the swallowed-battery row's dialog scans a cabinet; the one that kept the user's battery gives it back (the tab's My battery card shows it); an unknown cabinet gives nothing back. */
+    /** The swallowed-battery row's dialog scans a cabinet; the one that kept the user's battery gives it back (the tab's My battery card shows it); an unknown cabinet gives nothing back. */
     @Test
     fun takesOutTheBatteryTheCabinetKept() {
         val phone = "13900000036"

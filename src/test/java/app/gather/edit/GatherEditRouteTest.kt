@@ -27,7 +27,7 @@ import testsupport.ScreenJobTest
 import testsupport.answeredLaunches
 
 /**
- * Job 68, route gather_creation: gatherings created with their uploaded cover and the place picked on the map (ZalreViaActivity)
+ * Route gather_creation: gatherings created with their uploaded cover and the place picked on the map (ZalreViaActivity)
  * keep that place and join the gatherings list; one edited (its name only) keeps its cover and place and shows its new
  * name; deleted, it leaves the list.
  */

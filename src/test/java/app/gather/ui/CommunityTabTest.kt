@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.CommunityTab
 import testsupport.JobTest
 
-/** Job 64, the home pager's community tab. */
+/** The home pager's community tab. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityTabTest : JobTest() {
     @get:Rule

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
 /**
- * Job 67, route gather_detail/{id}: a gathering's page shows it and its posts; its post button opens the sheet of kinds
+ * Route gather_detail/{id}: a gathering's page shows it and its posts; its post button opens the sheet of kinds
  * of post (app.ui2.BottomSheetContent), and the kind picked opens its creation page for the tab shown
  * (app.navigation.SwitchLambda 6: the posts tab, relation type 1), whose post then shows among the gathering's; its
  * creator edits it (another user's gathering offers no Edit), and deleted there, it closes without a refusal.

@@ -36,7 +36,7 @@ import testsupport.ScreenJobTest
 import testsupport.answeredLaunches
 
 /**
- * Job 79, routes pub_goods_category and publish_goods: a category chosen, the empty form tells its first missing field and
+ * Routes pub_goods_category and publish_goods: a category chosen, the empty form tells its first missing field and
  * sends nothing; filled, with two pictures from the gallery, it is published; it shows in its category of the market list
  * with its pictures, and among my selling goods.
  */

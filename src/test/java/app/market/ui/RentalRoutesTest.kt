@@ -60,7 +60,7 @@ import java.io.File
 import testsupport.JobTest
 import testsupport.answeredLaunches
 
-/** Jobs 55, 56, 58, 59 and 60: the rental store list, a store with its plans, the rental order, its pick-up and the return, as their routes show them. */
+/** The rental store list, a store with its plans, the rental order, its pick-up and the return, as their routes show them. */
 @RunWith(RobolectricTestRunner::class)
 class RentalRoutesTest : JobTest() {
     @get:Rule
@@ -91,7 +91,7 @@ class RentalRoutesTest : JobTest() {
         rule.onNodeWithText(text, substring = true).performClick()
     }
 
-    /** Job 55, route rental_store_list: the stores around the user; the one clicked opens. */
+    /** Route rental_store_list: the stores around the user; the one clicked opens. */
     @Test
     fun theStoreListOpensTheStoreClicked() {
         val vm = StoreViewModel(prefs, stores)
@@ -102,7 +102,7 @@ class RentalRoutesTest : JobTest() {
         assertEquals(301L, opened)
     }
 
-    /** Job 56, route rental_store_detail/{id}: the store, its distance from the user, with its plans; renting one opens its order. */
+    /** Route rental_store_detail/{id}: the store, its distance from the user, with its plans; renting one opens its order. */
     @Test
     fun theStoreShowsItsPlansAndRentsOne() {
         val vm = RentalStoreViewModel(SavedStateHandle(mapOf("id" to 302L)), component.rentalClientProvider.get() as RentalClient, prefs, stores)
@@ -115,7 +115,7 @@ class RentalRoutesTest : JobTest() {
         assertEquals(1101L to 302L, rent)
     }
 
-    /** Job 58, route rental_order: the store's distance shown, the order of the chosen plan and store (with deposit) is created and awaits its QRIS payment. */
+    /** Route rental_order: the store's distance shown, the order of the chosen plan and store (with deposit) is created and awaits its QRIS payment. */
     @Test
     fun theOrderOfPlanAndDepositIsPlacedAndAwaitsItsQrisPayment() {
         signIn()
@@ -147,7 +147,7 @@ class RentalRoutesTest : JobTest() {
         assertEquals("QRIS-" + order[0], qr)
     }
 
-    /** Job 58: an order paid by WeChat opens its pay result once WeChat answers (paid); its scooter then waits for pick-up. */
+    /** An order paid by WeChat opens its pay result once WeChat answers (paid); its scooter then waits for pick-up. */
     @Test
     fun theOrderPaidByWechatOpensItsPayResult() {
         // A user of its own: the other order tests count the seeded user's orders.
@@ -176,7 +176,7 @@ class RentalRoutesTest : JobTest() {
         assertEquals(listOf(id), runBlocking { rental.getRentalSummary() }.getOrThrow().map { it.id })
     }
 
-    /** Job 59, route store_chooser: the orders whose scooter waits; the one clicked opens its pick-up stores. */
+    /** Route store_chooser: the orders whose scooter waits; the one clicked opens its pick-up stores. */
     @Test
     fun thePickUpListsTheOrdersWhoseScooterWaits() {
         signIn()
@@ -187,7 +187,7 @@ class RentalRoutesTest : JobTest() {
         assertEquals(9001L, opened)
     }
 
-    /** Job 59, route pickup_store_detail/{id}: the stores where the order's scooter waits; the server, asked, lets it be picked up. */
+    /** Route pickup_store_detail/{id}: the stores where the order's scooter waits; the server, asked, lets it be picked up. */
     @Test
     fun theOrderShowsWhereItsScooterWaits() {
         signIn()
@@ -200,7 +200,7 @@ class RentalRoutesTest : JobTest() {
         awaitMain("the pick-up") { rule.waitForIdle(); pickUp == 9001L }
     }
 
-    /** Job 60, route return_store_chooser: the stores the scooter can go back to; the one clicked opens its return there (return_e_scooter). */
+    /** Route return_store_chooser: the stores the scooter can go back to; the one clicked opens its return there (return_e_scooter). */
     @Test
     fun theScooterGoesBackToAStoreNearby() {
         signIn()
@@ -215,7 +215,7 @@ class RentalRoutesTest : JobTest() {
     }
 
     /**
-     * Jobs 59 and 60, routes scooter_pickup/{id} and return_e_scooter: the scooter picked up with a photo is in use;
+     * Routes scooter_pickup/{id} and return_e_scooter: the scooter picked up with a photo is in use;
      * returned with a photo, it leaves the scooters in use.
      */
     @Test

@@ -36,7 +36,7 @@ import java.time.Duration
 import testsupport.JobTest
 import testsupport.answeredLaunches
 
-/** Jobs 80 and 81: my listed goods, and my stores, as their routes show them. */
+/** My listed goods, and my stores, as their routes show them. */
 @RunWith(RobolectricTestRunner::class)
 class StoreRoutesTest : JobTest() {
     @get:Rule
@@ -53,7 +53,7 @@ class StoreRoutesTest : JobTest() {
     private fun awaitText(text: String) = await(text) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     /**
-     * Job 81, routes store_management and store_edit/{id}: a store created with a picture from the gallery is listed; my
+     * Routes store_management and store_edit/{id}: a store created with a picture from the gallery is listed; my
      * store opens in its form; deleted, the server drops it.
      */
     @Test
@@ -95,7 +95,7 @@ class StoreRoutesTest : JobTest() {
         assertTrue(runBlocking { dataSource.getFollowers(1701L) }.isFailure)
     }
 
-    /** Job 80, route managed_goods_list/{type}: my selling goods with each tab's count; one unlisted leaves the tab. */
+    /** Route managed_goods_list/{type}: my selling goods with each tab's count; one unlisted leaves the tab. */
     @Test
     fun aListingUnlistedLeavesTheSellingTab() {
         signIn()

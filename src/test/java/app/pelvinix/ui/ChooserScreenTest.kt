@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Job 35, choose the merchant: PelviNixActivity lists the operators from the backend and hands back the one tapped. */
+/** Choose the merchant: PelviNixActivity lists the operators from the backend and hands back the one tapped. */
 @RunWith(RobolectricTestRunner::class)
 class ChooserScreenTest : JobTest() {
     @get:Rule

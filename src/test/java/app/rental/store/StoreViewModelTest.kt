@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Jobs 55 and 59: the rental store list and the pick-up store map, seen from the user's stored position. */
+/** The rental store list and the pick-up store map, seen from the user's stored position. */
 @RunWith(RobolectricTestRunner::class)
 class StoreViewModelTest : JobTest() {
     private val prefs get() = component.userPrefsRepositoryProvider.get() as UserPrefsRepository

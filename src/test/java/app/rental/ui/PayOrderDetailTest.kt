@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Job 43: a swap order's detail shows what the stand-in holds for it, to be paid while the provider has not reported it paid. */
+/** A swap order's detail shows what the stand-in holds for it, to be paid while the provider has not reported it paid. */
 @RunWith(RobolectricTestRunner::class)
 class PayOrderDetailTest : JobTest() {
 

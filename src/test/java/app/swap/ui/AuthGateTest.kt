@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Job 1: the launcher's consent gate stores the accepted privacy policy, then goes on. */
+/** The launcher's consent gate stores the accepted privacy policy, then goes on. */
 @RunWith(RobolectricTestRunner::class)
 class AuthGateTest : JobTest() {
     @get:Rule

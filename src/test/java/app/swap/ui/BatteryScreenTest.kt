@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 import testsupport.WithViewModels
 
-/** Job 26, route my_battery: my deposit and the held battery's way back show, its button opens the older service-centre map for a user verified through the app; withdrawing asks for the battery first. */
+/** Route my_battery: my deposit and the held battery's way back show, its button opens the older service-centre map for a user verified through the app; withdrawing asks for the battery first. */
 @RunWith(RobolectricTestRunner::class)
 class BatteryScreenTest : JobTest() {
     @get:Rule

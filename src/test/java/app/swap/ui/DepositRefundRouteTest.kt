@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 import testsupport.WithViewModels
 
-/** Job 39, route deposit_refund: with the battery back in a cabinet, withdrawing my deposit applies for its refund and the page closes. */
+/** Route deposit_refund: with the battery back in a cabinet, withdrawing my deposit applies for its refund and the page closes. */
 @RunWith(RobolectricTestRunner::class)
 class DepositRefundRouteTest : JobTest() {
     @get:Rule
@@ -29,7 +29,7 @@ class DepositRefundRouteTest : JobTest() {
     @Test
     fun withdrawsTheDepositOnceTheBatteryIsBack() {
         signIn()
-        // The battery goes back to a cabinet first (a return scan, job 22).
+        // The battery goes back to a cabinet first (a return scan).
         runBlocking { dataSource.queryScanProcess(dataSource.scanCode("CAB-301", 3).getOrThrow().id, "CAB-301").getOrThrow() }
         val vm = DepositViewModel(ApplicationProvider.getApplicationContext(), dataSource, component.modUserPrefsRepoProvider.get() as UserPrefsRepository)
         var closed = false

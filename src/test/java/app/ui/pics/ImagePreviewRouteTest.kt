@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 82, route img_preview?paths=&index=: the route's comma-joined pictures, opened at the tapped one; and the QR card. */
+/** Route img_preview?paths=&index=: the route's comma-joined pictures, opened at the tapped one; and the QR card. */
 @RunWith(RobolectricTestRunner::class)
 class ImagePreviewRouteTest : JobTest() {
     @get:Rule

@@ -63,7 +63,7 @@ class MyApplicationTest : JobTest() {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    /** Job 1: the launcher's Agree stores the consent, which starts crash reporting, and opens home; the next start goes straight home. */
+    /** The launcher's Agree stores the consent, which starts crash reporting, and opens home; the next start goes straight home. */
     @Test
     fun acceptingThePrivacyPolicyStartsCrashReportingAndOpensHome() {
         val app = ApplicationProvider.getApplicationContext<MyApplication>()

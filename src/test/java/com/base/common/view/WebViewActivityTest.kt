@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 5: an agreement link opens WebViewActivity (its Hilt injector) on its URL; the page gets the signed-in token; back closes it. */
+/** An agreement link opens WebViewActivity (its Hilt injector) on its URL; the page gets the signed-in token; back closes it. */
 @RunWith(RobolectricTestRunner::class)
 class WebViewActivityTest : JobTest() {
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import testsupport.JobTest
 
-/** Job 29, older screen: my battery's location button shows where the battery was last parked. */
+/** Older screen: my battery's location button shows where the battery was last parked. */
 @RunWith(RobolectricTestRunner::class)
 class BatteryLocActivityTest : JobTest() {
     @Test

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Job 28, older screen: the batteries the user paused in a cabinet. */
+/** Older screen: the batteries the user paused in a cabinet. */
 @RunWith(RobolectricTestRunner::class)
 class BatteryPauseHistoryActivityTest : JobTest() {
     @Test

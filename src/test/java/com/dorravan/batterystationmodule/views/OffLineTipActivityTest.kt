@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast
 import razerdp.widget.QuickPopup
 import testsupport.JobTest
 
-/** Job 23: scanning an offline cabinet's code on the offline tip screen shows a one-time key to enter there (an unknown cabinet's, the server's refusal). */
+/** Scanning an offline cabinet's code on the offline tip screen shows a one-time key to enter there (an unknown cabinet's, the server's refusal). */
 @RunWith(RobolectricTestRunner::class)
 class OffLineTipActivityTest : JobTest() {
     @Test

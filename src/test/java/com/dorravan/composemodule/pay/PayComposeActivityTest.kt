@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testsupport.JobTest
 
-/** Older plan purchase (jobs 33-34, 44): the plans on sale, the agreement, the checkout counter; the WeChat row pays through WeChat; its unpaid answer keeps the page, its paid one says Purchase success, and the older home's Mine behind it then shows the plan (#68). */
+/** Older plan purchase: the plans on sale, the agreement, the checkout counter; the WeChat row pays through WeChat; its unpaid answer keeps the page, its paid one says Purchase success, and the older home's Mine behind it then shows the plan. */
 @RunWith(RobolectricTestRunner::class)
 class PayComposeActivityTest : JobTest() {
     @get:Rule

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Job 37, older screen: the coupons the checkout already applied start checked, and confirming posts the checked ones. */
+/** Older screen: the coupons the checkout already applied start checked, and confirming posts the checked ones. */
 @RunWith(RobolectricTestRunner::class)
 class ChooseCouponActivityTest : JobTest() {
     class Catcher {

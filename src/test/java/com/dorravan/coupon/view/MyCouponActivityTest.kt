@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Job 36, older screen: MyCouponActivity lists the signed-in user's usable coupons. */
+/** Older screen: MyCouponActivity lists the signed-in user's usable coupons. */
 @RunWith(RobolectricTestRunner::class)
 class MyCouponActivityTest : JobTest() {
     @Test

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testsupport.JobTest
 
-/** The older home: its two pages, the Mine page's sign-out and the screens its rows open; its map page and the map-app hand-off (job 20), the centre scan button (job 22) and the map page's take-out scan (job 24). */
+/** The older home: its two pages, the Mine page's sign-out and the screens its rows open; its map page and the map-app hand-off, the centre scan button and the map page's take-out scan. */
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest : JobTest() {
     @get:Rule

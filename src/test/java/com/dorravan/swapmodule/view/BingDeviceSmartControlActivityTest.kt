@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Job 32: the bind screen shows the battery the user holds; entering a smart controller binds it and the form is done. */
+/** The bind screen shows the battery the user holds; entering a smart controller binds it and the form is done. */
 @RunWith(RobolectricTestRunner::class)
 class BingDeviceSmartControlActivityTest : JobTest() {
     @Test

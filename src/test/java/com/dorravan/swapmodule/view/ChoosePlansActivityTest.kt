@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 33, older screens: the plans on sale, the tapped one's detail, and buying it (no deposit yet) offers the deposits that go with it. */
+/** Older screens: the plans on sale, the tapped one's detail, and buying it (no deposit yet) offers the deposits that go with it. */
 @RunWith(RobolectricTestRunner::class)
 class ChoosePlansActivityTest : JobTest() {
     @Test

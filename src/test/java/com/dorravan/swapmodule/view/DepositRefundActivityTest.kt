@@ -13,13 +13,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import testsupport.JobTest
 
-/** Job 39, older screen: my deposit; with the battery back in a cabinet, withdrawing it applies for its refund. */
+/** Older screen: my deposit; with the battery back in a cabinet, withdrawing it applies for its refund. */
 @RunWith(RobolectricTestRunner::class)
 class DepositRefundActivityTest : JobTest() {
     @Test
     fun withdrawsTheDepositOnceTheBatteryIsBack() {
         DataStoreUtils.saveSyncStringData("Authorization", signIn())
-        // The battery goes back to a cabinet first (a return scan, job 22).
+        // The battery goes back to a cabinet first (a return scan).
         runBlocking { dataSource.queryScanProcess(dataSource.scanCode("CAB-301", 3).getOrThrow().id, "CAB-301").getOrThrow() }
         val activity = Robolectric.buildActivity(DepositRefundActivity::class.java).setup().get()
         awaitMain("the deposit") { activity.findViewById<TextView>(R.id.tvPrice).text.isNotEmpty() }

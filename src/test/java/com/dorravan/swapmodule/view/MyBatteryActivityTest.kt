@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testsupport.JobTest
 
-/** Job 22, older screens: a user without a battery scans a cabinet from my battery or from the deposit page and picks one up. */
+/** Older screens: a user without a battery scans a cabinet from my battery or from the deposit page and picks one up. */
 @RunWith(RobolectricTestRunner::class)
 class MyBatteryActivityTest : JobTest() {
 

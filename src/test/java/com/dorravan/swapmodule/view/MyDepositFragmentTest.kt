@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import testsupport.JobTest
 
-/** Job 32, older screens: my deposits show the refund request of the deposit's order; cancelling it keeps the deposit bound. */
+/** Older screens: my deposits show the refund request of the deposit's order; cancelling it keeps the deposit bound. */
 @RunWith(RobolectricTestRunner::class)
 class MyDepositFragmentTest : JobTest() {
     @Test

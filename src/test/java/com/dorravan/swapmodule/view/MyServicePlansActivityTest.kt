@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Job 38, older screen: my service plans opens on the plans the signed-in user bought. */
+/** Older screen: my service plans opens on the plans the signed-in user bought. */
 @RunWith(RobolectricTestRunner::class)
 class MyServicePlansActivityTest : JobTest() {
     @Test

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Job 31: picking a day on the riding calendar shows the distance the user rode that day. */
+/** Picking a day on the riding calendar shows the distance the user rode that day. */
 @RunWith(RobolectricTestRunner::class)
 class RidesStatActivityTest : JobTest() {
     @Test

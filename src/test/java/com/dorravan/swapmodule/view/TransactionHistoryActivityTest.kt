@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.JobTest
 
-/** Job 42, older screen: the transaction records of the signed-in user, newest first. */
+/** Older screen: the transaction records of the signed-in user, newest first. */
 @RunWith(RobolectricTestRunner::class)
 class TransactionHistoryActivityTest : JobTest() {
     @Test

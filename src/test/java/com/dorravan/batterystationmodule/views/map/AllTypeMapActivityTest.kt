@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 21: the older service-centre screens show the stand-in's service centres; job 27: the map in its storage mode pauses the battery. */
+/** The older service-centre screens show the stand-in's service centres; the map in its storage mode pauses the battery. */
 @RunWith(RobolectricTestRunner::class)
 class AllTypeMapActivityTest : JobTest() {
     private val app = RuntimeEnvironment.getApplication()
@@ -52,7 +52,7 @@ class AllTypeMapActivityTest : JobTest() {
         assertEquals(centres.first().name, fragment.mBinding.includeBottomInfo.tvServiceName.text.toString())
     }
 
-    /** Job 27, the map's battery-storage mode (type 4): a scanned cabinet keeps the user's battery paused, and the map closes. */
+    /** The map's battery-storage mode (type 4): a scanned cabinet keeps the user's battery paused, and the map closes. */
     @Test
     fun storageScanPausesTheBattery() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)

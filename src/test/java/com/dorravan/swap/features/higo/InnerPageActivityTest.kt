@@ -51,7 +51,7 @@ class InnerPageActivityTest : JobTest() {
         }
     }
 
-    /** Route text_desc_list/{type} (job 73's market pages): the gathering's description, by the route's type. */
+    /** Route text_desc_list/{type} (the market's pages): the gathering's description, by the route's type. */
     @Test
     fun opensTheGatheringDescription() {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
-/** Job 44, QRIS: the pay step opens QRISActivity, which draws the code of the order the stand-in placed (the first commit's QR card); the order stays unpaid until the provider reports it paid. */
+/** QRIS: the pay step opens QRISActivity, which draws the code of the order the stand-in placed (the first commit's QR card); the order stays unpaid until the provider reports it paid. */
 @RunWith(RobolectricTestRunner::class)
 class QRISScreenTest : JobTest() {
     @get:Rule

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.JobTest
 
 /**
- * Jobs 63 and 76, the map address picker (ZalreViaActivity, AddressPickerRoute): located (the device's GPS through the
+ * The map address picker (ZalreViaActivity, AddressPickerRoute): located (the device's GPS through the
  * location SDK), the map centres on the user; the centre confirmed is the activity's result with its address.
  */
 @RunWith(RobolectricTestRunner::class)
