@@ -30,8 +30,7 @@ class MyCouponActivity : BaseNormalListVActivity<CouponModel, CrActivityMyCoupon
     override fun onEmpty() {
         super.onEmpty()
         // The error stub is shown on an empty result and hidden again in onSuccess.
-        if (binding.dataErrorViewSub.isInflated) binding.dataErrorViewSub.root?.visibility = View.VISIBLE
-        else binding.dataErrorViewSub.viewStub?.visibility = View.VISIBLE
+        (binding.dataErrorViewSub.root ?: binding.dataErrorViewSub.viewStub)?.visibility = View.VISIBLE
     }
 
     override fun loadData() {
@@ -72,7 +71,7 @@ class MyCouponActivity : BaseNormalListVActivity<CouponModel, CrActivityMyCoupon
 
     override fun onSuccess() {
         super.onSuccess()
-        if (binding.dataErrorViewSub.isInflated) binding.dataErrorViewSub.root?.visibility = View.GONE
+        binding.dataErrorViewSub.root?.visibility = View.GONE
     }
 
     override fun initView(savedInstanceState: Bundle?) {
