@@ -267,11 +267,7 @@ fun MarkerOverlay(
     params.width = size
     params.height = size
     container.layoutParams = params
-    val alpha = if (isSelected) {
-        1f
-    } else {
-        1f
-    }
+    val alpha = 1f
 
     MarkerState(
         markerState,
