@@ -1,7 +1,6 @@
 package com.dorravan.batterystationmodule.views.map
 
 import android.content.Context
-import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -405,7 +404,7 @@ class AllMapViewHelper(
             // A station with a null or empty sn is stored in mMapMarkers under its name.
             val sn = info.sn
             // sn为空时以名称作为key
-            val key = if (TextUtils.isEmpty(sn)) info.name ?: "" else sn!!
+            val key = if (sn.isNullOrEmpty()) info.name ?: "" else sn
             mMapMarkers[key] = mark
             // numMap is keyed by sn even when mMapMarkers is keyed by name, so the two maps
             // can use different keys for one station.
