@@ -8,6 +8,7 @@ import android.view.animation.Animation
 import android.view.animation.RotateAnimation
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
 import com.base.common.base.mvvm.BaseNormalVFragment
 import com.base.common.ble.BleCallBack
 import com.base.common.ble.BleHelper
@@ -24,11 +25,9 @@ import com.dorravan.swapmodule.view.DepositRefundActivity
 import com.dorravan.swapmodule.viewmodel.DashViewModel
 import android.location.Address
 import android.location.Geocoder
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 class DashboardFragment : BaseNormalVFragment<DashViewModel, CrDashboardFragmentBinding>() {
     private var mDeviceState = 0
@@ -312,7 +311,7 @@ class DashboardFragment : BaseNormalVFragment<DashViewModel, CrDashboardFragment
      */
     fun getAddressCoroutine(latitude: Double, longitude: Double): Job {
         val geocoder = Geocoder(requireContext())
-        return CoroutineScope(Dispatchers.IO).launch {
+        return lifecycleScope.launch(Dispatchers.IO) {
                 try {
                     val addressList: List<Address>? = geocoder.getFromLocation(
                         latitude, longitude, 1
