@@ -10,6 +10,7 @@ import com.base.common.data.source.DataSource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -76,18 +77,12 @@ class EpViewModel @Inject constructor(
         }
     }
 
-    suspend fun loadEpPage(type: Int?) {
+    suspend fun loadEpPage(type: Int?) = coroutineScope<Unit> {
         pageJob?.cancel()
-        val job = viewModelScope.launch {
+        pageJob = launch {
             epRepo.queryOrderStatus(type)
-                .cachedIn(viewModelScope)
+                .cachedIn(this)
                 .collectLatest { rewardState.value = it }
-        }
-        pageJob = job
-        try {
-            job.join()
-        } finally {
-            job.cancel()
         }
     }
 }
