@@ -1,6 +1,6 @@
 package app.login
 
 internal suspend fun LoginViewModel._saveName(name: String) {
-    // The name is stored through the login-phone preference.
-    configRepo.userPrefs.updateLoginPhone(name)
+    // The name is stored where sign-in stores it (performLogin's userStore.setName).
+    configRepo.userStore.setName(name)
 }
