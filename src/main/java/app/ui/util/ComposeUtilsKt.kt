@@ -105,6 +105,8 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.compose.ui.text.withLink
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.common.VideoSize
 import builders.HeadersBuilder
 import com.amap.api.maps.model.BitmapDescriptor
 import com.amap.api.maps.model.LatLng
@@ -763,12 +765,16 @@ fun FeedDetailContent(
         val player = rememberPlayer()
         val videoUrl = content.video ?: ""
         val mediaItem = remember(videoUrl) { MediaItem.fromUri(videoUrl) }
-        // The ratio is read only when player.value changes. A zero width or height leaves it at 1.
+        // The ratio follows the player's video size, known once the media item is prepared. A zero
+        // width or height leaves it as it is.
         LaunchedEffect(player.value) {
-            val videoSize = player.value.videoSize
-            if (videoSize.width > 0 && videoSize.height > 0) {
-                videoAspectRatio.floatValue = videoSize.width.toFloat() / videoSize.height
-            }
+            player.value.addListener(object : Player.Listener {
+                override fun onVideoSizeChanged(videoSize: VideoSize) {
+                    if (videoSize.width > 0 && videoSize.height > 0) {
+                        videoAspectRatio.floatValue = videoSize.width.toFloat() / videoSize.height
+                    }
+                }
+            })
         }
         LaunchedEffect(mediaItem, player.value) {
             player.value.setMediaItem(mediaItem)
