@@ -1,16 +1,15 @@
 package com.dorravan.composemodule.auth.page
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
 import com.dorravan.composemodule.auth.AuthViewMode
 import org.koin.androidx.compose.koinViewModel
 
 @Composable
-fun AuthPrePageContent() {
+fun AuthPrePageContent(navCtrl: NavHostController) {
     // Resolved through Koin from the nearest ViewModelStoreOwner, so it is shared with sibling
     // auth pages there.
     val viewModel: AuthViewMode = koinViewModel()
 
-    AuthPrePage(navCtrl = NavHostController(LocalContext.current), viewModel)
+    AuthPrePage(navCtrl = navCtrl, viewModel)
 }
