@@ -51,26 +51,27 @@ internal fun ConstraintLayoutScope.MinePageConstraintLayoutContent(
             )
     ) {
         MinePageConstraintLayoutInnerContent(model, context)
-    }
-    // Package status banner for logged-in, authenticated users with package status 1
-    AnimatedVisibility(
-        visible = model.viewStates.isLogin && model.viewStates.isAuth && model.viewStates.userInfo?.packageStatus == 1,
-        modifier = Modifier
-            .fillMaxWidth()
-            .fillMaxHeight()
-            .background(
-                brush = Brush.horizontalGradient(
-                    listOf(
-                        COLOR_FF1FAA6F,
-                        COLOR_FF444966
-                    )
-                ),
-                shape = RoundedCornerShape(28.dp, 28.dp)
-            )
-    ) {
-        // If userInfo is null, the comparison with 1 is false, so the banner stays hidden until
-        // user info is present.
-        MinePageStatusContent(model, context)
+        // Package status banner over the whole header box, for logged-in, authenticated users with
+        // package status 1
+        AnimatedVisibility(
+            visible = model.viewStates.isLogin && model.viewStates.isAuth && model.viewStates.userInfo?.packageStatus == 1,
+            modifier = Modifier
+                .fillMaxWidth()
+                .fillMaxHeight()
+                .background(
+                    brush = Brush.horizontalGradient(
+                        listOf(
+                            COLOR_FF1FAA6F,
+                            COLOR_FF444966
+                        )
+                    ),
+                    shape = RoundedCornerShape(28.dp, 28.dp)
+                )
+        ) {
+            // If userInfo is null, the comparison with 1 is false, so the banner stays hidden until
+            // user info is present.
+            MinePageStatusContent(model, context)
+        }
     }
     // Positioned by MinePageRowMenuConstraint relative to topHeaderBg. The 12dp side insets apply
     // to the whole row of four items.
