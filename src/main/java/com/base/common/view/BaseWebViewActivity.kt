@@ -2,6 +2,7 @@ package com.base.common.view
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
@@ -34,6 +35,10 @@ class BaseWebViewActivity : BaseNormalVActivity<BaseViewModel,ActivityBaseWebvie
         const val STR_URL = "str_url"
         const val QR_URL = "qr_url"
         const val TITLE = "title"
+
+        /** The hosts of the app's own pages that its screens open here; only they get the signed-in token. */
+        private val OWN_HOSTS = setOf("h5.example", "h5-web.example", "h5.appweb.example", "h5.provider.example",
+            "h5.battery-station.example", "pay-h5.example", "docs.example", "service.example")
     }
     private var mStrUrl :String = ""
     private var title:String = ""
@@ -68,15 +73,22 @@ class BaseWebViewActivity : BaseNormalVActivity<BaseViewModel,ActivityBaseWebvie
 
                 override fun toSetting(webView: WebView?): IAgentWebSettings<*>? {
                     super.toSetting(webView)
-                    this.webSettings.userAgentString += "token="+DataStoreUtils.readStringData(
-                        "Authorization", ""
-                    ) + "&appversion=" + VersionManagementUtil.getVersion(applicationContext) + "&from=exampleApp"
+                    this.webSettings.userAgentString += "token="+tokenFor(mStrUrl) + "&appversion=" + VersionManagementUtil.getVersion(applicationContext) + "&from=exampleApp"
                     // the token is masked before logging
                     Logger.d("userAgentString:${this.webSettings.userAgentString.replace(Regex("token=[^&]*"), "token=***")}")
                     return this
                 }
             })
             .setWebViewClient(object : com.just.agentweb.WebViewClient() {
+                override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+                    // A link to another host loads with that host's token in the user agent: none
+                    // unless it is one of the app's own.
+                    val userAgent = view.settings.userAgentString.replace(Regex("token=[^&]*")) { "token=" + tokenFor(request.url.toString()) }
+                    if (!request.isForMainFrame || userAgent == view.settings.userAgentString) return super.shouldOverrideUrlLoading(view, request)
+                    view.settings.userAgentString = userAgent
+                    view.loadUrl(request.url.toString())
+                    return true
+                }
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)
                     if (binding.includeTitle.topTitle.text.isNullOrBlank()){
@@ -101,6 +113,10 @@ class BaseWebViewActivity : BaseNormalVActivity<BaseViewModel,ActivityBaseWebvie
             mAgentWeb.jsInterfaceHolder.addJavaObject("android", AndroidInterface(qrurl,this))
         }
     }
+
+    /** The signed-in token for a page of the app's own hosts; any other host gets none. */
+    private fun tokenFor(url: String): String =
+        if (Uri.parse(url).host in OWN_HOSTS) DataStoreUtils.readStringData("Authorization", "") else ""
 
     override fun onCreateViewModel(): BaseViewModel =
         ViewModelProvider(this)[BaseViewModel::class.java]
