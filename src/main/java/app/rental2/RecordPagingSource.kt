@@ -6,6 +6,9 @@ import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import app.api.ScooterRentalApi
 
+// Records per page, as the pagers over this source ask for (PagingConfig(20, 20)).
+private const val PAGE_SIZE = 20
+
 // type 0 pages through pickup/return records, any other type through rental orders
 class RecordPagingSource(
     private val rentalService: ScooterRentalApi,
@@ -21,17 +24,19 @@ class RecordPagingSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
         when (type) {
             0 -> {
-                // Pages are 1-based. The first load has no key and starts at page 1.
+                // Pages are 1-based. The first load has no key and starts at page 1. Every page asks
+                // for PAGE_SIZE records, not loadSize (the first load's is three pages), so that page
+                // n always starts after the records of the pages before it.
                 val page = params.key ?: 1
                 val response =
-                    rentalService.getRentalRecords(mapOf("page" to page, "limit" to params.loadSize))
+                    rentalService.getRentalRecords(mapOf("page" to page, "limit" to PAGE_SIZE))
                 // Page 1 has no earlier page, so prepending stops there.
                 val nextKey = if (page > 1) page - 1 else null
                 val key =
                     if ((response.getOrNull()?.records?.isNotEmpty()) == true) page + 1 else null
                 return if (response.isSuccess) {
                     // Records with a repeated id in one page are dropped, so a page can hold fewer
-                    // than loadSize items.
+                    // than PAGE_SIZE items.
                     LoadResult.Page(
                         response.getOrNull()?.records?.filterNotNull()?.distinctBy { it.id }
                             ?: emptyList(),
@@ -49,7 +54,7 @@ class RecordPagingSource(
                 // Same paging rules as type 0, applied to package orders.
                 val page = params.key ?: 1
                 val response =
-                    rentalService.getPackageOrderPage(mapOf("page" to page, "limit" to params.loadSize))
+                    rentalService.getPackageOrderPage(mapOf("page" to page, "limit" to PAGE_SIZE))
                 val nextKey = if (page > 1) page - 1 else null
                 val key =
                     if ((response.getOrNull()?.records?.isNotEmpty()) == true) page + 1 else null
