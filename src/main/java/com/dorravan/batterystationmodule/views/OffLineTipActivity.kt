@@ -1,5 +1,6 @@
 package com.dorravan.batterystationmodule.views
 
+import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -11,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.common.adapter.SingleDataBindingRvUseAdapter
 import com.base.common.base.mvvm.BaseNormalVActivity
+import com.base.common.ext.requestPermissions
 import com.base.common.utils.AESUtils
 import com.base.common.utils.QrCodeUtils
 import com.base.common.utils.ToastUtils
@@ -159,6 +161,15 @@ class OffLineTipActivity : BaseNormalVActivity<MapViewModel, BsActivityOfflineTi
         super.onNoDoubleClick(v)
         if (v.id == com.base.common.R.id.topRightImage) {
             offLineHelpDialog()
+        } else if (v.id == R.id.tvSanOff) {
+            // The scanner opens once the camera permission is granted.
+            arrayOf(Manifest.permission.CAMERA).requestPermissions(
+                this,
+                getString(com.base.common.R.string.cc_permission_camera),
+                getString(com.base.common.R.string.permission_desc_scan_camera)
+            ) {
+                QrCodeUtils.startScanQrCode(this)
+            }
         }
     }
 

@@ -1,18 +1,24 @@
 package com.dorravan.batterystationmodule.views
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Looper
 import android.widget.TextView
+import com.base.common.qrcode.ScanQrCodeActivity
 import com.base.common.utils.AESUtils
 import com.base.common.utils.DataStoreUtils
 import com.dorravan.batterystationmodule.R
 import com.huawei.hms.ml.scan.HmsScan
+import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import razerdp.widget.QuickPopup
@@ -39,5 +45,15 @@ class OffLineTipActivityTest : JobTest() {
         awaitMain("the offline key") { runCatching { dialog.get(activity) }.getOrNull() != null }
         val key = (dialog.get(activity) as QuickPopup).findViewById<TextView>(R.id.tvContent).text.toString()
         assertTrue(key, key.matches(Regex("\\d{6}")))
+    }
+
+    @Test
+    fun scanButtonOpensTheScanner() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val activity = Robolectric.buildActivity(OffLineTipActivity::class.java).setup().get()
+        // The screen's double-click guard lets no click through in the clock's first 500 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        activity.findViewById<TextView>(R.id.tvSanOff).performClick()
+        assertEquals(ScanQrCodeActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
     }
 }
