@@ -166,9 +166,10 @@ class ServiceCenterFragment : BaseNormalListVFragment<AllTypeMapViewModel, BsFra
                 }
             } else {
                 // pageIndex advances only after a non-empty page is added, so an empty page does
-                // not move the index forward.
+                // not move the index forward. Each answer is the whole list (the request has no
+                // page), so it replaces the rows rather than adding them again.
                 onSuccess()
-                appendItems(items)
+                replaceItems(items)
                 notifyDataSetChanged()
                 //pageIndex +1
                 pageIndex++

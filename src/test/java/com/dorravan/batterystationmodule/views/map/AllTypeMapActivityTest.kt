@@ -75,4 +75,21 @@ class AllTypeMapActivityTest : JobTest() {
         assertEquals(listOf("Nanshan Service", "Futian Service"),
             (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.tvServiceName).text.toString() })
     }
+
+    /** Loading more at the list's end, then refreshing it, leaves each service centre once. */
+    @Test
+    fun serviceCentreListShowsEachCentreOnce() {
+        val intent = Intent(app, NavigationProviderActivity::class.java).putExtra("tag", "ServiceCenter")
+        val activity = Robolectric.buildActivity(NavigationProviderActivity::class.java, intent).setup().visible().get()
+        val fragment = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<ServiceCenterFragment>().single()
+        var answers = 0
+        awaitMain("the service centres") { fragment.getListData()?.size == 2 }
+        fragment.viewModel.serviceStationData.observeForever { answers++ }
+        fragment.onLoadMore()
+        awaitMain("the next page") { answers == 2 }
+        fragment.onRefresh()
+        awaitMain("the refresh") { answers == 3 }
+        assertEquals(listOf("Nanshan Service", "Futian Service"), fragment.getListData()!!.map { (it as ServiceStationResultBean).name })
+    }
 }
