@@ -5,6 +5,10 @@ import androidx.paging.PagingState
 import app.battery.StationPair
 import com.dorravan.swap.core.model.resp.OrderItemResp
 
+// Orders per page, as the pager over this source asks for
+// (PagingConfig(pageSize = 10, prefetchDistance = 10)).
+private const val PAGE_SIZE = 10
+
 /** The user's market purchases, page by page from 0, through the HiGo service of the first holder. */
 class OrdersPagingSource(private val ordersRepo: StationPair) : PagingSource<Int, OrderItemResp>() {
 
@@ -15,8 +19,10 @@ class OrdersPagingSource(private val ordersRepo: StationPair) : PagingSource<Int
         }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, OrderItemResp> {
+        // Every page asks for PAGE_SIZE orders, not loadSize (the first load's is three pages), so
+        // that page n always starts after the orders of the pages before it.
         val page = params.key ?: 0
-        val response = ordersRepo.first.`higoService$delegate`.listUserOrders(mapOf("page" to page, "limit" to params.loadSize))
+        val response = ordersRepo.first.`higoService$delegate`.listUserOrders(mapOf("page" to page, "limit" to PAGE_SIZE))
         if (response.isFailure) return LoadResult.Error(response.exceptionOrNull() ?: IllegalStateException())
         val records = response.getOrNull()?.records
         return LoadResult.Page(

@@ -11,6 +11,10 @@ import androidx.paging.PagingState
 import com.dorravan.swap.core.model.resp.EnrgiPointResp
 import com.dorravan.swap.core.model.resp.EnrgiPointsResp
 
+// Records per page, as the pager over this source asks for (PagingConfig(pageSize = 20,
+// prefetchDistance = 20) in PagesViewModel).
+private const val PAGE_SIZE = 20
+
 class EnergyPointPagingSource(
     private val txnType: Int?,
     private val timeType: Int?,
@@ -30,9 +34,11 @@ class EnergyPointPagingSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, EnrgiPointResp> {
         AppLogger.log()
-        // A null key means the first load, which starts at page 0.
+        // A null key means the first load, which starts at page 0. Every page asks for PAGE_SIZE
+        // records, not loadSize (the first load's is three pages), so that page n always starts
+        // after the records of the pages before it.
         val page = params.key ?: 0
-        val limit = params.loadSize
+        val limit = PAGE_SIZE
         
         // 使用 SwapApi 的端點
         val res = service.getEnergyPoints(mapOf(

@@ -11,6 +11,10 @@ import androidx.paging.PagingState
 import com.dorravan.swap.core.model.resp.GoodsListItem
 import com.dorravan.swap.core.model.resp.GoodsListResp
 
+// Goods per page, as the pager over this source asks for (PagingConfig(10, 10) in
+// RechargeFlowLoader.loadFlow).
+private const val PAGE_SIZE = 10
+
 class GoodsPagingSource(
     private val type: Int,
     private val categoryId: Int?,
@@ -28,9 +32,11 @@ class GoodsPagingSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, GoodsListItem> {
         AppLogger.log()
-        // Page numbering starts at 0 when no key is given.
+        // Page numbering starts at 0 when no key is given. Every page asks for PAGE_SIZE goods, not
+        // loadSize (the first load's is three pages), so that page n always starts after the goods
+        // of the pages before it.
         val page = params.key ?: 0
-        val limit = params.loadSize
+        val limit = PAGE_SIZE
         val res = higoService.listHomepageGoods(mapOf(
             "page" to page,
             "limit" to limit,

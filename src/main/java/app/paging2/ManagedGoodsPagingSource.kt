@@ -11,6 +11,10 @@ import androidx.paging.PagingState
 import com.dorravan.swap.core.model.resp.ManagedGoodsListItem
 import com.dorravan.swap.core.model.resp.ManagedGoodsListResp
 
+// Goods per page, as the pager over this source asks for (PagingConfig(10, 10) in
+// RechargeFlowLoader.searchPF).
+private const val PAGE_SIZE = 10
+
 /**
  * 管理中商品分頁數據源
  */
@@ -34,9 +38,10 @@ class ManagedGoodsPagingSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ManagedGoodsListItem> {
         AppLogger.log()
-        // Each load asks for params.loadSize items at this page index.
+        // Each load asks for PAGE_SIZE items at this page index, not loadSize (the first load's is
+        // three pages), so that page n always starts after the items of the pages before it.
         val page = params.key ?: 0
-        val limit = params.loadSize
+        val limit = PAGE_SIZE
         val res = higoService.listManagedGoods(mapOf(
             "page" to page,
             "limit" to limit,

@@ -4,6 +4,10 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.api.ApiService
 
+// Orders per page, as the pager over this source asks for (PagingConfig(pageSize = 10) in
+// app.order.compose.OrdersViewModel).
+private const val PAGE_SIZE = 10
+
 class MarketOrderPageLoader(private val higoService: ApiService, private val status: Int) :
     PagingSource<Int, Any>() {
 
@@ -18,8 +22,10 @@ class MarketOrderPageLoader(private val higoService: ApiService, private val sta
         val page = params.key ?: 0
         val prevKey = if (page > 0) page - 1 else null
 
-        // Status goes with every page, so one instance lists orders of a single status.
-        val paramsMap = mapOf("page" to page, "limit" to params.loadSize, "status" to status)
+        // Status goes with every page, so one instance lists orders of a single status. Every page
+        // asks for PAGE_SIZE orders, not loadSize (the first load's is three pages), so that page n
+        // always starts after the orders of the pages before it.
+        val paramsMap = mapOf("page" to page, "limit" to PAGE_SIZE, "status" to status)
 
         val response = higoService.listStoreOrders(paramsMap)
         if(response.isSuccess) {

@@ -5,6 +5,10 @@ import androidx.paging.PagingState
 import app.api.ApiService
 import app.logging.AppLogger
 
+// Items per page, as the pager over this source asks for (PagingConfig(10, 10) in
+// LanguageViewModel).
+private const val PAGE_SIZE = 10
+
 class MixedPageLoader(private val higoService: ApiService, private val kind: Int) :
     PagingSource<Int, Any>() {
 
@@ -27,10 +31,12 @@ class MixedPageLoader(private val higoService: ApiService, private val kind: Int
         val page = params.key ?: 0
         val prevKey = if (page > 0) page - 1 else null
 
-        // Kind 0 loads user orders; any other kind loads organizations.
+        // Kind 0 loads user orders; any other kind loads organizations. Every page asks for
+        // PAGE_SIZE items, not loadSize (the first load's is three pages), so that page n always
+        // starts after the items of the pages before it.
         if (kind == 0) {
             // 1 加载订单列表
-            val queryOrdersParams = mapOf("page" to page, "limit" to params.loadSize)
+            val queryOrdersParams = mapOf("page" to page, "limit" to PAGE_SIZE)
             val response = higoService.listUserOrders(queryOrdersParams)
             // A failure with no exception still yields an Error instead of an empty page.
             if (response.isFailure) return LoadResult.Error(
@@ -43,7 +49,7 @@ class MixedPageLoader(private val higoService: ApiService, private val kind: Int
             return LoadResult.Page(records?.distinctBy { it.id } ?: emptyList(), prevKey, nextKey)
         } else {
             // 2 加载店铺列表
-            val response = higoService.listOrgs(page, params.loadSize)
+            val response = higoService.listOrgs(page, PAGE_SIZE)
             if (response.isFailure) return LoadResult.Error(
                 response.exceptionOrNull() ?: IllegalStateException()
             )

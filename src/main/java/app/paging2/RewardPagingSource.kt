@@ -9,6 +9,10 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.dorravan.swap.core.model.resp.EpRewardsResp
 
+// Rewards per page, as the pager over this source asks for (PagingConfig(pageSize = 20) in
+// OrderStatusRepository).
+private const val PAGE_SIZE = 20
+
 /**
  * 獎勵記錄分頁數據源
  */
@@ -29,8 +33,10 @@ class RewardPagingSource(
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, EpRewardsResp.Record> {
+        // Every page asks for PAGE_SIZE rewards, not loadSize (the first load's is three pages), so
+        // that page n always starts after the rewards of the pages before it.
         val page = params.key ?: 0
-        val limit = params.loadSize
+        val limit = PAGE_SIZE
         
         // 使用 SwapApi 的端點
         val res = service.getEpRewards(mapOf(

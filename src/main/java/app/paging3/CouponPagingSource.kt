@@ -5,6 +5,10 @@ import androidx.paging.PagingState
 import app.api.SwapApi
 import com.dorravan.swap.core.model.resp.Coupon
 
+// Coupons per page, as the pagers over this source ask for (PagingConfig(20, 20) in CouponRoutes
+// and StationFlowLoader).
+private const val PAGE_SIZE = 20
+
 class CouponPagingSource(
     private val service: SwapApi,
     private val status: Int? = null
@@ -23,12 +27,14 @@ class CouponPagingSource(
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Coupon> {
-        // The first load uses page 0.
+        // The first load uses page 0. Every page asks for PAGE_SIZE coupons, not loadSize (the
+        // first load's is three pages), so that page n always starts after the coupons of the pages
+        // before it.
         val pageNumber = params.key ?: 0
         // status stays in the map even when it is null.
         val queryParams = mapOf(
             "page" to pageNumber,
-            "limit" to params.loadSize,
+            "limit" to PAGE_SIZE,
             "status" to status
         )
 

@@ -4,6 +4,10 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.api.SwapApi
 
+// Records per page, as the pager over this source asks for (PagingConfig(20) in
+// SwapHistoryViewModel).
+private const val PAGE_SIZE = 20
+
 /**
  * Records from both APIs share one list typed Any.
  */
@@ -25,11 +29,13 @@ class RecordPagingSource(
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
-        // The first load uses page 0.
+        // The first load uses page 0. Every page asks for PAGE_SIZE records, not loadSize (the
+        // first load's is three pages), so that page n always starts after the records of the pages
+        // before it.
         val pageNumber = params.key ?: 0
         val queryParams = mapOf(
             "page" to pageNumber,
-            "limit" to params.loadSize
+            "limit" to PAGE_SIZE
         )
 
         return when (mode) {

@@ -5,6 +5,10 @@ import androidx.paging.PagingState
 import app.api.SwapApi
 import com.dorravan.swap.core.model.resp.TransactionRecordsResp
 
+// Records per page, as the pager over this source asks for (PagingConfig(20, 20) in
+// ConfigHolder.fetch).
+private const val PAGE_SIZE = 20
+
 class TransactionPagingSource(
     private val swapService: SwapApi
 ) : PagingSource<Int, TransactionRecordsResp.TransactionRecordResp>() {
@@ -22,11 +26,13 @@ class TransactionPagingSource(
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, TransactionRecordsResp.TransactionRecordResp> {
-        // The first load uses page 0.
+        // The first load uses page 0. Every page asks for PAGE_SIZE records, not loadSize (the
+        // first load's is three pages), so that page n always starts after the records of the pages
+        // before it.
         val pageNumber = params.key ?: 0
         val queryParams = mapOf(
             "page" to pageNumber,
-            "limit" to params.loadSize
+            "limit" to PAGE_SIZE
         )
 
         // Null or empty records end appending. Duplicate ids are removed only within one page. A

@@ -6,6 +6,10 @@ import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import app.api.ScooterRentalApi
 
+// Plans per page, as the pager over this source asks for (PagingConfig(pageSize = 10,
+// prefetchDistance = 10) in RentalStoresViewModel).
+private const val PAGE_SIZE = 10
+
 class RentalPlanPagingSource(
     private val latitude: Double,
     private val longitude: Double,
@@ -21,12 +25,14 @@ class RentalPlanPagingSource(
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
+        // Every page asks for PAGE_SIZE plans, not loadSize (the first load's is three pages), so
+        // that page n always starts after the plans of the pages before it.
         val page = params.key ?: 1
         // radius and orderType may be null and are passed on as null map values.
         val response = rentalService.getPackages(
             mapOf(
                 "page" to page,
-                "limit" to params.loadSize,
+                "limit" to PAGE_SIZE,
                 "longitude" to longitude,
                 "latitude" to latitude,
                 "radius" to radius,

@@ -6,6 +6,10 @@ import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import app.api.ScooterRentalApi
 
+// Shops per page, as the pager over this source asks for (PagingConfig(20, 20) in
+// CouponSourceSet.getStoreList).
+private const val PAGE_SIZE = 20
+
 class RentalStorePagingSource(
     private val latitude: Double,
     private val longitude: Double,
@@ -25,12 +29,14 @@ class RentalStorePagingSource(
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
-        // Pages are 1-based. A refresh with no key starts at page 1.
+        // Pages are 1-based. A refresh with no key starts at page 1. Every page asks for PAGE_SIZE
+        // shops, not loadSize (the first load's is three pages), so that page n always starts after
+        // the shops of the pages before it.
         val page = params.key ?: 1
         val response = rentalService.getShops(
             mapOf(
                 "page" to page,
-                "limit" to params.loadSize,
+                "limit" to PAGE_SIZE,
                 "longitude" to longitude,
                 "latitude" to latitude,
                 "radius" to radius,

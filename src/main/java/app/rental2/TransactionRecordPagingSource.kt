@@ -5,6 +5,10 @@ import androidx.paging.PagingState
 import app.api.ScooterRentalApi
 import com.dorravan.swap.core.model.resp.TransactionRecordsResp.TransactionRecordResp
 
+// Records per page, as the pager over this source asks for (PagingConfig(20, 20) in
+// CouponSourceSet.fetch).
+private const val PAGE_SIZE = 20
+
 class TransactionRecordPagingSource(
     private val rentalService: ScooterRentalApi,
 ) : PagingSource<Int, TransactionRecordResp>() {
@@ -20,11 +24,13 @@ class TransactionRecordPagingSource(
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, TransactionRecordResp> {
-        // Pages are 1-based, and a null key means the first load.
+        // Pages are 1-based, and a null key means the first load. Every page asks for PAGE_SIZE
+        // records, not loadSize (the first load's is three pages), so that page n always starts
+        // after the records of the pages before it.
         val page = params.key ?: 1
         val query = mapOf(
             "page" to page,
-            "limit" to params.loadSize,
+            "limit" to PAGE_SIZE,
         )
         val response = rentalService.getTransactionRecords(query)
         // Page 1 gets a null prevKey, so nothing before it is requested.
