@@ -21,7 +21,7 @@ import java.io.File;
 
 /**
  * Saves the scaled bitmap and reports to the main-looper handler. It sends 1 before saving, 0 with
- * the file on success, and 2 with the exception on failure.
+ * the file on success, and 2 with the exception on failure, which it then throws.
  */
 public final class BitmapSaveTask extends SuspendLambda implements Function2 {
 	public final BitmapSaver this$0;
@@ -61,7 +61,7 @@ public final class BitmapSaveTask extends SuspendLambda implements Function2 {
 				bitmapSaver.saveScaled();
 				File file = bitmapSaver.file;
 				// This throws inside the inner try, so a null file is reported as message 2
-				// instead of escaping.
+				// before it escapes.
 				if (file == null) {
 					KotlinNullPointerException exception = new KotlinNullPointerException();
 					Intrinsics.sanitizeStackTrace(exception, Intrinsics.class.getName());
@@ -73,9 +73,9 @@ public final class BitmapSaveTask extends SuspendLambda implements Function2 {
 				e.getMessage();
 				Message messageObtainMessage2 = mHandler.obtainMessage(2, e);
 				mHandler.sendMessage(messageObtainMessage2);
+				throw e;
 			}
-			// The file is returned even after a reported failure. Only a null file makes the task
-			// throw.
+			// Reached only after a successful save.
 			File file2 = bitmapSaver.file;
 			if (file2 != null) {
 				return file2;
