@@ -1160,6 +1160,12 @@ fun RouteMap(
             update(onMapInfo) { this.onMapInfo = it }
             set(isDottedLine) { this.isDottedLine = it }
             set(visible) { this.visible = it }
+            update(path) { this.path = it; onRemoved(); onAttached() }
+            update(start) { this.start = it; onRemoved(); onAttached() }
+            update(end) { this.end = it; onRemoved(); onAttached() }
+            update(zoom) { this.zoom = it; onRemoved(); onAttached() }
+            update(color) { this.color = it; onRemoved(); onAttached() }
+            update(descriptor) { this.descriptor = it; onRemoved(); onAttached() }
         }
     )
 }
