@@ -973,6 +973,7 @@ public final class BackendServer implements AutoCloseable {
         d.put("depositStatus", holdsDeposit(u) ? 1 : 0);
         d.put("packageStatus", inUse.isEmpty() ? 0 : 1);
         d.put("realNameStatus", u.realNameStatus);
+        d.put("avatar", u.avatar);
         d.put("scanType", 0);
         d.put("timesRemain", inUse.getOrDefault("timesRemain", 0));
         return d;

@@ -67,11 +67,10 @@ class AccountSettingsActivity :
                     StringUtil.maskPhoneNumber(DataStoreUtils.readStringData("key_username"))
                 mBinding.tvChangeNikeName.text =
                     DataStoreUtils.readStringData("key_nickname")
-                // The url is null here, so the avatar shows the placeholder drawable whenever the
-                // profile is refreshed.
+                // The avatar is the one the profile carries; without one the placeholder shows.
                 GlideUtils.loadCircleImage(
                     mContext,
-                    null,
+                    it.avatar,
                     mBinding.imgUserAvatar,
                     R.drawable.img_account_setting_head
                 )

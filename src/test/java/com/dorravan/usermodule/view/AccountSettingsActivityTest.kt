@@ -3,6 +3,7 @@ package com.dorravan.usermodule.view
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import backend.BackendServer
 import com.base.common.dialog.BaseBottomDialog
@@ -50,6 +51,16 @@ class AccountSettingsActivityTest : JobTest() {
         later()
         activity.findViewById<View>(R.id.imgUserAvatar).performClick()
         assertTrue(ShadowDialog.getLatestDialog() is BaseBottomDialog)
+    }
+
+    /** AccountSettingsActivity: the loaded profile shows the user's stored avatar. */
+    @Test
+    fun showsTheStoredAvatar() {
+        DataStoreUtils.saveSyncStringData("Authorization", signIn())
+        runBlocking { dataSource.updateProfile(null, "https://files.example/me.png") }.getOrThrow()
+        val avatar = Robolectric.buildActivity(AccountSettingsActivity::class.java).setup().get().findViewById<ImageView>(R.id.imgUserAvatar)
+        awaitMain("avatar loaded") { avatar.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) != null }
+        assertTrue(avatar.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag).toString().contains("[model=https://files.example/me.png,"))
     }
 
     /** ResetPasswordActivity, opened from the account page: the new password then signs in through the app's password login. */
