@@ -94,12 +94,9 @@ class RidesStatActivity : BaseNormalVActivity<DashViewModel, CrActivityRidesStat
 
     override fun onCalendarSelect(calendar: Calendar, isClick: Boolean) {
         Logger.d("onCalendarSelect: $isClick")
-        // Only a user tap queries that day's ride info; selections made by the view itself only
-        // refresh the header texts.
-        if (isClick) {
-            viewModel.run {
-                queryRideInfoByDay(DateTimeUtil.getDateString(calendar.timeInMillis))
-            }
+        // Every selection, a user tap or one the view makes itself, queries that day's ride info.
+        viewModel.run {
+            queryRideInfoByDay(DateTimeUtil.getDateString(calendar.timeInMillis))
         }
         // Both headers follow every selection, clicked or not.
         binding.tvCurrentDay.text = DateTimeUtil.getDateTimeString(getString(R.string.cr_mmmm_yyyy), calendar.timeInMillis)
