@@ -3,7 +3,7 @@ package app.payment4;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of processState. label tracks the resume point and result carries the
+ * Holds the suspended state of loadCategories. label tracks the resume point and result carries the
  * value it resumes with.
  */
 public final class PaymentStateContinuation extends ContinuationImpl {
@@ -19,11 +19,11 @@ public final class PaymentStateContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The result must be stored before re-entering processState, which reads it from this
+        // The result must be stored before re-entering loadCategories, which reads it from this
         // object.
         this.result = obj;
-        // Flags the label so processState resumes from this continuation.
+        // Flags the label so loadCategories resumes from this continuation.
         this.label |= Integer.MIN_VALUE;
-        return PaymentViewModel.processState(this.this$0, this);
+        return this.this$0.loadCategories$swap(this);
     }
 }
