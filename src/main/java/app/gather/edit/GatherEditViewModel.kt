@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.ui.DynamicString
 import app.ui.ResourceString
 import com.base.common.data.source.DataSource
 import com.dorravan.swap.R
@@ -171,8 +172,7 @@ class GatherEditViewModel @Inject constructor(
         // A gatherId of 0 is sent as null, which creates a gather instead of updating one.
         val isFailure = sourceResp.isFailure
         
-        // Success puts its message in errorMessage. Failure clears errorMessage, so no message is
-        // shown.
+        // Success puts its message in errorMessage; failure puts the failure's message there.
         _uiState.update {
             it.copy(
                 isSaving = false,
@@ -182,7 +182,7 @@ class GatherEditViewModel @Inject constructor(
                         if (mode == 1) R.string.higo_edit_success
                         else R.string.higo_create_success
                     )
-                } else null
+                } else sourceResp.exceptionOrNull()?.let { DynamicString(it.message ?: "") }
             )
         }
     }

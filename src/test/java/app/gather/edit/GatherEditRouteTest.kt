@@ -22,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import testsupport.CommunityTab
 import testsupport.ScreenJobTest
 import testsupport.answeredLaunches
@@ -29,7 +30,7 @@ import testsupport.answeredLaunches
 /**
  * Route gather_creation: gatherings created with their uploaded cover and the place picked on the map (ZalreViaActivity)
  * keep that place and join the gatherings list; one edited (its name only) keeps its cover and place and shows its new
- * name; deleted, it leaves the list.
+ * name; deleted, it leaves the list, and a second form that then saves it is told the server's refusal.
  */
 @RunWith(RobolectricTestRunner::class)
 class GatherEditRouteTest : ScreenJobTest() {
@@ -74,8 +75,13 @@ class GatherEditRouteTest : ScreenJobTest() {
         next.value = { GatherEditRoute({ done++ }, { done++ }, again) }
         awaitText("Bay loop")
         assertEquals("the place kept", edit.uiState.value.location?.latLng, again.uiState.value.location?.latLng)
+        val stale = viewModel<GatherEditViewModel>("is_edit" to 1, "id" to 1201L).also { vm -> await("a second form") { vm.uiState.value.name == "Bay loop" } }
         rule.onNodeWithText("Delete").performClick()
         await("the deleted gathering") { done == 4 }
+        // the second form, still open, saves the deleted gathering: the server's refusal is told
+        next.value = { GatherEditRoute({}, {}, stale) }
+        rule.onNodeWithText("Save").performClick()
+        await("the refusal told") { ShadowToast.getTextOfLatestToast() == "no such gathering" }
         // the community tab's gatherings, as the app shows them next
         val tabs = Triple(viewModel<FeedsViewModel>(), viewModel<BookListViewModel>(), viewModel<app.feeds.FeedsViewModel>())
         next.value = { CommunityTab(tabs.first, tabs.second, tabs.third) }
