@@ -80,7 +80,7 @@ public final class PlayerStateSupplier extends V8.k implements U8.a_2 {
                 final PlayerStateHolder2 playerState = this.holder.getPlayerState();
                 // True only with a player state whose playback state is neither 4 nor 1 and whose
                 // playWhenReady state is true.
-                return playerState != null && playerState.getPlaybackState() != 4 && playerState.getPlaybackState() != 1 && (Boolean) ((N0_2) playerState.playWhenReadyState).getValue();
+                return playerState != null && playerState.getPlaybackState() != 4 && playerState.getPlaybackState() != 1 && (Boolean) ((N0_2) playerState.bufferedPercentage).getValue();
             }
             case 4: {
                 final PlayerStateHolder holder = this.holder;
@@ -148,7 +148,7 @@ public final class PlayerStateSupplier extends V8.k implements U8.a_2 {
                         // position in ranges.
                         final PlayerStateHolder2 playerState = holder.getPlayerState();
                         if (playerState != null) {
-                            index = ((Number) ((N0_2) playerState.mediaItemIndexState).getValue()).intValue();
+                            index = ((Number) ((N0_2) playerState.playbackState).getValue()).intValue();
                         }
                         V8.j.c(index);
                         end = (Long) ((G8.h_2) ranges.get(index)).b;
@@ -172,7 +172,7 @@ public final class PlayerStateSupplier extends V8.k implements U8.a_2 {
                         index = null;
                     }
                     else {
-                        index = ((Number) ((N0_2) playerState.mediaItemIndexState).getValue()).intValue();
+                        index = ((Number) ((N0_2) playerState.playbackState).getValue()).intValue();
                     }
                     V8.j.c(index);
                     // A null pair or a null start leaves the result at 0.
