@@ -308,6 +308,11 @@ final class AddressSearchLibraryInternals {
         }
     }
 
+    // Rethrows checked exceptions (from the reflective invoke) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     public static void composable(navigation.GraphBuilder builder, String route, List arguments,
             lambda.ComposableLambdaImpl content, int defaults) {
         Iterable emptyList = EmptyListObject.INSTANCE;
