@@ -105,6 +105,8 @@ final class SwitchLambdaLibraryInternals implements Function1 {
                     ((i9.d_2) owner).c_3.removeCallbacks((A2.n_2) target);
                     return unit;
                 }
+            default:
+                throw new IllegalStateException("Unsupported kind " + this.kind);
         }
     }
 
