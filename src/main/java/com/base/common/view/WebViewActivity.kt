@@ -14,11 +14,13 @@ import app.webview.WebViewConfigLoader
 import app.webview.WebViewErrorClient
 import binding.ViewBindingHolder
 import com.just.agentweb.AgentWeb
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
  * The in-app browser of the Hilt activities: opens the page at the url extra. The user agent carries
- * the signed-in user's token, which is kept up to date from the user preferences while the page is open.
+ * the token stored when the page opens; [token] is kept up to date from the user preferences while it is open.
  */
 class WebViewActivity : HiltBaseActivity() {
     companion object {
@@ -46,6 +48,8 @@ class WebViewActivity : HiltBaseActivity() {
         lifecycleScope.launch {
             WebViewConfigLoader(this@WebViewActivity).load()
         }
+        // The user agent is built once, below: it takes the token stored now, which the collection above has yet to deliver.
+        token = runBlocking { userPrefsRepository.areaCodeFlow.first() }
         mAgentWeb = AgentWeb.with(this)
             .setAgentWebParent(mBinding.webContainer,
                 FrameLayout.LayoutParams(

@@ -29,6 +29,7 @@ class WebViewActivityTest : JobTest() {
         val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
         val web = (activity.findViewById<FrameLayout>(R.id.frWebView).getChildAt(0) as FrameLayout).getChildAt(0) as WebView
         assertEquals(url, shadowOf(web).lastLoadedUrl)
+        assertTrue(web.settings.userAgentString.contains("token=$token&"))
         awaitMain("the token") { activity.token == token }
 
         activity.mBinding.backView.performClick()
